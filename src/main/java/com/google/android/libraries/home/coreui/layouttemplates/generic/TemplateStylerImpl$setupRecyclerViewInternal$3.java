@@ -1,0 +1,19 @@
+package com.google.android.libraries.home.coreui.layouttemplates.generic;
+
+import android.support.v7.widget.GridLayoutManager;
+
+/**
+ * Grid layout manager that overrides u().
+ */
+public final class TemplateStylerImpl$setupRecyclerViewInternal$3 extends GridLayoutManager {
+
+    @Override
+    public final boolean u() {
+        throw null;
+    }
+
+    protected TemplateStylerImpl$setupRecyclerViewInternal$3() {
+        super(0, 0);
+    }
+
+}

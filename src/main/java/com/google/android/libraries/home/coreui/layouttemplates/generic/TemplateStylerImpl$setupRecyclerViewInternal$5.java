@@ -1,0 +1,19 @@
+package com.google.android.libraries.home.coreui.layouttemplates.generic;
+
+import android.support.v7.widget.StaggeredGridLayoutManager;
+
+/**
+ * Staggered grid layout manager that overrides u().
+ */
+public final class TemplateStylerImpl$setupRecyclerViewInternal$5 extends StaggeredGridLayoutManager {
+
+    @Override
+    public final boolean u() {
+        throw null;
+    }
+
+    protected TemplateStylerImpl$setupRecyclerViewInternal$5() {
+        super(null, null, 0, 0);
+    }
+
+}

@@ -1,0 +1,184 @@
+package com.google.android.libraries.home.coreui.segmentedtoggle;
+
+import android.animation.ObjectAnimator;
+import android.animation.StateListAnimator;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.RippleDrawable;
+import android.util.AttributeSet;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.RadioButton;
+
+import com.google.android.material.button.MaterialButton;
+
+import unnamed.AttrIdGroups;
+import unnamed.ButtonHelper;
+import unnamed.ColorStateListUtils;
+import unnamed.ConstructorMarker;
+import unnamed.TargetDispatcher;
+
+public final class SegmentedToggleButton extends MaterialButton {
+
+    /**
+     * Extra drawable state merged in while the checked field is true.
+     */
+    private static final int[] checkedStateSet = new int[]{2130970653};
+
+    /**
+     * Assigned by the group in addView. While it is null, focus changes do not redraw the group.
+     */
+    public TargetDispatcher groupListener;
+
+    /**
+     * Drives checkedStateSet. It is changed only through setCheckedState here, separately from
+     * setChecked.
+     */
+    public boolean checked;
+
+    public SegmentedToggleButton(Context context) {
+        // Mask 2 makes the attrs passed on null.
+        this(context, null, 2, null);
+    }
+
+    public SegmentedToggleButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray a =
+                context
+                        .getTheme()
+                        .obtainStyledAttributes(attrs, AttrIdGroups.TOGGLE_BUTTON, 0, 2132148881);
+
+        // Setup dimensions
+        int leftPadding = a.getDimensionPixelSize(2, 0);
+        // Each side is set separately and keeps the other side's current padding.
+        this.d.setHorizontalPadding(leftPadding, this.d.rightPadding);
+        int rightPadding = a.getDimensionPixelSize(3, 0);
+        this.d.setHorizontalPadding(this.d.leftPadding, rightPadding);
+
+        // Setup colors
+        q(a.getColorStateList(4));
+        ColorStateList strokeColor = a.getColorStateList(9);
+        // The stroke color is applied only when super.u() is true, and updateStroke runs only for
+        // a different instance.
+        if (super.u()) {
+            ButtonHelper buttonHelper = this.d;
+            if (buttonHelper.strokeColor != strokeColor) {
+                buttonHelper.strokeColor = strokeColor;
+                buttonHelper.updateStroke();
+            }
+        }
+        setTextAppearance(a.getResourceId(0, 0));
+        setTextColor(a.getColorStateList(1));
+
+        n(a.getColorStateList(5));
+
+        // Animate the stroke width based on the checked and focused states.
+        int[] checked = new int[1];
+        int[] pressed = new int[1];
+        int[] hover = new int[1];
+        int strokeWidth =
+                a.getDimensionPixelSize(10, 0);
+        hover[0] = strokeWidth;
+
+        StateListAnimator stateListAnimator = new StateListAnimator();
+        // The four state sets cover every checked/focused combination. With a stroke width of 3
+        // px, checked unfocused animates to 3, any focused state to 6, and unchecked unfocused to
+        // 0.
+        stateListAnimator.addState(
+                new int[]{android.R.attr.state_checked, -android.R.attr.state_focused, -android.R.attr.state_focused},
+                ObjectAnimator.ofInt(this, "strokeWidth", hover));
+        int[] checkedFocused = new int[]{android.R.attr.state_checked, android.R.attr.state_focused};
+        checked[0] = pressed[0] = strokeWidth + strokeWidth;
+        stateListAnimator.addState(
+                checkedFocused,
+                ObjectAnimator.ofInt(this, "strokeWidth", pressed));
+        stateListAnimator.addState(
+                new int[]{-android.R.attr.state_checked, android.R.attr.state_focused, android.R.attr.state_focused},
+                ObjectAnimator.ofInt(this, "strokeWidth", checked));
+        stateListAnimator.addState(
+                new int[]{-android.R.attr.state_checked, -android.R.attr.state_focused, -android.R.attr.state_focused},
+                ObjectAnimator.ofInt(this, "strokeWidth", new int[]{0}));
+        setStateListAnimator(stateListAnimator);
+
+        // Setup ripple
+        ColorStateList checkedRippleColor =
+                a.getColorStateList(7);
+        if (super.u()) {
+            ButtonHelper buttonHelper = this.d;
+            if (buttonHelper.rippleColor != checkedRippleColor) {
+                buttonHelper.rippleColor = checkedRippleColor;
+
+                if (buttonHelper.button.getBackground() instanceof RippleDrawable) {
+                    ((RippleDrawable) (buttonHelper.button.getBackground())).setColor(
+                            ColorStateListUtils.toRippleColor(checkedRippleColor));
+                }
+            }
+        }
+
+        // Set corner radius
+        int appShapeAppearance = a.getDimensionPixelSize(6, 0);
+        if (super.u()) {
+            ButtonHelper buttonHelper = this.d;
+            // The first call always applies the radius. Later calls apply it only when the value
+            // changes.
+            if (!buttonHelper.cornerRadiusSet || buttonHelper.cornerRadius != appShapeAppearance) {
+                buttonHelper.cornerRadius = appShapeAppearance;
+                buttonHelper.cornerRadiusSet = true;
+                buttonHelper.setShapeAppearance(buttonHelper.shapeAppearance.withCornerSize(appShapeAppearance));
+            }
+        }
+
+        // Set initial checked state
+        setCheckedState(a.getBoolean(8, false));
+
+        a.recycle();
+    }
+
+    // Bit 2 of mask drops attrs.
+    public SegmentedToggleButton(Context context, AttributeSet attrs, int mask, ConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs);
+    }
+
+    /**
+     * The drawable state is refreshed only on a real change.
+     */
+    public void setCheckedState(boolean checked) {
+        if (checked != this.checked) {
+            this.checked = checked;
+            refreshDrawableState();
+        }
+    }
+
+    @Override
+    protected int[] onCreateDrawableState(int extraSpace) {
+        // The one extra slot leaves room for the single state merged from checkedStateSet.
+        int[] res = super.onCreateDrawableState(extraSpace + 1);
+
+        if (checked) {
+            mergeDrawableStates(res, checkedStateSet);
+        }
+
+        return res;
+    }
+
+    @Override
+    protected void onFocusChanged(boolean hasFocus, int direction, Rect previous) {
+        super.onFocusChanged(hasFocus, direction, previous);
+        // The group draws its dividers depending on the focus of its buttons.
+        if (groupListener != null) {
+            ((SegmentedToggleGroup) groupListener.target).invalidate();
+        }
+    }
+
+    // Make sure this is compliant with radiobutton
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
+        // Reported as a checkable, unselected radio button, with the checked value taken from h.
+        info.setCheckable(true);
+        info.setChecked(h);
+        info.setSelected(false);
+        info.setClassName(RadioButton.class.getName());
+    }
+}

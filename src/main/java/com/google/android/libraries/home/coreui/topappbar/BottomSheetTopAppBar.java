@@ -1,0 +1,37 @@
+package com.google.android.libraries.home.coreui.topappbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import unnamed.ConstructorMarker;
+
+public final class BottomSheetTopAppBar extends MaterialToolbar {
+    public BottomSheetTopAppBar(Context context) {
+        // Fails fast with a NullPointerException when context is null.
+        context.getClass();
+        this(context, null, 2, null);
+    }
+
+    @Override
+    public final void t(CharSequence charSequence) {
+        super.t(charSequence);
+        // A null title is formatted as an empty string, so the resource string is always built
+        // from a non-null argument.
+        String string = this.getContext().getString(2132084348, new Object[]{charSequence == null ? "" : charSequence});
+        this.p(string);
+    }
+
+    public BottomSheetTopAppBar(Context context, AttributeSet attributeSet) {
+        context.getClass();
+        super(context, attributeSet);
+    }
+
+    /**
+     * Bit 2 of n marks attributeSet as omitted, so null is passed in its place.
+     */
+    public BottomSheetTopAppBar(Context context, AttributeSet attributeSet, int n, ConstructorMarker unused) {
+        this(context, (n & 2) != 0 ? null : attributeSet);
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.libraries.tv.smarthome.core.analytics.periodiclogging;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+import androidx.work.multiprocess.RemoteListenableWorker;
+
+import java.util.concurrent.Executor;
+
+import unnamed.ClassLogger;
+import unnamed.EventLogger;
+import unnamed.FutureCatcher;
+import unnamed.FutureFunction;
+import unnamed.FutureUtils;
+import unnamed.ListenableFutures;
+import unnamed.StateFutureProvider;
+import unnamed.TaskResult;
+
+public final class UserStateEventLoggerWorker extends RemoteListenableWorker {
+    private final Executor backgroundExecutor;
+    private final EventLogger eventLogger;
+    public static final ClassLogger logger = ClassLogger.forClass("com/google/android/libraries/tv/smarthome/core/analytics/periodiclogging/UserStateEventLoggerWorker");
+    private final StateFutureProvider stateProvider;
+
+    public UserStateEventLoggerWorker(Context context, WorkerParameters params, StateFutureProvider stateProvider, Executor backgroundExecutor, EventLogger eventLogger) {
+        super(context, params);
+        this.stateProvider = stateProvider;
+        this.backgroundExecutor = backgroundExecutor;
+        this.eventLogger = eventLogger;
+    }
+
+    @Override
+    public final TaskResult startRemoteWork() {
+        this.eventLogger.logStateEvent();
+        return FutureCatcher.catching(
+                FutureUtils.transform(ListenableFutures.toListenable(this.stateProvider.getFuture()), new FutureFunction(9), this.backgroundExecutor),
+                Exception.class, new FutureFunction(10), this.backgroundExecutor);
+    }
+}

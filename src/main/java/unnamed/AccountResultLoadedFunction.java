@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import com.google.android.apps.tv.dreamx.service.Backdrop;
+
+/**
+ * Runs once the account result has loaded: it sets the backdrop account, then prepares either the
+ * ambient cards or the nudge flow.
+ */
+public final class AccountResultLoadedFunction implements ProtoTransform {
+    final MainController owner;
+
+    public AccountResultLoadedFunction(MainController owner) {
+        this.owner = owner;
+    }
+
+    @Override // unnamed.ProtoTransform
+    public final Object apply(Object acct) {
+        MainController controller = this.owner;
+        AccountResult accountResult = (AccountResult) acct;
+        if (controller.backdropListener != null) {
+            Account account;
+            // An invalid account status gives the backdrop a null account instead of the stale
+            // one.
+            if (AccountStateProvider.isValid(accountResult.status)) {
+                account = accountResult.account;
+            } else {
+                account = null;
+            }
+            Backdrop backdrop = (Backdrop) this.owner.backdropListener.backdrop;
+            backdrop.account = account;
+            backdrop.logAccountEvent(account);
+        }
+        if (this.owner.isAmbientEnabled()) {
+            this.owner.cardsController.reset();
+            MainController ambientOwner = this.owner;
+            BackgroundHelper helper = ambientOwner.backgroundHolder;
+            helper.view = ambientOwner.backdrop;
+            // One cache is shared by every layer built in this call, so repeated images are loaded
+            // once.
+            LruCache cache = new LruCache<>(16);
+            Context applicationContext = ((Context) helper.context).getApplicationContext();
+            int[] styleIds = {2132148232};
+            Resources resources = applicationContext.getResources();
+            Bitmap placeholder = ScrimStyleLoader.placeholderBitmap;
+            ProtoBuilder builder = ScrimStyleList.DEFAULT_INSTANCE.newBuilder();
+            BackdropImage image = ScrimStyleLoader.load(resources, styleIds[0]);
+            if (!builder.message.isMutable()) {
+                builder.copyOnWrite();
+            }
+            ScrimStyleList styleList = (ScrimStyleList) builder.message;
+            image.getClass();
+            ProtoList styles = styleList.styles;
+            if (!styles.isModifiable()) {
+                styleList.styles = ProtoMessage.mutableCopy(styles);
+            }
+            styleList.styles.add(image);
+            ScrimStyleList builtList = (ScrimStyleList) builder.build();
+            ScrimBounds bounds;
+            // A first style with bit 1 set has bounds and is used as a mask; bounds left unset in
+            // the message become DEFAULT_INSTANCE.
+            if (builtList.styles.size() > 0 && (((BackdropImage) builtList.styles.get(0)).bitField & 1) != 0) {
+                bounds = ((BackdropImage) builtList.styles.get(0)).bounds;
+                if (bounds == null) {
+                    bounds = ScrimBounds.DEFAULT_INSTANCE;
+                }
+            } else {
+                bounds = null;
+            }
+            BackdropLayer maskLayer;
+            if (bounds != null) {
+                maskLayer = (BackdropLayer) UiUtils.createLayer((BackdropImage) builtList.styles.get(0), applicationContext, cache);
+            } else {
+                maskLayer = null;
+            }
+            int offset;
+            if (maskLayer != null) {
+                offset = 1;
+            } else {
+                offset = 0;
+            }
+            // The mask style is skipped when building layers. For example, one style with a mask
+            // gives length 0; one style without a mask gives length 1.
+            int length = builtList.styles.size() - offset;
+            ScrimLayer[] layers;
+            if (length == 0) {
+                layers = new ScrimLayer[0];
+            } else {
+                ScrimLayer firstLayer = UiUtils.createLayer((BackdropImage) builtList.styles.get(offset), applicationContext, cache);
+                // A half-size first layer with no content gets a fallback layer appended at the
+                // end. For example, one style gives [first, fallback].
+                if (firstLayer.isHalfSize() && !firstLayer.hasContent()) {
+                    layers = new ScrimLayer[length + 1];
+                    layers[length] = ScrimFallbacks.create(applicationContext.getResources());
+                } else {
+                    layers = new ScrimLayer[length];
+                }
+                layers[0] = firstLayer;
+                for (int i = 1; i < length; i++) {
+                    layers[i] = UiUtils.createLayer((BackdropImage) builtList.styles.get(i + offset), applicationContext, cache);
+                }
+            }
+            // A single layer with no mask is used directly; otherwise the layers are stacked, and
+            // masked when bounds exist.
+            helper.scrimDrawable = (layers.length == 1 && maskLayer == null ? layers[0]
+                    : maskLayer == null ? new LayeredFactory(layers) : new MaskedLayer(layers, maskLayer, bounds))
+                    .toDrawable();
+            MainController futureOwner = this.owner;
+            TaskResult pendingFuture = futureOwner.pendingFuture;
+            // Ambient cards are read from pendingFuture, which must be set before this function
+            // runs.
+            if (pendingFuture == null) {
+                throw new IllegalStateException("DataFuture should be non-null at this point");
+            }
+            FutureUtils.addCallback(pendingFuture, futureOwner.cardsCallback, futureOwner.executor);
+        } else {
+            this.owner.setState(1);
+            if (this.owner.featureSettings.isEnabled()) {
+                TaskResult future = this.owner.obtainFuture();
+                // When the future has already completed, InlineExecutor is used instead of the
+                // owner's executor.
+                FutureUtils.addCallback(future, new SwitchingFutureCallback(this, accountResult, 0),
+                        future.isDone() ? InlineExecutor.INSTANCE : this.owner.executor);
+            }
+            this.owner.screenTracker.notifyLoaded();
+        }
+        // Always returns null; all the work is done through side effects.
+        return null;
+    }
+}

@@ -1,0 +1,308 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.leanback.widget.HorizontalGridView;
+
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment;
+import com.google.android.libraries.tv.ui.components.pager.ImagePager;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Dispatches on actionType. target must have the type that case casts to, or the click throws
+ * ClassCastException.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    private final int actionType;
+    public final Object target;
+
+    public ActionClickListener(Object target, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        View targetView = v;
+        Object targetObj = this.target;
+
+        switch (this.actionType) {
+            case 0:
+                targetView.getClass();
+                ResultImagesFragment fragment0 = (ResultImagesFragment) targetObj;
+                fragment0.logClick(targetView);
+                aiz.f((BaseFragment) fragment0).j(2131427422);
+                break;
+
+            case 1:
+                targetView.getClass();
+                ResultImagesFragment fragment1 = (ResultImagesFragment) targetObj;
+                // Starts RegenerateImagesCoroutine on the fragment's scope, then logs the click;
+                // the log does not wait for the coroutine.
+                qrt.u(ahs.c((aic) fragment1), null, 0, new RegenerateImagesCoroutine(fragment1, null), 3);
+                fragment1.logClick(targetView);
+                break;
+
+            case 2:
+                targetView.getClass();
+                ResultImagesFragment fragment2 = (ResultImagesFragment) targetObj;
+                fragment2.logClick(targetView);
+                aiz.f((BaseFragment) fragment2).q();
+                break;
+
+            case 3:
+                ResultImagesFragment fragment3 = (ResultImagesFragment) targetObj;
+                ImagePager imagePager3 = fragment3.imagePager;
+                if (imagePager3 == null) {
+                    Checks.b("imagePager");
+                    imagePager3 = null;
+                }
+                imagePager3.a();
+                // Runs after the pager call so it sees the pager's new position.
+                fragment3.onPageChanged();
+                break;
+
+            case 4:
+                ResultImagesFragment fragment4 = (ResultImagesFragment) targetObj;
+                ImagePager imagePager4 = fragment4.imagePager;
+                if (imagePager4 == null) {
+                    Checks.b("imagePager");
+                    imagePager4 = null;
+                }
+                imagePager4.b();
+                fragment4.onPageChanged();
+                break;
+
+            case 5:
+                targetObj.getClass();
+                View viewObj = (View) targetObj;
+                brm currentEntry = ais.g(viewObj).e();
+                boolean sameDest = false;
+                // Navigates only when the current back-stack entry has that id. A null entry means
+                // no navigation.
+                if (currentEntry != null && currentEntry.i == 2131428062) {
+                    sameDest = true;
+                }
+                if (sameDest) {
+                    ais.g(viewObj).j(2131427413);
+                }
+                break;
+
+            case 6:
+                ((SavedImagesFragment) targetObj).getViewModel().selectionMode.k(true);
+                break;
+
+            case 7:
+                SavedImagesFragment fragment7 = (SavedImagesFragment) targetObj;
+                fragment7.getInteractionLogger().logInteraction(ClickEvents.create(), targetView);
+
+                HomeGraphStatusRepository statusRepository = fragment7.homeGraphStatusRepository;
+                if (statusRepository == null) {
+                    Checks.b("homeGraphStatusRepository");
+                    statusRepository = null;
+                }
+                // Each click replaces the stored future before it is wrapped, so only the latest
+                // request is kept on the fragment.
+                fragment7.homeGraphStatusFuture = statusRepository.getOrCreateFuture();
+
+                TaskResult asListenable = fragment7.homeGraphStatusFuture;
+                if (asListenable == null) {
+                    Checks.b("homeGraphStatusFuture");
+                    asListenable = null;
+                }
+                ListenableFutures querySafeState = ListenableFutures.q(asListenable);
+
+                CallbackHandler successCallback = new CallbackHandler(targetObj, 9);
+
+                Executor uiExecutor = fragment7.uiThreadExecutor;
+                if (uiExecutor == null) {
+                    Checks.b("uiThreadExecutor");
+                    uiExecutor = null;
+                }
+                // The callback runs on uiThreadExecutor, which lets it touch views.
+                nbs.r(querySafeState, successCallback, uiExecutor);
+                break;
+
+            case 8:
+                SavedImagesFragment fragment8 = (SavedImagesFragment) targetObj;
+                fragment8.getInteractionLogger().logInteraction(ClickEvents.create(), targetView);
+
+                // An empty selection shows a short toast (0 is LENGTH_SHORT) and stops before any
+                // grid lookup.
+                if (fragment8.getViewModel().selectedItems.size() <= 0) {
+                    BaseFragment baseFragment = (BaseFragment) targetObj;
+                    Toast.makeText(baseFragment.v(), 
+                        baseFragment.P(2132084079), 0).show();
+                    return;
+                }
+                fragment8.getDeleteAction();
+
+                Set selectedItems = fragment8.getViewModel().selectedItems;
+                BaseFragment viewObjFragment = (BaseFragment) targetObj;
+
+                HorizontalGridView imageGrid = null;
+                View fragmentView = viewObjFragment.Q;
+                if (fragmentView != null) {
+                    imageGrid = (HorizontalGridView) fragmentView.requireViewById(2131427953);
+                }
+                lg gridAdapter = null;
+                if (imageGrid != null) {
+                    gridAdapter = imageGrid.l;
+                }
+                // Thrown when the fragment has no view or the grid has no adapter yet.
+                if (gridAdapter == null) {
+                    throw new IllegalArgumentException("image grid is not initialised");
+                }
+
+                // For example, 5 items with 4 selected leave 1 and are refused; with 3 selected, 2
+                // remain and deletion proceeds.
+                int itemCount = gridAdapter.b();
+                Context context = viewObjFragment.v();
+
+                // At least two images have to remain after deleting the selection.
+                if (itemCount - selectedItems.size() < 2) {
+                    // "2" fills the message's format argument and matches the minimum enforced
+                    // above.
+                    Toast.makeText(context, context.getString(2132083743, "2"), 0).show();
+                    return;
+                }
+                int selectedSize = fragment8.getViewModel().selectedItems.size();
+                LoadingDialogFragment dialog = new LoadingDialogFragment();
+                // selectedSize both picks the plural form and fills the count in the text.
+                String message = viewObjFragment.w().getQuantityString(2131951628, selectedSize, selectedSize);
+                dialog.setMessage(message);
+                // The dialog is shown under this tag before the coroutine starts, so the deletion
+                // runs while it is visible.
+                dialog.n(viewObjFragment.C(), "loading_delete_message");
+
+                qrt.u(ahs.c(viewObjFragment.I()), null, 0, new ResumableContinuation(fragment8, (qpm) null, 17, (byte[]) null), 3);
+                break;
+
+            case 9:
+                ((SavedImagesFragment) targetObj).getViewModel().cancelSelection();
+                break;
+
+            case 10:
+                RotatingTextPresenter rotPresenter = (RotatingTextPresenter) targetObj;
+                TargetDispatcher rotDispatcher = rotPresenter.listener;
+                if (rotDispatcher != null) {
+                    // Sends only an ACTION_UP (1) for DPAD_CENTER (23) with repeat 0 to the
+                    // controller two target hops away. A null listener drops the click.
+                    KeyEvent enterEvent = new KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 1, 23, 0);
+                    ((MainController) ((TargetDispatcher) rotDispatcher.target).target).dispatchKeyEvent(enterEvent);
+                }   
+                break;
+
+            case 11:
+                CameraStreamViewBinder cameraBinder = (CameraStreamViewBinder) targetObj;
+                // callOnClick runs only the attached listener, without the sound and accessibility
+                // event that performClick adds.
+                cameraBinder.secondaryButton.callOnClick();
+                break;
+
+            case 12:
+                ControlTileViewHolder mcHost = ((ControlTileViewHolder) targetObj);
+                mcHost.rootLayout.callOnClick();
+                break;
+
+            case 13:
+                String templateName13 = ((ControlHost) targetObj).getViewHolder().templateName;
+                StateFunction stateFun13 = new StateFunction(targetObj, 16);
+                // target must be a ControlHost and a ControlTileViewHolder at once.
+                ControlTileViewHolder rHost = (ControlTileViewHolder) targetObj;
+                rHost.stateHolder.runIfNewOrForced(templateName13, false, stateFun13);
+                break;
+
+            case 14:
+                ControlTileViewHolder sysHost14 = (ControlTileViewHolder) targetObj;
+                // This case casts the same target to three types, and all must hold.
+                ControlViewBase control14 = (ControlViewBase) targetObj;
+                String trait14 = control14.getViewHolder().traitInfo.getName();
+                ControlHost viewHolder14 = (ControlHost) targetObj;
+                sysHost14.stateHolder.requestSyncListener(viewHolder14, trait14, control14.getViewHolder());
+                break;
+
+            case 15:
+                ControlActionBinder adapter15 = (ControlActionBinder) targetObj;
+                ControlViewBase sysHost15 = adapter15.viewHolder;
+                if (sysHost15 == null) {
+                    Checks.b("viewHolder");
+                    sysHost15 = null;
+                }
+                ControlViewBase control15 = adapter15.viewHolder;
+                if (control15 == null) {
+                    Checks.b("viewHolder");
+                    control15 = null;
+                }
+                ControlViewBase viewHolder15 = adapter15.viewHolder;
+                if (viewHolder15 == null) {
+                    Checks.b("viewHolder");
+                    viewHolder15 = null;
+                }
+                String trait15 = viewHolder15.getViewHolder().traitInfo.getName();
+                ControlViewBase control15b = adapter15.viewHolder;
+                if (control15b == null) {
+                    Checks.b("viewHolder");
+                    control15b = null;
+                }
+                // viewHolder is read four times, and each read gets its own unset check.
+                ControlTileViewHolder stateHolder15 = (ControlTileViewHolder) sysHost15;
+                stateHolder15.stateHolder.requestSyncListener(control15, trait15, control15b.getViewHolder());
+                break;
+
+            case 16:
+                TemplateActionBinder tRepo16 = (TemplateActionBinder) targetObj;
+                ControlViewBase cvh = tRepo16.cvh;
+                if (cvh == null) {
+                    Checks.b("cvh");
+                    cvh = null;
+                }
+                TemplateActionBinder.performAction(cvh);
+                break;
+
+            case 17:
+                // 6 is CONTEXT_CLICK feedback. Cases 17 and 18 differ only in sending command 1 or
+                // 2.
+                targetView.performHapticFeedback(6);
+                HapticActionBinder tBuilder17 = (HapticActionBinder) targetObj;
+                tBuilder17.sendCommand(1);
+                break;
+
+            case 18:
+                targetView.performHapticFeedback(6);
+                HapticActionBinder tBuilder18 = (HapticActionBinder) targetObj;
+                tBuilder18.sendCommand(2);
+                break;
+
+            case 19:
+                ModeActionBinder control19 = (ModeActionBinder) targetObj;
+                ControlTileViewHolder sysHost19 = ((ControlTileViewHolder) control19.getControlView());
+                String trait19 = control19.getControlView().getViewHolder().traitInfo.getName();
+                ThermostatMode signedMode = ThermostatMode.UNKNOWN;
+                sysHost19.stateHolder.requestSyncWithValue(control19.getControlView(), trait19, signedMode.value);
+                break;
+
+            default:
+                ClipDrawableHolder clipHolder = (ClipDrawableHolder) targetObj;
+                ControlViewBase cvh2 = clipHolder.getControlView();
+                // prepareSync runs before the sync flag is requested.
+                cvh2.prepareSync();
+                MediaStateHolder sHolder = ((ControlTileViewHolder) clipHolder.getControlView()).stateHolder;
+                ControlViewBase target = clipHolder.getControlView();
+                String tId = clipHolder.templateId;
+                if (tId == null) {
+                    Checks.b("templateId");
+                    tId = null;
+                }
+                sHolder.requestSyncFlag(target, tId, clipHolder.syncFlag);
+                break;
+        }
+    }
+}

@@ -1,0 +1,376 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.AiScreensaverActivity;
+import com.google.android.apps.tv.dreamx.v2.photossetup.PhotosSetupActivity;
+import com.google.android.libraries.home.auth.AuthRecoveryActivity;
+import com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivity;
+import com.google.android.libraries.tv.smarthome.core.cameraview.FullScreenCameraActivity;
+import com.google.android.libraries.tv.smarthome.core.dashboard.accessibility.AccessibilityActivity;
+import com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SpaceActivity;
+import com.google.android.libraries.tv.smarthome.core.pin.PinActivity;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs one of several fixed injection routines on the host, chosen by kind. Each routine casts the
+ * host to the type it expects, so a kind paired with the wrong host fails with ClassCastException.
+ */
+public final class ActivityInjector implements Injectable {
+    private final int kind;
+    final HostActivity host;
+    public ActivityInjector(HostActivity host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+
+    @Override
+    public final void inject() {
+        // Kinds 3 to 9 and the default follow the same pattern. Each checks a per-activity flag,
+        // sets it, then fills the activity's fields from its activity-scope component. Because the
+        // flag is set before any provider is called, a second or re-entrant call does nothing.
+        switch(this.kind) {
+            case 0:
+                // Kind 0 makes sure the fragment controller exists before it is marked started.
+                FragmentHost fragmentHost = (FragmentHost) this.host;
+                HostDelegate controller = fragmentHost.getFragmentController();
+                controller.ensureCreated();
+                // The saved state stored under this key is consumed and discarded here. Doing this
+                // before markStarted means nothing else reads it later.
+                fragmentHost.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                controller.markStarted();
+                break;
+            case 1:
+                RecordHost activity = (RecordHost) this.host;
+                // Kind 1 takes the record held in the lifecycle registry and dispatches it to
+                // itself as the target, passing a null payload.
+                FragmentRecord record = (FragmentRecord) activity.lifecycleRegistry.value;
+                record.dispatcher.dispatchRecord(record, (RecordTarget) record, null);
+                break;
+            case 2:
+                HostActivity componentHost = this.host;
+                // Kind 2 restores the activity-result registry. If no bundle was saved under this
+                // key, nothing is restored.
+                Bundle bundle = componentHost.getSavedStateRegistry().consumeRestoredStateForKey("android:support:activity-result");
+                if(bundle != null) {
+                    ResultRegistry resultRegistry = componentHost.resultRegistry;
+                    ArrayList<Integer> integerArrayList = bundle.getIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS");
+                    ArrayList<String> processedRequests = bundle.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS");
+                    // Restoring needs both the request-code list and the key list. If either is
+                    // missing, launched keys and pending results are skipped too.
+                    if(processedRequests != null && integerArrayList != null) {
+                        ArrayList<String> launchedKeys = bundle.getStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS");
+                        if(launchedKeys != null) {
+                            // Launched keys and pending results are restored before the loop
+                            // below, so the pendingResults check inside it already sees the
+                            // restored entries.
+                            resultRegistry.launchedKeys.addAll(launchedKeys);
+                        }
+                        Bundle pendingResults = bundle.getBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT");
+                        if(pendingResults != null) {
+                            resultRegistry.pendingResults.putAll(pendingResults);
+                        }
+                        // The two lists are read as parallel arrays: index i of the code list
+                        // belongs to index i of the key list. The code list must be at least as
+                        // long as the key list, or get() throws.
+                        int requestCount = processedRequests.size();
+                        int requestIndex = 0;
+                        while(requestIndex < requestCount) {
+                            String key = processedRequests.get(requestIndex);
+                            // If the key is already registered under some request code, that
+                            // registration is dropped. Its reverse mapping is also removed, but
+                            // only when the key has no pending result.
+                            if(resultRegistry.keyToRequestCode.containsKey(key)) {
+                                Integer requestCode = (Integer) resultRegistry.keyToRequestCode.remove(key);
+                                if(!resultRegistry.pendingResults.containsKey(key)) {
+                                    resultRegistry.requestCodeToKey.remove(requestCode);
+                                }
+                            }
+                            int requestCodeValue = ((Number) integerArrayList.get(requestIndex)).intValue();
+                            String registeredKey = processedRequests.get(requestIndex);
+                            // The restored request code is then re-bound to the key. For example,
+                            // with saved keys ["a","b"] and codes [7,9], "a" is re-bound to 7 and
+                            // "b" to 9.
+                            resultRegistry.dispatchResult(requestCodeValue, registeredKey);
+                            ++requestIndex;
+                        }
+                    }
+                }
+                break;
+            case 3:
+                HostActivity componentHost2 = this.host;
+                ComponentBaseActivity activity2 = (ComponentBaseActivity) componentHost2;
+                // Kind 3 fills the activity's logger, account state, executor and action listener,
+                // each from its own provider.
+                if(!activity2.injected) {
+                    activity2.injected = true;
+                    ActivityScopeComponent activityComponent = (ActivityScopeComponent) ((ComponentBaseActivity) componentHost2).generatedComponent();
+                    AiScreensaverActivity aiScreensaverActivity = (AiScreensaverActivity) componentHost2;
+                    ControlContext controlContext = (ControlContext) activityComponent.component.visualElementProvider.get();
+                    aiScreensaverActivity.eventLogger = (AnalyticsLogger2) activityComponent.component.eventLoggerProvider.get();
+                    aiScreensaverActivity.accountStateProvider = (AccountStateProvider) activityComponent.component.accountStateProvider.get();
+                    aiScreensaverActivity.executorService = (Executor2) activityComponent.component.executorServiceProvider.get();
+                    aiScreensaverActivity.powerManagerWrapper = (ExtendActionListenerImpl) activityComponent.component.actionCallbackProvider.get();
+                }
+                break;
+            case 4:
+                HostActivity componentHost3 = this.host;
+                InjectingActivity activity3 = (InjectingActivity) componentHost3;
+                // Kind 4 fills the same base fields as kind 3 and then builds the setup screen.
+                if(!activity3.injectionDone) {
+                    activity3.injectionDone = true;
+                    ActivityScopeComponent activityComponent1 = (ActivityScopeComponent) ((InjectingActivity) componentHost3).generatedComponent();
+                    PhotosSetupActivity photosSetupActivity = (PhotosSetupActivity) componentHost3;
+                    ControlContext controlContext1 = (ControlContext) activityComponent1.component.visualElementProvider.get();
+                    photosSetupActivity.eventLogger = (AnalyticsLogger2) activityComponent1.component.eventLoggerProvider.get();
+                    photosSetupActivity.accountStateProvider = (AccountStateProvider) activityComponent1.component.accountStateProvider.get();
+                    photosSetupActivity.executorService = (Executor2) activityComponent1.component.executorServiceProvider.get();
+                    Activity activity4 = activityComponent1.getActivity();
+                    Activity presenterActivity = activityComponent1.getActivity();
+                    AccountStateProvider accountState = (AccountStateProvider) activityComponent1.component.accountStateProvider.get();
+                    ViewBuilder viewBuilder = (ViewBuilder) activityComponent1.component.viewBuilderProvider.get();
+                    ProviderSupplier observerSupplier = LazyProviders.wrap(activityComponent1.component.observerProvider);
+                    UserSettingsManager userSettingsManager = activityComponent1.component.createUserSettingsManager();
+                    Executor settingsExecutor = (Executor) activityComponent1.component.executorProvider.get();
+                    // Each injection gets a new settings loader, built around a newly created
+                    // settings manager and the component's executor.
+                    UserSettingsLoader userSettingsLoader = new UserSettingsLoader(userSettingsManager, settingsExecutor);
+                    InstanceProvider coreProvider = activityComponent1.component.coreProvider;
+                    Executor2 presenterExecutorService = (Executor2) activityComponent1.component.executorServiceProvider.get();
+                    Executor presenterExecutor = (Executor) activityComponent1.component.executorProvider.get();
+                    // The presenter gets its own provider lookups, separate from the ones used for
+                    // the activity's fields above.
+                    PhotosSetupPresenter photosSetupPresenter = new PhotosSetupPresenter(presenterActivity, accountState, viewBuilder, observerSupplier, userSettingsLoader, coreProvider, presenterExecutorService, presenterExecutor);
+                    // Wrapping the provider defers creating the result helper until the screen
+                    // asks for it.
+                    ProviderSupplier resultHelperSupplier = LazyProviders.wrap(activityComponent1.resultHelper);
+                    ExtendActionListenerImpl actionListener = (ExtendActionListenerImpl) activityComponent1.component.actionCallbackProvider.get();
+                    AppComponent appComponent = activityComponent1.component;
+                    TaskSettings taskSettings = TaskDefaults.EMPTY;
+                    // Task factory argument 1 is passed as it stands, combined with the empty task
+                    // defaults above.
+                    TaskSuppliers taskSuppliers = TaskSuppliers.ofTask(new TaskFactory(1));
+                    TaskSupplier taskSupplier = new TaskSupplier(taskSuppliers);
+                    AnalyticsLogger2 eventLogger = (AnalyticsLogger2) activityComponent1.component.eventLoggerProvider.get();
+                    ControlContext controlContext2 = (ControlContext) activityComponent1.component.visualElementProvider.get();
+                    photosSetupActivity.setupScreen = new SetupScreen(activity4, photosSetupPresenter, resultHelperSupplier, actionListener, taskSupplier, eventLogger, controlContext2);
+                }
+                break;
+            case 5:
+                HostActivity componentHost4 = this.host;
+                InjectableActivity injectableActivity = (InjectableActivity) componentHost4;
+                // Kind 5 only sets the recovery runner. Returning here has the same effect as
+                // break, because nothing runs after the switch.
+                if(injectableActivity.injected) {
+                    return;
+                }
+
+                injectableActivity.injected = true;
+                ActivityScopeComponent activityComponent2 = (ActivityScopeComponent) ((InjectableActivity) componentHost4).generatedComponent();
+                ((AuthRecoveryActivity) componentHost4).recoveryState = (AuthServiceRequestRunner) activityComponent2.component.recoveryStateProvider.get();
+                break;
+            case 6:
+                HostActivity componentHost5 = this.host;
+                SmartHomeMainInjectable smartHomeInjectable = (SmartHomeMainInjectable) componentHost5;
+                // Kind 6 builds a two-level presenter: the main presenter is created first and
+                // then passed into the network presenter, which is what the activity holds.
+                if(smartHomeInjectable.injected) {
+                    return;
+                }
+
+                smartHomeInjectable.injected = true;
+                ActivityScopeComponent activityComponent3 = (ActivityScopeComponent) ((SmartHomeMainInjectable) componentHost5).generatedComponent();
+                SmartHomeMainActivity smartHomeMainActivity = (SmartHomeMainActivity) componentHost5;
+                ControlContext controlContext3 = (ControlContext) activityComponent3.component.visualElementProvider.get();
+                smartHomeMainActivity.eventLogger = (AnalyticsLogger2) activityComponent3.component.eventLoggerProvider.get();
+                smartHomeMainActivity.accountStateProvider = (AccountStateProvider) activityComponent3.component.accountStateProvider.get();
+                smartHomeMainActivity.executorService = (Executor2) activityComponent3.component.executorServiceProvider.get();
+                Activity mainActivity = activityComponent3.getActivity();
+                Activity presenterActivity2 = activityComponent3.getActivity();
+                EligibilityChecker eligibilityChecker = (EligibilityChecker) activityComponent3.component.eligibilityCheckerProvider.get();
+                AccountStateProvider accountState2 = (AccountStateProvider) activityComponent3.component.accountStateProvider.get();
+                StatusSource statusSource = (StatusSource) activityComponent3.component.statusSourceProvider.get();
+                Object snapshotCache = activityComponent3.component.createSnapshotCache();
+                HomeGraphManager homeGraphManager = (HomeGraphManager) activityComponent3.component.homeGraphManagerProvider.get();
+                Executor2 presenterExecutorService2 = (Executor2) activityComponent3.component.executorServiceProvider.get();
+                RegistrationManager registrationManager = activityComponent3.component.createRegistrationManager();
+                MainPresenter mainPresenter = new MainPresenter(presenterActivity2, eligibilityChecker, accountState2, statusSource, (SnapshotCache) snapshotCache, homeGraphManager, presenterExecutorService2, registrationManager);
+                // These three suppliers wrap their providers, so the objects are created on first
+                // use rather than here.
+                ProviderSupplier mapSupplier = LazyProviders.wrap(activityComponent3.mapProvider);
+                ProviderSupplier watchedSupplier = LazyProviders.wrap(activityComponent3.watchedProvider);
+                ProviderSupplier sessionSupplier = LazyProviders.wrap(activityComponent3.sessionProvider);
+                Activity activity5 = activityComponent3.getActivity();
+                ParentHolder parentHolder = new ParentHolder(activity5);
+                ProfileLoader profileLoader = activityComponent3.component.createProfileLoader();
+                Executor2 networkExecutorService = (Executor2) activityComponent3.component.executorServiceProvider.get();
+                InstanceProvider networkPresenterProvider = activityComponent3.component.networkPresenterProvider;
+                NetworkPresenter networkPresenter = new NetworkPresenter(mainActivity, mainPresenter, mapSupplier, watchedSupplier, sessionSupplier, parentHolder, profileLoader, networkExecutorService, networkPresenterProvider);
+                smartHomeMainActivity.presenter = networkPresenter;
+                // lifecycleTracker is set from the component's getFileStorage() result.
+                smartHomeMainActivity.lifecycleTracker = activityComponent3.getFileStorage();
+                break;
+            case 7:
+                HostActivity componentHost6 = this.host;
+                CameraInjectableActivity cameraInjectable = (CameraInjectableActivity) componentHost6;
+                // Kind 7 builds the full-screen camera controller.
+                if(cameraInjectable.injected) {
+                    return;
+                }
+
+                cameraInjectable.injected = true;
+                ActivityScopeComponent activityComponent4 = (ActivityScopeComponent) ((CameraInjectableActivity) componentHost6).generatedComponent();
+                FullScreenCameraActivity fullScreenCameraActivity = (FullScreenCameraActivity) componentHost6;
+                ControlContext controlContext4 = (ControlContext) activityComponent4.component.visualElementProvider.get();
+                fullScreenCameraActivity.eventLogger = (AnalyticsLogger2) activityComponent4.component.eventLoggerProvider.get();
+                fullScreenCameraActivity.accountStateProvider = (AccountStateProvider) activityComponent4.component.accountStateProvider.get();
+                fullScreenCameraActivity.executorService = (Executor2) activityComponent4.component.executorServiceProvider.get();
+                Activity cameraActivity = activityComponent4.getActivity();
+                Activity activity6 = activityComponent4.getActivity();
+                FileStorage fileStorage = activityComponent4.getFileStorage();
+                Context context = (Context) activityComponent4.component.contextProvider.get();
+                ContextHolder contextHolder = new ContextHolder(context);
+                Activity activity7 = activityComponent4.getActivity();
+                CameraPipEventHandler pipEventHandler = new CameraPipEventHandler(activity7);
+                // The stream controller and the PiP handler each get their own getActivity()
+                // result.
+                CameraStreamController streamController = new CameraStreamController(activity6, fileStorage, contextHolder, pipEventHandler);
+                HomeControlOptions homeControlOptions = new HomeControlOptions(false, true, true, true, false);
+                // The data provider is created with these five flags and a no-op listener, so it
+                // delivers no change callbacks to a listener.
+                HomeControlDataProviderImpl cameraDataProvider = activityComponent4.buildConfig().create(homeControlOptions, HomeListener.NO_OP);
+                AppComponent appComponent2 = activityComponent4.component;
+                // A new registration manager is built here from the two app-level providers. The
+                // shared component instance is not used.
+                RegistrationManager registrationManager2 = new RegistrationManager(appComponent2.homeGraphFactoryProvider, appComponent2.mainHandlerProvider);
+                WorkContext ioContext = (WorkContext) activityComponent4.component.ioCoroutineContextProvider.get();
+                TimeProvider timeProvider = TimeProvider.INSTANCE;
+                InstanceProvider sessionsProvider = activityComponent4.component.sessionsProvider;
+                AccountStateProvider accountState3 = (AccountStateProvider) activityComponent4.component.accountStateProvider.get();
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) activityComponent4.component.analyticsLoggerProvider.get();
+                FeatureEligibility featureEligibility = (FeatureEligibility) activityComponent4.component.eligibilityProvider.get();
+                InstanceProvider cameraProvider = activityComponent4.component.cameraProvider;
+                // Both Optional.empty() arguments leave those optional collaborators absent for
+                // this screen.
+                CameraViewController cameraViewController = new CameraViewController(cameraActivity, streamController, cameraDataProvider, registrationManager2, ioContext, timeProvider, sessionsProvider, accountState3, analyticsLogger, featureEligibility, cameraProvider, Optional.empty(), activityComponent4.component.deviceProvider, Optional.empty());
+                fullScreenCameraActivity.controller = cameraViewController;
+                AnalyticsLogger2 eventLogger2 = (AnalyticsLogger2) activityComponent4.component.eventLoggerProvider.get();
+                fullScreenCameraActivity.lifecycleTracker = activityComponent4.getFileStorage();
+                break;
+            case 8:
+                HostActivity componentHost7 = this.host;
+                InjectedSettingsActivity settingsActivity = (InjectedSettingsActivity) componentHost7;
+                // Kind 8 builds the accessibility screen: a grid controller plus a presenter whose
+                // data provider is created with its own flag set.
+                if(settingsActivity.injected) {
+                    return;
+                }
+
+                settingsActivity.injected = true;
+                ActivityScopeComponent activityComponent5 = (ActivityScopeComponent) ((InjectedSettingsActivity) componentHost7).generatedComponent();
+                AccessibilityActivity accessibilityActivity = (AccessibilityActivity) componentHost7;
+                ControlContext controlContext5 = (ControlContext) activityComponent5.component.visualElementProvider.get();
+                accessibilityActivity.eventLogger = (AnalyticsLogger2) activityComponent5.component.eventLoggerProvider.get();
+                accessibilityActivity.accountStateProvider = (AccountStateProvider) activityComponent5.component.accountStateProvider.get();
+                accessibilityActivity.executorService = (Executor2) activityComponent5.component.executorServiceProvider.get();
+                Activity accessibilityHostActivity = activityComponent5.getActivity();
+                VerticalGridController gridController = activityComponent5.createPresenter();
+                Activity activity8 = activityComponent5.getActivity();
+                HomeControlOptions homeControlOptions1 = new HomeControlOptions(true, false, false, false, false);
+                HomeControlDataProviderImpl accessibilityDataProvider = activityComponent5.buildConfig().create(homeControlOptions1, HomeListener.NO_OP);
+                WorkContext defaultContext = (WorkContext) activityComponent5.component.defaultCoroutineContextProvider.get();
+                AccessibilityPresenter accessibilityPresenter = new AccessibilityPresenter(activity8, accessibilityDataProvider, defaultContext);
+                accessibilityActivity.viewModel = new CameraPanelView(accessibilityHostActivity, gridController, accessibilityPresenter);
+                break;
+            case 9:
+                HostActivity componentHost8 = this.host;
+                SpaceInjectingActivity spaceInjectingActivity = (SpaceInjectingActivity) componentHost8;
+                // Kind 9 uses the flag named initialized, and getComponent instead of
+                // generatedComponent, but follows the same run-once rule.
+                if(spaceInjectingActivity.initialized) {
+                    return;
+                }
+
+                spaceInjectingActivity.initialized = true;
+                ActivityScopeComponent activityComponent6 = (ActivityScopeComponent) ((SpaceInjectingActivity) componentHost8).getComponent();
+                SpaceActivity spaceActivity = (SpaceActivity) componentHost8;
+                ControlContext controlContext6 = (ControlContext) activityComponent6.component.visualElementProvider.get();
+                spaceActivity.eventLogger = (AnalyticsLogger2) activityComponent6.component.eventLoggerProvider.get();
+                spaceActivity.accountStateProvider = (AccountStateProvider) activityComponent6.component.accountStateProvider.get();
+                spaceActivity.executorService = (Executor2) activityComponent6.component.executorServiceProvider.get();
+                Activity spaceHostActivity = activityComponent6.getActivity();
+                // The integers 1, 2 and 3 are the keys in the view-factory map built below. Each
+                // controller receives its own createViewMap() result and its own repository
+                // lookup.
+                Integer accessibilityKey = Integer.valueOf(1);
+                Activity activity9 = activityComponent6.getActivity();
+                Repository repository = (Repository) activityComponent6.component.repositoryProvider.get();
+                Map viewMap = activityComponent6.createViewMap();
+                WorkContext ioContext2 = (WorkContext) activityComponent6.component.ioCoroutineContextProvider.get();
+                FeatureEligibility spaceEligibility = (FeatureEligibility) activityComponent6.component.spaceEligibilityProvider.get();
+                AccessibilityControlsController accessibilityControls = new AccessibilityControlsController(activity9, repository, viewMap, ioContext2, spaceEligibility);
+                Integer cameraKey = Integer.valueOf(2);
+                Activity activity10 = activityComponent6.getActivity();
+                Repository repository2 = (Repository) activityComponent6.component.repositoryProvider.get();
+                Map viewMap2 = activityComponent6.createViewMap();
+                WorkContext ioContext3 = (WorkContext) activityComponent6.component.ioCoroutineContextProvider.get();
+                FeatureEligibility spaceEligibility2 = (FeatureEligibility) activityComponent6.component.spaceEligibilityProvider.get();
+                ProtoWrapper protoWrapper = activityComponent6.createProtoWrapper();
+                InstanceProvider sessionsProvider2 = activityComponent6.component.sessionsProvider;
+                CameraControlsController cameraControls = new CameraControlsController(activity10, repository2, viewMap2, ioContext3, spaceEligibility2, protoWrapper, sessionsProvider2);
+                Integer controlsKey = Integer.valueOf(3);
+                Activity activity11 = activityComponent6.getActivity();
+                Repository repository3 = (Repository) activityComponent6.component.repositoryProvider.get();
+                Map viewMap3 = activityComponent6.createViewMap();
+                HomeGraphFactory homeGraphFactory = (HomeGraphFactory) activityComponent6.component.homeGraphFactoryProvider.get();
+                WorkContext ioContext4 = (WorkContext) activityComponent6.component.ioCoroutineContextProvider.get();
+                FeatureEligibility spaceEligibility3 = (FeatureEligibility) activityComponent6.component.spaceEligibilityProvider.get();
+                ControlsSpacePresenter controlsSpacePresenter = new ControlsSpacePresenter(activity11, repository3, viewMap3, homeGraphFactory, ioContext4, spaceEligibility3);
+                // Keys and controllers are passed as alternating pairs: 1 to the accessibility
+                // controls, 2 to the camera controls, 3 to the controls-space presenter.
+                ViewFactoryMap viewFactories = ViewFactoryMap.of(accessibilityKey, accessibilityControls, cameraKey, cameraControls, controlsKey, controlsSpacePresenter);
+                VerticalGridController gridController2 = activityComponent6.createPresenter();
+                spaceActivity.binding = new SpaceViewHolder(spaceHostActivity, viewFactories, gridController2);
+                break;
+            default:
+                // Every kind not matched above, including negative values and values over 9, is
+                // treated as the PIN activity.
+                HostActivity componentHost9 = this.host;
+                GeneratedComponentActivity pinComponentActivity = (GeneratedComponentActivity) componentHost9;
+                if(pinComponentActivity.injected) {
+                    return;
+                }
+
+                pinComponentActivity.injected = true;
+                ActivityScopeComponent activityComponent7 = (ActivityScopeComponent) ((GeneratedComponentActivity) componentHost9).generatedComponent();
+                PinActivity pinActivity = (PinActivity) componentHost9;
+                ControlContext controlContext7 = (ControlContext) activityComponent7.component.visualElementProvider.get();
+                pinActivity.eventLogger = (AnalyticsLogger2) activityComponent7.component.eventLoggerProvider.get();
+                pinActivity.accountStateProvider = (AccountStateProvider) activityComponent7.component.accountStateProvider.get();
+                pinActivity.executorService = (Executor2) activityComponent7.component.executorServiceProvider.get();
+                Activity pinHostActivity = activityComponent7.getActivity();
+                Activity activity12 = activityComponent7.getActivity();
+                WorkContext defaultContext2 = (WorkContext) activityComponent7.component.defaultCoroutineContextProvider.get();
+                // The PIN data provider uses its own flag set, and it runs on the default work
+                // context rather than the IO one.
+                HomeControlOptions homeControlOptions2 = new HomeControlOptions(false, false, true, true, true);
+                HomeControlDataProviderImpl pinDataProvider = activityComponent7.buildConfig().create(homeControlOptions2, HomeListener.NO_OP);
+                PinEntryParams pinEntryParams = new PinEntryParams(activity12, defaultContext2, pinDataProvider);
+                PinEntryPresenter pinEntryPresenter = new PinEntryPresenter(pinHostActivity, pinEntryParams);
+                pinActivity.pinBinding = pinEntryPresenter;
+        }
+    }
+
+    public ActivityInjector(HostActivity host, int kind, byte[] bytes) {
+        this.kind = kind;
+        this.host = host;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Handles the ambient cards load, logging its outcome and updating the screen.
+ */
+final class AmbientCardsLoadCallback extends CardsDataLoadedCallback {
+    final MainController owner;
+
+    public AmbientCardsLoadCallback(MainController owner) {
+        super(owner);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onFailure(Throwable acw) {
+        // Outcome 3 marks a failed load; the failure is logged before the base class handles it.
+        AnalyticsLogger.getInstance().log(AnalyticsEvent.of(DreamXAction.SHOW_AMBIENT_CARDS), 3);
+        super.onFailure(acw);
+        this.owner.screenTracker.notifyFailed();
+        MainController controller = this.owner;
+        controller.showToast(controller.context.getString(2132083664));
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        CardsData cardsData = (CardsData) obj;
+        MainController controller = this.owner;
+        // Once cards are shown, later results are ignored.
+        if (controller.hasCards) {
+            return;
+        }
+        NudgeViewController cardsController = controller.cardsController;
+        // The root view is removed before it is added again, because adding a view that already
+        // has a parent throws.
+        controller.backdrop.removeView(cardsController.rootView);
+        MainController addingController = this.owner;
+        addingController.backdrop.addView(addingController.cardsController.rootView);
+        List items = this.owner.prepareAmbientItems(cardsData);
+        this.owner.cardsController.publishValue(items);
+        this.owner.setState(0);
+        MainController loggingController = this.owner;
+        AmbientCardsInfo cardsInfo = DreamxSessionMetricsLogger.toCardsInfo(cardsData);
+        DreamxSessionMetricsLogger metricsLogger = loggingController.analyticsHelper;
+        InteractionLogger eventLogger = metricsLogger.eventLogger;
+        EventBuilder eventBuilder = InteractionLogger.newEvent(226237);
+        eventBuilder.setSession(metricsLogger.sessionInfo());
+        ProtoBuilder builder = ImpressionExtension.DEFAULT_INSTANCE.newBuilder();
+        if (!builder.message.isMutable()) {
+            builder.copyOnWrite();
+        }
+        ImpressionExtension extension = (ImpressionExtension) builder.message;
+        // getClass() rejects a null cardsInfo before it is stored; bit 1 marks the field as set.
+        cardsInfo.getClass();
+        extension.cardsInfo = cardsInfo;
+        extension.bitField |= 1;
+        eventBuilder.setExtension(ExtensionConverter.wrap((ImpressionExtension) builder.build()));
+        eventLogger.log(eventBuilder.build());
+    }
+}

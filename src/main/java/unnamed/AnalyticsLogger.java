@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Holds one AnalyticsEventBuilder. The two factories differ only in the event type they fix, 774
+ * or 888.
+ */
+@Deprecated
+public final class AnalyticsLogger {
+    public AnalyticsEventBuilder event;
+
+    public static AnalyticsLogger createDefaultEvent() {
+        AnalyticsLogger analyticsLogger = new AnalyticsLogger();
+        analyticsLogger.event = new AnalyticsEventBuilder(774);
+        return analyticsLogger;
+    }
+
+    public static AnalyticsLogger createAlternateEvent() {
+        AnalyticsLogger analyticsLogger = new AnalyticsLogger();
+        analyticsLogger.event = new AnalyticsEventBuilder(888);
+        return analyticsLogger;
+    }
+
+    public final void setDuration(long duration) {
+        this.event.duration = duration;
+    }
+
+    public final void addItem(EventItemProto eventItemProto) {
+        this.event.eventItems.add(eventItemProto);
+    }
+
+    /**
+     * A null device type is ignored. Otherwise its number is stored with type info bit 1, which
+     * also makes build() attach a component.
+     */
+    public final void setDeviceType(DeviceTypeEnum deviceTypeEnum) {
+        if (deviceTypeEnum != null) {
+            GeneratedBuilder typeInfoBuilder = this.event.getTypeInfoBuilder();
+            if (!typeInfoBuilder.instance.isMutable()) {
+                typeInfoBuilder.copyOnWrite();
+            }
+            TypeInfoProto typeInfo = (TypeInfoProto) typeInfoBuilder.instance;
+            TypeInfoProto defaultInstance = TypeInfoProto.DEFAULT_INSTANCE;
+            typeInfo.type = deviceTypeEnum.number;
+            typeInfo.flags |= 1;
+        }
+    }
+
+    /**
+     * The role is stored shifted down by one, so role 3 is written as 2, and flags bit 2 is set.
+     */
+    public final void setDeviceRole(int role) {
+        GeneratedBuilder deviceTypeBuilder = this.event.getDeviceTypeBuilder();
+        if (!deviceTypeBuilder.instance.isMutable()) {
+            deviceTypeBuilder.copyOnWrite();
+        }
+        DeviceTypeProto deviceType = (DeviceTypeProto) deviceTypeBuilder.instance;
+        DeviceTypeProto defaultInstance = DeviceTypeProto.DEFAULT_INSTANCE;
+        deviceType.role = role - 1;
+        deviceType.flags |= 2;
+    }
+
+    /**
+     * Passes the builder itself to the writer, not a built message.
+     */
+    public final void applyTo(EventLogWriter writer) {
+        writer.write(this.event);
+    }
+}

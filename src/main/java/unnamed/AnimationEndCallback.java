@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs once an animator reports its end, whether it finished or was cancelled.
+ */
+public interface AnimationEndCallback {
+    void run();
+}

@@ -1,0 +1,393 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.StrictMode;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static factory methods that build shared executors, storage paths, caches and clients; each
+ * method stands alone and keeps no state between calls.
+ */
+public final class AppModule implements InstanceProvider {
+
+  /**
+   * Rejects each required dependency up front with a NullPointerException naming it;
+   * transportConfig is not checked and may reach the constructor as null.
+   */
+  public static EventLogger provideGmmEventLogger(
+      Context context,
+      PlayerConfig clock,
+      Transport transport,
+      TransportConfig transportConfig,
+      ListeningExecutor ioExecutor,
+      ListeningExecutor networkExecutor,
+      Executor2 transportExecutor) {
+    boolean defaultResult = false;
+    // One supplier fixed at false feeds all three flag slots of the logger, so those flags cannot
+    // differ from each other.
+    Boolean disabled = false;
+    ConstantSupplier disabledSupplier = new ConstantSupplier(disabled);
+    // Thirty minutes becomes 1,800,000 ms, handed over as a constant supplier.
+    Long timeoutMillis = TimeUnit.MINUTES.toMillis(30L);
+    ConstantSupplier timeoutSupplier = new ConstantSupplier(timeoutMillis);
+    long maxWaitTimeMillis = TransportDefaults.maxWaitTimeMillis;
+    if (context == null) {
+      throw new NullPointerException("Null context");
+    }
+    if (clock == null) {
+      throw new NullPointerException("Null clock");
+    }
+    if (transport == null) {
+      throw new NullPointerException("Null transport");
+    }
+    if (ioExecutor == null) {
+      throw new NullPointerException("Null ioExecutor");
+    }
+    if (networkExecutor == null) {
+      throw new NullPointerException("Null networkExecutor");
+    }
+    if (transportExecutor == null) {
+      throw new NullPointerException("Null transportExecutor");
+    }
+    // transportExecutor fills two executor slots, so work for both roles shares one executor.
+    EventLogger eventLogger =
+        new EventLogger(
+            context,
+            clock,
+            transport,
+            transportExecutor,
+            ioExecutor,
+            networkExecutor,
+            transportExecutor,
+            transportConfig,
+            disabledSupplier,
+            disabledSupplier,
+            disabledSupplier,
+            timeoutSupplier,
+            maxWaitTimeMillis);
+    // Enforces that the logger never has an auth context manager without a network executor.
+    StateChecks.checkState(
+        eventLogger.authContextManager == null || eventLogger.networkExecutor != null ? true : defaultResult,
+        "If authContextManager is set, networkExecutor must be set.");
+    return eventLogger;
+  }
+
+  /**
+   * getClass() acts as a null check, so a null from the factory fails here rather than at first
+   * use.
+   */
+  public static BackdropViewModel providesBackdropViewModel(Application application) {
+    BackdropViewModel viewModel =
+        (BackdropViewModel) AppViewModelFactory.getInstance(application).create(BackdropViewModel.class);
+    viewModel.getClass();
+    return viewModel;
+  }
+
+  /**
+   * Returns "<external movies dir>/cache" when shared storage is available, else "<internal files
+   * dir>/exoplayer_downloads"; neither path ends with a separator.
+   */
+  public static String provideDownloadCacheDirPath(Context context) {
+    File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+    // getExternalFilesDir returns null when shared storage is unavailable, so the storage state is
+    // logged before falling back to internal storage.
+    if (externalFilesDir == null) {
+      LogEvent logEvent =
+          (LogEvent)
+              ((LogEvent) MediaModule.logger.warning())
+                  .withLogSite(
+                      "com/google/android/apps/tv/dreamx/media/MediaModule",
+                      "provideDownloadCacheDirPath",
+                      49,
+                      "MediaModule.java");
+      String externalStorageState = Environment.getExternalStorageState();
+      logEvent.logWithArg(
+          "External storage is not available, state: %s",
+          new TaggedValue(DataSensitivity.NO_USER_DATA, externalStorageState));
+      return String.valueOf(
+          context.getFilesDir().getAbsoluteFile().getAbsolutePath()).concat("/exoplayer_downloads");
+    }
+    return String.valueOf(externalFilesDir.getAbsoluteFile().getAbsolutePath()).concat("/cache");
+  }
+
+  public static DiskCache createCache(
+      String downloadCacheDirectoryPath,
+      CacheEvictor cacheEvictor) {
+    // The directory path is used as given; the evictor decides what leaves the cache.
+    return new FileDiskCache(new File(downloadCacheDirectoryPath), cacheEvictor);
+  }
+
+  /**
+   * Builds the download manager over the given cache and upstream HTTP factory, then holds it to
+   * one download at a time.
+   */
+  public static SettingsManager createDownloadManager(
+      Application application,
+      DiskCache cache,
+      DataSourceFactory createDownloadFactory,
+      HttpFactory transportDataSourceFactory) {
+    DownloadConfigBuilder builder = new DownloadConfigBuilder();
+    builder.cache = cache;
+    builder.upstreamFactory = transportDataSourceFactory;
+    DownloadConfig downloadConfig = new DownloadConfig(builder);
+    SettingsManager downloadManager = new SettingsManager(application, createDownloadFactory, downloadConfig);
+    MediaChecks.checkArgument(true);
+    // Limits the manager to a single parallel download.
+    if (downloadManager.maxParallelDownloads != 1) {
+      downloadManager.maxParallelDownloads = 1;
+      // The pending-message count is raised together with posting the message, so the two stay in
+      // step; the message carries the new limit 1 as its first argument.
+      downloadManager.pendingMessages++;
+      downloadManager.internalHandler.obtainMessage(5, 1, 0).sendToTarget();
+    }
+    return downloadManager;
+  }
+
+  /**
+   * Every request from this factory carries the fixed user agent "ua".
+   */
+  public static HttpFactory createDataSourceFactory() {
+    UserAgentHttpFactory userAgent = new UserAgentHttpFactory();
+    userAgent.userAgent = "ua";
+    return userAgent;
+  }
+
+  public static ContextClient provideContextClient(Context context, ClientDependency dependency) {
+    // The static initialization runs before the builder so the client is built after ContextClient
+    // has seen the context.
+    ContextClient.initialize(context);
+    ContextClientBuilder builder = new ContextClientBuilder();
+    builder.context = context;
+    // A null dependency fails here, before it is wrapped in the supplier.
+    dependency.getClass();
+    builder.supplier = new SwitchingSupplier(dependency, 7);
+    return builder.build();
+  }
+
+  public static SettingsStore createSettingsStore(Context applicationContext, CoroutineScope2 coroutineScope) {
+    applicationContext.getClass();
+    coroutineScope.getClass();
+    // The store's default value is the message built from an empty builder.
+    GeneratedBuilder builder = CachedAlbumsMessage.DEFAULT_INSTANCE.newBuilder();
+    builder.getClass();
+    CachedAlbumsMessage defaultInstance = AmbientPresenter.build(builder);
+    ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.a;
+    RegistryLite parser = RegistryLite.INSTANCE;
+    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.a;
+    ParserWrapper parserWrapper = new ParserWrapper(defaultInstance, extensionRegistry);
+    FocusDirection focusDirection = FocusDirection.CORRUPTION_FALLBACK;
+    ItemFactory replaceKeyFactory = new ItemFactory(focusDirection);
+    StateFunction function = new StateFunction(applicationContext, 11);
+    EmptyList productList = EmptyList.INSTANCE;
+    RequestFactory requestFactory1 = new RequestFactory(parserWrapper, RequestDefaults.INSTANCE, function);
+    // The store gets exactly one entry, which wraps an empty list.
+    List list = CollectionUtils.singletonList(new ListEntry(productList, null, 1));
+    return new SettingsStore(requestFactory1, list, replaceKeyFactory, coroutineScope);
+  }
+
+  public static Executor2 createBlockingExecutor(ThreadFactory threadFactory, Executor2 executor) {
+    ThreadFactoryWrapper gservicesThreadFactory = new ThreadFactoryWrapper(threadFactory, 4);
+    ThreadFactory blockingThreadFactory = Listener.withName("Blocking", new ThreadFactoryWrapper(gservicesThreadFactory, 3));
+    // A SynchronousQueue has no capacity, so tasks are handed straight to a worker instead of
+    // waiting in a queue.
+    SynchronousQueue<Runnable> synchronousQueue = new SynchronousQueue<>();
+    CachedThreadPool gservicesExecutor = new CachedThreadPool(TimeUnit.SECONDS, synchronousQueue, blockingThreadFactory);
+    ListeningExecutor blockingExecutor = ConcurrencyUtils.listeningPool(gservicesExecutor);
+    // Work reaches the pool through a SerialExecutor together with the given executor.
+    return new SerialExecutor(blockingExecutor, executor, 1);
+  }
+
+  /**
+   * Starts one "Lite" thread under the shared StrictMode policy and blocks the caller until that
+   * thread hands its Looper back through the future.
+   */
+  public static Looper createLiteLooper(ThreadFactory threadFactory) {
+    LoadFuture openWhenFuture = new LoadFuture();
+    StrictMode.ThreadPolicy threadPolicy = Listener.threadPolicy();
+    ThreadFactoryWrapper wrappedFactory = new ThreadFactoryWrapper(threadFactory, 4);
+    ThreadFactory nameFactory = Listener.withName("Lite", wrappedFactory);
+    PolicyThreadFactory policyThreadFactory = new PolicyThreadFactory(nameFactory, threadPolicy);
+    LooperTask looperTask = new LooperTask(openWhenFuture);
+    policyThreadFactory.newThread(looperTask).start();
+    Looper looper;
+    try {
+      looper = (Looper) FutureWaiter.await(openWhenFuture);
+    } catch (ExecutionException e) {
+      // A failure on the looper thread surfaces here as an unchecked exception that wraps the
+      // ExecutionException.
+      throw new RuntimeException(e);
+    }
+    looper.getClass();
+    return looper;
+  }
+
+  public static Executor2 createScheduledExecutor() {
+    NumberedFactory factory = new NumberedFactory(0);
+    ThreadFactory namedFactory = Listener.withName("Scheduler", factory);
+    ScheduledThreadPoolExecutor executor = new RemoveOnCancelExecutor(namedFactory);
+    // Cancelled delayed tasks leave the work queue at once instead of lingering there until their
+    // delay runs out.
+    executor.setRemoveOnCancelPolicy(true);
+    Executor2 scheduler = ConcurrencyUtils.listeningScheduled(executor);
+    scheduler.getClass();
+    return scheduler;
+  }
+
+  public static LogLevel getLogLevel() {
+    // Always LOG_ERROR.
+    LogLevel logLevel = LogLevel.LOG_ERROR;
+    logLevel.getClass();
+    return logLevel;
+  }
+
+  /**
+   * No bound configuration gives the default builder, exactly one gives that builder, and more
+   * than one throws IllegalArgumentException.
+   */
+  public static ThreadMonitoringBuilder configureThreadMonitoring(Map module) {
+    ThreadMonitoringBuilder builder;
+    int size = ((CompactMap) module).size;
+    if (size == 0) {
+      builder = new DefaultThreadMonitoringBuilder();
+    } else if (size != 1) {
+      throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration");
+    } else {
+      builder = (ThreadMonitoringBuilder) IterableUtils.onlyElement(((KeyedMap) module).keySet());
+    }
+    builder.threadCountEnabled();
+    builder.threadCountEnabled();
+    builder.threadCountEnabled();
+    builder.threadCountThreshold();
+    builder.threadCountThreshold();
+    StateChecks.checkArgument(true, "ThreadMonitoringConfiguration.threadCountThreshold must be positive but found %s", 1000);
+    builder.queueSizeEnabled();
+    builder.queueSizeEnabled();
+    builder.queueSizeEnabled();
+    builder.queueSizeThreshold();
+    builder.queueSizeThreshold();
+    StateChecks.checkArgument(true, "ThreadMonitoringConfiguration.queueSizeThreshold must be positive but found %s", 1000);
+    builder.stackSamplingEnabled();
+    builder.stackSamplingEnabled();
+    builder.stackSamplingEnabled();
+    builder.stackSamplingThreshold();
+    builder.stackSamplingThreshold();
+    builder.getClass();
+    return builder;
+  }
+
+  public static Optional provideOptionalFlag() {
+    // The fixed value runs through a filter and two mappings; if the filter rejects it, both maps
+    // are skipped and the result is empty.
+    Optional optional = Optional.of(129892405);
+    FocusDirection flagFilter = FocusDirection.FLAG_FILTER;
+    Optional filtered = optional.filter(new FilterPredicate2(flagFilter, 8));
+    FocusDirection flagMapper = FocusDirection.FLAG_MAPPER;
+    Optional mapped = filtered.map(new SwitchingMapper(flagMapper, 16));
+    FocusDirection valueMapper = FocusDirection.VALUE_MAPPER;
+    Optional result = mapped.map(new SwitchingMapper(valueMapper, 17));
+    result.getClass();
+    return result;
+  }
+
+  public static SharedMarker provideSharedMarker() {
+    return SharedMarker.INSTANCE;
+  }
+
+  /**
+   * Empty input stays empty; the mapper may also turn a present value into an empty one.
+   */
+  public static Optional resolveFirst(Optional optional) {
+    OptionalResolvers resolver = OptionalResolvers.FIRST_RESOLVER;
+    Optional resolved = optional.flatMap(new SwitchingFlatMapper(resolver, 8));
+    resolved.getClass();
+    return resolved;
+  }
+
+  public static Optional resolveSecond(Optional optional) {
+    OptionalResolvers resolver = OptionalResolvers.SECOND_RESOLVER;
+    Optional resolved = optional.flatMap(new SwitchingFlatMapper(resolver, 11));
+    resolved.getClass();
+    return resolved;
+  }
+
+  public static Executor2 createSingleThreadExecutor() {
+    ThreadNamer threadNamerBuilder = new ThreadNamer();
+    // %d is replaced by the thread counter; with one thread, tasks run one at a time in submission
+    // order.
+    threadNamerBuilder.setNameFormat("GhaSingleThread-%d");
+    ScheduledExecutorService singleThreadExecutor = Executors.newSingleThreadScheduledExecutor(ThreadNamer.build(threadNamerBuilder));
+    Executor2 executor = ConcurrencyUtils.listeningScheduled(singleThreadExecutor);
+    executor.getClass();
+    return executor;
+  }
+
+  /**
+   * Both arguments are only null-checked; the returned object does not depend on them.
+   */
+  public static CameraUtils createPolicy(BytePayload colorReader, SharedMarker cameraExecutor) {
+    colorReader.getClass();
+    cameraExecutor.getClass();
+    return new CameraUtils();
+  }
+
+  public static Executor2 createBackgroundExecutor(ThreadFactory threadFactory, Executor2 executor, Origin primesTrigger, Helpers config) {
+    Boolean preStarted = Boolean.valueOf(false);
+    preStarted.getClass();
+    Config handlerConfig = new Config("BG", 4, false, primesTrigger);
+    ConfigSource provider = Listener.bindConfig(config, handlerConfig);
+    String blockingExecutor = handlerConfig.name;
+    // Threads in this pool log network access, unbuffered I/O and resource mismatches instead of
+    // failing on them.
+    StrictMode.ThreadPolicy.Builder policyBuilder = new StrictMode.ThreadPolicy.Builder();
+    policyBuilder = policyBuilder.detectNetwork();
+    policyBuilder = policyBuilder.penaltyLog();
+    policyBuilder = policyBuilder.detectResourceMismatches();
+    policyBuilder = policyBuilder.detectUnbufferedIo();
+    StrictMode.ThreadPolicy threadPolicy = policyBuilder.build();
+    ThreadFactoryWrapper wrappedFactory = new ThreadFactoryWrapper(threadFactory, 4);
+    ThreadFactory nameFactory = Listener.withName(blockingExecutor, new PolicyThreadFactory(wrappedFactory, threadPolicy));
+    ListeningExecutor handlerExecutor = ConcurrencyUtils.listeningPool(Listener.wrapTask(handlerConfig, nameFactory, provider));
+    // Work reaches the pool through a SerialExecutor together with the given executor.
+    return new SerialExecutor(handlerExecutor, executor, 1);
+  }
+
+  /**
+   * Same shape as the background executor, but the size comes from numThreads, with the default
+   * origin and the shared StrictMode policy.
+   */
+  public static Executor2 createLiteExecutor(ThreadFactory threadFactory, Executor2 executor, int numThreads, Helpers config) {
+    Boolean preStarted = Boolean.valueOf(false);
+    preStarted.getClass();
+    Origin origin = Origin.DEFAULT;
+    Config handlerConfig = new Config("Lite", numThreads, false, origin);
+    ConfigSource provider = Listener.bindConfig(config, handlerConfig);
+    String blockingExecutor = handlerConfig.name;
+    StrictMode.ThreadPolicy threadPolicy = Listener.threadPolicy();
+    ThreadFactoryWrapper wrappedFactory = new ThreadFactoryWrapper(threadFactory, 4);
+    ThreadFactory nameFactory = Listener.withName(blockingExecutor, new PolicyThreadFactory(wrappedFactory, threadPolicy));
+    ListeningExecutor handlerExecutor = ConcurrencyUtils.listeningPool(Listener.wrapTask(handlerConfig, nameFactory, provider));
+    return new SerialExecutor(handlerExecutor, executor, 1);
+  }
+
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

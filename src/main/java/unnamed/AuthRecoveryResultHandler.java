@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.android.libraries.home.auth.AuthRecoveryActivity;
+
+/**
+ * kind selects both the handling and the type target is cast to. A target of the wrong type throws
+ * ClassCastException.
+ */
+public final class AuthRecoveryResultHandler implements ResultCallback2 {
+    private final int kind;
+    public final Object target;
+
+    public AuthRecoveryResultHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                LaunchResult activityResult = (LaunchResult) obj;
+                activityResult.getClass();
+                // 0 is the Android canceled result code. On cancel, the activity finishes and the
+                // runner is marked running on the main thread before its callbacks are dispatched.
+                if (activityResult.resultCode == 0) {
+                    AuthRecoveryActivity authRecoveryActivity = (AuthRecoveryActivity) this.target;
+                    authRecoveryActivity.finish();
+                    AuthServiceRequestRunner runner = authRecoveryActivity.getRequestRunner();
+                    MainThread.ensureMainThread();
+                    runner.running = true;
+                    runner.callbackRegistry.dispatch();
+                    return;
+                }
+                ((AuthRecoveryActivity) this.target).resumeAfterRecovery();
+                return;
+            }
+            case 1: {
+                int resultCode = ((LaunchResult) obj).resultCode;
+                PhotosSetupPresenter presenter = ((SetupScreen) this.target).helper;
+                // -1 is the Android OK result code. Any other result, including 0, cancels the
+                // setup view.
+                if (resultCode == -1) {
+                    presenter.loadAlbums();
+                    return;
+                }
+                presenter.view.onCanceled();
+                return;
+            }
+            default: {
+                Object target = this.target;
+                LaunchResult result = (LaunchResult) obj;
+                Object owner = ((ButtonContentController) target).listener.owner;
+                // Only an OK result acts. The network view is removed first, then the store is
+                // fetched, with the result handled on the presenter's executor.
+                if (result.resultCode == -1) {
+                    MainPresenter presenter = (MainPresenter) owner;
+                    NetworkPresenter networkPresenter = presenter.networkPresenter;
+                    networkPresenter.container.removeView(networkPresenter.binding.root);
+                    FutureCallbacks.addCallback(FutureUtils.transform(ListenableFutures.wrap(presenter.store.fetch()), new StepFunction(owner, 10), InlineExecutor.INSTANCE), new CallbackHandler(owner, 19), presenter.executor);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Runs favorite automations and keeps their tile state in the shared state provider.
+ */
+public final class AutomationExecutorImpl {
+   public static final Logger3 LOG = Logger3.getLogger("com/google/android/libraries/home/tv/automation/AutomationExecutorImpl");
+   public final Context context;
+   private final CoroutineContext dispatcher;
+   public final FavoriteControlsStateProvider stateProvider;
+   public final FoyerGrpcClient grpcClient;
+   public final HomeGraphFactory homeStateProvider;
+   public final CoroutineScope scope;
+
+   public AutomationExecutorImpl(Context context, CoroutineContext dispatcher, FavoriteControlsStateProvider stateProvider, FoyerGrpcClient grpcClient, HomeGraphFactory homeStateProvider) {
+      this.context = context;
+      this.dispatcher = dispatcher;
+      this.stateProvider = stateProvider;
+      this.grpcClient = grpcClient;
+      this.homeStateProvider = homeStateProvider;
+      this.scope = OptionalsKt.createScope(dispatcher);
+   }
+
+   /**
+    * This is a lock-free update of the state map, keyed by automation name, retried until
+    * compareAndSet succeeds. An unknown name logs a warning and changes nothing. updateTile may
+    * run more than once when writers race.
+    */
+   public final void updateAutomationState(CompositeMessage shadowAutomation, ControlStyle controlStyle) {
+      ObservableValue stateFlow;
+      Object current;
+      Map updated;
+      do {
+         FavoriteControlsStateProvider provider = this.stateProvider;
+         stateFlow = provider.stateFlow;
+         current = stateFlow.getValue();
+         Map entries = (Map) current;
+         AutomationEntry entry = (AutomationEntry) entries.get(shadowAutomation.name);
+         CardData control;
+         if (entry != null) {
+            control = entry.control;
+         } else {
+            control = null;
+         }
+         if (control == null) {
+            ((LogEvent) FavoriteControlsStateProvider.LOG.atWarning()
+                  .withLocation("com/google/android/libraries/home/automations/favoriteautomation/FavoriteAutomationControlsStateProvider",
+                  "updateAutomationExecutionState", 109, "FavoriteAutomationControlsStateProvider.kt"))
+                  .log("No favorite automation with id %s was found", shadowAutomation.name);
+            return;
+         }
+         CardData updatedControl = provider.updateTile(control, shadowAutomation, controlStyle);
+         // The stored automation is kept. Only the tile and the style come from this call.
+         CompositeMessage automation = entry.automation;
+         AutomationEntry updatedEntry = new AutomationEntry(automation, updatedControl, controlStyle);
+         // The map is copied rather than mutated, so compareAndSet against the old value can
+         // detect a concurrent write.
+         updated = CollectionUtils.mutableCopy(entries);
+         updated.put(shadowAutomation.name, updatedEntry);
+      } while (!stateFlow.compareAndSet(current, updated));
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies settings data for slices; the URI does not change what is fetched.
+ */
+public final class BackdropRepository implements SliceDataSource {
+    public final Context context;
+    private final UserSettingsManager dataSource;
+    private final Executor executor;
+    public final BackdropSettingsStore listener;
+
+    public BackdropRepository(Context context, UserSettingsManager dataSource, Executor executor, BackdropSettingsStore listener) {
+        this.context = context;
+        this.dataSource = dataSource;
+        this.executor = executor;
+        this.listener = listener;
+    }
+
+    @Override
+    public final TaskResult getSettingsData(Uri uri) {
+        UserSettingsManager dataSource = this.dataSource;
+        // Fetches every setting regardless of uri and transforms the result on executor.
+        return FutureUtils.transform(dataSource.fetchAllSettings(), new LoadCallback(this, 10), this.executor);
+    }
+
+    @Override
+    public final TaskResult writeSettings(Uri uri, Object value) {
+        BackdropEntry data = (BackdropEntry) value;
+        return null;
+    }
+}

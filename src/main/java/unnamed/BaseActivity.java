@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+/** Basic activity. */
+public abstract class BaseActivity extends eg {
+
+  /**
+   * These fields must be assigned before onCreate runs.
+   */
+  public AccountStateProvider taskRunner;
+  public Executor executor;
+  public AnalyticsLogger2 settings;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Subclasses opt in to invalidating the provider before the account is fetched.
+    if (isSyncEnabled()) {
+      taskRunner.invalidate();
+    }
+    // The callback runs on executor.
+    nbs.r(
+        nak.q(taskRunner.getAccount()),
+        new CallbackHandler(this, 1),
+        executor);
+  }
+
+  public abstract int getLayoutResId();
+
+  public ActivityConfig createConfig() {
+    throw null;
+  }
+
+  protected boolean isSyncEnabled() {
+    return false;
+  }
+}

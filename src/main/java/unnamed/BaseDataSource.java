@@ -1,0 +1,53 @@
+package unnamed;
+
+public class BaseDataSource {
+    
+    public final qvl stateFlow;
+    public final ContentResolverRule homeGraphClient;
+    private final qpq dispatcher;
+    public final HomeAutomationManagerImpl bindings;
+    public final HomeGraphManager options;
+    public final ObservableValue mutableState;
+    public final qzk dataFlow;
+    public qwr job;
+        
+    /**
+     * dispatcher, bindings and options are null-checked. homeGraphClient is not.
+     */
+    public BaseDataSource(ContentResolverRule homeGraphClient, qpq dispatcher, HomeAutomationManagerImpl bindings, HomeGraphManager options) {
+        dispatcher.getClass();
+        bindings.getClass();
+        options.getClass();
+        this.homeGraphClient = homeGraphClient;
+        this.dispatcher = dispatcher;
+        this.bindings = bindings;
+        this.options = options;
+        this.stateFlow = Optionals.Z(dispatcher);
+        // mutableState starts as null until something publishes a value.
+        this.mutableState = rbm.a(null);
+        int ignored = rai.a;
+        // dataFlow is derived from mutableState and a SuspendWorker bound to this instance, and is
+        // built with the dispatcher.
+        this.dataFlow = Checks.E(qzs.a(new rbz(
+                new SuspendWorker(null, this, 13),
+                new WrappingFlow(mutableState,13))),
+                dispatcher);
+    }
+
+    /**
+     * Null-checks the control, then rejects it. Subclasses decide what is supported.
+     */
+    public boolean isSupported(Control control) {
+        control.getClass();
+        return false;
+    }
+
+    public Object fetch(String query, qpm continuation) {
+        return Checks.L(
+                new WrappingFlow(
+                        new CombinedFlow3(
+                                homeGraphClient.observeHomeData(),
+                                query, this, 3),
+                        10), continuation);
+    }
+}

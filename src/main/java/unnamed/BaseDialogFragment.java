@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class BaseDialogFragment extends CompatDialogFragment {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The theme is set in onCreate, ahead of view creation.
+        setThemeRes(2132148770);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BatchExecutorContinuation extends SuspendContinuation {
+    public Object value;
+    public int resumeState;
+    final BatchExecutor owner;
+
+    public BatchExecutorContinuation(BatchExecutor executor, Continuation cpl) {
+        super(cpl);
+        this.owner = executor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.resumeState |= 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+object BatchedCommandSender {
+    private val logger = Logger3.create("com/google/android/libraries/home/systemcontrol/ghp/control/BatchingExtensions")
+
+    // Maps a command to the action code used for batching.
+    private fun batchActionCode(action: Command): Int {
+        if (action is OnOffCommand) {
+            return if (action.on) 8 else 7
+        }
+        if (action is LevelCommand) {
+            return 13
+        }
+        if (action is ModeCommand) {
+            return 29
+        }
+        return 1
+    }
+
+    suspend fun sendBatchedCommandWithEach(batch: CommandBatch) {
+        // Commands run one at a time in batch order. The first failure is logged and rethrown, so
+        // later commands in the batch are never executed.
+        batch.commands().forEach { command ->
+            try {
+                command.execute()
+            } catch (e: Exception) {
+                logger.atSevere()
+                    .withCause(e)
+                    .withSource("com/google/android/libraries/home/systemcontrol/ghp/control/BatchingExtensions", "sendBatchedCommandWithEach", 53, "BatchingExtensions.kt")
+                    .log("GHP - Error executing batched commands()")
+                throw e
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * equals and hashCode always throw NullPointerException, so never compare or hash these.
+ */
+public final class ByteShortDescriptor {
+    public static final TypeDescriptor EMPTY = new TypeDescriptor((byte[]) null, (byte[]) null, (short[]) null);
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

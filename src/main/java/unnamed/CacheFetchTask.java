@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CacheFetchTask implements ClearListener {
+    public final qyw future;
+    public final HomeGraphFactory factory;
+    public final String accountId;
+
+    public CacheFetchTask(qyw future, HomeGraphFactory homeGraphFactoryImpl, String accountId) {
+        this.future = future;
+        this.factory = homeGraphFactoryImpl;
+        this.accountId = accountId;
+    }
+
+    /**
+     * Runs inside clear() while the factory lock is held. get() re-enters that lock and, because
+     * the cache was just emptied, builds a new holder.
+     */
+    @Override
+    public final void onClear() {
+        HomeGraphFactory c = this.factory;
+        qrt.E(this.future, c.get(this.accountId));
+    }
+}

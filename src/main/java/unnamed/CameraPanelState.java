@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Shared state for a camera panel. pendingUpdate and devices stay null until assigned, and a null
+ * devices list skips the subscription in start().
+ */
+public final class CameraPanelState {
+    public final Context context;
+    public final HomeControlDataProviderImpl repository;
+    public final qpq executor;
+    public final aio pendingCallbacks;
+    public final aip listener;
+    public aik pendingUpdate;
+    public List devices;
+
+    public CameraPanelState(Context context, HomeControlDataProviderImpl repository, qpq executor) {
+        this.pendingCallbacks = new aio();
+        this.listener = new ObserverDispatcher(this, 13);
+        this.context = context;
+        this.repository = repository;
+        this.executor = executor;
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * At most one fetch and one update are outstanding at a time, guarded by this object's lock.
+ */
+public final class CameraTokenSource implements AuthTokenSource {
+
+  public CameraTokenSource(AccountManager2 accountManager2,
+                           AuthTokenProvider authTokenProvider,
+                           Executor2 executor) {
+    accountManager2.getClass();
+    authTokenProvider.getClass();
+    this.accountProvider = accountManager2;
+    this.clientConfig = authTokenProvider;
+    this.executor = executor;
+    // Both futures start out done, so the first call to getToken or updateToken submits work.
+    tokenFuture = Futures.immediateFuture(EmptyAuthToken.EMPTY);    
+    fetchFuture = Futures.immediateFuture(Unit.INSTANCE);
+  }
+
+  @Override
+  public synchronized TaskResult getToken() {
+    tokenFuture.isDone();
+    // An in-flight fetch is reused. A finished one is always replaced, even a successful one.
+    if (tokenFuture.isDone()) {
+      tokenFuture = (TaskResult) executor.submit(new AuthTokenCallable(this, 11));
+    }
+    return tokenFuture;
+  }
+
+  @Override
+  public synchronized void updateToken(final AuthToken token) {
+    if (token != null) {
+      // A null token is ignored. An update starts only when no fetch and no earlier update is
+      // running, so reports arriving meanwhile are dropped, not queued.
+      if (tokenFuture.isDone() && fetchFuture.isDone()) {
+        fetchFuture = (TaskResult) executor.submit(new AuthTokenUpdateTask(token, this, 10));
+      }
+    }
+  }
+
+  public final AccountManager2 accountProvider;
+  public final AuthTokenProvider clientConfig;
+  private final Executor2 executor;
+  private TaskResult tokenFuture;
+  private TaskResult fetchFuture;
+}

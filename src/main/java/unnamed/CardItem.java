@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CardItem {
+    public abstract int getViewType();
+}

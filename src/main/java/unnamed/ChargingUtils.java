@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ChargingUtils {
+    /**
+     * Returns a boxed Float so absence can be signalled: null when the trait is missing or its
+     * level is not present. The device itself must not be null.
+     */
+    public static final Float getChargingLevel(Device device) {
+        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Trait.CHARGING, ChargingTrait.class));
+        if (chargingTrait != null) {
+            NullableFloat level = chargingTrait.capacityRemainingPercentageParameter;
+            if (level.present) {
+                return level.value;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * True whenever the charging trait exists, even if no charging is in progress;
+     * isChargingActive checks that.
+     */
+    public static final boolean isCharging(Device device) {
+        return Optionals.orNull(device.getSetting(Trait.CHARGING, ChargingTrait.class)) != null;
+    }
+
+    /**
+     * A missing trait, an absent indicator or a value the parser returns null for all count as
+     * UNKNOWN and give false.
+     */
+    public static final boolean isChargingImmediately(Device device) {
+        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Trait.CHARGING, ChargingTrait.class));
+        ChargingTiming timing;
+        if (chargingTrait != null) {
+            StringParameter parameter = chargingTrait.batteryReplacementIndicatorParameter;
+            if (parameter.present) {
+                timing = ChargingTimingParser.parse(parameter.value);
+            } else {
+                timing = null;
+            }
+
+            if (timing == null) {
+                timing = ChargingTiming.UNKNOWN;
+            }
+        } else {
+            timing = ChargingTiming.UNKNOWN;
+        }
+
+        return timing == ChargingTiming.IMMEDIATELY;
+    }
+
+    public static final boolean isChargingActive(Device device) {
+        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Trait.CHARGING, ChargingTrait.class));
+        return chargingTrait != null && chargingTrait.isChargingParameter.isActive();
+    }
+
+    public static final String getWiringType(Device device) {
+        WiringTrait wiringTrait = (WiringTrait) Optionals.orNull(device.getSetting(Trait.WIRING_STATUS, WiringTrait.class));
+        if (wiringTrait != null) {
+            StringParameter parameter = wiringTrait.parameter;
+            if (parameter.present) {
+                return parameter.value;
+            }
+        }
+
+        // Returns an empty string, not null, when the wiring status is missing.
+        return "";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Completion handler: it drops the producer so later trait updates are logged and ignored, clears
+ * the known control URIs, and stops the timer.
+ */
+public final class ClearChannelHandler extends SuspendLambda implements Function3 {
+    final HomeControlDataProviderImpl provider;
+    final TimeoutMonitor timer;
+
+    public ClearChannelHandler(HomeControlDataProviderImpl provider, TimeoutMonitor timer, Continuation continuation) {
+        super(3, continuation);
+        this.provider = provider;
+        this.timer = timer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CollectionUtils.throwOnFailure(result);
+        HomeControlDataProviderImpl provider = this.provider;
+        provider.producer = null;
+        provider.knownControlUris = EmptySet.INSTANCE;
+        TimeoutMonitor timer = this.timer;
+        // The timer is stopped only if it is still running.
+        if (timer.running) {
+            timer.stop();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object error, Object continuation) {
+        return new ClearChannelHandler(provider, timer, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+}

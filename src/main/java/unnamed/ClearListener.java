@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called synchronously from HomeGraphFactory.clear() while the factory lock is held.
+ */
+public interface ClearListener {
+    void onClear();
+}

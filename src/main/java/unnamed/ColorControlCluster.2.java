@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ColorControlCluster {
+    /**
+     * This is the single shared instance that every ConstantHolder descriptor is keyed on.
+     */
+    public static final FeatureInfo colorControlCluster = new FeatureInfo(768, "ColorControl", 4);
+}

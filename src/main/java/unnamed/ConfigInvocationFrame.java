@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConfigInvocationFrame extends CoroutineFrame {
+    public Object result;
+    public int label;
+    final ActionCallback owner;
+
+    public ConfigInvocationFrame(ActionCallback owner, FrameCallback continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the label's sign bit, then re-enters the owner with
+        // this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeWithConfig(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigSnapshotProvider implements TokenSetSource {
+
+    public static final ConfigSnapshotProvider instance = new ConfigSnapshotProvider();
+
+    private final TokenSetSource provider;
+
+    public ConfigSnapshotProvider() {
+        RemoteConfigFlags remote = new RemoteConfigFlags();
+        ConfigWrapper wrapped = new ConfigWrapper(remote);
+        provider = wrapped;
+    }
+
+    @Override
+    public ConfigSnapshot get() {
+        return (ConfigSnapshot) ((ConfigWrapper) provider).value;
+    }
+}

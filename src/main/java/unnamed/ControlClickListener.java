@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ControlClickListener implements ActionExecuteListener {
+    
+    private final int type;
+    public final Object target;
+
+    public ControlClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void execute(Control control, Command command, ResultCallback5 callback) {
+        // Type 0 routes through the space presenter, which may open the accessibility screen. Any
+        // other value sends the action straight to the camera panel's client. The target's class
+        // must match the type, or the cast fails.
+        if (type != 0) {
+            ((CameraPanelView) target).panelState.homeGraphClient.performControlAction(control.id, command,
+                    new MapConsumer(callback, 0));
+            return;
+        }
+        ((SpaceViewHolder) target).presenter.onClick(command, control, callback);
+    }
+}

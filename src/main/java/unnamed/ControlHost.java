@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Implemented by tiles that dispatch actions and expose their card data.
+ */
+public interface ControlHost {
+    void dispatch(Action2 action);
+
+    CardData getViewHolder();
+
+    boolean isEnabled();
+}

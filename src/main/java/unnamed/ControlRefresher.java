@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ControlRefresher
+    implements ControlBehavior {
+
+    private ControlViewBase controlViewHolder;
+
+    @Override
+    public void bind(CardData data, int position) {
+        ControlViewBase cvh = controlViewHolder;
+        if (cvh == null) Checks.throwUninitialized("cvh");
+        ControlViewBase.setLabel(cvh, data.title);
+        ControlViewBase target = controlViewHolder;
+        if (target == null) Checks.throwUninitialized("cvh");
+        // Mode 12 sets bits 4 and 8, so animation is allowed and any live color is ignored. Throws
+        // if no view holder was set.
+        ControlViewBase.updateAppearance(target, false, position, null, 12);
+    }
+
+    @Override
+    public void setControlViewHolder(ControlViewBase cvh) {
+        controlViewHolder = cvh;
+    }
+}

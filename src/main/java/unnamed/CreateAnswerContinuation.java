@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stores the resumed value and sets the sign bit of label before re-entering createAndSetAnswer.
+ * On this path createAndSetAnswer receives a null wrapper.
+ */
+final class CreateAnswerContinuation extends qqc {
+    Object result;
+    int label;
+    CreateAnswerModelImpl model;
+    PeerConnectionWrapper peerConnectionWrapper;
+    final CreateAnswerModelImpl this$0;
+
+    public CreateAnswerContinuation(CreateAnswerModelImpl outer, qpm completion) {
+        super(completion);
+        this.this$0 = outer;
+    }
+
+    @Override
+    public final Object c(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createAndSetAnswer((PeerConnectionWrapper)null, this);
+    }
+}

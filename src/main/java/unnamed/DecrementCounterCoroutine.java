@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.concurrent.ConcurrentMap$_EL;
+
+/**
+ * Completion handler taking a collector and a throwable, both ignored. It undoes the matching
+ * increment and then sends a fresh card for the URI's control to scope.
+ */
+final class DecrementCounterCoroutine extends qqg implements qrh {
+      int stage;
+
+      final boolean decrement;
+      final HomeControlDataProviderImpl manager;
+      final String key;
+      final Uri uri;
+      final qyw scope;
+
+      public DecrementCounterCoroutine(boolean decrement, HomeControlDataProviderImpl manager, String key, Uri uri, qyw scope, qpm continuation) {
+            super(3, continuation);
+            this.decrement = decrement;
+            this.manager = manager;
+            this.key = key;
+            this.uri = uri;
+            this.scope = scope;
+      }
+
+      @Override
+      public final Object c(Object result) {
+            qpt suspended = qpt.COROUTINE_SUSPENDED;
+            int stage = this.stage;
+            qan.bm(result);
+            // The stage check keeps a resume at stage 1 from decrementing a second time.
+            if (stage == 0 && this.decrement) {
+                  HomeControlDataProviderImpl manager = this.manager;
+                  String key = this.key;
+                  Integer count = (Integer) ConcurrentMap$_EL.getOrDefault(manager.activeRequests, key, 0);
+                  // A count of 1 or less removes the key and a count of 3 becomes 2. Keeping zero
+                  // counts out of the map lets ResolveUrisCoroutine poll the URI again.
+                  if (count.intValue() <= 1) {
+                        manager.activeRequests.remove(key);
+                  } else {
+                        manager.activeRequests.put(key, count.intValue() - 1);
+                  }
+                  HomeControlDataProviderImpl owner = this.manager;
+                  Uri uri = this.uri;
+                  HomeControl control = owner.channelResolver.getControl(uri, owner.options);
+                  // If no control resolves, no card is sent and the handler still returns unit.
+                  if (control != null) {
+                        qyn channel = this.scope;
+                        CardData card = control.toCardData();
+                        this.stage = 1;
+                        if (channel.b(card, this) == suspended) {
+                              return suspended;
+                        }
+                  }
+            }
+            return qnx.a;
+      }
+
+      @Override
+      public final Object d(Object collector, Object throwable, Object continuation) {
+            qpm completion = (qpm) continuation;
+            // Every call builds a new instance, so stage always starts at 0.
+            return new DecrementCounterCoroutine(this.decrement, this.manager, this.key, this.uri, this.scope, completion).c(qnx.a);
+      }
+
+}

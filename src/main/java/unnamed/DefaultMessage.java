@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class DefaultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final DefaultMessage DEFAULT_INSTANCE;
+
+    static {
+        DefaultMessage descriptor = new DefaultMessage();
+        DEFAULT_INSTANCE = descriptor;
+        GeneratedMessageLite.registerDefaultInstance(DefaultMessage.class, descriptor);
+    }
+
+    private DefaultMessage() {
+        IntArrayList empty = IntArrayList.EMPTY_LIST;
+    }
+
+    // which: 0 initialization state, 2 message info, 3 new instance, 4 builder,
+    // 5 default instance, 6 parser; anything else is unsupported.
+    @Override
+    public final Object a(int methodToInvoke, Object argument) {
+        int which = methodToInvoke - 1;
+        if (which != 0) {
+            if (which == 2) {
+                DefaultMessage defaultInstance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", null);
+            } else if (which != 3) {
+                if (which != 4) {
+                    if (which != 5) {
+                        if (which != 6) {
+                            throw null;
+                        }
+                        Parser defaultInstanceBasedParser = PARSER;
+                        if (defaultInstanceBasedParser == null) {
+                            synchronized (DefaultMessage.class) {
+                                defaultInstanceBasedParser = PARSER;
+                                if (defaultInstanceBasedParser == null) {
+                                    defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    PARSER = defaultInstanceBasedParser;
+                                }
+                                return defaultInstanceBasedParser;
+                            }
+                        }
+                        return defaultInstanceBasedParser;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new Builder(DEFAULT_INSTANCE);
+            } else {
+                return new DefaultMessage();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+
+}

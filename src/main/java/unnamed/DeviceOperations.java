@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Resolves devices for a view and tests whether state pairs are supported.
+ */
+public interface DeviceOperations {
+    Collection getDevicesFor(VisualElement view, Collection capabilityStates, HomeControlOptions options);
+
+    boolean isSupported(Collection pairs, HomeControlOptions options);
+}

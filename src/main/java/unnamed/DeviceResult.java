@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Base of DeviceSuccess and DeviceFailure; both expose the devices.
+ */
+public abstract class DeviceResult {
+    public abstract Collection getDevices();
+}

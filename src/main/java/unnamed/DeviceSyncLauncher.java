@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Flow body that runs DeviceSyncAction through coroutineScope and passes it the collector it emits
+ * to.
+ */
+final class DeviceSyncLauncher extends SuspendLambda implements Function2 {
+    int label;
+    private Object receiver;
+    final HomeControlDataProviderImpl provider;
+    final TimeoutMonitor timer;
+    final Function2 deviceLoader;
+    final Function1 recordFilter;
+    final Function1 idFilter;
+
+    public DeviceSyncLauncher(HomeControlDataProviderImpl provider, TimeoutMonitor timer, Function2 deviceLoader, Function1 recordFilter, Function1 idFilter, Continuation continuation) {
+        super(2, continuation);
+        this.provider = provider;
+        this.timer = timer;
+        this.deviceLoader = deviceLoader;
+        this.recordFilter = recordFilter;
+        this.idFilter = idFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        // Runs for every label, so a failure passed in on resume at label 1 is rethrown before
+        // Unit is returned.
+        CollectionUtils.throwOnFailure(result);
+        if (label == 0) {
+            FlowCollector collector = (FlowCollector) this.receiver;
+            HomeControlDataProviderImpl provider = this.provider;
+            TimeoutMonitor timer = this.timer;
+            Function2 deviceLoader = this.deviceLoader;
+            Function1 recordFilter = this.recordFilter;
+            Function1 idFilter = this.idFilter;
+            DeviceSyncAction action = new DeviceSyncAction(collector, provider, timer, deviceLoader, recordFilter, idFilter, null);
+            this.label = 1;
+            if (ScopeBuilders.coroutineScope(action, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        Continuation created = create(collector, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((DeviceSyncLauncher) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Object collector, Continuation continuation) {
+        DeviceSyncLauncher launcher = new DeviceSyncLauncher(provider, timer, deviceLoader, recordFilter, idFilter, continuation);
+        // receiver holds the FlowCollector, which label 0 hands to the action.
+        launcher.receiver = collector;
+        return launcher;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one parsed list message, backed by DeviceTraitsFlags.
+ */
+public interface DeviceTraitsSource {
+    BytesListMessage getTraits();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEditorFragment;
+
+public final class DismissCallback implements DialogActionListener {
+    private final int kind;
+
+    public DismissCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(DialogFragment dialog) {
+        // Every kind only dismisses the dialog, and no other action is taken here.
+        switch (this.kind) {
+            case 0:
+                dialog.dismiss();
+                return;
+            case 1:
+                long shortDelay = PromptEditorFragment.SHORT_DELAY;
+                dialog.dismiss();
+                return;
+            case 2:
+                dialog.dismiss();
+                return;
+            default:
+                dialog.dismiss();
+        }
+    }
+}

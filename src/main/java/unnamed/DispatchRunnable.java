@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.google.android.gms.measurement.internal.AppMetadata;
+
+import j$.time.Duration;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * DispatchRunnable represents a unit of work to be dispatched.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final long delayMillis;
+    public final Object target;
+    private final int kind;
+
+    public DispatchRunnable(AnalyticsSessionHost host, long delayMillis, int kind) {
+        this.kind = kind;
+        this.delayMillis = delayMillis;
+        this.target = host;
+    }
+
+    public DispatchRunnable(Object handler, long delayMillis, int kind) {
+        this.kind = kind;
+        this.target = handler;
+        this.delayMillis = delayMillis;
+    }
+
+    /**
+     * The kind passed to the constructor picks both the action and the type that target is cast
+     * to. A target of the wrong type for its kind throws ClassCastException.
+     */
+    @Override
+    public final void run() {
+        switch (kind) {
+            // Here delayMillis is passed on as the fade duration, not as a delay.
+            case 0:
+                ((FullscreenModeController) this.target).showBackdrop(delayMillis);
+                return;
+            case 1:
+                ((FullscreenModeController) this.target).showXScreen(delayMillis);
+                return;
+            case 2:
+                ((AnalyticsComponent) this.target).showSession(delayMillis);
+                return;
+            // Stores delayMillis as the session timeout before logging it, so the log shows the
+            // value that was just set.
+            case 3:
+                ((AnalyticsHost) this.target).getPrefs().sessionTimeout.set(this.delayMillis);
+                ((AnalyticsHost) this.target).getLogger().debugLog.log("Session timeout duration set", this.delayMillis);
+                return;
+            // Resets analytics data. The main thread and initialization are checked before any
+            // state is touched.
+            case 4: {
+                AnalyticsHost host = (AnalyticsHost) this.target;
+                host.checkMain();
+                InitializedComponent initializable = (InitializedComponent) this.target;
+                initializable.checkInitialized();
+                host.getLogger().debugLog.log("Resetting analytics data (FE)");
+                AnalyticsSessionHost sessionHost2 = (AnalyticsSessionHost) this.target;
+                ScreenTracker tracker = sessionHost2.getScreenTracker();
+                tracker.checkMain();
+                TargetDispatcher dispatcher = tracker.eventListener;
+                ScreenEngagementTracker engagementTracker = tracker.engagementTracker;
+                engagementTracker.idleTimer.cancel();
+                long currentTime;
+                // With the flag on, the engagement start is the current elapsedRealtime. With it
+                // off, both start and elapsed go to 0.
+                if (engagementTracker.session.getConfig().isEnabled(FeatureFlags.RESET_ELAPSED_REALTIME)) {
+                    engagementTracker.session.getClock();
+                    engagementTracker.startMillis = SystemClock.elapsedRealtime();
+                    currentTime = engagementTracker.startMillis;
+                } else {
+                    currentTime = 0L;
+                    engagementTracker.startMillis = 0L;
+                }
+                long timeoutMillis = this.delayMillis;
+                engagementTracker.elapsedMillis = currentTime;
+                AnalyticsSessionHost sessionHost3 = (AnalyticsSessionHost) this.target;
+                sessionHost3.getStore().reset();
+                AnalyticsScreenHost screenHost = (AnalyticsScreenHost) this.target;
+                boolean screenEnabled = screenHost.screenState.isEnabled();
+                Prefs prefs = host.getPrefs();
+                // A screen state that is enabled means not foreground. This value is written to
+                // prefs and later to screenHost.
+                boolean isForeground = !screenEnabled;
+                prefs.sessionStart.set(timeoutMillis);
+                // Clears the stored id only when one is present.
+                if (!TextUtils.isEmpty(prefs.getPrefs().storedId.get())) {
+                    prefs.storedId.set(null);
+                }
+                prefs.storedTimestamp.set(0L);
+                prefs.storedDuration.set(0L);
+                // The foreground flag is left alone when the config fixes the foreground state.
+                if (!prefs.getConfig().isForegroundStateFixed()) {
+                    prefs.setForeground(isForeground);
+                }
+                prefs.storedState.set(null);
+                prefs.storedCount.set(0L);
+                prefs.storedExtras.set(null);
+                AnalyticsSessionHostHelper helper = sessionHost3.getHelper();
+                helper.checkMain();
+                helper.checkInitialized();
+                // Metadata is built before resetState and the local data clear, so the enqueued
+                // task gets metadata taken ahead of those calls.
+                AppMetadata metadata = helper.buildAppMetadata(false);
+                helper.resetState();
+                helper.getLocalData().clear();
+                helper.enqueue(new TaskRunnable2(helper, metadata, 4, null));
+                AnalyticsSessionHost sessionHost4 = (AnalyticsSessionHost) sessionHost3;
+                sessionHost4.getScreenTracker().eventListener.reset();
+                screenHost.isForeground = isForeground;
+                AnalyticsSessionHost sessionHost5 = (AnalyticsSessionHost) this.target;
+                sessionHost5.getHelper().requestValue(new AtomicReference<>());
+                return;
+            }
+            // Records engagement with delayMillis first, then drops the last screen event.
+            case 5:
+                ((AnalyticsSessionHost) this.target).getEngagementRecorder().record(this.delayMillis);
+                ((ScreenEventSink) this.target).lastEvent = null;
+                return;
+            case 6: {
+                AnalyticsHost host = (AnalyticsHost) this.target;
+                host.checkMain();
+                ScreenTracker tracker = (ScreenTracker) this.target;
+                tracker.ensureHandler();
+                InfoLog infoLog = host.getLogger().infoLog;
+                long startTime = this.delayMillis;
+                infoLog.log("Activity resumed, time", startTime);
+                // With the flag on, engagement restarts if tracking is always on or collection is
+                // enabled. Without it, the stored inBackground pref decides instead.
+                if (host.getConfig().isEnabled(FeatureFlags.RESUME_COLLECTION_CHECK)) {
+                    if (host.getConfig().isAlwaysTracking() || tracker.collectionEnabled) {
+                        tracker.engagementTracker.restart(startTime);
+                    }
+                } else if (host.getConfig().isAlwaysTracking() || host.getPrefs().inBackground.get()) {
+                    tracker.engagementTracker.restart(startTime);
+                }
+                TimerHolder timerHolder = tracker.timerHolder;
+                timerHolder.session.checkMain();
+                // Cancels the background task that an earlier pause posted, if it has not run yet.
+                // A resume within 2000 ms therefore never reaches it.
+                ExecutorTask task = timerHolder.pendingTask;
+                if (task != null) {
+                    timerHolder.session.handler.removeCallbacks(task);
+                }
+                timerHolder.session.getPrefs().inBackground.set(false);
+                timerHolder.session.setInBackground(false);
+                if (timerHolder.session.getConfig().isEnabled(FeatureFlags.RETRY_TRIGGER_URI_REGISTRATION)
+                        && timerHolder.session.getTriggerRegistrar().pendingRetry) {
+                    timerHolder.session.getLogger().infoLog.log("Retrying trigger URI registration in foreground");
+                    timerHolder.session.getTriggerRegistrar().retryTrigger();
+                }
+                TargetDispatcher dispatcher = tracker.eventListener;
+                ((AnalyticsHost) dispatcher.target).checkMain();
+                // The dispatcher is only told about the resume while its screen state is enabled.
+                if (!((ScreenTracker) dispatcher.target).screenState.isEnabled()) {
+                    return;
+                }
+                ((AnalyticsHost) dispatcher.target).getClock();
+                dispatcher.onActivityResumed(System.currentTimeMillis());
+                return;
+            }
+            case 7: {
+                AnalyticsHost host = (AnalyticsHost) this.target;
+                host.checkMain();
+                ScreenTracker tracker = (ScreenTracker) this.target;
+                tracker.ensureHandler();
+                InfoLog infoLog = host.getLogger().infoLog;
+                long timeout = this.delayMillis;
+                infoLog.log("Activity paused, time", timeout);
+                TimerHolder timerHolder = tracker.timerHolder;
+                timerHolder.session.getClock();
+                long now = System.currentTimeMillis();
+                // The background task is delayed 2000 ms so that a quick resume can cancel it.
+                timerHolder.pendingTask = new ExecutorTask(timerHolder, now, timeout);
+                timerHolder.session.handler.postDelayed(timerHolder.pendingTask, 2000L);
+                if (host.getConfig().isAlwaysTracking()) {
+                    tracker.engagementTracker.cancelTimer();
+                }
+                return;
+            }
+            case 8: {
+                AccountManager2 accountManager = (AccountManager2) this.target;
+                // Here delayMillis is a start timestamp. For example, now 5000 minus 3200 gives a
+                // duration of 1800 ms.
+                Duration duration = Duration.ofMillis(accountManager.clock.now() - this.delayMillis);
+                synchronized (accountManager.accountsLock) {
+                    if (((AccountManager2) this.target).accountsLoaded) {
+                        ControlContext ctx = ((AccountManager2) this.target).metrics;
+                        Account[] accounts = ((AccountManager2) this.target).accounts;
+                        // Null accounts count as 0.
+                        int count = accounts != null ? accounts.length : 0;
+                        duration.getClass();
+                        EventSink sink = (EventSink) ctx.sink;
+                        ojj builder = DeviceSettings.DEFAULT_INSTANCE.l();
+                        builder.getClass();
+                        ErrorCodeHelper.setType(1207, builder);
+                        ErrorCodeHelper.setStatus(0L, builder);
+                        ErrorCodeHelper.setCount(count, builder);
+                        ErrorCodeHelper.setDuration(duration.toMillis(), builder);
+                        DeviceSettings event = ErrorCodeHelper.build(builder);
+                        sink.record(event);
+                    } else {
+                        ControlContext ctx2 = ((AccountManager2) this.target).metrics;
+                        duration.getClass();
+                        EventSink sink2 = (EventSink) ctx2.sink;
+                        ojj builder2 = DeviceSettings.DEFAULT_INSTANCE.l();
+                        builder2.getClass();
+                        ErrorCodeHelper.setType(1207, builder2);
+                        ErrorCodeHelper.setStatus(1L, builder2);
+                        ErrorCodeHelper.setDuration(duration.toMillis(), builder2);
+                        DeviceSettings event2 = ErrorCodeHelper.build(builder2);
+                        sink2.record(event2);
+                    }
+                    return;
+                }
+            }
+            // Saves the delay as lastScheduledTime before posting the wrapped task with that
+            // delay.
+            default: {
+                long delayMillis = this.delayMillis;
+                ScheduledCallback callback = (ScheduledCallback) this.target;
+                callback.lastScheduledTime = delayMillis;
+                Runnable wrappedTask = callback.wrappedTask;
+                callback.handler.postDelayed(wrappedTask, delayMillis);
+                return;
+            }
+        }
+    }
+}

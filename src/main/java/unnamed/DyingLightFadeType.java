@@ -1,0 +1,30 @@
+package unnamed;
+
+public enum DyingLightFadeType  implements CodedEnum{
+   
+   DyingLightFadeOff(0),
+   /**
+    * UnknownValue uses -1, so it cannot clash with DyingLightFadeOff's code 0.
+    */
+   UnknownValue(-1);
+   
+    public static final ProtoWrapper lookup;
+
+    static {
+        EnumUtils.entriesOf(values());
+        lookup = new ProtoWrapper(values());
+    }
+    
+    private final long value;
+    private DyingLightFadeType(long aValue)
+    {
+       new FeatureInfo(6, null, 6);
+       this.value = aValue;
+    }
+    
+    @Override
+    public final long getValue()
+    {
+       return value;
+    }
+}

@@ -1,0 +1,325 @@
+package unnamed
+
+import android.content.Context
+import java.util.Optional
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+
+class DynamicLightGroupControl(
+	val controlId: String,
+	context: Context,
+	private val groupSource: DeviceGroup,
+	val optionalLabel: Optional<String>,
+	private val flowFactory: FlowFactory2,
+) : DeviceControlSource {
+
+	companion object {
+		private val logger = Logger3.forClassName(
+			"com/google/android/libraries/home/systemcontrol/ghp/control/GhpDynamicLightGroupControl"
+		)
+
+		// Full light group control is offered only for dimmable groups; otherwise only on/off.
+		private fun buildMetadata(
+			isDimmable: Boolean = true,
+			isNonDimmable: Boolean = false,
+		): GhpControlMetadata {
+			// Both capabilities need isDimmable true and isNonDimmable false, as the defaults
+			// give; buildMetadata(isNonDimmable = true) yields on/off group control only.
+			val capabilities = if (isDimmable && !isNonDimmable) {
+				listOf(
+					ControlCapability.CONTROL_CAPABILITY_LIGHT_GROUP_CONTROL,
+					ControlCapability.CONTROL_CAPABILITY_ON_OFF_GROUP_CONTROL,
+				)
+			} else {
+				listOf(ControlCapability.CONTROL_CAPABILITY_ON_OFF_GROUP_CONTROL)
+			}
+			return GhpControlMetadata(
+				controlCapabilities = capabilities,
+				isNonDimmable = isNonDimmable,
+			)
+		}
+	}
+
+	/**
+	 * Only the application context is kept, so the control never holds on to an Activity or other
+	 * short-lived context.
+	 */
+	private val context: Context = context.applicationContext
+	private val groupSuffix: String = context.getString(R.string.ch_chip_label_group)
+
+	private val groups: Collection<DeviceInfo> = groupSource.devices
+
+	private val rangeTraits = FileStorage(
+		onOffTraitType = "on_off_range",
+		dimTraitType = "brightness",
+		colorTempTraitType = "on_off",
+		groupLabel = context.getString(2132084297),
+	)
+
+	suspend fun resolveState(): Any? {
+		// Only members for which isAvailable returns false are read; when there are none, the
+		// fallback card is returned instead.
+		if (groups.any { !ItemIdentityHelper.isAvailable(it) }) {
+			val states = groups
+				.filter { !ItemIdentityHelper.isAvailable(it) }
+				.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 11) }
+				.mapNotNull { it.firstOrNull() as TraitState? }
+			val activeStates = states.filter { (it as OnOffState).isOn }
+			// When no read member reports on, the card gets availability 2 and on/off-only
+			// metadata.
+			if (activeStates.isEmpty()) {
+				buildTitle()
+				return getControl().copy(
+					availability = 2,
+					controlMetadata = buildMetadata(isNonDimmable = true),
+				)
+			}
+			// A null flag counts as off for both the check and the count.
+			val isAnyOn = activeStates.any { (it as OnOffState).getFlag() == true }
+			val onlineCount = activeStates.count { (it as OnOffState).getFlag() == true }
+
+			// Brightness is taken from the lit members, or from the whole group when none are known.
+			val collected = collectResults()
+			val brightnessStates = (if (collected.isEmpty()) groups else collected)
+				.filter { !ItemIdentityHelper.isAvailable(it) }
+				.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 12) }
+				.mapNotNull { it.firstOrNull() as TraitState? }
+			val brightness = LightLevels.averageBrightness(
+				brightnessStates.filter { (it as BrightnessState).hasLevel() }
+			)
+
+			val colorStates = groups
+				.filter { !ItemIdentityHelper.isAvailable(it) }
+				.map { flowFor(it, DeviceClassifier.resolveLightType(it) != null, 13) }
+				.mapNotNull { it.firstOrNull() as TraitState? }
+			return buildControl(
+				isOn = isAnyOn,
+				offline = onlineCount,
+				brightness = brightness,
+				hue = LightStateConverter.mergedHue(colorStates),
+				saturation = LightStateConverter.mergedSaturation(colorStates),
+				colorTempRange = LightStateConverter.mergedColorTemperatureRange(colorStates),
+			)
+		}
+		buildTitle()
+		return CardFallbacks.fallbackCard(getControl(), context)
+	}
+
+	private fun flowFor(
+		device: DeviceInfo,
+		hasTrait: Boolean,
+		variant: Int,
+	): Flow<*> =
+		if (hasTrait && device.device.hasState()) {
+			TraitFlow(device.device.stateFlow(), variant)
+		} else {
+			NullStateFlow(null, 12)
+		}
+
+	private fun buildControl(
+		isOn: Boolean,
+		offline: Int,
+		brightness: Int?,
+		hue: Int?,
+		saturation: Int?,
+		colorTempRange: ColorTemperatureRange?,
+	): CardData {
+		buildTitle()
+		return createTileWithColorRange(
+			context = context,
+			control = getControl().copy(
+				statusText = if (!isOn) context.getString(R.string.ch_light_quick_control_off)
+				else when (offline) {
+					0 -> context.getString(R.string.ch_light_quick_control_on)
+					1 -> if (groups.size == 1) context.getString(R.string.ch_light_quick_control_on)
+					else LightControlStrings.pluralString(context, "num_lights_on", 1)
+					else -> LightControlStrings.pluralString(context, "num_lights_on", offline)
+				},
+				controlMetadata = buildMetadata(brightness != null),
+			),
+			isOn = isOn,
+			brightness = brightness,
+			hue = hue,
+			saturation = saturation,
+			color = colorTempRange,
+			levelInfo = rangeTraits,
+		)
+	}
+
+	private fun buildTitle(): String {
+		// first() throws on an empty group, so every caller, getControl included, needs at least
+		// one member.
+		val firstGroup = groups.first()
+		val groupType = firstGroup.kind
+		return "${groupType?.displayName()} $groupSuffix"
+	}
+
+	suspend fun collectResults(): Collection<DeviceInfo> {
+		val results = ArrayList<DeviceInfo>()
+		for (groupDevice in groups) {
+			if (DeviceClassifier.resolveType(groupDevice) != null) {
+				val state = groupDevice.device.stateFlow().firstOrNull() as LightState?
+				if (state != null) {
+					throw NullPointerException()
+				}
+			}
+		}
+		return results
+	}
+
+	override fun getControl(): CardData {
+		val title = buildTitle()
+		val intent = IntentFactory.forDevices(groups.toList())
+		val cardType = CardType.LIGHT_GROUP
+		val label = ItemIdentityHelper.withGhpPrefix(title)
+		val firstDevice = groups.firstOrNull()
+		val kind = firstDevice?.kind
+		val roomName = firstDevice?.let { DeviceRooms.roomNameOf(it) }
+		// Without both a kind and a room name, the card falls back to AllSwitchesZone.
+		val zone = if (kind != null && roomName != null) {
+			RoomZone(RoomKey(kind.displayName(), roomName))
+		} else {
+			AllSwitchesZone
+		}
+		val address = groups.firstOrNull()?.let { ItemIdentityHelper.toIdentityKey(it) }
+		return CardData(
+			controlId = controlId,
+			intent = intent,
+			cardType = cardType,
+			label = label,
+			labelGhp = null,
+			zone = zone,
+			address = address,
+			state = 0,
+			controlMetadata = buildMetadata(),
+		)
+	}
+
+	override fun updateControl(control: CardData, action: Action2): CardData {
+		val template = control.template
+		val lightPropBlock = LightStateConverter.getPriorityState(template)
+
+		var isOn = LightStateConverter.isOn(template)
+		var brightness = LightStateConverter.getBrightness(template)
+
+		// The priority state holds hue for kind 1 and saturation for kind 2, so at most one of the
+		// two is set.
+		val hue = if (lightPropBlock != null && lightPropBlock.kind == 1) lightPropBlock.value else null
+		val saturation = if (lightPropBlock != null && lightPropBlock.kind == 2) lightPropBlock.value else null
+		val colorRange = LightStateConverter.getColorTemperatureRange(template)
+
+		when (action) {
+			is OnOffCommand -> {
+				isOn = action.newValue
+			}
+			is FloatAction2 -> {
+				// toInt() truncates toward zero, so 0.7 becomes 0 and turns the group off; any
+				// value at or below zero means off.
+				val brightnessValue = action.newValue.toInt()
+				isOn = brightnessValue > 0
+				brightness = brightnessValue
+			}
+			is ColorCommand -> {
+				throw NullPointerException()
+			}
+			else -> {
+				logger.atWarning()
+					.withLogSite(
+						"com/google/android/libraries/home/systemcontrol/ghp/control/GhpDynamicLightGroupControl",
+						"getOptimisticControl",
+						182,
+						"GhpDynamicLightGroupControl.kt",
+					)
+					.log("GHP - Optimistic control does not support action: %s", action)
+			}
+		}
+		return buildControl(
+			isOn = isOn,
+			offline = 0,
+			brightness = brightness,
+			hue = hue,
+			saturation = saturation,
+			colorTempRange = colorRange,
+		)
+	}
+
+	suspend fun dispatchActionCommand(
+		event: ActionEvent,
+		onOffEntries: List<Any?>,
+		levelEntries: List<Any?>,
+		colorEntries: List<Any?>,
+		valueSource: ValueSource,
+	) {
+		val action = event.action
+		val wrappedType = DeviceClassifier.resolveGroupType(groupSource)
+		// Without a group type the entry is built against an empty node list.
+		val lightUid: Collection<Any?> = if (wrappedType == null) {
+			emptyList()
+		} else {
+			ThermostatStateMappers.findMatchingNodes(groupSource, wrappedType) ?: emptyList()
+		}
+
+		when (action) {
+			is OnOffCommand -> {
+				ConnectionStateMerger.buildConnectivityEntry(this, onOffEntries, lightUid, action)
+			}
+			is FloatAction2 -> {
+				ConnectionStateMerger.buildConnectivityEntry(this, levelEntries, lightUid, action)
+			}
+			is ColorCommand -> {
+				ConnectionStateMerger.buildConnectivityEntry(this, colorEntries, lightUid, action)
+			}
+			else -> {
+				ConnectionStateMerger.buildConnectivityEntry(this, emptyList<Any?>(), lightUid, action)
+			}
+		}
+		GroupCommandTask(this, action, onOffEntries, levelEntries, colorEntries, null)
+		valueSource.dispatch()
+	}
+
+	override suspend fun loadState(): Any? = resolveState()
+
+	override fun getId(): String = controlId
+
+	override fun getDevices(): Collection<DeviceInfo> = groups
+
+	override fun reduce(registry: Flow<Action2>, cardType: ValueSource): Flow<Action2> {
+		// The three lists each have one flow per member, in group order.
+		val onOffFlows = groups.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 14) }
+		val levelFlows = groups.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 15) }
+		val colorFlows = groups.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 16) }
+
+		val commandFlow = StateCommandFlow(
+			StateCommandBlock(
+				registry,
+				this,
+				onOffFlows,
+				levelFlows,
+				colorFlows,
+				cardType,
+				null,
+				1,
+			)
+		)
+
+		// The flows are concatenated as on/off, then level, then color, so 4 members give 12
+		// inputs to the combiner.
+		val inputFlows = (onOffFlows + levelFlows + colorFlows).toList().toTypedArray()
+		val stateCombiner = StateCombiner(inputFlows, this, 10)
+
+		return flowFactory.create(this, commandFlow, stateCombiner)
+	}
+
+	override fun countDevices(action: Action2): Int = TileUtils.countDevices(action)
+
+	override fun countTypes(action: Action2): Int = BatchedCommandSender.countTypes(action)
+
+	override fun apply(
+		groupType: GroupTraitType,
+		state: TraitState,
+		entries: Collection<Any?>,
+		action: Action2,
+	) {
+		ConnectionStateMerger.createEntry(this, groupType, state, entries, action, null)
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only supplies the AuthTokenRequestC type.
+ */
+public final class EmptyAnalysisCallback implements AuthTokenRequestC {
+}

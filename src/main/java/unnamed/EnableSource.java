@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean switch, implemented by LocaleFlags.
+ */
+public interface EnableSource {
+    boolean isEnabled();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public enum EnergySource implements CodedEnum {
+    Unspecified(0),
+    Solar(1),
+    Battery(2),
+    /**
+     * This is the only negative code. Unspecified through Battery carry 0 to 2, equal to their
+     * ordinals.
+     */
+    UnknownValue(-1);
+
+    private final long value;
+
+    public static final EnumDescriptor descriptor;
+
+    EnergySource(long val) {
+        new FeatureInfo(1611070486, null, 6);
+        this.value = val;
+    }
+
+    @Override
+    public final long getValue() {
+        return this.value;
+    }
+
+    static {
+        EnumUtils.entriesOf(EnergySource.values());
+        descriptor = new EnumDescriptor(EnergySource.values());
+    }
+}

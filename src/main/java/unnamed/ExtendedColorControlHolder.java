@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ExtendedColorControlHolder
+        extends ConnectionInfo {
+    public static final ExtendedColorControlFeature FEATURE = ExtendedColorControlFeature.INSTANCE;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ExtendedGeneralDiagnostics extends TypeDescriptor {
+    /**
+     * Assigned in the static block rather than at its declaration, so it is not a compile-time
+     * constant and reading it forces this class to initialize.
+     */
+    public static final int INIT_MARKER;
+
+    static {
+        INIT_MARKER = 0;
+        new ExtendedGeneralDiagnostics();
+    }
+
+    private ExtendedGeneralDiagnostics() {
+        super((char[]) null);
+
+        FeatureInfo info = ExtendedGeneralDiagnosticsInfo.INFO;
+
+        // The results are discarded. Building the entries reads each enum's descriptor, which
+        // initializes those enums before this constructor ends.
+        EntryMaps.fromEntries(new FeatureEntry[]{
+                new FeatureEntry("ExtendedHardwareFault", ExtendedHardwareFaultType.descriptor),
+                new FeatureEntry("SensorFaultType", SensorFaultType.descriptor)
+        });
+        EntryMaps.fromEntry(new FeatureEntry(GeneralDiagnosticsKey.key.name, GeneralDiagnosticsStruct.feature));
+        new FeatureSchema(info);
+    }
+
+    @Override
+    public final String toString() {
+        return "ExtendedGeneralDiagnostics";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ExtendedPowerSourceInfo {
+    /**
+     * The enum constructors of this cluster pass the same first number, with a null name.
+     */
+    public static final FeatureInfo INFO = new FeatureInfo(1611070486, "ExtendedPowerSource", 4);
+}

@@ -1,0 +1,1092 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.graphics.drawable.Icon
+import android.net.Uri
+import android.text.TextUtils
+import android.util.Log
+import android.util.TypedValue
+import android.view.ViewGroup
+
+import androidx.window.extensions.WindowExtensionsProvider
+import androidx.window.extensions.layout.WindowLayoutComponent
+
+import com.google.protobuf.MessageLite
+
+import `j$`.time.Duration
+import `j$`.util.Optional
+
+import java.io.File
+import java.io.IOException
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.Collections
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+
+import org.json.JSONException
+import org.json.JSONObject
+
+@Suppress("UNCHECKED_CAST")
+class FileStorage {
+
+    @JvmField
+    val prefs: Any?
+
+    @JvmField
+    val store: Any?
+
+    @JvmField
+    val backends: Any?
+
+    constructor(backends: PrimaryComponent?, store: Any?, prefs: ComponentConfig?) {
+        this.backends = backends
+        this.store = store
+        this.prefs = prefs
+    }
+
+    constructor(backends: ConfigSource, store: Executor?) {
+        this.backends = backends
+        this.store = store
+        this.prefs = backends.snapshot()
+    }
+
+    constructor(store: Class<*>?, backends: String?, vararg prefs: Class<*>) {
+        this.store = store
+        this.backends = backends
+        this.prefs = prefs
+    }
+
+    constructor(backends: ClassLoader?, prefs: ExtensionsConfig?) {
+        this.backends = backends
+        this.prefs = prefs
+        this.store = TargetHolder(backends)
+    }
+
+    constructor(backends: Any?, prefs: Any?, store: Any?) {
+        this.backends = backends
+        this.prefs = prefs
+        this.store = store
+    }
+
+    constructor(backends: Any?, store: Any?, prefs: Any?, tag: ByteArray?) {
+        this.backends = backends
+        this.store = store
+        this.prefs = prefs
+    }
+
+    constructor(store: Any?, backends: Any?, prefs: Any?, tag: CharArray?) {
+        this.store = store
+        this.backends = backends
+        this.prefs = prefs
+    }
+
+    constructor(prefs: Any?, backends: Any?, store: Any?, tag: ShortArray?) {
+        this.prefs = prefs
+        this.backends = backends
+        this.store = store
+    }
+
+    constructor(prefs: String?, backends: TaskListener?, store: TaskRecord?) {
+        this.prefs = prefs
+        this.backends = backends
+        this.store = store
+    }
+
+    constructor(prefs: String?, startText: String?, store: String?, endText: String?) {
+        this.prefs = prefs
+        this.store = store
+        this.backends = RangeSpec(startText, 0.0f, 100.0f, endText)
+    }
+
+    constructor(backends: Method?, prefs: Method?, store: Method?) {
+        this.backends = backends
+        this.prefs = prefs
+        this.store = store
+    }
+
+    constructor(trio: Trio) {
+        this.backends = trio.first
+        this.prefs = trio.second
+        this.store = trio.third
+    }
+
+    constructor(context: Context, url: ChargingTextSource?, statsEventListener: TargetHolder, callback: Optional<*>) {
+        this.prefs = context
+        this.backends = url
+        this.store = callback
+    }
+
+    constructor(backends: Context, tag: ByteArray?) {
+        this.backends = backends
+        this.prefs = backends.resources
+        this.store = backends.theme
+    }
+
+    constructor(triad: Triad) : this(triad.first as Any?, triad.second as Any?, triad.third as Any?)
+
+    constructor(prefs: ItemSource?, backends: ItemCallback?) {
+        val list = Collections.emptyList<Any?>()
+        Checks.checkNotNull(prefs)
+        this.prefs = prefs
+        Checks.checkNotNull(list)
+        this.store = list
+        Checks.checkNotNull(backends)
+        this.backends = backends
+    }
+
+    constructor(lifecycleOwner: StateOwner?) {
+        this.prefs = HashSet<Any?>()
+        this.store = HashSet<Any?>()
+        this.backends = lifecycleOwner
+    }
+
+    constructor(listener: InstanceSource, viewModelStore: InstanceSource, creationExtras: InstanceSource) {
+        this.store = listener
+        this.backends = viewModelStore
+        this.prefs = creationExtras
+    }
+
+    constructor(creationExtras: InstanceSource, lifecycle: WorkContext?) {
+        this.prefs = creationExtras
+        this.backends = lifecycle
+        this.store = FlowSource(abd(this, null, 2))
+    }
+
+    constructor(backends: UUID, store: RequestSpec, prefs: Set<*>?) {
+        this.backends = backends
+        this.store = store
+        this.prefs = prefs
+    }
+
+    constructor(backends: Context) {
+        this.store = CompactMap<String, Long>()
+        this.backends = backends
+        this.prefs = backends.getSharedPreferences("com.google.android.gms.appid", 0)
+        val noBackupFilesDir = backends.noBackupFilesDir
+        val file = File(noBackupFilesDir, "com.google.android.gms.appid-no-backup")
+        if (file.exists()) {
+            return
+        }
+        try {
+            // A freshly created marker means the stored data may come from a restored backup.
+            if (file.createNewFile() && !isStoreEmpty()) {
+                clearAll()
+            }
+        } catch (ignored: IOException) {
+        }
+    }
+
+    constructor(prefs: List<*>, tag: ByteArray?) {
+        this.prefs = prefs
+        val keys = ArrayList<Any?>(prefs.size)
+        this.backends = keys
+        val values = ArrayList<Any?>(prefs.size)
+        this.store = values
+        for (i in 0 until prefs.size) {
+            keys.add(((prefs[i] as TextSplitter).keySource as KeyFactory).create())
+            val valueSource = (prefs[i] as TextSplitter).valueSource
+            values.add((valueSource as ValueFactory).create())
+        }
+    }
+
+    constructor(configStore: ConfigStore?, primaryKey: String?, secondaryKey: String?) {
+        this.store = SharedValues.DEFAULT_VALUE
+        this.prefs = lazy(fcj(this, configStore, 9))
+        this.backends = lazy(kwr(this, primaryKey, secondaryKey, 0))
+    }
+
+    constructor(list: List<Backend>) :
+        this(list, Collections.emptyList<Transform>(), Collections.emptyList<Any?>())
+
+    constructor(
+        list: List<Backend>,
+        list2: List<Transform>,
+        bitmapInfoList: List<*>
+    ) {
+        val backendMap = HashMap<String?, Backend>()
+        this.backends = backendMap
+        val transformMap = HashMap<String?, Transform>()
+        this.store = transformMap
+        val monitors = ArrayList<Any?>()
+        this.prefs = monitors
+        for (backend in list) {
+            if (TextUtils.isEmpty(backend.name())) {
+                Log.w("MobStore.FileStorage", "Cannot register backend, name empty")
+            } else {
+                val previousBackend = backendMap.put(backend.name(), backend)
+                if (previousBackend != null) {
+                    throw IllegalArgumentException(
+                        "Cannot override Backend " + previousBackend.javaClass.canonicalName + " with " + backend.javaClass.canonicalName
+                    )
+                }
+            }
+        }
+        for (transform in list2) {
+            if (TextUtils.isEmpty(transform.name())) {
+                Log.w("MobStore.FileStorage", "Cannot register transform, name empty")
+            } else {
+                val previousTransform = transformMap.put(transform.name(), transform)
+                if (previousTransform != null) {
+                    throw IllegalArgumentException(
+                        "Cannot to override Transform " + previousTransform.javaClass.canonicalName + " with " + transform.javaClass.canonicalName
+                    )
+                }
+            }
+        }
+        monitors.addAll(bitmapInfoList)
+    }
+
+    constructor(context: Context, logSourceName: String) {
+        val clearcutLogger = LogSourceClient(context, logSourceName, null)
+        this.prefs = CopyOnWriteArrayList<Any?>()
+        if (!logSourceName.startsWith("STREAMZ_")) {
+            throw IllegalArgumentException("logSourceName should be prefixed by STREAMZ_")
+        }
+        this.backends = clearcutLogger
+        this.store = logSourceName
+    }
+
+    fun subscribe(proxy: Any, vararg args: Any?): Any? {
+        try {
+            val method = getMethod(proxy.javaClass)
+                ?: throw AssertionError("Method " + (this.backends as String?) + " not supported for object " + proxy)
+            try {
+                return method.invoke(proxy, *args)
+            } catch (e: IllegalAccessException) {
+                val error = AssertionError("Unexpectedly could not call: " + method.toString())
+                error.initCause(e)
+                throw error
+            }
+
+        } catch (e: InvocationTargetException) {
+            val thrown = e.targetException
+            if (thrown is RuntimeException) {
+                throw thrown
+            } else {
+                val exception = AssertionError("Unexpected exception")
+                exception.initCause(thrown)
+                throw exception
+            }
+        }
+
+    }
+
+    fun isSupported(target: Any): Boolean {
+        return getMethod(target.javaClass) != null
+    }
+
+    fun find(proxy: Any, vararg args: Any?) {
+        try {
+            val method = getMethod(proxy.javaClass) ?: return
+            try {
+                method.invoke(proxy, *args)
+            } catch (ignored: IllegalAccessException) {
+            }
+        } catch (e: InvocationTargetException) {
+            val thrown = e.targetException
+            if (thrown is RuntimeException) {
+                throw thrown
+            } else {
+                val exception = AssertionError("Unexpected exception")
+                exception.initCause(thrown)
+                throw exception
+            }
+        }
+
+    }
+
+    private fun getMethod(proxyClass: Class<*>): Method? {
+        val method = findPublicMethod(
+            proxyClass,
+            this.backends as String?,
+            this.prefs as Array<out Class<*>>?
+        )
+        return if (method != null
+            && this.store != null
+            && !(this.store as Class<*>).isAssignableFrom(
+                method.returnType
+            )
+        ) {
+            null
+        } else method
+    }
+
+    @Synchronized
+    fun clearAll() {
+        (this.store as MutableMap<*, *>).clear()
+        (this.prefs as SharedPreferences).edit().clear().commit()
+    }
+
+    @Synchronized
+    fun isStoreEmpty(): Boolean {
+        return (this.prefs as SharedPreferences).all.isEmpty()
+    }
+
+    fun isSetEmpty(): Boolean {
+        return (this.store as Set<*>).isEmpty()
+    }
+
+    @Synchronized
+    fun recordTimestamp(key: String) {
+        var timestamp: Long = System.currentTimeMillis()
+        if ((this.prefs as SharedPreferences).contains(creationKey(key))) {
+            val tsStr = (this.prefs as SharedPreferences).getString(creationKey(key), null)
+            timestamp = 0
+            if (tsStr != null) {
+                try {
+                    timestamp = java.lang.Long.parseLong(tsStr)
+                } catch (ignored: NumberFormatException) {
+                    // An unreadable value counts as 0.
+                }
+
+            }
+        } else {
+            val editor = (this.prefs as SharedPreferences).edit()
+            editor.putString(creationKey(key), timestamp.toString())
+            editor.commit()
+        }
+        (this.store as MutableMap<String, Long>)[key] = timestamp
+    }
+
+    fun duplicateKeyError(): IllegalArgumentException {
+        val newest = this.store
+        val older = this.prefs
+        val key = this.backends
+        return IllegalArgumentException("Multiple entries with same key: ${key!!}=${older!!} and $key=${newest!!}")
+    }
+
+    @Synchronized
+    fun removeToken(firebaseInstanceId: String, sub: String) {
+        val editor = (this.prefs as SharedPreferences).edit()
+        editor.remove(buildKey(firebaseInstanceId, sub))
+        editor.commit()
+    }
+
+    @Synchronized
+    fun getToken(firebaseInstanceId: String, sub: String): StoredToken? {
+        var storedToken: StoredToken? = null
+        val token = (this.prefs as SharedPreferences).getString(buildKey(firebaseInstanceId, sub), null)
+        if (!TextUtils.isEmpty(token)) {
+            if (token!!.startsWith("{")) {
+                try {
+                    val jsonObject = JSONObject(token)
+                    storedToken = StoredToken(
+                        jsonObject.getString("token"),
+                        jsonObject.getString("appVersion"),
+                        jsonObject.getLong("timestamp")
+                    )
+                } catch (e: JSONException) {
+                    Log.w("FirebaseInstanceId", "Failed to parse token: " + e.toString())
+                }
+
+            } else {
+                storedToken = StoredToken(token, null, 0L)
+            }
+        }
+        return storedToken
+    }
+
+    @Synchronized
+    fun saveToken(firebaseInstanceId: String, sub: String, token: String?, appVersion: String?) {
+        val timestamp = System.currentTimeMillis()
+        val jsonToken: String?
+        try {
+            val json = JSONObject()
+            json.put("token", token)
+            json.put("appVersion", appVersion)
+            json.put("timestamp", timestamp)
+            jsonToken = json.toString()
+        } catch (e: JSONException) {
+            Log.w("FirebaseInstanceId", "Failed to encode token: " + e.toString())
+            return
+        }
+
+        if (jsonToken == null) {
+            return
+        }
+        val editor = (this.prefs as SharedPreferences).edit()
+        editor.putString(buildKey(firebaseInstanceId, sub), jsonToken)
+        editor.commit()
+    }
+
+    @Throws(UnsupportedStorageOperationException::class)
+    private fun parseTransforms(uri: Uri): FrozenList {
+        val fragment: List<*>
+        val transformsBuilder = ImmutableListBuilder()
+        val BUILDER2 = ImmutableListBuilder()
+        val fragmentStr = uri.encodedFragment
+        if (!TextUtils.isEmpty(fragmentStr) && fragmentStr!!.startsWith("transform=")) {
+            val fragmentValue = fragmentStr.substring(10)
+            fragment = FrozenList.copyOf(TextSplitter.on("+").omitEmptyStrings().split(fragmentValue))
+        } else {
+            fragment = ArrayBackedList.EMPTY
+        }
+        val it0 = fragment.iterator()
+        while (it0.hasNext()) {
+            val item = it0.next() as String
+            val matcher = FragmentParser.SPEC_PATTERN.matcher(item)
+            if (!matcher.matches()) {
+                throw IllegalArgumentException("Invalid fragment spec: $item")
+            }
+            BUILDER2.add(matcher.group(1))
+        }
+        val it1 = (BUILDER2.build() as List<*>).iterator()
+        while (it1.hasNext()) {
+            val spec = it1.next() as String
+            val transform = (this.store as Map<String?, Transform>)[spec]
+                ?: throw UnsupportedStorageOperationException("Requested transform isn't registered: $spec: $uri")
+            transformsBuilder.add(transform)
+        }
+        return transformsBuilder.build().snapshot()
+    }
+
+    @Throws(UnsupportedStorageOperationException::class)
+    private fun resolveFile(uri: Uri): ResolvedUri {
+        val ts = parseTransforms(uri) as List<*>
+        val builder = RecordBuilder()
+        builder.storage = this
+        builder.backend = getBackend(uri.scheme)
+        builder.extras = this.prefs
+        builder.transforms = ts
+        builder.origin = uri
+        var initialUri: Uri = uri
+        if (!ts.isEmpty()) {
+            val initialPathSegments = ArrayList(initialUri.pathSegments)
+            if (!initialPathSegments.isEmpty() && !uri.path!!.endsWith("/")) {
+                var lastPathSegment: String = initialPathSegments[initialPathSegments.size - 1]
+                val it = ts.listIterator(ts.size)
+                while (it.hasPrevious()) {
+                    lastPathSegment = (it.previous() as Transform).encode()
+                }
+                initialPathSegments[initialPathSegments.size - 1] = lastPathSegment
+                initialUri = initialUri.buildUpon().path(TextUtils.join("/", initialPathSegments)).encodedFragment(null).build()
+            }
+        }
+        builder.uri = initialUri
+        return ResolvedUri(builder)
+    }
+
+    @Throws(IOException::class)
+    fun readFile(uri: Uri, reader: Opener): Any? {
+        val resolved = resolveFile(uri)
+        return reader.open(resolved)
+    }
+
+    @Throws(IOException::class)
+    fun listFiles(uri: Uri): Iterable<Uri> {
+        val backend = getBackend(uri.scheme)
+        val ts = parseTransforms(uri) as List<*>
+        val fhead = ArrayList<Uri>()
+        val fragment = uri.encodedFragment
+        for (nativeUri in backend.children(stripFragment(uri)) as Iterable<Uri>) {
+            var outUri = nativeUri.buildUpon().encodedFragment(fragment).build()
+            if (!ts.isEmpty()) {
+                val pathSegments = ArrayList(outUri.pathSegments)
+                if (!pathSegments.isEmpty() && !outUri.path!!.endsWith("/")) {
+                    var lastPathSegment: String = pathSegments.last()
+                    for (t in ts) {
+                        lastPathSegment = (t as Transform).decode()
+                    }
+                    pathSegments[pathSegments.size - 1] = lastPathSegment
+                    outUri = outUri.buildUpon().path(TextUtils.join("/", pathSegments)).build()
+                }
+            }
+            fhead.add(outUri)
+        }
+        return fhead
+    }
+
+    @Throws(IOException::class)
+    fun deleteFile(uri: Uri) {
+        val resolved = resolveFile(uri)
+        (resolved.backend as Backend).delete(resolved.uri as Uri)
+    }
+
+    @Throws(IOException::class)
+    fun renameFile(oldUri: Uri, newUri: Uri) {
+        val oldResolved = resolveFile(oldUri)
+        val newResolved = resolveFile(newUri)
+        if (oldResolved.backend === newResolved.backend) {
+            (oldResolved.backend as Backend).rename(oldResolved.uri as Uri, newResolved.uri as Uri)
+            return
+        }
+        throw UnsupportedStorageOperationException("Cannot rename file across backends")
+    }
+
+    @Throws(UnsupportedStorageOperationException::class)
+    fun fileExists(uri: Uri): Boolean {
+        val resolved = resolveFile(uri)
+        return (resolved.backend as Backend).exists(resolved.uri as Uri)
+    }
+
+    fun createSession(sessionRequest: RpcMethod?): SessionClient {
+        return SessionClient(this.prefs as SessionStore, EntryPoint.FOYER, sessionRequest, this.backends as Executor, this.store as InstanceSource)
+    }
+
+    suspend fun runSuspend(): Any {
+        return (this.store as suspend () -> Any).invoke()
+    }
+
+    fun createCameraTile(
+        tile: TileState?,
+        device: DeviceModel,
+        actions: Collection<*>
+    ): TileState {
+        val onOffAction = actions.firstOrNull {
+            (it as DeviceAction).getType().orElse(null) == ActionType.ON_OFF
+        }
+        val pendingAction = onOffAction as? TrackedAction
+        val helper = prefs as CameraTileHelper
+        val status = helper.statusOf(device)
+        val canControl = CameraTileHelper.canControl(status, device, pendingAction)
+        val template: ControlTemplate = if (canControl) helper.resolveTemplate(device) else EmptyTemplate.INSTANCE
+        val noBattery = !DeviceTraits.hasBattery(device)
+        val holder = helper.componentHolder
+        val deviceId = device.getId()
+        val structure = (holder.target as StructureRepository).current()
+        val shared = structure?.findDevice(deviceId)?.isShared() ?: false
+        val timing = helper.timing
+        val retries = timing.retries.toInt()
+        val timeoutMillis = timing.timeoutMillis
+        val delay = Duration.ofMillis(timing.delayMillis)
+        val timeout = Duration.ofMillis(timeoutMillis)
+        val retryPolicy = RetryPolicy(retries, delay, timeout)
+        val options = TileOptions(noBattery, !shared, retryPolicy)
+        val style = CameraTileHelper.STYLE
+
+        val statusText: String = if (pendingAction == null) {
+            val labels = helper.labels
+            when (status - 1) {
+                1 -> (labels.prefs as Context).getString(2132082932)
+                4 -> (labels.prefs as Context).getString(2132082925)
+                5 -> (labels.prefs as Context).getString(2132082926)
+                6 -> (labels.prefs as Context).getString(2132082928)
+                7 -> (labels.prefs as Context).getString(2132082933)
+                8 -> (labels.store as Optional<Any?>).map(hmw(cit(labels, 14), 6)).orElse("") as String
+                9 -> (labels.prefs as Context).getString(2132082930)
+                10 -> if (BatteryInfo.isCharging(device) && !PowerInfo.isExternalPower(device)) {
+                    if (BatteryInfo.batteryLevel(device) == 100.0f) {
+                        (labels.prefs as Context).getString(2132082920)
+                    } else {
+                        val formatter = labels.backends as ChargingTimeFormatter
+                        val charging = device.trait(TraitType.CHARGING, ChargingTrait::class.java).orElse(null) as ChargingTrait?
+                        val remaining: Float? = if (charging != null && charging.remaining.present) charging.remaining.value else null
+                        val timeLeft: Float = remaining ?: 0.0f
+                        val chargingTrait = device.trait(TraitType.CHARGING, ChargingTrait::class.java).orElse(null) as ChargingTrait?
+                        val chargerType = if (chargingTrait != null) {
+                            ChargerType.values().firstOrNull {
+                                it.key == StdlibFunctions.normalize(chargingTrait.charger.id)
+                            }
+                        } else {
+                            null
+                        }
+                        val hourLength = ChargingTimeFormatter.HOUR
+                        val minutes = (timeLeft % hourLength).toInt() / ChargingTimeFormatter.MINUTE.toInt()
+                        val hours = (timeLeft / hourLength).toInt()
+                        val duration: CharSequence = if (hours > 0 && minutes > 0) {
+                            formatter.context.getString(2132082902, hours.toString(), minutes.toString())
+                        } else if (hours > 0) {
+                            formatter.context.getString(2132082901, hours.toString())
+                        } else if (minutes > 0) {
+                            formatter.context.getString(2132082903, minutes.toString())
+                        } else {
+                            ""
+                        }
+                        if (chargerType == null) {
+                            if (duration.length > 0) {
+                                formatter.context.getString(2132082916, duration)
+                            } else {
+                                formatter.context.getString(2132082917)
+                            }
+                        } else {
+                            when (chargerType.ordinal) {
+                                1, 2 -> formatter.context.getString(2132082915)
+                                0, 3 -> if (duration.length > 0) {
+                                    formatter.context.getString(2132082918, duration)
+                                } else {
+                                    formatter.context.getString(2132082919)
+                                }
+                                else -> throw NoWhenBranchMatchedException()
+                            }
+                        }
+                    }
+                } else {
+                    (labels.prefs as Context).getString(2132082923)
+                }
+                11 -> (labels.prefs as Context).getString(2132082924)
+                12 -> (labels.prefs as Context).getString(2132082913)
+                13 -> (labels.prefs as Context).getString(2132082914)
+                14 -> (labels.prefs as Context).getString(2132082927)
+                15 -> (labels.prefs as Context).getString(2132082922)
+                else -> ""
+            }
+        } else {
+            ""
+        }
+
+        val title = helper.context.getString(2132082898)
+        val streamInfo = device.trait(TraitType.CAMERA_STREAM, CameraStreamTrait::class.java)
+            .map(hmw(ilm.f, 10))
+            .orElse(StreamInfo.EMPTY) as StreamInfo
+        val streamLabel = streamInfo.label
+        val cameraState = CameraTileHelper.cameraState(device)
+        val tileStatus = when {
+            CameraTileHelper.isMigrating(helper.migration) && Connectivity.isOnline(device) -> TileStatus.MIGRATION_IN_PROGRESS
+            pendingAction != null -> TileStatus.ACTION_IN_PROGRESS
+            !Connectivity.isOnline(device) -> TileStatus.OFFLINE
+            DeviceTraits.isError(status) -> TileStatus.ERROR
+            cameraState != null && CameraStates.isInCall(cameraState) -> TileStatus.VIDEO_CALL_IN_PROGRESS
+            cameraState != null && CameraStates.isPrivacyOff(cameraState) -> TileStatus.PRIVACY_SWITCH_OFF
+            cameraState != null && CameraStates.isOff(cameraState) -> TileStatus.OFF
+            LiveStatus.isLive(device) -> TileStatus.LIVE
+            else -> TileStatus.NONE
+        }
+        val migrationPending =
+            if (template.getTraits().contains(MigratableTrait::class.java)) {
+                val migration = device.trait(TraitType.MIGRATION, MigrationTrait::class.java).orElse(null) as MigrationTrait?
+                val migrationProgress: Float? = if (migration != null) migration.progress.value() else null
+                migrationProgress == null || migrationProgress == 0.0f
+            } else {
+                false
+            }
+        val content = CameraTileContent(
+            "camera_stream",
+            template,
+            canControl,
+            options,
+            false,
+            style,
+            statusText,
+            title,
+            streamLabel,
+            tileStatus,
+            migrationPending
+        )
+        val icon = if (!CameraTileHelper.isStandby(status, device)) helper.icon(2131232296) else helper.icon(2131231411)
+
+        val subtitle: String =
+            if (CameraTileHelper.isMigrating(helper.migration) && Connectivity.isOnline(device)) {
+                (CameraTileHelper.fromMigration(helper.migration, cit(prefs, 17)) as String?) ?: ""
+            } else if (pendingAction != null && pendingAction.isActive()) {
+                helper.context.getString(2132082952)
+            } else if (pendingAction != null && !pendingAction.isActive()) {
+                helper.context.getString(2132082951)
+            } else if (!Connectivity.isOnline(device)) {
+                helper.context.getString(2132082950)
+            } else if (!CameraStates.isOff(CameraTileHelper.cameraState(device))) {
+                ""
+            } else {
+                helper.context.getString(2132082949)
+            }
+
+        val stateIcon: Icon? =
+            if (CameraTileHelper.isMigrating(helper.migration) && Connectivity.isOnline(device)) {
+                CameraTileHelper.fromMigration(helper.migration, cit(prefs, 16)) as Icon?
+            } else if (status == 14) {
+                helper.icon(2131232240)
+            } else {
+                var iconRes = 2131232071
+                if (status == 13) {
+                    helper.icon(2131232071)
+                } else if (status == 16) {
+                    helper.icon(2131232244)
+                } else if (status == 12) {
+                    helper.icon(2131232072)
+                } else if (DeviceTraits.isError(status)) {
+                    helper.icon(2131232236)
+                } else if (DeviceTraits.hasBattery(device)) {
+                    val level = BatteryInfo.batteryLevel(device)
+                    if (level != null) {
+                        if (BatteryInfo.isCharging(device)) {
+                            iconRes = if (level == 100.0f) 2131232241 else 2131232247
+                        } else if (level > 80.0f) {
+                            iconRes = 2131232073
+                        } else if (level > 50.0f) {
+                            iconRes = 2131232076
+                        } else if (level > 20.0f) {
+                            iconRes = 2131232075
+                        } else if (level > 2.0f) {
+                            iconRes = 2131232074
+                        }
+                        helper.icon(iconRes)
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+            }
+        val tileIcon = stateIcon ?: tile!!.statusIcon
+
+        var action: TileAction? = null
+        if (pendingAction == null) {
+            val registered = helper.registry.isRegistered(device.getId())
+            var kind = if (status == 5) {
+                1
+            } else if (registered) {
+                if (status == 6) {
+                    2
+                } else if (CameraTileHelper.isStandby(status, device)) {
+                    3
+                } else {
+                    0
+                }
+            } else {
+                0
+            }
+            if (kind != 0) {
+                kind--
+                val actionText: String? = if (kind == 0) {
+                    helper.context.getString(2132082935)
+                } else if (kind == 1) {
+                    helper.context.getString(2132082937)
+                } else {
+                    helper.context.getString(2132082936)
+                }
+                val labelAndIcon = if (kind == 0) {
+                    Pair(helper.context.getString(2132082938), 2131232281)
+                } else if (kind == 1) {
+                    Pair(helper.context.getString(2132082940), 2131231411)
+                } else {
+                    Pair("", 2131232295)
+                }
+                val label = labelAndIcon.first
+                val actionIcon = helper.icon(labelAndIcon.second)
+                val description = if (actionText == null) label else actionText
+                val actionStyle = if (kind != 1 && kind != 2) 2 else 1
+                action = TileAction(label, actionIcon, 2130969085, description, actionStyle, 180)
+            }
+        }
+
+        val dimensions = content.template.getRange().let { if (true == it.isUnset()) null else it }
+        val size = if (dimensions != null) {
+            TileSize(dimensions.width(), dimensions.height())
+        } else {
+            val stream = DeviceTraits.streamTrait(device)
+            val streamSize = if (stream != null) stream.size else StreamSize.DEFAULT
+            TileSize(streamSize.width, streamSize.height)
+        }
+
+        val traitTypes = buildList {
+            if (CameraTileHelper.hasAudioSettings(device)) {
+                add(TraitType.AUDIO_SETTINGS)
+            }
+            if (DeviceTraits.hasBattery(device)) {
+                add(TraitType.CHARGING)
+            }
+        }
+        val actionTypes = buildList {
+            if (CameraTileHelper.hasAudioSettings(device)) {
+                add(ActionType.MICROPHONE_ENABLED)
+            }
+        }
+
+        return TileState.copyWith(
+            tile, null, null, icon, 0, content, subtitle, tileIcon, 0,
+            TileTraits(traitTypes, actionTypes, false, false, false, null, 3, 124),
+            action, size, 1663871
+        )
+    }
+
+    fun warmTemplate(device: DeviceModel) {
+        (this.prefs as CameraTileHelper).resolveTemplate(device)
+    }
+
+    fun scheduleUpdate() {
+        val helper = this.prefs as CameraTileHelper
+        val refresher = helper.refresher
+        val job = refresher.job
+        if (job != null) {
+            Jobs.cancel(job)
+        }
+        refresher.pending.clear()
+        refresher.pending.addAll(refresher.devices)
+        if (refresher.pending.isEmpty()) {
+            return
+        }
+        refresher.job = Coroutines.launch(refresher.scope, null, 0, ino(refresher, null, 2), 3)
+    }
+
+    fun createViewHolder(
+        scope: ViewScope,
+        cardActionFactory: CardActionFactory?,
+        bitmapCache: BitmapCache?,
+        root: ViewGroup,
+        centerTiles: Boolean,
+        autolayoutFixGarbage: Int
+    ): TileViewHolder {
+        val factory = this.store as TileViewHolderFactory
+        val primary = factory.primaryProvider.obtain() as ComponentBundle
+        val secondary = factory.secondaryProvider.obtain() as ComponentBundle
+        val resolved = factory.uriProvider.obtain() as ResolvedUri
+        factory.checkerProvider.obtain()
+        val optional = factory.optionsProvider.obtain() as Optional<*>
+        val refresher = factory.refresherProvider.obtain() as TileRefresher
+        val holder = factory.holderProvider.obtain() as TargetHolder
+        factory.timingProvider.obtain()
+        val workContext = factory.contextProvider.obtain() as WorkContext
+        factory.flagsProvider.obtain()
+        return TileViewHolder(primary, secondary, resolved, optional, refresher, holder, workContext, scope, cardActionFactory, bitmapCache, root, centerTiles, autolayoutFixGarbage)
+    }
+
+    fun areCompatible(oldComparator: Class<*>, newComparator: Class<*>): Boolean {
+        return isCompatible(oldComparator) && (this.backends as Class<*>).isAssignableFrom(newComparator)
+    }
+
+    fun isCompatible(clazz: Class<*>): Boolean {
+        return (this.store as Class<*>).isAssignableFrom(clazz)
+    }
+
+    fun toStringWithQuotes(): String {
+        val uuidStr = (this.backends as UUID).toString()
+        return uuidStr
+    }
+
+    @Throws(UnsupportedStorageOperationException::class)
+    fun getBackend(scheme: String?): Backend {
+        val backend = (this.backends as Map<String?, Backend>)[scheme]
+
+        return if (backend != null) backend
+        else throw UnsupportedStorageOperationException(String.format("Requested backend isn't registered: %s", scheme))
+    }
+
+    fun getAuthToken(callback: RpcCallback): RpcCredentials {
+        val account = (this.backends as AccountSource).current().orElse(null) as Account?
+        val authToken: String? = account?.authToken
+
+        if (authToken == null || authToken.length == 0) {
+            callback.onResult(null, Optional.of(RequestError.of(ErrorCode.AUTH_ERROR)))
+        }
+        return TokenCredentials(authToken)
+    }
+
+    fun subscribeTask(scheduler: RpcRequest) {
+        val serviceConnection = (this.prefs as ChannelSource).channel()
+        if (serviceConnection != null) {
+            val method = scheduler.method
+            val options = scheduler.options
+            val credentials = scheduler.credentials
+            RpcCalls.unaryCall(
+                serviceConnection.newCall(method, options.withCredentials(CredentialsAdapter(credentials))),
+                scheduler.message,
+                ResponseObserver(scheduler, this)
+            )
+        }
+    }
+
+    fun scheduleRequest(method: RpcMethod?, messageLite: MessageLite, doneSignal: RpcCallback?) {
+        val timeout = if (ServiceMethods.longRunningMethod() == method) {
+            TimeoutFlags.longTimeoutMillis()
+        } else {
+            10000L
+        }
+
+        (this.store as ExecutorService).execute(fpv(this, method, timeout, doneSignal, messageLite, 4))
+
+    }
+
+    fun dpToPx(i: Float): Int {
+        return RuntimeUtils.roundToInt(i * (this.prefs as Resources).displayMetrics.density)
+    }
+
+    fun spToPx(f: Float): Int {
+        return RuntimeUtils.roundToInt(
+            TypedValue.applyDimension(
+                2,
+                f,
+                (this.prefs as Resources).displayMetrics
+            )
+        )
+    }
+
+    fun getStoredValue(): String {
+        return this.prefs as String
+    }
+
+    fun runGet() {
+        val state = this.store as TaskRecord
+        val future = state.task
+
+        try {
+            (this.backends as TaskListener).onBegin(future)
+        } catch (e: Exception) {
+            RuntimeUtils.reportFailure(future, e)
+        }
+    }
+
+    fun runInit() {
+        val state = this.store as TaskRecord
+        val future = state.task
+
+        try {
+            (this.backends as TaskListener).onInit(future)
+        } catch (e: Exception) {
+            RuntimeUtils.reportFailure(future, e)
+        }
+
+    }
+
+    fun createTextLayout(
+        checked: Boolean,
+        value: Float?,
+        max: Float,
+        label: CharSequence,
+        showValue: Boolean = false,
+        formatter: (Float) -> String = ElementDefaults.FORMATTER
+    ): TileElement {
+        val layout = (this.backends as RangeSpec).createElement(value, max, showValue, formatter)
+        return if (layout is RangeElement) {
+            SliderElement(this.prefs as String, ElementLabel(checked, label), layout, showValue)
+        } else {
+            ToggleElement(this.store as String, ElementLabel(checked, label), showValue, false, 24)
+        }
+
+    }
+
+    fun getWindowLayoutComponent2(): WindowLayoutComponent? {
+        val loaderHolder = this.store
+        if (ReflectionChecks.isPresent(bvv(loaderHolder, 7))
+            && ReflectionChecks.validate(
+                "WindowExtensionsProvider#getWindowExtensions is not valid",
+                bvv(loaderHolder, 8)
+            )
+            && ReflectionChecks.validate(
+                "WindowExtensions#getWindowLayoutComponent is not valid",
+                bvv(this, 16)
+            )
+            && ReflectionChecks.validate(
+                "FoldingFeature class is not valid",
+                bvv(this, 11)
+            )
+        ) {
+            val vendorApiLevel = ExtensionsLevel.vendorApiLevel()
+            if (vendorApiLevel <= 0) {
+                return null
+            }
+            var valid = true
+            if (vendorApiLevel == 1) {
+                valid = isValidPlayStoreIcon()
+            } else if (vendorApiLevel < 5) {
+                valid = isValidWebpIcon()
+            } else if (!isValidWebpIcon() || !ReflectionChecks.validate(
+                    "DisplayFoldFeature is not valid",
+                    bvv(this, 10)
+                ) || !ReflectionChecks.validate(
+                    "SupportedWindowFeatures is not valid",
+                    bvv(this, 15)
+                ) || !ReflectionChecks.validate(
+                    "WindowLayoutComponent#getSupportedWindowFeatures is not valid",
+                    bvv(this, 12)
+                )
+            ) {
+                valid = false
+            }
+            if (valid) {
+                try {
+                    return WindowExtensionsProvider.getWindowExtensions().windowLayoutComponent
+                } catch (e: UnsupportedOperationException) {
+                    return null
+                }
+            }
+        }
+        return null
+    }
+
+    @Throws(ClassNotFoundException::class)
+    fun loadDisplayFoldFeatureClass(): Class<*> {
+        val clazz = (this.backends as ClassLoader).loadClass("androidx.window.extensions.layout.DisplayFoldFeature")
+        return clazz
+    }
+
+    @Throws(ClassNotFoundException::class)
+    fun loadSupportedFeaturesClass(): Class<*> {
+        val clazz = (this.backends as ClassLoader).loadClass("androidx.window.extensions.layout.SupportedWindowFeatures")
+        return clazz
+    }
+
+    @Throws(ClassNotFoundException::class)
+    fun loadLayoutComponentClass(): Class<*> {
+        val clazz = (this.backends as ClassLoader)
+            .loadClass("androidx.window.extensions.layout.WindowLayoutComponent")
+        return clazz
+    }
+
+    fun isValidWebpIcon(): Boolean {
+        return isValidPlayStoreIcon() && ReflectionChecks.validate(
+            "WindowLayoutComponent#addWindowLayoutInfoListener(" + Context::class.java.name + ", androidx.window.extensions.core.util.function.Consumer) is not valid",
+            bvv(this, 14)
+        )
+    }
+
+    private fun isValidPlayStoreIcon(): Boolean {
+        return ReflectionChecks.validate(
+            "WindowLayoutComponent#addWindowLayoutInfoListener(" + Activity::class.java.name + ", java.util.function.Consumer) is not valid",
+            bvv(this, 13)
+        )
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun stripFragment(uri: Uri): Uri {
+            return uri.buildUpon().fragment(null).build()
+        }
+
+        @JvmStatic
+        fun creationKey(firebaseInstanceId: String): String {
+            return firebaseInstanceId + "|S|cre"
+        }
+
+        private fun buildKey(firebaseInstanceId: String, sub: String): String {
+            return "$firebaseInstanceId|T|$sub|*"
+        }
+
+        private fun findPublicMethod(
+            type: Class<*>?,
+            method: String?,
+            args: Array<out Class<*>>?
+        ): Method? {
+            if (type == null) {
+                return null
+            }
+            try {
+                if ((type.modifiers and 1) == 0) {
+                    return findPublicMethod(type.superclass, method, args)
+                }
+                val found = type.getMethod(method, *args.orEmpty())
+                if (1 != (found.modifiers and 1)) {
+                    return null
+                }
+                return found
+            } catch (e: NoSuchMethodException) {
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun toLogEvents(backgroundMessages: List<*>): List<RecordBuilder> {
+            val result = ArrayList<RecordBuilder>()
+            for (item in backgroundMessages) {
+                val message = item as ValuePair
+                if (message.first != null && message.second != null) {
+                    val event = RecordBuilder()
+                    event.setEventCode(CheckType.NATIVE_LIBRARY_CHECK.code)
+                    event.origin = (message.second as Long) / 1000L
+                    val details = CheckDetails.builder()
+                    details.setProperties(EmptyProperties.INSTANCE)
+                    details.libraryName = message.first as String
+                    details.status = CheckStatus(false, 0L)
+                    event.extras = details.build()
+                    result.add(event)
+                }
+            }
+            return result
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class FirstStepContinuation extends SuspendContinuation {
+    Object value;
+    int resumeState;
+    final FlowFactory owner;
+
+    public FirstStepContinuation(FlowFactory flow, Continuation cpl) {
+        super(cpl);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.resumeState |= 0x80000000;
+        return this.owner.runAndAwait(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FloatMatrixType {
+  /**
+   * Shared type, built once when the class loads.
+   */
+  public static final ClusterType instance = new ClusterType((float[][]) null);
+
+  @Override
+  public final boolean equals(Object o) {
+    throw null;
+  }
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+}

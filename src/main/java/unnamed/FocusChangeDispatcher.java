@@ -1,0 +1,274 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.leanback.widget.SearchBar;
+
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform.FreeFormFragment;
+import com.google.android.libraries.tv.ui.primitives.textinput.TextInputLayout;
+import com.google.android.libraries.tv.widgets.umo.UniversalMediaObjectView;
+
+/**
+ * Routes focus changes to behaviour chosen by kind; target is cast to the type that kind expects,
+ * so a mismatched pair throws ClassCastException on the first focus change.
+ */
+public final class FocusChangeDispatcher implements View.OnFocusChangeListener 
+{
+    private final int kind;
+    final Object target;
+
+    /**
+     * Kind values outside 0 to 19 fall to the default branch, which requires a
+     * UniversalMediaObjectView target.
+     */
+    public FocusChangeDispatcher(Object target, int kind) 
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) 
+    {
+        switch (kind) 
+        {
+            // c(hasFocus) runs on both gain and loss; a() and the e check run only on gain.
+            case 0:
+                if (hasFocus) {
+                    ((SearchBar) target).a();
+                    SearchBar searchBar = (SearchBar) target;
+                    // The e flag lets b() run on one focus gain only; clearing it makes later
+                    // gains skip it.
+                    if (searchBar.e) {
+                        searchBar.b();
+                        ((SearchBar) target).e = false;
+                    }
+                }
+                ((SearchBar) target).c(hasFocus);
+                break;
+                
+            case 1:
+                // On gain the work is posted to d, so it runs after this focus dispatch returns;
+                // on loss a() runs at once.
+                if (hasFocus) {
+                    ((SearchBar) target).d.post(new ViewRunnable(target, 14));
+                } else {
+                    ((SearchBar) target).a();
+                }
+                ((SearchBar) target).c(hasFocus);
+                break;   
+            case 2:
+                CardCallbacks cardCallbacks0 = ((CardBinding) target).cardCallbacks;
+                // Callbacks must be set before the card can take focus; a null here throws on
+                // losses as well as gains.
+                if (cardCallbacks0 == null) {
+                    throw new IllegalStateException("CardCallbacks is not set.");
+                }
+                // Only gains reach the callbacks, while the focus delegate sees both gains and
+                // losses.
+                if (hasFocus) {
+                    cardCallbacks0.onCardFocused(((CardBinding) target).cardItem, null);
+                }
+                ((CardBinding) target).focusDelegate.onFocusChanged(view, hasFocus);
+                break;
+            case 3:
+                CardCallbacks cardCallbacks1 = ((TitleCardController) target).cardCallbacks;
+                if (cardCallbacks1 == null) {
+                    throw new IllegalStateException("CardCallbacks is not set.");
+                }
+                if (hasFocus) {
+                    cardCallbacks1.onCardFocused(((TitleCardController) target).cardItem, null);
+                }
+                ((TitleCardController) target).focusDelegate.onFocusChanged(view, hasFocus);
+                break;
+            case 4:
+                CardCallbacks cardCallbacks2 = ((ContainerCardController) target).cardCallbacks;
+                if (cardCallbacks2 == null) {
+                    throw new IllegalStateException("CardCallbacks is not set.");
+                }
+                if (hasFocus) {
+                    cardCallbacks2.onCardFocused(((ContainerCardController) target).cardItem, null);
+                }
+                ((ContainerCardController) target).focusDelegate.onFocusChanged(view, hasFocus);
+                break;
+            case 5:
+                CardCallbacks cardCallbacks3 = ((BackdropCardController) target).cardCallbacks;
+                if (cardCallbacks3 == null) {
+                    throw new IllegalStateException("CardCallbacks is not set.");
+                }
+                if (hasFocus) {
+                    cardCallbacks3.onCardFocused(
+                            ((BackdropCardController) target).cardItem,
+                            ((BackdropCardController) target).cardExtras);
+                }
+                ((BackdropCardController) target).focusDelegate.onFocusChanged(view, hasFocus);
+                // With a transition override present, the overlay and background are left
+                // untouched.
+                if (!((BackdropCardController) target).transitionOverride.isPresent()) {
+                    // 8 and 0 are View.GONE and View.VISIBLE: focus hides the overlay and shows
+                    // the focused background, and losing focus restores the overlay and clears the
+                    // background.
+                    int visibility = hasFocus ? /* gone */ 8 : /* visible */ 0;
+                    ((BackdropCardController) target).overlayView.setVisibility(visibility);
+                    ((BackdropCardController) target)
+                            .backgroundView.setBackground(hasFocus ? ((BackdropCardController) target).focusedBackground : null);
+                }
+                break;
+            case 6:
+                ((BaseCardController) target).onCardFocusChanged(view, hasFocus);
+                break;
+            case 7:
+                CardCallbacks cardCallbacks4 = ((NowPlayingCardController) target).cardCallbacks;
+                if (cardCallbacks4 == null) {
+                    throw new IllegalStateException("CardCallbacks is not set.");
+                }
+                if (hasFocus) {
+                    cardCallbacks4.onCardFocused(
+                            ((NowPlayingCardController) target).cardItem,
+                            ((NowPlayingCardController) target).cardExtras);
+                }
+                ((NowPlayingCardController) target).focusDelegate.onFocusChanged(view, hasFocus);
+                break;
+            // The listener runs before the focus effect, and both run on gain and loss.
+            case 8:
+                CardCallbacks cardCallbacks5 = ((UniversalMediaObjectCardController) target).cardCallbacks;
+                if (cardCallbacks5 == null) {
+                    throw new IllegalStateException("CardCallbacks is not set.");
+                }
+                if (hasFocus) {
+                    cardCallbacks5.onCardFocused(
+                            ((UniversalMediaObjectCardController) target).cardItem,
+                            ((UniversalMediaObjectCardController) target).cardExtras);
+                }
+                ((UniversalMediaObjectCardController) target)
+                        .focusChangeListener.onFocusChange(view, hasFocus);
+                ((UniversalMediaObjectCardController) target).focusEffect.apply(view, hasFocus);
+                break;
+            case 9:
+                // Nothing runs while the fragment is detached; the target must be both a
+                // BaseFragment and a FreeFormFragment.
+                if (((BaseFragment) target).isAttached() && hasFocus) {
+                    ((FreeFormFragment) target).onFocusGained();
+                } else if (((BaseFragment) target).isAttached() && !hasFocus) {
+                    ((FreeFormFragment) target).onFocusLost();
+                }
+                break;
+            case 10:
+                // The listener receives only the focus state, not the view.
+                Function2 function2 = ((ImageCardAdapter) target).onThemeCardFocusChangeListener;
+                if (function2 == null) {
+                    Checks.throwUninitializedProperty("onThemeCardFocusChangeListener");
+                    function2 = null;
+                }
+                function2.invoke(hasFocus);
+                break;
+            case 11:
+                // Listeners run in list order before the accessibility update; an empty list goes
+                // straight to the update.
+                for (View.OnFocusChangeListener onFocusChangeListener : ((ControlTileViewHolder) target).focusChangeListeners) {
+                    onFocusChangeListener.onFocusChange(view, hasFocus);
+                }
+                ((ControlTileViewHolder) target).accessibilityHelper.updateFocusState(view, view, hasFocus);
+                break;
+            case 12:
+                for (View.OnFocusChangeListener onFocusChangeListener : ((ControlTileViewHolder) target).focusChangeListeners) {
+                    onFocusChangeListener.onFocusChange(view, hasFocus);
+                }
+                AccessibilityHelper accessibilityHelper = ((ControlTileViewHolder) target).accessibilityHelper;
+                // Accessibility state goes to the overlay container when one exists, otherwise to
+                // the root container; kind 11 passes the focused view itself.
+                View container =
+                        ((ControlTileViewHolder) target).overlayContainer == null
+                                ? ((ControlTileViewHolder) target).rootContainer
+                                : ((ControlTileViewHolder) target).overlayContainer;
+                accessibilityHelper.updateFocusState(view, container, hasFocus);
+                break;
+            case 13:
+                // Text colour and icon each switch between two resource ids by focus state.
+                int color = hasFocus ? 2131099985 : 2131099984;
+                ((CheckableItemHolder) target)
+                        .textView.setTextColor(((CheckableItemHolder) target).context.getColor(color));
+                int drawable = hasFocus ? 2131231535 : 2131231532;
+                ((CheckableItemHolder) target).iconView.setImageResource(drawable);
+                break;
+            case 14:
+                // A new helper is built per event, with the tile view first and the focused view
+                // second.
+                new AccessibilityHelper().updateFocusState((View) ((TileViewHolder) target).tileView, view, hasFocus);
+
+                // Passes the selected state down to the tile's inner views.
+                ((TileView) ((TileViewHolder) target).tileView).getIconView().setSelected(hasFocus);
+                ((TileView) ((TileViewHolder) target).tileView).getTitleView().setSelected(hasFocus);
+                break;
+            case 15:
+                // Without a bound control the event is ignored.
+                if (((ControlCardView) target).control == null) {
+                return;
+                }
+                // While focus is locked, neither the focused nor the unfocused handler runs.
+                if (!((ControlCardView) target).isFocusLocked()) {
+                    if (hasFocus) {
+                        ((ControlCardView) target).onFocused();
+                    } else {
+                        ((ControlCardView) target).onUnfocused();
+                    }
+                }
+                return;
+            case 16:
+                // Same as kind 14, but with the card's content view as the first argument.
+                new AccessibilityHelper().updateFocusState(((ControlCardView) target).contentView, view, hasFocus);
+                break;
+
+            case 17:
+                ((CheckableListItemView) target).getSelectableView().setSelected(hasFocus);
+                break;
+
+            case 18:
+                ((TextInputLayout) target).inputView.setSelected(hasFocus);
+                ((TextInputLayout) target).frameView.setSelected(hasFocus);
+                break;
+
+            case 19:
+                ((UniversalMediaObjectView) target).self.setSelected(hasFocus);
+                break;
+
+            default:
+                // The state layer is fully opaque while focused and fully transparent otherwise.
+                float alpha = hasFocus ? 1.0F : 0F;
+                ((UniversalMediaObjectView) target)
+                        .requireViewById(R.id.state_layer)
+                        .setAlpha(alpha);
+
+                // viewState rises by one per gain and falls by one per loss, so it tracks gains
+                // minus losses.
+                if (hasFocus) {
+                    ((UniversalMediaObjectView) target).viewState++;
+                    // A gain cancels any pending reset timer so it cannot fire while the view
+                    // holds focus.
+                    if (((UniversalMediaObjectView) target).countDownTimer != null) {
+                        ((UniversalMediaObjectView) target).countDownTimer.cancel();
+                    }
+
+                    // Selects the view only when it is not already selected.
+                    if (!((UniversalMediaObjectView) target).self.isSelected()) {
+                        ((UniversalMediaObjectView) target).self.setSelected(true);
+                    }
+                } else {
+                    ((UniversalMediaObjectView) target).viewState--;
+                    ((UniversalMediaObjectView) target).countDownTimer =
+                            new SelectionResetTimer(((UniversalMediaObjectView) target))
+                                    .start();
+                }
+                // The view's own focus listener is called after this branch has updated the state.
+                UniversalMediaObjectView self = ((UniversalMediaObjectView) target).self;
+                self.getOnFocusChangeListener().onFocusChange(self, hasFocus);
+                break;
+        }
+    }
+
+    public FocusChangeDispatcher(Object target, int kind, byte[] unusedMarker) 
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.function.Function;
+
+public final class FoyerGrpcClient {
+    public static final Logger logger = Logger.getLogger("com/google/android/libraries/home/homegraph/foyer/FoyerGrpcClientImpl");
+    public ContentHolder context;
+    private final TaskRegistry responseFactory = new TaskRegistry();
+    private final AccountStore clientFactory;
+
+    public FoyerGrpcClient(AccountStore clientFactory) {
+        this.clientFactory = clientFactory;
+    }
+
+    /**
+     * The listener is attached to sink before the call executes. It is bound to the context read
+     * here, so a later change to context does not reach this call.
+     */
+    private final void send(ApiClient homeApi, MessageLite request, String methodName, long timeoutMillis, TaskHandle sink) {
+        ContentHolder holder = this.context;
+        TaskResultListener listener = new TaskResultListener(sink, holder);
+        sink.addListener(listener);
+        CallSession session = this.clientFactory.createSession(homeApi);
+        session.listener = listener;
+        session.prepare();
+        session.methodName = methodName;
+        session.timeoutMillis = timeoutMillis;
+        session.request = request;
+        session.getCall().execute();
+    }
+
+    /**
+     * clazz is not used. The timeout comes from SyncTimingFlags.getSecondSyncDelay().
+     */
+    public final TaskHandle callWithDefaults(ApiClient homeApi, StatusCallback callback, Class clazz, MessageLite request, Function makeSink) {
+        return callWithTimeout(homeApi, callback, request, makeSink, SyncTimingFlags.getSecondSyncDelay());
+    }
+
+    public final TaskHandle callNamed(String methodName, ApiClient homeApi, StatusCallback callback, MessageLite request, Function makeSink, long timeoutMillis) {
+        TaskHandle sink = responseFactory.start(callback, makeSink);
+        send(homeApi, request, methodName, timeoutMillis, sink);
+        return sink;
+    }
+
+    public final TaskHandle callWithTimeout(ApiClient homeApi, StatusCallback callback, MessageLite request, Function makeSink, long timeoutMillis) {
+        TaskHandle sink = responseFactory.start(callback, makeSink);
+        // Unlike callNamed, no method name is chosen here, so the session gets null.
+        send(homeApi, request, null, timeoutMillis, sink);
+        return sink;
+    }
+}

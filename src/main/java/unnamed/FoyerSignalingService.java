@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FoyerSignalingService implements StreamClient {
+  public final String phoenixId;
+  public final HomeAutomationManagerImpl client;
+  public final ModifyReasonMapper reasonMapper = new ModifyReasonMapper();
+
+  public static final Logger3 LOGGER =
+      Logger3.getLogger(
+          "com/google/android/libraries/home/automation/camera/webrtcplayer/signaling/FoyerSignalingService");
+
+  public FoyerSignalingService(HomeAutomationManagerImpl client, WebRtcPlayerConfig config) {
+    super();
+    this.client = client;
+    // Construction fails without a phoenix id, so phoenixId is always set.
+    ArgChecks.checkArgument(config.phoenixId.isPresent(), "Phoenix id is required for first party.");
+    this.phoenixId = (String) config.phoenixId.get();
+  }
+
+  public TaskResult join(String SenderId, String deviceId) {
+    // join contacts nothing and always returns a future built from AutomationException(33).
+    return new LoadFuture(new AutomationException(33));
+  }
+
+  public TaskResult sendOffer(String deviceId, OfferParams offer) {
+    return Drawables.submit(new SignalingStep(this, offer, deviceId, 3));
+  }
+
+  public TaskResult getIceServers(String secretId) {
+    // secretId is ignored. The answer is an already complete future holding an empty server list
+    // with error 0.
+    return ResultFutures.immediateFuture(new CreateIceServersResponse(new ArrayList(), 0));
+  }
+
+  public TaskResult leave(String deviceId, String sessionId, SessionInfo reason) {
+    return Drawables.submit(new SignalingStep(this, sessionId, reason, 4));
+  }
+
+  public TaskResult modify(String deviceId, String sessionId, QualityOptions quality) {
+    // sessionId fills the task's deviceId slot and deviceId fills its extra slot, which is how
+    // SendModifyTask reads them.
+    return Drawables.submit(new SendModifyTask(this, sessionId, quality, deviceId, 0));
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Descriptor of the general diagnostics cluster. */
+public final class GeneralDiagnosticsCluster2 {
+
+  /** The values for the cluster. */
+  public static final FeatureInfo CLUSTER;
+
+  static {
+    // The same id 51 also appears in the fault enums' constructors.
+    FeatureInfo feature = new FeatureInfo(51, "GeneralDiagnostics", 4);
+    CLUSTER = feature;
+  }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEditorFragment;
+
+/**
+ * Suspension frame for PromptEditorFragment.generateWithTemplatedPrompt. It keeps the resumed
+ * result and the loading dialog across suspension.
+ */
+public final class GenerateWithTemplatedPromptContinuation extends SuspendContinuation {
+    final PromptEditorFragment fragment;
+    public Object result;
+    public int label;
+    public Object unusedValue;
+    public LoadingDialogFragment stateHolder;
+
+    public GenerateWithTemplatedPromptContinuation(PromptEditorFragment promptEditorFragment, Continuation continuation) {
+        super(continuation);
+        this.fragment = promptEditorFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume. The method is re-entered with null
+        // arguments, so the resumed call has to take its state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.fragment.generateWithTemplatedPrompt(null, null, this);
+    }
+}

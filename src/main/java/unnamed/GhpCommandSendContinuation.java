@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two suspend bodies taking a collector share this class: variant 1 feeds flow into a
+ * TileResultCollector, variant 0 feeds otherItems into a ResolvedSettingsCollector.
+ */
+final class GhpCommandSendContinuation extends qqg implements qrg {
+   int label;
+   private Object collector;
+   // Selects which of the two merged lambda bodies this instance runs.
+   private final int variant;
+   final qzk flow;
+   final Object request;
+   final Object items;
+   final Object otherItems;
+   final Object extraItems;
+   final ValueSource handler;
+
+   public GhpCommandSendContinuation(qzk flow, DynamicLightGroupControl request, List items, List otherItems, List extraItems, ValueSource handler, qpm continuation, int variant) {
+      super(2, continuation);
+      this.variant = variant;
+      this.flow = flow;
+      this.request = request;
+      this.items = items;
+      this.otherItems = otherItems;
+      this.extraItems = extraItems;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object c(Object result) {
+      if (this.variant != 0) {
+         qpt suspended = qpt.COROUTINE_SUSPENDED;
+         int label = this.label;
+         qan.bm(result);
+         if (label == 0) {
+            qyw collector = (qyw) this.collector;
+            qzk flow = this.flow;
+            Object request = this.request;
+            Object items = this.items;
+            Object otherItems = this.otherItems;
+            Object extraItems = this.extraItems;
+            ValueSource handler = this.handler;
+            TileResultCollector tileCollector = new TileResultCollector((DynamicLightGroupControl) request, (List) items, (List) otherItems, (List) extraItems, collector, handler);
+            // Label is set to 1 before collecting, so a resume after suspension goes straight to
+            // the unit result.
+            this.label = 1;
+            if (flow.dA(tileCollector, this) == suspended) {
+               return suspended;
+            }
+         }
+         return qnx.a;
+      }
+      qpt suspended = qpt.COROUTINE_SUSPENDED;
+      // Any label other than 0 is a resume after the collect suspended; nothing is left to do.
+      if (this.label != 0) {
+         qan.bm(result);
+      } else {
+         qan.bm(result);
+         qyw collector = (qyw) this.collector;
+         Object otherItems = this.otherItems;
+         Object request = this.request;
+         qzk flow = this.flow;
+         Object items = this.items;
+         Object extraItems = this.extraItems;
+         ValueSource handler = this.handler;
+         ResolvedSettingsCollector settingsCollector = new ResolvedSettingsCollector((GhpLightControl) request, flow, (qzk) items, (qzk) extraItems, collector, handler);
+         this.label = 1;
+         if (((qzk) otherItems).dA(settingsCollector, this) == suspended) {
+            return suspended;
+         }
+      }
+      return qnx.a;
+   }
+
+   @Override
+   public final Object d(Object collector, Object continuation) {
+      if (this.variant != 0) {
+         qpm created = this.e((qyw) collector, (qpm) continuation);
+         qnx unit = qnx.a;
+         return ((GhpCommandSendContinuation) created).c(unit);
+      }
+      qpm created = this.e((qyw) collector, (qpm) continuation);
+      qnx unit = qnx.a;
+      return ((GhpCommandSendContinuation) created).c(unit);
+   }
+
+   @Override
+   public final qpm e(Object collector, qpm continuation) {
+      if (this.variant != 0) {
+         qzk flow = this.flow;
+         Object request = this.request;
+         Object items = this.items;
+         Object otherItems = this.otherItems;
+         Object extraItems = this.extraItems;
+         ValueSource handler = this.handler;
+         // The copy keeps variant 1 and the List-typed constructor, so c later casts the fields
+         // consistently.
+         GhpCommandSendContinuation copy = new GhpCommandSendContinuation(flow, (DynamicLightGroupControl) request, (List) items, (List) otherItems, (List) extraItems, handler, continuation, 1);
+         copy.collector = collector;
+         return copy;
+      }
+      Object otherItems = this.otherItems;
+      Object request = this.request;
+      qzk flow = this.flow;
+      Object items = this.items;
+      Object extraItems = this.extraItems;
+      ValueSource handler = this.handler;
+      // Argument order matches the qzk constructor, which stores each value back into the same
+      // field.
+      GhpCommandSendContinuation copy = new GhpCommandSendContinuation((qzk) otherItems, (GhpLightControl) request, flow, (qzk) items, (qzk) extraItems, handler, continuation, 0);
+      copy.collector = collector;
+      return copy;
+   }
+
+   public GhpCommandSendContinuation(qzk otherItems, GhpLightControl request, qzk flow, qzk items, qzk extraItems, ValueSource handler, qpm continuation, int variant) {
+      super(2, continuation);
+      this.variant = variant;
+      this.otherItems = otherItems;
+      this.request = request;
+      this.flow = flow;
+      this.items = items;
+      this.extraItems = extraItems;
+      this.handler = handler;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class GlideImageState extends ComponentState2 {
+    /**
+     * Set by the spec's prepare; it stays null whenever the context already has a valid source.
+     */
+    @CompareAs(type = 13)
+    ImageRequestManager image;
+
+    public GlideImageState() {
+    }
+
+    @Override
+    public final void bind(DialogBuilder dialogBuilder) {
+        Object data = dialogBuilder.data;
+        int type = dialogBuilder.type;
+    }
+}

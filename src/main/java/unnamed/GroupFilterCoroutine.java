@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Two flow-transform lambdas share this class. Variant 0 holds an ImageTranscodeKey and one group
+ * string. Any other variant holds a list of source ids and a HomeControlDataProviderImpl. The
+ * field names do not match what they hold.
+ */
+public final class GroupFilterCoroutine extends SuspendLambda implements FunctionThree {
+    int label;
+    Object L$0;
+    private Object p$;
+    private final int variant;
+    final Object $predicate;
+    final Object $groups;
+
+    public GroupFilterCoroutine(Continuation completion, ImageTranscodeKey dependencies, String group, int variant) {
+        super(3, completion);
+        this.variant = variant;
+        this.$predicate = dependencies;
+        this.$groups = group;
+    }
+
+    public GroupFilterCoroutine(Continuation completion, List groups, HomeControlDataProviderImpl provider, int variant) {
+        super(3, completion);
+        this.variant = variant;
+        this.$groups = groups;
+        this.$predicate = provider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Label 0 is the first entry, 1 resumes after getGhpDeviceGroups and 2 resumes after
+        // collection.
+        if (variant != 0) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            Collection devices;
+            Object collector;
+            List ghpGroups;
+            if (label != 0) {
+                if (label != 1) {
+                    CollectionUtils.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                // The collector and devices were saved in fields before suspending, because locals
+                // are lost across the suspension.
+                devices = (Collection) this.L$0;
+                collector = this.p$;
+                CollectionUtils.throwOnFailure(result);
+                ghpGroups = (List) result;
+            } else {
+                CollectionUtils.throwOnFailure(result);
+                collector = this.p$;
+                devices = (Collection) this.L$0;
+                Object groups = this.$groups;
+                boolean hasGroup = false;
+                // An empty id list counts as having no group.
+                if (!((Collection) groups).isEmpty()) {
+                    Iterator iterator = ((Iterable) groups).iterator();
+                    while (iterator.hasNext()) {
+                        if (OptionalsKt.contains((String) iterator.next(), "_GROUP")) {
+                            hasGroup = true;
+                            break;
+                        }
+                    }
+                }
+                // Device groups are fetched only when the flag is on and some requested id
+                // contains "_GROUP". Otherwise no groups are added.
+                if (!DeviceTraitFlags.isFlagSix() || !hasGroup) {
+                    ghpGroups = EmptyList.INSTANCE;
+                } else {
+                    Object provider = this.$predicate;
+                    this.p$ = collector;
+                    this.L$0 = devices;
+                    this.label = 1;
+                    Object groupsResult = ((HomeControlDataProviderImpl) provider).getGhpDeviceGroups(devices, this);
+                    if (groupsResult == suspended) {
+                        return suspended;
+                    }
+                    ghpGroups = (List) groupsResult;
+                }
+            }
+            HomeControlDataProviderImpl provider = (HomeControlDataProviderImpl) this.$predicate;
+            // Devices and groups are merged first. Only sources whose id is in the requested list
+            // are kept, in merged order.
+            Iterable sources = provider.channelResolver.merge(CollectionUtils.plus(devices, ghpGroups), provider.options);
+            ArrayList requested = new ArrayList<>();
+            for (Object item : sources) {
+                DeviceControlSource source = (DeviceControlSource) item;
+                if (((List) this.$groups).contains(source.getId())) {
+                    requested.add(item);
+                }
+            }
+            Collection flows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(requested, 10));
+            for (DeviceControlSource source : (ArrayList<DeviceControlSource>) requested) {
+                DeviceInfo firstDevice = (DeviceInfo) CollectionUtils.firstOrNull(source.getDevices());
+                // A source with no devices gets an empty label.
+                String deviceLabel = firstDevice != null ? DeviceLabels.labelFor(firstDevice) : "";
+                Uri uri = Uri.parse(source.getId());
+                String groupId = HomeControlUriExtKt.getGhpGroupId(uri, HomeControlDataProviderImpl.LOGGER);
+                Uri authorityUri = Uri.parse(source.getId());
+                String authority = authorityUri.getAuthority();
+                // A source counts as a group when its id contains "_GROUP" or its URI authority is
+                // "all".
+                boolean isGroup = OptionalsKt.contains(source.getId(), "_GROUP") || Intrinsics.areEqual(authority, "all");
+                HomeControlDataProviderImpl owner = (HomeControlDataProviderImpl) this.$predicate;
+                RetryPolicy retryPolicy = owner.retryPolicy;
+                flows.add(source.reduce(new GroupFlowStarter(retryPolicy, isGroup, groupId, deviceLabel), owner.getProvider()));
+            }
+            int defaultConcurrency = BufferSizes.DEFAULT;
+            Flow merged = Checks.buffer(new CollectionSource(flows), 0, 3);
+            Object owner = this.$predicate;
+            boolean syncEnabled = AccountFlags.INSTANCE.getDelegate().isSyncEnabled();
+            Flow flow = Checks.onStart(merged, ((HomeControlDataProviderImpl) owner).startAction(syncEnabled));
+            // The saved references are cleared before the last suspension, so the finished state
+            // holds nothing.
+            this.p$ = null;
+            this.L$0 = null;
+            this.label = 2;
+            if (Checks.collectInto((FlowCollector) collector, flow, this) == suspended) {
+                return suspended;
+            }
+            return Unit.INSTANCE;
+        }
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            CollectionUtils.throwOnFailure(result);
+        } else {
+            CollectionUtils.throwOnFailure(result);
+            Object collector = this.p$;
+            DeviceState state = (DeviceState) this.L$0;
+            Object dependencies = this.$predicate;
+            // Variant 0 observes exactly one group.
+            Set groups = CollectionUtils.setOf(this.$groups);
+            Flow flow = ContentFlows.observe((HomeControlDataProviderImpl) ((ImageTranscodeKey) dependencies).settingsSource, groups, null, 2);
+            this.label = 1;
+            if (Checks.collectInto((FlowCollector) collector, flow, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object value, Object completion) {
+        if (variant != 0) {
+            FlowCollector flowCollector = (FlowCollector) collector;
+            Continuation continuation = (Continuation) completion;
+            Object groups = this.$groups;
+            Object provider = this.$predicate;
+            // Each invoke builds a new instance holding the collector in p$ and the emitted value
+            // in L$0, so concurrent collections share no state.
+            GroupFilterCoroutine coroutine = new GroupFilterCoroutine(continuation, (List) groups, (HomeControlDataProviderImpl) provider, 1);
+            coroutine.p$ = flowCollector;
+            coroutine.L$0 = value;
+            return coroutine.invokeSuspend(Unit.INSTANCE);
+        }
+        FlowCollector flowCollector = (FlowCollector) collector;
+        Continuation continuation = (Continuation) completion;
+        Object dependencies = this.$predicate;
+        Object groups = this.$groups;
+        String group = (String) groups;
+        GroupFilterCoroutine coroutine = new GroupFilterCoroutine(continuation, (ImageTranscodeKey) dependencies, group, 0);
+        coroutine.p$ = flowCollector;
+        coroutine.L$0 = value;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+}

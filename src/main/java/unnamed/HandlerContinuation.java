@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume frame for CameraStatusProvider.checkCompatibility. c() stores the result and re-enters
+ * that method with this frame.
+ */
+final class HandlerContinuation
+extends qqc {
+    Object result;
+    int stateBits;
+    final CameraStatusProvider owner;
+
+    public HandlerContinuation(CameraStatusProvider cameraStatusProvider, qpm continuation) {
+        this.owner = cameraStatusProvider;
+        super(continuation);
+    }
+
+    @Override
+    public final Object c(Object object) {
+        this.result = object;
+        // The sign bit tells the callee that it is being resumed.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.checkCompatibility(this);
+    }
+}

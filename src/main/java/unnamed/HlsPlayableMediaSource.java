@@ -1,0 +1,593 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.SurfaceView;
+import android.view.TextureView;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+
+import j$.time.Instant;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Player-backed source for HLS configs. Listener notifications go out through SurfaceReleaser.
+ */
+public final class HlsPlayableMediaSource extends MediaSourceBase implements amc {
+    private final HlsMediaSourceConfig hlsConfig;
+    private final Map extras;
+    private final PlayerConfig clock;
+    private final ExtendActionListenerImpl contextProvider;
+    private final DataSourceFactory dataSourceFactory;
+    private ExoPlayer player;
+    private VideoTarget surface;
+    private boolean started;
+    private boolean ready;
+
+    private static final Logger3 LOGGER = Logger3.forClass("com/google/android/libraries/home/automation/camera/v2/mediasource/hls/HlsPlayableMediaSource");
+
+    public HlsPlayableMediaSource(ExtendActionListenerImpl context,
+                                  PlayerConfig clock,
+                                  DataSourceFactory dataSourceFactory,
+                                  ExtendActionListenerImpl listenerRegistry,
+                                  MediaSourceConfig mediaSourceConfig) {
+
+        super(listenerRegistry, mediaSourceConfig);
+
+        contextProvider = context;
+        this.clock = clock;
+        this.dataSourceFactory = dataSourceFactory;
+        // A config of any other type throws ClassCastException during construction.
+        hlsConfig = (HlsMediaSourceConfig) mediaSourceConfig;
+        // Metadata is always empty.
+        extras = EmptyMap.INSTANCE;
+    }
+
+    @Override
+    public final Map getMetadata() {
+        return extras;
+    }
+
+    /**
+     * Call prepare first; a null player fails. The base call replays the known size before the
+     * target is stored.
+     */
+    @Override
+    public final void setSurface(VideoTarget videoTarget) {
+
+        super.setSurface(videoTarget);
+
+        // The target is stored before the type check, so an unsupported target is still recorded
+        // when the throw happens.
+        surface = videoTarget;
+
+        if (videoTarget instanceof TextureViewTarget) {
+            ExoPlayer exoPlayer;
+            ExoPlayer exoPlayer2;
+            exoPlayer2 = player;
+            if (exoPlayer2 == null) {
+                Checks.fail("exoPlayer");
+                exoPlayer = null;
+            }
+            exoPlayer = exoPlayer2;
+            TextureView textureView2 = (TextureView) ((TextureViewTarget) videoTarget).view;
+            exoPlayer.S(textureView2);
+        } else if (videoTarget instanceof SurfaceViewTarget) {
+            ExoPlayer exoPlayer;
+            ExoPlayer exoPlayer2;
+            exoPlayer2 = player;
+            if (exoPlayer2 == null) {
+                Checks.fail("exoPlayer");
+                exoPlayer = null;
+            }
+            exoPlayer = exoPlayer2;
+            SurfaceView surfaceView2 = (SurfaceView) ((SurfaceViewTarget) videoTarget).view;
+            exoPlayer.R(surfaceView2);
+        } else {
+            // Only TextureViewTarget and SurfaceViewTarget are accepted.
+            throw new IllegalStateError();
+        }
+    }
+
+    /**
+     * Needs a prepared player. The player call runs before the base listener list is cleared.
+     */
+    @Override
+    public final void clearEventListeners() {
+        ExoPlayer exoPlayer2;
+        ExoPlayer exoPlayer;
+        exoPlayer = player;
+        if (exoPlayer == null) {
+            Checks.fail("exoPlayer");
+            exoPlayer2 = null;
+        } else exoPlayer2 = exoPlayer;
+
+        exoPlayer2.a();
+
+        super.clearEventListeners();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return ready;
+    }
+
+    /**
+     * Does nothing when no target is stored. Afterwards hasSurface returns false.
+     */
+    @Override
+    public final void detachSurface() {
+        VideoTarget surface2;
+        ExoPlayer exoPlayer;
+        ExoPlayer exoPlayer2;
+
+        ExoPlayer exoPlayer3;
+        TextureView textureView;
+        surface2 = surface;
+        if (surface2 != null) {
+            if (surface2 instanceof TextureViewTarget) {
+                exoPlayer3 = player;
+                if (exoPlayer3 == null) {
+                    Checks.fail("exoPlayer");
+                    exoPlayer2 = null;
+                } else {
+                    exoPlayer2 = exoPlayer3;
+                }
+                textureView = (TextureView) ((TextureViewTarget) surface2).view;
+                exoPlayer2.M(textureView);
+            } else if (surface2 instanceof SurfaceViewTarget) {
+                exoPlayer = player;
+                if (exoPlayer == null) {
+                    Checks.fail("exoPlayer");
+                    exoPlayer2 = null;
+                } else {
+                    exoPlayer2 = exoPlayer;
+                }
+                SurfaceView surfaceView = (SurfaceView) ((SurfaceViewTarget) surface2).view;
+                exoPlayer2.L(surfaceView);
+            } else {
+                // An unknown target type throws and leaves the stored target unchanged.
+                throw new IllegalStateError();
+            }
+            surface = null;
+        }
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        ExoPlayer exoPlayer;
+        ExoPlayer exoPlayer2;
+        exoPlayer2 = player;
+        if (exoPlayer2 == null) {
+            Checks.fail("exoPlayer");
+            exoPlayer = null;
+        }
+        exoPlayer = exoPlayer2;
+
+        float volume = muted ? 1.0f : 0.0f;
+        asz casted = (asz) exoPlayer;
+        casted.aj();
+        float clampedVolume = aon.a(volume, 0.0f, 1.0f);
+        if (casted.t == clampedVolume) {
+            return;
+        }
+        casted.t = clampedVolume;
+        float ignored = casted.j.c;
+        casted.ad(1, 2, clampedVolume);
+        casted.f.e(22, new asq(clampedVolume));
+    }
+
+    @Override
+    public final boolean hasSurface() {
+        return surface != null;
+    }
+
+    /**
+     * Runs once per player: later calls return while a player exists. If setup throws, player
+     * stays null and a later call starts again.
+     */
+    @Override
+    public final void prepare(QualityOptions qualityOptions) {
+        if (player != null) {
+            return;
+        }
+
+        Context context = (Context) contextProvider.wrapped;
+        lxw builder = new lxw(context);
+
+        xr.I(!builder.a);
+
+        builder.a = true;
+        int ignored = aon.a;
+        asz test = new asz(
+                builder,
+                null
+        );
+
+        test.w = false;
+        test.f.g();
+        Object receiver = test.C;
+        auq q;
+        if ((receiver instanceof auq)) {
+            q = (auq) receiver;
+            q.d.g();
+        }
+
+        test.P(false);
+        test.K((amc) this);
+
+        DataSourceFactory factory = dataSourceFactory;
+        HlsMediaSource$Factory hls = new HlsMediaSource$Factory(factory);
+        // This flag is read back below as the last constructor argument of the source.
+        hls.c = true;
+
+        alq mediaItem = alq.a(hlsConfig.streamUri);
+        xr.L(mediaItem.b);
+
+        awu factoryComponent = hls.a;
+        // A missing component is filled with a new default instance and stored back before being
+        // configured.
+        if (factoryComponent == null) {
+            factoryComponent = new awp();
+            hls.a = factoryComponent;
+        }
+        awp defaultComponent = (awp) factoryComponent;
+        defaultComponent.c = true;
+
+        axz baseFactory = hls.b;
+        List variants = mediaItem.b.e;
+        axz selectedFactory = (!variants.isEmpty()) ? new axm(variants) : baseFactory;
+
+        awk itemConfig = xu.e(mediaItem);
+
+        xw factoryOption = hls.e;
+
+        axl wrappedFactory = new axl(hls.f, selectedFactory);
+
+        boolean flag = hls.c;
+        awy mediaSource = new awy(mediaItem, hls.f, factoryComponent, itemConfig, factoryOption, wrappedFactory, flag);
+        test.aj();
+        List mmutableList = Collections.singletonList(mediaSource);
+        test.aj();
+        test.ak(mmutableList);
+        // Assigned only after the source list is set, so other methods never see a half-built
+        // player.
+        player = test;
+        test.N();
+    }
+
+    @Override
+    public final void a(anh audioAttributes) {
+
+    }
+
+    /**
+     * true notifies buffering. false notifies paused unless the player reports state 1.
+     */
+    @Override
+    public final void b(boolean playWhenReady) {
+        if (playWhenReady) {
+            SurfaceReleaser.notifyBuffering(eventListeners);
+            return;
+        }
+
+        ExoPlayer exoPlayer;
+        ExoPlayer exoPlayer2;
+        exoPlayer2 = player;
+        if (exoPlayer2 == null) {
+            Checks.fail("exoPlayer");
+            exoPlayer = null;
+        }
+        exoPlayer = exoPlayer2;
+
+        int v = exoPlayer.v();
+        if (v != 1) {
+            SurfaceReleaser.notifyPaused(eventListeners);
+        }
+    }
+
+    /**
+     * States 1 and 3 notify ready. Any value other than 1, 2 or 3 notifies paused.
+     */
+    @Override
+    public final void c(int playbackState) {
+        int playbackState2 = playbackState;
+
+        if (playbackState2 == 1) {
+            SurfaceReleaser.notifyReady(eventListeners);
+            return;
+        }
+
+        if (playbackState2 == 2) {
+            ExoPlayer exoPlayer;
+            ExoPlayer exoPlayer2;
+            exoPlayer2 = player;
+            if (exoPlayer2 == null) {
+                Checks.fail("exoPlayer");
+                exoPlayer = null;
+            }
+            exoPlayer = exoPlayer2;
+
+            aml timeline = exoPlayer.I();
+            timeline.getClass();
+
+            int windowIndex = 0;
+
+            amj amj = new amj();
+            amj window = timeline.n(windowIndex, amj);
+
+            // State 2 notifies completed only for a non-empty timeline whose first window has its
+            // f flag false.
+            if (timeline.b() != 0) {
+                if (window.f) {
+
+                    return;
+                }
+
+                SurfaceReleaser.notifyCompleted(eventListeners);
+            }
+            return;
+        }
+
+        if (playbackState2 == 3) {
+            SurfaceReleaser.notifyReady(eventListeners);
+            return;
+        }
+
+        SurfaceReleaser.notifyPaused(eventListeners);
+    }
+
+    @Override
+    public final void cT() {
+
+    }
+
+    @Override
+    public final void cU(int repeatMode) {
+
+    }
+
+    @Override
+    public final void cV() {
+
+    }
+
+    @Override
+    public final void cW() {
+
+    }
+
+    /**
+     * Maps code 0 to kind 3, code 1 to kind 4, and any other code to kind 1.
+     */
+    @Override
+    public final void d(aly error) {
+        error.getClass();
+
+        ((LogEvent) ((LogEvent) LOGGER.atError())
+                .withCause(error)
+                .withLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/hls/HlsPlayableMediaSource", "onPlayerError", 157, "HlsPlayableMediaSource.kt"))
+                .log("Error during playback");
+        int errorCode = ((asl) error).c;
+
+        int errorKind = 1;
+        int type = errorCode;
+        if (type != 0) {
+            if (type == 1) {
+                errorKind = 4;
+            }
+        } else {
+            errorKind = 3;
+        }
+
+        SurfaceReleaser.notifyError(eventListeners, errorKind);
+    }
+
+    @Override
+    public final void e(aly pe) {
+
+    }
+
+    /**
+     * ready is never reset, so the first-frame event goes out once per instance. started is
+     * cleared by resume, so started is sent again after each resume.
+     */
+    @Override
+    public final void f() {
+
+        if (!ready) {
+            ready = true;
+
+            // Rebuilt from epoch millis, which drops sub-millisecond precision.
+            Instant time = Instant.ofEpochMilli(clock.now().toEpochMilli());
+            time.getClass();
+            PlaybackId sessionId = this.getSessionId();
+
+            MediaSourceConfig config = this.config;
+            long uptime2 = clock.getUptime().toMillis();
+            FirstFrameTrackableEvent firstFrameTrackableEvent =
+                    new FirstFrameTrackableEvent(sessionId, config.getDeviceIds().hgsDeviceId, time, uptime2);
+            dispatchEvent(firstFrameTrackableEvent);
+        }
+
+        if (!started) {
+            started = true;
+
+            SurfaceReleaser.notifyStarted(eventListeners);
+        }
+    }
+
+    /**
+     * Wraps the reported dimensions and passes them to updateVideoSize with a millisecond
+     * timestamp.
+     */
+    @Override
+    public final void g(amw videoSize) {
+
+        videoSize.getClass();
+        int width
+                = videoSize.b;
+        int height = videoSize.c;
+        VideoSize video = new VideoSize(width, height);
+
+        Instant now = Instant.ofEpochMilli(clock.now().toEpochMilli());
+        now.getClass();
+
+        updateVideoSize(video, now);
+    }
+
+    @Override
+    public final void h(amb cueGroup) {
+
+    }
+
+    @Override
+    public final void i() {
+    }
+
+    @Override
+    public final void j() {
+    }
+
+    @Override
+    public final void k() {
+    }
+
+    @Override
+    public final void l() {
+    }
+
+    @Override
+    public final void m() {
+    }
+
+    @Override
+    public final void n() {
+    }
+
+    @Override
+    public final void o() {
+    }
+
+    @Override
+    public final void p() {
+    }
+
+    /**
+     * Requires a prepared player. Listeners hear paused after both player calls.
+     */
+    @Override
+    public final void pause() {
+        ExoPlayer exoPlayer;
+        ExoPlayer exoPlayer2;
+        exoPlayer2 = player;
+        if (exoPlayer2 == null) {
+            Checks.fail("exoPlayer");
+            exoPlayer = null;
+        }
+        exoPlayer = exoPlayer2;
+
+        exoPlayer.P(false);
+        ExoPlayer exoPlayer4;
+        ExoPlayer exoPlayer6;
+
+        exoPlayer6 = player;
+        if (exoPlayer6 == null) {
+            Checks.fail("exoPlayer");
+            exoPlayer4 = null;
+        }
+        exoPlayer4 = exoPlayer6;
+
+        exoPlayer4.c();
+
+        SurfaceReleaser.notifyPaused(eventListeners);
+    }
+
+    @Override
+    public final void resume() {
+        // Cleared so the next call to f notifies started again.
+        started = false;
+        ExoPlayer exoPlayer;
+        ExoPlayer exoPlayer2;
+        exoPlayer2 = player;
+        if (exoPlayer2 == null) {
+            Checks.fail("exoPlayer");
+            exoPlayer = null;
+        }
+        exoPlayer = exoPlayer2;
+
+        exoPlayer.P(true);
+        ExoPlayer exoPlayer4;
+        ExoPlayer exoPlayer6;
+
+        exoPlayer6 = player;
+        if (exoPlayer6 == null) {
+            Checks.fail("exoPlayer");
+            exoPlayer4 = null;
+        }
+        exoPlayer4 = exoPlayer6;
+
+        exoPlayer4.d();
+    }
+
+    @Override
+    public final void s(int reason) {
+    }
+
+    @Override
+    public final void stop() {
+        resume();
+    }
+
+    /**
+     * Requires a prepared player. player is not cleared here, so a later prepare returns early.
+     */
+    @Override
+    public final void release() {
+        ExoPlayer exoPlayer;
+        ExoPlayer exoPlayer2;
+        exoPlayer2 = player;
+        if (exoPlayer2 == null) {
+            Checks.fail("exoPlayer");
+            exoPlayer = null;
+        }
+        exoPlayer = exoPlayer2;
+
+        exoPlayer.P(false);
+        ExoPlayer exoPlayer4;
+        ExoPlayer exoPlayer6;
+
+        exoPlayer6 = player;
+        if (exoPlayer6 == null) {
+            Checks.fail("exoPlayer");
+            exoPlayer4 = null;
+        }
+        exoPlayer4 = exoPlayer6;
+
+        exoPlayer4.T();
+
+    }
+
+    @Override
+    public final void v() {
+    }
+
+    @Override
+    public final void w() {
+    }
+
+    @Override
+    public final void x() {
+    }
+
+    @Override
+    public final void y() {
+    }
+
+    @Override
+    public final void z() {
+    }
+}

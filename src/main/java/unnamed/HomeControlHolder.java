@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the DeviceOperations used by this holder.
+ */
+public interface HomeControlHolder {
+    DeviceOperations getOperations();
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.function.BiFunction;
+
+/**
+ * Caches one home-graph future. It is replaced after cancellation or failure, so a failed load is
+ * not kept forever.
+ */
+public final class HomeGraphManager {
+   public static final mpc LOGGER = mpc.h("com/google/android/libraries/tv/smarthome/core/data/impl/HomeGraphManagerImpl");
+   public final AccountStateProvider accountState;
+   public final HomeGraphFactory homeGraphFactory;
+   public final IdProvider idProvider;
+   public final Executor backgroundExecutor;
+   public final Executor callbackExecutor;
+   public ContentHolder homeGraph;
+   public naq homeGraphFuture;
+   public boolean loading;
+   public String castIdValue = "";
+
+   public HomeGraphManager(AccountStateProvider accountState, HomeGraphFactory homeGraphFactory, IdProvider idProvider, Executor backgroundExecutor, Executor callbackExecutor) {
+      this.accountState = accountState;
+      this.homeGraphFactory = homeGraphFactory;
+      this.idProvider = idProvider;
+      this.backgroundExecutor = backgroundExecutor;
+      this.callbackExecutor = callbackExecutor;
+   }
+
+   private naq fetchHomeGraph() {
+      return myx.f(this.accountState.getAccount(), new AsyncStepFunction(this, 16), this.callbackExecutor);
+   }
+
+   /**
+    * synchronized so that two callers of ensureFuture cannot both create a future.
+    */
+   private synchronized void ensureFuture() {
+      if (this.homeGraphFuture == null) {
+         this.homeGraphFuture = myx.g(this.fetchHomeGraph(), new StepFunction(this, 16), this.callbackExecutor);
+      }
+   }
+
+   /**
+    * Revalidates before returning: a cancelled or failed future is swapped for a new fetch.
+    */
+   public naq getHomeGraphFuture() {
+      this.checkHomeGraphFuture();
+      return this.homeGraphFuture;
+   }
+
+   /**
+    * Returns the loaded holder at once. Otherwise it starts a fetch that is not stored in
+    * homeGraphFuture.
+    */
+   public naq getHomeGraphOrLoad() {
+      return this.homeGraph != null ? nbs.k(this.homeGraph) : this.fetchHomeGraph();
+   }
+
+   public naq getFavoritesFuture() {
+      naq favoritesFuture = myx.g(nak.q(this.getHomeGraphFuture()), new StepFunction(this, 13), this.callbackExecutor);
+      // Any Exception from the favorites chain is mapped by the fallback, so callers get a value
+      // instead of that failure.
+      return mye.f(favoritesFuture, Exception.class, new FallbackFunction(12), mzm.INSTANCE);
+   }
+
+   public naq getHomeGraphName() {
+      naq homeGraphName = myx.g(this.getHomeGraphOrLoad(), new StepFunction(this, 14), this.callbackExecutor);
+      return homeGraphName;
+   }
+
+   public naq getHomeGraphId() {
+      naq holderFuture = this.getHomeGraphOrLoad();
+      naq idFuture = myx.g(holderFuture, new StepFunction(this, 18), mzm.INSTANCE);
+      return idFuture;
+   }
+
+   public void checkHomeGraphFuture() {
+      if (this.homeGraphFuture != null && this.homeGraphFuture.isCancelled()) {
+         this.homeGraphFuture = null;
+      }
+
+      // A done future whose result throws ExecutionException is dropped here and refetched below.
+      if (this.homeGraphFuture != null && this.homeGraphFuture.isDone()) {
+         try {
+            // keeps the catch below legal for the compiler
+            if (false) {
+               throw (ExecutionException) null;
+            }
+            nbs.q(this.homeGraphFuture);
+         } catch (ExecutionException exception) {
+            this.homeGraphFuture = null;
+         }
+      }
+
+      if (this.homeGraphFuture == null) {
+         this.ensureFuture();
+      }
+   }
+
+   public naq loadHomeGraph(ContentHolder holder) {
+      naq ids = this.idProvider.getFuture();
+      DispatchingFunction dispatcher = new DispatchingFunction(this, holder, 10, null);
+      return myx.f(ids, dispatcher, this.callbackExecutor);
+   }
+
+   public naq transformHomeGraph(ContentHolder holder, BiFunction transformer) {
+      naq ids = this.idProvider.getFuture();
+      SliceMapperFunction mapper = new SliceMapperFunction(holder, transformer, 8, null);
+      return myx.g(ids, new StepFunction(mapper, 11), mzm.INSTANCE);
+   }
+
+   public nak toFuture(ContentHolder homeGraph) {
+      nak unwrapped = nak.q(this.transformHomeGraph(homeGraph, new CaseBiFunction(4)));
+      return unwrapped;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Restarts the end-cards-mode timer each time the listener is notified.
+ */
+public final class IdleTimerResetListener extends ScrollListener {
+
+  final CardsModeController owner;
+  private final long delayMillis;
+
+  public IdleTimerResetListener(CardsModeController manager, long timeoutMs) {
+    this.owner = manager;
+    this.delayMillis = timeoutMs;
+  }
+
+  @Override
+  public void onScrolled(RecyclerView view, BaseViewHolder holder, int position)  {
+    CardsModeController manager = this.owner;
+    Runnable runnable = manager.endCardsRunnable;
+    if (runnable == null) {
+      // endCardsRunnable must be set before any notification arrives.
+      throw new IllegalStateException("OnEndCardsModeListener must be set before start");
+    }
+    // Removing before posting means each notification restarts the full delay instead of stacking
+    // runs.
+    manager.handler.removeCallbacks(runnable);
+    this.owner.handler.postDelayed(this.owner.endCardsRunnable, this.delayMillis);
+  }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Dispatches on kind: bitmap results go to an optional FunctionTwo delegate, drawable results to a
+ * BinaryFunction delegate. Both callbacks always return false.
+ */
+public final class ImageLoadListener implements ImageRequestListener {
+    // 0 handles bitmap loads; any other value handles drawable loads.
+    private final int kind;
+    final Action3 callback;
+    final Object delegate;
+    public ImageLoadListener(Action3 callback, Object delegate, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean onResourceReady(Object obj, Object obj2, ImageTarget target, LoadSource source) {
+        // Drawable mode: obj2 and source must be non-null or getClass() throws
+        // NullPointerException; the callback is not run on success.
+        if (this.kind != 0) {
+            Drawable drawable = (Drawable) obj;
+            obj2.getClass();
+            source.getClass();
+            SystemClock.elapsedRealtime();
+            ((BinaryFunction) this.delegate).apply(drawable, source);
+            return false;
+        }
+        // Bitmap mode: delegate and callback are each optional and skipped when null; the bitmap
+        // reaches the delegate before the callback runs.
+        Object obj3 = this.delegate;
+        Bitmap bitmap = (Bitmap) obj;
+        if (obj3 != null) {
+            ((FunctionTwo) obj3).apply(bitmap);
+        }
+        Action3 action3 = this.callback;
+        if (action3 != null) {
+            action3.invoke();
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onLoadFailed(LoadFailure failure, Object obj, ImageTarget target) {
+        if (this.kind != 0) {
+            target.getClass();
+            if (failure != null) {
+                // Only causes that are ResponseError instances are kept; one message is logged per
+                // kept cause.
+                ArrayList arrayList = new ArrayList();
+                Iterator it = failure.getCauses().iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (ResponseError.class.isInstance(next)) {
+                        arrayList.add(next);
+                    }
+                }
+                for (ResponseError error : (ArrayList<ResponseError>) arrayList) {
+                    OptionalsKt.logMessage("Placeholder image load failed");
+                    if (error != null) {
+                        ErrorResponse response = error.response;
+                        if (response != null) {
+                            byte[] bArr = response.body;
+                            if (bArr != null) {
+                                // The body is decoded as UTF-8 and every % is doubled, e.g. "50%"
+                                // becomes "50%%".
+                                Charset charset = StandardCharsets.UTF_8;
+                                charset.getClass();
+                                OptionalsKt.replace(new String(bArr, charset), "%", "%%");
+                            }
+                        }
+                    }
+                }
+            } else {
+                ((LogEvent) ((LogEvent) CameraPlaceholderLoader.logger.newEvent()).withCause(null).withLogSite("com/google/android/libraries/home/camera/placeholder/CameraPlaceholderImageLoaderImpl$getGlideRequestListener$1", "onLoadFailed", 162, "CameraPlaceholderImageLoaderImpl.kt")).log("Placeholder image load failed");
+            }
+            // Drawable mode needs a non-null callback here, and it runs whether or not failure was
+            // null.
+            this.callback.invoke();
+            return false;
+        }
+        Action3 action3 = this.callback;
+        if (action3 != null) {
+            action3.invoke();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
+import com.google.android.libraries.tv.ui.components.pager.ImagePager;
+
+public final class ImagePagerListener extends ImageLoadTarget {
+
+    final ImagePager pager;
+
+    public ImagePagerListener(ImagePager imagePager) {
+        this.pager = imagePager;
+    }
+
+    @Override
+    public final void onResourceReady(Object obj, ImageTransition transition) {
+        pager.crossFadeBackground((Drawable) obj);
+        ResultImagesFragment resultImagesFragment = pager.resultImagesFragment;
+        if (resultImagesFragment != null) {
+            AnalyticsLogger logger = AnalyticsLogger.getInstance();
+            EventType generationType = resultImagesFragment.generationType;
+            if (generationType == null) {
+                Checks.throwUninitialized("timerEventType");
+                generationType = null;
+            }
+            logger.logEvent(AnalyticsEvent.forType(generationType), 2);
+        }
+    }
+
+    @Override
+    public final void onDrawableLoaded(Drawable drawable) {
+        if (drawable != null) {
+            pager.crossFadeBackground(drawable);
+        }
+    }
+}

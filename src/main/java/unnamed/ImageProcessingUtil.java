@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ImageProcessingUtil {
+   public static final TokenSetSource lazyInstance = Absent.withType(new SwitchingSupplier(8));
+
+   /**
+    * Returns null when the request has no extensions or none holds processing options.
+    */
+   public static ProcessingOptions getImageProcessorExtension(ImageRequest imageRequest) {
+      if (imageRequest.hasExtensions()) {
+         ExtensionSet extensions = imageRequest.getExtensions();
+         if (extensions.hasExtension(ProcessingOptions.EXTENSION)) {
+            return (ProcessingOptions) extensions.getExtension(ProcessingOptions.EXTENSION);
+         }
+      }
+
+      return null;
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentMap$_EL;
+
+/**
+ * Adds one to the activeRequests count for key when increment is true, and otherwise does nothing.
+ * DecrementCounterCoroutine undoes it.
+ */
+final class IncrementCounterCoroutine extends qqg implements qrg {
+
+      final boolean increment;
+      final HomeControlDataProviderImpl manager;
+      final String key;
+
+      public IncrementCounterCoroutine(boolean increment, HomeControlDataProviderImpl manager, String key, qpm continuation) {
+            super(2, continuation);
+            this.increment = increment;
+            this.manager = manager;
+            this.key = key;
+      }
+
+      @Override
+      public final Object c(Object result) {
+            qan.bm(result);
+            if (this.increment) {
+                  HomeControlDataProviderImpl manager = this.manager;
+                  String key = this.key;
+                  ConcurrentHashMap counts = manager.activeRequests;
+                  // A missing key counts as 0, so the first request stores 1.
+                  counts.put(key, ((Number) ConcurrentMap$_EL.getOrDefault(counts, key, 0)).intValue() + 1);
+            }
+            return qnx.a;
+      }
+
+      @Override
+      public final Object d(Object scope, Object value) {
+            qpm continuation = e((qzl) scope, (qpm) value);
+            qnx unit = qnx.a;
+            return ((IncrementCounterCoroutine) continuation).c(unit);
+      }
+
+      @Override
+      public final qpm e(Object value, qpm continuation) {
+            return new IncrementCounterCoroutine(this.increment, this.manager, this.key, continuation);
+      }
+
+}

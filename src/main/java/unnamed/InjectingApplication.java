@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.tv.dreamx.BackdropApplication;
+
+import j$.util.Optional;
+
+public class InjectingApplication extends av implements pbb {
+    private boolean injected = false;
+    private final pan injectionLock;
+
+    public InjectingApplication() {
+        this.injectionLock = new pan(new TargetDispatcher(this, null));
+    }
+
+    @Override
+    public final pba b() {
+        return injectionLock;
+    }
+
+    @Override
+    public final Object c() {
+        return injectionLock.c();
+    }
+
+    @Override
+    public void onCreate() {
+        if (!injected) {
+            injected = true;
+            Object generated = c();
+            // Throws ClassCastException unless this application is a BackdropApplication.
+            BackdropApplication app = (BackdropApplication) this;
+            AppComponent component = (AppComponent) generated;
+            knb warmup = (knb) component.bf.a();
+            app.f = (lli) component.bi.a();
+            app.g = (pau) component.bj.a();
+            app.a = (lob) component.br.a();
+            app.b = new epj((Context) component.d.a(), (nat) component.bo.a());
+            app.c = Optional.of(component.fa());
+            // Worker keys are plain string class names, so renaming a worker class does not update
+            // them.
+            mlb workers = mlb.l(
+                    "com.google.android.libraries.tv.smarthome.core.receivers.AccountChangedReceiverWorker",
+                    component.eY,
+                    "com.google.android.apps.tv.dreamx.chime.ChimeRegistrationWorker",
+                    component.fa,
+                    "com.google.android.libraries.tv.smarthome.core.analytics.periodiclogging.UserStateEventLoggerWorker",
+                    component.fb);
+            app.d = new aeu(workers);
+            Context appContext = (Context) component.d.a();
+            app.e = Optional.of(new cyn((Object) appContext, (byte[]) null));
+        }
+        super.onCreate();
+    }
+}

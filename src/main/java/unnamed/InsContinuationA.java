@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class InsContinuationA extends ContinuationImpl {
+    final TaskRunner outer;
+    public Object result;
+    public int label;
+
+    public InsContinuationA(TaskRunner outer, Continuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so outer.invokeSuspend continues from the saved label with
+        // this continuation.
+        label |= Integer.MIN_VALUE;
+        return outer.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IntMatrixType {
+  /**
+   * Shared type, built once when the class loads.
+   */
+  public static final ClusterType instance = new ClusterType((int[][]) null);
+
+  @Override
+  public final boolean equals(Object o) {
+    throw null;
+  }
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface InterconnectFeatures extends InterconnectProvider, ConnectionInfo {
+    /**
+     * This runs only when the interface itself initializes. Implementing the interface does not
+     * trigger it.
+     */
+    boolean begin$ = begin$();
+
+    static boolean begin$() {
+        // Reading the marker runs the cluster's static initializer.
+        int marker = Interconnect.INIT_MARKER;
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Singleton category whose only child is NarrowCategory.
+ */
+public final class LeafCategory extends Category {
+    public static final LeafCategory INSTANCE = new LeafCategory();
+    private static final List CHILDREN = qan.I(NarrowCategory.INSTANCE);
+
+    private LeafCategory() {
+    }
+
+    @Override
+    public final List getChildren() {
+        return CHILDREN;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Deprecated
+public interface LegacyCallback extends DeviceListener2 {
+  @Deprecated
+  public void onComplete();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LightEffectsInfo {
+    /**
+     * Nothing shown here reuses this number, unlike the enum-backed clusters.
+     */
+    public static final FeatureInfo INFO = new FeatureInfo(1611070528, "LightEffects", 4);
+}

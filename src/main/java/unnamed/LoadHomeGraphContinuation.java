@@ -1,0 +1,28 @@
+package unnamed;
+
+final class LoadHomeGraphContinuation extends qqc {
+
+    int label;
+    Object result;
+
+    final ContentHolder homeGraph;
+
+    public LoadHomeGraphContinuation(ContentHolder contentHolder, qpm continuation) {
+        super(continuation);
+        homeGraph = contentHolder;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        result = value;
+        // The sign bit marks this continuation as resumed, so loadHomeGraph reuses its saved
+        // state.
+        label |= Integer.MIN_VALUE;
+        Object result = ContentHolder.loadHomeGraph(homeGraph, null, this);
+        if (result == qpt.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        // A completed result is wrapped in qnm. A suspension is passed up unchanged.
+        return new qnm(result);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform.FreeFormFragment;
+
+public final class LoadSuggestionsContinuation
+extends BaseContinuationImpl {
+    public FreeFormFragment fragment;
+    public Object result;
+    public int resultFlags;
+    final FreeFormFragment owner;
+
+    public LoadSuggestionsContinuation(FreeFormFragment freeFormFragment, Continuation continuation) {
+        super(continuation);
+        this.owner = freeFormFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of resultFlags before re-entering. loadSuggestions is called with a
+        // null argument and takes its state from this object.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.loadSuggestions(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class MainPresenter {
+    public final UserSettingsManager controller;
+    public final Executor executor;
+    public mkv config;
+    public List items;
+
+    public MainPresenter(UserSettingsManager userSettingsManager, Executor executor) {
+        this.controller = userSettingsManager;
+        this.executor = executor;
+    }
+
+    public final void dispatch(SettingsCard settingsCard) {
+        this.controller.setSettingEnabled(settingsCard.label, settingsCard.index, true);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Adapts a two-argument call to a result callback picked by kind. Kind 1 uses ResultCallback3, and
+ * every other kind uses ResultCallback5.
+ */
+public final class MapConsumer implements qrg {
+    private final int kind;
+    public final Object delegate;
+
+    public MapConsumer(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object d(Object a1, Object a2) {
+        switch (this.kind) {
+            case 0:
+                ActionResult result = (ActionResult) a1;
+                Map map = (Map) a2;
+                ((ResultCallback5) this.delegate).onResult(result, map);
+                return qnx.a;
+            case 1:
+                ActionResult result2 = (ActionResult) a1;
+                Map map2 = (Map) a2;
+                ((ResultCallback3) this.delegate).onResult(result2, map2);
+                return qnx.a;
+            case 2:
+                ActionResult result3 = (ActionResult) a1;
+                Map map3 = (Map) a2;
+                ((ResultCallback5) this.delegate).onResult(result3, map3);
+                return qnx.a;
+            default:
+                ActionResult result4 = (ActionResult) a1;
+                Map map4 = (Map) a2;
+                ((ResultCallback5) this.delegate).onResult(result4, map4);
+                return qnx.a;
+        }
+    }
+}

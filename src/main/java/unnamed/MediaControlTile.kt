@@ -1,0 +1,294 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Media transport tile for one device; command names are mapped through commandsByName.
+ */
+class MediaControlTile(
+    context: Context,
+    private val key: String,
+    private val provider: CapabilityProvider,
+    private val device: Device,
+    private val intentFactory: IntentFactory
+) : ContentItem {
+
+    /**
+     * Keeps the application context so the tile does not hold on to the caller's shorter-lived
+     * context.
+     */
+    private val context = context.applicationContext
+    private val devices = listOf(device)
+
+    override fun getDevices(): Collection<Device> = devices
+
+    override fun getRepository(): CapabilityProvider = provider
+
+    private fun buildIntent(): Intent = IntentFactory.createIntent(device)
+
+    private fun getMediaState(device: Device): MediaState? =
+        device.findTrait(Trait.MEDIA_STATE, MediaState::class.java).orElse(null)
+
+    private fun currentMediaState(): MediaState? = getMediaState(device)
+
+    private fun buildStateTile(isPlaying: Boolean?): Control {
+        // An unknown playing state produces no toggle at all, rather than one that is off.
+        val toggleControl = isPlaying?.let {
+            ToggleControl(
+                controlId = "media_state_toggle",
+                initialState = ToggleState(it, "")
+            )
+        }
+
+        return Control(
+            id = key,
+            intent = buildIntent(),
+            deviceType = TileUtils.controlStateFor(device),
+            title = device.displayName(),
+            subtitle = ItemIdentityHelper.getSubtitle(this, context),
+            actionState = ItemIdentityHelper.getState(this),
+            appearance = provider.getAppearance(device),
+            priority = 2,
+            controlInfo = MediaTransportControlTemplate(
+                availableCommands = getSupportedCommands(),
+                primaryText = currentMediaState()?.primaryText?.value,
+                secondaryText = currentMediaState()?.secondaryText?.value,
+                toggleState = toggleControl,
+                activeCommandIds = (device
+                    .findTrait(Trait.TRANSPORT_CONTROL, TransportControl::class.java)
+                    .orElse(null)
+                    ?.commands
+                    ?.names
+                    ?: emptySet())
+                    .mapNotNull { commandsByName[it] }
+                    .toSet()
+            ),
+            animationRes = buildState(),
+            metadata = device.id()
+        )
+    }
+
+    private fun buildState(): TileControl {
+        val trait = mutableListOf(Trait.TRANSPORT_CONTROL)
+        val controlIds = mutableListOf(ActionType.AVAILABLE_TRANSPORT_CONTROLS)
+
+        // The media-state trait and playback control are required only while the device currently
+        // reports a media state.
+        if (getMediaState(device) != null) {
+            trait.add(Trait.MEDIA_STATE)
+            controlIds.add(ActionType.PLAYBACK_STATE)
+        }
+
+        return TileControl(
+            requiredTraits = trait,
+            controlIds = controlIds
+        )
+    }
+
+    private fun getPlayingState(): Boolean? {
+        return currentMediaState()?.let(::isPlayingState)
+    }
+
+    private fun getSupportedCommands(): Set<MediaCommand> {
+        // Names not found in commandsByName are dropped. A missing attribute gives an empty set.
+        return device.info.attributes.getValues("transportControlSupportedCommands", String::class.java)
+            .orElse(emptyList())
+            .mapNotNull { commandsByName[it] }
+            .toSet()
+    }
+
+    private fun hasPauseCommand(updates: Collection<DeviceUpdate>): Boolean {
+        // True if any update carries a PauseTrait, whatever its position.
+        return updates.flatMap { update ->
+            update.traits.filterIsInstance<PauseTrait>()
+        }.firstOrNull() != null
+    }
+
+    private fun hasResumeCommand(updates: Collection<DeviceUpdate>): Boolean {
+        return updates.flatMap { update ->
+            update.traits.filterIsInstance<ResumeTrait>()
+        }.firstOrNull() != null
+    }
+
+    private fun isPlayingState(mediaState: MediaState): Boolean {
+        // Only PLAYING counts as playing; every other playback state reads as false.
+        return mediaState.playback.state() == PlaybackState.PLAYING
+    }
+
+    override fun getPrimaryState(): TileInfo = ItemIdentityHelper.getState(this)
+
+    /**
+     * The default tile carries no text, no toggle and no active commands; only the supported
+     * commands are filled in.
+     */
+    override fun getDefaultAction(): Control {
+        return Control(
+            id = key,
+            intent = buildIntent(),
+            deviceType = TileUtils.controlStateFor(device),
+            title = device.displayName(),
+            subtitle = ItemIdentityHelper.getSubtitle(this, context),
+            actionState = ItemIdentityHelper.getState(this),
+            appearance = provider.getAppearance(device),
+            controlInfo = MediaTransportControlTemplate(
+                availableCommands = getSupportedCommands(),
+                primaryText = null,
+                secondaryText = null,
+                toggleState = null,
+                activeCommandIds = emptySet()
+            ),
+            animationRes = buildState(),
+            metadata = device.id()
+        )
+    }
+
+    override fun getPendingAction(): Control? {
+        // An unavailable device short-circuits to the unavailable form of the default tile.
+        if (TileUtils.anyUnavailable(devices)) {
+            return TileUtils.asUnavailable(
+                getDefaultAction(),
+                context
+            )
+        }
+        return buildStateTile(getPlayingState())
+    }
+
+    override fun createAction(updates: Collection<DeviceUpdate>): Control? {
+        if (updates.isEmpty()) return null
+        // Resume is checked before pause, so updates holding both show as playing.
+        return when {
+            hasResumeCommand(updates) -> {
+                buildStateTile(true)
+            }
+
+            hasPauseCommand(updates) -> {
+                buildStateTile(false)
+            }
+
+            else -> {
+                // Updates with neither resume nor pause keep the device's current playing state.
+                buildStateTile(getPlayingState())
+            }
+
+        }
+    }
+
+    // Polls the device up to five times until its playback state matches the requested command.
+    override suspend fun fetchStates(
+        updates: Collection<DeviceUpdate>,
+        actionContext: ActionContext
+    ) {
+        // Waits before each query. After five misses it returns without error.
+        repeat(5) {
+            delay(MediaPollingFlags.INSTANCE.get().mediaPollDelayMs())
+            // The action context must be a ProviderContext; any other type makes this cast throw.
+            provider.queryDevices(devices, actionContext as ProviderContext).let { result ->
+                val latestDevice = result.devices().firstOrNull()
+                if (latestDevice != null) {
+                    val latestIsPlayingState =
+                        getMediaState(latestDevice)?.let(::isPlayingState)
+                            ?: false
+                    // Playing is expected unless a pause is present with no resume. For example,
+                    // pause only gives false; resume with pause gives true.
+                    val mediaCommand = hasResumeCommand(updates) || !hasPauseCommand(updates)
+                    if (latestIsPlayingState == mediaCommand) {
+                        return
+                    }
+                }
+            }
+        }
+    }
+
+    override fun getName(): String = key
+
+    override fun createFlow(
+        command: Command,
+        actionContext: ActionContext
+    ): Flow<Any> = ItemIdentityHelper.createFlow(this, command, actionContext)
+
+    override fun actionsFor(command: Command): Collection<DeviceUpdate> {
+        when (command) {
+            is MediaCommandTrait -> {
+                return listOf(
+                    DeviceUpdate(
+                        device.id(),
+                        Payload(
+                            when (command.commandId) {
+                                MediaCommand.NEXT.id -> {
+                                    NextTrait()
+                                }
+
+                                MediaCommand.PREVIOUS.id -> {
+                                    PreviousTrait()
+                                }
+
+                                MediaCommand.PAUSE.id -> {
+                                    PauseTrait()
+                                }
+
+                                MediaCommand.STOP.id -> {
+                                    StopTrait()
+                                }
+
+                                MediaCommand.RESUME.id -> {
+                                    ResumeTrait()
+                                }
+
+                                else -> {
+                                    // Any command id outside the five handled above throws instead
+                                    // of producing an empty update.
+                                    throw IllegalArgumentException("Invalid TransportControl value ${command.commandId}")
+                                }
+                            }
+                        )
+                    )
+                )
+            }
+
+            else -> return emptyList()
+        }
+    }
+
+    override fun isEnabled(): Boolean = true
+
+    override fun getRetryCount(command: Command): Int {
+        // Resume and pause get 3 and 4 retries; all other commands and non-media commands get 1.
+        return when ((command as? MediaCommandTrait)?.commandId) {
+            MediaCommand.RESUME.id -> 3
+            MediaCommand.PAUSE.id -> 4
+            null -> 1
+            else -> 1
+        }
+    }
+
+    override fun getPriority(command: Command): Int {
+        // Each transport command has its own priority from 23 to 26; stop, other commands and
+        // non-media commands get 1.
+        return when ((command as? MediaCommandTrait)?.commandId) {
+            MediaCommand.RESUME.id -> 23
+            MediaCommand.PAUSE.id -> 24
+            MediaCommand.NEXT.id -> 25
+            MediaCommand.PREVIOUS.id -> 26
+            null -> 1
+            else -> 1
+        }
+    }
+
+    override fun refresh() {}
+
+    companion object {
+        /**
+         * Keys must match the reported names exactly, since the lookup is case-sensitive.
+         */
+        private val commandsByName = mapOf(
+            "NEXT" to MediaCommand.NEXT,
+            "PREVIOUS" to MediaCommand.PREVIOUS,
+            "PAUSE" to MediaCommand.PAUSE,
+            "STOP" to MediaCommand.STOP,
+            "RESUME" to MediaCommand.RESUME
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MiddleCategoryA extends Category {
+    public static final MiddleCategoryA INSTANCE = new MiddleCategoryA();
+    /**
+     * All categories except NarrowCategory and itself; unlike RootCategory, it does not include
+     * itself.
+     */
+    private static final List CHILDREN = qan.K(new Category[]{LeafCategory.INSTANCE, WideCategory.INSTANCE, RootCategory.INSTANCE, MiddleCategoryB.INSTANCE, SecondaryCategory.INSTANCE, PrimaryCategory.INSTANCE});
+
+    private MiddleCategoryA() {
+    }
+
+    @Override
+    public final List getChildren() {
+        return CHILDREN;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one parsed list message, backed by ModelListFlags.
+ */
+public interface ModelListSource {
+    BytesListMessage getModels();
+}

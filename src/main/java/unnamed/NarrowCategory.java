@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NarrowCategory extends Category {
+    public static final NarrowCategory INSTANCE = new NarrowCategory();
+    /**
+     * Excludes RootCategory, both middle categories and itself.
+     */
+    private static final List CHILDREN = qan.K(new Category[]{LeafCategory.INSTANCE, WideCategory.INSTANCE, SecondaryCategory.INSTANCE, PrimaryCategory.INSTANCE});
+
+    private NarrowCategory() {
+    }
+
+    @Override
+    public final List getChildren() {
+        return CHILDREN;
+    }
+}

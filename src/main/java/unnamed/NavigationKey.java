@@ -1,0 +1,22 @@
+package unnamed;
+
+public enum NavigationKey {
+    /**
+     * UNKNOWN is declared first, so its ordinal is zero. Reordering the constants shifts every
+     * ordinal.
+     */
+    UNKNOWN,
+    UP,
+    DOWN,
+    LEFT,
+    RIGHT,
+    SELECT,
+    BACK,
+    HOME,
+    CONFIRM,
+    CANCEL;
+
+    static {
+        EnumUtils.entriesOf(values());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * equals and hashCode always throw NullPointerException, so keep these out of hash collections.
+ */
+public final class NullDescriptorA {
+    public static final TypeDescriptor EMPTY = new TypeDescriptor(null, null, null, null);
+
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Instances can never go into hash-based collections; the static tag is unaffected.
+ */
+public final class NullIntBytesTag {
+    public static final MatterElement tag = new MatterElement((int[]) null, (byte[]) null, (byte[]) null);
+
+    // equals and hashCode always throw a NullPointerException.
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+}

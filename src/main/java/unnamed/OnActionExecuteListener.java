@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs a control action for a card and reports the outcome to the callback.
+ */
+public interface OnActionExecuteListener {
+    void execute(CardData cardData, ControlAction action, ResultCallback5 resultCallback5);
+}

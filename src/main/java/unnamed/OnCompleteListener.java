@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}

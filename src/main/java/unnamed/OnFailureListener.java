@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnFailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Factory registered under the "one_device_to_many" authority. Its creators are built once, in the
+ * constructor.
+ */
+public final class OneDeviceToManyControlFactory implements HomeControlFactory, DeviceFilter {
+   private final RegistrationManager homeGraph;
+   private final SystemControlRepositoryImpl deviceStore;
+   private final String type;
+
+   public OneDeviceToManyControlFactory(RegistrationManager homeGraph, HomeControlHolderLock lockUnlockProvider, OpenCloseControlCreatorProvider openCloseProvider, StartStopControlCreatorProvider startStopProvider, OnOffControlCreatorProvider onOffProvider, GenericControlCreatorProvider genericProvider1, GenericControlCreatorProvider genericProvider2, GenericControlCreatorProvider genericProvider3, GenericControlCreatorProvider genericProvider4, GenericControlCreatorProvider genericProvider5, GenericControlCreatorProvider genericProvider6, GenericControlCreatorProvider genericProvider7, GenericControlCreatorProvider genericProvider8, GenericControlCreatorProvider genericProvider9, GenericControlCreatorProvider genericProvider10, GenericControlCreatorProvider genericProvider11, GenericControlCreatorProvider genericProvider12, GenericControlCreatorProvider genericProvider13, GenericControlCreatorProvider genericProvider14, GenericCameraStreamControlCreatorProvider cameraStreamProvider, GenericControlCreatorProvider genericProvider15, GhpDynamicLightGroupControlCreator dynamicLightGroupProvider, GhpLightControlCreator lightControlProvider, GhpGenericOnOffControlCreator onOffControlProvider, GhpGenericLevelControlCreator levelControlProvider, GhpHouseholdMembershipControlCreator householdControlProvider, GhpSceneControlCreator sceneControlProvider, GhpDefaultControlCreator defaultControlProvider, GhpSimpleControlCreator simpleControlProvider, GhpGenericColorControlCreator colorControlProvider, Optional optionalFactory) {
+      this.homeGraph = homeGraph;
+      this.deviceStore = homeGraph.getDeviceStore();
+      // Order is fixed: the twenty listed holders come first, then any holders from the optional
+      // factory. An absent optional adds none.
+      List providers = CollectionUtils.listOf(new HomeControlHolder[]{lockUnlockProvider, openCloseProvider, startStopProvider, onOffProvider, genericProvider1, genericProvider2, genericProvider3, genericProvider4, genericProvider5, genericProvider6, genericProvider7, genericProvider8, genericProvider9, genericProvider10, genericProvider11, genericProvider12, genericProvider13, genericProvider14, cameraStreamProvider, genericProvider15});
+      ControlRangeFunction providerMapper = ControlRangeFunction.CREATOR_PROVIDERS;
+      Optional optionalProviders = optionalFactory.map(new OptionalMapFunction(providerMapper, 10));
+      Object extraProviders = OptionalsKt.getOrDefault(optionalProviders, EmptyList.INSTANCE);
+      Iterable allProviders = CollectionUtils.plus(providers, (Iterable) extraProviders);
+      // Each holder's getOperations runs once here, so creators are built once per factory
+      // instance.
+      Collection creators = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allProviders, 10));
+      for (HomeControlHolder holder : (Iterable<HomeControlHolder>) allProviders) {
+         creators.add(holder.getOperations());
+      }
+
+      CollectionUtils.listOf(new GroupingRule[]{dynamicLightGroupProvider, lightControlProvider, onOffControlProvider, levelControlProvider, householdControlProvider, sceneControlProvider, defaultControlProvider, simpleControlProvider, colorControlProvider});
+      this.type = "one_device_to_many";
+   }
+
+   @Override
+   public final HomeControl createControl(Uri id, HomeControlOptions options) {
+      // The device id is the URI's last path segment minus its suffix. A null id or an unknown
+      // device gives null; otherwise the first control resolved for that device is returned.
+      String deviceId = HomeControlUriExtKt.removeGhpSuffixFromLastSegment(id);
+      if (deviceId != null) {
+         Device device = this.deviceStore.findDevice(deviceId);
+         if (device != null) {
+            Collection controls = resolveDevices(CollectionUtils.listOf(device), options);
+            return (HomeControl) CollectionUtils.firstOrNull(controls);
+         }
+      }
+      return null;
+   }
+
+   @Override
+   public final String getGroupType() {
+      return this.type;
+   }
+
+   @Override
+   public final Collection resolveDevices(Collection devices, HomeControlOptions options) {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public final Collection filter(Collection devices, HomeControlOptions options) {
+      return EmptyList.INSTANCE;
+   }
+}

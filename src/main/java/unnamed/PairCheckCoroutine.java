@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The mode chooses the body. Mode 0 toggles, either directly or by racing two tasks. Mode 1 sends
+ * a first response, then runs two tasks and sends their combined result. Any other mode merges
+ * flows. The meaning of helper, flag and reports changes with the mode.
+ */
+public final class PairCheckCoroutine
+extends qqg
+implements qrg {
+    int state;
+    private Object flowCollector;
+    private final int mode;
+    final Object helper;
+    final Object flag;
+    final Object reports;
+
+    /**
+     * Mode 1 layout: helper is the provider, flag the action and reports the listener.
+     */
+    public PairCheckCoroutine(CameraStatusProvider cameraStatusProvider, Action2 action2, DeviceEventListener deviceEventListener, qpm continuation, int n) {
+        this.mode = n;
+        this.helper = cameraStatusProvider;
+        this.flag = action2;
+        this.reports = deviceEventListener;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object c(Object object) {
+        switch (this.mode) {
+            default: {
+                qpt coroutineSingletons = qpt.COROUTINE_SUSPENDED;
+                int n = this.state;
+                qan.bm(object);
+                if (n != 0) {
+                    // Once resumed, the merge result is returned unchanged.
+                    return object;
+                }
+                qvl scope = (qvl) this.flowCollector;
+                Object helper = this.helper;
+                Object reports = this.reports;
+                Object flag = this.flag;
+                this.state = 1;
+                ItemFilter itemFilter = (ItemFilter) flag;
+                MapperFunction mapperFunction = (MapperFunction) reports;
+                Object object2 = FlowMerger.merge((FlowMerger) helper, scope, mapperFunction, true, itemFilter, this);
+                return object2 == coroutineSingletons ? coroutineSingletons : object2;
+            }
+            case 1: {
+                qpt coroutineSingletons = qpt.COROUTINE_SUSPENDED;
+                int n = this.state;
+                qyw channel;
+                Object awaited;
+                block: {
+                    switch (n) {
+                        default: {
+                            qan.bm(object);
+                            return qnx.a;
+                        }
+                        case 2: {
+                            channel = (qyw) this.flowCollector;
+                            qan.bm(object);
+                            awaited = object;
+                            break block;
+                        }
+                        case 1: {
+                            channel = (qyw) this.flowCollector;
+                            qan.bm(object);
+                            break;
+                        }
+                        case 0: {
+                            qan.bm(object);
+                            channel = (qyw) this.flowCollector;
+                            CameraStatusProvider provider = (CameraStatusProvider) this.helper;
+                            Action2 action2 = (Action2) this.flag;
+                            provider.getPriority(action2);
+                            Collection devices = provider.devices;
+                            ((DeviceEventListener) this.reports).onDevicesRemoved(provider.getRetryCount(action2), devices);
+                            ControlAction defaultAction = ((CameraStatusProvider) this.helper).getDefaultAction();
+                            // The first response, of kind 2, carries the default action. The final
+                            // response, of kind 3, carries the combined result.
+                            ActionResponse response = new ActionResponse(2, null, defaultAction, null, 10);
+                            // The channel is stored before suspending, so states 1 and 2 can
+                            // reload it.
+                            this.flowCollector = channel;
+                            this.state = 1;
+                            if (channel.b(response, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        }
+                    }
+                    CameraStatusProvider provider = (CameraStatusProvider) this.helper;
+                    // Both tasks start in the channel's scope and are awaited together. The result
+                    // list keeps array order, so index 0 is the CoroutineTask result and index 1
+                    // the MultiTaskContinuation result.
+                    qvr first = qrt.t(channel, null, 0, new CoroutineTask(provider, (DeviceEventListener) this.reports, null, 5), 3);
+                    CameraStatusProvider provider2 = (CameraStatusProvider) this.helper;
+                    qvr[] deferreds = {first, qrt.t(channel, null, 0, new MultiTaskContinuation(provider2, null, 9), 3)};
+                    this.flowCollector = channel;
+                    this.state = 2;
+                    awaited = qrt.w(deferreds, this);
+                    if (awaited == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                List list = (List) awaited;
+                ActionResponse firstResponse = (ActionResponse) list.get(0);
+                ActionResponse secondResponse = (ActionResponse) list.get(1);
+                ActionResult firstResult = firstResponse.errors;
+                ActionResult ok = ActionResult.OK;
+                // The outcome is OK only when both responses are OK. Any other pair gives FAIL.
+                ActionResult combined = firstResult != ok || secondResponse.errors != ok ? ActionResult.FAIL : ok;
+                Map map = qan.z(firstResponse.control, secondResponse.control);
+                ActionResponse response = new ActionResponse(3, combined, null, map);
+                // The channel reference is dropped before the last send because state 3 never
+                // reads it.
+                this.flowCollector = null;
+                this.state = 3;
+                if (channel.b(response, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return qnx.a;
+            }
+            case 0: 
+        }
+        qpt coroutineSingletons = qpt.COROUTINE_SUSPENDED;
+        int n = this.state;
+        qvl scope;
+        if (n != 0) {
+            if (n == 1) {
+                scope = (qvl) this.flowCollector;
+                qan.bm(object);
+                // This is the same call as after an immediate select result, so both select paths
+                // finish the same way.
+                qsi.ab(scope);
+            } else {
+                qan.bm(object);
+            }
+        } else {
+            qan.bm(object);
+            scope = (qvl) this.flowCollector;
+            // With select off, the provider toggles directly and there is no race. State 2 then
+            // resumes to plain completion.
+            if (!ToggleFeature.INSTANCE.get().useSelect()) {
+                boolean booleanValue = (Boolean) this.reports;
+                this.state = 2;
+                if (((CameraStatusProvider) this.flag).toggle(booleanValue, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } else {
+                // Both tasks race; whichever finishes first wins and the scope is then cancelled.
+                qpq context = this.cc();
+                rex select = new rex(context);
+                Boolean value = (Boolean) this.reports;
+                CameraStatusProvider provider = (CameraStatusProvider) this.flag;
+                select.i(qrt.t(scope, null, 0, new ReportingToggleTask(provider, value, (DeviceEventListener) this.helper, null, 8), 3).p(), new StateMachineCoroutine(null, 0));
+                select.i(qrt.t(scope, null, 0, new CoroutineTask(provider, value, null, 6), 3).p(), new StateMachineCoroutine((qpm) null, 2, (char[]) null));
+                // The scope is saved so that a resume at state 1 can reach it.
+                this.flowCollector = scope;
+                this.state = 1;
+                if (rex.c(select, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                qsi.ab(scope);
+            }
+        }
+        return qnx.a;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        switch (this.mode) {
+            case 1: {
+                return ((PairCheckCoroutine) this.e((qyw) object, (qpm) object2)).c(qnx.a);
+            }
+        }
+        // Every mode except 1 is invoked with a scope.
+        return ((PairCheckCoroutine) this.e((qvl) object, (qpm) object2)).c(qnx.a);
+    }
+
+    @Override
+    public final qpm e(Object object, qpm continuation) {
+        PairCheckCoroutine coroutine;
+        int n = this.mode;
+        switch (n) {
+            default: {
+                FlowMerger flowMerger = (FlowMerger) this.helper;
+                MapperFunction mapperFunction = (MapperFunction) this.reports;
+                ItemFilter itemFilter = (ItemFilter) this.flag;
+                coroutine = new PairCheckCoroutine(flowMerger, mapperFunction, itemFilter, continuation, 2);
+                break;
+            }
+            case 1: {
+                CameraStatusProvider provider = (CameraStatusProvider) this.helper;
+                Action2 action2 = (Action2) this.flag;
+                coroutine = new PairCheckCoroutine(provider, action2, (DeviceEventListener) this.reports, continuation, 1);
+                break;
+            }
+            case 0: {
+                Boolean value = (Boolean) this.reports;
+                coroutine = new PairCheckCoroutine((CameraStatusProvider) this.flag, value, (DeviceEventListener) this.helper, continuation, 0);
+            }
+        }
+        coroutine.flowCollector = object;
+        return coroutine;
+    }
+
+    /**
+     * Mode 0 layout: flag is the provider, reports the Boolean and helper the listener, which
+     * swaps helper and flag compared with mode 1.
+     */
+    public PairCheckCoroutine(CameraStatusProvider cameraStatusProvider, Boolean bl, DeviceEventListener deviceEventListener, qpm continuation, int n) {
+        this.mode = n;
+        this.flag = cameraStatusProvider;
+        this.reports = bl;
+        this.helper = deviceEventListener;
+        super(2, continuation);
+    }
+
+    /**
+     * Merge layout. e() builds it with mode 2, and any mode other than 0 or 1 takes this body.
+     */
+    public PairCheckCoroutine(FlowMerger flowMerger, MapperFunction mapperFunction, ItemFilter itemFilter, qpm continuation, int n) {
+        this.mode = n;
+        this.helper = flowMerger;
+        this.reports = mapperFunction;
+        this.flag = itemFilter;
+        super(2, continuation);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.leanback.widget.HorizontalGridView;
+import androidx.leanback.widget.VerticalGridView;
+
+/**
+ * Runs once its grid is laid out. Kind 0 belongs to the main panel; any other kind to album
+ * selection, with the matching owner type.
+ */
+public final class PanelAttachCallback implements afs {
+    private final int kind;
+    final aft gridView;
+    final Object owner;
+
+    public PanelAttachCallback(HorizontalGridView horizontalGridView, AlbumSelectionHandler albumSelectionHandler, int kind) {
+        this.kind = kind;
+        this.gridView = horizontalGridView;
+        this.owner = albumSelectionHandler;
+    }
+
+    @Override
+    public final void a() {
+        if (this.kind != 0) {
+            // Both paths call aH(this) before logging, so each attach callback is handled once per
+            // registration.
+            this.gridView.aH(this);
+            AnalyticsLogger analyticsLogger = AnalyticsLogger.getInstance();
+            AnalyticsEvent event = AnalyticsEvent.of(DreamXAction.LOAD_PHOTO_ALBUMS_PAGE);
+            analyticsLogger.logForContext((LoggingContext) ((AlbumSelectionHandler) this.owner).host, event, 2);
+            return;
+        }
+        this.gridView.aH(this);
+        AnalyticsEvent panelEvent = AnalyticsEvent.of(PanelType.MAIN_PANEL_WITH_CONTROLS);
+        ((MainPanelController) this.owner).logPanelLoaded(panelEvent);
+        aft gridLayoutManager = this.gridView;
+        ValueSupplier supplier = new ValueSupplier(gridLayoutManager, 4);
+        ServiceRegistry registry = new ServiceRegistry(PageId.PAGE_FAVORITES_VIEW, DeviceTypeEnum.SECTION_FAVORITES);
+        MainPanelPresenter presenter = ((MainPanelController) this.owner).mainPanelPresenter;
+        // Both trackers share the grid, supplier and registry but differ in filter (0 vs 2) and
+        // final argument (3 vs 2). They are fed the current items at once rather than waiting for
+        // the next result.
+        presenter.defaultTtlcTracker = presenter.ttlcTrackerFactory.create(new AnalyticsEvent("DefaultTtlc"), (aic) presenter.lifecycleOwner, gridLayoutManager, new SupplierWrapper(supplier, 2), registry, new PanelItemFilter(0), 3);
+        presenter.cameraTtlcTracker = presenter.ttlcTrackerFactory.create(new AnalyticsEvent("CameraTtlc"), (aic) presenter.lifecycleOwner, gridLayoutManager, new SupplierWrapper(supplier, 2), registry, new PanelItemFilter(2), 2);
+        mkv items = presenter.panelItems.values().d();
+        presenter.defaultTtlcTracker.update(items);
+        presenter.cameraTtlcTracker.update(items);
+    }
+
+    /**
+     * Main-panel form: the controller is the owner, and kind 0 selects the main-panel branch in
+     * a().
+     */
+    public PanelAttachCallback(MainPanelController controller, VerticalGridView verticalGridView, int kind) {
+        this.kind = kind;
+        this.gridView = verticalGridView;
+        this.owner = controller;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Logs when setting the app specific properties fails. */
+public final class PhenotypeConfigurationCallback implements TaskCompleteListener {
+
+  @Override
+  public void onComplete(TaskResult task) {
+    Logger logger = PhenotypeConfiguration.logger;
+    // A successful task is not logged.
+    if (task.isSuccessful()) {
+      return;
+    }
+    // A failure is logged at info level, with the task's exception as the cause.
+    CommonUtils.logWithCause(
+        PhenotypeConfiguration.logger.atInfo(),
+        "Failed to set app specific properties",
+        "com/google/android/apps/tv/dreamx/phenotype/PhenotypeConfiguration",
+        "setAppSpecificProperties",
+        '9',
+        "PhenotypeConfiguration.java",
+        task.getException());
+  }
+}

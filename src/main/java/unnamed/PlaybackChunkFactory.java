@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Function reference to the three-argument PlaybackChunk constructor. INSTANCE is the shared copy.
+ */
+final class PlaybackChunkFactory extends FunctionReference implements FunctionThree {
+   public static final PlaybackChunkFactory INSTANCE = new PlaybackChunkFactory();
+
+   public PlaybackChunkFactory() {
+      super(3, PlaybackChunk.class, "<init>", "<init>(Lcom/google/android/libraries/home/automation/camera/v2/PlaybackId;Ljava/lang/String;Ljava/time/Instant;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object idArg, Object textArg, Object instantArg) {
+      PlaybackId playbackId = (PlaybackId)idArg;
+      String text = (String)textArg;
+      Instant instant = (Instant)instantArg;
+      // A null argument throws NullPointerException here, before any PlaybackChunk is built.
+      playbackId.getClass();
+      text.getClass();
+      instant.getClass();
+      return new PlaybackChunk(playbackId, text, instant);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Function reference to the three-argument PlaybackClip constructor. INSTANCE is the shared copy.
+ */
+final class PlaybackClipFactory extends FunctionReference implements FunctionThree {
+   public static final PlaybackClipFactory INSTANCE = new PlaybackClipFactory();
+
+   public PlaybackClipFactory() {
+      super(3, PlaybackClip.class, "<init>", "<init>(Lcom/google/android/libraries/home/automation/camera/v2/PlaybackId;Ljava/lang/String;Ljava/time/Instant;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object idArg, Object textArg, Object instantArg) {
+      PlaybackId playbackId = (PlaybackId)idArg;
+      String text = (String)textArg;
+      Instant instant = (Instant)instantArg;
+      // A null argument throws NullPointerException here, before any PlaybackClip is built.
+      playbackId.getClass();
+      text.getClass();
+      instant.getClass();
+      return new PlaybackClip(playbackId, text, instant);
+   }
+}

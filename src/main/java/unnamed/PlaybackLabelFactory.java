@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Function reference to the three-argument PlaybackLabel constructor. INSTANCE is the shared copy.
+ */
+final class PlaybackLabelFactory extends FunctionReference implements FunctionThree {
+   public static final PlaybackLabelFactory INSTANCE = new PlaybackLabelFactory();
+
+   public PlaybackLabelFactory() {
+      super(3, PlaybackLabel.class, "<init>", "<init>(Lcom/google/android/libraries/home/automation/camera/v2/PlaybackId;Ljava/lang/String;Ljava/time/Instant;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object idArg, Object textArg, Object instantArg) {
+      PlaybackId playbackId = (PlaybackId)idArg;
+      String text = (String)textArg;
+      Instant instant = (Instant)instantArg;
+      // A null argument throws NullPointerException here, before any PlaybackLabel is built.
+      playbackId.getClass();
+      text.getClass();
+      instant.getClass();
+      return new PlaybackLabel(playbackId, text, instant);
+   }
+}

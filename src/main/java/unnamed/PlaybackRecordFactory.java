@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Function reference to the three-argument PlaybackRecord constructor. INSTANCE is the shared
+ * copy.
+ */
+final class PlaybackRecordFactory extends FunctionReference implements FunctionThree {
+   public static final PlaybackRecordFactory INSTANCE = new PlaybackRecordFactory();
+
+   public PlaybackRecordFactory() {
+      super(3, PlaybackRecord.class, "<init>", "<init>(Lcom/google/android/libraries/home/automation/camera/v2/PlaybackId;Ljava/lang/String;Ljava/time/Instant;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object idArg, Object textArg, Object instantArg) {
+      PlaybackId playbackId = (PlaybackId)idArg;
+      String text = (String)textArg;
+      Instant instant = (Instant)instantArg;
+      // A null argument throws NullPointerException here, before any PlaybackRecord is built.
+      playbackId.getClass();
+      text.getClass();
+      instant.getClass();
+      return new PlaybackRecord(playbackId, text, instant);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes ordinal() and compareTo.
+ */
+public enum PlaybackState {
+    INIT,
+    CONNECTING,
+    PAUSED,
+    WAITING_FOR_FIRST_FRAME,
+    PLAYING,
+    ERROR;
+
+    static {
+        EnumUtils.entriesOf(values());
+    }
+
+
+}

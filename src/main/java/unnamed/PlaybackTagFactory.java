@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Function reference to the three-argument PlaybackTag constructor. INSTANCE is the shared copy.
+ */
+final class PlaybackTagFactory extends FunctionReference implements FunctionThree {
+   public static final PlaybackTagFactory INSTANCE = new PlaybackTagFactory();
+
+   public PlaybackTagFactory() {
+      super(3, PlaybackTag.class, "<init>", "<init>(Lcom/google/android/libraries/home/automation/camera/v2/PlaybackId;Ljava/lang/String;Ljava/time/Instant;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object idArg, Object textArg, Object instantArg) {
+      PlaybackId playbackId = (PlaybackId)idArg;
+      String text = (String)textArg;
+      Instant instant = (Instant)instantArg;
+      // A null argument throws NullPointerException here, before any PlaybackTag is built.
+      playbackId.getClass();
+      text.getClass();
+      instant.getClass();
+      return new PlaybackTag(playbackId, text, instant);
+   }
+}

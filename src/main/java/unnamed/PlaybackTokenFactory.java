@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Function reference to the three-argument PlaybackToken constructor. INSTANCE is the shared copy.
+ */
+final class PlaybackTokenFactory extends FunctionReference implements FunctionThree {
+   public static final PlaybackTokenFactory INSTANCE = new PlaybackTokenFactory();
+
+   public PlaybackTokenFactory() {
+      super(3, PlaybackToken.class, "<init>", "<init>(Lcom/google/android/libraries/home/automation/camera/v2/PlaybackId;Ljava/lang/String;Ljava/time/Instant;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object idArg, Object textArg, Object instantArg) {
+      PlaybackId playbackId = (PlaybackId)idArg;
+      String text = (String)textArg;
+      Instant instant = (Instant)instantArg;
+      // A null argument throws NullPointerException here, before any PlaybackToken is built.
+      playbackId.getClass();
+      text.getClass();
+      instant.getClass();
+      return new PlaybackToken(playbackId, text, instant);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Function reference to the three-argument PlaybackWindow constructor. INSTANCE is the shared
+ * copy.
+ */
+final class PlaybackWindowFactory extends FunctionReference implements FunctionThree {
+   public static final PlaybackWindowFactory INSTANCE = new PlaybackWindowFactory();
+
+   public PlaybackWindowFactory() {
+      super(3, PlaybackWindow.class, "<init>", "<init>(Lcom/google/android/libraries/home/automation/camera/v2/PlaybackId;Ljava/lang/String;Ljava/time/Instant;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object idArg, Object textArg, Object instantArg) {
+      PlaybackId playbackId = (PlaybackId)idArg;
+      String text = (String)textArg;
+      Instant instant = (Instant)instantArg;
+      // A null argument throws NullPointerException here, before any PlaybackWindow is built.
+      playbackId.getClass();
+      text.getClass();
+      instant.getClass();
+      return new PlaybackWindow(playbackId, text, instant);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * PlayerSizeChangeJob calls this only when a value actually changed.
+ */
+public interface PlayerEventListener {
+   void onEvent(PlayerEvent playerEvent);
+}

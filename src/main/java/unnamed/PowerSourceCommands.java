@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface PowerSourceCommands extends PowerSourceState, ConnectionInfo {
+    /**
+     * Interface constants initialize in declaration order, so initialValue is set before ready.
+     */
+    int initialValue = computeInitialValue();
+
+    static int computeInitialValue() {
+        return 0;
+    }
+
+    boolean ready = computeReady();
+
+    static boolean computeReady() {
+        // Reading the mask makes sure PowerSourceCluster is initialized.
+        int featureMask = PowerSourceCluster.featureMask;
+        return true;
+    }
+}

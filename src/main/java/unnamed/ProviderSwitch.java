@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds one object per call to a(), chosen by caseId. The container supplies shared providers and
+ * the module supplies per-card helpers.
+ */
+final class ProviderSwitch implements pbj {
+    private final AppComponent container;
+    private final ServiceLocator module;
+
+    private final int caseId;
+
+    public ProviderSwitch(AppComponent container,
+            ServiceLocator module,
+            int caseId) {
+        this.container = container;
+        this.module = module;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object a() {
+    	// Cases 0 to 10 each build a fresh instance. Any other caseId, including a negative one,
+    	// falls to the default and yields a CardTimeout.
+    	switch (this.caseId) {
+        case 0: {
+        // The cast throws ClassCastException if contextProvider yields anything but a Context. The
+        // same holds for every cast provider result below.
+        Context wrappedContext = (Context) this.container.contextProvider.a();
+
+      return new ResourceRegistry(
+        wrappedContext,
+        this.container.storeProvider,
+        this.container.dispatcherProvider);
+    }
+
+    case 1: {
+        // This case always uses AMBIENT_ANDROID_TV with new state, options and defaults, whatever
+        // the container holds.
+        DeviceSurface surface = DeviceSurface.AMBIENT_ANDROID_TV;
+        ModuleState moduleState = new ModuleState();
+        ModuleOptions moduleOptions = new ModuleOptions();
+        // The casts fix which constructor overload receives the two nulls.
+        ModuleDefaults moduleDefaults = new ModuleDefaults((byte[]) null, (char[]) null);
+
+      return new ServiceModule(
+        container,
+        moduleOptions,
+        moduleDefaults,
+        moduleState,
+        surface);
+  }
+
+      case 2: {
+        Context applicationContext = (Context) this.container.contextProvider.a();
+        CardHelper cardHelper = module.createCardHelper();
+        // The control context is resolved but not handed to the controller.
+        container.controlContextProvider.a();
+
+      // Arguments evaluate left to right, so the event logger resolves after the card helper and
+      // control context.
+      return new TitleCardController(
+        applicationContext,
+        cardHelper,
+        (AnalyticsLogger2) container.eventLoggerProvider.a(),
+        container.getCardInteractionHelper(),
+        module.createCardStateHelper());
+    }
+    case 3: {
+        Context applicationContext = (Context) this.container.contextProvider.a();
+        ResourceRegistry resourceRegistry = module.createResourceRegistry();
+        CardHelper cardHelper = module.createCardHelper();
+        container.controlContextProvider.a();
+
+      return new ClickableTitleCardController(
+        applicationContext,
+        resourceRegistry,
+        cardHelper,
+        (AnalyticsLogger2) container.eventLoggerProvider.a(),
+        container.getCardInteractionHelper(),
+        module.createCardStateHelper());
+    }
+    case 4: {
+        Object unused = BackdropCardController.logger;
+        final Context applicationContext = (Context) this.container.contextProvider.a();
+        CardHelper cardHelper = module.createCardHelper();
+        container.controlContextProvider.a();
+
+      return new BackdropCardController(
+        applicationContext,
+        cardHelper,
+        (AnalyticsLogger2) container.eventLoggerProvider.a(),
+        container.getCardInteractionHelper(),
+        (BackdropMediaManager) container.playbackQueueProvider.a(),
+        module.createCardStateHelper(),
+        container.getAccountStore());
+    }
+    case 5: {
+        Object unused = NowPlayingCardController.logger;
+        final Context applicationContext = (Context) this.container.contextProvider.a();
+        CardHelper cardHelper = module.createCardHelper();
+        // The now-playing manager resolves before the control context. The logger resolves later,
+        // inside the constructor call.
+        NowPlayingManager nowPlayingManager = (NowPlayingManager) container.nowPlayingProvider.a();
+        container.controlContextProvider.a();
+
+      return new NowPlayingCardController(
+        applicationContext,
+        cardHelper,
+        nowPlayingManager,
+        (AnalyticsLogger2) container.eventLoggerProvider.a(),
+        container.getCardInteractionHelper(),
+        module.createCardStateHelper(),
+        container.getAccountStore());
+    }
+    case 6: {
+        Context applicationContext = (Context) this.container.contextProvider.a();
+        container.controlContextProvider.a();
+
+      // Only the context and logger are passed, and no card or state helper is created in this
+      // case.
+      return new ImageCardController(
+        applicationContext,
+        (AnalyticsLogger2) container.eventLoggerProvider.a());
+    }
+    case 7: {
+        Object unused = UniversalMediaObjectCardController.logger;
+        final Context applicationContext = (Context) this.container.contextProvider.a();
+        CardHelper cardHelper = module.createCardHelper();
+        NowPlayingManager nowPlayingManager = (NowPlayingManager) container.nowPlayingProvider.a();
+        container.controlContextProvider.a();
+
+      return new UniversalMediaObjectCardController(
+        applicationContext,
+        cardHelper,
+        nowPlayingManager,
+        (AnalyticsLogger2) container.eventLoggerProvider.a(),
+        container.getCardInteractionHelper(),
+        module.createCardStateHelper(),
+        (PlayerConfig) container.playerConfigProvider.a());
+    }
+    case 8: {
+        Context applicationContext = (Context) this.container.contextProvider.a();
+
+      // This controller gets no event logger or interaction helper, and the control context is not
+      // resolved in this case.
+      return new ChannelCardController(
+        applicationContext,
+        module.createCardHelper(),
+        module.createCardStateHelper());
+    }
+    case 9: {
+        Context applicationContext = (Context) this.container.contextProvider.a();
+        CardHelper cardHelper = module.createCardHelper();
+        CardStateHelper cardStateHelper = module.createCardStateHelper();
+        container.controlContextProvider.a();
+
+      return new AmbientChannelCardController(
+        applicationContext,
+        cardHelper,
+        cardStateHelper,
+        (AnalyticsLogger2) container.eventLoggerProvider.a(),
+        container.getCardInteractionHelper());
+    }
+    case 10: {
+        Context applicationContext = (Context) this.container.contextProvider.a();
+        CardHelper cardHelper = module.createCardHelper();
+        CardStateHelper cardStateHelper = module.createCardStateHelper();
+        container.controlContextProvider.a();
+
+      return new MediaCardController(
+        applicationContext,
+        cardHelper,
+        cardStateHelper,
+        (AnalyticsLogger2) container.eventLoggerProvider.a(),
+        container.getCardInteractionHelper());
+    }
+    default: {
+        Context applicationContext = (Context) this.container.contextProvider.a();
+
+      // getCardTimeoutMillis is read on every call, not cached in this class.
+      return new CardTimeout(
+        applicationContext,
+        this.container.getCardTimeoutMillis());
+    }
+    }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class RefreshHomeGraphContinuation extends qqc {
+
+    int label;
+    Object result;
+
+    final ContentHolder homeGraph;
+
+    public RefreshHomeGraphContinuation(ContentHolder contentHolder, qpm continuation) {
+        super(continuation);
+        homeGraph = contentHolder;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        result = value;
+        // The sign bit marks this continuation as resumed, so refreshHomeGraph reuses its saved
+        // state.
+        label |= Integer.MIN_VALUE;
+        Object outcome = ContentHolder.refreshHomeGraph(homeGraph, null, this);
+        if (outcome == qpt.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // A completed result is wrapped in qnm. A suspension is passed up unchanged.
+        return new qnm(outcome);
+    }
+}

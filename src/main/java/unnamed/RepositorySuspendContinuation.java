@@ -1,0 +1,27 @@
+package unnamed;
+
+final class RepositorySuspendContinuation extends qqc {
+    /**
+     * Locals held across a suspension of queryDevices.
+     */
+    Object spilledFirst;
+    Object spilledSecond;
+    Object result;
+    int label;
+    mhf step;
+    final CapabilityProvider repository;
+
+    public RepositorySuspendContinuation(CapabilityProvider repository, qpm completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object c(Object result) {
+        this.result = result;
+        // The high bit tells queryDevices to resume with this continuation instead of making a new
+        // one.
+        this.label |= 0x80000000;
+        return repository.queryDevices(null, null, this);
+    }
+}

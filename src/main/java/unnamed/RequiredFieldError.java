@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Kind 0 yields the signalingUrl message. Any other kind yields the hgsdeviceId message.
+ */
+public final class RequiredFieldError extends AbstractFunction implements Action3 {
+   public static final RequiredFieldError deviceIdError = new RequiredFieldError(1);
+   public static final RequiredFieldError signalingUrlError = new RequiredFieldError(0);
+   private final int kind;
+
+   public RequiredFieldError(int kind) {
+      super(0);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object getMessage() {
+	      if (kind != 0)
+	      {
+	    	  return "hgsdeviceId is required";
+
+	      }
+		return "signalingUrl is required";
+	   
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption frame for SuspendLambdaDispatcher.invoke. The resumed value goes into result, then
+ * invoke is re-entered with this frame.
+ */
+public final class ResetContinuationB extends ContinuationImpl {
+   Object result;
+   int label;
+   final SuspendLambdaDispatcher owner;
+
+   public ResetContinuationB(SuspendLambdaDispatcher owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags that the suspend call is resumed through this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.invoke(null, this);
+   }
+}

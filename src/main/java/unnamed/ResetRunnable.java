@@ -1,0 +1,31 @@
+package unnamed;
+
+final class ResetRunnable implements Runnable {
+    final AsyncConnection owner;
+    final boolean resetRequested;
+
+    public ResetRunnable(AsyncConnection owner, final boolean resetRequested) {
+        this.owner = owner;
+        this.resetRequested = resetRequested;
+    }
+
+    @Override
+    public final void run() {
+        // Must run on the main thread.
+        MainThread.check();
+        owner.restarted = true;
+        // On a requested reset, it resumes from the last reported position only when a non-zero
+        // start exists and that position is positive.
+        if (resetRequested) {
+            if (owner.startPositionSeconds != 0.0d) {
+                if (owner.lastPositionSeconds > 0.0d) {
+                    owner.startPositionSeconds = owner.lastPositionSeconds;
+                }
+            }
+        }
+        owner.stopConnection();
+        owner.startConnection();
+        // Cleared only after the connection has been restarted.
+        owner.resetPending = false;
+    }
+}

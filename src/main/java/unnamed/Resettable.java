@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * refresh returns a PendingFuture; reset returns nothing.
+ */
+public interface Resettable {
+    PendingFuture refresh();
+
+    void reset();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation extends BaseContinuationImpl {
+    public Object firstArg;
+    public int flags;
+    public Object result;
+    final BatchDispatcher owner;
+    public Object secondArg;
+
+    public ResultContinuation(BatchDispatcher batchDispatcher, Continuation continuation) {
+        super(continuation);
+        this.owner = batchDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this call as a resumption.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.loadItems(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Reports removed devices to the listener, then emits a single OK ActionResponse.
+ */
+final class ResultEmitter
+extends qqg
+implements qrg {
+    int state;
+    private Object flowCollector;
+    final DeviceEventListener store;
+    final CameraStatusProvider helper;
+    final int roomId;
+    final int deviceId;
+
+    public ResultEmitter(DeviceEventListener deviceEventListener, int n, int n2, CameraStatusProvider cameraStatusProvider, qpm continuation) {
+        this.store = deviceEventListener;
+        this.roomId = n;
+        this.deviceId = n2;
+        this.helper = cameraStatusProvider;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object c(Object object) {
+        qpt coroutineSingletons = qpt.COROUTINE_SUSPENDED;
+        int n = this.state;
+        // The result is checked before branching, so a resume at state 1 just completes.
+        qan.bm(object);
+        if (n == 0) {
+            qzl collector = (qzl) this.flowCollector;
+            // The listener is notified before the emit, so collectors see the response only after
+            // the removal.
+            this.store.onDevicesRemoved(this.deviceId, this.helper.devices);
+            ActionResponse response = new ActionResponse(3, ActionResult.OK, null, null, 8);
+            this.state = 1;
+            if (collector.a(response, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return qnx.a;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        return ((ResultEmitter) this.e((qzl) object, (qpm) object2)).c(qnx.a);
+    }
+
+    @Override
+    public final qpm e(Object object, qpm continuation) {
+        ResultEmitter resultEmitter = new ResultEmitter(this.store, this.roomId, this.deviceId, this.helper, continuation);
+        // The collector arrives through e() for each invocation rather than through the
+        // constructor.
+        resultEmitter.flowCollector = object;
+        return resultEmitter;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ResumingContinuation extends qqc {
+    Object input;
+    int labelBits;
+    SyncJobRestarter delegate;
+    final SyncJobRestarter owner;
+
+    public ResumingContinuation(SyncJobRestarter owner, qpm continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object c(Object input) {
+        this.input = input;
+        // Sets the sign bit of labelBits, then re-enters restartSync with this object as the
+        // continuation.
+        this.labelBits |= 0x80000000;
+        return owner.restartSync(null, this);
+    }
+}

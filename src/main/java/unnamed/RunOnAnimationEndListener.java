@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public final class RunOnAnimationEndListener extends AnimatorListenerAdapter {
+    final Action3 action;
+
+    public RunOnAnimationEndListener(Action3 action3) {
+        super();
+        this.action = action3;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        animator.getClass();
+        // Also runs when the animation is canceled, since onAnimationEnd is called then too.
+        this.action.apply();
+    }
+}

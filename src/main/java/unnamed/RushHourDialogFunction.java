@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.support.v4.app.FragmentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Kotlin function reference to SpeedBumpDialogs.showRushHourDialog, shared through the single
+ * INSTANCE.
+ */
+public final class RushHourDialogFunction extends FunctionReferenceImpl implements Function3<FragmentActivity, ControlAction, ActionExecutor, Unit> {
+    public static final RushHourDialogFunction INSTANCE = new RushHourDialogFunction();
+
+    public RushHourDialogFunction() {
+        // The arity of 3, the name and the JVM signature must match the target method, because
+        // equality and reflection on this reference rely on them.
+        super(3, SpeedBumpDialogs.class, "showRushHourDialog", "showRushHourDialog(Landroid/support/v4/app/FragmentActivity;Lcom/google/android/libraries/home/coreui/devicetile/model/ControlAction;Lcom/google/android/libraries/tv/smarthome/core/thermostat/ThermostatDialogUtil$ActionExecutor;)V", 0);
+    }
+
+    @Override
+    public final Unit invoke(FragmentActivity fragmentActivity, ControlAction action, ActionExecutor actionExecutor) {
+        SpeedBumpDialogs.showRushHourDialog(fragmentActivity, action, actionExecutor);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean switch, implemented by ScreenFlags.
+ */
+public interface ScreenFlagSource {
+    boolean isEnabled();
+}

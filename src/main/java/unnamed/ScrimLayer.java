@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+
+public interface ScrimLayer {
+
+  boolean isHalfSize();
+
+  boolean hasContent();
+
+  boolean isTintable();
+
+  BitmapTransformation createTransformation(
+      int widthPixels, int heightPixels, Bitmap.Config config, int tintColor);
+
+  ScrimDrawable createDrawable();
+
+  void drawOverlay(Canvas canvas, Palette palette);
+
+  void drawWithPalette(Canvas canvas, Palette palette);
+
+  void drawColor(Canvas canvas, int color);
+
+  void drawTinted(Canvas canvas, int color, ColorFilter filter);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SecondStepContinuation extends SuspendContinuation {
+    Object value;
+    int resumeState;
+    final FlowFactory owner;
+
+    public SecondStepContinuation(FlowFactory flow, Continuation cpl) {
+        super(cpl);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.resumeState |= 0x80000000;
+        return this.owner.isHealthy(null, this);
+    }
+}

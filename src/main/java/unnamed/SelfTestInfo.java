@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SelfTestInfo {
+    /**
+     * The SelfTestStatus constructors pass the same first number, with a null name.
+     */
+    public static final FeatureInfo INFO = new FeatureInfo(1611070534, "SelfTest", 4);
+}

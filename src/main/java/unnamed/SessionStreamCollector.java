@@ -1,0 +1,78 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Three-argument suspend lambda (collector, target, continuation). Each invoke builds a fresh
+ * instance, so collector and target never leak between collections.
+ */
+public final class SessionStreamCollector extends SuspendLambda implements FunctionThree {
+   int label;
+   Object target;
+   private Object collector;
+   final StatsProcessor processor;
+   final WebRtcPlayableMediaSource mediaSource;
+
+   public SessionStreamCollector(Continuation continuation, StatsProcessor processor, WebRtcPlayableMediaSource mediaSource) {
+      super(3, continuation);
+      this.processor = processor;
+      this.mediaSource = mediaSource;
+   }
+
+   @Override
+   public final Object invoke(Object collectorArg, Object targetArg, Object continuationArg) {
+      FlowCollector flowCollector = (FlowCollector)collectorArg;
+      Continuation continuation = (Continuation)continuationArg;
+      StatsProcessor currentProcessor = this.processor;
+      WebRtcPlayableMediaSource currentSource = this.mediaSource;
+      SessionStreamCollector next = new SessionStreamCollector(continuation, currentProcessor, currentSource);
+      next.collector = flowCollector;
+      next.target = targetArg;
+      return next.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      int currentLabel = this.label;
+      StdlibUtils.throwOnFailure(result);
+      // A nonzero label means emitAll already ran and this is the resume after suspension, so it
+      // just completes.
+      if (currentLabel != 0) {
+         return Unit.INSTANCE;
+      } else {
+         Object flowCollector = this.collector;
+         TargetDispatcher dispatcher = (TargetDispatcher)this.target;
+         Flow flow;
+         // With no dispatcher there is nothing to poll. An EmptyFlow seeded with
+         // NetworkHealthStatus(1, 1) is emitted instead.
+         if (dispatcher == null) {
+            flow = new EmptyFlow((new NetworkHealthStatus(1, 1)), 12);
+         } else {
+            StatsProcessor statsProcessor = this.processor;
+            PollingFlow pollingFlow = new PollingFlow(dispatcher, Duration.ofMillis(0L), null, 1);
+            SourceFlow sourceFlow = new SourceFlow(pollingFlow);
+            // Read once per collection and shared by the window lambda, buffer and mapping stage,
+            // so a change to statsWindowSize only affects the next collection.
+            int windowSize = ((Number)this.mediaSource.statsWindowSize.get()).intValue();
+            EmptyList emptyList = EmptyList.INSTANCE;
+            StatsWindowLambda windowLambda = new StatsWindowLambda(windowSize, null);
+            CombinedFlow combinedFlow = new CombinedFlow(emptyList, sourceFlow, windowLambda, 4);
+            BufferedFlow bufferedFlow = new BufferedFlow(combinedFlow, windowSize, 1);
+            StatsMappingFlow mappingFlow = new StatsMappingFlow(bufferedFlow, statsProcessor, windowSize);
+            StatsTransformFlow transformFlow = new StatsTransformFlow(mappingFlow, statsProcessor, 1);
+            StatsStartLambda startLambda = new StatsStartLambda(null, 0);
+            flow = new StartWithFlow(startLambda, transformFlow, 1);
+         }
+
+         // Set before emitAll so that a resume after suspension takes the completed branch above
+         // rather than rebuilding the flow.
+         this.label = 1;
+         if (FlowUtils.emitAll((FlowCollector)flowCollector, flow, this) == suspended) {
+            return suspended;
+         } else {
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Transform that sets only the data value on a copy of the slice context.
+ */
+public final class SliceValueUpdater implements ProtoTransform {
+
+  public final Object value;
+
+  public SliceValueUpdater(Object data) {
+    value = data;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    SliceDataContext oldValue = (SliceDataContext) o;
+
+    ProtoBuilder builder = new ProtoBuilder(oldValue);
+    Object newValue = value;
+    builder.value = newValue;
+    return builder.build();
+  }
+}

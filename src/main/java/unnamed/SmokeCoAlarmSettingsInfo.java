@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SmokeCoAlarmSettingsInfo {
+    /**
+     * The PathlightSensitivity constructors pass the same first number, with a null name.
+     */
+    public static final FeatureInfo INFO = new FeatureInfo(1611070548, "SmokeCoAlarmSettings", 4);
+}

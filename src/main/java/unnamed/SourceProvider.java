@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the DeviceFilter used to pick devices from a collection.
+ */
+public interface SourceProvider {
+    DeviceFilter getSource();
+}

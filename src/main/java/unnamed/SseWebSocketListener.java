@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SseWebSocketListener extends qrt {
+    public final LoadFuture future;
+    public final CastSseManager manager;
+
+    public SseWebSocketListener(CastSseManager castSseManager, LoadFuture future) {
+        this.future = future;
+        this.manager = castSseManager;
+    }
+
+    /**
+     * Close callback. The session is cleared only if it still belongs to this socket, so a newer
+     * session survives.
+     */
+    @Override
+    public final void a(rje webSocket, int code, String reason) {
+        LogEvent logEvent = CastSseManager.LOG.atWarning().atSite("com/google/android/apps/tv/dreamx/backdrop/sse/SseManager$2", "onClosed", 227, "SseManager.java");
+        logEvent.logFormatted("WebSocket [%d] CLOSED: %d %s", webSocket.hashCode(), code, reason);
+        this.manager.clearSessionIfCurrent(webSocket);
+
+        // Fails the pending connect future, so a socket that closes before it completes surfaces
+        // as an IOException.
+        IOException closedException = new IOException("WebSocket closed");
+        future.setException(closedException);
+    }
+}

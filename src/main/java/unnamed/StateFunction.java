@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform.FreeFormFragment;
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment;
+
+import j$.util.DesugarCollections;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Each caseId picks a different action on target, and target must have the type that case casts it
+ * to.
+ */
+public final class StateFunction
+extends AbstractFunction
+implements Action3 {
+private final int caseId;
+final Object target;
+public StateFunction(Object object, int n) {
+super(0);
+this.caseId = n;
+this.target = object;
+}
+
+@Override
+public final Object invoke() {
+switch (this.caseId) {
+    // Any caseId not listed below clears the holder's confirm dialog.
+    default: {
+        ((ControlTileViewHolder)this.target).confirmDialog = null;
+        return Unit.INSTANCE;
+    }
+    case 19: {
+        return new DialogBuilder(((ViewGroup)this.target).getContext());
+    }
+    // Cases 18 and 17 need a target that is both a ControlTileViewHolder and a ControlHost. Haptic
+    // feedback fires before the action is dispatched.
+    case 18: {
+        ((ControlTileViewHolder)this.target).rootLayout.performHapticFeedback(0);
+        ((ControlHost)this.target).dispatch(MenuAction.MENU_ACTION);
+        return Unit.INSTANCE;
+    }
+    case 17: {
+        ((ControlTileViewHolder)this.target).rootLayout.performHapticFeedback(0);
+        ((ControlHost)this.target).dispatch(MoreControlsAction.MORE_CONTROLS);
+        return Unit.INSTANCE;
+    }
+    case 16: {
+        ((ControlHost)this.target).dispatch(ClickAction.CLICK);
+        return Unit.INSTANCE;
+    }
+    case 15: {
+        Object object = this.target;
+        // Pre-sized from the iterable's size, falling back to 10 when the size is not known.
+        Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable)object, 10));
+        for (Iterator iterator = ((Iterable)object).iterator(); iterator.hasNext();) {
+            DeviceEntry entry = (DeviceEntry)iterator.next();
+            StringOneofMessage deviceIdValue = (StringOneofMessage)DesugarCollections.unmodifiableMap(entry.fields).get("deviceId");
+            String presence = "";
+            String deviceId;
+            // A missing field, a value whose valueCase is not 3, or a null string all give an
+            // empty device ID.
+            if (deviceIdValue != null) {
+                if (deviceIdValue.valueCase == 3) {
+                    deviceId = (String)deviceIdValue.stringValue;
+                } else {
+                    deviceId = "";
+                }
+                if (deviceId == null) {
+                    deviceId = "";
+                }
+            } else {
+                deviceId = "";
+            }
+            StringOneofMessage presenceValue = (StringOneofMessage)DesugarCollections.unmodifiableMap(entry.fields).get("presenceState");
+            if (presenceValue != null) {
+                String value;
+                if (presenceValue.valueCase == 3) {
+                    value = (String)presenceValue.stringValue;
+                } else {
+                    value = "";
+                }
+                if (value != null) {
+                    presence = value;
+                }
+            }
+            // Presence names not found in BY_NAME, including the empty fallback, become
+            // PRESENCE_STATE_UNKNOWN.
+            Object state = PresenceState.BY_NAME.get(presence);
+            if (state == null) {
+                state = PresenceState.PRESENCE_STATE_UNKNOWN;
+            }
+            collection.add(new DevicePresenceState(deviceId, (PresenceState)state));
+        }
+        return collection;
+    }
+    case 14: {
+        Object object = this.target;
+        MediaSourceBase source = (MediaSourceBase)object;
+        SourceConfig config = source.config;
+        // Only a PrimarySourceConfig contributes bindings, and the refresher is added only when
+        // its options are enabled. Every other config gets an empty map.
+        if (config instanceof PrimarySourceConfig) {
+            MutableMapBuilder builder = new MutableMapBuilder();
+            builder.put(AuthTokenRequestC.class, ((DefaultMediaSource)object).authTokenRequest);
+            builder.put(AuthTokenProvider.class, object);
+            if (source.config.getOptions().enabled) {
+                builder.put(AuthTokenRefresher.class, object);
+            }
+            return builder.build();
+        }
+        Map map;
+        if (config instanceof SecondarySourceConfig) {
+            map = Collections.emptyMap();
+        } else {
+            map = Collections.emptyMap();
+        }
+        return map;
+    }
+    case 13: {
+        return (int)((MediaSourceBase)this.target).config.getOptions().limit;
+    }
+    case 12: {
+        Object object = this.target;
+        return CollectionUtils.mapOf(new FeatureEntry(AuthTokenRequestA.class, object), new FeatureEntry(AuthTokenRequestC.class, object));
+    }
+    case 11: {
+        Object object = this.target;
+        return new File(((Context)object).getCacheDir(), "generated_images.pb");
+    }
+    case 10: {
+        // Unless the resolved owner is a SelectableItem, the result is NoValue.EMPTY.
+        StoreOwner owner = ComponentFinder.resolveOwner((Owner)this.target);
+        SelectableItem item = owner instanceof SelectableItem ? (SelectableItem)owner : null;
+        if (item != null) {
+            return item.getDefaultExtras();
+        }
+        return NoValue.EMPTY;
+    }
+    case 9: {
+        return ComponentFinder.resolveOwner((Owner)this.target).getStore();
+    }
+    case 8: {
+        // Unwraps one level and returns the target of the wrapped StateFunction.
+        return ((StateFunction)this.target).target;
+    }
+    case 7: {
+        return this.target;
+    }
+    case 6: {
+        return ((SavedImagesFragment)this.target).getPagingSource();
+    }
+    case 5: {
+        StoreOwner owner = ComponentFinder.resolveOwner((Owner)this.target);
+        SelectableItem item = owner instanceof SelectableItem ? (SelectableItem)owner : null;
+        if (item != null) {
+            return item.getDefaultExtras();
+        }
+        return NoValue.EMPTY;
+    }
+    case 4: {
+        return ComponentFinder.resolveOwner((Owner)this.target).getStore();
+    }
+    case 3: {
+        return ((StateFunction)this.target).target;
+    }
+    case 2: {
+        return this.target;
+    }
+    case 1: {
+        ((Controller)this.target).perform();
+        return Unit.INSTANCE;
+    }
+    // Case 0 falls through to here. onDismiss runs before the fragment is popped from its host's
+    // back stack.
+    case 0: 
+}
+((FreeFormFragment)this.target).onDismiss();
+((BaseFragment)this.target).getHostManager().getBackStack().pop();
+return Unit.INSTANCE;
+}
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * Every state runs the same body: it checks the incoming result and completes without a value. The
+ * state number only decides which copy d() and e() build.
+ */
+public final class StateMachineCoroutine
+extends qqg
+implements qrg {
+    private final int state;
+
+    public StateMachineCoroutine(qpm continuation, int n) {
+        this.state = n;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object c(Object object) {
+        int n = this.state;
+        switch (n) {
+            default: {
+                qan.bm(object);
+                return qnx.a;
+            }
+            case 3: {
+                qan.bm(object);
+                return qnx.a;
+            }
+            case 2: {
+                qan.bm(object);
+                return qnx.a;
+            }
+            case 1: {
+                qan.bm(object);
+                return qnx.a;
+            }
+            case 0: 
+        }
+        qan.bm(object);
+        return qnx.a;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        StateMachineCoroutine object3;
+        int n = this.state;
+        switch (n) {
+            default: {
+                qnx unit = (qnx) object;
+                // Any state outside 0 to 3 is rebuilt as state 4, so each state maps to exactly
+                // one copy.
+                object3 = new StateMachineCoroutine((qpm) object2, 4, (int[]) null);
+                break;
+            }
+            case 3: {
+                qnx unit = (qnx) object;
+                object3 = new StateMachineCoroutine((qpm) object2, 3, (short[]) null);
+                break;
+            }
+            case 2: {
+                qnx unit = (qnx) object;
+                object3 = new StateMachineCoroutine((qpm) object2, 2, (char[]) null);
+                break;
+            }
+            case 1: {
+                // State 1 is the only one invoked with a collector. The other states take a unit
+                // value as the first argument.
+                qzl collector = (qzl) object;
+                object3 = new StateMachineCoroutine((qpm) object2, 1, (byte[]) null);
+                break;
+            }
+            case 0: {
+                qnx unit = (qnx) object;
+                object3 = new StateMachineCoroutine((qpm) object2, 0);
+            }
+        }
+        return object3.c(qnx.a);
+    }
+
+    @Override
+    public final qpm e(Object object, qpm continuation) {
+        int n = this.state;
+        switch (n) {
+            default: {
+                return new StateMachineCoroutine(continuation, 4, (int[]) null);
+            }
+            case 3: {
+                return new StateMachineCoroutine(continuation, 3, (short[]) null);
+            }
+            case 2: {
+                return new StateMachineCoroutine(continuation, 2, (char[]) null);
+            }
+            case 1: {
+                return new StateMachineCoroutine(continuation, 1, (byte[]) null);
+            }
+            case 0: 
+        }
+        return new StateMachineCoroutine(continuation, 0);
+    }
+
+    // The array parameter only tells the overloads apart.
+    public StateMachineCoroutine(qpm continuation, int n, byte[] byteArray) {
+        this(continuation, n);
+    }
+
+    public StateMachineCoroutine(qpm continuation, int n, char[] charArray) {
+        this(continuation, n);
+    }
+
+    public StateMachineCoroutine(qpm continuation, int n, int[] nArray) {
+        this(continuation, n);
+    }
+
+    public StateMachineCoroutine(qpm continuation, int n, short[] shortArray) {
+        this(continuation, n);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Interface used to control access to the proto. */
+public interface Store {
+  /** Returns the current value of the proto. */
+  TaskResult getFuture();
+
+  /** Generates a new value based on the result of a previous one. */
+  TaskResult transform(AsyncTransform fn, Executor executor);
+
+  /** Creates a task for this store. */
+  Task createTask();
+
+  /** Gets a human-readable label for this store. */
+  String getLabel();
+}

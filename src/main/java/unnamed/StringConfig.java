@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single string value through StringConfigProvider.
+ */
+public interface StringConfig {
+    String getValue();
+}

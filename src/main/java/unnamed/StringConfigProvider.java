@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Eager singleton wrapping a HomeUrlConfig.
+ */
+public final class StringConfigProvider implements TokenSetSource {
+
+    public static final StringConfigProvider instance = new StringConfigProvider();
+
+    private final TokenSetSource provider;
+
+    public StringConfigProvider() {
+        HomeUrlConfig config = new HomeUrlConfig();
+        this.provider = new ConfigWrapper(config);
+    }
+
+    @Override
+    public StringConfig get() {
+        // The cast requires a ConfigWrapper whose value implements StringConfig.
+        return (StringConfig) ((ConfigWrapper) provider).value;
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment;
+
+import j$.time.Instant;
+import j$.util.Optional;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class SuspendTaskContinuation extends SuspendLambda implements BinaryFunction {
+    // Selects the suspend block run by this instance: 0 saved images, 1 work queue, 2 top news, otherwise data source.
+    private final int resumeIndex;
+    final Object receiver;
+    int label;
+    Object savedState;
+
+    public SuspendTaskContinuation(UpdateContext updateContext, Continuation continuation, int index) {
+        super(2, continuation);
+        this.resumeIndex = index;
+        this.receiver = updateContext;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.resumeIndex) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                Object fragment = this.receiver;
+                Object dialog;
+                if (label == 0) {
+                    CollectionUtils.checkResult(obj);
+                    LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
+                    dialog = loadingDialogFragment;
+                    loadingDialogFragment.setMessage(((BaseFragment) fragment).getResources().getString(R.string.ai_backdrop_save_progress_message));
+                    loadingDialogFragment.show(((BaseFragment) fragment).getParentFragmentManager(), "saving_preferences");
+                } else {
+                    dialog = this.savedState;
+                }
+                try {
+                    try {
+                        if (label == 0 || label == 1) {
+                            if (label == 0) {
+                                TaskResult saveImages = ((SavedImagesFragment) fragment).initContext().saveImages();
+                                saveImages.getClass();
+                                this.savedState = dialog;
+                                this.label = 1;
+                                if (OptionalsKt.await(saveImages, (Continuation) this) == coroutineSingletons) {
+                                    return coroutineSingletons;
+                                }
+                            } else {
+                                CollectionUtils.checkResult(obj);
+                            }
+                            ((SavedImagesFragment) fragment).initContext().logEvent("145");
+                            TaskResult finishSaving = ((SavedImagesFragment) fragment).initContext().finishSaving();
+                            this.savedState = dialog;
+                            this.label = 2;
+                            if (OptionalsKt.await(finishSaving, (Continuation) this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        } else {
+                            CollectionUtils.checkResult(obj);
+                        }
+                        Toast.makeText(((BaseFragment) fragment).requireContext(), ((BaseFragment) fragment).getString(R.string.ai_backdrop_save_progress_success_message), 0).show();
+                    } catch (Exception e) {
+                        Toast.makeText(((BaseFragment) fragment).requireContext(), ((BaseFragment) fragment).getString(R.string.ai_backdrop_save_progress_failure_message), 0).show();
+                    }
+                } catch (Throwable t) {
+                    if (((BaseFragment) dialog).isDialogShowing()) {
+                        ((DialogHolder) dialog).dismiss();
+                    }
+                    CoroutineScopeKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), null, 0, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null), 3);
+                    throw rethrowUnchecked(t);
+                }
+                if (((BaseFragment) dialog).isDialogShowing()) {
+                    ((DialogHolder) dialog).dismiss();
+                }
+                CoroutineScopeKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), null, 0, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label == 0) {
+                    CollectionUtils.checkResult(obj);
+                    if (((WorkCounter) ((UpdateContext) this.receiver).counter).getTotal() <= 0) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                } else {
+                    if (label == 1) {
+                        Object handler = this.savedState;
+                        CollectionUtils.checkResult(obj);
+                        this.savedState = null;
+                        this.label = 2;
+                        if (((BinaryFunction) handler).invoke(obj, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    } else {
+                        CollectionUtils.checkResult(obj);
+                    }
+                    if (((AtomicInteger) ((WorkCounter) ((UpdateContext) this.receiver).counter).pending).decrementAndGet() == 0) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Hands items to the handler until the pending count reaches zero.
+                while (true) {
+                    Coroutines.ensureActive(((TaskScope) ((UpdateContext) this.receiver).scope).getContext());
+                    UpdateContext updateContext = (UpdateContext) this.receiver;
+                    Object handler = updateContext.handler;
+                    this.savedState = handler;
+                    this.label = 1;
+                    Object item = ((ItemSource) updateContext.source).next(this);
+                    if (item == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    this.savedState = null;
+                    this.label = 2;
+                    if (((BinaryFunction) handler).invoke(item, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    if (((AtomicInteger) ((WorkCounter) ((UpdateContext) this.receiver).counter).pending).decrementAndGet() == 0) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 2: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label == 0) {
+                    CollectionUtils.checkResult(obj);
+                }
+                // Any failure ends this fetch cycle without scheduling another one.
+                try {
+                    if (label == 0) {
+                        DreamxSessionConfig dreamxSessionConfig = ((TopNewsRepository) this.receiver).source;
+                        TaskResult transform = FutureUtils.transform(dreamxSessionConfig.getTokenWithFallback(), new FrontendRpcDispatcher(dreamxSessionConfig, 1), DirectExecutor.INSTANCE);
+                        this.label = 1;
+                        obj = OptionalsKt.await(transform, (Continuation) this);
+                        if (obj == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    } else if (label == 1) {
+                        CollectionUtils.checkResult(obj);
+                    } else {
+                        Object repository = this.savedState;
+                        CollectionUtils.checkResult(obj);
+                        ((TopNewsRepository) repository).refresh();
+                        return Unit.INSTANCE;
+                    }
+                    TopNewsResponse topNewsResponse = (TopNewsResponse) obj;
+                    ((TopNewsRepository) this.receiver).flow.emit(topNewsResponse);
+                    ProtoTimestamp protoTimestamp = topNewsResponse.timestamp;
+                    if (protoTimestamp == null) {
+                        protoTimestamp = ProtoTimestamp.DEFAULT_INSTANCE;
+                    }
+                    Object repository = this.receiver;
+                    protoTimestamp.getClass();
+                    long millis = TopNewsRepository.toMillis(protoTimestamp) - Instant.now().toEpochMilli();
+                    if (millis <= 0) {
+                        ((LogEvent) ((TopNewsRepository) repository).logger.atLevel()
+                                .withSource("com/google/android/apps/tv/dreamx/widgets/datarepository/impl/TopNewsDataRepositoryImpl$fetchAndScheduleNextCall$1",
+                                "invokeSuspend", 57, "TopNewsDataRepositoryImpl.kt"))
+                                .log("Expiration time is in the past");
+                        return Unit.INSTANCE;
+                    }
+                    this.savedState = repository;
+                    this.label = 2;
+                    if (Coroutines.delay(millis, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    ((TopNewsRepository) repository).refresh();
+                } catch (Exception e) {
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label == 0) {
+                    CollectionUtils.checkResult(obj);
+                    TaskResult taskResult = ((BaseDataSource) this.receiver).options.get();
+                    taskResult.getClass();
+                    this.label = 1;
+                    obj = OptionalsKt.await(taskResult, (Continuation) this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else if (label == 1) {
+                    CollectionUtils.checkResult(obj);
+                } else {
+                    Object state = this.savedState;
+                    CollectionUtils.checkResult(obj);
+                    ((ObservableValue) state).setValue(obj);
+                    return Unit.INSTANCE;
+                }
+                Optional optional = (Optional) obj;
+                if (optional.isPresent()) {
+                    Object receiver = this.receiver;
+                    String name = ((FoyerHome) optional.get()).getName();
+                    BaseDataSource baseDataSource = (BaseDataSource) receiver;
+                    ObservableValue observableValue = (ObservableValue) (this.savedState = baseDataSource.mutableState);
+                    this.label = 2;
+                    obj = baseDataSource.fetch(name, this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    observableValue.setValue(obj);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        switch (this.resumeIndex) {
+            case 0:
+                return ((SuspendTaskContinuation) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SuspendTaskContinuation) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((SuspendTaskContinuation) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SuspendTaskContinuation) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.resumeIndex) {
+            case 0:
+                return new SuspendTaskContinuation((SavedImagesFragment) this.receiver, continuation, 0);
+            case 1:
+                return new SuspendTaskContinuation((UpdateContext) this.receiver, continuation, 1);
+            case 2:
+                return new SuspendTaskContinuation((TopNewsRepository) this.receiver, continuation, 2);
+            default:
+                return new SuspendTaskContinuation((BaseDataSource) this.receiver, continuation, 3);
+        }
+    }
+
+    public SuspendTaskContinuation(SavedImagesFragment fragment, Continuation continuation, int index) {
+        super(2, continuation);
+        this.resumeIndex = index;
+        this.receiver = fragment;
+    }
+
+    public SuspendTaskContinuation(TopNewsRepository topNewsRepository, Continuation continuation, int index) {
+        super(2, continuation);
+        this.resumeIndex = index;
+        this.receiver = topNewsRepository;
+    }
+
+    public SuspendTaskContinuation(BaseDataSource baseDataSource, Continuation continuation, int index) {
+        super(2, continuation);
+        this.resumeIndex = index;
+        this.receiver = baseDataSource;
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

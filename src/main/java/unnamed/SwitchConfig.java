@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single on/off switch read through SwitchConfigProvider.
+ */
+public interface SwitchConfig {
+    boolean isEnabled();
+}

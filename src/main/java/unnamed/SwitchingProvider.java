@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.app.Activity;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/**
+ * One class serves every activity binding. No result is cached here, so each get() builds new
+ * objects unless the caller wraps it in Providers.memoize.
+ */
+final class SwitchingProvider implements Provider {
+    private final AppComponent component;
+    private final RetainedComponent session;
+    private final ActivityComponent activityComponent;
+    private final int index;
+    // Associate an index with each provider.
+
+    public SwitchingProvider(AppComponent component, RetainedComponent session,
+                             ActivityComponent activityComponent, int index) {
+        this.component = component;
+        this.session = session;
+        this.activityComponent = activityComponent;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        // Case numbers must match the indexes in ActivityComponent.initialize(). An index with no
+        // case, such as 24, reaches the default branch and never throws.
+        switch (index) {
+            // A new CardDataProviderHolder is created for each view.
+            case 0: {
+                Activity activity = activityComponent.getActivity();
+                CardDataProviderHolder holder = new CardDataProviderHolder();
+                RegistrationManager registrationManager = component.getRegistrationManager();
+                AnalyticsLogger logger = (AnalyticsLogger) component.analyticsProvider.get();
+                ControlContext controlContext = (ControlContext) component.controlContextProvider.get();
+                return new AlbumsView(activity, holder, registrationManager, logger, controlContext);
+            }
+
+            // Builds four parts (opener, generator, monitor, router) and then the handler. Each
+            // getActivity() call throws first if the activity is null.
+            case 1: {
+                AppComponent appComponent = activityComponent.component;
+                Activity activity = activityComponent.getActivity();
+                Activity openerActivity = activityComponent.getActivity();
+                LinkCache linkCache = (LinkCache) appComponent.linkCacheProvider.get();
+                NavigationState navigationState =
+                        (NavigationState) activityComponent.component.navigationStateProvider.get();
+                Navigator navigator = (Navigator) activityComponent.component.navigatorProvider.get();
+                AppComponent bindingComponent = activityComponent.component;
+                BindingCache parentCache = (BindingCache) bindingComponent.bindingCacheProvider.get();
+                Provider cacheProvider = bindingComponent.bindingCacheProvider;
+                Provider gatewayProvider = bindingComponent.gatewayProvider;
+                Provider registryProvider = bindingComponent.registryProvider;
+                // The key takes the providers unresolved. Only parentCache is resolved at this
+                // point.
+                ImageTranscodeKey transcodeKey =
+                        new ImageTranscodeKey(cacheProvider, gatewayProvider, registryProvider, null, null);
+                Provider checkedCacheProvider = bindingComponent.bindingCacheProvider;
+                Provider checkedGatewayProvider = bindingComponent.gatewayProvider;
+                // getClass() has no effect here except throwing a NullPointerException when the
+                // value is null. The same pattern below acts as a non-null check.
+                checkedCacheProvider.getClass();
+                checkedGatewayProvider.getClass();
+                BindingCache bindingCache = new BindingCache(parentCache, transcodeKey);
+                LazyValue lazySource = Providers.lazy(activityComponent.component.lazySourceProvider);
+                Optional feature = (Optional) activityComponent.component.optionalFeatureProvider.get();
+                AppComponent openerComponent = activityComponent.component;
+                Optional absent = Optional.empty();
+                ExecutionContext backgroundContext =
+                        (ExecutionContext) openerComponent.backgroundContextProvider.get();
+                AppComponent sourceComponent = activityComponent.component;
+                Provider linkSourceProvider = sourceComponent.linkSourceProvider;
+                Provider deviceIdProvider = sourceComponent.deviceIdProvider;
+                ControlTarget controlTarget = activityComponent.createControlTarget();
+                LinkOpener linkOpener = new LinkOpener(openerActivity, linkCache, navigationState, navigator,
+                        bindingCache, lazySource, feature, absent, backgroundContext, linkSourceProvider,
+                        deviceIdProvider, controlTarget);
+
+                AppComponent sessionComponent = session.appComponent;
+                InjectProvider inputManagerProvider = sessionComponent.inputManagerProvider;
+                InjectProvider homeGraphFactoryProvider = sessionComponent.homeGraphFactoryProvider;
+                // This is RetainedComponent.publicProvider, so the executor below is a new
+                // AutomationExecutorImpl on every get().
+                InjectProvider executorProvider = session.publicProvider;
+                InjectProvider outputGatewayProvider = sessionComponent.outputGatewayProvider;
+                inputManagerProvider.getClass();
+                homeGraphFactoryProvider.getClass();
+                executorProvider.getClass();
+                outputGatewayProvider.getClass();
+                LinkCache stepCache = (LinkCache) sessionComponent.linkCacheProvider.get();
+                KeyNormalizer keyNormalizer = (KeyNormalizer) session.appComponent.keyNormalizerProvider.get();
+                // Order matters: the first step is wrapped by the qualifier, and the qualifier
+                // feeds the second step that LinkGenerator receives.
+                LinkGenerationStep firstStep = new LinkGenerationStep(stepCache, keyNormalizer);
+                LinkQualifier qualifier = new LinkQualifier(firstStep);
+                ViewTracker linkTracker = (ViewTracker) session.appComponent.linkViewTrackerProvider.get();
+                LinkGenerationStep secondStep = new LinkGenerationStep(qualifier, linkTracker);
+                InputManager inputManager = (InputManager) inputManagerProvider.get();
+                inputManager.getClass();
+                HomeGraphFactory homeGraphFactory = (HomeGraphFactory) homeGraphFactoryProvider.get();
+                homeGraphFactory.getClass();
+                AutomationExecutorImpl executor = (AutomationExecutorImpl) executorProvider.get();
+                OutputGateway outputGateway = (OutputGateway) outputGatewayProvider.get();
+                outputGateway.getClass();
+                LinkGenerator linkGenerator =
+                        new LinkGenerator(inputManager, homeGraphFactory, executor, outputGateway, secondStep);
+
+                AppComponent monitorComponent = activityComponent.component;
+                Activity monitorActivity = activityComponent.getActivity();
+                AnalyticsLogger monitorLogger = (AnalyticsLogger) monitorComponent.analyticsProvider.get();
+                ControlContext monitorContext =
+                        (ControlContext) activityComponent.component.controlContextProvider.get();
+                LinkMonitor linkMonitor = new LinkMonitor(monitorActivity, monitorLogger, monitorContext);
+
+                // Builds a new router each time. Its map entries stay unresolved providers.
+                ActionRouter actionRouter = activityComponent.createActionRouter();
+                // These calls act only as checks: getActivity() throws on a null activity, and the
+                // getClass() calls below throw on null values.
+                activityComponent.getActivity();
+                activityComponent.getActivity();
+                ExecutionContext coroutineContext =
+                        (ExecutionContext) activityComponent.component.coroutineContextProvider.get();
+                ExecutionContext routerContext =
+                        (ExecutionContext) activityComponent.component.backgroundContextProvider.get();
+                Optional.empty();
+                LinkCache routerCache = (LinkCache) activityComponent.component.linkCacheProvider.get();
+                coroutineContext.getClass();
+                routerContext.getClass();
+                routerCache.getClass();
+                HomeMetrics metrics = (HomeMetrics) component.homeMetricsProvider.get();
+                // activity and openerActivity come from the same getActivity(), so both refer to
+                // one instance.
+                return new ActivityLinkHandler(activity, linkOpener, linkGenerator, linkMonitor, actionRouter, metrics);
+            }
+
+            // Keys 7, 8 and 9 map to indexes 3, 5 and 4. Providers are stored, so each presenter
+            // is built only on lookup.
+            case 2: {
+                FixedMap map = FixedMap.of(
+                        7, activityComponent.libProvider,
+                        9, activityComponent.presenterProvider,
+                        8, activityComponent.watchedItemProvider);
+                return new ItemPresenterRegistry(map);
+            }
+
+            case 3: {
+                Activity activity = activityComponent.getActivity();
+                Activity decoratorActivity = activityComponent.getActivity();
+                ItemDecorator decorator = new ItemDecorator(decoratorActivity);
+                // newLib() returns a new ItemView on every call.
+                ItemView itemView = activityComponent.newLib();
+                ControlHost controlHost = activityComponent.createControlHost();
+                return new ItemPresenter(activity, decorator, itemView, controlHost);
+            }
+
+            case 4: {
+                Activity activity = activityComponent.getActivity();
+                ItemView itemView = activityComponent.newLib();
+                ControlHost controlHost = activityComponent.createControlHost();
+                return new ItemListPresenter(activity, itemView, controlHost);
+            }
+
+            case 5: {
+                Activity activity = activityComponent.getActivity();
+                ItemView firstView = activityComponent.newLib();
+                // Two separate newLib() calls, so the pair never shares one view.
+                ItemView secondView = activityComponent.newLib();
+                return new ItemPairPresenter(activity, firstView, secondView);
+            }
+
+            case 6: {
+                Activity activity = activityComponent.getActivity();
+                return new ActivityLauncher(activity);
+            }
+
+            // Keys 2 to 5 map to indexes 8, 9, 10 and 14.
+            case 7: {
+                FixedMap map = FixedMap.of(
+                        2, activityComponent.navigatorProvider,
+                        3, activityComponent.dialogProvider,
+                        4, activityComponent.settingsProvider,
+                        5, activityComponent.settingsHolderProvider);
+                return new LauncherRegistry(map);
+            }
+
+            case 8: {
+                Activity activity = activityComponent.getActivity();
+                HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
+                ServiceGateway gateway = (ServiceGateway) component.hostGatewayProvider.get();
+                ControlHost controlHost = activityComponent.createControlHost();
+                return new HostStatusPresenter(activity, gateway, controlHost);
+            }
+
+            case 9: {
+                Activity activity = activityComponent.getActivity();
+                HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
+                ServiceGateway gateway = (ServiceGateway) component.hostGatewayProvider.get();
+                PolicyKeeper policyKeeper = (PolicyKeeper) component.policyKeeperProvider.get();
+                return new HostPolicyPresenter(activity, gateway, policyKeeper);
+            }
+
+            // getFileStorage() unwraps index 11 and throws if that Optional is empty.
+            case 10: {
+                Activity activity = activityComponent.getActivity();
+                FileStorage storage = activityComponent.getFileStorage();
+                ViewTracker primaryTracker = (ViewTracker) component.primaryViewTrackerProvider.get();
+                Provider hostSessionSourceProvider = component.hostSessionSourceProvider;
+                HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
+                ViewTracker secondaryTracker = (ViewTracker) component.secondaryViewTrackerProvider.get();
+                Optional absent = Optional.empty();
+                Provider deviceIdProvider = component.deviceIdProvider;
+                return new HostSessionPresenter(activity, storage, primaryTracker, hostSessionSourceProvider,
+                        secondaryTracker, absent, deviceIdProvider);
+            }
+
+            // The value returned must be an Optional holding a FileStorage, because
+            // getFileStorage() casts and unwraps exactly one level. contextProvider here is index
+            // 12.
+            case 11: {
+                AppComponent appComponent = activityComponent.component;
+                ServiceRegistry serviceRegistry = appComponent.getServiceRegistry();
+                ServiceProviderSet serviceProviders = new ServiceProviderSet(
+                        appComponent.serviceSourceProvider,
+                        appComponent.serviceStateProvider,
+                        appComponent.hostGatewayProvider,
+                        appComponent.hubHandleProvider,
+                        activityComponent.contextProvider,
+                        appComponent.serviceRouterProvider,
+                        appComponent.serviceBinderProvider,
+                        appComponent.serviceCacheProvider,
+                        appComponent.coroutineContextProvider,
+                        appComponent.serviceDispatcherProvider);
+                OperationQueue operationQueue = activityComponent.component.getOperationQueue();
+                // The null is cast to byte[] to pick this constructor. Case 19 casts to char[] to
+                // pick another one.
+                FileStorage storage = new FileStorage((Object) serviceRegistry, (Object) serviceProviders,
+                        (Object) operationQueue, (byte[]) null);
+                Long timeout = TimeoutConstants.DEFAULT_TIMEOUT;
+                return AppModule.provideFileStorage(Optional.of(Optional.of(storage)));
+            }
+
+            case 12: {
+                // Reads through the memoized scopeProvider, so every RequestHandle in this
+                // component shares one SessionScope.
+                SessionScope scope = (SessionScope) activityComponent.scopeProvider.get();
+                scope.getClass();
+                return AppModule.provideRequestHandle(Optional.of(Optional.of(new RequestHandle(scope, null))));
+            }
+
+            // Reached only through scopeProvider's memoization. Calling this case directly would
+            // create a second, separate scope.
+            case 13:
+                return new SessionScope(
+                        component.getScopeConfig(),
+                        component.getScopeStore(),
+                        (ServiceGateway) component.gatewayProvider.get());
+
+            case 14: {
+                Activity activity = activityComponent.getActivity();
+                HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
+                ServiceGateway gateway = (ServiceGateway) component.hostGatewayProvider.get();
+                return new HostBasicPresenter(activity, gateway);
+            }
+
+            case 15: {
+                AppComponent appComponent = activityComponent.component;
+                Activity activity = activityComponent.getActivity();
+                Activity layoutActivity = activityComponent.getActivity();
+                HubHandle hubHandle = (HubHandle) appComponent.hubHandleProvider.get();
+                LayoutHelper layoutHelper = new LayoutHelper(layoutActivity, hubHandle);
+                return new LayoutController(activity, layoutHelper);
+            }
+
+            case 16: {
+                HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
+                Activity activity = activityComponent.getActivity();
+                return new ActivityCloser(activity);
+            }
+
+            case 17: {
+                Activity activity = activityComponent.getActivity();
+                return new ActivityStarter(activity);
+            }
+
+            case 18: {
+                Activity activity = activityComponent.getActivity();
+                return new ActivityNavigator(activity);
+            }
+
+            case 19: {
+                Activity activity = activityComponent.getActivity();
+                Navigator navigator = (Navigator) component.navigatorProvider.get();
+                RegistrationManager registrationManager = component.getRegistrationManager();
+                ControlContext controlContext = (ControlContext) component.controlContextProvider.get();
+                AnalyticsLogger logger = (AnalyticsLogger) component.analyticsProvider.get();
+                RequestExecutor requestExecutor =
+                        (RequestExecutor) activityComponent.component.requestExecutorProvider.get();
+                HomeGraphManager homeGraphManager =
+                        (HomeGraphManager) activityComponent.component.homeGraphManagerProvider.get();
+                Executor executor = (Executor) activityComponent.component.executorProvider.get();
+                FileStorage storage = new FileStorage((Object) requestExecutor, (Object) homeGraphManager,
+                        (Object) executor, (char[]) null);
+                return new ActivityPicker(activity, navigator, registrationManager, logger, storage);
+            }
+
+            case 20: {
+                Activity activity = activityComponent.getActivity();
+                HomeGraphManager homeGraphManager = (HomeGraphManager) component.homeGraphManagerProvider.get();
+                RequestExecutor requestExecutor = (RequestExecutor) component.requestExecutorProvider.get();
+                Navigator navigator = (Navigator) component.navigatorProvider.get();
+                return new ActivityInfoLoader(activity, homeGraphManager, requestExecutor, navigator);
+            }
+
+            // bridgeProvider is index 22, passed unresolved. This is what keeps 21 and 22 from
+            // recursing while they are built.
+            case 21: {
+                Provider primaryCoreProvider = component.primaryCoreProvider;
+                Provider bridgeProvider = activityComponent.bridgeProvider;
+                ValueFactory emptyFactory = ValueFactories.EMPTY;
+                Provider linkDataProvider = component.linkDataProvider;
+                return new LinkLoader(primaryCoreProvider, bridgeProvider, emptyFactory, linkDataProvider);
+            }
+
+            // Returns a five-element set. sessionProvider (23) and coordinatorProvider (24, the
+            // default case) are passed as providers, not values.
+            case 22: {
+                AppComponent appComponent = activityComponent.component;
+                HomeDataBundle dataBundle = new HomeDataBundle(
+                        appComponent.primaryCoreProvider,
+                        appComponent.homeDataSourceProvider,
+                        appComponent.homeDataStoreProvider,
+                        activityComponent.sessionProvider,
+                        appComponent.homeDeviceProvider,
+                        appComponent.homeRoomProvider,
+                        appComponent.homeStructureProvider,
+                        appComponent.homeUserProvider,
+                        appComponent.homeSettingsProvider,
+                        appComponent.homeEntityProvider,
+                        appComponent.homeTraitProvider,
+                        appComponent.homeTypeProvider,
+                        appComponent.homeActionProvider,
+                        appComponent.homeEventProvider,
+                        appComponent.homeGroupProvider,
+                        appComponent.homeSceneProvider,
+                        appComponent.homeZoneProvider,
+                        appComponent.homeMediaProvider);
+                AppComponent indexComponent = activityComponent.component;
+                HomeIndexer indexer = new HomeIndexer(
+                        indexComponent.primaryCoreProvider,
+                        indexComponent.indexSourceProvider,
+                        activityComponent.coordinatorProvider,
+                        indexComponent.indexStoreProvider);
+                return FixedSet.of(dataBundle, indexer, component.createPrimaryModule(),
+                        component.createSecondaryModule(), component.createTertiaryModule());
+            }
+
+            case 23:
+                return new HomeGateway(
+                        component.appContextProvider,
+                        component.primaryCoreProvider,
+                        activityComponent.optionalStorageProvider,
+                        component.optionalFeatureProvider,
+                        component.secondaryCoreProvider);
+
+            // Serves index 24 and any other unlisted number.
+            default:
+                return new HomeUpdater(
+                        component.appContextProvider,
+                        component.primaryCoreProvider,
+                        component.secondaryCoreProvider,
+                        activityComponent.optionalStorageProvider);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Takes collector, error and continuation, ignores the error, and completes with Unit.
+ */
+final class SyncErrorHandler extends SuspendLambda implements Function3 {
+    final HomeControlDataProviderImpl provider;
+
+    public SyncErrorHandler(HomeControlDataProviderImpl provider, Continuation continuation) {
+        super(3, continuation);
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CollectionUtils.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object error, Object continuation) {
+        return new SyncErrorHandler(provider, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+}

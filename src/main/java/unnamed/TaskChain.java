@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs every task's prepare before the store step. The prepare futures are indexed like tasks, so
+ * the two lists must stay aligned.
+ */
+public final class TaskChain implements mzg {
+    public final List tasks;
+    public final Executor executor;
+
+    public TaskChain(List list, Executor executor2) {
+        this.tasks = list;
+        this.executor = executor2;
+    }
+
+    @Override
+    public final naq a(Object obj) {
+        int size = ((mnt) this.tasks).c;
+        rmm holder = (rmm) obj;
+        List arrayList = new ArrayList(size);
+        for (int i = 0; i < this.tasks.size(); i++) {
+            arrayList.add(((PrepareableTask) this.tasks.get(i)).prepare());
+        }
+        mzg c = mco.c(new PrepareTask(this, arrayList, size, 1));
+        mbh storeFuture = ((StoreHolder) holder.a).storeFuture;
+        mzm directExecutor = mzm.INSTANCE;
+        naq b = myx.g(nbs.l(storeFuture.c()), mco.c(new AsyncStepFunction(holder, c, directExecutor, 7)), mzm.INSTANCE);
+        // Execute starts only after the store step, wrapped by NetworkTrustHelper, has finished.
+        return myx.g(NetworkTrustHelper.wrap(b), mco.c(new PrepareTask(this, size, arrayList, 0)), mzm.INSTANCE);
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.apps.tv.dreamx.media.MediaDownloadService;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.function.Consumer$_CC;
+import j$.util.stream.Stream;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * The captured target's type must match what the kind expects. A mismatch shows up only at accept
+ * time, as a ClassCastException.
+ */
+public final class TaskConsumer implements Consumer {
+    private final int kind;
+    public final Object target;
+
+    public TaskConsumer(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((PhotoLoadCallback) this.target).onPhotoLoaded(((Boolean) obj).booleanValue());
+                return;
+            case 1:
+                ((BackdropViewModel) this.target).saveTopic((ResourceConfig) obj);
+                return;
+            case 2:
+                ((List) this.target).add((String) obj);
+                return;
+            case 3:
+                // The URL goes through Uri.parse and back to a string. The id then has the same
+                // form case 4 gives it, so a remove matches the earlier add.
+                String uri = Uri.parse((String) obj).toString();
+                Context context = (Context) ((MediaStore) this.target).context.wrapped;
+                Intent putExtra = bal.h(context, MediaDownloadService.class, "androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD").putExtra("content_id", uri);
+                int sdkLevel = aon.a;
+                // A service started this way must call startForeground promptly, or Android stops
+                // it.
+                context.startForegroundService(putExtra);
+                return;
+            case 4:
+                String str = (String) obj;
+                MediaStore mediaStore = (MediaStore) this.target;
+                // The disk check runs before any request is built. When it is almost full, the
+                // item is only logged and dropped; nothing queues it for later.
+                if (mediaStore.isDiskAlmostFull()) {
+                    ((moz) ((moz) MediaStore.logger.c()).i("com/google/android/apps/tv/dreamx/media/MediaStore", "downloadMediaItem", 208, "MediaStore.java")).s("Disk is almost full. Not downloading video.");
+                    return;
+                }
+                ActionCallback actionCallback = mediaStore.context;
+                Uri parse = Uri.parse(str);
+                // The request id and its URI come from the same parsed string. Case 3 relies on
+                // this.
+                bah requestBuilder = new bah(parse.toString(), parse);
+                // Every download is tagged "video/x-unknown", whatever the media actually is.
+                requestBuilder.b("video/x-unknown");
+                bai request = requestBuilder.a();
+                Context context2 = (Context) actionCallback.wrapped;
+                Intent putExtra2 = bal.h(context2, MediaDownloadService.class, "androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD").putExtra("download_request", request).putExtra("stop_reason", 0);
+                int sdkLevel2 = aon.a;
+                context2.startForegroundService(putExtra2);
+                return;
+            case 5:
+                Object holder = this.target;
+                ItemKey itemKey = (ItemKey) obj;
+                ojj builder = (ojj) holder;
+                // builder.b is read again after this check instead of being cached. Whatever
+                // object t() leaves there is the one that gets written.
+                if (!builder.b.A()) {
+                    builder.t();
+                }
+                ProtoSettings protoSettings = (ProtoSettings) builder.b;
+                ProtoSettings protoSettings2 = ProtoSettings.DEFAULT_INSTANCE;
+                // Each field write is paired with its presence bit: 1 for enabled, 2 for value.
+                protoSettings.bitField |= 1;
+                protoSettings.enabled = true;
+                int keyValue = itemKey.value;
+                if (!builder.b.A()) {
+                    builder.t();
+                }
+                ProtoSettings protoSettings3 = (ProtoSettings) builder.b;
+                protoSettings3.bitField |= 2;
+                protoSettings3.value = keyValue;
+                return;
+            case 6:
+                SettingsCard selectedCard = (SettingsCard) obj;
+                mpc cardLogger = CardLogging.logger;
+                // Optional.of throws NullPointerException if the card name is null.
+                Optional optional = Optional.of(selectedCard.name);
+                ((StateHolder) this.target).selection = optional;
+                return;
+            case 7:
+                ((SliceBuilderHandler) this.target).addSlice((SliceBuilder) obj);
+                return;
+            case 8:
+                ((SliceBuilderHandler) this.target).addSlice((SliceBuilder) obj);
+                return;
+            case 9:
+                ((SliceBuilderHandler) this.target).addSlice((SliceBuilder) obj);
+                return;
+            case 10:
+                Subchannel subchannel = (Subchannel) obj;
+                ((SubchannelInfosSettingsManager) this.target).userSettingsManager.updateChecked(subchannel.displayId, subchannel.settingId, subchannel.checked);
+                return;
+            case 11:
+                ((SliceBuilderHandler) this.target).addSlice((SliceBuilder) obj);
+                return;
+            case 12:
+                SettingsCard settingsCard = (SettingsCard) obj;
+                ((BackdropStore) this.target).putValue(settingsCard.label, settingsCard.index, true);
+                return;
+            case 13:
+                SettingsItem settingsItem = (SettingsItem) obj;
+                ((Map) ((BackdropStore) this.target).entries).put(settingsItem.title, settingsItem);
+                return;
+            case 14:
+                Stream stream = Collection$_EL.stream(((SettingsItem) obj).options).map(new ChannelMapper(18));
+                int listMarker = mkv.d;
+                // The mapped options replace config as a whole; no part of the previous value is
+                // kept.
+                mkv channels = (mkv) stream.collect(miy.a);
+                ((MainPresenter) this.target).config = channels;
+                return;
+            case 15:
+                // Kinds 15 to 17 all complete the captured PendingResult with the argument itself.
+                PendingResults.complete((PendingResult) this.target, obj);
+                return;
+            case 16:
+                PendingResults.complete((PendingResult) this.target, obj);
+                return;
+            case 17:
+                PendingResults.complete((PendingResult) this.target, obj);
+                return;
+            case 18:
+                ((HomeDeviceCache) this.target).putDevice((Device) obj);
+                return;
+            case 19:
+                ((Set) this.target).add((SettingValue) obj);
+                return;
+            default:
+                DeviceStateListener stateListener = (DeviceStateListener) obj;
+                // Inactive listeners are skipped silently. get() runs only for an active listener,
+                // so an empty Optional throws NoSuchElementException only then.
+                if (stateListener.isActive()) {
+                    Device device = (Device) ((Optional) this.target).get();
+                    int emptyMarker = mkv.d;
+                    stateListener.onStateChanged(device, mnt.a);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override // java.util.function.Consumer
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.kind) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 1:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 2:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 3:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 4:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 5:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 6:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 7:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 8:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 9:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 10:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 11:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 12:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 13:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 14:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 15:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 16:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 17:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 18:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 19:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+}

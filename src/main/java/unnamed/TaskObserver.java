@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of each task state change; implementations decide which states matter.
+ */
+public interface TaskObserver {
+    void onTaskStateChanged(Task task);
+}

@@ -1,0 +1,320 @@
+package unnamed
+
+import android.accounts.Account
+import android.graphics.drawable.Icon
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.FlowCollector
+
+// The state selects the collector behaviour; delegate and downstream are read differently per state.
+class TaskRunner : FlowCollector<Any?> {
+
+    /**
+     * Fixed at construction. Any value outside 0 to 18 takes the default branch.
+     */
+    private val state: Int
+    internal val delegate: Any?
+    internal val downstream: Any?
+
+    constructor(predicate: suspend (Any?) -> Any?, downstream: Any?, state: Int) {
+        this.state = state
+        this.delegate = predicate
+        this.downstream = downstream
+    }
+
+    constructor(downstream: FlowCollector<*>, delegate: Any?, state: Int) {
+        this.state = state
+        this.downstream = downstream
+        this.delegate = delegate
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (state) {
+            0 -> {
+                val result = value as FilteredAutomationsResult
+                val filtered: Collection<Any?> = if (result is FilteredAutomationsResult.SucceededResult) {
+                    // Only automations whose key is in the delegate's key collection are kept,
+                    // then blocked ones are removed. A failed result emits an empty list instead
+                    // of skipping the emission.
+                    val visible = result.automations.filter { it.filterKey in (delegate as Iterable<Any?>) }
+                    visible.filter { !AutomationUtils.isAutomationBlocked(it) }
+                } else {
+                    emptyList()
+                }
+                val d = downstream as FlowCollector<Any?>
+                d.emit(filtered)
+            }
+            1 -> {
+                val statistics = value as NetworkHealthStatsReport
+                val local = statistics.localConnectionStats
+                val isOnline = (local.currentStatus == 1 && statistics.remoteConnectionStats.currentStatus == 1)
+                // The action is dispatched only when a status has just changed and the result is
+                // not fully online. For example, local going from 1 to 0 with remote at 1
+                // dispatches, while staying offline does not. The status is emitted in every case.
+                if ((local.currentStatus != local.previousStatus || statistics.remoteConnectionStats.currentStatus != statistics.remoteConnectionStats.previousStatus) && !isOnline) {
+                    val np = delegate as NetworkHealthAnalyzer
+                    val overrides = np.overrides
+                    overrides.ifPresent(ActionDispatch(FocusAction(17), 4))
+                }
+                val curr = statistics
+                val transformed = NetworkHealthStatus(
+                    curr.localConnectionStats.currentStatus,
+                    curr.remoteConnectionStats.currentStatus
+                )
+                (downstream as FlowCollector<NetworkHealthStatus>).emit(transformed)
+            }
+            2 -> {
+                val state = value as ContentState
+                var v: Any? = null
+                // Loading emits a marker. Not ready emits nothing, so downstream keeps its last
+                // value.
+                if (state is ContentStateLoading) {
+                    v = IdentityObject
+                } else {
+                    val optional = state.isReady()
+                    if (optional) {
+                        val del = delegate as ContentHolder
+                        v = ResultBase(del.currentEntry())
+                    }
+                }
+                if (v != null) {
+                    val d = downstream as FlowCollector<Any?>
+                    d.emit(v)
+                }
+            }
+            3 -> {
+                val event = value as RefreshUpdate
+                val holder = delegate as ContentHolder
+                var v: Any? = null
+                // An inactive holder emits nothing. An active holder with no entry emits the
+                // fallback value.
+                if (holder.isActive) {
+                    val r = holder.currentEntry()
+                    v = if (r != null) qan.aw(r.payload()) else qon.a
+                }
+                if (v != null) {
+                    val d = downstream as FlowCollector<Any?>
+                    d.emit(v)
+                }
+            }
+            4 -> {
+                val items = value as Collection<Any?>
+                val holder = delegate as MediaStateHolder
+                val provider = holder.spaceSource as ProviderSupplier
+                val inner = provider.get() as Collection<Any?>
+                val mapped: Map<*, *> = qan.D(qtj(qtw(qan.ay(inner), CollectionFactory(items, 13), 2), true, ActivityCategory.SPACE_ENTRY_FILTER))
+                val result = mapped.entries.map { entry ->
+                    val key = entry.key as SpaceCategory
+                    SpaceCard(key.cardId(), entry.value as Collection<Any?>, key)
+                }
+                val d = downstream as FlowCollector<List<SpaceCard>>
+                d.emit(result)
+            }
+            5 -> {
+                val items = value as Collection<Any?>
+                val holder = delegate as MediaStateHolder
+                val provider = holder.groupSource as ProviderSupplier
+                val inner = provider.get() as Collection<Any?>
+                val mapped: Map<*, *> = qan.D(qtj(qtw(qan.ay(inner), ActivityCategory(13), 2), true, ActivityCategory.GROUP_ENTRY_FILTER))
+                val cards = mapped.entries.map { entry ->
+                    val key = entry.key as DeviceGroupCategory
+                    DeviceGroupCard(key.cardId(), entry.value as Collection<Any?>, key)
+                }
+                // Groups with no eligible devices are dropped. State 4 applies no such filter to
+                // space cards.
+                val filtered = cards.filter { it.eligibleDevices.isNotEmpty() }
+                val d = downstream as FlowCollector<List<DeviceGroupCard>>
+                d.emit(filtered)
+            }
+            6 -> {
+                val account = value as Account
+                val checker = delegate as ChildPermissionChecker
+                // The same delegate serves as both the permission checker and the scope the
+                // lookups run in.
+                val taskA = (delegate as CoroutineScope).async { checker.fetchProgram(account) }
+                val taskB = (delegate as CoroutineScope).async { checker.fetchChildFlag(account) }
+                // The second lookup is only awaited when the first one is not GRIFFIN.
+                val finalResult = taskA.await() == AccountProgram.GRIFFIN || taskB.await() == TriStateFlag.TRUE
+                val d = downstream as FlowCollector<Boolean>
+                d.emit(finalResult)
+            }
+            7 -> {
+                val params = value as TitleRequest
+                val sub = delegate as LifecycleAppSubscriptionUpdater
+                val optional = sub.holderSource.current()
+                var r: TitleResult? = null
+                if (optional != null) {
+                    val name = optional.displayName()
+                    if (name != null) {
+                        r = TitleResult(optional.id, name, params)
+                    }
+                }
+                if (r != null) {
+                    val d = downstream as FlowCollector<TitleResult>
+                    d.emit(r)
+                }
+            }
+            8 -> {
+                val it = value as Control
+                val control = it.home
+                val homeMatches = control?.id == delegate
+                // A control with no home always passes. Otherwise its home id must equal the
+                // delegate. Only lights outside the all-lights zone are forwarded.
+                if (homeMatches || it.home == null) {
+                    val cap = it.deviceInfo.deviceType()
+                    if (cap == DeviceType.LIGHT && it.zone !is AllLightsZone) {
+                        val d = downstream as FlowCollector<Control>
+                        d.emit(value)
+                    }
+                }
+            }
+            9 -> {
+                val params = value as DoorLockFeature
+                val base = delegate as DoorLockTile
+                // The feature must be applied before control() is read, or the emitted control
+                // would reflect the previous state.
+                base.applyFeature(params, refresh = true)
+                val res = base.control()
+                val d = downstream as FlowCollector<Control>
+                d.emit(res)
+            }
+            10 -> {
+                val params = value as LevelControlDeviceTypeContract
+                val forwarding = delegate as GenericLevelControl
+                val res = forwarding.toControl(params)
+                val d = downstream as FlowCollector<Control>
+                d.emit(res)
+            }
+            11 -> {
+                val params = value as OnOffDeviceTypeContract
+                val forwarding = delegate as GenericOnOffControl
+                val res = forwarding.toControl(params)
+                val d = downstream as FlowCollector<Control>
+                d.emit(res)
+            }
+            12 -> {
+                val powerSource = value as PowerSourceCommands
+                val isCritical = powerSource.chargeLevel() == ChargeLevel.Critical
+                val module = delegate as PowerSourceDeviceControl
+                val baseControl = module.baseControl()
+                val statusAppearance = PowerSourceDeviceControl.statusAppearance(isCritical)
+                val batteryPercent = PowerSourceDeviceControl.batteryPercent(powerSource)
+                // toInt drops any fraction, so 79.9 falls into the 50 band.
+                val newBatteryLevel = batteryPercent?.toInt()
+                
+                // Bands are 80 and up, 50 to 79, 20 to 49, and 2 to 19. A null level or one below
+                // 2 takes the last icon, so 65 selects the second.
+                val resId = when {
+                    newBatteryLevel != null && newBatteryLevel >= 80 -> 2131231441
+                    newBatteryLevel != null && newBatteryLevel >= 50 -> 2131231438
+                    newBatteryLevel != null && newBatteryLevel >= 20 -> 2131231437
+                    newBatteryLevel != null && newBatteryLevel >= 2 -> 2131231436
+                    else -> 2131231439
+                }
+                
+                val icon = Icon.createWithResource(module.context, resId)
+                
+                // Only the first four ordinals are mapped and any other ordinal throws. A null
+                // charge level uses the same string as ordinal 3.
+                val btLevel = powerSource.chargeLevel()?.let { level ->
+                    when (level.ordinal) {
+                        0 -> module.context.getString(2132083461)
+                        1 -> module.context.getString(2132083465)
+                        2 -> module.context.getString(2132083460)
+                        3 -> module.context.getString(2132083464)
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                } ?: module.context.getString(2132083464)
+                
+                val percent = PowerSourceDeviceControl.batteryPercent(powerSource)
+                val stateText = if (percent == null) {
+                    module.context.getString(2132083464)
+                } else {
+                    module.context.getString(2132083462, percent.toInt())
+                }
+                
+                // Banner icon and text are set only when the charge is critical. Otherwise the
+                // icon is null and the text is empty.
+                val banner = if (isCritical) {
+                    Icon.createWithResource(module.context, 2131231491)
+                } else {
+                    null
+                }
+                val bannerText = if (isCritical) module.context.getString(2132083463) else ""
+                
+                val res = baseControl.copy(
+                    template = PowerSourceControlTemplate(
+                        module.controlId, icon, btLevel, stateText, isCritical, banner, bannerText
+                    ),
+                    statusAppearance = statusAppearance
+                )
+                val d = downstream as FlowCollector<Control>
+                d.emit(res)
+            }
+            13 -> {
+                val account = value as Account
+                val repo = delegate as SystemControlRepositoryImpl
+                val structures = repo.structureSource.structuresFor(account)
+                val d = downstream as FlowCollector<Any?>
+                d.emit(structures)
+            }
+            14 -> {
+                val structures = value as List<Control>
+                // Output follows the delegate's id order, and ids with no matching control are
+                // skipped. Lookup uses delegate ids as given, so they must already be in
+                // normalized form. If two controls normalize to the same key, the later one wins.
+                val map = structures.associateBy { KeyNormalizer.normalize(it.id) }
+                val del = delegate as Iterable<String>
+                val ordered = del.mapNotNull { map[it] }
+                val d = downstream as FlowCollector<List<Control>>
+                d.emit(ordered)
+            }
+            15 -> {
+                // A downstream failure is recorded in the holder, then rethrown unchanged so it
+                // still propagates.
+                try {
+                    val d = downstream as FlowCollector<Any?>
+                    d.emit(value)
+                } catch (e: Throwable) {
+                    val def = delegate as ErrorHolder
+                    def.value = e
+                    throw e
+                }
+            }
+            // Values pass through while the predicate holds. The first false result ends
+            // collection by throwing, so no later value is seen.
+            16 -> {
+                val cond = delegate as suspend (Any?) -> Any?
+                val res = cond(value) as Boolean
+                if (res) {
+                    val d = downstream as FlowCollector<Any?>
+                    d.emit(value)
+                } else {
+                    throw WrappedException(this)
+                }
+            }
+            // Values failing the predicate are dropped silently. The first match is stored in the
+            // holder and collection ends with an exception carrying this collector, so the catcher
+            // can tell its own abort from others.
+            17, 18 -> {
+                val cond = delegate as suspend (Any?) -> Any?
+                val obj = value
+                val res = cond(obj) as Boolean
+                if (res) {
+                    val def = downstream as ErrorHolder
+                    def.value = obj
+                    throw WrappedException(this)
+                }
+            }
+            else -> {
+                // Unlisted states land here. The action finishes before downstream receives the
+                // value.
+                val action = delegate as suspend (Any?) -> Any?
+                val obj = value
+                action(obj)
+                val d = downstream as FlowCollector<Any?>
+                d.emit(obj)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TaskRunnerContinuation extends BaseContinuationImpl
+{
+    public TaskRunnerContinuation(TaskRunner owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    final TaskRunner owner;
+	
+    public int stateFlags;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so process continues with this continuation rather than
+        // a new one.
+        stateFlags |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

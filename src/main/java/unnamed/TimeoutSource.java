@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single long value, backed by TimeoutFlags.
+ */
+public interface TimeoutSource {
+    long getTimeout();
+}

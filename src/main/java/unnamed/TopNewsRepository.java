@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TopNewsRepository {
+    public final DreamxSessionConfig source;
+    public final mpc logger;
+    private final qvl scope;
+    public final aio flow;
+    public final aik stateFlow;
+    public qwr job;
+
+    public TopNewsRepository(DreamxSessionConfig dreamxSessionConfig, qvl coroutineScope) {
+        coroutineScope.getClass();
+        this.source = dreamxSessionConfig;
+        this.scope = coroutineScope;
+        this.logger = mpc.h("com/google/android/apps/tv/dreamx/widgets/datarepository/impl/TopNewsDataRepositoryImpl");
+        aio data = new aio();
+        this.flow = data;
+        this.stateFlow = data;
+    }
+
+    // Seconds and nanoseconds to epoch milliseconds.
+    public static final long toMillis(olv timestamp) {
+        return (timestamp.b * 1000L) + (timestamp.c / 1000000);
+    }
+
+    public final void refresh() {
+        qwr refreshJob = this.job;
+        if (refreshJob != null) {
+            qvo.p(refreshJob);
+        }
+        this.job = qrt.u(this.scope, null, 0, new SuspendTaskContinuation(this, null, 2), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TreeNodeUtils {
+
+  public static TaskResult emptyFuture() {
+    return FutureUtils.completed(EmptyValue.INSTANCE);
+  }
+
+  public static TaskResult nullFuture() {
+    return FutureUtils.completed(null);
+  }
+
+  /**
+   * Both element getters throw IndexOutOfBoundsException when the node has no elements.
+   */
+  public static ViewElement getLastElement(TreeNode node) {
+    List elements = node.getElements();
+    return (ViewElement) elements.get(elements.size() - 1);
+  }
+
+  public static ViewElement getFirstElement(TreeNode node) {
+    return (ViewElement) node.getElements().get(0);
+  }
+}

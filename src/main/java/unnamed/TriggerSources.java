@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+public final class TriggerSources {
+    public static final mlb sourceNames;
+
+    static {
+        mkx builder = new mkx();
+        builder.f(0, AmbientTriggerSource.AMBIENT_TRIGGER_SOURCE_UNSPECIFIED);
+        builder.f(1, AmbientTriggerSource.AMBIENT_TRIGGER_SOURCE_SETTINGS);
+        builder.f(2, AmbientTriggerSource.AMBIENT_TRIGGER_SOURCE_BANNER);
+        builder.f(3, AmbientTriggerSource.AMBIENT_TRIGGER_SOURCE_CARDS);
+        builder.f(4, AmbientTriggerSource.AMBIENT_TRIGGER_SOURCE_OOBE);
+        builder.f(5, AmbientTriggerSource.AMBIENT_TRIGGER_SOURCE_DASHBOARD);
+        sourceNames = builder.b();
+    }
+
+    public static int getTriggerSource(Intent intent) {
+        String queryParameter;
+        if (intent.getData() != null && (queryParameter = intent.getData().getQueryParameter("trigger_source")) != null && TextUtils.isDigitsOnly(queryParameter)) {
+            return Integer.parseInt(queryParameter);
+        }
+        return intent.getIntExtra("trigger_source", 0);
+    }
+}

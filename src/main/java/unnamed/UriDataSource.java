@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.Optional;
+
+public final class UriDataSource extends BaseDataSource {
+    
+    public UriDataSource(ContentResolverRule homeGraphClient, qpq coroutineContext, HomeAutomationManagerImpl homeAutomationManager, HomeGraphManager homeGraphManager) {
+        super(homeGraphClient, coroutineContext, homeAutomationManager, homeGraphManager);
+    }
+
+    /**
+     * Supported only if the id, after removing the suffix from its last segment, finds a known
+     * device that also passes DeviceChecks. An unknown device yields false.
+     */
+    @Override
+    public final boolean isSupported(Control control) {
+        control.getClass();
+        Uri uri = Uri.parse(control.id);
+        uri.getClass();
+        Optional deviceId = bindings.findDevice(HomeControlUriExtKt.removeGhpSuffixFromLastSegment(uri));
+        deviceId.getClass();
+        Device device = (Device)Optionals.f(deviceId);
+        return device != null && DeviceChecks.isSupported(device);
+    }
+}

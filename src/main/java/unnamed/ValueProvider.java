@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ValueStream through getValue.
+ */
+public interface ValueProvider {
+    ValueStream getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementors hand out a ValueSource through getSource.
+ */
+public interface ValueSourceHolder {
+    ValueSource getSource();
+}

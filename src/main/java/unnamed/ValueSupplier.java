@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+import java.util.function.Supplier;
+
+/**
+ * The kind picks what get() builds. source must have the type that kind casts it to, or get()
+ * throws ClassCastException.
+ */
+public final class ValueSupplier implements Supplier {
+
+    public final Object source;
+    private final int kind;
+
+    public ValueSupplier(Object src, int i) {
+        this.kind = i;
+        this.source = src;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return new TemperatureSetPoints((TemperatureSetPoint)this.source);
+            case 1:
+                // Builds a device that carries only the id string, default info and no values.
+                TranslationContext context = TranslationContext.DEFAULT;
+                TraitSchema schema = TraitSchema.EMPTY;
+                String s = (String)this.source;
+                DeviceType type = DeviceType.UNKNOWN;
+                DeviceMetadata metadata = new DeviceMetadata(null, null, null, null, 31);
+                ImmutableList fallback = RegularImmutableList.EMPTY;
+                DeviceDefaults deviceDefaults = DeviceDefaults.DEFAULT;
+                DeviceInfo info = new DeviceInfo(s, "", type, null, metadata, null, null, null, context, schema, deviceDefaults, null, 2280);
+                return new Device(info, fallback);
+            case 2:
+                return HomeAutomationUtils.getPowerState((TemperatureSettingTrait)this.source);
+            case 3:
+                return HomeAutomationUtils.getOperatingMode((TemperatureSettingTrait)this.source);
+            // Every kind above 3 treats source as a RecyclerView.
+            default:
+                return NetworkTrustHelper.fromRecyclerView((RecyclerView)this.source);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public enum ViewType implements oju {
+    AUTOMATION_VIEW_UNSPECIFIED(0),
+    AUTOMATION_VIEW_METADATA(1),
+    AUTOMATION_VIEW_SCRIPT(2),
+    ADOPTION_TEXT_VIEW(3),
+    ADOPTION_VIEW(4),
+    UNRECOGNIZED(-1);
+    
+    private final int number;
+
+    private ViewType(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public final int a() {
+        if (this != UNRECOGNIZED) {
+            return this.number;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(a());
+    }
+}

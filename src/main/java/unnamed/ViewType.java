@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The two kinds of view a VideoTarget can wrap.
+ */
+public enum ViewType {
+    TEXTURE_VIEW,
+    SURFACE_VIEW;
+
+    static {
+        qeo.k(values());
+    }
+}

@@ -1,0 +1,277 @@
+package unnamed
+
+import android.content.Context
+import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import java.util.Objects
+import org.webrtc.JniCommon
+import org.webrtc.MediaSource
+import org.webrtc.SessionDescription
+
+class WebRtcConnectionModelImpl(
+    val context: Context,
+    val mainDispatcher: CoroutineContext,
+    val ioDispatcher: CoroutineContext,
+    val observerList: PeerConnectionObserverList,
+    val timeSource: ServiceRegistry?,
+    val retryPolicy: ActionCallback?,
+    val workQueue: ServiceRegistry,
+    val responseStore: ActionCallback?,
+    val logSink: ActionCallback?,
+    val scheduler: ServiceRegistry,
+    val timerHandle: ValueWrapper?,
+    diffTracker: FileStorage?,
+    streamApi: StreamClient,
+    val sessionFactory: MediaSourceConfig,
+    val peerId: String,
+    val sessionKey: String,
+    var streamSettings: QualityOptions,
+) : RegistryEdge {
+
+    /**
+     * SupervisorJob keeps one failed launched block from cancelling the scope or the other blocks
+     * running in it.
+     */
+    val coroutineScope: CoroutineScope =
+        CoroutineScope(SupervisorJob() + ioDispatcher)
+    /**
+     * The cast throws ClassCastException unless sessionFactory is a WebRtcMediaSource.
+     */
+    val hostModel: WebRtcMediaSource = sessionFactory as WebRtcMediaSource
+    val sdpFactory: FileStorage? = diffTracker
+    val streamApi: StreamClient = streamApi
+    /**
+     * With peerId "p1" and sessionKey "k2" the tag is "{p1}[k2]".
+     */
+    val logTag: String = String.format(
+        "{%s}[%s]",
+        peerId,
+        sessionKey
+    )
+
+    var pendingTask: ValueWrapper? = null
+    var mediaSource: MediaSource? = null
+    var refreshTask: RefreshTask? = null
+    var pendingSessionId: String? = null
+    var audioEnabled: Boolean = false
+    var stateListener: WebRtcPlayableMediaSource? = null
+    lateinit var peerConnectionModel: PeerConnectionDependencies
+    var connectionHandle: MediaRouterExtendSession? = null
+    var audioDeviceModule: NestJavaAudioDeviceModule? = null
+    var observerHandle: RemoteVideoTrackController? = null
+
+    /**
+     * Teardown must run on the main thread. Observers are cleaned up first and the peer connection
+     * model is queued on its executor last.
+     */
+    override fun onSessionUpdate(sessionInfo: SessionInfo) {
+        MainThread.check()
+        CollectionUtils.applyToAll(
+            observerList.observers,
+            FocusDirection.cleanupAction
+        )
+
+        // The id is read into the block at launch, so clearing the field below does not affect the
+        // work already launched.
+        if (pendingSessionId != null) {
+            coroutineScope.launch(
+                block = ScreenSaverSuspendLambda(
+                    this,
+                    pendingSessionId!!,
+                    sessionInfo,
+                    null,
+                    5
+                )
+            )
+        }
+
+        if (connectionHandle != null) {
+            connectionHandle!!.cancelPendingFuture()
+        }
+
+        // Both are cleared on every update, so a second update neither cancels the same handle
+        // again nor relaunches with an old id.
+        connectionHandle = null
+        pendingSessionId = null
+
+        if (pendingTask != null) {
+            pendingTask!!.disableTrack()
+        }
+        if (observerHandle != null) {
+            observerHandle!!.disable()
+            observerHandle!!.removeSink()
+        }
+
+        pendingTask = null
+        observerHandle = null
+
+        if (refreshTask != null) {
+            RefreshTaskUtils.cancel(refreshTask!!)
+        }
+
+        // The native reference is released under the module's lock and the handle is zeroed, so a
+        // repeated or concurrent teardown sees 0 and never releases it twice.
+        audioDeviceModule?.let {
+            synchronized(it.lock) {
+                if (it.nativeHandle != 0L) {
+                    JniCommon.nativeReleaseRef(it.nativeHandle)
+                    it.nativeHandle = 0L
+                }
+            }
+        }
+        audioDeviceModule = null
+        mediaSource?.let {
+            it.a()
+            it.a.release()
+            it.b = 0
+        }
+        mediaSource = null
+
+        // peerConnectionModel is lateinit, so this throws if it was never assigned before
+        // teardown.
+        val model = peerConnectionModel
+        model.executor.execute(ViewRunnable(model, 13))
+    }
+
+    /**
+     * The flag is recorded even when no audio module exists. A module that exists is updated
+     * directly.
+     */
+    override fun onActiveChanged(active: Boolean) {
+        audioEnabled = active
+        audioDeviceModule?.let { it.setAudioEnabled(active) }
+    }
+
+    override fun onTrackEvent(listener: WebRtcPlayableMediaSource) {
+        MainThread.check()
+        stateListener = listener
+    }
+
+    /**
+     * Failures are logged and passed to the listener instead of thrown, unlike sendOffer and
+     * createOffer.
+     */
+    suspend fun modifyStream(streamId: String, options: QualityOptions) {
+        stateListener?.onEvent(QualityChangeRequested2)
+        try {
+            val unused = streamApi.modifyStream(logTag, streamId, options)
+            Optionals.await(unused)
+        } catch (throwable: Throwable) {
+            logger.atError().withCause(throwable).withLogSite(
+                "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcConnectionModelImpl",
+                "modifyStream", 404, "WebRtcConnectionModelImpl.kt"
+            ).log("%s, modifyStream failed with error", logTag)
+            stateListener?.onError(this, StreamException("modifyStream failed"))
+        }
+    }
+
+    suspend fun applySessionStep(step: CreateAnswerModel, params: PeerConnectionWrapper) {
+        stateListener?.onEvent(CreateAnswerStart2)
+        step.createAndSetAnswer(params)
+        stateListener?.onEvent(CreateAnswerEnd2)
+    }
+
+    suspend fun sendCandidate(params: SendAnswerParams, wrapper: PeerConnectionWrapper) {
+        stateListener?.onEvent(SendAnswerStart)
+        val answerResult =
+            CallbackFutures.create(AuthTokenFetchTask(wrapper, params, 7, null))
+        Optionals.await(answerResult)
+        stateListener?.onEvent(SendAnswerEnd)
+    }
+
+    suspend fun sendOffer(params: Startup, wrapper: PeerConnectionWrapper, sdpResult: SdpResult): SdpResult {
+        stateListener?.onEvent(SendOfferStart)
+        // This is a precondition: a null description throws before anything is sent.
+        sdpResult.description!!
+        val localDescription: SessionDescription? = wrapper.getLocalDescription()
+
+        // With no local description the client is never called. An immediate invalid-SDP result
+        // goes through the same await and error check below.
+        val answerResult = if (localDescription == null) {
+            val sendOfferModel = params as SendOfferModel
+            sendOfferModel.logger.atWarning().withLogSite(
+                "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/SendOfferModelImpl",
+                "sendOffer", 51, "SendOfferModelImpl.kt"
+            ).log("%s no local description", sendOfferModel.tag)
+            Futures3.immediate(AnswerResult(SdpErrors.invalidSdpError, "No local description"))
+        } else {
+            val sendOfferModel = params as SendOfferModel
+            val iceProtocol = if (sendOfferModel.statsController.enabled) {
+                // The mode maps to a protocol value: mode 2 gives 3, mode 3 gives 4, and any other
+                // mode, or disabled stats, gives 2.
+                when (sendOfferModel.sessionController.mode - 1) {
+                    1 -> 3
+                    2 -> 4
+                    else -> 2
+                }
+            } else 2
+            val offerParams = OfferParams(
+                Objects.requireNonNull(localDescription.b),
+                iceProtocol
+            )
+            val offerFuture = sendOfferModel.client.sendOffer(sendOfferModel.tag, offerParams)
+            FutureUtils.transform(
+                offerFuture,
+                FrontendRpcDispatcher(
+                    ClickHandler(params, wrapper, 7, null),
+                    5
+                ),
+                sendOfferModel.scheduler
+            )
+        }
+
+        // The remote-SDP events fire before the error check, so the listener sees them even for a
+        // failed offer.
+        val result = Optionals.await(answerResult) as AnswerResult
+        stateListener?.onEvent(SetRemoteSdp)
+        stateListener?.onEvent(RemoteSdpEvent(result.remoteAnswer.error))
+
+        if (result.error != null) {
+            logger.atError().withLogSite(
+                "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcConnectionModelImpl",
+                "sendOffer", 391, "WebRtcConnectionModelImpl.kt"
+            ).log("%s, sendOfferFuture failed with error: %s", logTag, result.error)
+            throw StreamException("SendOfferFuture failed")
+        }
+        return result.remoteAnswer
+    }
+
+    suspend fun createOffer(config: CommandHandlerRegistration, wrapper: PeerConnectionWrapper): SdpResult {
+        stateListener?.onEvent(CreateOfferStart2)
+        val offerResult = CallbackFutures.create(AuthTokenFetchTask(wrapper, config, 5, null))
+        // The local-SDP events also fire before the error check.
+        val result = Optionals.await(offerResult) as SdpResult
+        stateListener?.onEvent(SetLocalSdp)
+        stateListener?.onEvent(CreateOfferEnd2)
+        if (result.error != null) {
+            logger.atError().withLogSite(
+                "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcConnectionModelImpl",
+                "createOffer", 355, "WebRtcConnectionModelImpl.kt"
+            ).log("%s, createOfferFuture failed with error: %s", logTag, result.error)
+            throw StreamException("CreateOfferFuture failed")
+        }
+        return result
+    }
+
+    /**
+     * An error here is returned to the caller rather than thrown.
+     */
+    suspend fun createAnswer(wrapper: PeerConnectionWrapper, params: AnswerParams): NoError {
+        stateListener?.onEvent(IceGatheringStart2)
+        val result = CallbackFutures.create(AuthTokenFetchTask(params, wrapper, 6))
+        val error = Optionals.await(result) as NoError
+        stateListener?.onEvent(IceGatheringEnd2)
+        return error
+    }
+
+    companion object {
+        val logger = Logger3.create(
+            "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcConnectionModelImpl"
+        )
+        val AUDIO_STREAM_LABEL = "audio_stream"
+        val PROFILE_LEVEL_ID_PATTERN = Regex("profile-level-id=(.*)")
+    }
+}

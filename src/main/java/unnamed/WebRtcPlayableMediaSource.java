@@ -1,0 +1,977 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.AudioRecord;
+import android.opengl.EGLContext;
+import android.opengl.GLException;
+import android.os.Build;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+import android.webkit.URLUtil;
+
+import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule;
+import com.google.android.apps.nest.adm.audioextension.WebRtcAudioManager;
+import com.google.android.apps.nest.adm.audioextension.WebRtcAudioRecord;
+import com.google.android.apps.nest.adm.audioextension.WebRtcAudioTrack;
+import com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoderFactory;
+
+import j$.time.Instant;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.webrtc.Logging;
+import org.webrtc.MediaStreamTrack;
+import org.webrtc.VideoTrack;
+
+/**
+ * A playable media source that streams a camera over WebRTC. Playback controls run on the main
+ * thread. Each connect() creates a new connection model, and disconnect() tears it down.
+ */
+public final class WebRtcPlayableMediaSource extends MediaSourceBase implements QualityListener, AuthTokenRequestB {
+    public static final Logger3 logger = Logger3.getLogger("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource");
+    private TaskResult connectJob;
+    private boolean foreground;
+    private VideoTarget renderTarget;
+    private TaskResult frameTask;
+    public boolean ready;
+    public boolean pendingStop;
+    public SignalingListener connectionModel;
+    public RemoteVideoTrackController videoSink;
+    public FrameSinkBinding viewRenderer;
+    public FrameMonitorSchedulerImpl frameMonitorScheduler;
+    public ValueWrapper wakeLock;
+    private int sessionCounter;
+    private final Context context;
+    private final ConfigStore renderFactory;
+    public final Executor executor;
+    private final SessionDependencies modelFactory;
+    private final ValueWrapper scheduler;
+    private final CardHandler frameMonitorDeps;
+    private final ValueWrapper executorProvider;
+    public final PlayerConfig clock;
+    private final int pbIndex;
+    private final DispatchContext dispatcher;
+    private final NetworkHealthAnalyzer dataSource;
+    private final WebRtcMediaSource sourceConfig;
+    private final CoroutineScope2 scope;
+    private String mediaId;
+    private final String phoenixId;
+    public String logPrefix;
+    private final WebRtcPlayerConfig connectionParams;
+    private final StreamClient session;
+    private final ProxyVideoSink frameSink;
+    public final EmptyAnalysisCallback frameSource;
+    public QualityOptions listener;
+    private final AtomicBoolean rendering;
+    public AtomicReference state;
+    private final ObservableValue stateFlow;
+    public final Owner lifecycleFlow;
+    private final Owner statsProvider;
+
+    public WebRtcPlayableMediaSource(Context context, ConfigStore configStore, Executor executor, Map streamClients, SessionDependencies sessionDependencies, ValueWrapper scheduler, CardHandler frameMonitorDeps, ValueWrapper executorProvider, PlayerConfig clock, ExtendActionListenerImpl qualityListener, int pbIndex, DispatchContext dispatcher, NetworkHealthAnalyzer dataSource, MediaSourceConfig config) {
+        super(qualityListener, config);
+        this.context = context;
+        this.renderFactory = configStore;
+        this.executor = executor;
+        this.modelFactory = sessionDependencies;
+        this.scheduler = scheduler;
+        this.frameMonitorDeps = frameMonitorDeps;
+        this.executorProvider = executorProvider;
+        this.clock = clock;
+        this.pbIndex = pbIndex;
+        this.dispatcher = dispatcher;
+        this.dataSource = dataSource;
+        // config must be a WebRtcMediaSource, or this cast throws. Only the first-party and
+        // third-party subtypes are accepted below; any other subtype throws IllegalStateError.
+        WebRtcMediaSource config2 = (WebRtcMediaSource) this.config;
+        this.sourceConfig = config2;
+        this.scope = ScopeUtils.createScope(ContextUtils.combine(new JobHolder(null), dispatcher));
+        // The counter starts at 0, so the first name is "webrtc<pbIndex>.pb0". connect() advances
+        // the counter.
+        this.mediaId = buildName(this.sessionCounter);
+        String id;
+        if (config2 instanceof FirstPartyWebRtcMediaSource) {
+            id = ((FirstPartyWebRtcMediaSource) config2).deviceIds.phoenixId;
+        } else if (config2 instanceof ThirdPartyWebRtcMediaSource) {
+            id = ((ThirdPartyWebRtcMediaSource) config2).deviceIds.partnerDeviceId;
+        } else {
+            throw new IllegalStateError();
+        }
+        this.phoenixId = id;
+        this.logPrefix = buildStreamId(this.mediaId);
+        WebRtcPlayerConfig connectionParams;
+        if (config2 instanceof FirstPartyWebRtcMediaSource) {
+            DeviceIds deviceIds = ((FirstPartyWebRtcMediaSource) config2).deviceIds;
+            final String hgsDeviceId = deviceIds.hgsDeviceId;
+            final String phoenixId = deviceIds.phoenixId;
+            // A first-party source needs a non-empty hgsDeviceId and a non-empty phoenixId. The
+            // phoenixId is passed as the last config slot.
+            int length = hgsDeviceId.length();
+            if (length <= 0) {
+                throw new IllegalArgumentException("hgsDeviceId is empty.");
+            } else {
+                length = phoenixId.length();
+                if (length <= 0) {
+                    throw new IllegalArgumentException("phoenixId is empty.");
+                } else {
+                    connectionParams = new WebRtcPlayerConfig(SignalingType.FIRST_PARTY, hgsDeviceId, Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.of(phoenixId));
+                }
+            }
+        } else if (config2 instanceof ThirdPartyWebRtcMediaSource) {
+            final ThirdPartyWebRtcMediaSource otherConfig = (ThirdPartyWebRtcMediaSource) config2;
+            final String hgsId = otherConfig.deviceIds.hgsDeviceId;
+            final String signalling = otherConfig.signallingUrl;
+            final CharSequence authToken = otherConfig.authToken;
+            final CharSequence partnerId = otherConfig.deviceIds.partnerDeviceId;
+            final CharSequence iceJson = otherConfig.iceServerJsonString;
+            final CharSequence offerSdp = otherConfig.remoteOfferSdp;
+            int length = hgsId.length();
+            if (length <= 0) {
+                throw new IllegalArgumentException("hgsDeviceId is empty.");
+            } else {
+                // A third-party source needs a signalling URL that is both non-empty and valid.
+                length = signalling.length();
+                if (length <= 0) {
+                    throw new IllegalArgumentException("Signalling url is empty.");
+                } else {
+                    if (!URLUtil.isValidUrl(signalling)) {
+                        throw new IllegalArgumentException("Signalling url is invalid.");
+                    } else {
+                        // Empty optional strings become Optional.empty() rather than blank values.
+                        connectionParams = new WebRtcPlayerConfig(SignalingType.THIRD_PARTY, hgsId, Optional.of(signalling), Optional.ofNullable(authToken.length() == 0 ? null : authToken), Optional.ofNullable(partnerId.length() == 0 ? null : partnerId), Optional.ofNullable("".length() == 0 ? null : ""), Optional.ofNullable(iceJson.length() == 0 ? null : iceJson), Optional.ofNullable(offerSdp.length() == 0 ? null : offerSdp), Optional.empty());
+                    }
+                }
+            }
+        } else {
+            throw new IllegalStateError();
+        }
+        this.connectionParams = connectionParams;
+        SignalingType sttyp;
+        if (this.sourceConfig instanceof FirstPartyWebRtcMediaSource) {
+            sttyp = SignalingType.FIRST_PARTY;
+        } else if (this.sourceConfig instanceof ThirdPartyWebRtcMediaSource) {
+            sttyp = SignalingType.THIRD_PARTY;
+        } else {
+            throw new IllegalStateError();
+        }
+        // There is one stream client factory per signaling type, and the client is created from
+        // this source's connection params.
+        this.session = ((StreamClientFactory) MapUtils.getValue(streamClients, sttyp)).create(this.connectionParams);
+        String sessionId = this.mediaId;
+        sessionId.getClass();
+        this.frameSink = new ProxyVideoSink(this.phoenixId, sessionId);
+        String logPrefix = this.logPrefix;
+        String deviceId = this.config.getDeviceIds().hgsDeviceId;
+        ((Executor) ((ValueSource2) executorProvider.payload).get()).getClass();
+        logPrefix.getClass();
+        this.frameSource = new EmptyAnalysisCallback();
+        this.listener = new QualityOptions(null);
+        this.rendering = new AtomicBoolean(false);
+        PlaybackState initialState = PlaybackState.INIT;
+        this.state = new AtomicReference<>(initialState);
+        this.stateFlow = ObservableFactory.create(null);
+        ObservableFactory.create(null);
+        SessionStreamCollector model = new SessionStreamCollector(null, dataSource, this);
+        final int bufferSize = Flags.bufferSize;
+        FlowBuilder combiner = new FlowBuilder(model, this.stateFlow);
+        ErrorHandler timer = new ErrorHandler(dataSource, null, 3);
+        RetryOperation repeater = new RetryOperation(timer, null);
+        ChainedFlow chainedFlow1 = new ChainedFlow(combiner, repeater, 2);
+        SuspendWorker tillChanged = new SuspendWorker(dataSource, null, 0);
+        ChainedFlow chainedFlow2 = new ChainedFlow(chainedFlow1, tillChanged, 0);
+        int startMode = StartPolicy.MODE;
+        StartPolicy startPolicy = StartPolicies.DEFAULT;
+        final NetworkHealthStatus initialValue = new NetworkHealthStatus(1, 1);
+        final PropertyAccessor creator = ScopeUtils.prepareSharing(chainedFlow2);
+        ObservableValue obsFlow = ObservableFactory.create(initialValue);
+        Object contextField = creator.context;
+        Object flowField = creator.upstream;
+        // Start mode 1 when the default policy is used, 4 otherwise.
+        Checks.launch(this.scope, (DispatchContext) contextField, true != Equality.areEqual(startPolicy, StartPolicies.DEFAULT) ? 4 : 1, new StateCollector(startPolicy, (FlowSource) flowField, obsFlow, initialValue, null, 6));
+        this.lifecycleFlow = new LazyValue(new StateFunction(this, 13));
+        // The shared WebRTC setup is built at most once per ConfigStore. The lock stops two
+        // sources constructed at the same time from each creating an EGL base and codec factories,
+        // and later sources reuse the stored one.
+        synchronized (configStore.lock) {
+            WebRtcConfig webRtcConfig = configStore.config;
+            if (webRtcConfig == null) {
+                int[] flags = GlAttributes.configAttributes;
+                int a = ShaderProgram.maxCount;
+                EglBaseHolder eglBase = new EglBaseHolder(null, flags);
+                EGLContext eglContext1 = eglBase.connection.eglContext;
+                // The decoder and encoder factories both wrap this one shared EGL context, and
+                // getSurface asks the store for the shared context as well, so the renderer and
+                // the codecs use the same context.
+                EglSharedContext eglContext = new EglSharedContext(eglContext1);
+                CodecRuleSet codecs = new CodecRuleSet();
+                SetBuilder exceptions = new SetBuilder();
+                ArrayList decoderRules = new ArrayList<>();
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP8, "OMX.qcom."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP9, "OMX.qcom."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.H264, "OMX.qcom."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.H265X, "OMX.qcom."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP8, "c2.qti."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP9, "c2.qti."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.H264, "c2.qti."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.H265X, "c2.qti."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP8, "OMX.Exynos."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP9, "OMX.Exynos."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.H264, "OMX.Exynos."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.H265X, "OMX.Exynos."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP8, "c2.exynos."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP9, "c2.exynos."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.H264, "c2.exynos."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.H265X, "c2.exynos."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP8, "OMX.Intel."));
+                decoderRules.add(CodecInfoFactory.rule(CodecType.VP8, "OMX.Nvidia."));
+                Iterator decoderIterator = decoderRules.iterator();
+                while (decoderIterator.hasNext()) {
+                    CodecListBuilder.addDecoderRule((CodecRule) decoderIterator.next(), codecs);
+                }
+                // The software H264 decoder rule is added after every hardware rule. The extra
+                // prefixes from settings follow it, and all of them are registered as H264.
+                CodecListBuilder.addDecoderRule(CodecInfoFactory.rule(CodecType.H264, "OMX.google."), codecs);
+                EglContextHolder decoderContextHolder = new EglContextHolder(eglContext);
+                for (String codecName : (List<String>) configStore.settings.extraDecoderPrefixes) {
+                    CodecListBuilder.addDecoderRule(CodecInfoFactory.rule(CodecType.H264, codecName), codecs);
+                }
+                ImmutableRuleSet listA = ImmutableRuleSet.copyOf(codecs);
+                FrozenSet setB = exceptions.build();
+                CodecInfoFactory decoderFactory = new CodecInfoFactory(decoderContextHolder, listA, setB);
+                List list = InternalMediaCodecVideoEncoderFactory.a;
+                CodecRuleSet ex = new CodecRuleSet();
+                RuleSetBuilder spfx = DefaultSetting.DEFAULT;
+                // Some device models must not use the H264 hardware encoders.
+                boolean excludedModel = InternalMediaCodecVideoEncoderFactory.a.contains(Build.MODEL);
+                ArrayList vcp = new ArrayList<>();
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.H265X, "OMX.Exynos.", 2));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.H265X, "OMX.qcom.", 1));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.VP8, "OMX.qcom.", 1));
+                if (!excludedModel) {
+                    vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.H264, "OMX.qcom.", 1));
+                    vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.H264, "OMX.Exynos.", 2));
+                }
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.VP8, "OMX.Exynos.", 3));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.VP9, "OMX.Exynos.", 2));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.VP8, "c2.exynos.", 1));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.VP9, "c2.exynos.", 1));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.H264, "c2.exynos.", 1));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.H265X, "c2.exynos.", 1));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.VP8, "c2.qti.", 1));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.VP9, "c2.qti.", 1));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.H264, "c2.qti.", 1));
+                vcp.add(InternalMediaCodecVideoEncoderFactory.a(CodecType.H265X, "c2.qti.", 1));
+                Iterator encoderIterator = vcp.iterator();
+                while (encoderIterator.hasNext()) {
+                    CodecListBuilder.addEncoderRule((EncoderRule) encoderIterator.next(), ex);
+                }
+                // As with the decoders, the software H264 encoder is added after every hardware
+                // entry.
+                CodecListBuilder.addEncoderRule(InternalMediaCodecVideoEncoderFactory.a(CodecType.H264, "OMX.google.", 1), ex);
+                EglContextHolder encoderContextHolder = new EglContextHolder(eglContext);
+                ImmutableRuleSet listB = ImmutableRuleSet.copyOf(ex);
+                InternalMediaCodecVideoEncoderFactory vcpFactory = new InternalMediaCodecVideoEncoderFactory(encoderContextHolder, listB, spfx);
+                webRtcConfig = new WebRtcConfig(eglBase, eglContext, decoderFactory, vcpFactory);
+            }
+            configStore.config = webRtcConfig;
+        }
+        this.statsProvider = new LazyValue(new StateFunction(this, 14));
+    }
+
+    /**
+     * For example, pbIndex 1 and i 3 give "webrtc1.pb3".
+     */
+    private final String buildName(int i) {
+        return "webrtc" + this.pbIndex + ".pb" + i;
+    }
+
+    /**
+     * For example, "webrtc1.pb3" gives "{webrtc1.pb3}[<phoenixId>]".
+     */
+    private final String buildStreamId(String str) {
+        return "{" + str + "}[" + this.phoenixId + "]";
+    }
+
+    private final void handlePlay() {
+        pendingStop = false;
+        PlaybackState current = (PlaybackState) state.get();
+        if (current == null) {
+            return;
+        }
+        int ordinal = current.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    return;
+                }
+                // Only ordinal 2 starts playback. The state moves to WAITING_FOR_FIRST_FRAME
+                // before the sink is attached and the track is enabled.
+                state.set(PlaybackState.WAITING_FOR_FIRST_FRAME);
+                // The wake lock is taken only while in the foreground. setForeground toggles it
+                // later.
+                if (foreground) {
+                    ValueWrapper wakeLock = this.wakeLock;
+                    if (wakeLock != null) {
+                        wakeLock.enable();
+                    }
+                }
+                RemoteVideoTrackController videoSink = this.videoSink;
+                if (videoSink != null) {
+                    ProxyVideoSink sink = frameSink;
+                    videoSink.sink = sink;
+                    ((VideoTrack) videoSink.track).h(sink);
+                    Object trackObject;
+                    Object mediaTrack = trackObject = videoSink.track;
+                    VideoTrack track = (VideoTrack) trackObject;
+                    // The native sink wrapper is created only once per sink. A second play on the
+                    // same track finds the sink in the map and skips the native add, so the sink
+                    // is never added to the track twice.
+                    if (!track.a.containsKey(sink)) {
+                        long nativeWrapSink = VideoTrack.nativeWrapSink(sink);
+                        track.a.put(sink, nativeWrapSink);
+                        VideoTrack.nativeAddSink(((MediaStreamTrack) mediaTrack).a(), nativeWrapSink);
+                    }
+                }
+                RemoteVideoTrackController videoSink1 = this.videoSink;
+                if (videoSink1 != null) {
+                    videoSink1.setEnabled(true);
+                }
+                ValueWrapper scheduler = this.scheduler;
+                ScheduledAction timeoutAction = new ScheduledAction(10);
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                // This is the first-frame timeout of 10000 ms. Its handle is kept in frameTask so
+                // that stop, pause, release and onFatalError can cancel it. PlaybackCallback
+                // handles its completion on the executor.
+                ScheduledTask timeout = ((ScheduledService) scheduler.payload).schedule(timeoutAction, 10000L, unit);
+                frameTask = timeout;
+                timeout.getClass();
+                FutureCallbacks.addCallback(timeout, new PlaybackCallback(this, 1), executor);
+                PlaybackTracing.tracePlay(playbackTrace);
+                return;
+            }
+            ((LoggerApi) logger.atWarning()
+                    .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
+                    "handlePlay", 545, "WebRtcPlayableMediaSource.kt")).logArg("%s Not in the playback loop.", logPrefix);
+            // Playing from ordinal 1 is treated as fatal with code 4, and ordinal 0 below does the
+            // same. Any ordinal above 2 returns without a change.
+            onFatalError(4);
+            return;
+        }
+        ((LoggerApi) logger.atWarning()
+                .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
+                "handlePlay", 541, "WebRtcPlayableMediaSource.kt")).logArg("%s Not in the playback loop.", logPrefix);
+        onFatalError(4);
+    }
+
+    private final void handleStop(HaltReason reason) {
+        // Precondition: only the stop and pause reasons are accepted. Any other reason throws
+        // before the state is read.
+        if (!Equality.areEqual(reason, StopReason.INSTANCE) && !Equality.areEqual(reason, PauseReason.INSTANCE)) {
+            throw new IllegalStateException("Check failed.");
+        }
+        PlaybackState current = (PlaybackState) state.get();
+        if (current == null) {
+            return;
+        }
+        int ordinal = current.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3 && ordinal != 4) {
+                        return;
+                    }
+                    // Ordinals 3 and 4 must be WAITING_FOR_FIRST_FRAME or PLAYING, otherwise this
+                    // check throws.
+                    if (state.get() != PlaybackState.WAITING_FOR_FIRST_FRAME && state.get() != PlaybackState.PLAYING) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    // Teardown runs in this order: cancel the first-frame timeout, stop the frame
+                    // monitor, detach the sink and disable the track, release the wake lock, then
+                    // set PAUSED.
+                    TaskResult pendingFrameTask = frameTask;
+                    if (pendingFrameTask != null) {
+                        pendingFrameTask.cancel(true);
+                    }
+                    FrameMonitor monitor = null;
+                    frameTask = null;
+                    FrameMonitorSchedulerImpl monitorScheduler = this.frameMonitorScheduler;
+                    if (monitorScheduler != null) {
+                        monitorScheduler.assertMainThread();
+                        // If the scheduler was never initialized, this only logs a warning and no
+                        // monitor is stopped.
+                        if (!monitorScheduler.isInitialized()) {
+                            ((LoggerApi) FrameMonitorSchedulerImpl.logger.atWarning()
+                                    .withSourceLocation("com/google/android/libraries/home/automation/camera/webrtcplayer/components/modules/framemonitor/FrameMonitorSchedulerImpl",
+                                    "stopMonitor", 69, "FrameMonitorSchedulerImpl.kt"))
+                                    .log("stopMonitor without init. Did you forget to call init?");
+                        } else {
+                            FrameMonitor activeMonitor = monitorScheduler.frameMonitor;
+                            if (activeMonitor == null) {
+                                Checks.throwUninitialized("frameMonitor");
+                            } else {
+                                monitor = activeMonitor;
+                            }
+                            monitor.stop();
+                        }
+                    }
+                    RemoteVideoTrackController videoSink = this.videoSink;
+                    if (videoSink != null) {
+                        videoSink.detachSink();
+                    }
+                    RemoteVideoTrackController videoSink1 = this.videoSink;
+                    if (videoSink1 != null) {
+                        videoSink1.disable();
+                    }
+                    ValueWrapper wakeLock = this.wakeLock;
+                    if (wakeLock != null) {
+                        wakeLock.disable();
+                    }
+                    state.set(PlaybackState.PAUSED);
+                    // Stop and pause both end in PAUSED. Only the recorded trace differs.
+                    if (Equality.areEqual(reason, StopReason.INSTANCE)) {
+                        PlaybackTracing.traceStop(playbackTrace);
+                        return;
+                    }
+                    PlaybackTracing.tracePause(playbackTrace);
+                    return;
+                }
+                // Ordinal 2 has nothing attached yet, so only the trace is recorded and the state
+                // is left unchanged.
+                if (Equality.areEqual(reason, StopReason.INSTANCE)) {
+                    PlaybackTracing.traceStop(playbackTrace);
+                    return;
+                }
+                PlaybackTracing.tracePause(playbackTrace);
+                return;
+            }
+            ((LoggerApi) logger.atWarning()
+                    .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
+                    "handleStop", 613, "WebRtcPlayableMediaSource.kt")).logArg("%s Not in the playback loop.", logPrefix);
+            // Stopping from ordinal 1 only logs a warning. Stopping from ordinal 0 below is fatal.
+            return;
+        }
+        ((LoggerApi) logger.atWarning()
+                .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
+                "handleStop", 607, "WebRtcPlayableMediaSource.kt")).logArg("%s Not in the playback loop.", logPrefix);
+        onFatalError(4);
+    }
+
+    private final void connect() {
+        // Each connection gets a fresh name. With pbIndex 2 the constructor uses "webrtc2.pb0".
+        // The first connect changes it to "webrtc2.pb1" and the log prefix to
+        // "{webrtc2.pb1}[<phoenixId>]".
+        this.logPrefix = buildStreamId(mediaId = buildName(++this.sessionCounter));
+        CardHandler deps = frameMonitorDeps;
+        Object monitorLogger = FrameMonitorSchedulerImpl.logger;
+        Object monitorClock = deps.clock;
+        Object monitorExecutor = deps.executorService;
+        FrameMonitorSchedulerImpl monitorScheduler = new FrameMonitorSchedulerImpl((PlayerConfig) monitorClock, (ScheduledService) monitorExecutor);
+        MediaSourceConfig sourceSettings = this.config;
+        long monitorDelay = sourceSettings.getConfig().frameMonitorDelayMs;
+        long monitorTimeout = sourceSettings.getConfig().frameMonitorTimeoutMs;
+        String prefix = this.logPrefix;
+        FrameMonitorConfig monitorConfig = new FrameMonitorConfig(monitorDelay, monitorTimeout, prefix);
+        monitorScheduler.assertMainThread();
+        // A newly created scheduler has no monitor yet, so this release only runs if one was
+        // already set.
+        if (monitorScheduler.frameMonitor != null) {
+            monitorScheduler.release();
+        }
+        PlayerConfig schedulerClock = monitorScheduler.clock;
+        monitorScheduler.frameMonitor = new FrameMonitor(schedulerClock, monitorConfig, this);
+        FrameMonitor monitor = monitorScheduler.frameMonitor;
+        if (monitor == null) {
+            Checks.throwUninitialized("frameMonitor");
+            monitor = null;
+        }
+        PlayerConfig taskClock = monitorScheduler.clock;
+        ScheduledService taskExecutor = monitorScheduler.executor;
+        // The frame monitor runs every 1000 ms, starting 1000 ms after connect.
+        monitorScheduler.monitorTask = PeriodicTasks.scheduleRepeating(monitor, 1000L, 1000L, TimeUnit.MILLISECONDS, taskClock, taskExecutor);
+        this.frameMonitorScheduler = monitorScheduler;
+        MediaSourceConfig modelConfig = this.config;
+        SessionDependencies factory = modelFactory;
+        StreamClient streamClient = session;
+        String sessionName = mediaId;
+        String deviceName = phoenixId;
+        PlaybackSettings settings = modelConfig.getConfig();
+        QualityOptions options = this.listener;
+        ValueSource2 contextSource = factory.contextProvider;
+        Object modelLogger = WebRtcConnectionModel.logger;
+        Context appContext = (Context) contextSource.get();
+        // These getClass() calls throw a NullPointerException if any provider returns null, before
+        // the connection model is built.
+        appContext.getClass();
+        DispatchContext mainDispatcher = (DispatchContext) factory.mainDispatcherProvider.get();
+        mainDispatcher.getClass();
+        DispatchContext ioDispatcher = (DispatchContext) factory.ioDispatcherProvider.get();
+        ioDispatcher.getClass();
+        ConnectionStats stats = (ConnectionStats) factory.statsProvider.get();
+        stats.getClass();
+        ((SessionOptions) factory.sessionOptionsProvider.get()).getClass();
+        ProviderPair signalingPair = (ProviderPair) factory.signalingPairProvider.get();
+        signalingPair.getClass();
+        ExtendActionListenerImpl eventListener = (ExtendActionListenerImpl) factory.eventListenerProvider.get();
+        eventListener.getClass();
+        ProviderPair audioPair = (ProviderPair) factory.audioPairProvider.get();
+        audioPair.getClass();
+        ExtendActionListenerImpl metricsListener = (ExtendActionListenerImpl) factory.metricsListenerProvider.get();
+        metricsListener.getClass();
+        ExtendActionListenerImpl errorListener = (ExtendActionListenerImpl) factory.errorListenerProvider.get();
+        errorListener.getClass();
+        ProviderPair videoPair = (ProviderPair) factory.videoPairProvider.get();
+        videoPair.getClass();
+        ValueWrapper wrapper = (ValueWrapper) factory.wrapperProvider.get();
+        wrapper.getClass();
+        ((AudioOptions) factory.audioOptionsProvider.get()).getClass();
+        ((VideoOptions) factory.videoOptionsProvider.get()).getClass();
+        Transport transport = (Transport) factory.transportProvider.get();
+        transport.getClass();
+        ((ConfigStore) factory.configStoreProvider.get()).getClass();
+        sessionName.getClass();
+        settings.getClass();
+        options.getClass();
+        (this.connectionModel = new WebRtcConnectionModel(appContext, mainDispatcher, ioDispatcher, stats, signalingPair, eventListener, audioPair, metricsListener, errorListener, videoPair, wrapper, transport, streamClient, modelConfig, sessionName, deviceName, options))
+                .setListener(this);
+        SignalingListener model = this.connectionModel;
+        if (model == null) {
+            Checks.throwUninitialized("webRtcConnectionModel");
+            model = null;
+        }
+        // The new model receives the current foreground flag, because setForeground may have been
+        // called before this connection existed.
+        model.setForeground(foreground);
+        SignalingListener model1 = this.connectionModel;
+        if (model1 == null) {
+            Checks.throwUninitialized("webRtcConnectionModel");
+            model1 = null;
+        }
+        ThreadChecks.checkMainThread();
+        WebRtcConnectionModel connection = (WebRtcConnectionModel) model1;
+        connection.connectionState.reset();
+        ProviderPair audioCallbacks = new ProviderPair((Object) model1, (Object) model1, (byte[]) null);
+        Context audioContext = connection.context;
+        AudioEffects.isAecSupported();
+        AudioEffects.isNsSupported();
+        AudioManager systemService = (AudioManager) audioContext.getSystemService("audio");
+        int sampleRate = WebRtcAudioManager.getSampleRate(systemService);
+        int sampleRate1 = WebRtcAudioManager.getSampleRate(systemService);
+        boolean useHwAec;
+        // Hardware echo cancellation and noise suppression are used exactly when the platform
+        // reports them as supported.
+        if (!AudioEffects.isAecSupported()) {
+            Logging.b("NestJavaAudioDeviceModule", "HW AEC not supported");
+            useHwAec = false;
+        } else {
+            useHwAec = true;
+        }
+        boolean useHwNs;
+        if (!AudioEffects.isNsSupported()) {
+            Logging.b("NestJavaAudioDeviceModule", "HW NS not supported");
+            useHwNs = false;
+        } else {
+            useHwNs = true;
+        }
+        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();
+        Logging.a("NestJavaAudioDeviceModule", "createAudioDeviceModule");
+        if (useHwNs) {
+            Logging.a("NestJavaAudioDeviceModule", "HW NS will be used.");
+        } else {
+            if (AudioEffects.isNsSupported()) {
+                Logging.a("NestJavaAudioDeviceModule", "Overriding default behavior; now using WebRTC NS!");
+            }
+            Logging.a("NestJavaAudioDeviceModule", "HW NS will not be used.");
+        }
+        if (useHwAec) {
+            Logging.a("NestJavaAudioDeviceModule", "HW AEC will be used.");
+        } else {
+            if (AudioEffects.isAecSupported()) {
+                Logging.a("NestJavaAudioDeviceModule", "Overriding default behavior; now using WebRTC AEC!");
+            }
+            Logging.a("NestJavaAudioDeviceModule", "HW AEC will not be used.");
+        }
+        ScheduledExecutorService service = WebRtcAudioRecord.b();
+        WebRtcAudioRecord record = new WebRtcAudioRecord(audioContext, service, systemService, audioCallbacks, useHwAec, useHwNs, 10);
+        WebRtcAudioTrack track = new WebRtcAudioTrack(audioContext, systemService, attributes, audioCallbacks);
+        NestJavaAudioDeviceModule module = new NestJavaAudioDeviceModule(audioContext, systemService, record, track, sampleRate,
+                sampleRate1);
+        // The microphone starts muted.
+        Logging.a("NestJavaAudioDeviceModule", "setMicrophoneMute: true");
+        Logging.d("WebRtcAudioRecordExternal", "setMicrophoneMute(true)");
+        WebRtcAudioRecord moduleRecord = module.c;
+        // This sets the mute flag and stops any existing AudioRecord. If the stop fails, the
+        // exception is caught and its message is passed to the record, so it does not escape
+        // connect().
+        moduleRecord.e = true;
+        Logging.a("WebRtcAudioRecordExternal", "stopAudioRecord");
+        AudioRecord audioRecord = moduleRecord.d;
+        if (audioRecord != null) {
+            try {
+                audioRecord.stop();
+            } catch (IllegalStateException e) {
+                moduleRecord.c("AudioRecord.stop failed: ".concat(String.valueOf(e.getMessage())));
+            }
+        }
+        // Audio errors from the module are sent to the connection model.
+        module.a(connection.audioErrorCallback);
+        ProviderPair audioDeps = connection.audioSessionDeps;
+        StreamClient connectionClient = connection.streamClient;
+        ConnectionStats connectionStats = connection.stats;
+        MediaSourceConfig connectionConfig = connection.config;
+        String connectionMediaId = connection.mediaId;
+        String connectionPhoenixId = connection.phoenixId;
+        ValueWrapper audioWrapper = (ValueWrapper) ((ValueSource2) audioDeps.first).get();
+        audioWrapper.getClass();
+        Executor audioExecutor = (Executor) ((ValueSource2) audioDeps.second).get();
+        audioExecutor.getClass();
+        connection.audioSession = new AudioSession(audioWrapper, audioExecutor, connectionClient, connectionStats, module, connectionMediaId, connectionPhoenixId);
+        ConnectionStats stats1 = connection.stats;
+        String mediaId1 = connection.mediaId;
+        String phoenixId1 = connection.phoenixId;
+        ConnectionLogger firstLogger = new ConnectionLogger(stats1, mediaId1, phoenixId1, null);
+        ConnectionStats stats2 = connection.stats;
+        String mediaId2 = connection.mediaId;
+        String phoenixId2 = connection.phoenixId;
+        ConnectionLogger secondLogger = new ConnectionLogger(stats2, mediaId2, phoenixId2);
+        // The connect task's future is kept in connectJob so that disconnect and onFatalError can
+        // cancel it. ConnectCallback runs on this source's executor.
+        FutureCallbacks.addCallback(connectJob = ScopeUtils.asFuture(Coroutines.async(connection.scope, connection.dispatcher, 0, new ConnectTask(connection, firstLogger, secondLogger, module, null), 2)), new ConnectCallback(this, 12), executor);
+    }
+
+    @Override
+    public final Map getMetadata() {
+        return (Map) this.statsProvider.get();
+    }
+
+    @Override
+    public final VideoTarget getSurface() {
+        // The config selects either a TextureView renderer or a SurfaceView renderer.
+        boolean useTextureView = config.getConfig().webrtcUsesTextureViewRenderer;
+        Context context = this.context;
+        ViewRenderer renderer = useTextureView ? new TextureRendererView(context) : new SurfaceRendererAdapter(new SurfaceRendererView(context));
+        ConfigStore configStore = renderFactory;
+        FrameSinkBinding binding = new FrameSinkBinding(renderer, (EglContextHandle) configStore.getEglContext(ContextSelectors.SHARED));
+        try {
+            RectDrawer drawer = new RectDrawer();
+            int[] attributes = GlAttributes.configAttributes;
+            EglContextHandle eglContext = binding.eglContext;
+            binding.renderer.init(eglContext, binding, attributes, drawer);
+            binding.renderer.prepare();
+        } catch (RuntimeException e) {
+            // Only GL failures are tolerated. They are logged, and a target is still returned with
+            // the binding stored as viewRenderer. Any other runtime exception propagates.
+            if (!(e instanceof GLException) && !(e.getCause() instanceof GLException)) {
+                throw e;
+            }
+            ((LoggerApi) ((LoggerApi) WebRtcPlayableMediaSource.logger.atSevere()).withCause(e)
+                    .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
+                    "overrideRenderTarget", 266, "WebRtcPlayableMediaSource.kt"))
+                    .logArg("%s Unable to init view renderer", logPrefix);
+        }
+        VideoTarget target;
+        // The flag is read a second time here. The target type must match the renderer built
+        // above, because the view is cast to either TextureView or SurfaceView.
+        if (config.getConfig().webrtcUsesTextureViewRenderer) {
+            View view = binding.view;
+            target = new TextureVideoTarget((TextureView) view);
+        } else {
+            View view = binding.view;
+            target = new SurfaceVideoTarget((SurfaceView) view);
+        }
+        renderTarget = target;
+        viewRenderer = binding;
+        return target;
+    }
+
+    @Override
+    public final void attachRenderTarget(VideoTarget target) {
+        super.attachRenderTarget(target);
+        FrameSinkBinding renderer = this.viewRenderer;
+        ThreadChecks.checkMainThread();
+        ProxyVideoSink sink = frameSink;
+        // From now on, frames reaching the proxy sink are forwarded to this renderer.
+        // detachRenderTarget clears both fields.
+        sink.renderer = renderer;
+        sink.listener = this;
+        rendering.set(true);
+    }
+
+    @Override
+    public final void release() {
+        // Release runs in this order: cancel the pending timeout and the monitor, disconnect the
+        // model, drop the renderer, reset to INIT, cancel the coroutine scope, report the session
+        // end, and then let the base class release.
+        ThreadChecks.checkMainThread();
+        state.get();
+        TaskResult pendingFrameTask = frameTask;
+        if (pendingFrameTask != null) {
+            pendingFrameTask.cancel(true);
+        }
+        frameTask = null;
+        FrameMonitorSchedulerImpl monitorScheduler = this.frameMonitorScheduler;
+        if (monitorScheduler != null) {
+            monitorScheduler.release();
+        }
+        this.frameMonitorScheduler = null;
+        // disconnect needs connectionModel, and only connect() creates it.
+        disconnect(DisconnectReason.REASON_USER_EXITED_SESSION);
+        detachRenderTarget();
+        state.set(PlaybackState.INIT);
+        PlaybackTracing.traceRelease(playbackTrace);
+        ScopeUtils.cancelScope(scope);
+        PlaybackSession session = this.playbackSession;
+        MediaSourceConfig sourceSettings = this.config;
+        emitEvent(new SessionEndedEvent(session, sourceSettings.getDeviceIds().hgsDeviceId, Objects.requireNonNull(Instant.ofEpochMilli(clock.now().toEpochMilli()))));
+        super.release();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return ready;
+    }
+
+    @Override
+    public final void detachRenderTarget() {
+        ThreadChecks.checkMainThread();
+        ProxyVideoSink sink = frameSink;
+        sink.renderer = null;
+        sink.listener = null;
+        FrameSinkBinding renderer = this.viewRenderer;
+        if (renderer != null) {
+            renderer.renderer.release();
+        }
+        this.viewRenderer = null;
+        rendering.set(false);
+    }
+
+    @Override
+    public final void setForeground(boolean foreground) {
+        this.foreground = foreground;
+        ValueWrapper wakeLock = this.wakeLock;
+        if (wakeLock != null) {
+            if (foreground) {
+                wakeLock.enable();
+            } else {
+                wakeLock.disable();
+            }
+        }
+        SignalingListener model = this.connectionModel;
+        if (model == null) {
+            Checks.throwUninitialized("webRtcConnectionModel");
+            model = null;
+        }
+        model.setForeground(foreground);
+    }
+
+    @Override
+    public final boolean isRendering() {
+        return rendering.get();
+    }
+
+    @Override
+    public final void initialize(QualityOptions options) {
+        state.get();
+        // The options are stored before the state is examined, so they are kept even when no
+        // connection is started.
+        this.listener = options;
+        PlaybackState current = (PlaybackState) state.get();
+        if (current == null) {
+            return;
+        }
+        int ordinal = current.ordinal();
+        if (ordinal != 0) {
+            // Ordinal 0 connects for the first time. Ordinal 5 drops the old connection with
+            // REASON_UNKNOWN and then reconnects. Every other state keeps its current connection.
+            if (ordinal != 5) {
+                return;
+            }
+            ((LoggerApi) logger.atWarning()
+                    .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
+                    "initialize", 320, "WebRtcPlayableMediaSource.kt"))
+                    .logArg("%s Recovering from an error state during initialization", logPrefix);
+            disconnect(DisconnectReason.REASON_UNKNOWN);
+            state.set(PlaybackState.CONNECTING);
+            connect();
+            return;
+        }
+        state.set(PlaybackState.CONNECTING);
+        connect();
+    }
+
+    @Override
+    public final void updateQualityOptions(QualityOptions options) {
+        // The options are always stored here, so a later connect() passes the latest ones to the
+        // new model.
+        this.listener = options;
+        SignalingListener model = this.connectionModel;
+        if (model != null) {
+            ThreadChecks.checkMainThread();
+            WebRtcConnectionModel connection = (WebRtcConnectionModel) model;
+            // If the options are unchanged, no new update job is started. A changed value cancels
+            // any running update before a new one is launched. No update is launched until the
+            // model has an active session id.
+            if (Equality.areEqual(connection.qualityOptions, options)) {
+                return;
+            }
+            connection.qualityOptions = options;
+            CoroutineJob qualityJob = connection.qualityJob;
+            if (qualityJob != null) {
+                JobUtils.cancel(qualityJob);
+            }
+            String activeSessionId = connection.activeSessionId;
+            if (activeSessionId != null) {
+                connection.qualityJob = Coroutines.launchJob(connection.scope, null, 0, new QualityUpdateTask(connection, activeSessionId, null, 16), 3);
+            }
+        }
+    }
+
+    public final void disconnect(DisconnectReason reason) {
+        ThreadChecks.checkMainThread();
+        TaskResult pendingConnect = connectJob;
+        if (pendingConnect != null) {
+            pendingConnect.cancel(true);
+        }
+        SignalingListener target = null;
+        connectJob = null;
+        // The wake lock and video sink belong to a single connection and are dropped here. play()
+        // skips them while they are null.
+        wakeLock = null;
+        videoSink = null;
+        SignalingListener model = this.connectionModel;
+        if (model == null) {
+            Checks.throwUninitialized("webRtcConnectionModel");
+            model = null;
+        }
+        // The listener is cleared first, so this source is no longer the model's listener while
+        // the model disconnects.
+        model.setListener(null);
+        SignalingListener model1 = this.connectionModel;
+        if (model1 == null) {
+            Checks.throwUninitialized("webRtcConnectionModel");
+        } else {
+            target = model1;
+        }
+        target.disconnect(reason);
+    }
+
+    public final void onConnectionEvent(ConnectionEvent event) {
+        EventFactory factory;
+        // Each event type maps to one event factory. The FirstFrame and Error factories also
+        // receive this source. An unrecognised event type throws IllegalStateError.
+        if (event instanceof ConnectingEvent) {
+            factory = ConnectingEventMapper.INSTANCE;
+        } else if (event instanceof ConnectedEvent) {
+            factory = ConnectedEventMapper.INSTANCE;
+        } else if (event instanceof DisconnectedEvent) {
+            factory = DisconnectedEventMapper.INSTANCE;
+        } else if (event instanceof OfferSentEvent) {
+            factory = OfferSentEventMapper.INSTANCE;
+        } else if (event instanceof AnswerReceivedEvent) {
+            factory = AnswerReceivedEventMapper.INSTANCE;
+        } else if (event instanceof TrackAddedEvent) {
+            factory = TrackAddedEventMapper.INSTANCE;
+        } else if (event instanceof TrackRemovedEvent) {
+            factory = TrackRemovedEventMapper.INSTANCE;
+        } else if (event instanceof IceGatheringEvent) {
+            factory = IceGatheringEventMapper.INSTANCE;
+        } else if (event instanceof IceConnectedEvent) {
+            factory = IceConnectedEventMapper.INSTANCE;
+        } else if (event instanceof StatsEvent) {
+            factory = StatsEventMapper.INSTANCE;
+        } else if (event instanceof ReconnectingEvent) {
+            factory = ReconnectingEventMapper.INSTANCE;
+        } else if (event instanceof TimeoutEvent) {
+            factory = TimeoutEventMapper.INSTANCE;
+        } else if (event instanceof FailedEvent) {
+            factory = FailedEventMapper.INSTANCE;
+        } else if (event instanceof ClosedEvent) {
+            factory = ClosedEventMapper.INSTANCE;
+        } else if (event instanceof CanceledEvent) {
+            factory = CanceledEventMapper.INSTANCE;
+        } else if (event instanceof FirstFrameEvent) {
+            factory = new FirstFrameEventMapper(this, 1);
+        } else {
+            if (!(event instanceof ErrorEvent)) {
+                throw new IllegalStateError();
+            }
+            factory = new ErrorEventMapper(this, event, 1);
+        }
+        PlaybackSession session = this.playbackSession;
+        String deviceId = this.config.getDeviceIds().hgsDeviceId;
+        Instant instant = Instant.ofEpochMilli(clock.now().toEpochMilli());
+        instant.getClass();
+        emitEvent((PlaybackEvent) factory.create(session, deviceId, instant));
+    }
+
+    public final void onTransientError(SignalingListener model, Exception e) {
+        ((LoggerApi) ((LoggerApi) WebRtcPlayableMediaSource.logger.atSevere()).withCause(e)
+                .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
+                "onTransientError", 750, "WebRtcPlayableMediaSource.kt")).logArgs("%s WebRtcConnectionModel error: %s", logPrefix, e);
+        PlaybackTracing.traceTransientError(playbackTrace, e);
+    }
+
+    public final void onFatalError(int code) {
+        // ERROR is set first, then the pending connect, the first-frame timeout and the frame
+        // monitor are torn down. The connection model is not disconnected here.
+        state.set(PlaybackState.ERROR);
+        TaskResult pendingConnect = connectJob;
+        if (pendingConnect != null) {
+            pendingConnect.cancel(true);
+        }
+        connectJob = null;
+        TaskResult pendingFrameTask = frameTask;
+        if (pendingFrameTask != null) {
+            pendingFrameTask.cancel(true);
+        }
+        frameTask = null;
+        FrameMonitorSchedulerImpl monitorScheduler = this.frameMonitorScheduler;
+        if (monitorScheduler != null) {
+            monitorScheduler.release();
+        }
+        this.frameMonitorScheduler = null;
+        PlaybackTracing.traceFatalError(playbackTrace);
+    }
+
+    @Override
+    public final void pause() {
+        ThreadChecks.checkMainThread();
+        // All public playback controls must be called on the main thread.
+        state.get();
+        handleStop(PauseReason.INSTANCE);
+    }
+
+    @Override
+    public final void play() {
+        ThreadChecks.checkMainThread();
+        state.get();
+        handlePlay();
+    }
+
+    @Override
+    public final void resume() {
+        ThreadChecks.checkMainThread();
+        state.get();
+        // resume behaves exactly like play.
+        handlePlay();
+    }
+
+    @Override
+    public final void stop() {
+        ThreadChecks.checkMainThread();
+        state.get();
+        handleStop(StopReason.INSTANCE);
+    }
+}

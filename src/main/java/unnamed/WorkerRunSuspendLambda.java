@@ -1,0 +1,176 @@
+package unnamed;
+
+import androidx.work.WorkerParameters;
+import androidx.work.multiprocess.RemoteListenableWorker;
+
+import java.util.List;
+
+/**
+ * One class holds three bodies, chosen by variant. The six fields change meaning per variant, so
+ * each constructor and create must agree on the mapping.
+ */
+public final class WorkerRunSuspendLambda extends SuspendLambda implements Function2 {
+   int label;
+
+   // selects the body: 0 group command, 1 worker start, 2 light command
+   private final int variant;
+   final Object success;
+   final Object throwable;
+   final Object result;
+   final Object error;
+   final Object job;
+   final Object invoke;
+
+   public WorkerRunSuspendLambda(DynamicLightGroupControl control, JobRequest request, List result, List error, List job, ValueSource source, Continuation completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.success = control;
+      this.throwable = request;
+      this.result = result;
+      this.error = error;
+      this.job = job;
+      this.invoke = source;
+   }
+
+   /**
+    * Worker variant: invoke holds the worker, result the failure, throwable the input, job the
+    * options, error the name, success the parameters.
+    */
+   public WorkerRunSuspendLambda(ListenableWorker worker, Throwable failure, cin input, ehk options, String name, WorkerParameters parameters, Continuation completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.invoke = worker;
+      this.result = failure;
+      this.throwable = input;
+      this.job = options;
+      this.error = name;
+      this.success = parameters;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      try {
+         int variant = this.variant;
+         if (variant != 0) {
+            if (variant != 1) {
+               // Variant 2 makes one dispatchCommand call; a nonzero label means it has already
+               // run.
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               int label = this.label;
+               qan.bm(value);
+               if (label == 0) {
+                  this.label = 1;
+                  if (((GhpLightControl) this.success).dispatchCommand((JobRequest) this.throwable, (OnOffDeviceTypeContract) this.result, (LevelControlDeviceTypeContract) this.error, (ColorState) this.job, (ValueSource) this.invoke, this) == suspended) {
+                     return suspended;
+                  }
+               }
+               return Unit.INSTANCE;
+            }
+
+            // Variant 1 awaits the worker's future and returns the awaited value.
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            cjh workResult;
+            // Labels 1 and 2 both resume here, carrying the awaited result.
+            if (label != 0) {
+               qan.bm(value);
+               workResult = (cjh) value;
+            } else {
+               qan.bm(value);
+               Object worker = this.invoke;
+               // With no worker, the stored failure is rethrown when present; otherwise the name
+               // is reported.
+               if (worker == null) {
+                  Object failure = this.result;
+                  if (failure != null) {
+                     throw (Throwable) failure;
+                  }
+               }
+               Object name = this.error;
+               if (worker == null) {
+                  String message = "Unexpected input for (" + (String) name + ")";
+                  throw new IllegalArgumentException(message);
+               }
+               // Remote workers use c(), others b(); both futures are awaited the same way.
+               if (!(worker instanceof RemoteListenableWorker)) {
+                  naq future = ((ListenableWorker) worker).b();
+                  this.label = 2;
+                  value = cly.a(future, (ListenableWorker) this.invoke, this);
+                  if (value == suspended) {
+                     return suspended;
+                  }
+                  workResult = (cjh) value;
+               } else {
+                  naq future = ((RemoteListenableWorker) worker).c();
+                  this.label = 1;
+                  value = cly.a(future, (ListenableWorker) this.invoke, this);
+                  if (value == suspended) {
+                     return suspended;
+                  }
+                  workResult = (cjh) value;
+               }
+            }
+            return workResult;
+         }
+
+         // Variant 0 makes a single dispatchActionCommand call on the group.
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         if (this.label != 0) {
+            qan.bm(value);
+         } else {
+            qan.bm(value);
+            this.label = 1;
+            if (((DynamicLightGroupControl) this.success).dispatchActionCommand((JobRequest) this.throwable, (List) this.result, (List) this.error, (List) this.job, (ValueSource) this.invoke, this) == suspended) {
+               return suspended;
+            }
+         }
+         return Unit.INSTANCE;
+      } catch (Throwable thrown) {
+         // Rethrows anything unchanged, checked exceptions included, without wrapping.
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // create copies the captured fields into a fresh instance, so each invocation starts at
+      // label 0.
+      Continuation continuation = create(scope, (Continuation) completion);
+      return ((WorkerRunSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public WorkerRunSuspendLambda(GhpLightControl control, JobRequest request, OnOffDeviceTypeContract result, LevelControlDeviceTypeContract error, ColorState job, ValueSource source, Continuation completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.success = control;
+      this.throwable = request;
+      this.result = result;
+      this.error = error;
+      this.job = job;
+      this.invoke = source;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // Must mirror each constructor's field mapping, or the copy would receive swapped arguments.
+      int variant = this.variant;
+      if (variant != 0) {
+         if (variant != 1) {
+            return new WorkerRunSuspendLambda(
+               (GhpLightControl) this.success, (JobRequest) this.throwable, (OnOffDeviceTypeContract) this.result, (LevelControlDeviceTypeContract) this.error, (ColorState) this.job, (ValueSource) this.invoke, completion, 2
+            );
+         }
+         return new WorkerRunSuspendLambda(
+            (ListenableWorker) this.invoke, (Throwable) this.result, (cin) this.throwable, (ehk) this.job, (String) this.error, (WorkerParameters) this.success, completion, 1
+         );
+      }
+      return new WorkerRunSuspendLambda(
+         (DynamicLightGroupControl) this.success, (JobRequest) this.throwable, (List) this.result, (List) this.error, (List) this.job, (ValueSource) this.invoke, completion, 0
+      );
+   }
+
+   // Throws a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

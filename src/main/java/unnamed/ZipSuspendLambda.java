@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Ignores the combined values and emits a freshly resolved group state to the collector.
+ */
+public final class ZipSuspendLambda extends SuspendLambda implements Function3 {
+   int label;
+
+   private Object p$0;
+   final DynamicLightGroupControl invoke;
+
+   public ZipSuspendLambda(Continuation completion, DynamicLightGroupControl control) {
+      super(3, completion);
+      this.invoke = control;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object collector;
+      switch (this.label) {
+      case 0:
+         qan.bm(result);
+         collector = this.p$0;
+         this.label = 1;
+         result = this.invoke.resolveState(this);
+         if (result == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         collector = this.p$0;
+         qan.bm(result);
+         break;
+      // Label 2 means emit has completed.
+      default:
+         qan.bm(result);
+         return Unit.INSTANCE;
+      }
+
+      // Cleared before emitting so the frame does not hold the collector while suspended.
+      this.p$0 = null;
+      this.label = 2;
+      if (((FlowCollector) collector).emit(result, this) == suspended) {
+         return suspended;
+      }
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object values, Object completion) {
+      ZipSuspendLambda lambda = new ZipSuspendLambda((Continuation) completion, this.invoke);
+      lambda.p$0 = collector;
+      return lambda.invokeSuspend(Unit.INSTANCE);
+   }
+}
