@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,12 +16,12 @@ import java.util.Map;
 public final class AccessibilityControlsController extends SpacePresenter {
   public AccessibilityControlsController(Context context, DataSource controlRepository,
                                          Map controllerMap,
-                                         qpq ioContext, EligibilityChecker homeHubProvider) {
+                                         CoroutineContext ioContext, EligibilityChecker homeHubProvider) {
     super(context, controlRepository, controllerMap, ioContext, homeHubProvider);
   }
 
   @Override
-  public final TaskResult loadControls(List controls) {
+  public final ListenableFuture loadControls(List controls) {
     // An empty list returns a failed result without submitting work.
     if (controls.isEmpty()) {
       IllegalStateException error = new IllegalStateException("no controls available.");

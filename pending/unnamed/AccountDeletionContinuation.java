@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Returns the result of store.get directly, including the suspended marker, with no Result
  * wrapping.
  */
-final class AccountDeletionContinuation extends BaseContinuationImpl {
+final class AccountDeletionContinuation extends ContinuationImpl {
     final TraitPersistenceStore store;
     TraitPersistenceStore storeRef;
     Object result;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.accounts.Account;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.util.ArrayList;

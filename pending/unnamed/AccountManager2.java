@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.atomic.DesugarAtomicReference;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class AccountManager2 {
      */
     public final HashMap accountsByName = new LinkedHashMap();
     private final List syncListeners;
-    private volatile TaskResult refreshFuture = null;
+    private volatile ListenableFuture refreshFuture = null;
     public final Object accountsLock = new Object();
     public final PlayerConfig clock;
     /**
@@ -311,7 +313,7 @@ public final class AccountManager2 {
         if (refreshing.compareAndSet(false, true)) {
             this.refreshFuture = executor.submit(new StartActionListener(this, 6));
         }
-        TaskResult future = this.refreshFuture;
+        ListenableFuture future = this.refreshFuture;
         future.getClass();
 
         // Each caller adds its own listener with its own start time.

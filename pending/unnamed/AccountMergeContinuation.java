@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +16,7 @@ import java.util.Map;
  * adds keyed items to a map, 2 replaces the card with a matching id, and any other value joins two
  * lists. first and second hold the two arguments.
  */
-public final class AccountMergeContinuation extends SuspendLambda implements FunctionThree {
+public final class AccountMergeContinuation extends SuspendLambda implements Function3 {
    // Selects which of the merge operations this instance performs.
    private final int variant;
    Object first;

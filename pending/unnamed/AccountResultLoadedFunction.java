@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.res.Resources;
@@ -111,7 +113,7 @@ public final class AccountResultLoadedFunction implements ProtoTransform {
                     : maskLayer == null ? new LayeredFactory(layers) : new MaskedLayer(layers, maskLayer, bounds))
                     .toDrawable();
             MainController futureOwner = this.owner;
-            TaskResult pendingFuture = futureOwner.pendingFuture;
+            ListenableFuture pendingFuture = futureOwner.pendingFuture;
             // Ambient cards are read from pendingFuture, which must be set before this function
             // runs.
             if (pendingFuture == null) {
@@ -121,7 +123,7 @@ public final class AccountResultLoadedFunction implements ProtoTransform {
         } else {
             this.owner.setState(1);
             if (this.owner.featureSettings.isEnabled()) {
-                TaskResult future = this.owner.obtainFuture();
+                ListenableFuture future = this.owner.obtainFuture();
                 // When the future has already completed, InlineExecutor is used instead of the
                 // owner's executor.
                 FutureUtils.addCallback(future, new SwitchingFutureCallback(this, accountResult, 0),

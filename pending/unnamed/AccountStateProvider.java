@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
@@ -50,7 +52,7 @@ public final class AccountStateProvider {
         return false;
     }
 
-    public final naq getAccount() {
+    public final ListenableFuture getAccount() {
         AccountResult build;
         nbc loadFuture = this.pendingLoad;
         // A cancelled load is dropped, so a new one is started below.

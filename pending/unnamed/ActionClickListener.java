@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -38,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 targetView.getClass();
                 ResultImagesFragment fragment0 = (ResultImagesFragment) targetObj;
                 fragment0.logClick(targetView);
-                aiz.f((BaseFragment) fragment0).j(2131427422);
+                androidx.navigation.fragment.NavHostFragment.findNavController((BaseFragment) fragment0).navigate(2131427422);
                 break;
 
             case 1:
@@ -46,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ResultImagesFragment fragment1 = (ResultImagesFragment) targetObj;
                 // Starts RegenerateImagesCoroutine on the fragment's scope, then logs the click;
                 // the log does not wait for the coroutine.
-                qrt.u(ahs.c((aic) fragment1), null, 0, new RegenerateImagesCoroutine(fragment1, null), 3);
+                qrt.u(LifecycleScopes.getLifecycleScope((androidx.lifecycle.LifecycleOwner) fragment1), null, 0, new RegenerateImagesCoroutine(fragment1, null), 3);
                 fragment1.logClick(targetView);
                 break;
 
@@ -54,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 targetView.getClass();
                 ResultImagesFragment fragment2 = (ResultImagesFragment) targetObj;
                 fragment2.logClick(targetView);
-                aiz.f((BaseFragment) fragment2).q();
+                androidx.navigation.fragment.NavHostFragment.findNavController((BaseFragment) fragment2).popBackStack();
                 break;
 
             case 3:
@@ -83,15 +89,15 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 targetObj.getClass();
                 View viewObj = (View) targetObj;
-                brm currentEntry = ais.g(viewObj).e();
+                androidx.navigation.NavDestination currentEntry = androidx.navigation.Navigation.findNavController(viewObj).getCurrentDestination();
                 boolean sameDest = false;
                 // Navigates only when the current back-stack entry has that id. A null entry means
                 // no navigation.
-                if (currentEntry != null && currentEntry.i == 2131428062) {
+                if (currentEntry != null && currentEntry.getId() == 2131428062) {
                     sameDest = true;
                 }
                 if (sameDest) {
-                    ais.g(viewObj).j(2131427413);
+                    androidx.navigation.Navigation.findNavController(viewObj).navigate(2131427413);
                 }
                 break;
 
@@ -112,12 +118,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // request is kept on the fragment.
                 fragment7.homeGraphStatusFuture = statusRepository.getOrCreateFuture();
 
-                TaskResult asListenable = fragment7.homeGraphStatusFuture;
+                ListenableFuture asListenable = fragment7.homeGraphStatusFuture;
                 if (asListenable == null) {
                     Checks.b("homeGraphStatusFuture");
                     asListenable = null;
                 }
-                ListenableFutures querySafeState = ListenableFutures.q(asListenable);
+                FluentFuture querySafeState = ListenableFutures.q(asListenable);
 
                 CallbackHandler successCallback = new CallbackHandler(targetObj, 9);
 
@@ -148,13 +154,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 BaseFragment viewObjFragment = (BaseFragment) targetObj;
 
                 HorizontalGridView imageGrid = null;
-                View fragmentView = viewObjFragment.Q;
+                View fragmentView = viewObjFragment.getView();
                 if (fragmentView != null) {
                     imageGrid = (HorizontalGridView) fragmentView.requireViewById(2131427953);
                 }
                 lg gridAdapter = null;
                 if (imageGrid != null) {
-                    gridAdapter = imageGrid.l;
+                    gridAdapter = (lg) imageGrid.getAdapter();
                 }
                 // Thrown when the fragment has no view or the grid has no adapter yet.
                 if (gridAdapter == null) {
@@ -182,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // runs while it is visible.
                 dialog.n(viewObjFragment.C(), "loading_delete_message");
 
-                qrt.u(ahs.c(viewObjFragment.I()), null, 0, new ResumableContinuation(fragment8, (qpm) null, 17, (byte[]) null), 3);
+                qrt.u(LifecycleScopes.getLifecycleScope(viewObjFragment.I()), null, 0, new ResumableContinuation(fragment8, (Continuation) null, 17, (byte[]) null), 3);
                 break;
 
             case 9:

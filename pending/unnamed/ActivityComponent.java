@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

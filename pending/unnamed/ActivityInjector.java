@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +15,7 @@ import com.google.android.libraries.tv.smarthome.core.dashboard.accessibility.Ac
 import com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SpaceActivity;
 import com.google.android.libraries.tv.smarthome.core.pin.PinActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -117,7 +119,7 @@ public final class ActivityInjector implements Injectable {
                     ControlContext controlContext = (ControlContext) activityComponent.component.visualElementProvider.get();
                     aiScreensaverActivity.eventLogger = (AnalyticsLogger2) activityComponent.component.eventLoggerProvider.get();
                     aiScreensaverActivity.accountStateProvider = (AccountStateProvider) activityComponent.component.accountStateProvider.get();
-                    aiScreensaverActivity.executorService = (Executor2) activityComponent.component.executorServiceProvider.get();
+                    aiScreensaverActivity.executorService = (ListeningScheduledExecutorService) activityComponent.component.executorServiceProvider.get();
                     aiScreensaverActivity.powerManagerWrapper = (ExtendActionListenerImpl) activityComponent.component.actionCallbackProvider.get();
                 }
                 break;
@@ -132,7 +134,7 @@ public final class ActivityInjector implements Injectable {
                     ControlContext controlContext1 = (ControlContext) activityComponent1.component.visualElementProvider.get();
                     photosSetupActivity.eventLogger = (AnalyticsLogger2) activityComponent1.component.eventLoggerProvider.get();
                     photosSetupActivity.accountStateProvider = (AccountStateProvider) activityComponent1.component.accountStateProvider.get();
-                    photosSetupActivity.executorService = (Executor2) activityComponent1.component.executorServiceProvider.get();
+                    photosSetupActivity.executorService = (ListeningScheduledExecutorService) activityComponent1.component.executorServiceProvider.get();
                     Activity activity4 = activityComponent1.getActivity();
                     Activity presenterActivity = activityComponent1.getActivity();
                     AccountStateProvider accountState = (AccountStateProvider) activityComponent1.component.accountStateProvider.get();
@@ -144,7 +146,7 @@ public final class ActivityInjector implements Injectable {
                     // settings manager and the component's executor.
                     UserSettingsLoader userSettingsLoader = new UserSettingsLoader(userSettingsManager, settingsExecutor);
                     InstanceProvider coreProvider = activityComponent1.component.coreProvider;
-                    Executor2 presenterExecutorService = (Executor2) activityComponent1.component.executorServiceProvider.get();
+                    ListeningScheduledExecutorService presenterExecutorService = (ListeningScheduledExecutorService) activityComponent1.component.executorServiceProvider.get();
                     Executor presenterExecutor = (Executor) activityComponent1.component.executorProvider.get();
                     // The presenter gets its own provider lookups, separate from the ones used for
                     // the activity's fields above.
@@ -192,7 +194,7 @@ public final class ActivityInjector implements Injectable {
                 ControlContext controlContext3 = (ControlContext) activityComponent3.component.visualElementProvider.get();
                 smartHomeMainActivity.eventLogger = (AnalyticsLogger2) activityComponent3.component.eventLoggerProvider.get();
                 smartHomeMainActivity.accountStateProvider = (AccountStateProvider) activityComponent3.component.accountStateProvider.get();
-                smartHomeMainActivity.executorService = (Executor2) activityComponent3.component.executorServiceProvider.get();
+                smartHomeMainActivity.executorService = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
                 Activity mainActivity = activityComponent3.getActivity();
                 Activity presenterActivity2 = activityComponent3.getActivity();
                 EligibilityChecker eligibilityChecker = (EligibilityChecker) activityComponent3.component.eligibilityCheckerProvider.get();
@@ -200,7 +202,7 @@ public final class ActivityInjector implements Injectable {
                 StatusSource statusSource = (StatusSource) activityComponent3.component.statusSourceProvider.get();
                 Object snapshotCache = activityComponent3.component.createSnapshotCache();
                 HomeGraphManager homeGraphManager = (HomeGraphManager) activityComponent3.component.homeGraphManagerProvider.get();
-                Executor2 presenterExecutorService2 = (Executor2) activityComponent3.component.executorServiceProvider.get();
+                ListeningScheduledExecutorService presenterExecutorService2 = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
                 RegistrationManager registrationManager = activityComponent3.component.createRegistrationManager();
                 MainPresenter mainPresenter = new MainPresenter(presenterActivity2, eligibilityChecker, accountState2, statusSource, (SnapshotCache) snapshotCache, homeGraphManager, presenterExecutorService2, registrationManager);
                 // These three suppliers wrap their providers, so the objects are created on first
@@ -211,7 +213,7 @@ public final class ActivityInjector implements Injectable {
                 Activity activity5 = activityComponent3.getActivity();
                 ParentHolder parentHolder = new ParentHolder(activity5);
                 ProfileLoader profileLoader = activityComponent3.component.createProfileLoader();
-                Executor2 networkExecutorService = (Executor2) activityComponent3.component.executorServiceProvider.get();
+                ListeningScheduledExecutorService networkExecutorService = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
                 InstanceProvider networkPresenterProvider = activityComponent3.component.networkPresenterProvider;
                 NetworkPresenter networkPresenter = new NetworkPresenter(mainActivity, mainPresenter, mapSupplier, watchedSupplier, sessionSupplier, parentHolder, profileLoader, networkExecutorService, networkPresenterProvider);
                 smartHomeMainActivity.presenter = networkPresenter;
@@ -232,7 +234,7 @@ public final class ActivityInjector implements Injectable {
                 ControlContext controlContext4 = (ControlContext) activityComponent4.component.visualElementProvider.get();
                 fullScreenCameraActivity.eventLogger = (AnalyticsLogger2) activityComponent4.component.eventLoggerProvider.get();
                 fullScreenCameraActivity.accountStateProvider = (AccountStateProvider) activityComponent4.component.accountStateProvider.get();
-                fullScreenCameraActivity.executorService = (Executor2) activityComponent4.component.executorServiceProvider.get();
+                fullScreenCameraActivity.executorService = (ListeningScheduledExecutorService) activityComponent4.component.executorServiceProvider.get();
                 Activity cameraActivity = activityComponent4.getActivity();
                 Activity activity6 = activityComponent4.getActivity();
                 FileStorage fileStorage = activityComponent4.getFileStorage();
@@ -280,7 +282,7 @@ public final class ActivityInjector implements Injectable {
                 ControlContext controlContext5 = (ControlContext) activityComponent5.component.visualElementProvider.get();
                 accessibilityActivity.eventLogger = (AnalyticsLogger2) activityComponent5.component.eventLoggerProvider.get();
                 accessibilityActivity.accountStateProvider = (AccountStateProvider) activityComponent5.component.accountStateProvider.get();
-                accessibilityActivity.executorService = (Executor2) activityComponent5.component.executorServiceProvider.get();
+                accessibilityActivity.executorService = (ListeningScheduledExecutorService) activityComponent5.component.executorServiceProvider.get();
                 Activity accessibilityHostActivity = activityComponent5.getActivity();
                 VerticalGridController gridController = activityComponent5.createPresenter();
                 Activity activity8 = activityComponent5.getActivity();
@@ -305,7 +307,7 @@ public final class ActivityInjector implements Injectable {
                 ControlContext controlContext6 = (ControlContext) activityComponent6.component.visualElementProvider.get();
                 spaceActivity.eventLogger = (AnalyticsLogger2) activityComponent6.component.eventLoggerProvider.get();
                 spaceActivity.accountStateProvider = (AccountStateProvider) activityComponent6.component.accountStateProvider.get();
-                spaceActivity.executorService = (Executor2) activityComponent6.component.executorServiceProvider.get();
+                spaceActivity.executorService = (ListeningScheduledExecutorService) activityComponent6.component.executorServiceProvider.get();
                 Activity spaceHostActivity = activityComponent6.getActivity();
                 // The integers 1, 2 and 3 are the keys in the view-factory map built below. Each
                 // controller receives its own createViewMap() result and its own repository
@@ -355,7 +357,7 @@ public final class ActivityInjector implements Injectable {
                 ControlContext controlContext7 = (ControlContext) activityComponent7.component.visualElementProvider.get();
                 pinActivity.eventLogger = (AnalyticsLogger2) activityComponent7.component.eventLoggerProvider.get();
                 pinActivity.accountStateProvider = (AccountStateProvider) activityComponent7.component.accountStateProvider.get();
-                pinActivity.executorService = (Executor2) activityComponent7.component.executorServiceProvider.get();
+                pinActivity.executorService = (ListeningScheduledExecutorService) activityComponent7.component.executorServiceProvider.get();
                 Activity pinHostActivity = activityComponent7.getActivity();
                 Activity activity12 = activityComponent7.getActivity();
                 WorkContext defaultContext2 = (WorkContext) activityComponent7.component.defaultCoroutineContextProvider.get();

@@ -21,14 +21,14 @@ public final class AiScreensaverBackCallback extends od {
         // requireViewById throws rather than returning null if the id is missing.
         view.getClass();
 
-        brg navController = ais.i(view);
+        androidx.navigation.NavController navController = androidx.navigation.Navigation.findNavController(view);
         if (navController == null) {
             // Fails loudly when the view carries no NavController.
             throw new IllegalStateException(b.aT(activity, "Activity ", " does not have a NavController set on 2131428224"));
         }
 
         // When q() returns false, the activity's hide is called instead.
-        if (!navController.q()) {
+        if (!navController.popBackStack()) {
             this.screensaverActivity.hide();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.view.View;
 
@@ -26,7 +28,7 @@ public final class AlbumCardBinder {
     /**
      * Reads the adapter's items at call time.
      */
-    public final mkv getItems() {
+    public final ImmutableList getItems() {
         return mkv.o(this.adapter.items);
     }
 }

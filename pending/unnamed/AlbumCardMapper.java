@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.content.Context;
 import android.content.res.Resources;
 
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
@@ -31,7 +35,7 @@ implements Function {
         this.selectedIds = string;
     }
 
-    public AlbumCardMapper(PhotosSetupPresenter photosSetupPresenter, mkv selectedIds, int n, int n2) {
+    public AlbumCardMapper(PhotosSetupPresenter photosSetupPresenter, ImmutableList selectedIds, int n, int n2) {
         this.mode = n2;
         this.source = photosSetupPresenter;
         this.selectedIds = selectedIds;
@@ -72,7 +76,7 @@ implements Function {
                 int count = itemSpec.itemCount;
                 quantityString = resources.getQuantityString(2131951634, count, Integer.valueOf(count));
             }
-            boolean selected = ((mkv) this.selectedIds).contains(itemSpec.id);
+            boolean selected = ((ImmutableList) this.selectedIds).contains(itemSpec.id);
             return nbs.k(new TextCardItem(itemSpec.id, itemSpec.title, quantityString, selected, itemSpec.imageUrl));
         }
         // Hero card: load the preview images as a 2x2 mosaic.
@@ -85,8 +89,8 @@ implements Function {
         int tileSize = (size - spacing) / 2;
         Stream bitmaps = stream.map(new ImageBitmapLoader(context, tileSize, tileSize));
         int listConstant = mkv.d;
-        nak allBitmaps = nak.q(nbs.i((Iterable) bitmaps.collect(miy.a)));
-        mkv selectedIdList = (mkv) this.selectedIds;
+        FluentFuture allBitmaps = FluentFuture.from(nbs.i((Iterable) bitmaps.collect(miy.a)));
+        ImmutableList selectedIdList = (ImmutableList) this.selectedIds;
         // Any Exception from loading or combining falls back to a plain text card via
         // DispatchingFunction case 0, on the UI executor.
         return mye.f(myx.f(allBitmaps, new MosaicBitmapFunction(itemSpec, selectedIdList, size, spacing), executor),

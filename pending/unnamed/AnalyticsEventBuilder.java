@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -513,7 +513,7 @@ public final class AnalyticsEventBuilder {
         // startTime is captured once, from the given clock at construction, and the clock is kept
         // for later reads.
         this.eventType = eventType;
-        this.startTime = clock.now();
+        this.startTime = clock.currentTimeMillis();
         this.clock = clock;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.widget.ImageView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.ByteArrayInputStream;
 import java.util.Map;

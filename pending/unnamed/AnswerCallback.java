@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -81,7 +83,7 @@ public final class AnswerCallback implements Callback {
    public final void onSuccess(Object result) {
       switch(this.mode) {
       case 0:
-         ((ResultSink)this.payload).set(UnitValue.INSTANCE);
+         ((ResultSink)this.payload).set(Unit.INSTANCE);
          break;
       case 1:
          // A successful pin needs no further action.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import com.google.common.collect.ImmutableMap;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -17,8 +28,8 @@ import com.google.android.libraries.tv.smarthome.core.receivers.PackageUpdateRec
 import com.google.android.libraries.tv.smarthome.core.settings.sliceprovider.SmartHomeSettingsBroadcastReceiver;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -96,7 +107,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static Set bD() {
-        return new mom(new kpi((byte[]) null));
+        return ImmutableSet.of(new kpi((byte[]) null));
     }
 
     public static Handler bE() {
@@ -155,8 +166,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     static kbr bR(AppComponent component) {
-        return new kbr((kim) component.bS.a(), (qpq) component.bQ.a(), (Context) component.d.a(),
-                new mom((kbp) component.ex.a()));
+        return new kbr((kim) component.bS.a(), (CoroutineContext) component.bQ.a(), (Context) component.d.a(),
+                ImmutableSet.of((kbp) component.ex.a()));
     }
 
     static kdr bS(AppComponent component) {
@@ -173,7 +184,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     static kgt bV(AppComponent component) {
         return new kgt((kcd) component.bT.a(), (kjf) component.li.a(),
-                mgs.i(component.createDefaultDispatcherHolder()), (kfq) component.lk.a(), (qpq) component.bQ.a(),
+                mgs.i(component.createDefaultDispatcherHolder()), (kfq) component.lk.a(), (CoroutineContext) component.bQ.a(),
                 (Context) component.d.a(), (kja) component.ca.a(), component.lh);
     }
 
@@ -186,7 +197,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
                 (lkn) component.di.a(), (lmw) component.md.a());
     }
 
-    static nau bY(AppComponent component) {
+    static ListeningScheduledExecutorService bY(AppComponent component) {
         return component.ac();
     }
 
@@ -202,250 +213,250 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         // 186 is the number of entries added below. Keep it equal to that count when an idb key is
         // added or removed.
         mkx builder = mlb.h(186);
-        builder.f(idb.AMBIENT_AIR_TEMPERATURE_C, ikc.b);
-        builder.f(idb.AMBIENT_AIR_TEMPERATURE_F, ikd.b);
-        builder.f(idb.BACKPLATE_AMBIENT_AIR_TEMPERATURE_C, ike.b);
-        builder.f(idb.BACKPLATE_AMBIENT_AIR_TEMPERATURE_F, ikf.b);
-        builder.f(idb.COOL_SETTING_ROUND_C, ikg.b);
-        builder.f(idb.CURRENTLY_RECORDING, ijf.c);
-        builder.f(idb.HEAT_SETTING_ROUND_C, ikh.b);
-        builder.f(idb.HEAT_COOL_SETTING_HIGH_ROUND_C, ikj.b);
-        builder.f(idb.HEAT_COOL_SETTING_LOW_ROUND_C, ikk.b);
-        builder.f(idb.ACCESSORY_TYPE, hzm.b);
-        builder.f(idb.ACTION, hzo.a);
-        builder.f(idb.ACTIVE_ENERGY_PROGRAMS, hzp.b_3);
-        builder.f(idb.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD, ikl.c);
-        builder.f(idb.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS, ikm.c);
-        builder.f(idb.ACTOR_NAME, hzq.b);
-        builder.f(idb.ADVANCE_INPUT, ihs.b);
-        builder.f(idb.AMBIENT_AIR_HUMIDITY, ikn.b);
-        builder.f(idb.AMBIENT_AIR_TEMPERATURE, iko.b);
-        builder.f(idb.ANALYTICS_ENABLED, ihx.b);
-        builder.f(idb.CAMERA_AUDIO_COMMUNICATION_TYPE, ifp.b);
-        builder.f(idb.AVAILABLE_TRANSPORT_CONTROLS, hzv.b);
-        builder.f(idb.BATTERY_REPLACEMENT_INDICATOR, igr.b);
-        builder.f(idb.BATTERY_SAVER_AUTO_ENABLED, igs.c);
-        builder.f(idb.BATTERY_SAVER, igt.c);
-        builder.f(idb.BEACONING_UUID, ifo.b);
-        builder.f(idb.BLOCKING_SCHEDULES, ima.b);
-        builder.f(idb.BRIGHTNESS, hzx.a);
-        builder.f(idb.CLIENT_CONTEXT_TOKEN, ifq.b);
-        builder.f(idb.CAMERA_CLOUD_BACKEND, ifu.b);
-        builder.f(idb.CAMERA_ICE_SERVERS, ifv.b);
-        builder.f(idb.CAMERA_NEXUS_HOST, ifw.b);
-        builder.f(idb.CAMERA_OFFER, ifx.b);
-        builder.f(idb.CAMERA_SIGNALING_URL, ifz.a);
-        builder.f(idb.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, iga.b);
-        builder.f(idb.CAMERA_STREAM_AUTH_TOKEN, igb.b);
-        builder.f(idb.CAMERA_STREAM_AUTH_TOKEN_TYPE, igd.b);
-        builder.f(idb.CAMERA_STREAM_HOST, ige.d);
-        builder.f(idb.CAMERA_STREAM_LIVE_VIEW_IMAGE, igf.b);
-        builder.f(idb.CAMERA_STREAM_PLACEHOLDER_IMAGE, igg.d);
-        builder.f(idb.CAMERA_STREAM_PROTOCOL, igh.b);
-        builder.f(idb.CAMERA_STREAM_RECEIVER_APP_ID, igi.b);
-        builder.f(idb.STREAM_TO_CHROMECAST, igj.b);
-        builder.f(idb.CAMERA_STREAM_ACCESS_URL, igm.b);
-        builder.f(idb.CAMERA_NEST_UUID, ign.b);
-        builder.f(idb.CAPACITY_REMAINING_PERCENTAGE, igu.d);
-        builder.f(idb.CAPACITY_REMAINING_SECONDS, igv.d);
-        builder.f(idb.CAPACITY_UNTIL_FULL_SECONDS, igx.c);
-        builder.f(idb.THERMOSTAT_TEMP_SET_POINT_HIGH_C, ikp.b);
-        builder.f(idb.THERMOSTAT_TEMP_SET_POINT_LOW_C, ikq.b);
-        builder.f(idb.THERMOSTAT_TEMP_SET_POINT_C, ikr.b);
-        builder.f(idb.CHANNEL_CODE, hzz.b);
-        builder.f(idb.CHANNEL_NAME, iaa.b);
-        builder.f(idb.CHANNEL_NUMBER, iab.b);
-        builder.f(idb.CHARGING_LIMITATIONS, igz.d);
-        builder.f(idb.CLICK_REMOTE_CONTROL_BUTTON, ijh.a);
-        builder.f(idb.SPECTRUM_HSV, iad.b_3);
+        builder.f(LightCapability.AMBIENT_AIR_TEMPERATURE_C, ikc.b);
+        builder.f(LightCapability.AMBIENT_AIR_TEMPERATURE_F, ikd.b);
+        builder.f(LightCapability.BACKPLATE_AMBIENT_AIR_TEMPERATURE_C, ike.b);
+        builder.f(LightCapability.BACKPLATE_AMBIENT_AIR_TEMPERATURE_F, ikf.b);
+        builder.f(LightCapability.COOL_SETTING_ROUND_C, ikg.b);
+        builder.f(LightCapability.CURRENTLY_RECORDING, ijf.c);
+        builder.f(LightCapability.HEAT_SETTING_ROUND_C, ikh.b);
+        builder.f(LightCapability.HEAT_COOL_SETTING_HIGH_ROUND_C, ikj.b);
+        builder.f(LightCapability.HEAT_COOL_SETTING_LOW_ROUND_C, ikk.b);
+        builder.f(LightCapability.ACCESSORY_TYPE, hzm.b);
+        builder.f(LightCapability.ACTION, hzo.a);
+        builder.f(LightCapability.ACTIVE_ENERGY_PROGRAMS, hzp.b_3);
+        builder.f(LightCapability.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD, ikl.c);
+        builder.f(LightCapability.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS, ikm.c);
+        builder.f(LightCapability.ACTOR_NAME, hzq.b);
+        builder.f(LightCapability.ADVANCE_INPUT, ihs.b);
+        builder.f(LightCapability.AMBIENT_AIR_HUMIDITY, ikn.b);
+        builder.f(LightCapability.AMBIENT_AIR_TEMPERATURE, iko.b);
+        builder.f(LightCapability.ANALYTICS_ENABLED, ihx.b);
+        builder.f(LightCapability.CAMERA_AUDIO_COMMUNICATION_TYPE, ifp.b);
+        builder.f(LightCapability.AVAILABLE_TRANSPORT_CONTROLS, hzv.b);
+        builder.f(LightCapability.BATTERY_REPLACEMENT_INDICATOR, igr.b);
+        builder.f(LightCapability.BATTERY_SAVER_AUTO_ENABLED, igs.c);
+        builder.f(LightCapability.BATTERY_SAVER, igt.c);
+        builder.f(LightCapability.BEACONING_UUID, ifo.b);
+        builder.f(LightCapability.BLOCKING_SCHEDULES, ima.b);
+        builder.f(LightCapability.BRIGHTNESS, hzx.a);
+        builder.f(LightCapability.CLIENT_CONTEXT_TOKEN, ifq.b);
+        builder.f(LightCapability.CAMERA_CLOUD_BACKEND, ifu.b);
+        builder.f(LightCapability.CAMERA_ICE_SERVERS, ifv.b);
+        builder.f(LightCapability.CAMERA_NEXUS_HOST, ifw.b);
+        builder.f(LightCapability.CAMERA_OFFER, ifx.b);
+        builder.f(LightCapability.CAMERA_SIGNALING_URL, ifz.a);
+        builder.f(LightCapability.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, iga.b);
+        builder.f(LightCapability.CAMERA_STREAM_AUTH_TOKEN, igb.b);
+        builder.f(LightCapability.CAMERA_STREAM_AUTH_TOKEN_TYPE, igd.b);
+        builder.f(LightCapability.CAMERA_STREAM_HOST, ige.d);
+        builder.f(LightCapability.CAMERA_STREAM_LIVE_VIEW_IMAGE, igf.b);
+        builder.f(LightCapability.CAMERA_STREAM_PLACEHOLDER_IMAGE, igg.d);
+        builder.f(LightCapability.CAMERA_STREAM_PROTOCOL, igh.b);
+        builder.f(LightCapability.CAMERA_STREAM_RECEIVER_APP_ID, igi.b);
+        builder.f(LightCapability.STREAM_TO_CHROMECAST, igj.b);
+        builder.f(LightCapability.CAMERA_STREAM_ACCESS_URL, igm.b);
+        builder.f(LightCapability.CAMERA_NEST_UUID, ign.b);
+        builder.f(LightCapability.CAPACITY_REMAINING_PERCENTAGE, igu.d);
+        builder.f(LightCapability.CAPACITY_REMAINING_SECONDS, igv.d);
+        builder.f(LightCapability.CAPACITY_UNTIL_FULL_SECONDS, igx.c);
+        builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_HIGH_C, ikp.b);
+        builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_LOW_C, ikq.b);
+        builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_C, ikr.b);
+        builder.f(LightCapability.CHANNEL_CODE, hzz.b);
+        builder.f(LightCapability.CHANNEL_NAME, iaa.b);
+        builder.f(LightCapability.CHANNEL_NUMBER, iab.b);
+        builder.f(LightCapability.CHARGING_LIMITATIONS, igz.d);
+        builder.f(LightCapability.CLICK_REMOTE_CONTROL_BUTTON, ijh.a);
+        builder.f(LightCapability.SPECTRUM_HSV, iad.b_3);
         // COLOR_RGB and SPECTRUM_RGB deliberately share iae.c, and TEMPERATURE_K and
         // COLOR_TEMPERATURE share iah.b below.
-        builder.f(idb.COLOR_RGB, iae.c);
-        builder.f(idb.SPECTRUM_RGB, iae.c);
-        builder.f(idb.TEMPERATURE_K, iah.b);
-        builder.f(idb.COLOR_TEMPERATURE, iah.b);
-        builder.f(idb.COOL_SETTING_ROUND, iks.b);
-        builder.f(idb.CURRENT_MODES, iai.b);
-        builder.f(idb.CURRENT_CYCLE_REMAINING_TIME, iaj.a);
-        builder.f(idb.CURRENT_FAN_SPEED_PERCENT, ihk.b);
-        builder.f(idb.CURRENT_FAN_SPEED_SETTING, ihl.b);
-        builder.f(idb.CURRENT_INPUT, iht.a);
-        builder.f(idb.CURRENT_CYCLE, iak.a);
-        builder.f(idb.CURRENT_SENSOR_STATE_DATA, ijn.b);
-        builder.f(idb.CURRENT_TOGGLES, ilq.a);
-        builder.f(idb.CURRENT_TOTAL_REMAINING_TIME, ial.a);
-        builder.f(idb.CURRENT_VOLUME, iam.b);
-        builder.f(idb.DESCRIPTIVE_CAPACITY_REMAINING, ihe.e);
-        builder.f(idb.ERROR, iar.b);
-        builder.f(idb.DEVICE_LINK, iat.a);
-        builder.f(idb.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, ilw.c);
-        builder.f(idb.DOCK, iaz.c);
-        builder.f(idb.DOCKED_DEVICE_ID, ihg.b);
-        builder.f(idb.DOCKED_DEVICE_ROOM_ID, ihh.b);
-        builder.f(idb.DOCKED_DEVICE_STRUCTURE_ID, ihi.b);
-        builder.f(idb.END_TEMPERATURE_HOLD, ikt.b);
-        builder.f(idb.THERMOSTAT_TEMP_SET_POINT_HIGH_F, iku.b);
-        builder.f(idb.THERMOSTAT_TEMP_SET_POINT_LOW_F, ikv.b);
-        builder.f(idb.THERMOSTAT_TEMP_SET_POINT_F, ikw.b);
-        builder.f(idb.FAMILIAR_FACES_STATE, ibe.a);
-        builder.f(idb.HEAT_COOL_SETTING_HIGH_ROUND, ikx.b);
-        builder.f(idb.HEAT_COOL_SETTING_LOW_ROUND, iky.b);
-        builder.f(idb.HEAT_SETTING_ROUND, ikz.b);
-        builder.f(idb.THERMOSTAT_TEMP_SET_POINT_HIGH, ila.b);
-        builder.f(idb.HUMIDITY_AMBIENT_PERCENT, ihp.b);
-        builder.f(idb.HUMIDITY_SETPOINT_PERCENT, ihq.c);
-        builder.f(idb.IS_CHARGING, ihf.c);
-        builder.f(idb.IS_FREE_TIER, ibi.c);
-        builder.f(idb.IS_JAMMED, ibk.b);
-        builder.f(idb.ISSUES, imb.b);
-        builder.f(idb.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS, ilb.b);
-        builder.f(idb.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, ihy.c);
-        builder.f(idb.LEGACY_CAMERA_MIGRATION_DIRECTION, iic.b);
-        builder.f(idb.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, iid.c);
-        builder.f(idb.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, iie.c);
-        builder.f(idb.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, iig.a);
-        builder.f(idb.LEGACY_CAMERA_MIGRATION_STATUS, iik.b);
-        builder.f(idb.LOCATE, ihv.f);
-        builder.f(idb.LOCK_STATE_CHANGED_TIME, ibl.c);
-        builder.f(idb.LOCK_UNLOCK, ibm.c);
-        builder.f(idb.THERMOSTAT_TEMP_SET_POINT_LOW, ilc.b);
-        builder.f(idb.MAX_THERMOSTAT_TEMPERATURE_PRESETS, ild.a);
-        builder.f(idb.ACTIVITY_STATE, ibq.a);
-        builder.f(idb.MEDIA_ARTIST, ibr.b);
-        builder.f(idb.MEDIA_NEXT, ibs.a);
-        builder.f(idb.MEDIA_PAUSE, ibt.a);
-        builder.f(idb.PLAYBACK_STATE, ibv.a);
-        builder.f(idb.MEDIA_PREVIOUS, ibw.a);
-        builder.f(idb.MEDIA_RESUME, ibx.a);
-        builder.f(idb.MEDIA_SEEK_RELATIVE, iby.a);
-        builder.f(idb.MEDIA_SEEK_TO_POSITION, ibz.a);
-        builder.f(idb.MEDIA_SET_CAPTION_CONTROL, ica.a);
-        builder.f(idb.MEDIA_SET_REPEAT_MODE, icb.a);
-        builder.f(idb.MEDIA_SHUFFLE, icc.a);
-        builder.f(idb.MEDIA_STOP, ice.a);
-        builder.f(idb.MEDIA_SUBTITLE, icf.a);
-        builder.f(idb.MEDIA_TITLE, icg.b);
-        builder.f(idb.MICROPHONE_ENABLED, ifl.c);
-        builder.f(idb.MOTION_DETECTION_EVENT_IN_PROGRESS, iim.c);
-        builder.f(idb.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, iin.b);
-        builder.f(idb.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, iio.b);
-        builder.f(idb.MOTION_DETECTION_TIMESTAMP, iip.b);
-        builder.f(idb.MOUNT_STATE, icj.b);
-        builder.f(idb.MOUNT_TYPE, icl.b);
+        builder.f(LightCapability.COLOR_RGB, iae.c);
+        builder.f(LightCapability.SPECTRUM_RGB, iae.c);
+        builder.f(LightCapability.TEMPERATURE_K, iah.b);
+        builder.f(LightCapability.COLOR_TEMPERATURE, iah.b);
+        builder.f(LightCapability.COOL_SETTING_ROUND, iks.b);
+        builder.f(LightCapability.CURRENT_MODES, iai.b);
+        builder.f(LightCapability.CURRENT_CYCLE_REMAINING_TIME, iaj.a);
+        builder.f(LightCapability.CURRENT_FAN_SPEED_PERCENT, ihk.b);
+        builder.f(LightCapability.CURRENT_FAN_SPEED_SETTING, ihl.b);
+        builder.f(LightCapability.CURRENT_INPUT, iht.a);
+        builder.f(LightCapability.CURRENT_CYCLE, iak.a);
+        builder.f(LightCapability.CURRENT_SENSOR_STATE_DATA, ijn.b);
+        builder.f(LightCapability.CURRENT_TOGGLES, ilq.a);
+        builder.f(LightCapability.CURRENT_TOTAL_REMAINING_TIME, ial.a);
+        builder.f(LightCapability.CURRENT_VOLUME, iam.b);
+        builder.f(LightCapability.DESCRIPTIVE_CAPACITY_REMAINING, ihe.e);
+        builder.f(LightCapability.ERROR, iar.b);
+        builder.f(LightCapability.DEVICE_LINK, iat.a);
+        builder.f(LightCapability.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, ilw.c);
+        builder.f(LightCapability.DOCK, iaz.c);
+        builder.f(LightCapability.DOCKED_DEVICE_ID, ihg.b);
+        builder.f(LightCapability.DOCKED_DEVICE_ROOM_ID, ihh.b);
+        builder.f(LightCapability.DOCKED_DEVICE_STRUCTURE_ID, ihi.b);
+        builder.f(LightCapability.END_TEMPERATURE_HOLD, ikt.b);
+        builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_HIGH_F, iku.b);
+        builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_LOW_F, ikv.b);
+        builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_F, ikw.b);
+        builder.f(LightCapability.FAMILIAR_FACES_STATE, ibe.a);
+        builder.f(LightCapability.HEAT_COOL_SETTING_HIGH_ROUND, ikx.b);
+        builder.f(LightCapability.HEAT_COOL_SETTING_LOW_ROUND, iky.b);
+        builder.f(LightCapability.HEAT_SETTING_ROUND, ikz.b);
+        builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_HIGH, ila.b);
+        builder.f(LightCapability.HUMIDITY_AMBIENT_PERCENT, ihp.b);
+        builder.f(LightCapability.HUMIDITY_SETPOINT_PERCENT, ihq.c);
+        builder.f(LightCapability.IS_CHARGING, ihf.c);
+        builder.f(LightCapability.IS_FREE_TIER, ibi.c);
+        builder.f(LightCapability.IS_JAMMED, ibk.b);
+        builder.f(LightCapability.ISSUES, imb.b);
+        builder.f(LightCapability.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS, ilb.b);
+        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, ihy.c);
+        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_DIRECTION, iic.b);
+        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, iid.c);
+        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, iie.c);
+        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, iig.a);
+        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_STATUS, iik.b);
+        builder.f(LightCapability.LOCATE, ihv.f);
+        builder.f(LightCapability.LOCK_STATE_CHANGED_TIME, ibl.c);
+        builder.f(LightCapability.LOCK_UNLOCK, ibm.c);
+        builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_LOW, ilc.b);
+        builder.f(LightCapability.MAX_THERMOSTAT_TEMPERATURE_PRESETS, ild.a);
+        builder.f(LightCapability.ACTIVITY_STATE, ibq.a);
+        builder.f(LightCapability.MEDIA_ARTIST, ibr.b);
+        builder.f(LightCapability.MEDIA_NEXT, ibs.a);
+        builder.f(LightCapability.MEDIA_PAUSE, ibt.a);
+        builder.f(LightCapability.PLAYBACK_STATE, ibv.a);
+        builder.f(LightCapability.MEDIA_PREVIOUS, ibw.a);
+        builder.f(LightCapability.MEDIA_RESUME, ibx.a);
+        builder.f(LightCapability.MEDIA_SEEK_RELATIVE, iby.a);
+        builder.f(LightCapability.MEDIA_SEEK_TO_POSITION, ibz.a);
+        builder.f(LightCapability.MEDIA_SET_CAPTION_CONTROL, ica.a);
+        builder.f(LightCapability.MEDIA_SET_REPEAT_MODE, icb.a);
+        builder.f(LightCapability.MEDIA_SHUFFLE, icc.a);
+        builder.f(LightCapability.MEDIA_STOP, ice.a);
+        builder.f(LightCapability.MEDIA_SUBTITLE, icf.a);
+        builder.f(LightCapability.MEDIA_TITLE, icg.b);
+        builder.f(LightCapability.MICROPHONE_ENABLED, ifl.c);
+        builder.f(LightCapability.MOTION_DETECTION_EVENT_IN_PROGRESS, iim.c);
+        builder.f(LightCapability.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, iin.b);
+        builder.f(LightCapability.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, iio.b);
+        builder.f(LightCapability.MOTION_DETECTION_TIMESTAMP, iip.b);
+        builder.f(LightCapability.MOUNT_STATE, icj.b);
+        builder.f(LightCapability.MOUNT_TYPE, icl.b);
         // IS_MUTED, MUTE and UNMUTE all map to the same icm.c value.
-        builder.f(idb.IS_MUTED, icm.c);
-        builder.f(idb.MUTE, icm.c);
-        builder.f(idb.UNMUTE, icm.c);
-        builder.f(idb.NEXT_CYCLE, ico.a);
-        builder.f(idb.OCCUPANCY, iiu.b);
-        builder.f(idb.ON_OFF, ics.a);
-        builder.f(idb.ON_OFF_REASON, ict.a);
-        builder.f(idb.ONLINE, icv.a);
-        builder.f(idb.ONLINE_STATE_DETAILS, icw.a);
-        builder.f(idb.OPEN_CLOSE_STATE, icx.b_3);
-        builder.f(idb.OPEN_DIRECTION, icz.a);
-        builder.f(idb.OPEN_PERCENT, ida.b);
-        builder.f(idb.PARTNER_DEVICE_ID, ide.b);
-        builder.f(idb.PHRASE_TYPE, idg.b);
-        builder.f(idb.POWER_DETECTION_STATE, ijd.a);
-        builder.f(idb.PRE_MIGRATION, igo.d);
-        builder.f(idb.PROGRAM_IDENTIFIER, idj.b);
-        builder.f(idb.PROGRAM_NAME, idk.b);
-        builder.f(idb.PROXIMITY_TOKEN, idl.b);
-        builder.f(idb.INSIGHTFUL_HOME_REQUEST, idm.a);
-        builder.f(idb.INSIGHTFUL_HOME_RESPONSE, idn.a);
-        builder.f(idb.Q_TIME_ENABLED, idp.c);
-        builder.f(idb.Q_TIME_END_TIME, idq.c);
-        builder.f(idb.RECORDING_ENABLED, ifm.c);
-        builder.f(idb.RELATIVE_CHANNEL, ids.a);
-        builder.f(idb.RELATIVE_FAN_SPEED, ihn.a);
-        builder.f(idb.RELATIVE_FAN_SPEED_PERCENT, iho.a);
-        builder.f(idb.RELATIVE_VOLUME, idt.a);
-        builder.f(idb.RETURN_CHANNEL, idv.a);
-        builder.f(idb.ROTATION_DEGREES, ijk.b);
-        builder.f(idb.ROTATION_PERCENT, ijl.b);
-        builder.f(idb.SELECT_CHANNEL, idy.a);
-        builder.f(idb.UDDM_SERVICE_CONFIG_ENDPOINTS, ils.b);
-        builder.f(idb.THERMOSTAT_TEMP_SET_POINT, ilf.b);
-        builder.f(idb.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION, iea.a);
-        builder.f(idb.LAST_SOFTWARE_UPDATE_TIMESTAMP, ieb.b);
-        builder.f(idb.PROGRESS_PERCENT, iec.c);
-        builder.f(idb.PROGRESS_STATE, ied.b);
-        builder.f(idb.SOFTWARE_UPDATE_TYPE, ief.b);
-        builder.f(idb.SSID, imd.b);
-        builder.f(idb.START_STOP, ieh.b_3);
-        builder.f(idb.START_STOP_ZONE, iej.b);
-        builder.f(idb.STATION_SETS, ime.b);
-        builder.f(idb.STATIONS, imf.b);
-        builder.f(idb.SUPPORTED_STREAM_PROTOCOL, igp.a);
-        builder.f(idb.MODE, ili.a);
-        builder.f(idb.TEMP_SETTING, ilj.b);
-        builder.f(idb.ACTIVE_MODE, ilk.a);
-        builder.f(idb.THERMAL_THROTTLE_LEVEL, ieo.b);
-        builder.f(idb.THERMOSTAT_TEMPERATURE_PRESET, ilo.d);
-        builder.f(idb.TIMELINE_LENGTH, ieq.c);
-        builder.f(idb.WHDM_TRUSTED_LOCATION_DEVICE_IDS, ily.c);
-        builder.f(idb.CHALLENGE, ifa.e);
-        builder.f(idb.VOLUME_PERCENTAGE, ifd.a);
-        builder.f(idb.WIFI_POINTS, img.b);
-        builder.f(idb.WIRING_ERROR, iff.b);
-        builder.f(idb.TEMPERATURE_AMBIENT_CELSIUS, ika.b);
-        builder.f(idb.TEMPERATURE_SETPOINT_CELSIUS, ikb.b);
+        builder.f(LightCapability.IS_MUTED, icm.c);
+        builder.f(LightCapability.MUTE, icm.c);
+        builder.f(LightCapability.UNMUTE, icm.c);
+        builder.f(LightCapability.NEXT_CYCLE, ico.a);
+        builder.f(LightCapability.OCCUPANCY, iiu.b);
+        builder.f(LightCapability.ON_OFF, ics.a);
+        builder.f(LightCapability.ON_OFF_REASON, ict.a);
+        builder.f(LightCapability.ONLINE, icv.a);
+        builder.f(LightCapability.ONLINE_STATE_DETAILS, icw.a);
+        builder.f(LightCapability.OPEN_CLOSE_STATE, icx.b_3);
+        builder.f(LightCapability.OPEN_DIRECTION, icz.a);
+        builder.f(LightCapability.OPEN_PERCENT, ida.b);
+        builder.f(LightCapability.PARTNER_DEVICE_ID, ide.b);
+        builder.f(LightCapability.PHRASE_TYPE, idg.b);
+        builder.f(LightCapability.POWER_DETECTION_STATE, ijd.a);
+        builder.f(LightCapability.PRE_MIGRATION, igo.d);
+        builder.f(LightCapability.PROGRAM_IDENTIFIER, idj.b);
+        builder.f(LightCapability.PROGRAM_NAME, idk.b);
+        builder.f(LightCapability.PROXIMITY_TOKEN, idl.b);
+        builder.f(LightCapability.INSIGHTFUL_HOME_REQUEST, idm.a);
+        builder.f(LightCapability.INSIGHTFUL_HOME_RESPONSE, idn.a);
+        builder.f(LightCapability.Q_TIME_ENABLED, idp.c);
+        builder.f(LightCapability.Q_TIME_END_TIME, idq.c);
+        builder.f(LightCapability.RECORDING_ENABLED, ifm.c);
+        builder.f(LightCapability.RELATIVE_CHANNEL, ids.a);
+        builder.f(LightCapability.RELATIVE_FAN_SPEED, ihn.a);
+        builder.f(LightCapability.RELATIVE_FAN_SPEED_PERCENT, iho.a);
+        builder.f(LightCapability.RELATIVE_VOLUME, idt.a);
+        builder.f(LightCapability.RETURN_CHANNEL, idv.a);
+        builder.f(LightCapability.ROTATION_DEGREES, ijk.b);
+        builder.f(LightCapability.ROTATION_PERCENT, ijl.b);
+        builder.f(LightCapability.SELECT_CHANNEL, idy.a);
+        builder.f(LightCapability.UDDM_SERVICE_CONFIG_ENDPOINTS, ils.b);
+        builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT, ilf.b);
+        builder.f(LightCapability.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION, iea.a);
+        builder.f(LightCapability.LAST_SOFTWARE_UPDATE_TIMESTAMP, ieb.b);
+        builder.f(LightCapability.PROGRESS_PERCENT, iec.c);
+        builder.f(LightCapability.PROGRESS_STATE, ied.b);
+        builder.f(LightCapability.SOFTWARE_UPDATE_TYPE, ief.b);
+        builder.f(LightCapability.SSID, imd.b);
+        builder.f(LightCapability.START_STOP, ieh.b_3);
+        builder.f(LightCapability.START_STOP_ZONE, iej.b);
+        builder.f(LightCapability.STATION_SETS, ime.b);
+        builder.f(LightCapability.STATIONS, imf.b);
+        builder.f(LightCapability.SUPPORTED_STREAM_PROTOCOL, igp.a);
+        builder.f(LightCapability.MODE, ili.a);
+        builder.f(LightCapability.TEMP_SETTING, ilj.b);
+        builder.f(LightCapability.ACTIVE_MODE, ilk.a);
+        builder.f(LightCapability.THERMAL_THROTTLE_LEVEL, ieo.b);
+        builder.f(LightCapability.THERMOSTAT_TEMPERATURE_PRESET, ilo.d);
+        builder.f(LightCapability.TIMELINE_LENGTH, ieq.c);
+        builder.f(LightCapability.WHDM_TRUSTED_LOCATION_DEVICE_IDS, ily.c);
+        builder.f(LightCapability.CHALLENGE, ifa.e);
+        builder.f(LightCapability.VOLUME_PERCENTAGE, ifd.a);
+        builder.f(LightCapability.WIFI_POINTS, img.b);
+        builder.f(LightCapability.WIRING_ERROR, iff.b);
+        builder.f(LightCapability.TEMPERATURE_AMBIENT_CELSIUS, ika.b);
+        builder.f(LightCapability.TEMPERATURE_SETPOINT_CELSIUS, ikb.b);
         return builder.b();
     }
 
     public static Map bz() {
         // 49 matches the number of iex entries added below.
         mkx builder = mlb.h(49);
-        builder.f(iex.AUDIO_SETTINGS, ifk.b_2);
-        builder.f(iex.BEACONING, ifn.a);
-        builder.f(iex.BRIGHTNESS, hzy.c);
-        builder.f(iex.CAMERA_STREAM, igl.r);
-        builder.f(iex.CHARGING, iha.g);
-        builder.f(iex.COLOR_SETTING, iag.a);
-        builder.f(iex.DEVICE_LINKS, iau.b_2);
-        builder.f(iex.WHDM_DEVICE_PRESENCE_TRAIT, ilx.a);
-        builder.f(iex.DEVICE_STATUS, iax.g);
-        builder.f(iex.DOCK, iba.b_2);
-        builder.f(iex.DYNAMIC_LOCATION, ihj.b_2);
-        builder.f(iex.ENERGY_PROGRAMS, ibc.a);
-        builder.f(iex.ENTITLEMENT, ibd.b_2);
-        builder.f(iex.FAN_SPEED, ihm.f);
-        builder.f(iex.HUMIDITY_SETTING, ihr.a);
-        builder.f(iex.INPUT_SELECTOR, ihu.d);
-        builder.f(iex.LOCATOR, ihw.a);
-        builder.f(iex.LOCK_UNLOCK, ibn.c);
-        builder.f(iex.MEDIA_STATE, icd.i);
-        builder.f(iex.TRANSPORT_CONTROL, ich.c);
-        builder.f(iex.MIGRATION, iil.d);
-        builder.f(iex.MODES, ici.f);
-        builder.f(iex.MOTION_DETECTION, iiq.a);
-        builder.f(iex.MOUNT, ick.c);
-        builder.f(iex.NETWORK_OVERVIEW, imc.a);
-        builder.f(iex.OCCUPANCY_SENSING, iiz.b_2);
-        builder.f(iex.ON_OFF, icu.e);
-        builder.f(iex.OPEN_CLOSE, icy.d);
-        builder.f(iex.PARTNER_DEVICE_ID, idf.a);
-        builder.f(iex.POWER_DETECTION, ije.a);
-        builder.f(iex.PRESET_MESSAGE, idi.b_2);
-        builder.f(iex.INSIGHTFUL_HOME, ido.b_2);
-        builder.f(iex.Q_TIME, idr.a);
-        builder.f(iex.RECORD, ijg.b_2);
-        builder.f(iex.REMOTE_CONTROL, ijj.b_2);
-        builder.f(iex.ROTATION, ijm.g);
-        builder.f(iex.RUN_CYCLE, idx.f);
-        builder.f(iex.SENSOR_STATE, ijy.b_2);
-        builder.f(iex.UDDM_SERVICE_CONFIG_TRAIT, ilt.a);
-        builder.f(iex.SOFTWARE_UPDATE, iee.a);
-        builder.f(iex.START_STOP, iei.c);
-        builder.f(iex.TEMPERATURE_CONTROL, ijz.d);
-        builder.f(iex.TEMPERATURE_SETTING, iln.a);
-        builder.f(iex.THERMAL, iep.b_2);
-        builder.f(iex.TIMELINE, ies.a);
-        builder.f(iex.TOGGLES, ilr.f);
-        builder.f(iex.WHDM_TRUSTED_LOCATION_TRAIT, ilz.a);
-        builder.f(iex.VOLUME_CONTROL, ife.h);
-        builder.f(iex.WIRING_STATUS, ifg.b_2);
+        builder.f(Trait.AUDIO_SETTINGS, ifk.b_2);
+        builder.f(Trait.BEACONING, ifn.a);
+        builder.f(Trait.BRIGHTNESS, hzy.c);
+        builder.f(Trait.CAMERA_STREAM, igl.r);
+        builder.f(Trait.CHARGING, iha.g);
+        builder.f(Trait.COLOR_SETTING, iag.a);
+        builder.f(Trait.DEVICE_LINKS, iau.b_2);
+        builder.f(Trait.WHDM_DEVICE_PRESENCE_TRAIT, ilx.a);
+        builder.f(Trait.DEVICE_STATUS, iax.g);
+        builder.f(Trait.DOCK, iba.b_2);
+        builder.f(Trait.DYNAMIC_LOCATION, ihj.b_2);
+        builder.f(Trait.ENERGY_PROGRAMS, ibc.a);
+        builder.f(Trait.ENTITLEMENT, ibd.b_2);
+        builder.f(Trait.FAN_SPEED, ihm.f);
+        builder.f(Trait.HUMIDITY_SETTING, ihr.a);
+        builder.f(Trait.INPUT_SELECTOR, ihu.d);
+        builder.f(Trait.LOCATOR, ihw.a);
+        builder.f(Trait.LOCK_UNLOCK, ibn.c);
+        builder.f(Trait.MEDIA_STATE, icd.i);
+        builder.f(Trait.TRANSPORT_CONTROL, ich.c);
+        builder.f(Trait.MIGRATION, iil.d);
+        builder.f(Trait.MODES, ici.f);
+        builder.f(Trait.MOTION_DETECTION, iiq.a);
+        builder.f(Trait.MOUNT, ick.c);
+        builder.f(Trait.NETWORK_OVERVIEW, imc.a);
+        builder.f(Trait.OCCUPANCY_SENSING, iiz.b_2);
+        builder.f(Trait.ON_OFF, icu.e);
+        builder.f(Trait.OPEN_CLOSE, icy.d);
+        builder.f(Trait.PARTNER_DEVICE_ID, idf.a);
+        builder.f(Trait.POWER_DETECTION, ije.a);
+        builder.f(Trait.PRESET_MESSAGE, idi.b_2);
+        builder.f(Trait.INSIGHTFUL_HOME, ido.b_2);
+        builder.f(Trait.Q_TIME, idr.a);
+        builder.f(Trait.RECORD, ijg.b_2);
+        builder.f(Trait.REMOTE_CONTROL, ijj.b_2);
+        builder.f(Trait.ROTATION, ijm.g);
+        builder.f(Trait.RUN_CYCLE, idx.f);
+        builder.f(Trait.SENSOR_STATE, ijy.b_2);
+        builder.f(Trait.UDDM_SERVICE_CONFIG_TRAIT, ilt.a);
+        builder.f(Trait.SOFTWARE_UPDATE, iee.a);
+        builder.f(Trait.START_STOP, iei.c);
+        builder.f(Trait.TEMPERATURE_CONTROL, ijz.d);
+        builder.f(Trait.TEMPERATURE_SETTING, iln.a);
+        builder.f(Trait.THERMAL, iep.b_2);
+        builder.f(Trait.TIMELINE, ies.a);
+        builder.f(Trait.TOGGLES, ilr.f);
+        builder.f(Trait.WHDM_TRUSTED_LOCATION_TRAIT, ilz.a);
+        builder.f(Trait.VOLUME_CONTROL, ife.h);
+        builder.f(Trait.WIRING_STATUS, ifg.b_2);
         return builder.b();
     }
 
@@ -919,11 +930,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     static Set eb(AppComponent component) {
-        return new mom(new buu((kat) component.cR.a(), (jvu) component.cO.a(), component.bi(),
-                (qpq) component.bQ.a(), (qpq) component.cj.a()));
+        return ImmutableSet.of(new buu((kat) component.cR.a(), (jvu) component.cO.a(), component.bi(),
+                (CoroutineContext) component.bQ.a(), (CoroutineContext) component.cj.a()));
     }
 
-    static qpq ec(AppComponent component) {
+    static CoroutineContext ec(AppComponent component) {
         return component.bi();
     }
 
@@ -1528,7 +1539,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     private final neg createNotificationHandler() {
-        return new neg((pau) lv.a(), (kft) lu.a(), eU(), (qpq) bQ.a(), mgs.i(Boolean.valueOf(true)), lh);
+        return new neg((pau) lv.a(), (kft) lu.a(), eU(), (CoroutineContext) bQ.a(), mgs.i(Boolean.valueOf(true)), lh);
     }
 
     static kow fb(AppComponent component) {
@@ -1807,11 +1818,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final llg T() {
-        return new llg((jby) bE.a(), (iyo) dd.a(), (jcj) eG.a(), (lex) dh.a(), (nat) cT.a());
+        return new llg((jby) bE.a(), (iyo) dd.a(), (jcj) eG.a(), (lex) dh.a(), (ListeningExecutorService) cT.a());
     }
 
     public final llk U() {
-        return new llk((loc) bq.a(), (lob) br.a(), (nat) bA.a(), (Context) d.a());
+        return new llk((loc) bq.a(), (lob) br.a(), (ListeningExecutorService) bA.a(), (Context) d.a());
     }
 
     public final llr V() {
@@ -1829,7 +1840,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         nfi contextHelper = new nfi((Object) d.a(), (byte[]) null);
         jcx homeGraph = new jcx(jL, ez());
         kow callbackHolder = new kow((Object) new neg((jcw) jM.a(), (jby) bE.a(), (ixf) bC.a(),
-                new llk((rmo) jN.a(), (nau) bo.a(), (qpq) dk.a()), (nat) bo.a(), (Executor) bA.a()), (byte[]) null);
+                new llk((rmo) jN.a(), (ListeningScheduledExecutorService) bo.a(), (CoroutineContext) dk.a()), (ListeningExecutorService) bo.a(), (Executor) bA.a()), (byte[]) null);
         lkw secondaryLoader = (lkw) dn.a();
         return new llr(context, settings, tracer, executor, scheduler, store, (llm) networkMonitor,
                 networkStateChecker, deviceRepository, primaryLoader, contextHelper, jF, jG, jH, jI, jJ, jK, homeGraph,
@@ -1852,8 +1863,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return mgs.i((kvn) mc.a());
     }
 
-    public final nau Z() {
-        return (nau) iS.a();
+    public final ListeningScheduledExecutorService Z() {
+        return (ListeningScheduledExecutorService) iS.a();
     }
 
     public final long a() {
@@ -1882,7 +1893,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Map aC() {
-        return mlb.k(iex.CAMERA_STREAM, new hni((fzi) r.a()), iex.TIMELINE, new hnj((fzi) r.a()));
+        return mlb.k(Trait.CAMERA_STREAM, new hni((fzi) r.a()), Trait.TIMELINE, new hnj((fzi) r.a()));
     }
 
     public final Map aD() {
@@ -1905,8 +1916,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Map aF() {
         fyj appDoctor = new fyj((Context) d.a());
         krx tracer = ev();
-        mlb emptyMap = mny.a;
-        mlb listeners = mlb.l("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
+        ImmutableMap emptyMap = mny.a;
+        ImmutableMap listeners = mlb.l("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
                 "ActivityLifecycleCallbacks", iR);
         kyn startupListeners = new kyn(tracer, listeners, emptyMap);
         return mlb.l(kyf.APP_DOCTOR, appDoctor, kyf.STARTUP_LISTENERS, startupListeners,
@@ -1975,11 +1986,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final Set aN() {
         qnd provider = this.iM;
-        mlr result;
+        ImmutableSet result;
         // SDK_INT 30 is Android 11. Below that the empty set is returned, and iM's a() is never
         // called.
         if (Build.VERSION.SDK_INT >= 30) {
-            result = new mom((kqe) provider.a());
+            result = ImmutableSet.of((kqe) provider.a());
         } else {
             result = mnz.a;
         }
@@ -1988,12 +1999,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final Set aO() {
         mgs.i(N);
-        return new mom((kqe) U.a());
+        return ImmutableSet.of((kqe) U.a());
     }
 
     public final Set aP() {
         mgs.i(ah);
-        return new mom((kqe) an.a());
+        return ImmutableSet.of((kqe) an.a());
     }
 
     @Override
@@ -2058,11 +2069,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         dbq store = (dbq) df.a();
         llk loader = new llk(jM, bE, bC, ks, null);
         lkz listener = new lkz(store, loader);
-        mlr result;
+        ImmutableSet result;
         // Application.getProcessName needs API 28. The listener is included only when nfi.r
         // accepts the current process name, so every other process of the app gets an empty set.
         if (nfi.r(Application.getProcessName())) {
-            result = new mom(listener);
+            result = ImmutableSet.of(listener);
         } else {
             result = mnz.a;
         }
@@ -2071,28 +2082,28 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final Set aT() {
         mgs.i(W);
-        return new mom((kqe) Y.a());
+        return ImmutableSet.of((kqe) Y.a());
     }
 
     public final Set aU() {
-        return new mom((lcu) jl.a());
+        return ImmutableSet.of((lcu) jl.a());
     }
 
     public final Set aV() {
         mgs.i(ao);
-        return new mom((kqe) as.a());
+        return ImmutableSet.of((kqe) as.a());
     }
 
     public final Set aW() {
-        return new mom((leh) jm.a());
+        return ImmutableSet.of((leh) jm.a());
     }
 
     public final Set aX() {
-        return mlr.q(new hmb((hmm) dR.a(), (hlr) bx.a(), (qpq) dS.a()), new iyq((iyo) dd.a()));
+        return mlr.q(new hmb((hmm) dR.a(), (hlr) bx.a(), (CoroutineContext) dS.a()), new iyq((iyo) dd.a()));
     }
 
     public final Set aY() {
-        return new mom(new jac((neg) by.a()));
+        return ImmutableSet.of(new jac((neg) by.a()));
     }
 
     /** Collects the hosts and ports the app is allowed to connect to. */
@@ -2123,15 +2134,15 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return builder.g();
     }
 
-    public final nau aa() {
-        return (nau) iV.a();
+    public final ListeningScheduledExecutorService aa() {
+        return (ListeningScheduledExecutorService) iV.a();
     }
 
-    public final nau ab() {
-        return (nau) jk.a();
+    public final ListeningScheduledExecutorService ab() {
+        return (ListeningScheduledExecutorService) jk.a();
     }
 
-    public final nau ac() {
+    public final ListeningScheduledExecutorService ac() {
         pbj fallback = this.ku;
         // Only the exact string "smarthome" from e.a() selects kv. Any other value uses ku.
         return ((lfr) ((qnd) Map$_EL.getOrDefault(mlb.j("smarthome", kv), (String) e.a(), fallback)).a()).a();
@@ -2206,7 +2217,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Object ar() {
         Executor executor = (Executor) q.a();
         knx primaryHandler = new knx((fzi) s.a());
-        mlr handlers = mlr.q(primaryHandler, new knz(pbf.b(B)));
+        ImmutableSet handlers = mlr.q(primaryHandler, new knz(pbf.b(B)));
         return new knv(executor, handlers, new kpz((Context) d.a()));
     }
 
@@ -2240,7 +2251,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Object aw() {
-        return new llm((nat) bA.a(), (lob) br.a(), (loc) bq.a(), (eyu) jC.a(), (Long) pmw.v.b(ak().w));
+        return new llm((ListeningExecutorService) bA.a(), (lob) br.a(), (loc) bq.a(), (eyu) jC.a(), (Long) pmw.v.b(ak().w));
     }
 
     public final Object ax() {
@@ -2303,12 +2314,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Set ba() {
-        return new mom((kqe) az.a());
+        return ImmutableSet.of((kqe) az.a());
     }
 
     public final Set bb() {
         mgs.i(aA);
-        return new mom((kqe) aG.a());
+        return ImmutableSet.of((kqe) aG.a());
     }
 
     @Override
@@ -2336,23 +2347,23 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return mg;
     }
 
-    public final qpq bh() {
+    public final CoroutineContext bh() {
         Executor executor = (Executor) bo.a();
         return qvo.q(executor);
     }
 
-    public final qpq bi() {
+    public final CoroutineContext bi() {
         // Each call wraps the bY executor in a new qwk.
-        return new qwk((nat) bY.a());
+        return new qwk((ListeningExecutorService) bY.a());
     }
 
-    public final qvl bj() {
-        qpq dispatcher = (qpq) cj.a();
+    public final CoroutineScope bj() {
+        CoroutineContext dispatcher = (CoroutineContext) cj.a();
         return qsi.Z(dispatcher.plus(new qxn(null)));
     }
 
-    public final qvl bk() {
-        // Every call builds a new qvl around a fresh qxn, so two callers never share one. bj does
+    public final CoroutineScope bk() {
+        // Every call builds a new CoroutineScope around a fresh qxn, so two callers never share one. bj does
         // the same with the cj dispatcher.
         return qsi.Z(bi().plus(new qxn(null)));
     }
@@ -2389,7 +2400,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         receiver.h = (lkn) di.a();
         receiver.d = (Executor) bA.a();
         receiver.e = (Context) d.a();
-        receiver.f = (nau) bt.a();
+        receiver.f = (ListeningScheduledExecutorService) bt.a();
     }
 
     public final boolean bq() {
@@ -2466,7 +2477,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final jvu eL() {
-        kou client = new kou(new jvu((ldt) kh.a(), (Context) d.a()), (nat) bY.a(), mfy.a);
+        kou client = new kou(new jvu((ldt) kh.a(), (Context) d.a()), (ListeningExecutorService) bY.a(), mfy.a);
         return new jvu((Object) client, (Object) bj(), (char[]) null);
     }
 
@@ -2533,8 +2544,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final void eo() {
-        mlb configurations = mny.a;
-        int count = ((mny) configurations).c;
+        ImmutableMap configurations = mny.a;
+        int count = ((java.util.Map) configurations).size();
         qnd defaultConfiguration = this.bm;
         gam configuration;
         // With zero configurations the bm default is used. Exactly one configuration is taken as
@@ -2778,12 +2789,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final jqr u() {
-        nat executor = (nat) cT.a();
+        ListeningExecutorService executor = (ListeningExecutorService) cT.a();
         jqp settings = new jqp(4, null);
         int mode = settings.b_2;
         // Only modes 3 and 4 are accepted. The check runs before jqq is built.
         lxm.j(mode == 4 || mode == 3);
-        return new jqq(executor, new mom(new jrr(settings)));
+        return new jqq(executor, ImmutableSet.of(new jrr(settings)));
     }
 
     public final jqu v() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
@@ -8,7 +14,7 @@ import android.os.StrictMode;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
@@ -36,9 +42,9 @@ public final class AppModule implements InstanceProvider {
       PlayerConfig clock,
       Transport transport,
       TransportConfig transportConfig,
-      ListeningExecutor ioExecutor,
-      ListeningExecutor networkExecutor,
-      Executor2 transportExecutor) {
+      ListeningExecutorService ioExecutor,
+      ListeningExecutorService networkExecutor,
+      ListeningScheduledExecutorService transportExecutor) {
     boolean defaultResult = false;
     // One supplier fixed at false feeds all three flag slots of the logger, so those flags cannot
     // differ from each other.
@@ -181,7 +187,7 @@ public final class AppModule implements InstanceProvider {
     return builder.build();
   }
 
-  public static SettingsStore createSettingsStore(Context applicationContext, CoroutineScope2 coroutineScope) {
+  public static SettingsStore createSettingsStore(Context applicationContext, CoroutineScope coroutineScope) {
     applicationContext.getClass();
     coroutineScope.getClass();
     // The store's default value is the message built from an empty builder.
@@ -202,14 +208,14 @@ public final class AppModule implements InstanceProvider {
     return new SettingsStore(requestFactory1, list, replaceKeyFactory, coroutineScope);
   }
 
-  public static Executor2 createBlockingExecutor(ThreadFactory threadFactory, Executor2 executor) {
+  public static ListeningScheduledExecutorService createBlockingExecutor(ThreadFactory threadFactory, ListeningScheduledExecutorService executor) {
     ThreadFactoryWrapper gservicesThreadFactory = new ThreadFactoryWrapper(threadFactory, 4);
     ThreadFactory blockingThreadFactory = Listener.withName("Blocking", new ThreadFactoryWrapper(gservicesThreadFactory, 3));
     // A SynchronousQueue has no capacity, so tasks are handed straight to a worker instead of
     // waiting in a queue.
     SynchronousQueue<Runnable> synchronousQueue = new SynchronousQueue<>();
     CachedThreadPool gservicesExecutor = new CachedThreadPool(TimeUnit.SECONDS, synchronousQueue, blockingThreadFactory);
-    ListeningExecutor blockingExecutor = ConcurrencyUtils.listeningPool(gservicesExecutor);
+    ListeningExecutorService blockingExecutor = ConcurrencyUtils.listeningPool(gservicesExecutor);
     // Work reaches the pool through a SerialExecutor together with the given executor.
     return new SerialExecutor(blockingExecutor, executor, 1);
   }
@@ -238,14 +244,14 @@ public final class AppModule implements InstanceProvider {
     return looper;
   }
 
-  public static Executor2 createScheduledExecutor() {
+  public static ListeningScheduledExecutorService createScheduledExecutor() {
     NumberedFactory factory = new NumberedFactory(0);
     ThreadFactory namedFactory = Listener.withName("Scheduler", factory);
     ScheduledThreadPoolExecutor executor = new RemoveOnCancelExecutor(namedFactory);
     // Cancelled delayed tasks leave the work queue at once instead of lingering there until their
     // delay runs out.
     executor.setRemoveOnCancelPolicy(true);
-    Executor2 scheduler = ConcurrencyUtils.listeningScheduled(executor);
+    ListeningScheduledExecutorService scheduler = ConcurrencyUtils.listeningScheduled(executor);
     scheduler.getClass();
     return scheduler;
   }
@@ -327,13 +333,13 @@ public final class AppModule implements InstanceProvider {
     return resolved;
   }
 
-  public static Executor2 createSingleThreadExecutor() {
+  public static ListeningScheduledExecutorService createSingleThreadExecutor() {
     ThreadNamer threadNamerBuilder = new ThreadNamer();
     // %d is replaced by the thread counter; with one thread, tasks run one at a time in submission
     // order.
     threadNamerBuilder.setNameFormat("GhaSingleThread-%d");
     ScheduledExecutorService singleThreadExecutor = Executors.newSingleThreadScheduledExecutor(ThreadNamer.build(threadNamerBuilder));
-    Executor2 executor = ConcurrencyUtils.listeningScheduled(singleThreadExecutor);
+    ListeningScheduledExecutorService executor = ConcurrencyUtils.listeningScheduled(singleThreadExecutor);
     executor.getClass();
     return executor;
   }
@@ -347,7 +353,7 @@ public final class AppModule implements InstanceProvider {
     return new CameraUtils();
   }
 
-  public static Executor2 createBackgroundExecutor(ThreadFactory threadFactory, Executor2 executor, Origin primesTrigger, Helpers config) {
+  public static ListeningScheduledExecutorService createBackgroundExecutor(ThreadFactory threadFactory, ListeningScheduledExecutorService executor, Origin primesTrigger, Helpers config) {
     Boolean preStarted = Boolean.valueOf(false);
     preStarted.getClass();
     Config handlerConfig = new Config("BG", 4, false, primesTrigger);
@@ -363,7 +369,7 @@ public final class AppModule implements InstanceProvider {
     StrictMode.ThreadPolicy threadPolicy = policyBuilder.build();
     ThreadFactoryWrapper wrappedFactory = new ThreadFactoryWrapper(threadFactory, 4);
     ThreadFactory nameFactory = Listener.withName(blockingExecutor, new PolicyThreadFactory(wrappedFactory, threadPolicy));
-    ListeningExecutor handlerExecutor = ConcurrencyUtils.listeningPool(Listener.wrapTask(handlerConfig, nameFactory, provider));
+    ListeningExecutorService handlerExecutor = ConcurrencyUtils.listeningPool(Listener.wrapTask(handlerConfig, nameFactory, provider));
     // Work reaches the pool through a SerialExecutor together with the given executor.
     return new SerialExecutor(handlerExecutor, executor, 1);
   }
@@ -372,7 +378,7 @@ public final class AppModule implements InstanceProvider {
    * Same shape as the background executor, but the size comes from numThreads, with the default
    * origin and the shared StrictMode policy.
    */
-  public static Executor2 createLiteExecutor(ThreadFactory threadFactory, Executor2 executor, int numThreads, Helpers config) {
+  public static ListeningScheduledExecutorService createLiteExecutor(ThreadFactory threadFactory, ListeningScheduledExecutorService executor, int numThreads, Helpers config) {
     Boolean preStarted = Boolean.valueOf(false);
     preStarted.getClass();
     Origin origin = Origin.DEFAULT;
@@ -382,7 +388,7 @@ public final class AppModule implements InstanceProvider {
     StrictMode.ThreadPolicy threadPolicy = Listener.threadPolicy();
     ThreadFactoryWrapper wrappedFactory = new ThreadFactoryWrapper(threadFactory, 4);
     ThreadFactory nameFactory = Listener.withName(blockingExecutor, new PolicyThreadFactory(wrappedFactory, threadPolicy));
-    ListeningExecutor handlerExecutor = ConcurrencyUtils.listeningPool(Listener.wrapTask(handlerConfig, nameFactory, provider));
+    ListeningExecutorService handlerExecutor = ConcurrencyUtils.listeningPool(Listener.wrapTask(handlerConfig, nameFactory, provider));
     return new SerialExecutor(handlerExecutor, executor, 1);
   }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.protobuf.MessageLite;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Future;
@@ -20,7 +24,7 @@ public final class ApplyChangesTask implements mzf {
     public final Object futures;
     public final int count;
 
-    public ApplyChangesTask(PhotosSetupPresenter photosSetupPresenter, naq taskResult, naq taskResult2, int count, int caseIndex) {
+    public ApplyChangesTask(PhotosSetupPresenter photosSetupPresenter, ListenableFuture taskResult, ListenableFuture taskResult2, int count, int caseIndex) {
         this.caseIndex = caseIndex;
         this.tasks = photosSetupPresenter;
         this.current = taskResult;
@@ -29,11 +33,11 @@ public final class ApplyChangesTask implements mzf {
     }
 
     @Override
-    public final naq a() {
+    public final ListenableFuture a() {
         int i = this.caseIndex;
         int i2 = 0;
         if (i != 0) {
-            mkv immutableList = (mkv) nbs.q((Future) this.current);
+            ImmutableList immutableList = (ImmutableList) nbs.q((Future) this.current);
             // Results are filtered first, then each is mapped to a card using the immutable list
             // and count.
             Stream stream = Collection$_EL.stream((List) nbs.q((Future) this.futures)).filter(new PhotosBackupNotificationHandler(8));
@@ -43,7 +47,7 @@ public final class ApplyChangesTask implements mzf {
         }
         // Steps are chained in task-list order, and tasks whose prepare result is false are
         // skipped. With none selected, the current message comes back unchanged.
-        naq k = nbs.k(this.current);
+        ListenableFuture k = nbs.k(this.current);
         while (i2 < this.count) {
             // A null Boolean here would throw a NullPointerException on unboxing.
             if ((Boolean) nbs.q((Future) ((List) this.futures).get(i2))) {

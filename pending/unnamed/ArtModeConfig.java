@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 
 /**
@@ -13,7 +15,7 @@ public final class ArtModeConfig {
     static {
         // Reading INSTANCE makes sure DefaultSource is initialized before the flags.
         DefaultSource source = DefaultSource.INSTANCE;
-        Set2 flags = Set2.of(
+        ImmutableSet flags = ImmutableSet.of(
             "TV_DREAMX", "ATV_LAUNCHER", "TV_LAUNCHER",
             "TV_DREAM_X_ANDROID_PRIMES", "TV_LAUNCHER_ANDROID_PRIMES",
             "TV_LAUNCHER_X_ANDROID_PRIMES", new String[]{"TV_RECOMMENDATIONS_ANDROID_PRIMES"});

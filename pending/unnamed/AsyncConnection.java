@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.os.SystemClock;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -132,7 +134,7 @@ public final class AsyncConnection implements PlayerCallback, ConnectionCallback
    */
   public AsyncConnection(String connectionId, String endpoint, CameraAuthToken cameraAuthToken, CameraId cameraId, String deviceId, boolean secure, String authority, AccountUtil accountUtil, boolean verbose, Executor executor) {
     int count = ImmutableListConstants.count;
-    this.streams = RegularImmutableList.EMPTY;
+    this.streams = ImmutableList.of();
     this.position = 0.0D;
     this.streaming = false;
     this.pendingStop = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 public final class AsyncLoadAction implements CompletionSubscriber {
@@ -21,7 +23,7 @@ public final class AsyncLoadAction implements CompletionSubscriber {
             Object value = supplier.get();
             CancelAction cancelAction = new CancelAction(value, 0);
             qgk.h(observer, new CancelHookHandle(cancelAction));
-            FutureUtil.addCallback((TaskResult) value, new ListenerAdapter(observer, 0), executor);
+            FutureUtil.addCallback((ListenableFuture) value, new ListenerAdapter(observer, 0), executor);
             return;
         } catch (Throwable e) {
             // throwIfFatal gets the error first. Otherwise the error is delivered on the executor,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Uri;
@@ -40,7 +44,7 @@ public final class AsyncStepFunction implements mzg {
      * Any throwable, checked or not, leaves through sneakyThrow unchanged.
      */
     @Override
-    public final naq a(Object value) {
+    public final ListenableFuture a(Object value) {
         try {
             switch (this.kind) {
                 case 0:
@@ -123,7 +127,7 @@ public final class AsyncStepFunction implements mzg {
                         OutputStream outputStream = connection.getOutputStream();
                         outputStream.write(((ohu) body).toByteArray());
                         outputStream.close();
-                        naq result;
+                        ListenableFuture result;
                         try {
                             InputStream inputStream = connection.getInputStream();
                             try {
@@ -211,10 +215,10 @@ public final class AsyncStepFunction implements mzg {
                             } else {
                                 string = account;
                             }
-                            naq started = task.start(string);
+                            ListenableFuture started = task.start(string);
                             // Each result passes through IndexedFunction, then SyncResultFunction,
                             // both on the context executor.
-                            futures.h(myx.g(myx.g(nak.q(started), new IndexedFunction(task, 15), syncContext.executor()),
+                            futures.h(myx.g(myx.g(FluentFuture.from(started), new IndexedFunction(task, 15), syncContext.executor()),
                                     new SyncResultFunction(syncContext, started, options, account, 0), syncContext.executor()));
                         }
                     }
@@ -226,9 +230,9 @@ public final class AsyncStepFunction implements mzg {
                         MessageLite current = (MessageLite) nbs.q((Future) this.primary);
                         Object updated = this.tertiary;
                         if (current.equals(nbs.q((Future) updated))) {
-                            return (naq) updated;
+                            return (ListenableFuture) updated;
                         }
-                        return ((ProtoStore) this.secondary).write((naq) updated);
+                        return ((ProtoStore) this.secondary).write((ListenableFuture) updated);
                     }
                 // Equal values skip the write. Otherwise the write result is passed to a
                 // trace-wrapped IndexedFunction.
@@ -237,9 +241,9 @@ public final class AsyncStepFunction implements mzg {
                         Object current = this.primary;
                         Object updated = this.tertiary;
                         if (nbs.q((Future) current).equals(nbs.q((Future) updated))) {
-                            return (naq) updated;
+                            return (ListenableFuture) updated;
                         }
-                        return myx.g(((DataStoreWriter) this.secondary).write((naq) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), mzm.INSTANCE);
+                        return myx.g(((DataStoreWriter) this.secondary).write((ListenableFuture) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), mzm.INSTANCE);
                     }
                 // Equal values return the incoming value. Otherwise StoreUpdateFunction is chained
                 // on updated, on the store's executor.
@@ -252,9 +256,9 @@ public final class AsyncStepFunction implements mzg {
                         if (equals) {
                             return nbs.k(value);
                         }
-                        mzg function = TraceWrappers.wrap(new StoreUpdateFunction(storeObject, (naq) updated, 3));
+                        mzg function = TraceWrappers.wrap(new StoreUpdateFunction(storeObject, (ListenableFuture) updated, 3));
                         CachedStore store = (CachedStore) storeObject;
-                        naq result = myx.g((naq) updated, function, store.executor);
+                        ListenableFuture result = myx.g((ListenableFuture) updated, function, store.executor);
                         // Acquires and releases the store lock before returning.
                         synchronized (store.lock) {}
                         return result;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AuthTokenRefreshService {
-  public AuthTokenRefreshService(Executor2 executor,
+  public AuthTokenRefreshService(ListeningScheduledExecutorService executor,
                                  PlayerConfig playerConfig) {
     executor.getClass();
     playerConfig.getClass();
@@ -17,7 +21,7 @@ public final class AuthTokenRefreshService {
                                   AuthTokenListener tokenCallback) {
     this.tokenFuture = null;
     tokenSource.updateToken(currentToken);
-    TaskResult future = tokenSource.getToken();
+    ListenableFuture future = tokenSource.getToken();
     refreshFuture = future;
     future.getClass();
     // Completion is delivered through AuthTokenRefreshTask on this service's executor.
@@ -32,13 +36,13 @@ public final class AuthTokenRefreshService {
    * reports null.
    */
   public final void cancelRefresh() {
-    TaskResult tokenFuture = this.tokenFuture;
+    ListenableFuture tokenFuture = this.tokenFuture;
     if (tokenFuture != null) {
       tokenFuture.cancel(true);
     }
 
     this.tokenFuture = null;
-    TaskResult refreshFuture = this.refreshFuture;
+    ListenableFuture refreshFuture = this.refreshFuture;
     if (refreshFuture != null) {
       refreshFuture.cancel(true);
     }
@@ -47,11 +51,11 @@ public final class AuthTokenRefreshService {
     this.currentToken = null;
   }
    
-  public final Executor2 executor;
+  public final ListeningScheduledExecutorService executor;
   public final PlayerConfig config;
 
-  public TaskResult tokenFuture;
-  private TaskResult refreshFuture;
+  public ListenableFuture tokenFuture;
+  private ListenableFuture refreshFuture;
   public AuthToken currentToken;
   
   public static final Logger3 TAG =

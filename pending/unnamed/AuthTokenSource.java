@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Hands out token futures. updateToken receives the token the caller currently holds, which may be
  * null.
  */
 public interface AuthTokenSource {
-  public abstract TaskResult getToken();
+  public abstract ListenableFuture getToken();
 
   public abstract void updateToken(AuthToken token);
 }

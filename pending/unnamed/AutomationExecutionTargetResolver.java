@@ -28,13 +28,13 @@ public final class AutomationExecutionTargetResolver {
 
     public final List resolveHomeDevices(FoyerHome currentHome) {
         Set deviceSet = currentHome.getDeviceSet();
-        // A home with no devices logs once and returns qol.a instead of building a list.
+        // A home with no devices logs once and returns EmptyList.INSTANCE instead of building a list.
         if (deviceSet.isEmpty()) {
             ((moz) logger.c()
                     .i("com/google/android/libraries/home/automations/targetresolver/AutomationExecutionTargetResolverImpl",
                     "getCurrentHomeDevices", 123, "AutomationExecutionTargetResolverImpl.kt"))
                     .s("Can't find a target device since the current Home has no devices");
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(qan.Q(deviceSet, 10));
         for (HomeDevice device : (Set<HomeDevice>) deviceSet) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -27,7 +29,7 @@ public final class BackdropAuthStorage {
     public final TaskExecutor executor;
     public final AtomicInteger bindCount;
     private InfoFuture infoFuture;
-    private TaskResult jwtFuture;
+    private ListenableFuture jwtFuture;
     public String token;
     /**
      * -1 means no known expiry, so the token is treated as invalid.
@@ -66,7 +68,7 @@ public final class BackdropAuthStorage {
      * Returns the cached token at once while it is valid. Otherwise it returns a future that the
      * bind flow completes.
      */
-    public final synchronized TaskResult getJwt() {
+    public final synchronized ListenableFuture getJwt() {
         if (isTokenValid()) {
             return nbs.k(this.token);
         } else {
@@ -218,7 +220,7 @@ public final class BackdropAuthStorage {
      * Creates the info request lazily and shares one parse result among callers until
      * resetInfoFuture clears it.
      */
-    public final synchronized TaskResult getInfoFuture() {
+    public final synchronized ListenableFuture getInfoFuture() {
         if (infoFuture == null) {
             resetInfoFuture();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Uri;
@@ -8,7 +12,7 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,14 +51,14 @@ public final class BackdropCallable implements mzg {
     }
 
     @Override
-    public final naq a(Object headers) throws IOException {
+    public final ListenableFuture a(Object headers) throws IOException {
         try {
             switch (this.caseId) {
                 // Sends a GET to the Uri in second, using the client in first for timeouts. The
                 // argument is a map of request headers.
                 case 0: {
                     Map map = (Map) headers;
-                    naq result;
+                    ListenableFuture result;
                     Object uriObject = this.second;
                     String uri = ((Uri) uriObject).toString();
                     HttpURLConnection httpURLConnection =
@@ -501,8 +505,8 @@ public final class BackdropCallable implements mzg {
                             Collection$_EL.stream((Collection) this.first);
                     final int mapperId = 17;
                     Stream mappedStream = stream.map(new ChannelMapper(mapperId));
-                    mkv immutableList =
-                            (mkv)
+                    ImmutableList immutableList =
+                            (ImmutableList)
                                     mappedStream.collect(
                                             miy.a);
                     String label = card.label;
@@ -543,9 +547,9 @@ public final class BackdropCallable implements mzg {
                     // A non-null argument returns first unchanged. A null one returns the pending
                     // future, or nbs.k(null) when there is none.
                     if (headers != null) {
-                        return (naq) this.first;
+                        return (ListenableFuture) this.first;
                     }
-                    naq pendingFuture = ((LogEventBuilder) this.second).pendingFuture;
+                    ListenableFuture pendingFuture = ((LogEventBuilder) this.second).pendingFuture;
                     return pendingFuture == null
                             ? nbs.k(null)
                             : pendingFuture;
@@ -553,7 +557,7 @@ public final class BackdropCallable implements mzg {
                 case 11: {
                     PriorityTag priorityTag = (PriorityTag) headers;
                     Object holder = this.first;
-                    naq immediateFuture;
+                    ListenableFuture immediateFuture;
                     // Priority 1 skips the flag fetch and continues with nbs.k(true).
                     if (priorityTag.priority == 1) {
                         immediateFuture = nbs.k(true);
@@ -614,7 +618,7 @@ public final class BackdropCallable implements mzg {
                     UserStateProvider userStateProvider =
                             (UserStateProvider) headers;
                     ((UserStateHolder) this.second).current.set(userStateProvider);
-                    return (naq)
+                    return (ListenableFuture)
                             ((mgk) this.first)
                                     .apply(
                                             userStateProvider);
@@ -632,7 +636,7 @@ public final class BackdropCallable implements mzg {
                         if (((String) accountName).equals(
                                 name)) {
                             Object profileLoader = this.second;
-                            naq authFuture = ((AccountAuthorizer)
+                            ListenableFuture authFuture = ((AccountAuthorizer)
                                             ((ProfileLoader) profileLoader)
                                                     .executor)
                                     .forAccount(
@@ -652,7 +656,7 @@ public final class BackdropCallable implements mzg {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Account account = (Account) iterator.next();
-                        arrayList.add((naq)
+                        arrayList.add((ListenableFuture)
                                 ((mgk) this.first)
                                         .apply(
                                                 ((AccountAuthorizer)
@@ -677,7 +681,7 @@ public final class BackdropCallable implements mzg {
                     ((UserStateManager) this.second).handleEvent(userEvent2);
                     UserStateProvider userStateProvider2 =
                             ((UserStateManager) this.second).state;
-                    return (naq)
+                    return (ListenableFuture)
                             ((mgk) this.first).apply(userStateProvider2);
                 }
                 case 18: {
@@ -734,7 +738,7 @@ public final class BackdropCallable implements mzg {
                     // Both the normal and the device-protected storage areas are cleared.
                     contextsBuilder.h(StorageContexts.deviceProtectedContext(snapshotRequest.context));
                     List contexts = contextsBuilder.g();
-                    int size = ((mnt) contexts).c;
+                    int size = ((java.util.List) contexts).size();
                     for (int index = 0; index < size; index++) {
                         Object userName = this.first;
                         Context context = (Context) contexts.get(index);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -75,8 +79,8 @@ public final class BackdropClient {
      * Two stages: the device-settings request runs on callbackExecutor after auth, then
      * ErrorMapperFunction(1) runs on ioExecutor.
      */
-    public final naq updateSettings(SettingsGroup settings) {
-        naq authFuture = nak.q(authService.getFuture());
+    public final ListenableFuture updateSettings(SettingsGroup settings) {
+        ListenableFuture authFuture = FluentFuture.from(authService.getFuture());
         return myx.g(
                 myx.g(authFuture, new BackdropCallable(
                         this, settings, 2, null), callbackExecutor),
@@ -88,9 +92,9 @@ public final class BackdropClient {
      * The four-argument constructor puts this client in second and the bundle in first, as case 1
      * expects.
      */
-    public final naq submitBackdrop(SettingsBundle bundle) {
-        naq infoFuture = nak.q(weatherStore.getInfoFuture());
-        naq submitResult = myx.g(infoFuture, new BackdropCallable(
+    public final ListenableFuture submitBackdrop(SettingsBundle bundle) {
+        ListenableFuture infoFuture = FluentFuture.from(weatherStore.getInfoFuture());
+        ListenableFuture submitResult = myx.g(infoFuture, new BackdropCallable(
                 this, bundle, 1, null), callbackExecutor);
         return myx.f(submitResult, new Mapper(12), backgroundExecutor);
     }
@@ -99,8 +103,8 @@ public final class BackdropClient {
      * The three-argument constructor puts this client in first and the uri in second, as case 0
      * expects.
      */
-    public final naq fetchUri(Uri uri) {
-        naq allFutures = loadAll();
+    public final ListenableFuture fetchUri(Uri uri) {
+        ListenableFuture allFutures = loadAll();
         return myx.g(
                 allFutures,
                 new BackdropCallable(this, uri, 0),
@@ -111,14 +115,14 @@ public final class BackdropClient {
      * All four futures start before they are combined. HeadersCallable then builds the headers
      * from them on callbackExecutor.
      */
-    public final naq loadAll() {
+    public final ListenableFuture loadAll() {
         AccountStateProvider settingsStore = this.settingsStore;
         BackdropAuthStorage weatherStore = this.weatherStore;
 
-        naq authFuture = authService.getFuture();
-        naq jwtFuture = weatherStore.getJwt();
-        naq infoFuture = weatherStore.getInfoFuture();
-        naq accountFuture = settingsStore.getAccount();
+        ListenableFuture authFuture = authService.getFuture();
+        ListenableFuture jwtFuture = weatherStore.getJwt();
+        ListenableFuture infoFuture = weatherStore.getInfoFuture();
+        ListenableFuture accountFuture = settingsStore.getAccount();
         return nbs.x(
                 authFuture,
                 jwtFuture,

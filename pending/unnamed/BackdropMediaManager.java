@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.ArraySet;
 
 import java.util.ArrayList;
@@ -15,8 +17,8 @@ public final class BackdropMediaManager {
     public final ValueSourceBooleanNotNull authStorage;
     public final SettingsProvider settingsProvider;
 
-    private final LiveDataObserver sessionObserver;
-    public final LiveDataObserver itemObserver;
+    private final androidx.lifecycle.Observer sessionObserver;
+    public final androidx.lifecycle.Observer itemObserver;
 
     public final Set dataListeners;
     public final Set sessionListeners;
@@ -155,7 +157,7 @@ public final class BackdropMediaManager {
 
             boolean isPlayingTopics = sequencer.playing;
             if (isPlayingTopics) {
-                TaskResult accountFuture = sequencer.accountSource.getPendingFuture();
+                ListenableFuture accountFuture = sequencer.accountSource.getPendingFuture();
                 // The account future is read only once it is done, so this never blocks. A failed
                 // future is treated as an assertion error.
                 if (accountFuture.isDone()) {
@@ -169,7 +171,7 @@ public final class BackdropMediaManager {
                         BackdropTopicsController loader = sequencer.accountSource;
                         int index = sequencer.currentIndex;
 
-                        TaskResult pendingFuture = loader.pendingFuture;
+                        ListenableFuture pendingFuture = loader.pendingFuture;
                         // More topics are fetched only when no fetch is pending and the list for
                         // this direction is empty (recent when retreating, previous when
                         // advancing). The index must also be within startIndexWindow of the edge.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -22,14 +24,14 @@ public final class BackdropRepository implements SliceDataSource {
     }
 
     @Override
-    public final TaskResult getSettingsData(Uri uri) {
+    public final ListenableFuture getSettingsData(Uri uri) {
         UserSettingsManager dataSource = this.dataSource;
         // Fetches every setting regardless of uri and transforms the result on executor.
         return FutureUtils.transform(dataSource.fetchAllSettings(), new LoadCallback(this, 10), this.executor);
     }
 
     @Override
-    public final TaskResult writeSettings(Uri uri, Object value) {
+    public final ListenableFuture writeSettings(Uri uri, Object value) {
         BackdropEntry data = (BackdropEntry) value;
         return null;
     }

@@ -41,11 +41,11 @@ import com.google.android.apps.tv.dreamx.backdrop.TwoUpView;
 import com.google.android.libraries.tv.highresolutionview.Crossfader;
 import com.google.android.libraries.tv.widgets.nowplaying.NowPlayingEqualizerDrawable;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -120,9 +120,9 @@ public final class BackdropScreenController {
   public boolean released;
   private final NowPlayingListener mediaListener = new SwitchingListener(this, 3);
   public boolean suspendedUpdate;
-  private final aip photoChangeListener = new ObserverDispatcher(this, 7);
-  private final aip dataChangeListener = new ObserverDispatcher(this, 8);
-  private final aip timeChangeListener = new ObserverDispatcher(this, 9);
+  private final androidx.lifecycle.Observer photoChangeListener = new ObserverDispatcher(this, 7);
+  private final androidx.lifecycle.Observer dataChangeListener = new ObserverDispatcher(this, 8);
+  private final androidx.lifecycle.Observer timeChangeListener = new ObserverDispatcher(this, 9);
   private final SettingsObserver settingsListener =
       new MediaListener(this);
   private final PhotoLoadCallbackBase stateListener = new PhotoLoadCallback(this, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 import android.util.ArrayMap;
 

@@ -10,7 +10,7 @@ import androidx.slice.Slice;
 import com.google.android.apps.tv.dreamx.settings.SliceReceiver;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the general settings slice from BackdropSettings2.

@@ -1,11 +1,18 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.AsyncFunction;
+
+import com.google.common.util.concurrent.AsyncCallable;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.net.Uri;
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -129,8 +136,8 @@ public final class BackdropTask implements AsyncCallable {
                 }
                 final Object id = this.secondArg;
                 final DataSources sources = (DataSources) ((LazyProvider) comparator.sourcesProvider).get();
-                final OptionalValue secondary = sources.secondary;
-                final OptionalValue primary = sources.primary;
+                final mgs secondary = sources.secondary;
+                final mgs primary = sources.primary;
                 final ListenableFuture first = Futures.immediateFuture(EmptyValue.INSTANCE);
                 final ListenableFuture second = Futures.immediateFuture(EmptyValue.INSTANCE);
                 // ComparisonCallable runs only after both inputs succeed.

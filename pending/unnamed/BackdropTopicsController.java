@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -17,15 +25,15 @@ import java.util.concurrent.TimeUnit;
 public final class BackdropTopicsController {
     public static final mpc LOGGER = mpc.h("com/google/android/apps/tv/dreamx/backdrop/BackdropTopicsController");
     public static final BackdropMediaItem DEFAULT_ITEM;
-    public static final mkv BACKGROUND_ITEMS;
+    public static final ImmutableList BACKGROUND_ITEMS;
     /**
      * Unforced refreshes that come this soon after the last fetch started are dropped by
      * maybeFetchTopics. The static block sets it to 3 seconds.
      */
     static final Duration MIN_REFRESH_INTERVAL;
-    public static final mlb PROGRESS_TIMEOUTS;
+    public static final ImmutableMap PROGRESS_TIMEOUTS;
     public Instant lastRefreshTime;
-    public naq pendingFuture;
+    public ListenableFuture pendingFuture;
     private final AccountStateProvider stateLoader;
     public String topicUri;
     private final UserSettingsManager topicRepository;
@@ -56,7 +64,7 @@ public final class BackdropTopicsController {
      * loadState replaces this on each call, and getPendingFuture always chains off the current
      * one.
      */
-    private naq initialFuture;
+    private ListenableFuture initialFuture;
 
     static {
         Long fiveSeconds = 5000L;
@@ -315,7 +323,7 @@ public final class BackdropTopicsController {
         return (Integer)this.viewModel.startIndex.d();
     }
 
-    public final naq getPendingFuture() {
+    public final ListenableFuture getPendingFuture() {
         Executor executor;
         // This chains off initialFuture as it stands now, so a later loadState does not affect
         // futures already returned.
@@ -343,22 +351,22 @@ public final class BackdropTopicsController {
         else {
             executor = this.mainExecutor;
         }
-        nbs.r(myx.f(nak.q(this.initialFuture), new LoadCallback(this, 3), executor), new FailureCallback(1), this.callbackExecutor);
+        nbs.r(myx.f(FluentFuture.from(this.initialFuture), new LoadCallback(this, 3), executor), new FailureCallback(1), this.callbackExecutor);
     }
 
     /**
      * Waits for both the account future and the settings before BatchUploadTask runs. The mapped
      * result is delivered on the main executor.
      */
-    public final naq fetchTopics(final List list, final boolean forced) {
+    public final ListenableFuture fetchTopics(final List list, final boolean forced) {
         final UserSettingsManager topicRepository = this.topicRepository;
-        final naq pendingFuture = this.getPendingFuture();
-        final naq settingsFuture = topicRepository.getOrFetchSettings();
+        final ListenableFuture pendingFuture = this.getPendingFuture();
+        final ListenableFuture settingsFuture = topicRepository.getOrFetchSettings();
         // The time is stamped when the request starts, not when it completes, so the throttle in
         // maybeFetchTopics measures from the start.
         this.lastRefreshTime = Instant.now();
         this.pendingFuture = nbs.x(pendingFuture, settingsFuture).b(new BatchUploadTask(this, pendingFuture, settingsFuture, list, forced), (Executor)(pendingFuture.isDone() ? mzm.INSTANCE : this.mainExecutor));
-        final naq resultFuture = myx.f(nak.q(this.pendingFuture), new TopicsResultMapper(this, forced), this.mainExecutor);
+        final ListenableFuture resultFuture = myx.f(FluentFuture.from(this.pendingFuture), new TopicsResultMapper(this, forced), this.mainExecutor);
         nbs.r(resultFuture, new CallbackHandler(this, 0), this.mainExecutor);
         return resultFuture;
     }

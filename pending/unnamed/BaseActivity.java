@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.os.Bundle;
 
 import java.util.concurrent.Executor;
@@ -23,7 +25,7 @@ public abstract class BaseActivity extends eg {
     }
     // The callback runs on executor.
     nbs.r(
-        nak.q(taskRunner.getAccount()),
+        FluentFuture.from(taskRunner.getAccount()),
         new CallbackHandler(this, 1),
         executor);
   }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 public class BaseDataSource {
     
-    public final qvl stateFlow;
+    public final CoroutineScope stateFlow;
     public final ContentResolverRule homeGraphClient;
-    private final qpq dispatcher;
+    private final CoroutineContext dispatcher;
     public final HomeAutomationManagerImpl bindings;
     public final HomeGraphManager options;
     public final ObservableValue mutableState;
-    public final qzk dataFlow;
+    public final Flow dataFlow;
     public qwr job;
         
     /**
      * dispatcher, bindings and options are null-checked. homeGraphClient is not.
      */
-    public BaseDataSource(ContentResolverRule homeGraphClient, qpq dispatcher, HomeAutomationManagerImpl bindings, HomeGraphManager options) {
+    public BaseDataSource(ContentResolverRule homeGraphClient, CoroutineContext dispatcher, HomeAutomationManagerImpl bindings, HomeGraphManager options) {
         dispatcher.getClass();
         bindings.getClass();
         options.getClass();
@@ -42,7 +47,7 @@ public class BaseDataSource {
         return false;
     }
 
-    public Object fetch(String query, qpm continuation) {
+    public Object fetch(String query, Continuation continuation) {
         return Checks.L(
                 new WrappingFlow(
                         new CombinedFlow3(

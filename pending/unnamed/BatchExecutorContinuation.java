@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BatchExecutorContinuation extends SuspendContinuation {
     public Object value;
     public int resumeState;

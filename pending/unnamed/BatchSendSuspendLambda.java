@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -139,7 +145,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1 {
                // The group change is delta times the device count. Example: levels 90 and 10,
                // target 99 give delta 9 and amount 18. Round one proposes 106.2 and 11.8, clamps
                // the first to 100 and carries 6.2. Round two gives the remaining device 18.
-               EntryAction action = new EntryAction(change * count, entries, qol.a);
+               EntryAction action = new EntryAction(change * count, entries, EmptyList.INSTANCE);
                // Terminates because each round either moves at least one entry out of pending or
                // leaves zero overflow.
                while (Math.abs(action.amount) > 0.0F && !action.pending.isEmpty()) {
@@ -161,7 +167,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1 {
                      // level is 0, the shares are equal.
                      float proposed = level + (total == 0.0F ? 1.0F / size : level / total) * action.amount;
                      float bounded = Math.max(0.0F, Math.min(proposed, 100.0F));
-                     LevelControlDeviceTypeContract device = entry.featureTrait;
+                     LevelControlDeviceTypeContract device = (LevelControlDeviceTypeContract) entry.featureTrait;
                      FeatureEntry adjusted = new FeatureEntry(device, bounded);
                      float excess = proposed - bounded;
                      // Exact comparison: any nonzero excess, however small, settles the entry for
@@ -180,8 +186,8 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1 {
                Map levels = new LinkedHashMap<>(capacity);
                for (FeatureEntry entry : (Iterable<FeatureEntry>) combined) {
                   // The cast drops the fraction, so 11.8 is sent as 11.
-                  qnp level = TimeUtils.withLevel(entry.featureTrait, (byte) (int) entry.offset);
-                  LevelControlDeviceTypeContract device = entry.featureTrait;
+                  qnp level = TimeUtils.withLevel((LevelControlDeviceTypeContract) entry.featureTrait, (byte) (int) entry.offset);
+                  LevelControlDeviceTypeContract device = (LevelControlDeviceTypeContract) entry.featureTrait;
                   qnk pair = new qnk(device, level);
                   levels.put(pair.a, pair.b);
                }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +18,12 @@ import java.util.List;
  */
 public final class BatchUploadTask implements mzf {
    public final BackdropTopicsController owner;
-   public final naq enabledFuture;
-   public final naq sourceFuture;
+   public final ListenableFuture enabledFuture;
+   public final ListenableFuture sourceFuture;
    public final List labels;
    public final boolean padded;
 
-   public BatchUploadTask(BackdropTopicsController owner, naq enabledFuture, naq sourceFuture, List labels, boolean padded) {
+   public BatchUploadTask(BackdropTopicsController owner, ListenableFuture enabledFuture, ListenableFuture sourceFuture, List labels, boolean padded) {
       this.owner = owner;
       this.enabledFuture = enabledFuture;
       this.sourceFuture = sourceFuture;
@@ -28,7 +32,7 @@ public final class BatchUploadTask implements mzf {
    }
 
    @Override
-   public final naq a() {
+   public final ListenableFuture a() {
       Boolean enabled = (Boolean)nbs.q(this.enabledFuture);
       FeatureFlags flags = (FeatureFlags)nbs.q(this.sourceFuture);
       // When disabled, this returns a failed result carrying BackdropException. Nothing is loaded
@@ -93,7 +97,7 @@ public final class BatchUploadTask implements mzf {
 
          // The flags read at the start travel with the callback, so a later change in the source
          // future does not affect this load.
-         return myx.f(nak.q(owner.presenter.load((SettingsBundle)builder.q())), new LoadCallback(flags, 0), mzm.INSTANCE);
+         return myx.f(FluentFuture.from(owner.presenter.load((SettingsBundle)builder.q())), new LoadCallback(flags, 0), mzm.INSTANCE);
       }
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
 /**
@@ -14,7 +18,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
    final List commands;
    final Action2 trait;
 
-   public BatchingCommandsContinuation(GenericColorControl owner, List commands, Action2 trait, qpm continuation, int variant) {
+   public BatchingCommandsContinuation(GenericColorControl owner, List commands, Action2 trait, Continuation continuation, int variant) {
       super(1, continuation);
       this.variant = variant;
       this.owner = owner;
@@ -25,18 +29,18 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
    @Override
    public final Object a(Object continuation) {
       if (this.variant != 0) {
-         qpm completion = (qpm) continuation;
+         Continuation completion = (Continuation) continuation;
          Object owner = this.owner;
          List commands = this.commands;
          Action2 trait = this.trait;
          // Each run uses a new instance with the same captures, so label always starts at 0.
-         return new BatchingCommandsContinuation((GenericColorControl) owner, commands, trait, completion, 1).c(qnx.a);
+         return new BatchingCommandsContinuation((GenericColorControl) owner, commands, trait, completion, 1).c(Unit.INSTANCE);
       }
-      qpm completion = (qpm) continuation;
+      Continuation completion = (Continuation) continuation;
       Object owner = this.owner;
       Action2 trait = this.trait;
       List commands = this.commands;
-      return new BatchingCommandsContinuation((GhpStructureLightControl) owner, trait, commands, completion, 0).c(qnx.a);
+      return new BatchingCommandsContinuation((GhpStructureLightControl) owner, trait, commands, completion, 0).c(Unit.INSTANCE);
    }
 
    @Override
@@ -44,7 +48,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
       int variant = this.variant;
       CommandBatch batch = null;
       if (variant != 0) {
-         qpt suspended = qpt.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          qan.bm(result);
          awaitBatch: {
@@ -70,7 +74,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
             }
             // A provider may still yield null; nothing runs in that case.
             if (batch == null) {
-               return qnx.a;
+               return Unit.INSTANCE;
             }
             this.label = 2;
             result = batch.getCommands();
@@ -91,9 +95,9 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
                throw e;
             }
          }
-         return qnx.a;
+         return Unit.INSTANCE;
       }
-      qpt suspended = qpt.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       awaitDisabledBatch: {
          awaitEnabledBatch: {
@@ -126,7 +130,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
             }
             Action2 trait = this.trait;
             if (!(trait instanceof ToggleAction)) {
-               return qnx.a;
+               return Unit.INSTANCE;
             }
             // Disabled and enabled toggles both execute the batch's commands; they differ only in
             // the label saved while waiting.
@@ -139,11 +143,11 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
                   }
                   break awaitDisabledBatch;
                }
-               return qnx.a;
+               return Unit.INSTANCE;
             }
             // Without a batch an enabled toggle does nothing.
             if (batch == null) {
-               return qnx.a;
+               return Unit.INSTANCE;
             }
             this.label = 2;
             result = batch.getCommands();
@@ -162,7 +166,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
                throw e;
             }
          }
-         return qnx.a;
+         return Unit.INSTANCE;
       }
       // Reached after label 3 or a disabled toggle's fetch; the same log-and-rethrow rule applies.
       for (BatchedCommand command : (List<BatchedCommand>) result) {
@@ -176,10 +180,10 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
             throw e;
          }
       }
-      return qnx.a;
+      return Unit.INSTANCE;
    }
 
-   public BatchingCommandsContinuation(GhpStructureLightControl owner, Action2 trait, List commands, qpm continuation, int variant) {
+   public BatchingCommandsContinuation(GhpStructureLightControl owner, Action2 trait, List commands, Continuation continuation, int variant) {
       super(1, continuation);
       this.variant = variant;
       this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * executeAction is re-entered with three nulls; the real arguments and the delegate come back from
  * these fields.
@@ -13,7 +15,7 @@ final class BindStructureLightContinuation extends qqc {
    GhpStructureLightControl delegate;
    final GhpStructureLightControl owner;
 
-   public BindStructureLightContinuation(GhpStructureLightControl owner, qpm continuation) {
+   public BindStructureLightContinuation(GhpStructureLightControl owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

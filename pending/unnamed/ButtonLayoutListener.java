@@ -74,7 +74,7 @@ public final class ButtonLayoutListener implements View.OnLayoutChangeListener {
             }
           }
 
-          materialButton.q(colorStateList);
+          materialButton.setIconTint(colorStateList);
 
           materialButton.setVisibility(0);
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class CacheFetchTask implements ClearListener {
-    public final qyw future;
+    public final ProducerScope future;
     public final HomeGraphFactory factory;
     public final String accountId;
 
-    public CacheFetchTask(qyw future, HomeGraphFactory homeGraphFactoryImpl, String accountId) {
+    public CacheFetchTask(ProducerScope future, HomeGraphFactory homeGraphFactoryImpl, String accountId) {
         this.future = future;
         this.factory = homeGraphFactoryImpl;
         this.accountId = accountId;

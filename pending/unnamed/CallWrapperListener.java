@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite;
 
 import io.grpc.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Passes the outcome of one call to the wrapper's ResponseCallback.
@@ -33,7 +33,7 @@ public final class CallWrapperListener implements qeb {
     public final void b(Throwable error) {
         // These are gRPC status code ordinals: 1 CANCELLED, 13 INTERNAL, 16 UNAUTHENTICATED. All
         // other codes map to UNKNOWN.
-        int ordinal = Status.c(error).getCode().ordinal();
+        int ordinal = Status.fromThrowable(error).getCode().ordinal();
         ErrorCode errorCode = ErrorCode.UNKNOWN;
         if (ordinal != 1) {
             if (ordinal == 13) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
@@ -7,10 +9,10 @@ import android.widget.Toast;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -366,7 +368,7 @@ public final class CallbackHandler implements Callback {
                 int accountMode = photosSetupPresenter.selectedAccount.accountMode;
                 // Only account modes 0 and 1 continue setup; any other mode finishes the activity.
                 if (accountMode == 0 || accountMode == 1) {
-                    TaskResult settingsFuture = photosSetupPresenter.settingsFuture;
+                    ListenableFuture settingsFuture = photosSetupPresenter.settingsFuture;
                     // With no pending settings future, setup continues at once. Otherwise case 11
                     // runs on ioExecutor when the future completes, and a failure there shows the
                     // error dialog.

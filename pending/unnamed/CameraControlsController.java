@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.libraries.tv.smarthome.core.cameraview.FullScreenCameraActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +22,7 @@ public final class CameraControlsController extends SpacePresenter {
 
   public CameraControlsController(Context context, DataSource controlRepository,
                                   Map controllerMap,
-                                  qpq ioContext, EligibilityChecker homeHubProvider,
+                                  CoroutineContext ioContext, EligibilityChecker homeHubProvider,
                                   ProtoWrapper executor2,
                                   ValueSource2 cameraProvider) {
     super(context, controlRepository, controllerMap, ioContext, homeHubProvider);
@@ -27,7 +31,7 @@ public final class CameraControlsController extends SpacePresenter {
   }
 
   @Override
-  public final TaskResult loadControls(List controls) {
+  public final ListenableFuture loadControls(List controls) {
     // An empty list yields a failed result instead of submitting work.
     if (controls.isEmpty()) {
       IllegalStateException error = new IllegalStateException("no controls available.");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class CameraInitializer {
@@ -10,11 +12,11 @@ public final class CameraInitializer {
    public final AccountListener accountListener = new SwitchingAccountListener(this, 3);
    private final HomeGraphFactory homeGraphFactory;
    public final IdProvider idProvider;
-   public final nat executor;
+   public final ListeningExecutorService executor;
    private final RefreshListener refreshListener = new CameraInitializerListener(this);
    public ContentHolder homeGraph = null;
 
-   public CameraInitializer(AccountManager2 accountManager, HomeGraphFactory homeGraphFactory, ConfigStore configStore, IdProvider idProvider, nat executor) {
+   public CameraInitializer(AccountManager2 accountManager, HomeGraphFactory homeGraphFactory, ConfigStore configStore, IdProvider idProvider, ListeningExecutorService executor) {
       this.accountManager = accountManager;
       this.homeGraphFactory = homeGraphFactory;
       this.configStore = configStore;

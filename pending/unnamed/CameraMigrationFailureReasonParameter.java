@@ -13,6 +13,6 @@ public final class CameraMigrationFailureReasonParameter extends StringParameter
     }
 
     private CameraMigrationFailureReasonParameter(String str, boolean z) {
-        super(ParameterType.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, str, z, false, null, null);
+        super(LightCapability.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, str, z, false, null, null);
     }
 }

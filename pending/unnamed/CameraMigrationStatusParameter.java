@@ -13,7 +13,7 @@ public final class CameraMigrationStatusParameter extends StringParameter {
     }
 
     private CameraMigrationStatusParameter(String str, boolean z) {
-        super(ParameterType.LEGACY_CAMERA_MIGRATION_STATUS, str, z, false, null, null);
+        super(LightCapability.LEGACY_CAMERA_MIGRATION_STATUS, str, z, false, null, null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 
 import java.util.List;
@@ -11,13 +13,13 @@ import java.util.List;
 public final class CameraPanelState {
     public final Context context;
     public final HomeControlDataProviderImpl repository;
-    public final qpq executor;
+    public final CoroutineContext executor;
     public final aio pendingCallbacks;
-    public final aip listener;
+    public final androidx.lifecycle.Observer listener;
     public aik pendingUpdate;
     public List devices;
 
-    public CameraPanelState(Context context, HomeControlDataProviderImpl repository, qpq executor) {
+    public CameraPanelState(Context context, HomeControlDataProviderImpl repository, CoroutineContext executor) {
         this.pendingCallbacks = new aio();
         this.listener = new ObserverDispatcher(this, 13);
         this.context = context;

@@ -17,7 +17,7 @@ public final class CameraPanelView implements ContentController {
     public final VerticalGridController tileController;
     private ViewGroup panelView;
     public final CameraPanelState panelState;
-    private final aip refreshListener;
+    private final androidx.lifecycle.Observer refreshListener;
 
     public CameraPanelView(Context context, VerticalGridController tileController, CameraPanelState panelState) {
         this.refreshListener = new ObserverDispatcher(this, 12);
@@ -63,13 +63,13 @@ public final class CameraPanelView implements ContentController {
         }
         aik future = state.pendingUpdate;
         if (future != null) {
-            // The context must be an aic or the cast throws.
-            future.g((aic) state.context, state.listener);
+            // The context must be an androidx.lifecycle.LifecycleOwner or the cast throws.
+            future.g((androidx.lifecycle.LifecycleOwner) state.context, state.listener);
         }
         CameraPanelState cps = this.panelState;
-        aip listener = this.refreshListener;
+        androidx.lifecycle.Observer listener = this.refreshListener;
         // stop() and destroy() detach nothing, so registrations made here stay in place.
-        cps.pendingCallbacks.g((aic) cps.context, listener);
+        cps.pendingCallbacks.g((androidx.lifecycle.LifecycleOwner) cps.context, listener);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
@@ -146,8 +150,8 @@ public final class CameraStreamControl implements HomeControl {
     }
 
     @Override
-    public final Object fetchStates(Collection collection, DeviceEventListener deviceEventListener, qpm continuation) {
-        return qnx.a;
+    public final Object fetchStates(Collection collection, DeviceEventListener deviceEventListener, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -163,7 +167,7 @@ public final class CameraStreamControl implements HomeControl {
     @Override
     public final Collection actionsFor(Action2 action) {
         action.getClass();
-        return qol.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -172,7 +176,7 @@ public final class CameraStreamControl implements HomeControl {
     }
 
     @Override
-    public final qzk createFlow(Action2 action, DeviceEventListener deviceEventListener) {
+    public final Flow createFlow(Action2 action, DeviceEventListener deviceEventListener) {
         return ItemIdentityHelper.createFrameStream(this, action, deviceEventListener);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -20,10 +23,10 @@ import android.widget.TextView;
 import com.google.android.libraries.home.automation.camera.v2.view.OmniPlayerView;
 import com.google.android.material.button.MaterialButton;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -69,7 +72,7 @@ public final class CameraStreamViewBinder {
   public int retryCount;
   public Runnable pendingRefresh;
   public Runnable pendingSnapshot;
-  public CoroutineScope2 refreshScope;
+  public CoroutineScope refreshScope;
   public RefreshTask refreshFuture;
   public final StreamSource streamSource;
 
@@ -168,7 +171,7 @@ public final class CameraStreamViewBinder {
       button.setTag(R.id.fullscreen_camera_stream_icon_tag, icon.getResId());
       Context context = button.getContext();
       int resId = icon.getResId();
-      button.c(resId == 0 ? null : Drawables.getDrawable(context, resId));
+      button.setIcon(resId == 0 ? null : Drawables.getDrawable(context, resId));
     }
   }
 
@@ -396,7 +399,7 @@ public final class CameraStreamViewBinder {
         if (icon != null) {
           setButtonIcon(this.primaryButton, icon);
         }
-        this.primaryButton.q(ColorStateList.valueOf(this.primaryButton.getContext().getColor(2131099844)));
+        this.primaryButton.setIconTint(ColorStateList.valueOf(this.primaryButton.getContext().getColor(2131099844)));
         this.primaryButton.setVisibility(true != this.primaryButton.getContext().getResources().getBoolean(2131034140) ? 0 : 8);
       } else {
         this.primaryButton.setVisibility(8);
@@ -679,7 +682,7 @@ public final class CameraStreamViewBinder {
     }
     autoRefreshCount = autoRefreshCount + 1;
     ((LogEvent) LOG.atLevel().withSource("com/google/android/libraries/home/camera/tile/CameraStreamViewBinder", "scheduleAutoRefreshIfAvailable", 406, "CameraStreamViewBinder.kt")).logFormat("[%s] Scheduling auto-refresh in %s...", tileView.getControl().id, delayForFetch);
-    CoroutineScope2 refreshScope = this.refreshScope;
+    CoroutineScope refreshScope = this.refreshScope;
     RefreshTask job = refreshScope != null ? CoroutineScopeKt.launch(refreshScope, null, 0, new MultiStateContinuation(delayForFetch, this, null, 19), 3) : null;
     this.refreshFuture = job;
   }
@@ -725,7 +728,7 @@ public final class CameraStreamViewBinder {
     setBoundUrl(null);
     cancelPendingRefresh();
     cancelRefresh();
-    CoroutineScope2 coroutineScope = this.refreshScope;
+    CoroutineScope coroutineScope = this.refreshScope;
     if (coroutineScope != null) {
       CoroutineContext coroutineContext = ((ScopeImpl) coroutineScope).context;
       if (coroutineContext != null) {

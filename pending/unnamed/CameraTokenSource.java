@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+
 /**
  * At most one fetch and one update are outstanding at a time, guarded by this object's lock.
  */
@@ -7,7 +13,7 @@ public final class CameraTokenSource implements AuthTokenSource {
 
   public CameraTokenSource(AccountManager2 accountManager2,
                            AuthTokenProvider authTokenProvider,
-                           Executor2 executor) {
+                           ListeningScheduledExecutorService executor) {
     accountManager2.getClass();
     authTokenProvider.getClass();
     this.accountProvider = accountManager2;
@@ -19,11 +25,11 @@ public final class CameraTokenSource implements AuthTokenSource {
   }
 
   @Override
-  public synchronized TaskResult getToken() {
+  public synchronized ListenableFuture getToken() {
     tokenFuture.isDone();
     // An in-flight fetch is reused. A finished one is always replaced, even a successful one.
     if (tokenFuture.isDone()) {
-      tokenFuture = (TaskResult) executor.submit(new AuthTokenCallable(this, 11));
+      tokenFuture = (ListenableFuture) executor.submit(new AuthTokenCallable(this, 11));
     }
     return tokenFuture;
   }
@@ -34,14 +40,14 @@ public final class CameraTokenSource implements AuthTokenSource {
       // A null token is ignored. An update starts only when no fetch and no earlier update is
       // running, so reports arriving meanwhile are dropped, not queued.
       if (tokenFuture.isDone() && fetchFuture.isDone()) {
-        fetchFuture = (TaskResult) executor.submit(new AuthTokenUpdateTask(token, this, 10));
+        fetchFuture = (ListenableFuture) executor.submit(new AuthTokenUpdateTask(token, this, 10));
       }
     }
   }
 
   public final AccountManager2 accountProvider;
   public final AuthTokenProvider clientConfig;
-  private final Executor2 executor;
-  private TaskResult tokenFuture;
-  private TaskResult fetchFuture;
+  private final ListeningScheduledExecutorService executor;
+  private ListenableFuture tokenFuture;
+  private ListenableFuture fetchFuture;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +17,7 @@ import android.view.Window;
 
 import com.google.android.libraries.tv.smarthome.core.cameraview.FullScreenCameraActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -31,7 +35,7 @@ public final class CameraViewController {
     public final Optional optionalCamera;
     private final qnd refreshIntervalMs;
     public final CameraStreamController controller;
-    public final qpq executor;
+    public final CoroutineContext executor;
     public final HomeControlDataProviderImpl deviceRepository;
     public final qnd scheduler;
     public final AccountStateProvider screenController;
@@ -48,11 +52,11 @@ public final class CameraViewController {
     private boolean forceReload;
     private boolean titlePending;
     private final Handler handler;
-    public final aip refreshListener;
+    public final androidx.lifecycle.Observer refreshListener;
     public final AccountChangeListener dataListener;
     public MediaSessionManager.OnActiveSessionsChangedListener sessionsListener;
 
-    public CameraViewController(Context context, CameraStreamController cameraStreamController, HomeControlDataProviderImpl deviceRepository, RegistrationManager api, qpq executor, Set listeners, qnd scheduler, AccountStateProvider screenController, AnalyticsLogger eventSink, EligibilityChecker featureGate, qnd refreshIntervalMs, Optional optionalMediaSessionParser, qnd featureFlags, Optional optionalSession) {
+    public CameraViewController(Context context, CameraStreamController cameraStreamController, HomeControlDataProviderImpl deviceRepository, RegistrationManager api, CoroutineContext executor, Set listeners, qnd scheduler, AccountStateProvider screenController, AnalyticsLogger eventSink, EligibilityChecker featureGate, qnd refreshIntervalMs, Optional optionalMediaSessionParser, qnd featureFlags, Optional optionalSession) {
         this.refreshListener = new ObserverDispatcher(this, 11);
         this.dataListener = new ChangeListenerAdapter(this, 4);
         // Uses the main looper, so the delayed reload task runs on the UI thread.
@@ -172,7 +176,7 @@ public final class CameraViewController {
         }
 
         // Each listener gets onShow and then onHide on every update.
-        Iterator listeners = ((mnz) this.listeners).e_3();
+        Iterator listeners = ((java.util.Set) this.listeners).iterator();
         while (listeners.hasNext()) {
             LifecycleView view = (LifecycleView) listeners.next();
             view.onShow();
@@ -210,7 +214,7 @@ public final class CameraViewController {
             aik existing = this.cameraFuture;
             if (existing != null) {
                 // Re-attach the observer only if the previous data had observers
-                shouldRefresh = existing.d.e > 0;
+                shouldRefresh = existing.hasActiveObservers();
                 // Detaches from the previous device's source so its updates stop reaching this
                 // controller.
                 existing.j(this.refreshListener);
@@ -219,9 +223,9 @@ public final class CameraViewController {
             ImageTranscodeKey key = this.templateFactory;
             Object graph = key.graphFactory;
             AccountsManager manager = (AccountsManager) key.accountManager;
-            qzk flow = ContentState.of((InternalRuntimeClient) graph, manager);
+            Flow flow = ContentState.of((InternalRuntimeClient) graph, manager);
             WrappingFlow mapped = new WrappingFlow(flow, 13);
-            FlowCollectorCoroutine collector = new FlowCollectorCoroutine((qpm) null, 2, (char[]) null);
+            FlowCollectorCoroutine collector = new FlowCollectorCoroutine((Continuation) null, 2, (char[]) null);
             int flowDefault = rai.a;
             rbz intermediate = new rbz(collector, mapped);
             WrappingFlow filtered = new WrappingFlow(intermediate, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.android.libraries.elements.interfaces.Subscription;
 
 public final class CancelAction implements CancelHook {
@@ -13,11 +15,11 @@ public final class CancelAction implements CancelHook {
 
     @Override
     public final void cancel() {
-        // Kind 0 cancels a TaskResult, passing false. Any other kind cancels a Subscription.
+        // Kind 0 cancels a ListenableFuture, passing false. Any other kind cancels a Subscription.
         if (kind != 0) {
             ((Subscription) target).cancel();
             return;
         }
-        ((TaskResult) target).cancel(false);
+        ((ListenableFuture) target).cancel(false);
     }
 }

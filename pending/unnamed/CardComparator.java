@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Comparator;
@@ -36,7 +38,7 @@ public final class CardComparator implements Comparator {
                 final MaterialButton materialButton2 = (MaterialButton) obj2;
                 // Kind 2: false sorts before true on h, then unpressed before pressed, then by
                 // position in the group.
-                int compareTo = Boolean.valueOf(materialButton1.h).compareTo(Boolean.valueOf(materialButton2.h));
+                int compareTo = Boolean.valueOf(materialButton1.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 if (compareTo != 0) {
                     return compareTo;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.accounts.Account;
 
 import j$.util.function.Function$_CC;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
@@ -200,7 +206,7 @@ public final class CastDeviceControl implements HomeControl {
             int level = DeviceTileHelpers.toDeviceLevel(device, percent);
             VolumeSetting volumeSetting = VolumeSettingFactory.fromPercent(percent);
             // The update carries both the percent and the device level derived from it.
-            Set2 settings = Set2.of(volumeSetting, SettingValues.fromLevel(level));
+            ImmutableSet settings = ImmutableSet.of(volumeSetting, SettingValues.fromLevel(level));
             settings.getClass();
             return CollectionUtils.singleton(new TileEntity(this.device.getTileKey(), settings));
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import java.util.concurrent.ExecutionException;
@@ -14,10 +18,10 @@ public final class CastIdProvider implements IdProvider {
     private static final JSONObject params = new JSONObject();
     private JsonFuture loader;
     private final CacheManager queue;
-    private TaskResult future;
-    private final nat executor;
+    private ListenableFuture future;
+    private final ListeningExecutorService executor;
 
-    public CastIdProvider(CacheManager cacheManager, nat listeningExecutorService) {
+    public CastIdProvider(CacheManager cacheManager, ListeningExecutorService listeningExecutorService) {
         this.queue = cacheManager;
         this.executor = listeningExecutorService;
     }
@@ -36,7 +40,7 @@ public final class CastIdProvider implements IdProvider {
     }
 
     @Override // unnamed.IdProvider
-    public final synchronized TaskResult getFuture() {
+    public final synchronized ListenableFuture getFuture() {
         // Loading starts lazily. The same future is returned until startLoading clears it.
         if (this.loader == null) {
             startLoading();
@@ -52,7 +56,7 @@ public final class CastIdProvider implements IdProvider {
         if (this.loader == null) {
             startLoading();
         } else {
-            TaskResult taskResult = this.future;
+            ListenableFuture taskResult = this.future;
             if (taskResult != null && taskResult.isDone()) {
                 try {
                     if (TextUtils.isEmpty((String) nbs.q(this.future))) {

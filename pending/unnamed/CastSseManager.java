@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.os.Handler;
 
 import j$.util.Collection$_EL;
@@ -31,11 +34,11 @@ public final class CastSseManager {
   private final IdProvider requestFactory;
   private final Runnable fetchTopicsTask = new TaskRunnable(this, 18, null);
   private final AtomicInteger subscriberCount = new AtomicInteger(0);
-  private final LiveDataObserver statusListener =
+  private final androidx.lifecycle.Observer statusListener =
       new ObserverDispatcher(this, 1);
 
   public final ProviderSupplier sseFlow;
-  public final Executor2 scheduledExecutor;
+  public final ListeningScheduledExecutorService scheduledExecutor;
   public final ItemLoader itemLoader;
   private final Executor mainExecutor;
 
@@ -45,7 +48,7 @@ public final class CastSseManager {
           BackdropTopicsController sender,
           ProviderSupplier sseFlow,
           Executor mainExecutor,
-          Executor2 scheduledExecutorService,
+          ListeningScheduledExecutorService scheduledExecutorService,
           ProviderSupplier topicsProvider,
           IdProvider requestFactory, ItemLoader itemLoader) {
     this.castContext = castContext;
@@ -162,10 +165,10 @@ public final class CastSseManager {
     // callers only raise the count.
     if (this.subscriberCount.incrementAndGet() == 1) {
       SseConnector connector = new SseConnector(this);
-      Executor2 scheduledExecutor = this.scheduledExecutor;
+      ListeningScheduledExecutorService scheduledExecutor = this.scheduledExecutor;
       Logger pollingLogger = PollingFuture.LOGGER;
       TimeSource timeSource = TimeSource.DEFAULT;
-      Maybe executorOption = Maybe.of(scheduledExecutor);
+      mgs executorOption = mgs.of(scheduledExecutor);
       RetryConfig retryConfig = new RetryConfig();
       BasicPredicate retryPredicate = BasicPredicate.ALWAYS_TRUE;
       StringUtil.checkState(true, "Either executor or scheduledExecutorService needs to be set.");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.ContextThemeWrapper;
@@ -17,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 public final class CategoryCardAdapter extends lg {
   private final Context context;
   private final IntArrays imageLoader;
-  public mkv categories;
+  public ImmutableList categories;
 
   public CategoryCardAdapter(Context context,
                              IntArrays imageLoader) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +32,7 @@ public final class CategoryRowController implements TileController {
   @Override
   public void bind(TileModel tile) {
     SpacesRow mainTile = (SpacesRow) tile;
-    mkv categoryCardModels = mainTile.categoryCardModels;
+    ImmutableList categoryCardModels = mainTile.categoryCardModels;
     CategoryCardAdapter adapter = this.adapter;
     // The diff runs against the previous list before it is replaced, then is dispatched so only
     // changed cards rebind.
@@ -54,7 +56,7 @@ public final class CategoryRowController implements TileController {
                 .getDimensionPixelSize(R.dimen.category_card_height));
     view.setLayoutParams(rootLayoutParams);
     HorizontalGridView gridView = view.findViewById(R.id.category_cards_list);
-    gridView.aa(adapter);
+    gridView.setAdapter(adapter);
   }
 
   @Override

@@ -90,7 +90,7 @@ public final class ChannelTask implements Runnable {
             case 16 -> ((pvl) this.target).e.e();
             case 17 -> ((pvk) this.target).a.e();
             case 18 ->
-                    ((puy) ((kpt) ((rmm) this.target).a).a).o(Status.m.withDescription("Keepalive failed. The connection is likely gone"));
+                    ((puy) ((kpt) ((rmm) this.target).a).a).o(Status.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone"));
             case 19 -> {
                 pwx transport = (pwx) this.target;
                 transport.t = null;

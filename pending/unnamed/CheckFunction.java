@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -10,7 +14,7 @@ import java.util.Map;
  * One class serves many small functions. kind picks the branch in invoke, and the constants below
  * are shared instances.
  */
-public final class CheckFunction extends AbstractFunction implements FunctionTwo {
+public final class CheckFunction extends Lambda implements Function1 {
     public static final CheckFunction NON_NULL_STRING_0;
     public static final CheckFunction CONTEXT_BASE;
     public static final CheckFunction NON_NULL_STRING;
@@ -69,7 +73,7 @@ public final class CheckFunction extends AbstractFunction implements FunctionTwo
         switch (this.kind) {
             case 0:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
                 context.getClass();
@@ -82,7 +86,7 @@ public final class CheckFunction extends AbstractFunction implements FunctionTwo
                 return null;
             case 2:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Kinds 3 to 6 share this behavior and skip the null check.
                 return ObjectUtils.unwrap(obj);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for ControlActionHandler.invokeAction. The resumed value goes into result, then
  * invokeAction is re-entered with null and this frame.

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -18,8 +22,8 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
   /**
    * Compared against the name in the message's metadata extensions, not the message's own channel.
    */
-  private static final Set2 doorbellChannelIds = Set2.of("DoorbellChannel", "DefaultNotificationChannel");
-  private static final Set2 realtimeChannelIds = Set2.of("realtime_update_v2", "realtime_update");
+  private static final ImmutableSet doorbellChannelIds = ImmutableSet.of("DoorbellChannel", "DefaultNotificationChannel");
+  private static final ImmutableSet realtimeChannelIds = ImmutableSet.of("realtime_update_v2", "realtime_update");
   private final ValueSource2 chimeEnabledFlag;
   private final DoorbellNotificationsManager doorbellManager;
   private final RtmNotificationHandler rtmHandler;
@@ -232,9 +236,9 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
       if (doorbellChannelIds.contains(notificationChannelId)) {
         DoorbellNotificationsManager manager = this.doorbellManager;
         LoggingContext analyticsContext = AnalyticsLogger.getInstance().newContext();
-        TaskResult accountTask = (TaskResult) manager.dataStore.getAccount();
+        ListenableFuture accountTask = (ListenableFuture) manager.dataStore.getAccount();
         // Runs inline when the account is already loaded, otherwise on the manager's executor.
-        TaskResult notificationTask =
+        ListenableFuture notificationTask =
             FutureUtils.transform(
                 accountTask,
                 new DispatchingFunction(manager, account, 12),
@@ -242,11 +246,11 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
         StoreProvider storeProvider = manager.accountStore;
         SnapshotCache pendingActionStore = manager.pendingActionStore;
         HomeGraphManager homeGraphManager = manager.deviceRegistry;
-        TaskResult accountSettingsTask = (TaskResult) storeProvider.get();
-        TaskResult pendingActionsTask = (TaskResult) pendingActionStore.load();
-        TaskResult homeGraphFuture =
+        ListenableFuture accountSettingsTask = (ListenableFuture) storeProvider.get();
+        ListenableFuture pendingActionsTask = (ListenableFuture) pendingActionStore.load();
+        ListenableFuture homeGraphFuture =
             FutureUtils.transform(
-                (TaskResult) homeGraphManager.getHomeGraphOrLoad(),
+                (ListenableFuture) homeGraphManager.getHomeGraphOrLoad(),
                 new ValueExtractor(14),
                 DirectExecutor.INSTANCE);
         DoorbellChimeRunnable callback =

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,8 +14,8 @@ public final class ChimeRpcClient implements ChimeRpcClientApi {
     public final ChimeRpcEventLogger eventLogger;
     public final ChimeRpcInitializer initializer;
     public final ChimeRpcSettings settings;
-    private final qpq ioDispatcher;
-    public final qpq backgroundDispatcher;
+    private final CoroutineContext ioDispatcher;
+    public final CoroutineContext backgroundDispatcher;
     private final int version;
     public final Context context;
     public final ChimeRpcTelemetry telemetry;
@@ -53,7 +56,7 @@ public final class ChimeRpcClient implements ChimeRpcClientApi {
     /**
      * Only stores the dependencies; the initializer runs later, once per handled bundle.
      */
-    public ChimeRpcClient(Context context, qpq ioDispatcher, qpq backgroundDispatcher, ChimeRpcTelemetry telemetry, ChimeRpcInitializer initializer, ChimeRpcEventLogger eventLogger, ChimeRpcSettings settings, String clientId, int version) {
+    public ChimeRpcClient(Context context, CoroutineContext ioDispatcher, CoroutineContext backgroundDispatcher, ChimeRpcTelemetry telemetry, ChimeRpcInitializer initializer, ChimeRpcEventLogger eventLogger, ChimeRpcSettings settings, String clientId, int version) {
         this.context = context;
         this.ioDispatcher = ioDispatcher;
         this.backgroundDispatcher = backgroundDispatcher;
@@ -70,7 +73,7 @@ public final class ChimeRpcClient implements ChimeRpcClientApi {
      * outcome's resultCode.
      */
     @Override
-    public final Object handleBundle(Bundle bundle, qpm continuation) {
+    public final Object handleBundle(Bundle bundle, Continuation continuation) {
         ChimeRpcSuspendAction action = new ChimeRpcSuspendAction(this, bundle, null, 0);
         return qrx.s(this.ioDispatcher, action, continuation);
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.os.Build;
 import android.os.Bundle;
 
@@ -22,17 +30,17 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
-        qpm continuation = (qpm) obj2;
-        qnx unit = qnx.a;
+        Continuation continuation = (Continuation) obj2;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return ((ChimeRpcSuspendAction) e((qvl) obj, continuation)).c(unit);
+                return ((ChimeRpcSuspendAction) e((CoroutineScope) obj, continuation)).c(unit);
             case 1:
-                return ((ChimeRpcSuspendAction) e((qvl) obj, continuation)).c(unit);
+                return ((ChimeRpcSuspendAction) e((CoroutineScope) obj, continuation)).c(unit);
             case 2:
-                return ((ChimeRpcSuspendAction) e((qvl) obj, continuation)).c(unit);
+                return ((ChimeRpcSuspendAction) e((CoroutineScope) obj, continuation)).c(unit);
             default:
-                return ((ChimeRpcSuspendAction) e((qvl) obj, continuation)).c(unit);
+                return ((ChimeRpcSuspendAction) e((CoroutineScope) obj, continuation)).c(unit);
         }
     }
 
@@ -40,7 +48,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
     public final Object c(Object obj) {
         switch (this.variant) {
             case 0: {
-                qpt coroutineSuspended = qpt.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // On resume, obj already holds the dispatched result, which falls through to the
                 // result-code mapping below.
                 if (this.label != 0) {
@@ -67,7 +75,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                 break;
             }
             case 1: {
-                qpt coroutineSuspended = qpt.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qan.bm(obj);
                     return obj;
@@ -77,14 +85,14 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                 RegistrationRequest request = (RegistrationRequest) this.owner;
                 RegistrationManager manager = (RegistrationManager) this.argument;
                 DispatchedSuspendAction action = new DispatchedSuspendAction(manager, request, null, 8);
-                Object result = qrx.s((qpq) manager.helper, action, this);
+                Object result = qrx.s((CoroutineContext) manager.helper, action, this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return result;
             }
             case 2: {
-                qpt coroutineSuspended = qpt.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     qan.bm(obj);
                 } else {
@@ -96,26 +104,26 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                     Object result = qrx.s(rpcSession.context, action, this);
                     // Any result other than the suspended marker becomes unit, so this body always
                     // ends with unit.
-                    if ((result != qpt.COROUTINE_SUSPENDED ? qnx.a : result) == coroutineSuspended) {
+                    if ((result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             default: {
-                qpt coroutineSuspended = qpt.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 qan.bm(obj);
                 // A resume skips the collect and finishes with unit.
                 if (currentLabel == 0) {
-                    qzk flow = (qzk) this.argument;
+                    Flow flow = (Flow) this.argument;
                     Object collector = this.owner;
                     this.label = 1;
-                    if (flow.dA((qzl) collector, this) == coroutineSuspended) {
+                    if (flow.collect((FlowCollector) collector, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
-                return qnx.a;
+                return Unit.INSTANCE;
             }
         }
         // Only variant 0 breaks to here. A resultCode of 0 throws qni and 1 gives OK. 2 gives
@@ -158,7 +166,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
      * unused. Any variant of 3 or above is copied as 3.
      */
     @Override
-    public final qpm e(Object obj, qpm continuation) {
+    public final Continuation e(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ChimeRpcSuspendAction((ChimeRpcClient) this.owner, (Bundle) this.argument, continuation, 0);
@@ -167,11 +175,11 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
             case 2:
                 return new ChimeRpcSuspendAction((ChimeRpcTarget) this.owner, (RpcTimeout) this.argument, continuation, 2);
             default:
-                return new ChimeRpcSuspendAction((qzk) this.argument, (rcp) this.owner, continuation, 3);
+                return new ChimeRpcSuspendAction((Flow) this.argument, (rcp) this.owner, continuation, 3);
         }
     }
 
-    public ChimeRpcSuspendAction(ChimeRpcClient client, Bundle bundle, qpm continuation, int variant) {
+    public ChimeRpcSuspendAction(ChimeRpcClient client, Bundle bundle, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = client;
@@ -182,14 +190,14 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
      * The first parameter goes to argument and the second to owner, so the caller passes the
      * manager first.
      */
-    public ChimeRpcSuspendAction(RegistrationManager registrationManager, RegistrationRequest registrationRequest, qpm continuation, int variant) {
+    public ChimeRpcSuspendAction(RegistrationManager registrationManager, RegistrationRequest registrationRequest, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.argument = registrationManager;
         this.owner = registrationRequest;
     }
 
-    public ChimeRpcSuspendAction(ChimeRpcTarget chimeRpcTarget, RpcTimeout rpcTimeout, qpm continuation, int variant) {
+    public ChimeRpcSuspendAction(ChimeRpcTarget chimeRpcTarget, RpcTimeout rpcTimeout, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = chimeRpcTarget;
@@ -200,7 +208,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
      * The flow is stored as argument and the collector as owner, matching the reads in the default
      * body.
      */
-    public ChimeRpcSuspendAction(qzk flow, rcp collector, qpm continuation, int variant) {
+    public ChimeRpcSuspendAction(Flow flow, rcp collector, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.argument = flow;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.os.Message;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 
@@ -281,10 +281,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Membership in savedImageIds decides which continuation is launched; both run in
                 // the target's lifecycle scope.
                 if (resultImagesFragment.savedImageIds.contains(str)) {
-                    CoroutineLauncher.launch(LifecycleScopes.scopeOf((LifecycleHost) this.target), null, 0, new MultiStateContinuation(resultImagesFragment, str, null, 12), 3);
+                    CoroutineLauncher.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), null, 0, new MultiStateContinuation(resultImagesFragment, str, null, 12), 3);
                     return;
                 } else {
-                    CoroutineLauncher.launch(LifecycleScopes.scopeOf((LifecycleHost) this.target), null, 0, new MultiStateContinuation(resultImagesFragment, str, null, 13, null), 3);
+                    CoroutineLauncher.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), null, 0, new MultiStateContinuation(resultImagesFragment, str, null, 13, null), 3);
                     return;
                 }
         }

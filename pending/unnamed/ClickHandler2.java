@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One click listener for many owners. kind picks the action and the type target is cast to.
@@ -72,7 +76,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             appearanceHolder = null;
           }
           ControlViewBase.updateAppearance(appearanceHolder, tapBehavior.appearanceState(), tapBehavior.appearanceOffset, null, 12);
-          qvl coroutineScope = tapBehavior.coroutineScope;
+          CoroutineScope coroutineScope = tapBehavior.coroutineScope;
           if (coroutineScope == null) {
             qrx.b("coroutineScope");
             coroutineScope = null;
@@ -156,7 +160,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     SettingsRepository repository = (SettingsRepository) fileStorage.instance;
     // updateSettings takes secondEnabled first, then firstEnabled. Swapping them swaps the saved
     // preferences.
-    nbs.r(nak.q(repository.updateSettings(secondEnabled, firstEnabled)), new ResultCallback4(obj, 4), switchesController.executor);
+    nbs.r(FluentFuture.from(repository.updateSettings(secondEnabled, firstEnabled)), new ResultCallback4(obj, 4), switchesController.executor);
     return;
       case 9:
         ((PanelLightToggleGroupController) target).onToggle(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 /**
@@ -63,13 +65,13 @@ public final class ClientInfoProvider implements ClientDataProvider {
   }
 
   @Override
-  public naq getClientInfo(ProviderAccount account, naq future) {
+  public ListenableFuture getClientInfo(ProviderAccount account, ListenableFuture future) {
     // The same prebuilt message is returned for every account.
     return nbs.k(this.clientInfo);
   }
 
   @Override
-  public naq getRegistrationData(ProviderAccount account, naq future) {
+  public ListenableFuture getRegistrationData(ProviderAccount account, ListenableFuture future) {
     return TreeNodeUtils.nullFuture();
   }
 
@@ -79,7 +81,7 @@ public final class ClientInfoProvider implements ClientDataProvider {
   }
 
   @Override
-  public naq getDefaultClientInfo() {
+  public ListenableFuture getDefaultClientInfo() {
     throw null;
   }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequenceScope;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -9,7 +16,7 @@ import java.util.List;
  * camera, dock monitor, thermostat, light, plug, sensor, every pending control, and finally the
  * sink. A consumer that stops early never reaches the later creators.
  */
-final class CollectorCoroutine extends SuspendLambda implements BinaryFunction {
+final class CollectorCoroutine extends SuspendLambda implements Function2 {
     /**
      * Resume point. 0 starts the body, 1 to 13 resume after the matching yield, and 14 means the
      * sink was yielded last and the body only finishes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Four-argument suspend body that combines on/off, level and optional color states into a control
  * through owner.createControl.
@@ -10,7 +13,7 @@ final class CombineFlowContinuation extends qqg implements qri {
    Object color;
    final GhpLightControl owner;
 
-   public CombineFlowContinuation(GhpLightControl owner, qpm continuation) {
+   public CombineFlowContinuation(GhpLightControl owner, Continuation continuation) {
       super(4, continuation);
       this.owner = owner;
    }
@@ -20,11 +23,11 @@ final class CombineFlowContinuation extends qqg implements qri {
       OnOffDeviceTypeContract onOff = (OnOffDeviceTypeContract) first;
       LevelControlDeviceTypeContract level = (LevelControlDeviceTypeContract) second;
       ColorState colorState = (ColorState) color;
-      CombineFlowContinuation copy = new CombineFlowContinuation(this.owner, (qpm) continuation);
+      CombineFlowContinuation copy = new CombineFlowContinuation(this.owner, (Continuation) continuation);
       copy.first = onOff;
       copy.second = level;
       copy.color = colorState;
-      return copy.c(qnx.a);
+      return copy.c(Unit.INSTANCE);
    }
 
    @Override

@@ -13,7 +13,7 @@ final class CommandCompletionCallback extends CommandRunCompletionCallback {
 
     @Override
     public final void completion(Status status) {
-        if (status.f()) {
+        if (status.isOk()) {
             emitter.complete();
         } else {
             emitter.fail(status.asException());

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

@@ -19,7 +19,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements pbb 
     }
 
     @Override
-    public final ajq J() {
+    public final androidx.lifecycle.ViewModelProvider.Factory J() {
         return oxo.k(this, super.J());
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+
 import android.content.Context;
 import android.util.Pair;
 
@@ -11,7 +14,7 @@ import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
 import com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,10 +53,10 @@ final class ComponentFactory implements Provider {
 
                 MetricHandle metricHandle = (MetricHandle) inner.startupMetricsProvider.provide();
 
-                // runtimeOptions may be null; ofNullable turns it into an absent Maybe instead of
+                // runtimeOptions may be null; ofNullable turns it into an absent mgs instead of
                 // passing null through.
-                Maybe maybe = Maybe.ofNullable(this.module.runtimeOptions);
-                Maybe maybe2 = ServiceModule.optionalFeatureMetadata();
+                mgs maybe = mgs.ofNullable(this.module.runtimeOptions);
+                mgs maybe2 = ServiceModule.optionalFeatureMetadata();
                 ServiceModule.provideAccountUtil();
 
                 Context context = (Context) this.outer.contextProvider.provide();
@@ -82,7 +85,7 @@ final class ComponentFactory implements Provider {
                 return AccountUtil.forImageLoader(imageLoader, context3);
             }
             case 4: {
-                Maybe maybe2 = Maybe.ofNullable((RuntimeLogger) this.module.customLoggerProvider.provide());
+                mgs maybe2 = mgs.ofNullable((RuntimeLogger) this.module.customLoggerProvider.provide());
 
                 Lazies.lazy(this.module.loggingSetupProvider);
 
@@ -104,7 +107,7 @@ final class ComponentFactory implements Provider {
 
                 ServiceModule.provideAccountUtil();
                 RuntimeOptions options = inner.runtimeOptions;
-                Maybe maybe2 = ServiceModule.optionalFeatureMetadata();
+                mgs maybe2 = ServiceModule.optionalFeatureMetadata();
                 PlayerLoader playerLoader = new PlayerLoader(context, executor, options, maybe2);
 
                 // The template provider reads from two sources. One is the player loader built
@@ -113,7 +116,7 @@ final class ComponentFactory implements Provider {
 
                 ValueWrapper valueWrapper = (ValueWrapper) this.module.valueWrapperProvider.provide();
 
-                FrozenSet set2 = FrozenSet.of(new WrapperSource(valueWrapper), sourceHolder);
+                ImmutableSet set2 = ImmutableSet.of(new WrapperSource(valueWrapper), sourceHolder);
 
                 return new PlayerTemplateProvider(set2);
             }
@@ -146,7 +149,7 @@ final class ComponentFactory implements Provider {
             case 9: {
                 Context context = (Context) this.outer.contextProvider.provide();
 
-                Maybe.ofNullable((ExecutorRegistry) this.module.executorRegistryProvider.provide());
+                mgs.ofNullable((ExecutorRegistry) this.module.executorRegistryProvider.provide());
 
                 throw new IllegalStateException("Creating DebuggerClient when debugger is disabled");
             }
@@ -155,12 +158,12 @@ final class ComponentFactory implements Provider {
             case 10: {
                 Context context = (Context) this.outer.contextProvider.provide();
 
-                Maybe debugOptions = (Maybe) this.module.optionalDebugProvider.provide();
+                mgs debugOptions = (mgs) this.module.optionalDebugProvider.provide();
 
                 throw new IllegalStateException("Creating DebuggerCallback when debugger is disabled");
             }
             case 11:
-                return Maybe.ofNullable((ByteStore) this.module.byteStoreProvider.provide());
+                return mgs.ofNullable((ByteStore) this.module.byteStoreProvider.provide());
             case 12: {
                 StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) this.module.storageConfigProvider).instance;
                 // Only a ProvidedStorageConfig yields a ByteStore here, taken from its own
@@ -218,7 +221,7 @@ final class ComponentFactory implements Provider {
                     collection2.add(plugin.component());
                 }
 
-                FrozenSet set2 = FrozenSet.copyOf(CollectionsHelper.toSet(collection2));
+                ImmutableSet set2 = ImmutableSet.copyOf(CollectionsHelper.toSet(collection2));
                 RuntimeLogger logger2 = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
                 TemplateContext templateContext = this.module.templateContext();
 
@@ -278,7 +281,7 @@ final class ComponentFactory implements Provider {
                     collection3.add(plugin.handler());
                 }
 
-                FrozenSet pluginHandlers = FrozenSet.copyOf(CollectionsHelper.toSet(collection3));
+                ImmutableSet pluginHandlers = ImmutableSet.copyOf(CollectionsHelper.toSet(collection3));
 
                 // The handler list starts with the built-in handlers in handlerMap's iteration
                 // order, and plugin handlers follow. Plugin handlers are empty here, since their
@@ -391,7 +394,7 @@ final class ComponentFactory implements Provider {
                 CommandHandlerRegistration handlers3 = (CommandHandlerRegistration) inner.commandHandlersProvider.provide();
                 mapBuilder.put(HandlerResetCommand.class, new SimpleCommandHandler(handlers3, 3));
 
-                Maybe.ofNullable(new AccountUtil((byte[]) null));
+                mgs.ofNullable(new AccountUtil((byte[]) null));
 
                 mapBuilder.put(RemoveElementCommand.class, new StaticCommandHandler(0));
 
@@ -412,7 +415,7 @@ final class ComponentFactory implements Provider {
                     collection.add(binding.bind(pluginContext2));
                 }
 
-                FrozenSet set = FrozenSet.copyOf(CollectionsHelper.toSet(collection));
+                ImmutableSet set = ImmutableSet.copyOf(CollectionsHelper.toSet(collection));
                 RuntimeLogger logger2 = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
                 TaskDispatcher dispatcher4 = (TaskDispatcher) this.module.dispatcherProvider.provide();
                 ServiceModule inner3 = this.module;
@@ -431,20 +434,20 @@ final class ComponentFactory implements Provider {
             }
             case 23: {
                 // The cast to PresentMaybe requires overrideValue() to be non-null.
-                Maybe maybe = Maybe.ofNullable(this.module.overrideValue());
+                mgs maybe = mgs.ofNullable(this.module.overrideValue());
                 RuntimeLogger logger = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
 
                 return ((PresentMaybe) maybe).value;
             }
             case 24:
                 // A null ThemeConfig from its provider falls back to ThemeConfig.DEFAULT.
-                return (ThemeConfig) Maybe.ofNullable((ThemeConfig) this.module.themeConfigProvider.provide()).or(ThemeConfig.DEFAULT);
+                return (ThemeConfig) mgs.ofNullable((ThemeConfig) this.module.themeConfigProvider.provide()).or(ThemeConfig.DEFAULT);
             case 25:
                 return new ResourceResolver(1);
             case 26: {
                 // The source map is empty, so the loop runs zero times and an empty map is
                 // returned.
-                Maybe maybe = Maybe.ofNullable(RegularFrozenMap.EMPTY);
+                mgs maybe = mgs.ofNullable(RegularFrozenMap.EMPTY);
                 FrozenMapBuilder builder = new FrozenMapBuilder();
                 // Each entry is re-keyed by its handler's type key while keeping the same pair.
                 // For example, an entry K -> (h, s) becomes h.type().key() -> (h, s). Two handlers
@@ -469,7 +472,7 @@ final class ComponentFactory implements Provider {
 
                 // startupHookProvider must be non-null for the PresentMaybe cast. Its provided
                 // hook may be null, and then it is skipped.
-                StartupHook startupHook = (StartupHook) ((ValueSource) ((PresentMaybe) Maybe.ofNullable(this.module.startupHookProvider)).value).provide();
+                StartupHook startupHook = (StartupHook) ((ValueSource) ((PresentMaybe) mgs.ofNullable(this.module.startupHookProvider)).value).provide();
                 // The same ExecutorDispatcher fills both dispatcher slots. The DEFAULT dispatcher
                 // read above is not passed in.
                 MediaStateHolder mediaStateHolder = new MediaStateHolder(commandRuntime, dispatcher, dispatcher);
@@ -503,10 +506,10 @@ final class ComponentFactory implements Provider {
                 FrozenMap emptyMap = RegularFrozenMap.EMPTY;
                 CommandRegistry commandRegistry = (CommandRegistry) inner.commandRegistryProvider.provide();
                 ServiceModule inner2 = this.module;
-                Maybe registryMaybe = Maybe.ofNullable(inner2.executorRegistryProvider);
+                mgs registryMaybe = mgs.ofNullable(inner2.executorRegistryProvider);
                 // The registry source must be present for the PresentMaybe cast below, so
                 // executorRegistryProvider must be non-null.
-                Maybe maybe3 = Maybe.ofNullable(flag1);
+                mgs maybe3 = mgs.ofNullable(flag1);
                 Object registrySource = ((PresentMaybe) registryMaybe).value;
                 Provider byteStoreProvider = inner.byteStoreProvider;
                 Provider executionContextProvider = inner2.executionContextProvider;
@@ -519,7 +522,7 @@ final class ComponentFactory implements Provider {
             }
             case 35: {
                 RuntimeLogger logger6 = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
-                AbsentMaybe absent = AbsentMaybe.INSTANCE;
+                mfy absent = mfy.a;
 
                 return new LoggingConfig(logger6, absent, absent, absent);
             }
@@ -655,7 +658,7 @@ final class ComponentFactory implements Provider {
                 // prepareRuntime() runs before any provider below is read.
                 this.module.prepareRuntime();
                 ServiceModule inner = this.module;
-                Maybe byteStore = Maybe.ofNullable(inner.byteStoreProvider);
+                mgs byteStore = mgs.ofNullable(inner.byteStoreProvider);
                 RuntimeLogger logger = (RuntimeLogger) inner.runtimeLoggerProvider.provide();
 
                 ServiceModule inner5 = this.module;
@@ -665,15 +668,15 @@ final class ComponentFactory implements Provider {
                 ServiceModule inner6 = this.module;
                 ExecutionContext executionContext = (ExecutionContext) inner6.executionContextProvider.provide();
                 TaskDispatcher dispatcher = (TaskDispatcher) this.module.dispatcherProvider.provide();
-                Maybe hostOptions = Maybe.ofNullable(this.module.hostOptions());
+                mgs hostOptions = mgs.ofNullable(this.module.hostOptions());
                 LazyValue emptyLazy = Lazies.lazy(EmptyProvider.INSTANCE);
-                Maybe hostExtras = Maybe.ofNullable(this.module.hostExtras());
+                mgs hostExtras = mgs.ofNullable(this.module.hostExtras());
                 Context context = (Context) this.outer.contextProvider.provide();
                 Object defaults = this.module.componentDefaults();
-                Maybe enabled = Maybe.ofNullable(flag1);
-                // A null ComponentConfig from its provider becomes an absent Maybe rather than a
+                mgs enabled = mgs.ofNullable(flag1);
+                // A null ComponentConfig from its provider becomes an absent mgs rather than a
                 // null argument.
-                Maybe componentConfig = Maybe.ofNullable((ComponentConfig) this.module.componentConfigProvider.provide());
+                mgs componentConfig = mgs.ofNullable((ComponentConfig) this.module.componentConfigProvider.provide());
                 ComponentDefaults componentDefaults = (ComponentDefaults) defaults;
                 Provider childProvider = inner6.childProvider;
 
@@ -696,13 +699,13 @@ final class ComponentFactory implements Provider {
                 Context context11 = (Context) inner.appComponent.contextProvider.provide();
                 MetricHandle metricHandle = (MetricHandle) inner.metricsProvider.provide();
 
-                Maybe traceSink;
+                mgs traceSink;
                 // The system trace sink is chosen only when system tracing is enabled for this
                 // context. Otherwise tracing starts absent.
                 if (TracingFlags.INSTANCE.flags().systemTracingEnabled(context11)) {
-                    traceSink = Maybe.ofNullable(new SystemTraceSink());
+                    traceSink = mgs.ofNullable(new SystemTraceSink());
                 } else {
-                    traceSink = AbsentMaybe.INSTANCE;
+                    traceSink = mfy.a;
                 }
 
                 // When metric tracing is on, it wraps the system sink, or TraceSink.NO_OP if that
@@ -712,7 +715,7 @@ final class ComponentFactory implements Provider {
                 if (ElementsFlags.INSTANCE.flags().metricTracingEnabled(context11)) {
                     Object traceSinkCompanion = MetricTraceSink.Companion;
                     TraceSink fallbackSink = (TraceSink) traceSink.or(TraceSink.NO_OP);
-                    traceSink = Maybe.ofNullable(new MetricTraceSink(metricHandle, fallbackSink, context11));
+                    traceSink = mgs.ofNullable(new MetricTraceSink(metricHandle, fallbackSink, context11));
                 }
 
                 // With both flags off no sink is present, and the shared DisabledTracing instance

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Identifies a component by either a StaticComponent or a SubscriptionComponent, never both,

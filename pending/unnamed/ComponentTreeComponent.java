@@ -8,7 +8,7 @@ import com.youtube.android.libraries.elements.StatusOr;
 
 import io.grpc.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 

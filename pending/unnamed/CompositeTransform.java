@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.DesugarCollections;
 
 import java.util.Collection;
@@ -11,10 +13,10 @@ import java.util.Map;
  */
 public final class CompositeTransform implements ModelMutator {
 
-    private final mkv processors;
+    private final ImmutableList processors;
     public final Map handlers;
 
-    public CompositeTransform(mkv processors) {
+    public CompositeTransform(ImmutableList processors) {
         this.processors = processors;
         this.handlers = DesugarCollections.synchronizedMap(new HashMap());
         DesugarCollections.synchronizedMap(new HashMap());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -14,7 +17,7 @@ implements qrg {
     final boolean requireEnabled;
     final CameraStatusProvider owner;
 
-    public ConditionCollector(boolean bl, CameraStatusProvider cameraStatusProvider, qpm continuation) {
+    public ConditionCollector(boolean bl, CameraStatusProvider cameraStatusProvider, Continuation continuation) {
         this.requireEnabled = bl;
         this.owner = cameraStatusProvider;
         super(2, continuation);
@@ -53,11 +56,11 @@ implements qrg {
 
     @Override
     public final Object d(Object object, Object object2) {
-        return ((ConditionCollector) this.e((Collection) object, (qpm) object2)).c(qnx.a);
+        return ((ConditionCollector) this.e((Collection) object, (Continuation) object2)).c(Unit.INSTANCE);
     }
 
     @Override
-    public final qpm e(Object object, qpm continuation) {
+    public final Continuation e(Object object, Continuation continuation) {
         ConditionCollector conditionCollector = new ConditionCollector(this.requireEnabled, this.owner, continuation);
         // The device collection is supplied through e() for each invocation.
         conditionCollector.devices = object;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ConfigInvocationFrame extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfigInvocationFrame extends ContinuationImpl {
     public Object result;
     public int label;
     final ActionCallback owner;
 
-    public ConfigInvocationFrame(ActionCallback owner, FrameCallback continuation) {
+    public ConfigInvocationFrame(ActionCallback owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

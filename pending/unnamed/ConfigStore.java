@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Optional;
 
 public final class ConfigStore {
   public final ConfigDependency dependency;
@@ -21,7 +23,7 @@ public final class ConfigStore {
    * Runs fn under the lock and returns its result. Throws IllegalStateException while config is
    * still null.
    */
-  public Object withConfig(FunctionTwo fn) {
+  public Object withConfig(Function1 fn) {
     synchronized (this.lock) {
       WebRtcConfig config = this.config;
       if (config == null) {

@@ -200,7 +200,7 @@ final class ConnectReadRunnable implements Runnable {
    * final error.
    */
   private static final long sleepAndGrowDelay(long delay) throws InterruptedException {
-      AppLogger logger = AsyncConnection.LOGGER;
+      Logger3 logger = AsyncConnection.LOGGER;
       AsyncConnection.TAG_KEY.getClass();
       Thread.sleep(delay);
       long maxDelay = AsyncConnection.DEFAULT_PORT;
@@ -225,7 +225,7 @@ final class ConnectReadRunnable implements Runnable {
               // return after a failed writer setup.
               return;
           }
-          AppLogger logger = AsyncConnection.LOGGER;
+          Logger3 logger = AsyncConnection.LOGGER;
           AsyncConnection.TAG_KEY.getClass();
           try {
               this.writer = new WriterThread(this.connection, new DataOutputStream(new BufferedOutputStream(this.socket.getOutputStream())), new LinkedBlockingQueue<>());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -94,7 +96,7 @@ public final class ConnectionStateMerger {
    * Unlike buildConnectivityEntry, this takes a single connection. Null data yields unspecified
    * state and type. scope, description and action must be non-null.
    */
-  public static GhpControlAnalyticsMetadata createEntry(DeviceControlSource source, ControlScope scope, ConnectionInfo data, Collection description, Action2 action, FunctionTwo function) {
+  public static GhpControlAnalyticsMetadata createEntry(DeviceControlSource source, ControlScope scope, ConnectionInfo data, Collection description, Action2 action, Function1 function) {
     scope.getClass();
     description.getClass();
     action.getClass();

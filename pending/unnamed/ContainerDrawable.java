@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.ActionBarContainer;
+import androidx.appcompat.widget.ActionBarContainer;
 
 /**
  * Paints either c alone or a, chosen by the container's d flag. getOutline uses the same choice,

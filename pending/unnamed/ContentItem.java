@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.Collection;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Collection;
  * repository. createAction may return null.
  */
 public interface ContentItem {
-    Object fetchStates(Collection devices, DeviceEventListener stateStore, qpm continuation);
+    Object fetchStates(Collection devices, DeviceEventListener stateStore, Continuation continuation);
 
     Control getDefaultAction();
 
@@ -17,7 +20,7 @@ public interface ContentItem {
 
     Control createAction(Collection updates);
 
-    qzk createFlow(Command request, DeviceEventListener stateStore);
+    Flow createFlow(Command request, DeviceEventListener stateStore);
 
     CapabilityProvider getRepository();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for ContentUriCollector.processItem. The spill fields, manager and item hold
  * its locals across a suspension.
@@ -17,7 +19,7 @@ final class ContentUriCollectorContinuation extends qqc {
 
       final ContentUriCollector owner;
 
-      public ContentUriCollectorContinuation(ContentUriCollector owner, qpm continuation) {
+      public ContentUriCollectorContinuation(ContentUriCollector owner, Continuation continuation) {
             super(continuation);
             this.owner = owner;
       }

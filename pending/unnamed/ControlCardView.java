@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Camera-stream card. When state.kind is 1 the card is locked: the stream root is hidden,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -66,7 +68,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             handle.getClass();
             // Releases the handle and returns unit. Only the side effect matters to callers.
             handle.release();
-            return qnx.a;
+            return Unit.INSTANCE;
          }
          // Variants 5 and 7 to 12 only log why a range template cannot be used and return unit.
          // The message is passed as a format argument, not concatenated.
@@ -76,7 +78,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             ((moz) DockableDeviceControl.logger.c()
                .i("com/google/android/libraries/home/systemcontrol/control/DockableDeviceControl$createStatefulControl$template$1", "invoke", 166, "DockableDeviceControl.kt"))
                .v("Dock Device Control can not use range because: %s", message);
-            return qnx.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ViewStateSpec spec = (ViewStateSpec) v;
@@ -89,7 +91,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             ((moz) FanSpeedControl.LOGGER.c()
                .i("com/google/android/libraries/home/systemcontrol/control/GenericFanSpeedControl$createControlTemplate$1", "invoke", 196, "GenericFanSpeedControl.kt"))
                .v("Generic FanSpeed control can not use range because: %s", message);
-            return qnx.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             String message = (String) v;
@@ -97,7 +99,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             ((moz) GenericRotationTrait.LOG_TAG.c()
                .i("com/google/android/libraries/home/systemcontrol/control/GenericRotationControl$createStatefulControl$template$1", "invoke", 264, "GenericRotationControl.kt"))
                .v("Rotation control can not use range because: %s", message);
-            return qnx.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             String message = (String) v;
@@ -105,7 +107,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             ((moz) GenericRotationTrait.LOG_TAG.c()
                .i("com/google/android/libraries/home/systemcontrol/control/GenericRotationControl$createStatefulControl$template$2", "invoke", 283, "GenericRotationControl.kt"))
                .v("Rotation control can not use range because: %s", message);
-            return qnx.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             String message = (String) v;
@@ -113,7 +115,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             ((moz) CastDeviceControl.logger.c()
                .i("com/google/android/libraries/home/systemcontrol/control/InteractableCastDeviceControl$createStatefulControl$template$1", "invoke", 145, "InteractableCastDeviceControl.kt"))
                .v("Cast Device Control can not use range because: %s", message);
-            return qnx.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             String message = (String) v;
@@ -121,7 +123,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             ((moz) LightControlHelpersKt.logger.c()
                .i("com/google/android/libraries/home/systemcontrol/control/LightControlDeviceDelegate$createRangeToggleTemplate$1", "invoke", 83, "LightControlDeviceDelegate.kt"))
                .v("Light control can not use range because: %s", message);
-            return qnx.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             String message = (String) v;
@@ -129,7 +131,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             ((moz) ShedDeviceControl.logger.c()
                .i("com/google/android/libraries/home/systemcontrol/control/ShedDeviceControl$createStatefulControl$template$1", "invoke", 112, "ShedDeviceControl.kt"))
                .v("Shed device control can not use range because: %s", message);
-            return qnx.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             // Uses the second element of the pair as a ControlTarget. A new SessionCoroutine for
@@ -141,7 +143,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             ControlSession session;
             SessionCoroutine coroutine = new SessionCoroutine(session = ((ControlTarget) payload).session, null, 6);
             qrt.u(session.scope, session.dispatcher, 0, coroutine, 2);
-            return qnx.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             return ObjectUtils.orDefault(v);

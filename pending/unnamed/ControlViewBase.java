@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -133,7 +135,7 @@ public abstract class ControlViewBase implements ControlHost {
         boolean animateFill = tile.shouldSkipUpdate(preferred && tile.idMatches, subtitle);
         // Replaced only after both checks above have run.
         tile.lastSnapshot = ControlTileViewHolder.createSnapshot(tile.getViewHolder());
-        Action3 bindAction = new TileStateUpdater(tile, isOffline, subtitle, iconState, tileColor, viewHolder);
+        Function0 bindAction = new TileStateUpdater(tile, isOffline, subtitle, iconState, tileColor, viewHolder);
         Animator fadeAnim = tile.pendingAnimator;
         // The running status animation is cancelled first, so two animators never drive the status
         // alpha at once.

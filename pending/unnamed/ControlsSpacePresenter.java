@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.libraries.tv.smarthome.core.dashboard.accessibility.AccessibilityActivity;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +26,7 @@ public final class ControlsSpacePresenter extends SpacePresenter {
     public List controls;
     public final HomeGraphFactory dataManager;
     
-    public ControlsSpacePresenter(Context context, nat executor, Map viewHolders, HomeGraphFactory dataManager, qpq coroutineContext, EligibilityChecker eligibilityChecker) {
+    public ControlsSpacePresenter(Context context, ListeningExecutorService executor, Map viewHolders, HomeGraphFactory dataManager, CoroutineContext coroutineContext, EligibilityChecker eligibilityChecker) {
         super(context, executor, viewHolders, coroutineContext, eligibilityChecker);
         this.cardsById = new HashMap();
         this.cardsByName = new HashMap();
@@ -29,7 +35,7 @@ public final class ControlsSpacePresenter extends SpacePresenter {
     }
 
     @Override
-    public final naq loadControls(List controlList) {
+    public final ListenableFuture loadControls(List controlList) {
         // An empty list gets an already-failed future instead of work submitted to the executor.
         if (controlList.isEmpty())
             return new LoadFuture(new IllegalStateException("no controls available."));

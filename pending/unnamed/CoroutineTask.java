@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
@@ -194,7 +205,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
       secondArg = block;
    }
 
-	public CoroutineTask(FlowFactory2 flowFactory, qyw flowSource, Continuation continuation, int caseIndex) {
+	public CoroutineTask(FlowFactory2 flowFactory, ProducerScope flowSource, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       firstArg = flowFactory;
@@ -433,12 +444,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 							qan.bm(result);
 							return Unit.INSTANCE;
 					}
-					// secondArg must be a qyn here. StopEvent is sent only after the first call
+					// secondArg must be a SendChannel here. StopEvent is sent only after the first call
 					// has completed.
 					Object eventSink = secondArg;
 					StopEvent stopEvent = StopEvent.INSTANCE;
 					resumeLabel = 2;
-					if (((qyn) eventSink).b(stopEvent, this) == coroutineSingletons) {
+					if (((SendChannel) eventSink).send(stopEvent, this) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 					return Unit.INSTANCE;
@@ -774,114 +785,114 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
 	/**
 	 * Each call builds a fresh copy through create and starts it with Unit. The copy begins at
-	 * resumeLabel 0, and this instance is never advanced. p1 must be a qvl or null, or the cast
+	 * resumeLabel 0, and this instance is never advanced. p1 must be a CoroutineScope or null, or the cast
 	 * throws.
 	 */
 	@Override
    public final Object invoke(Object p1, Object p2) {
 		switch (caseIndex) {
 			case 0:
-				Continuation continuation0 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation0 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj0 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation0).invokeSuspend(obj0);
 
 			case 1:
-				Continuation continuation1 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation1 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj1 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation1).invokeSuspend(obj1);
 
 			case 2:
-				Continuation continuation2 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation2 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj2 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation2).invokeSuspend(obj2);
 
 			case 3:
-				Continuation continuation3 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation3 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj3 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation3).invokeSuspend(obj3);
 
 			case 4:
-				Continuation continuation4 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation4 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj4 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation4).invokeSuspend(obj4);
 
 			case 5:
-				Continuation continuation5 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation5 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj5 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation5).invokeSuspend(obj5);
 
 			case 6:
-				Continuation continuation6 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation6 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj6 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation6).invokeSuspend(obj6);
 
 			case 7:
-				Continuation continuation7 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation7 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj7 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation7).invokeSuspend(obj7);
 
 			case 8:
-				Continuation continuation8 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation8 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj8 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation8).invokeSuspend(obj8);
 
 			case 9:
-				Continuation continuation9 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation9 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj9 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation9).invokeSuspend(obj9);
 
 			case 10:
-				Continuation continuation10 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation10 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj10 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation10).invokeSuspend(obj10);
 
 			case 11:
-				Continuation continuation11 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation11 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj11 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation11).invokeSuspend(obj11);
 
 			case 12:
-				Continuation continuation12 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation12 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj12 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation12).invokeSuspend(obj12);
 
 			case 13:
-				Continuation continuation13 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation13 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj13 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation13).invokeSuspend(obj13);
 
 			case 14:
-				Continuation continuation14 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation14 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj14 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation14).invokeSuspend(obj14);
 
 			case 15:
-				Continuation continuation15 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation15 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj15 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation15).invokeSuspend(obj15);
 
 			case 16:
-				Continuation continuation16 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation16 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj16 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation16).invokeSuspend(obj16);
 
 			case 17:
-				Continuation continuation17 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation17 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj17 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation17).invokeSuspend(obj17);
 
 			case 18:
-				Continuation continuation18 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation18 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj18 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation18).invokeSuspend(obj18);
 
 			case 19:
-				Continuation continuation19 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation19 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj19 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation19).invokeSuspend(obj19);
 
 			default:
-				Continuation continuation20 = create((qvl) p1, (Continuation) p2);
+				Continuation continuation20 = create((CoroutineScope) p1, (Continuation) p2);
 				Unit obj20 = Unit.INSTANCE;
 				return ((CoroutineTask) continuation20).invokeSuspend(obj20);
 
@@ -937,7 +948,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 				return coroutineTask7;
 			case 8:
 				FlowFactory2 flowFactory8 = (FlowFactory2) firstArg;
-				qyw flowSource8 = (qyw) secondArg;
+				ProducerScope flowSource8 = (ProducerScope) secondArg;
 				CoroutineTask coroutineTask8 = new CoroutineTask(flowFactory8, flowSource8, p2, 8);
 				return coroutineTask8;
 			case 9:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +16,7 @@ import java.util.Set;
  * Yields true only when the number of lights listed in `ids` whose on/off equals `targetValue` is
  * exactly ids.size().
  */
-final class CountOnOffStates extends SuspendLambda implements BinaryFunction {
+final class CountOnOffStates extends SuspendLambda implements Function2 {
     final boolean targetValue;
     final Set ids;
     Object lights;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resumed value and sets the sign bit of label before re-entering createAndSetAnswer.
  * On this path createAndSetAnswer receives a null wrapper.
@@ -11,7 +13,7 @@ final class CreateAnswerContinuation extends qqc {
     PeerConnectionWrapper peerConnectionWrapper;
     final CreateAnswerModelImpl this$0;
 
-    public CreateAnswerContinuation(CreateAnswerModelImpl outer, qpm completion) {
+    public CreateAnswerContinuation(CreateAnswerModelImpl outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
@@ -63,6 +65,6 @@ public final class CreateAnswerObserver implements SdpObserver {
       if (this.observerKind != 0) {
          return;
       }
-      this.continuation.du(qnx.a);
+      this.continuation.du(Unit.INSTANCE);
    }
 }

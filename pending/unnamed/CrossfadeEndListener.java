@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 import android.widget.TextView;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class CrossfadeEndListener extends AnimatorListenerAdapter {
     final int count;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import kotlin.coroutines.CoroutineContext;
+
 import android.accounts.Account;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -24,7 +28,7 @@ public final class DataManager {
     private final DeviceStatesPeriodicRefresher deviceStatesRefresher;
     private final IdProvider idProvider;
     private final Executor executor;
-    private final qpq coroutineContext;
+    private final CoroutineContext coroutineContext;
     private final KeyNormalizer keyNormalizer;
     public TargetDispatcher dispatcher;
     public ContentHolder homeGraph;
@@ -32,14 +36,14 @@ public final class DataManager {
     private aik favoritesSubscription;
     public final Set pending = new HashSet<>();
     public final aio observer = new aio();
-    private final aip liveDataObserver = new ObserverDispatcher(this, 19);
+    private final androidx.lifecycle.Observer liveDataObserver = new ObserverDispatcher(this, 19);
     private final AccountListener accountListener = new SwitchingAccountListener(this, 2);
     private HomeGraphListener homeGraphUpdates;
-    public mkv homeGraphListener;
+    public ImmutableList homeGraphListener;
     public boolean favoritesLoaded;
     public boolean started;
 
-    public DataManager(HomeControlDataProviderImpl dp, AccountManager2 accountManager, HomeGraphFactory homeGraphFactory, PeriodicHomeGraphRefresher periodicRefresher, DeviceStatesPeriodicRefresher deviceStatesRefresher, IdProvider idProvider, Executor executor, CaptionTrackList eligibilityChecker, qpq coroutineContext, Optional aiFavoriteBackfillEnabledHolder) {
+    public DataManager(HomeControlDataProviderImpl dp, AccountManager2 accountManager, HomeGraphFactory homeGraphFactory, PeriodicHomeGraphRefresher periodicRefresher, DeviceStatesPeriodicRefresher deviceStatesRefresher, IdProvider idProvider, Executor executor, CaptionTrackList eligibilityChecker, CoroutineContext coroutineContext, Optional aiFavoriteBackfillEnabledHolder) {
         this.dataProvider = dp;
         this.accountManager = accountManager;
         this.homeGraphFactory = homeGraphFactory;
@@ -54,7 +58,7 @@ public final class DataManager {
         Object provider = eligibilityChecker.contextProvider;
         // requireNonNull makes construction fail immediately if any provider yields null, rather
         // than failing later inside KeyNormalizer.
-        qpq favoritesContext = Objects.requireNonNull((qpq) ((qnd) provider).a());
+        CoroutineContext favoritesContext = Objects.requireNonNull((CoroutineContext) ((qnd) provider).a());
         provider = eligibilityChecker.controlsStateProvider;
         FavoriteControlsStateProvider controlsState = Objects.requireNonNull((FavoriteControlsStateProvider) ((qnd) provider).a());
         provider = eligibilityChecker.idProviderProvider;
@@ -188,7 +192,7 @@ public final class DataManager {
             }
             deviceRefresher.homeGraph = graph;
             // An initial delay of 0 means the first refresh runs at once, then every periodMillis.
-            deviceRefresher.refreshFuture = deviceRefresher.executor.h_3(deviceRefresher.refreshTask, 0L, deviceRefresher.periodMillis, TimeUnit.MILLISECONDS);
+            deviceRefresher.refreshFuture = deviceRefresher.executor.scheduleAtFixedRate(deviceRefresher.refreshTask, 0L, deviceRefresher.periodMillis, TimeUnit.MILLISECONDS);
         }
         this.started = true;
     }

@@ -51,7 +51,7 @@ public final class DataStoreRegistry {
             builder.j(this.store.d_3(uri));
         }
         List listeners = builder.g();
-        int size = ((mnt) listeners).c;
+        int size = ((java.util.List) listeners).size();
         // Listeners run in order on the calling thread. If one throws, the rest do not run.
         for (int i = 0; i < size; i++) {
             ((Runnable) listeners.get(i)).run();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.net.Uri;
 
 import j$.util.concurrent.ConcurrentMap$_EL;
@@ -15,9 +22,9 @@ final class DecrementCounterCoroutine extends qqg implements qrh {
       final HomeControlDataProviderImpl manager;
       final String key;
       final Uri uri;
-      final qyw scope;
+      final ProducerScope scope;
 
-      public DecrementCounterCoroutine(boolean decrement, HomeControlDataProviderImpl manager, String key, Uri uri, qyw scope, qpm continuation) {
+      public DecrementCounterCoroutine(boolean decrement, HomeControlDataProviderImpl manager, String key, Uri uri, ProducerScope scope, Continuation continuation) {
             super(3, continuation);
             this.decrement = decrement;
             this.manager = manager;
@@ -28,7 +35,7 @@ final class DecrementCounterCoroutine extends qqg implements qrh {
 
       @Override
       public final Object c(Object result) {
-            qpt suspended = qpt.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int stage = this.stage;
             qan.bm(result);
             // The stage check keeps a resume at stage 1 from decrementing a second time.
@@ -48,22 +55,22 @@ final class DecrementCounterCoroutine extends qqg implements qrh {
                   HomeControl control = owner.channelResolver.getControl(uri, owner.options);
                   // If no control resolves, no card is sent and the handler still returns unit.
                   if (control != null) {
-                        qyn channel = this.scope;
+                        SendChannel channel = this.scope;
                         CardData card = control.toCardData();
                         this.stage = 1;
-                        if (channel.b(card, this) == suspended) {
+                        if (channel.send(card, this) == suspended) {
                               return suspended;
                         }
                   }
             }
-            return qnx.a;
+            return Unit.INSTANCE;
       }
 
       @Override
       public final Object d(Object collector, Object throwable, Object continuation) {
-            qpm completion = (qpm) continuation;
+            Continuation completion = (Continuation) continuation;
             // Every call builds a new instance, so stage always starts at 0.
-            return new DecrementCounterCoroutine(this.decrement, this.manager, this.key, this.uri, this.scope, completion).c(qnx.a);
+            return new DecrementCounterCoroutine(this.decrement, this.manager, this.key, this.uri, this.scope, completion).c(Unit.INSTANCE);
       }
 
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Build;
 
 // Runs one of three actions, chosen by kind.
 public final class DeferredAction
-    extends AbstractFunction
-    implements Action3 {
+    extends Lambda
+    implements Function0 {
 
     final Object owner;
 
@@ -34,7 +38,7 @@ public final class DeferredAction
                 // Sends the inverse of flag.
                 OnOffCommand command = new OnOffCommand((String) payload, !isOn, 12);
                 ((ControlHost) owner).dispatch(command);
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object waitUtils = payload;
@@ -43,7 +47,7 @@ public final class DeferredAction
                 // with the third constructor.
                 WaitReceiver waitReceiver = (WaitReceiver) owner;
                 WaitCoordinator.deliver((WaitCoordinator) waitUtils, waitReceiver, moreControls);
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             default:
                 if (Build.VERSION.SDK_INT < 30) {
@@ -59,7 +63,7 @@ public final class DeferredAction
                 } else {
                     ((ControlHost) owner).dispatch(new ControlIdAction((String) payload, null));
                 }
-                return qnx.a;
+                return Unit.INSTANCE;
         }
     }
 

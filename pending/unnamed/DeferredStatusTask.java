@@ -40,7 +40,7 @@ public final class DeferredStatusTask implements Runnable {
         }
 
         // Mode 0 reports a load failure to the ContentHolder with the fixed Status.c.
-        Status status = Status.c;
+        Status status = Status.UNKNOWN;
         status.getClass();
 
         long timestamp = this.timestamp;

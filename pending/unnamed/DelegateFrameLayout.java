@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.ContentFrameLayout;
+import androidx.appcompat.widget.ContentFrameLayout;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * loadState takes only this object, so its two arguments and the delegate are kept here between
  * resumes.
@@ -12,7 +14,7 @@ final class DelegateLightControlContinuation extends qqc {
    GhpLightControl delegate;
    final GhpLightControl owner;
 
-   public DelegateLightControlContinuation(GhpLightControl owner, qpm continuation) {
+   public DelegateLightControlContinuation(GhpLightControl owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

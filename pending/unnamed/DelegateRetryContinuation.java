@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegateRetryContinuation extends qqc {
     public Object result;
     public int label;
     final SuspendDelegate delegate;
 
-    public DelegateRetryContinuation(SuspendDelegate delegate, qpm continuation) {
+    public DelegateRetryContinuation(SuspendDelegate delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

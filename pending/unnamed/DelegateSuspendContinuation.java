@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call on a {@link SuspendDelegate}.
  */
@@ -8,7 +10,7 @@ public final class DelegateSuspendContinuation extends qqc {
     public int label;
     final SuspendDelegate delegate;
 
-    public DelegateSuspendContinuation(SuspendDelegate delegate, qpm continuation) {
+    public DelegateSuspendContinuation(SuspendDelegate delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -37,7 +37,7 @@ public interface Device2 {
 
   DeviceStatus status();
 
-  ProtoValue payload();
+  BytesListMessage payload();
 
   String deviceId();
 

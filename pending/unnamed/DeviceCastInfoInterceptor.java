@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,7 +19,7 @@ public final class DeviceCastInfoInterceptor implements RequestInterceptor {
 
     private static final Logger3 LOGGER = Logger3.create("com/google/android/apps/tv/dreamx/data/sidechannel/DeviceCastInfoInterceptor");
     private final IdProvider idProvider;
-    private TaskResult pendingTask;
+    private ListenableFuture pendingTask;
 
     static {
         CastDeviceInfoProto castIdMessage = CastDeviceInfoProto.DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import java.util.Collection;
 import java.util.List;
 

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Five suspend bodies share this class, selected by kind. Kind 0 emits NetworkHealthStatus(1, 1).
  * Kind 1 emits whether the trigger is LAUNCH_INITIAL_REFRESH. Kinds 2 and 3 fetch all devices,
  * each with its own RefreshReason. Any other kind emits StopEvent.
  */
-public final class DeviceStateRefreshSuspend extends SuspendLambda implements BinaryFunction{
+public final class DeviceStateRefreshSuspend extends SuspendLambda implements Function2{
     
     public DeviceStateRefreshSuspend(Continuation continuation, int kind) {
         super(2, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -230,7 +232,7 @@ public final class DeviceTapHandler implements ActionExecuteListener {
         if (((EligibilityChecker) templateTypeMatcher.source).isEnabled() && templateTypeMatcher.matches(cardData.template)) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a context that
             // may not be an activity.
-            context.startActivity(AccessibilityActivity.createIntent(context, new ArrayList(new mom(cardData.id)), (String) cardData.title).setFlags(268435456));
+            context.startActivity(AccessibilityActivity.createIntent(context, new ArrayList(ImmutableSet.of(cardData.id)), (String) cardData.title).setFlags(268435456));
             return;
         }
         ForwardingHandler forwardingHandler = (ForwardingHandler) templateTypeMatcher.matcher;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchContinuation extends qqc {
     
     final ContinuationDispatch dispatch;
     public Object result;
     public int labelState;
     
-    public DispatchContinuation(ContinuationDispatch dispatch, qpm continuation) {
+    public DispatchContinuation(ContinuationDispatch dispatch, Continuation continuation) {
         super(continuation);
         this.dispatch = dispatch;
     }

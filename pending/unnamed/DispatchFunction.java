@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.accounts.Account;
 
 import com.google.android.libraries.elements.interfaces.ResourceLoaderDelegate;
@@ -16,8 +20,8 @@ import java.util.NoSuchElementException;
  * expected type, so a mismatched `state` for a given `kind` throws ClassCastException when
  * invoked.
  */
-public final class DispatchFunction extends AbstractFunction
-   implements FunctionTwo {
+public final class DispatchFunction extends Lambda
+   implements Function1 {
    private final int kind;
    final Object state;
 
@@ -96,13 +100,13 @@ public final class DispatchFunction extends AbstractFunction
          String reason = (String)obj;
          reason.getClass();
          ((LoggingApi)((GenericControl)this.state).logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/systemcontrol/control/GenericOpenCloseControl$createStatefulControl$template$1", "invoke", 217, "GenericOpenCloseControl.kt")).log("Open-Close control can not use range because: %s", reason);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          String reason = (String)obj;
          reason.getClass();
          ((LoggingApi)((GenericControl)this.state).logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/systemcontrol/control/GenericVolumeControl$createStatefulControl$template$1", "invoke", 134, "GenericVolumeControl.kt")).log("Generic Volume control can not use range because: %s", reason);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          PairProcessor processor = (PairProcessor)obj;
@@ -155,7 +159,7 @@ public final class DispatchFunction extends AbstractFunction
       case 13: {
          Throwable error = (Throwable)obj;
          ((ClearTarget)this.state).clear();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          String key = (String)obj;
@@ -178,7 +182,7 @@ public final class DispatchFunction extends AbstractFunction
       case 16: {
          Throwable error = (Throwable)obj;
          ((ClearTarget)this.state).clear();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 17: {
          ValueWrapper connection = (ValueWrapper)obj;
@@ -308,20 +312,20 @@ public final class DispatchFunction extends AbstractFunction
          ResourceLoaderDelegate delegate = (ResourceLoaderDelegate)obj;
          delegate.getClass();
          delegate.onDiskCacheServingContextUpdated((byte[])this.state);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          ResourceLoaderDelegate delegate = (ResourceLoaderDelegate)obj;
          delegate.getClass();
          delegate.onMissingCacheDependency((String)this.state);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ResourceLoaderDelegate delegate = (ResourceLoaderDelegate)obj;
          delegate.getClass();
          // Also handles every kind above 19, so `state` must be a byte array for any such kind.
          delegate.onServingContextUpdated((byte[])this.state);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * executeAction is re-entered with five nulls; its five arguments and the delegate are restored
  * from these fields instead.
@@ -15,7 +17,7 @@ final class DispatchLightControlContinuation extends qqc {
    GhpLightControl delegate;
    final GhpLightControl owner;
 
-   public DispatchLightControlContinuation(GhpLightControl owner, qpm continuation) {
+   public DispatchLightControlContinuation(GhpLightControl owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.measurement.internal.AppMetadata;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -188,7 +188,7 @@ public final class DispatchRunnable implements Runnable {
                 AccountManager2 accountManager = (AccountManager2) this.target;
                 // Here delayMillis is a start timestamp. For example, now 5000 minus 3200 gives a
                 // duration of 1800 ms.
-                Duration duration = Duration.ofMillis(accountManager.clock.now() - this.delayMillis);
+                Duration duration = Duration.ofMillis(accountManager.clock.currentTimeMillis() - this.delayMillis);
                 synchronized (accountManager.accountsLock) {
                     if (((AccountManager2) this.target).accountsLoaded) {
                         ControlContext ctx = ((AccountManager2) this.target).metrics;

@@ -18,7 +18,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform.FreeFormFragm
 import com.google.android.gms.cloudmessaging.CloudMessagingMessengerCompat;
 import com.google.android.gms.common.ConnectionResult;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.webrtc.IceCandidate;
 import org.webrtc.SessionDescription;
-import org.webrtc.SessionDescription$Type;
+import org.webrtc.SessionDescription.Type;
 
 /**
  * One runnable serving many unrelated actions, chosen by kind; what payload, extra and target hold
@@ -269,7 +269,7 @@ public final class DispatchRunnable3 implements Runnable {
                 SessionDescription localDescription = ((PeerConnectionWrapper) this.target).getLocalDescription();
                 Object offerCall = this.extra;
                 if (localDescription != null) {
-                    SessionDescription$Type sdpType = localDescription.type;
+                    SessionDescription.Type sdpType = localDescription.type;
                     // Only the first SessionDescription type constant counts as a valid result;
                     // any other type completes the call with an error rather than failing it.
                     if (sdpType != null && sdpType.ordinal() == 0) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.animation.ValueAnimator;
 import android.media.AudioTrack;
 import android.os.Bundle;
@@ -140,7 +146,7 @@ public final class DispatchRunnable4 implements Runnable {
                 try {
                     // The interceptor key is removed from the context before the block runs. Any
                     // throwable thrown here fails the future and is not rethrown.
-                    CoroutineRunner.run(((qpq) this.third).minusKey(ContextKeys.interceptorKey), new ContinuationBlock((TaskOwner) this.first, (ResultFuture) this.second, (BinaryFunction) this.fourth, null, 1));
+                    CoroutineRunner.run(((CoroutineContext) this.third).minusKey(ContextKeys.interceptorKey), new ContinuationBlock((TaskOwner) this.first, (ResultFuture) this.second, (Function2) this.fourth, null, 1));
                     return;
                 } catch (Throwable t) {
                     ((ResultFuture) this.second).setException(t);
@@ -159,7 +165,7 @@ public final class DispatchRunnable4 implements Runnable {
                         ViewUtil.beginSection((String) traceName);
                     }
                     try {
-                        ((Action3) action).invoke();
+                        ((Function0) action).invoke();
                         ((BaseObserver) observer).postState(OperationStates.SUCCESS);
                         ((ResultSink) sink).set(OperationStates.SUCCESS);
                     } catch (Throwable th) {
@@ -189,7 +195,7 @@ public final class DispatchRunnable4 implements Runnable {
                 try {
                     try {
                         // get() may block until the task result is ready.
-                        WorkResult result = (WorkResult) ((TaskResult) this.fourth).get();
+                        WorkResult result = (WorkResult) ((ListenableFuture) this.fourth).get();
                         RemoteCallbacks.success((RemoteCallback) this.first, ParcelConverters.marshall(new ParcelableWorkResult(result)));
                         return;
                     } catch (ExecutionException e) {
@@ -450,7 +456,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.first = valueAnimator;
     }
 
-    public DispatchRunnable4(qpq coroutineContext, ResultFuture future, TaskOwner taskOwner, BinaryFunction block, int i) {
+    public DispatchRunnable4(CoroutineContext coroutineContext, ResultFuture future, TaskOwner taskOwner, Function2 block, int i) {
         this.kind = i;
         this.third = coroutineContext;
         this.second = future;
@@ -474,7 +480,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.third = appMeasurementDynamiteService;
     }
 
-    public DispatchRunnable4(RemoteWorkerService service, TaskResult taskResult, RemoteCallback callback, String id, int i) {
+    public DispatchRunnable4(RemoteWorkerService service, ListenableFuture taskResult, RemoteCallback callback, String id, int i) {
         this.kind = i;
         this.third = service;
         this.fourth = taskResult;

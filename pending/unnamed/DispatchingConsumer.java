@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import kotlin.jvm.functions.Function1;
+
+import java.time.Instant;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Collection;
@@ -113,86 +115,86 @@ public final class DispatchingConsumer implements Consumer {
       // Cases 4 to 19 and the default all forward target and value to hdb.B. Reading a static
       // first has no effect on the call.
       case 4:
-        hdb.B((FunctionTwo) this.target, obj);
+        hdb.B((Function1) this.target, obj);
         return;
       case 5:
-        hdb.B((FunctionTwo) this.target, obj);
+        hdb.B((Function1) this.target, obj);
         return;
       case 6:
-        hdb.B((FunctionTwo) this.target, obj);
+        hdb.B((Function1) this.target, obj);
         return;
       case 7:
-        hdb.B((FunctionTwo) this.target, obj);
+        hdb.B((Function1) this.target, obj);
         return;
       case 8:
-        hdb.B((FunctionTwo) this.target, obj);
+        hdb.B((Function1) this.target, obj);
         return;
       case 9:
         {
           Object functionTwo = this.target;
           Logger3 logger = ConsumerLogs.logger;
-          hdb.B((FunctionTwo) functionTwo, obj);
+          hdb.B((Function1) functionTwo, obj);
           return;
         }
       case 10:
-        hdb.B((FunctionTwo) this.target, obj);
+        hdb.B((Function1) this.target, obj);
         return;
       case 11:
-        hdb.B((FunctionTwo) this.target, obj);
+        hdb.B((Function1) this.target, obj);
         return;
       case 12:
-        hdb.B((FunctionTwo) this.target, obj);
+        hdb.B((Function1) this.target, obj);
         return;
       case 13:
-        hdb.B((FunctionTwo) this.target, obj);
+        hdb.B((Function1) this.target, obj);
         return;
       case 14:
         {
           Object functionTwo = this.target;
           int ignored = SharedConstants.VALUE;
-          hdb.B((FunctionTwo) functionTwo, obj);
+          hdb.B((Function1) functionTwo, obj);
           return;
         }
       case 15:
         {
           Object functionTwo = this.target;
           int ignored = SharedConstants.VALUE;
-          hdb.B((FunctionTwo) functionTwo, obj);
+          hdb.B((Function1) functionTwo, obj);
           return;
         }
       case 16:
         {
           Object functionTwo = this.target;
           int ignored = SharedConstants.VALUE;
-          hdb.B((FunctionTwo) functionTwo, obj);
+          hdb.B((Function1) functionTwo, obj);
           return;
         }
       case 17:
         {
           Object functionTwo = this.target;
           int ignored = SharedConstants.VALUE;
-          hdb.B((FunctionTwo) functionTwo, obj);
+          hdb.B((Function1) functionTwo, obj);
           return;
         }
       case 18:
         {
           Object functionTwo = this.target;
           int ignored = SharedConstants.VALUE;
-          hdb.B((FunctionTwo) functionTwo, obj);
+          hdb.B((Function1) functionTwo, obj);
           return;
         }
       case 19:
         {
           Object functionTwo = this.target;
           int ignored = SharedConstants.VALUE;
-          hdb.B((FunctionTwo) functionTwo, obj);
+          hdb.B((Function1) functionTwo, obj);
           return;
         }
       default:
         {
           Object functionTwo = this.target;
           int ignored = SharedConstants.VALUE;
-          hdb.B((FunctionTwo) functionTwo, obj);
+          hdb.B((Function1) functionTwo, obj);
           return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.accounts.Account;
 import android.content.ComponentName;
 import android.content.Context;
@@ -12,9 +14,9 @@ import android.text.TextUtils;
 import com.google.android.apps.tv.dreamx.settings.BackdropSliceProvider;
 import com.google.android.apps.tv.dreamx.settings.SliceReceiver;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.text.DateFormat;
 import java.util.List;
@@ -85,7 +87,7 @@ public final class DispatchingFunction implements mgk {
                 SliceDataContextBuilder builder = new SliceDataContextBuilder(sliceContext);
                 // Merges the transforms in first into those already pending, then tags the rebuilt
                 // context with second.
-                builder.setPendingTransforms(SliceDataManagerImpl.mergeTransforms(sliceContext.pendingTransforms, (mkv) this.first));
+                builder.setPendingTransforms(SliceDataManagerImpl.mergeTransforms(sliceContext.pendingTransforms, (ImmutableList) this.first));
                 builder.tag = this.second;
                 return builder.build();
             }
@@ -403,7 +405,7 @@ public final class DispatchingFunction implements mgk {
             }
             case 3: {
                 Void result = (Void) object;
-                SyncTask.onFinished((SyncTask) this.first, (mkv) this.second, result);
+                SyncTask.onFinished((SyncTask) this.first, (ImmutableList) this.second, result);
                 return null;
             }
             case 2: {
@@ -443,7 +445,7 @@ public final class DispatchingFunction implements mgk {
                         .s("There was an error loading the bitmaps");
                 ItemSpec itemSpec = (ItemSpec) this.first;
                 String id = itemSpec.id;
-                return new TextCardItem(id, itemSpec.title, itemSpec.subtitle, ((mkv) this.second).contains(id), itemSpec.imageUrl);
+                return new TextCardItem(id, itemSpec.title, itemSpec.subtitle, ((ImmutableList) this.second).contains(id), itemSpec.imageUrl);
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +14,7 @@ import com.google.android.libraries.tv.ui.primitives.button.StandardButton;
 import com.google.android.libraries.tv.ui.primitives.text.HtmlTextView;
 import com.google.android.material.button.MaterialButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 
@@ -45,15 +49,15 @@ public final class DispatchingSupplier extends qry implements qqr {
                     ((SegmentedToggleButton)next).setCheckedState(((ToggleBaseLayout)group).getCheckedIds()
                             .isEmpty());
                 }
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((MaterialButton) this.target).setChecked(false);
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((ContentHolder) this.target).refreshContent();
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InteractionTracker tracker = (InteractionTracker) this.target;
@@ -62,11 +66,11 @@ public final class DispatchingSupplier extends qry implements qqr {
                 InteractionTracker resetTracker = (InteractionTracker) this.target;
                 resetTracker.started = false;
                 resetTracker.completed = false;
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((InteractionTracker) this.target).resetListener.notifyReset();
-                return qnx.a;
+                return Unit.INSTANCE;
             case 5:
                 HomeControlDataProviderImpl homeControlDataProviderImpl = (HomeControlDataProviderImpl) this.target;
                 // The scope is dropped before the listener is removed. A null deviceListener
@@ -75,18 +79,18 @@ public final class DispatchingSupplier extends qry implements qqr {
                 DeviceStateListener deviceStateListener = homeControlDataProviderImpl.deviceListener;
                 deviceStateListener.getClass();
                 homeControlDataProviderImpl.deviceRepository.listenerRegistry.removeListener(deviceStateListener);
-                return qnx.a;
+                return Unit.INSTANCE;
             case 6:
                 // get() throws when the Optional is empty.
                 return ((ValueSourceHolder) ((Optional)this.target).get())
                         .getSource();
             case 7:
                 // Arrays in cases 7 to 9 match target's length and start with all elements null.
-                return new Object[((qzk[])this.target).length];
+                return new Object[((Flow[])this.target).length];
             case 8:
-                return new ColorState[((qzk[])this.target).length];
+                return new ColorState[((Flow[])this.target).length];
             case 9:
-                return new OnOffDeviceTypeContract[((qzk[])this.target).length];
+                return new OnOffDeviceTypeContract[((Flow[])this.target).length];
             case 10: {
                 Object registration = this.target;
                 Object logger = SystemControlRepositoryImpl.logger;
@@ -117,8 +121,8 @@ public final class DispatchingSupplier extends qry implements qqr {
                 Object accountManager = ((qnd) settingsProvider.accountManagerProvider).a();
                 accountManager.getClass();
                 return new SystemControlRepositoryImpl((rmm) scope, (ExtendActionListenerImpl) actionListener,
-                                                       (qpq) ioContext,
-                                                       (qpq) mainContext,
+                                                       (CoroutineContext) ioContext,
+                                                       (CoroutineContext) mainContext,
                                                        (HomeDeviceCache) deviceCache,
                                                        (SystemStateMonitor) stateMonitor, (ImageTranscodeKey) imageKey,
                                                        (HomeGraphFactory) graphFactory,
@@ -132,13 +136,13 @@ public final class DispatchingSupplier extends qry implements qqr {
                 return new ComponentHolder((ComponentSource) this.target);
             case 14:
                 ((BaseCardLayout) this.target).showCheckmark();
-                return qnx.a;
+                return Unit.INSTANCE;
             case 15:
                 ((BaseCardLayout) this.target).showCheckmark();
-                return qnx.a;
+                return Unit.INSTANCE;
             case 16:
                 ((BaseCardLayout) this.target).showCheckmark();
-                return qnx.a;
+                return Unit.INSTANCE;
             case 17:
                 // findViewById returns null when the id is absent, and the cast passes the null
                 // through.

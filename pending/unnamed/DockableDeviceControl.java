@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
@@ -229,7 +233,7 @@ public final class DockableDeviceControl implements HomeControl {
    @Override
    public final Object fetchStates(Collection states, DeviceEventListener listener, SuspendContinuation continuation) {
       // Nothing is fetched. The call completes at once.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -308,7 +312,7 @@ public final class DockableDeviceControl implements HomeControl {
       int deviceVolume = VolumeHelper.toDeviceVolume(activeDevice, level);
       RangeMapper volumeSetting = SettingFactory.volumeLevel(level);
       PlaybackSetting companion = PlaybackSetting.INSTANCE;
-      Set2 settings = Set2.of(volumeSetting, BrightnessRange.fromLevel(deviceVolume));
+      ImmutableSet settings = ImmutableSet.of(volumeSetting, BrightnessRange.fromLevel(deviceVolume));
       settings.getClass();
       // The entity is addressed to the docked device's id, not to this control's device.
       return CollectionUtils.singletonList(new TileEntity(activeDevice.getId(), settings));

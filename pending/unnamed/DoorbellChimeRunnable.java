@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -18,20 +24,20 @@ public final class DoorbellChimeRunnable implements Runnable {
    * These four futures are read in run; an exception from any of them reaches the outer catch and
    * records status 3.
    */
-  public final naq doorbellEnabled;
-  public final naq chimeEnabled;
-  public final naq settingsFuture;
-  public final naq structureIdFuture;
+  public final ListenableFuture doorbellEnabled;
+  public final ListenableFuture chimeEnabled;
+  public final ListenableFuture settingsFuture;
+  public final ListenableFuture structureIdFuture;
   public final PayloadHolder payloadHolder;
   public final DoorbellNotificationsManager manager;
   public final LoggingContext taskToken;
 
   public DoorbellChimeRunnable(
       DoorbellNotificationsManager manager,
-      naq doorbellEnabled,
-      naq chimeEnabled,
-      naq settingsFuture,
-      naq structureIdFuture,
+      ListenableFuture doorbellEnabled,
+      ListenableFuture chimeEnabled,
+      ListenableFuture settingsFuture,
+      ListenableFuture structureIdFuture,
       PayloadHolder payloadHolder,
       LoggingContext taskToken) {
     this.manager = manager;
@@ -189,7 +195,7 @@ public final class DoorbellChimeRunnable implements Runnable {
                 requestBuilder.type = 1;
                 ClipDownloadState downloadState = new ClipDownloadState();
                 Account fetchAccount = authRequest.account;
-                naq fetchClipResultFuture;
+                ListenableFuture fetchClipResultFuture;
                 // Falls back to the fetcher's own account. If neither account exists, the result
                 // is a failed future rather than a thrown exception.
                 if (fetchAccount == null
@@ -197,24 +203,24 @@ public final class DoorbellChimeRunnable implements Runnable {
                   IllegalStateException noAccount = new IllegalStateException("No account to fetch clip with");
                   fetchClipResultFuture = new nbc(noAccount);
                 } else {
-                  naq tokenFuture;
+                  ListenableFuture tokenFuture;
                   // Authentication type 2 requests token kind 15 and type 1 requests token kind
                   // 14.
                   if (authRequest.authType - 1 != 0) {
-                    tokenFuture = ((nat) fetcher.fetchExecutor).submit(new AccountTokenCallable(fetcher, fetchAccount, 15, null));
+                    tokenFuture = ((ListeningExecutorService) fetcher.fetchExecutor).submit(new AccountTokenCallable(fetcher, fetchAccount, 15, null));
                   } else {
-                    tokenFuture = ((nat) fetcher.fetchExecutor).submit(new AccountTokenCallable(fetcher, fetchAccount, 14, null));
+                    tokenFuture = ((ListeningExecutorService) fetcher.fetchExecutor).submit(new AccountTokenCallable(fetcher, fetchAccount, 14, null));
                   }
                   ClipDownloadFunction downloadFunction = new ClipDownloadFunction(requestBuilder, fetcher, downloadState, 2);
                   fetchClipResultFuture = myx.g(tokenFuture, new AsyncFunctionWrapper(downloadFunction, 6), (Executor) fetcher.callbackExecutor);
                 }
-                naq fetchClipFuture =
-                    myx.f(nak.q(fetchClipResultFuture),
+                ListenableFuture fetchClipFuture =
+                    myx.f(FluentFuture.from(fetchClipResultFuture),
                         new BuilderFunction(builder, 18),
                         manager.executor);
                 // Any exception from the fetch or from filling the builder is replaced by the
                 // fallback. The callback therefore runs on both the success and the failure path.
-                naq handleFetchClipErrorFuture =
+                ListenableFuture handleFetchClipErrorFuture =
                     mye.f(fetchClipFuture,
                         Exception.class,
                         new FallbackFunction(18),

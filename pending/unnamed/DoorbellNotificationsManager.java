@@ -11,10 +11,10 @@ import android.net.Uri;
 
 import com.google.android.libraries.tv.smarthome.core.cameraview.FullScreenCameraActivity;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

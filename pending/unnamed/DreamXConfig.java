@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 
 /**
@@ -17,7 +19,7 @@ public final class DreamXConfig {
         DefaultSource source = DefaultSource.INSTANCE;
         // The same seven names and package string are passed in every flag class here. The seventh
         // name goes in the trailing array, after the six fixed arguments.
-        Set2 flags = Set2.of(
+        ImmutableSet flags = ImmutableSet.of(
             "TV_DREAMX", "ATV_LAUNCHER", "TV_LAUNCHER",
             "TV_DREAM_X_ANDROID_PRIMES", "TV_LAUNCHER_ANDROID_PRIMES",
             "TV_LAUNCHER_X_ANDROID_PRIMES", new String[]{"TV_RECOMMENDATIONS_ANDROID_PRIMES"});

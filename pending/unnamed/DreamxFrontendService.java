@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import com.google.common.collect.ImmutableMap;
+
 public final class DreamxFrontendService {
-    public final mlr OAUTH_SCOPES;
-    public final mlb METHODS_BY_NAME;
+    public final ImmutableSet OAUTH_SCOPES;
+    public final ImmutableMap METHODS_BY_NAME;
     public static final MethodDescriptor GET_AMBIENT_DATA;
     public static final DreamxFrontendService INSTANCE;
     public static final AnalyticsEvent EMPTY_NAME;

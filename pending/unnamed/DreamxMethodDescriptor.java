@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 // The array parameters of the constructors only select the overload.
 final class DreamxMethodDescriptor implements MethodDescriptor {
     private final int variant;
     private final AnalyticsEvent methodName;
-    private final mlr scopes;
+    private final ImmutableSet scopes;
 
     public DreamxMethodDescriptor(int variant, byte[] overloadTag) {
         this.variant = variant;
         this.methodName = AnalyticsEvent.concat(DreamxFrontendService.SERVICE_PREFIX, new AnalyticsEvent("GetAmbientData"));
-        this.scopes = new mom("https://www.googleapis.com/auth/google_tv");
+        this.scopes = ImmutableSet.of("https://www.googleapis.com/auth/google_tv");
     }
 
     @Override
@@ -102,7 +104,7 @@ final class DreamxMethodDescriptor implements MethodDescriptor {
     public final String toString() {
         switch (this.variant) {
             default: {
-                return this.methodName.name;
+                return this.methodName.eventName;
             }
         }
     }
@@ -110,55 +112,55 @@ final class DreamxMethodDescriptor implements MethodDescriptor {
     public DreamxMethodDescriptor(int variant) {
         this.variant = variant;
         this.methodName = AnalyticsEvent.concat(DreamxFrontendService.SERVICE_PREFIX, new AnalyticsEvent("GetGenerateScreensaverConfig"));
-        this.scopes = new mom("https://www.googleapis.com/auth/google_tv");
+        this.scopes = ImmutableSet.of("https://www.googleapis.com/auth/google_tv");
     }
 
     public DreamxMethodDescriptor(int variant, char[] overloadTag) {
         super();
         this.variant = variant;
         this.methodName = AnalyticsEvent.concat(DreamxFrontendService.SERVICE_PREFIX, new AnalyticsEvent("GenerateImages"));
-        this.scopes = new mom("https://www.googleapis.com/auth/google_tv");
+        this.scopes = ImmutableSet.of("https://www.googleapis.com/auth/google_tv");
     }
 
     public DreamxMethodDescriptor(int variant, short[] overloadTag) {
         super();
         this.variant = variant;
         this.methodName = AnalyticsEvent.concat(DreamxFrontendService.SERVICE_PREFIX, new AnalyticsEvent("BatchSaveImages"));
-        this.scopes = new mom("https://www.googleapis.com/auth/google_tv");
+        this.scopes = ImmutableSet.of("https://www.googleapis.com/auth/google_tv");
     }
 
     public DreamxMethodDescriptor(int variant, int[] overloadTag) {
         super();
         this.variant = variant;
         this.methodName = AnalyticsEvent.concat(DreamxFrontendService.SERVICE_PREFIX, new AnalyticsEvent("BatchUndoSaveImages"));
-        this.scopes = new mom("https://www.googleapis.com/auth/google_tv");
+        this.scopes = ImmutableSet.of("https://www.googleapis.com/auth/google_tv");
     }
 
     public DreamxMethodDescriptor(int variant, boolean[] overloadTag) {
         super();
         this.variant = variant;
         this.methodName = AnalyticsEvent.concat(DreamxFrontendService.SERVICE_PREFIX, new AnalyticsEvent("ListSavedImages"));
-        this.scopes = new mom("https://www.googleapis.com/auth/google_tv");
+        this.scopes = ImmutableSet.of("https://www.googleapis.com/auth/google_tv");
     }
 
     public DreamxMethodDescriptor(int variant, float[] overloadTag) {
         super();
         this.variant = variant;
         this.methodName = AnalyticsEvent.concat(DreamxFrontendService.SERVICE_PREFIX, new AnalyticsEvent("BatchDeleteSavedImages"));
-        this.scopes = new mom("https://www.googleapis.com/auth/google_tv");
+        this.scopes = ImmutableSet.of("https://www.googleapis.com/auth/google_tv");
     }
 
     public DreamxMethodDescriptor(int variant, byte[][] overloadTag) {
         super();
         this.variant = variant;
         this.methodName = AnalyticsEvent.concat(DreamxFrontendService.SERVICE_PREFIX, new AnalyticsEvent("GetHomeGraphStatus"));
-        this.scopes = new mom("https://www.googleapis.com/auth/google_tv");
+        this.scopes = ImmutableSet.of("https://www.googleapis.com/auth/google_tv");
     }
 
     public DreamxMethodDescriptor(int variant, char[][] overloadTag) {
         super();
         this.variant = variant;
         this.methodName = AnalyticsEvent.concat(DreamxFrontendService.SERVICE_PREFIX, new AnalyticsEvent("GetTopNewsData"));
-        this.scopes = new mom("https://www.googleapis.com/auth/google_tv");
+        this.scopes = ImmutableSet.of("https://www.googleapis.com/auth/google_tv");
     }
 }

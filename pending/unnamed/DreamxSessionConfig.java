@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+
+import com.google.common.util.concurrent.FluentFuture;
+
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -52,17 +57,17 @@ public final class DreamxSessionConfig {
         this.sessionState = sessionStateHolder;
         this.listenerA = sessionListenerA;
         this.listenerB = sessionListenerB;
-        Maybe scopes = Maybe.of(Set2.copyOf(bytesListMessage.items));
+        mgs scopes = mgs.of(ImmutableSet.copyOf(bytesListMessage.items));
         ScopeSource scopeSource = ScopeSource.EMPTY;
         TokenProvider tokenProvider = new TokenProvider(scopes, scopeSource);
         tokenProvider.scopeSet.isPresent();
         // The scope set is built from the message's items. An empty list makes construction fail
         // here.
-        Assertions.checkArgument(!((Set2) tokenProvider.scopeSet.get()).isEmpty(), "Cannot get token for empty scope set");
+        Assertions.checkArgument(!((ImmutableSet) tokenProvider.scopeSet.get()).isEmpty(), "Cannot get token for empty scope set");
         new HashSet<>();
         Iterator iterator = tokenProvider.credentials.unmodifiableIterator();
         while (iterator.hasNext()) {
-            Maybe credential = (Maybe) iterator.next();
+            mgs credential = (mgs) iterator.next();
             if (credential.isPresent()) {
                 StrictModeDispatcher dispatcher = (StrictModeDispatcher) credential.get();
                 throw null;
@@ -71,13 +76,13 @@ public final class DreamxSessionConfig {
         this.tokenProvider = tokenProvider;
     }
 
-    public final ListenableFutures getToken() {
+    public final FluentFuture getToken() {
         // The account is read synchronously and returned as an already-completed future.
         return ListenableFutures.ofValue(Futures3.immediateFutureOf(this.tokenSource.getAccount()));
     }
 
-    public final ListenableFutures getTokenWithFallback() {
+    public final FluentFuture getTokenWithFallback() {
         // The transform runs inline on whichever thread completes getToken().
-        return (ListenableFutures) FutureUtils.transform(getToken(), new LoadCallback(this, 7), InlineExecutor.INSTANCE);
+        return (FluentFuture) FutureUtils.transform(getToken(), new LoadCallback(this, 7), InlineExecutor.INSTANCE);
     }
 }

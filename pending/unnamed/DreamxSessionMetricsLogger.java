@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.view.KeyEvent;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -102,7 +104,7 @@ public final class DreamxSessionMetricsLogger {
         ItemLoader ambientStatusProvider = this.ambientStatusProvider;
 
         nbs.r(myx.f(
-                        nak.q(ambientStatusProvider.load()),
+                        FluentFuture.from(ambientStatusProvider.load()),
                         new AmbientSessionStartMapper(linkedToCurrentUser, highResolutionSupported),
                         this.executor),
                 this.sessionStartCallback, this.executor);

@@ -13,7 +13,7 @@ import android.text.method.MovementMethod;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

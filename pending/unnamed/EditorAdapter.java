@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import kotlin.jvm.functions.Function0;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,11 +26,11 @@ extends Adapter {
     public HorizontalGridView optionsGridView;
     public HorizontalGridView partGridView;
     private final PartAdapter partAdapter;
-    public Action3 partsPresenter;
+    public Function0 partsPresenter;
     public final PromptEditorViewModel editorState;
     public final RegistrationManager resourceLoader;
     public final ImageCardAdapter themeAdapter;
-    public Action3 themesPresenter;
+    public Function0 themesPresenter;
     public HorizontalGridView themesGridView;
     public TextView themeTitleView;
 
@@ -96,7 +98,7 @@ extends Adapter {
                 Checks.throwUninitializedProperty("optionsGridView");
                 recyclerView = null;
             }
-            recyclerView.Y(index);
+            recyclerView.scrollToPosition(index);
         }
     }
 
@@ -194,26 +196,26 @@ extends Adapter {
                     Checks.throwUninitializedProperty("optionsGridView");
                     grid = null;
                 }
-                grid.aa(this.optionAdapter);
+                grid.setAdapter(this.optionAdapter);
                 HorizontalGridView grid1 = this.optionsGridView;
                 if (grid1 == null) {
                     Checks.throwUninitializedProperty("optionsGridView");
                     grid1 = null;
                 }
-                grid1.aI(40);
+                grid1.setHorizontalSpacing(40);
                 HorizontalGridView grid2 = this.optionsGridView;
                 if (grid2 == null) {
                     Checks.throwUninitializedProperty("optionsGridView");
                     grid2 = null;
                 }
-                grid2.af.V(40);
+                grid2.setVerticalSpacing(40);
                 grid2.requestLayout();
                 HorizontalGridView grid3 = this.optionsGridView;
                 if (grid3 == null) {
                     Checks.throwUninitializedProperty("optionsGridView");
                     grid3 = null;
                 }
-                grid3.aO(2);
+                grid3.setNumRows(2);
                 HorizontalGridView grid4 = this.optionsGridView;
                 if (grid4 == null) {
                     Checks.throwUninitializedProperty("optionsGridView");
@@ -232,14 +234,14 @@ extends Adapter {
                     Checks.throwUninitializedProperty("partGridView");
                     grid = null;
                 }
-                grid.aa(this.partAdapter);
+                grid.setAdapter(this.partAdapter);
                 HorizontalGridView grid1 = this.partGridView;
                 if (grid1 == null) {
                     Checks.throwUninitializedProperty("partGridView");
                 } else {
                     view = grid1;
                 }
-                view.aI(20);
+                view.setHorizontalSpacing(20);
                 // Deferred so the focused part is a laid-out child by the time focus is requested.
                 this.focusPartGrid(true, this.partAdapter.findFocusedPartIndex());
                 break;
@@ -265,13 +267,13 @@ extends Adapter {
                     Checks.throwUninitializedProperty("themesGridView");
                     themes = null;
                 }
-                themes.aa(this.themeAdapter);
+                themes.setAdapter(this.themeAdapter);
                 HorizontalGridView themes1 = this.themesGridView;
                 if (themes1 == null) {
                     Checks.throwUninitializedProperty("themesGridView");
                     themes1 = null;
                 }
-                themes1.aI(itemView.getResources().getDimensionPixelSize(2131167513));
+                themes1.setHorizontalSpacing(itemView.getResources().getDimensionPixelSize(2131167513));
                 HorizontalGridView themes2 = this.themesGridView;
                 if (themes2 == null) {
                     Checks.throwUninitializedProperty("themesGridView");

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;
@@ -60,25 +64,25 @@ public final class EligibilityManager implements EligibilityChecker {
     }
 
     @Override
-    public final naq isEligible() {
+    public final ListenableFuture isEligible() {
         if (((Boolean) this.smartHomeEnabledSource.a()).booleanValue()) {
             AccountStateProvider accountStateProvider = this.accountState;
             HomeGraphManager manager = this.homeGraphManager;
-            naq accountFuture = accountStateProvider.getAccount();
-            naq eligibilityFuture = myx.g(manager.getHomeGraphFuture(), new StepFunction(this, 19), this.executor);
+            ListenableFuture accountFuture = accountStateProvider.getAccount();
+            ListenableFuture eligibilityFuture = myx.g(manager.getHomeGraphFuture(), new StepFunction(this, 19), this.executor);
             BackdropTask combiner = new BackdropTask(this, accountFuture, eligibilityFuture, 6);
-            naq combined = nbs.x(accountFuture, eligibilityFuture).b(combiner, this.executor);
-            nak fluentFuture = nak.q(combined);
+            ListenableFuture combined = nbs.x(accountFuture, eligibilityFuture).b(combiner, this.executor);
+            FluentFuture fluentFuture = FluentFuture.from(combined);
             // The order matters: swapped, the generic Exception handler would also take
             // CastIdMissingException.
-            naq castIdHandled = mye.f(fluentFuture, CastIdMissingException.class, new FallbackFunction(15), this.executor);
-            naq errorHandled = mye.f(castIdHandled, Exception.class, new FallbackFunction(16), this.executor);
+            ListenableFuture castIdHandled = mye.f(fluentFuture, CastIdMissingException.class, new FallbackFunction(15), this.executor);
+            ListenableFuture errorHandled = mye.f(castIdHandled, Exception.class, new FallbackFunction(16), this.executor);
             return errorHandled;
         }
         ((moz) ((moz) LOGGER.c()).i("com/google/android/libraries/tv/smarthome/core/eligibility/impl/EligibilityManagerImpl", "isEligible", 84, "EligibilityManagerImpl.java")).s("SmartHome: SmartHome not enabled.");
         // When smart home is off, this completes at once with DISABLED and never touches the
         // account or the graph.
-        naq disabledFuture = nbs.k(DISABLED);
+        ListenableFuture disabledFuture = nbs.k(DISABLED);
         return disabledFuture;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume holder for createAnswer. The flagged label tells createAnswer that this call continues an
  * earlier suspended one.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 
 /**
@@ -7,5 +9,5 @@ import java.io.IOException;
  * result.
  */
 interface ErrorHandler {
-    naq handle(IOException iOException, ProtoWrapper wrapper);
+    ListenableFuture handle(IOException iOException, ProtoWrapper wrapper);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +18,7 @@ public final class ErrorMapperFunction implements mzg {
     }
 
     @Override
-    public final naq a(Object v) {
+    public final ListenableFuture a(Object v) {
         try {
             switch (this.kind) {
                 case 0:

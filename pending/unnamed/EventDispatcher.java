@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Hands off an event and returns a TaskResult for that work.
+ * Hands off an event and returns a ListenableFuture for that work.
  */
 public interface EventDispatcher {
-	TaskResult dispatch(Event event);
+	ListenableFuture dispatch(Event event);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Set;
 
 /**
@@ -7,5 +9,5 @@ import java.util.Set;
  */
 public interface EventHandler {
 	Set getEventTypes();
-	TaskResult handle(RegistrationManager accountTask);
+	ListenableFuture handle(RegistrationManager accountTask);
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 public final class EventLoggingCallable implements AsyncCallable {
     public final GatedEventLoader owner;

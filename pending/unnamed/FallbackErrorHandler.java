@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 
 public final class FallbackErrorHandler implements ErrorHandler {
@@ -12,7 +14,7 @@ public final class FallbackErrorHandler implements ErrorHandler {
     }
 
     @Override
-    public final naq handle(IOException iOException, ProtoWrapper wrapper) {
+    public final ListenableFuture handle(IOException iOException, ProtoWrapper wrapper) {
         // Mode 0 hands the error straight to the wrapper with the store's retry handler. Any other
         // mode schedules a RecoveryCallable instead.
         if (mode != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for GenericLockUnlockTile.fetchStates; it holds the pending result and the
  * label.
@@ -13,7 +15,7 @@ final class FanSpeedSuspendState extends qqc {
     Object secondArg;
     int index;
 
-    public FanSpeedSuspendState(GenericLockUnlockTile owner, qpm continuation) {
+    public FanSpeedSuspendState(GenericLockUnlockTile owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +17,7 @@ import java.util.List;
  * loads favorites for homeGraph, then collects a flow that combines their live state with that
  * device list.
  */
-public final class FavoriteControlsObserver extends SuspendLambda implements FunctionThree {
+public final class FavoriteControlsObserver extends SuspendLambda implements Function3 {
 	private Object flow;
 	final ContentHolder homeGraph;
 	final KeyNormalizer repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.app.Application;
 import android.graphics.drawable.Icon;
 
@@ -11,10 +13,10 @@ public final class FavoriteControlsStateProvider {
     public static final mpc logger = mpc.h("com/google/android/libraries/home/automations/favoriteautomation/FavoriteAutomationControlsStateProvider");
     public final AutomationRepository repository;
     public final Application application;
-    public final qpq scope;
+    public final CoroutineContext scope;
     public final rbl stateFlow;
 
-    public FavoriteControlsStateProvider(AutomationRepository repository, Application application, qpq scope) {
+    public FavoriteControlsStateProvider(AutomationRepository repository, Application application, CoroutineContext scope) {
         repository.getClass();
         scope.getClass();
         this.repository = repository;

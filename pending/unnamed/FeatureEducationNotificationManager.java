@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -47,19 +49,19 @@ public final class FeatureEducationNotificationManager {
   public final void showFeatureEducationIfEligible() {
     if (((Boolean) this.enabledFlag.get()).booleanValue()) {
       StoreProvider storeProvider = (StoreProvider) limitProvider.get();
-      TaskResult updateFeatureFlagTask = (TaskResult) ((StoreHolder) storeProvider.storeHolder).get();
+      ListenableFuture updateFeatureFlagTask = (ListenableFuture) ((StoreHolder) storeProvider.storeHolder).get();
 
-      TaskResult eligibilityFlagTask = (TaskResult) FutureUtils.transform(
+      ListenableFuture eligibilityFlagTask = (ListenableFuture) FutureUtils.transform(
           updateFeatureFlagTask,
           new ResultMapper(0),
           (Executor) storeProvider.executor);
 
-      TaskResult doorbellEligibilityTask = (TaskResult) FutureUtils.transformAsync(
+      ListenableFuture doorbellEligibilityTask = (ListenableFuture) FutureUtils.transformAsync(
           ListenableFutures.toListenableFuture(eligibilityFlagTask),
           new NotificationTaskFunction(this, 0),
           executor);
 
-      TaskResult lockFlagTimeTask = (TaskResult) FutureUtils.transformAsync(
+      ListenableFuture lockFlagTimeTask = (ListenableFuture) FutureUtils.transformAsync(
           ListenableFutures.toListenableFuture(doorbellEligibilityTask),
           new NotificationTaskFunction(this, 2),
           executor);

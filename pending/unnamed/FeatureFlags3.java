@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 
 /**
@@ -68,7 +70,7 @@ public final class FeatureFlags3 implements FeatureFlagSet {
         DefaultSource source = DefaultSource.INSTANCE;
         // The name set and package string match the other flag classes. Keep them in step when
         // editing any one of them.
-        Set2 libs = Set2.of(
+        ImmutableSet libs = ImmutableSet.of(
             "TV_DREAMX", "ATV_LAUNCHER", "TV_LAUNCHER",
             "TV_DREAM_X_ANDROID_PRIMES", "TV_LAUNCHER_ANDROID_PRIMES",
             "TV_LAUNCHER_X_ANDROID_PRIMES", new String[]{"TV_RECOMMENDATIONS_ANDROID_PRIMES"});

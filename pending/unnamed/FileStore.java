@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 
 import java.io.FileNotFoundException;
@@ -18,7 +20,7 @@ public final class FileStore implements Store {
   public final FileStorage fileSystem;
 
   /** Future of the file location. */
-  public final TaskResult dataFuture;
+  public final ListenableFuture dataFuture;
 
   private final Sequencer sequencer = new Sequencer();
 
@@ -28,10 +30,10 @@ public final class FileStore implements Store {
   private final String label;
 
   /** Result snapshot. Only mutable while locked. */
-  public TaskResult cache = null;
+  public ListenableFuture cache = null;
 
   /** Returns the cached read, starting a new one if there is none or the last one failed. */
-  private TaskResult ensureLoaded() {
+  private ListenableFuture ensureLoaded() {
     synchronized (lock) {
       // A read that failed is dropped so the next caller retries it; a pending or successful read
       // is reused.
@@ -44,7 +46,7 @@ public final class FileStore implements Store {
       }
       if (cache == null) {
         // Reads go through the same sequencer as transforms, so they are ordered with the writes.
-        TaskResult read = sequencer.submitAsync(TaskAdapters.asTask(new Step(this, 14)), executor);
+        ListenableFuture read = sequencer.submitAsync(TaskAdapters.asTask(new Step(this, 14)), executor);
         cache = FutureSupport.nonCancellable(read);
       }
       return cache;
@@ -54,7 +56,7 @@ public final class FileStore implements Store {
   /** Creates a new store. */
   public FileStore(
       String label,
-      TaskResult dataFuture,
+      ListenableFuture dataFuture,
       ProtoSerializer serializer,
       Executor executor,
       FileStorage fileSystem,
@@ -125,15 +127,15 @@ public final class FileStore implements Store {
   }
 
   @Override
-  public TaskResult getFuture() {
+  public ListenableFuture getFuture() {
     return ensureLoaded();
   }
 
   @Override
-  public TaskResult transform(AsyncTransform fn, Executor executor) {
+  public ListenableFuture transform(AsyncTransform fn, Executor executor) {
     // Chains the transform on the current read and orders it after earlier submissions in the
     // sequencer.
-    TaskResult read = ensureLoaded();
+    ListenableFuture read = ensureLoaded();
     Task op = TaskAdapters.asTask(new ChainedStep(this, read, fn, executor, 2));
     return sequencer.submitAsync(op, InlineExecutor.INSTANCE);
   }

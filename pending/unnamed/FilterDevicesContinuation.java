@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for HomeControlDataProviderImpl.filterDevices. It keeps the resumed result
  * and re-enters that method.
@@ -12,7 +14,7 @@ final class FilterDevicesContinuation extends qqc {
 
       final HomeControlDataProviderImpl owner;
 
-      public FilterDevicesContinuation(HomeControlDataProviderImpl owner, qpm $completion) {
+      public FilterDevicesContinuation(HomeControlDataProviderImpl owner, Continuation $completion) {
             super($completion);
             this.owner = owner;
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

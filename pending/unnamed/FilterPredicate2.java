@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.Set;
@@ -43,13 +45,13 @@ public final class FilterPredicate2 implements Predicate {
             case 15:
                 // Delegates to the function. A null result throws NullPointerException on
                 // unboxing.
-                return (Boolean) ((FunctionTwo) this.operand).invoke(target);
+                return (Boolean) ((Function1) this.operand).invoke(target);
             case 14:
-                return (Boolean) ((FunctionTwo) this.operand).invoke(target);
+                return (Boolean) ((Function1) this.operand).invoke(target);
             case 13:
-                return (Boolean) ((FunctionTwo) this.operand).invoke(target);
+                return (Boolean) ((Function1) this.operand).invoke(target);
             case 12:
-                return (Boolean) ((FunctionTwo) this.operand).invoke(target);
+                return (Boolean) ((Function1) this.operand).invoke(target);
             case 11:
                 // A null entry value throws NullPointerException.
                 String value = (String) ((Map.Entry) target).getValue();
@@ -75,7 +77,7 @@ public final class FilterPredicate2 implements Predicate {
                 }
                 return true;
             case 8:
-                return (Boolean) ((FunctionTwo) this.operand).invoke(target);
+                return (Boolean) ((Function1) this.operand).invoke(target);
             case 7:
                 PairRecord record = (PairRecord) target;
                 // Requires bit 2 of index to be set and value to equal the operand.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class FilteredDataSource extends BaseDataSource {
     
     private final ServiceRegistry filter;
     
-    public FilteredDataSource(ContentResolverRule homeGraphClient, qpq coroutineContext, HomeAutomationManagerImpl homeAutomationManager, ServiceRegistry filter, HomeGraphManager homeGraphManager) {
+    public FilteredDataSource(ContentResolverRule homeGraphClient, CoroutineContext coroutineContext, HomeAutomationManagerImpl homeAutomationManager, ServiceRegistry filter, HomeGraphManager homeGraphManager) {
         super(homeGraphClient, coroutineContext, homeAutomationManager, homeGraphManager);
         this.filter = filter;
     }

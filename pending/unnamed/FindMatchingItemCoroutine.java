@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -8,7 +11,7 @@ public final class FindMatchingItemCoroutine extends qqg implements qrg {
    final qrc $predicate;
    final HomeControl this$0;
 
-   public FindMatchingItemCoroutine(qrc predicate, HomeControl control, qpm completion) {
+   public FindMatchingItemCoroutine(qrc predicate, HomeControl control, Continuation completion) {
       super(2, completion);
       this.$predicate = predicate;
       this.this$0 = control;
@@ -52,13 +55,13 @@ public final class FindMatchingItemCoroutine extends qqg implements qrg {
 
    @Override
    public final Object d(Object devices, Object completion) {
-      qpm created = this.e((Collection)devices, (qpm)completion);
-      qnx unit = qnx.a;
+      Continuation created = this.e((Collection)devices, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
       return ((FindMatchingItemCoroutine)created).c(unit);
    }
 
    @Override
-   public final qpm e(Object devices, qpm completion) {
+   public final Continuation e(Object devices, Continuation completion) {
       FindMatchingItemCoroutine coroutine = new FindMatchingItemCoroutine(this.$predicate, this.this$0, completion);
       coroutine.L$0 = devices;
       return coroutine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FirstStepContinuation extends SuspendContinuation {
     Object value;
     int resumeState;

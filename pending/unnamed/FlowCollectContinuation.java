@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for CameraStatusProvider.fetchSummary. c() stores the result and re-enters that
  * method with this frame.
@@ -10,7 +12,7 @@ extends qqc {
     int stateBits;
     final CameraStatusProvider owner;
 
-    public FlowCollectContinuation(CameraStatusProvider cameraStatusProvider, qpm continuation) {
+    public FlowCollectContinuation(CameraStatusProvider cameraStatusProvider, Continuation continuation) {
         this.owner = cameraStatusProvider;
         super(continuation);
     }

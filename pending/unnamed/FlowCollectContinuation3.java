@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the request across suspensions of owner.loadState, which is re-entered with only this
  * object.
@@ -10,7 +12,7 @@ final class FlowCollectContinuation3 extends qqc {
    CardData request;
    final ManageUsersCard owner;
 
-   public FlowCollectContinuation3(ManageUsersCard owner, qpm continuation) {
+   public FlowCollectContinuation3(ManageUsersCard owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

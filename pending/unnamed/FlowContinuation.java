@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resumed result and calls owner again, passing itself as the continuation.
  */
-public final class FlowContinuation extends BaseContinuationImpl {
+public final class FlowContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ContinuationAction owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowEmitterContinuation extends BaseContinuationImpl
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitterContinuation extends ContinuationImpl
 {
     public FlowEmitterContinuation(FlowEmitter owner, Continuation continuation) {
         super(continuation);

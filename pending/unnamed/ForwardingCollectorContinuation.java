@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ForwardingCollectorContinuation extends BaseContinuationImpl
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardingCollectorContinuation extends ContinuationImpl
 {
     public ForwardingCollectorContinuation(ForwardingCollector owner, Continuation continuation) {
         super(continuation);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind behaves identically, since kind only gives separate instances. Equality and hash
  * follow the wrapped callback, so two wrappers of the same function compare equal and collapse to

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One callback serves three requests, chosen by kind: 0 for sendModify, 1 for extend playback and

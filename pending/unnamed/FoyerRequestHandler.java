@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+import com.google.common.collect.ImmutableList;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.List;
@@ -71,7 +75,7 @@ public final class FoyerRequestHandler implements RequestHandler {
     /**
      * Collapses the error multimap to one error per device. A device with no errors gets no entry.
      */
-    public static final mlb errorsToMap(mne errors) {
+    public static final ImmutableMap errorsToMap(mne errors) {
         mkx mapBuilder = new mkx();
         for (String deviceId : (Set<String>) errors.l()) {
             Collection deviceErrors = ((mhq) errors).d_3(deviceId);
@@ -122,10 +126,10 @@ public final class FoyerRequestHandler implements RequestHandler {
     }
 
     @Override // unnamed.RequestHandler
-    public final void getTraits(mkv requests, HomeAutomationCallback responseCallback) {
+    public final void getTraits(ImmutableList requests, HomeAutomationCallback responseCallback) {
         FileStorage call = createCall();
-        mkv deviceIds = (mkv) Collection$_EL.stream(requests).map(new MappingFunction3(16)).collect(miy.a);
-        long startTime = this.clock.now();
+        ImmutableList deviceIds = (ImmutableList) Collection$_EL.stream(requests).map(new MappingFunction3(16)).collect(miy.a);
+        long startTime = this.clock.currentTimeMillis();
         ojj builder = GetTraitsRequest.DEFAULT_INSTANCE.l();
         Iterable entries = (Iterable) Collection$_EL.stream(requests).map(new MappingFunction3(17)).collect(miy.a);
         if (!builder.b.A()) {
@@ -216,12 +220,12 @@ public final class FoyerRequestHandler implements RequestHandler {
         pqq joinStreamMethod = StreamMethodDescriptors.joinStream();
         // The start time is read after the message is built, so the logged duration covers only
         // the call.
-        long startTime = clock.now();
+        long startTime = clock.currentTimeMillis();
         call.scheduleRequest(StreamMethodDescriptors.joinStream(), stateMessage8, new JoinStreamCallback(this, startTime, joinStreamMethod, request, callback));
     }
 
     @Override // unnamed.RequestHandler
-    public final void updateTraits(mkv requests, HomeAutomationCallback responseCallback) {
+    public final void updateTraits(ImmutableList requests, HomeAutomationCallback responseCallback) {
         boolean hasRequest;
         if (requests.isEmpty()) {
             hasRequest = false;
@@ -247,7 +251,7 @@ public final class FoyerRequestHandler implements RequestHandler {
                         // UNKNOWN capabilities, capabilities with no converter, and empty groups
                         // are skipped without an error.
                         if (capability != Capability.UNKNOWN) {
-                            mlb converters = TraitConverterRegistry.CONVERTERS;
+                            ImmutableMap converters = TraitConverterRegistry.CONVERTERS;
                             capability.getClass();
                             Optional converter = Optional.ofNullable(TraitConverterRegistry.CONVERTERS.get(capability));
                             List list = (List) map.get(capability);
@@ -256,7 +260,7 @@ public final class FoyerRequestHandler implements RequestHandler {
                             }
                         }
                     }
-                    mkv traits = traitsBuilder.g();
+                    ImmutableList traits = traitsBuilder.g();
                     ojj builder = TraitBundle.DEFAULT_INSTANCE.l();
                     if (!builder.b.A()) {
                         builder.t();
@@ -288,7 +292,7 @@ public final class FoyerRequestHandler implements RequestHandler {
             }
             this.clock.now();
             ojj requestBuilder = UpdateTraitsRequest.DEFAULT_INSTANCE.l();
-            mkv builtBundles = bundles.g();
+            ImmutableList builtBundles = bundles.g();
             if (!requestBuilder.b.A()) {
                 requestBuilder.t();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 
 public final class FoyerSignalingService implements StreamClient {
@@ -19,26 +21,26 @@ public final class FoyerSignalingService implements StreamClient {
     this.phoenixId = (String) config.phoenixId.get();
   }
 
-  public TaskResult join(String SenderId, String deviceId) {
+  public ListenableFuture join(String SenderId, String deviceId) {
     // join contacts nothing and always returns a future built from AutomationException(33).
     return new LoadFuture(new AutomationException(33));
   }
 
-  public TaskResult sendOffer(String deviceId, OfferParams offer) {
+  public ListenableFuture sendOffer(String deviceId, OfferParams offer) {
     return Drawables.submit(new SignalingStep(this, offer, deviceId, 3));
   }
 
-  public TaskResult getIceServers(String secretId) {
+  public ListenableFuture getIceServers(String secretId) {
     // secretId is ignored. The answer is an already complete future holding an empty server list
     // with error 0.
     return ResultFutures.immediateFuture(new CreateIceServersResponse(new ArrayList(), 0));
   }
 
-  public TaskResult leave(String deviceId, String sessionId, SessionInfo reason) {
+  public ListenableFuture leave(String deviceId, String sessionId, SessionInfo reason) {
     return Drawables.submit(new SignalingStep(this, sessionId, reason, 4));
   }
 
-  public TaskResult modify(String deviceId, String sessionId, QualityOptions quality) {
+  public ListenableFuture modify(String deviceId, String sessionId, QualityOptions quality) {
     // sessionId fills the task's deviceId slot and deviceId fills its extra slot, which is how
     // SendModifyTask reads them.
     return Drawables.submit(new SendModifyTask(this, sessionId, quality, deviceId, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.os.Handler;
 
 import androidx.leanback.widget.HorizontalGridView;
@@ -45,7 +47,7 @@ public final class FragmentLifecycleAction implements DialogActionListener {
                 }
                 return;
             case 1:
-                ((bx) this.target).B().finish();
+                ((androidx.fragment.app.Fragment) this.target).requireActivity().finish();
                 return;
 
             case 2:
@@ -81,7 +83,7 @@ public final class FragmentLifecycleAction implements DialogActionListener {
 
             case 3:
                 dialogHolder.c();
-                aiz.f((bx) this.target).q();
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) this.target).popBackStack();
                 return;
 
             case 4:
@@ -107,7 +109,7 @@ public final class FragmentLifecycleAction implements DialogActionListener {
                 dialogHolder.c();
                 SetupScreen setupScreen = (SetupScreen) this.target;
                 // Albums are read from the card binder at click time and saved through the helper.
-                mkv albums = ((AlbumCardBinder)setupScreen.resources.a()).getItems();
+                ImmutableList albums = ((AlbumCardBinder)setupScreen.resources.a()).getItems();
                 PhotoAlbumSettingsHelper helper = setupScreen.helper;
                 helper.saveAlbums(albums);
                 return;

@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Forwards received-frame reports to a {@link FrameMonitorTask} and cancels its scheduled run on
  * dispose.
  */
 public final class FrameMonitorSchedulerImpl {
-  public final Executor2 executor;
+  public final ListeningScheduledExecutorService executor;
   public final TimeSource clock;
   /**
    * dispose must run on this thread. reportFrameReceived does not check it.
    */
   private final Thread constructionThread;
-  public TaskResult pendingTask;
+  public ListenableFuture pendingTask;
   public FrameMonitorTask frameMonitor;
 
   public static final Logger3 LOGGER =
       Logger3.getLogger(
           "com/google/android/libraries/home/automation/camera/webrtcplayer/components/modules/framemonitor/FrameMonitorSchedulerImpl");
 
-  public FrameMonitorSchedulerImpl(TimeSource clock, Executor2 executor) {
+  public FrameMonitorSchedulerImpl(TimeSource clock, ListeningScheduledExecutorService executor) {
     super();
     this.clock = clock;
     this.executor = executor;
@@ -67,7 +71,7 @@ public final class FrameMonitorSchedulerImpl {
     // Disabling first makes a run that is already queued or executing return early. The pending
     // task is then cancelled with interruption and cleared, so a second dispose cancels nothing.
     monitor.disable();
-    TaskResult pendingTask = this.pendingTask;
+    ListenableFuture pendingTask = this.pendingTask;
     if (pendingTask != null) {
       pendingTask.cancel(mayInterruptIfRunning);
     }

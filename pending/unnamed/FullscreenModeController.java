@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;

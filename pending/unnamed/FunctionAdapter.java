@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -15,7 +17,7 @@ public final class FunctionAdapter implements Function {
 
     /**
      * The delegate must match the type that kind casts it to. Kinds 0 and 1 need a HomeDeviceCache
-     * and kind 3 needs a ValueTransformer. All other kinds need a FunctionTwo; a mismatch throws
+     * and kind 3 needs a ValueTransformer. All other kinds need a Function1; a mismatch throws
      * ClassCastException inside apply.
      */
     public FunctionAdapter(Object delegate, int kind) {
@@ -96,46 +98,46 @@ public final class FunctionAdapter implements Function {
             // Kinds 2 to 19 only forward to the delegate, either directly or through
             // ObjectUtils.applyFunction.
             case 2:
-                return ((FunctionTwo)delegate).apply(input);
+                return ((Function1)delegate).invoke(input);
             case 3:
                 return ((ValueTransformer)delegate).transform(input);
             case 4:
-                return ((FunctionTwo)delegate).apply(input);
+                return ((Function1)delegate).invoke(input);
             case 5:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 6:
-                return ((FunctionTwo)delegate).apply(input);
+                return ((Function1)delegate).invoke(input);
             case 7:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 8:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 9:
-                return ((FunctionTwo)delegate).apply(input);
+                return ((Function1)delegate).invoke(input);
             case 10:
-                return ((FunctionTwo)delegate).apply(input);
+                return ((Function1)delegate).invoke(input);
             case 11:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 12:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 13:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 14:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 15:
-                return ((FunctionTwo)delegate).apply(input);
+                return ((Function1)delegate).invoke(input);
             case 16:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 17:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 18:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             case 19:
-                return ObjectUtils.applyFunction((FunctionTwo)delegate, input);
+                return ObjectUtils.applyFunction((Function1)delegate, input);
             // The state value read here does not affect the result; the input is forwarded
             // unchanged.
             default: {
                 int authState = ObservingAuthProvider.state;
-                return ((FunctionTwo)delegate).apply(input);
+                return ((Function1)delegate).invoke(input);
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
 import android.util.Log;
 
 import androidx.work.multiprocess.RemoteListenableWorker;
@@ -62,11 +66,11 @@ public final Object attachCompleter(ResultSink completer) {
         	    completer.set(report)
          );
          return Unit.INSTANCE;
-     // Any other kind treats payload as a FunctionTwo that starts an operation reporting through
+     // Any other kind treats payload as a Function1 that starts an operation reporting through
      // the callback. Cancelling the future notifies StartActionListener on the direct executor.
      default:
          CompleterCallback callback = new CompleterCallback(completer);
-         IterableWrapper operation = (IterableWrapper)((FunctionTwo)this.payload).invoke(callback);
+         IterableWrapper operation = (IterableWrapper)((Function1)this.payload).invoke(callback);
          completer.addCancellationListener(new StartActionListener(operation, 3), DirectExecutor.INSTANCE);
          StringBuilder description = new StringBuilder();
          description.append("OperationToFutureAdapter for operation ");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for CameraStatusProvider.fetchStates. c() stores the result and re-enters that
  * method with this frame.
@@ -12,7 +14,7 @@ extends qqc {
     int stateBits;
     final CameraStatusProvider owner;
 
-    public GateContinuation(CameraStatusProvider cameraStatusProvider, qpm continuation) {
+    public GateContinuation(CameraStatusProvider cameraStatusProvider, Continuation continuation) {
         this.owner = cameraStatusProvider;
         super(continuation);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 public final class GatedEventLoader implements FutureProvider2 {

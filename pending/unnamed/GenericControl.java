@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -426,12 +432,12 @@ public final class GenericControl implements HomeControl {
    }
 
    @Override
-   public final Object fetchStates(Collection devices, DeviceEventListener listener, qpm completion) {
+   public final Object fetchStates(Collection devices, DeviceEventListener listener, Continuation completion) {
       if (this.variant != 0) {
-         // Neither variant does any work here; both return qnx.a at once.
-         return qnx.a;
+         // Neither variant does any work here; both return Unit.INSTANCE at once.
+         return Unit.INSTANCE;
       }
-      return qnx.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -445,7 +451,7 @@ public final class GenericControl implements HomeControl {
    @Override
    public final Collection actionsFor(Action2 action) {
       if (this.variant != 0) {
-         mlr settings;
+         ImmutableSet settings;
          if (action instanceof OnOffCommand) {
             if (((OnOffCommand)action).on) {
                // On maps to 100 percent plus "open". Off maps to 0 percent plus "close".
@@ -468,7 +474,7 @@ public final class GenericControl implements HomeControl {
          return qan.I(new TileEntity(device.getId(), settings));
       }
 
-      mlr settings;
+      ImmutableSet settings;
       if (action instanceof FloatAction2) {
          // The percent uses integer division. For example, level 7 with max 15 gives 700 / 15 =
          // 46. A max volume of 0 throws ArithmeticException here.
@@ -478,14 +484,14 @@ public final class GenericControl implements HomeControl {
          settings = mlr.q(percent, VolumeLevels.of(level));
       } else {
          if (!(action instanceof OnOffCommand)) {
-            return qol.a;
+            return EmptyList.INSTANCE;
          }
 
          // The step is at least 1, so a device reporting step 0 still moves by ±1. Off lowers the
          // volume and on raises it.
          int step = Math.max(VolumeHelper.getVolumeStep(this.device), 1);
          VolumeStepSetting change = VolumeSteps.of(!((OnOffCommand)action).on ? -step : step);
-         settings = new mom(change);
+         settings = ImmutableSet.of(change);
       }
 
       Device device = this.device;
@@ -501,7 +507,7 @@ public final class GenericControl implements HomeControl {
    }
 
    @Override
-   public final qzk createFlow(Action2 action, DeviceEventListener listener) {
+   public final Flow createFlow(Action2 action, DeviceEventListener listener) {
       if (this.variant != 0) {
          return ItemIdentityHelper.createFrameStream(this, action, listener);
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
@@ -213,8 +217,8 @@ public final class GenericFanSpeedControl implements HomeControl {
     }
 
     @Override
-    public final Object fetchStates(Collection collection, DeviceEventListener deviceEventListener, qpm continuation) {
-        return qnx.a;
+    public final Object fetchStates(Collection collection, DeviceEventListener deviceEventListener, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -256,7 +260,7 @@ public final class GenericFanSpeedControl implements HomeControl {
             Payload payload = new Payload(setting2);
             tileEntity = new TileEntity(deviceId, payload);
         } else {
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
         return CollectionUtils.singletonList(tileEntity);
     }
@@ -267,7 +271,7 @@ public final class GenericFanSpeedControl implements HomeControl {
     }
 
     @Override
-    public final qzk createFlow(Action2 action, DeviceEventListener deviceEventListener) {
+    public final Flow createFlow(Action2 action, DeviceEventListener deviceEventListener) {
         return ItemIdentityHelper.createFrameStream(this, action, deviceEventListener);
     }
 

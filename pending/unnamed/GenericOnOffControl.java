@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -138,26 +141,26 @@ public final class GenericOnOffControl implements HomeControl {
                 Device lastDevice = (Device) KtCollections.lastOrNull(this.devices);
                 Object result;
                 if (lastDevice == null) {
-                    result = KtUnit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else if ((Boolean) waitForStates.invoke(lastDevice)) {
                     // The device already reports the requested states.
-                    result = KtUnit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     // Suspends while polling with the predicate until it matches or the timeout
                     // passes. Any result returned without suspending is turned into Unit.
                     result = KtSupport.coroutineScope(new StatePollingBlock(this, intervalMs, maxTimeMs, deviceEventListener, waitForStates, null), completion);
-                    if (result != SuspendMarker.COROUTINE_SUSPENDED) {
-                        result = KtUnit.INSTANCE;
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        result = Unit.INSTANCE;
                     }
                 }
                 // `COROUTINE_SUSPENDED` must be returned unchanged so that the caller's
                 // continuation is resumed later.
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
         }
-        return KtUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -175,7 +178,7 @@ public final class GenericOnOffControl implements HomeControl {
             OnOffSetting setting = OnOffSettingFactory.create(on);
             return KtCollections.listOf(new TileEntity(device.getId(), new Payload(setting)));
         }
-        return KtEmptyList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -108,7 +110,7 @@ public final class GenericRemoteControl implements HomeControl {
                     .withLocation("com/google/android/libraries/home/systemcontrol/control/GenericRemoteControlControl",
                     "getActionParameters", 75, "GenericRemoteControlControl.kt"))
                     .log("Device %s does not have the RemoteControl trait.", this.device);
-            return KtEmptyList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // Actions other than `ModeAction` skip this block and end at the "Unhandled action" log
         // with an empty list.
@@ -123,7 +125,7 @@ public final class GenericRemoteControl implements HomeControl {
                         .withLocation("com/google/android/libraries/home/systemcontrol/control/GenericRemoteControlControl",
                         "getActionParameters", 87, "GenericRemoteControlControl.kt"))
                         .logPlain("Unsupported ModeAction value for GenericRemoteControlControl HA button lookup.");
-                return KtEmptyList.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             // A name that is in `ACTION_MAP` but missing from the trait's `buttonValues` falls
             // through to the unhandled-action log.
@@ -137,13 +139,13 @@ public final class GenericRemoteControl implements HomeControl {
         ((LogApi) this.logger.atLevel()
                 .withLocation("com/google/android/libraries/home/systemcontrol/control/GenericRemoteControlControl",
                 "getActionParameters", 97, "GenericRemoteControlControl.kt")).log("Unhandled action %s", action);
-        return KtEmptyList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public Object fetchStates(Collection tileSettings, DeviceEventListener deviceEventListener, SuspendContinuation completion) {    
         // There is no state to wait for, so this completes at once.
-        return KtUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

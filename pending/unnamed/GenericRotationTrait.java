@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
@@ -182,7 +186,7 @@ public final class GenericRotationTrait implements HomeControl
         } else if (isPercentMode()) {
             functions = CollectionUtils.listOf(LightCapability.ROTATION_PERCENT);
         } else {
-            functions = qol.a;
+            functions = EmptyList.INSTANCE;
         }
 
         List deviceCapabilities = CollectionUtils.listOf(Capability.ROTATION);
@@ -357,7 +361,7 @@ public final class GenericRotationTrait implements HomeControl
                 Map map = new LinkedHashMap(initialCapacity);
                 CollectionUtils.putAll(map, featureEntries);
 
-                Iterable range90 = qrt.n(new qsx(0, 360), 90);
+                Iterable range90 = qrt.n(new IntRange(0, 360), 90);
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = range90.iterator();
                 while (iterator.hasNext())
@@ -395,7 +399,7 @@ public final class GenericRotationTrait implements HomeControl
             } else if (isPercentMode())
             {
                 // step size = 100 / 4 = 25
-                Iterable range04 = qrt.n(new qsx(0, 100), 25);
+                Iterable range04 = qrt.n(new IntRange(0, 100), 25);
                 int capacity = qrt.h(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(range04, 10)), 16);
                 Map map = new LinkedHashMap(capacity);
                 Iterator iterator = range04.iterator();
@@ -488,9 +492,9 @@ public final class GenericRotationTrait implements HomeControl
     }
 
     @Override
-    public final Object handleUpdates(Collection collection, DeviceEventListener deviceEventListener, qpm continuation)
+    public final Object handleUpdates(Collection collection, DeviceEventListener deviceEventListener, Continuation continuation)
     {
-        return qnx.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -571,7 +575,7 @@ public final class GenericRotationTrait implements HomeControl
     }
 
     @Override
-    public final qzk createFlow(Action2 action, DeviceEventListener deviceEventListener)
+    public final Flow createFlow(Action2 action, DeviceEventListener deviceEventListener)
     {
         return ItemIdentityHelper.createFlow(this, action, deviceEventListener);
     }

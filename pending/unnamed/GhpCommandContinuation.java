@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Re-enters owner.dispatch with null; result and label are public so code outside this class can
  * read them.
@@ -9,7 +11,7 @@ public final class GhpCommandContinuation extends qqc {
    public int label;
    final ContinuationTarget owner;
 
-   public GhpCommandContinuation(ContinuationTarget owner, qpm continuation) {
+   public GhpCommandContinuation(ContinuationTarget owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

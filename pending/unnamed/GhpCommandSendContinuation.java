@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 
 /**
@@ -11,14 +17,14 @@ final class GhpCommandSendContinuation extends qqg implements qrg {
    private Object collector;
    // Selects which of the two merged lambda bodies this instance runs.
    private final int variant;
-   final qzk flow;
+   final Flow flow;
    final Object request;
    final Object items;
    final Object otherItems;
    final Object extraItems;
    final ValueSource handler;
 
-   public GhpCommandSendContinuation(qzk flow, DynamicLightGroupControl request, List items, List otherItems, List extraItems, ValueSource handler, qpm continuation, int variant) {
+   public GhpCommandSendContinuation(Flow flow, DynamicLightGroupControl request, List items, List otherItems, List extraItems, ValueSource handler, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.flow = flow;
@@ -32,12 +38,12 @@ final class GhpCommandSendContinuation extends qqg implements qrg {
    @Override
    public final Object c(Object result) {
       if (this.variant != 0) {
-         qpt suspended = qpt.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          qan.bm(result);
          if (label == 0) {
-            qyw collector = (qyw) this.collector;
-            qzk flow = this.flow;
+            ProducerScope collector = (ProducerScope) this.collector;
+            Flow flow = this.flow;
             Object request = this.request;
             Object items = this.items;
             Object otherItems = this.otherItems;
@@ -47,50 +53,50 @@ final class GhpCommandSendContinuation extends qqg implements qrg {
             // Label is set to 1 before collecting, so a resume after suspension goes straight to
             // the unit result.
             this.label = 1;
-            if (flow.dA(tileCollector, this) == suspended) {
+            if (flow.collect(tileCollector, this) == suspended) {
                return suspended;
             }
          }
-         return qnx.a;
+         return Unit.INSTANCE;
       }
-      qpt suspended = qpt.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any label other than 0 is a resume after the collect suspended; nothing is left to do.
       if (this.label != 0) {
          qan.bm(result);
       } else {
          qan.bm(result);
-         qyw collector = (qyw) this.collector;
+         ProducerScope collector = (ProducerScope) this.collector;
          Object otherItems = this.otherItems;
          Object request = this.request;
-         qzk flow = this.flow;
+         Flow flow = this.flow;
          Object items = this.items;
          Object extraItems = this.extraItems;
          ValueSource handler = this.handler;
-         ResolvedSettingsCollector settingsCollector = new ResolvedSettingsCollector((GhpLightControl) request, flow, (qzk) items, (qzk) extraItems, collector, handler);
+         ResolvedSettingsCollector settingsCollector = new ResolvedSettingsCollector((GhpLightControl) request, flow, (Flow) items, (Flow) extraItems, collector, handler);
          this.label = 1;
-         if (((qzk) otherItems).dA(settingsCollector, this) == suspended) {
+         if (((Flow) otherItems).collect(settingsCollector, this) == suspended) {
             return suspended;
          }
       }
-      return qnx.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object d(Object collector, Object continuation) {
       if (this.variant != 0) {
-         qpm created = this.e((qyw) collector, (qpm) continuation);
-         qnx unit = qnx.a;
+         Continuation created = this.e((ProducerScope) collector, (Continuation) continuation);
+         Unit unit = Unit.INSTANCE;
          return ((GhpCommandSendContinuation) created).c(unit);
       }
-      qpm created = this.e((qyw) collector, (qpm) continuation);
-      qnx unit = qnx.a;
+      Continuation created = this.e((ProducerScope) collector, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       return ((GhpCommandSendContinuation) created).c(unit);
    }
 
    @Override
-   public final qpm e(Object collector, qpm continuation) {
+   public final Continuation e(Object collector, Continuation continuation) {
       if (this.variant != 0) {
-         qzk flow = this.flow;
+         Flow flow = this.flow;
          Object request = this.request;
          Object items = this.items;
          Object otherItems = this.otherItems;
@@ -104,18 +110,18 @@ final class GhpCommandSendContinuation extends qqg implements qrg {
       }
       Object otherItems = this.otherItems;
       Object request = this.request;
-      qzk flow = this.flow;
+      Flow flow = this.flow;
       Object items = this.items;
       Object extraItems = this.extraItems;
       ValueSource handler = this.handler;
-      // Argument order matches the qzk constructor, which stores each value back into the same
+      // Argument order matches the Flow constructor, which stores each value back into the same
       // field.
-      GhpCommandSendContinuation copy = new GhpCommandSendContinuation((qzk) otherItems, (GhpLightControl) request, flow, (qzk) items, (qzk) extraItems, handler, continuation, 0);
+      GhpCommandSendContinuation copy = new GhpCommandSendContinuation((Flow) otherItems, (GhpLightControl) request, flow, (Flow) items, (Flow) extraItems, handler, continuation, 0);
       copy.collector = collector;
       return copy;
    }
 
-   public GhpCommandSendContinuation(qzk otherItems, GhpLightControl request, qzk flow, qzk items, qzk extraItems, ValueSource handler, qpm continuation, int variant) {
+   public GhpCommandSendContinuation(Flow otherItems, GhpLightControl request, Flow flow, Flow items, Flow extraItems, ValueSource handler, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.otherItems = otherItems;

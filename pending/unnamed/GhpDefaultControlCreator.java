@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +16,7 @@ import java.util.List;
  */
 public final class GhpDefaultControlCreator implements GroupingRule {
     private final Context context;
-    private final qpq homeSettings;
+    private final CoroutineContext homeSettings;
     private final IntentFactory deviceStore;
     private final Optional optionalProvider;
     private final CardHandler sceneStore;
@@ -22,7 +24,7 @@ public final class GhpDefaultControlCreator implements GroupingRule {
     private final NetworkStateMonitor networkState;
     private final Optional optionalFactory;
 
-    public GhpDefaultControlCreator(Context context, qpq homeSettings, IntentFactory deviceStore, Optional optionalProvider, CardHandler sceneStore, HomeGraphFactory stateStore, NetworkStateMonitor networkState, Optional optionalFactory) {
+    public GhpDefaultControlCreator(Context context, CoroutineContext homeSettings, IntentFactory deviceStore, Optional optionalProvider, CardHandler sceneStore, HomeGraphFactory stateStore, NetworkStateMonitor networkState, Optional optionalFactory) {
         // getClass() throws NullPointerException for each required dependency that is null. The
         // two Optionals are not checked.
         context.getClass();
@@ -97,7 +99,7 @@ public final class GhpDefaultControlCreator implements GroupingRule {
     @Override
     public final Collection create(ControlIdFactory converter, Collection devices) {
         if (devices.isEmpty()) {
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
 
         DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
@@ -109,7 +111,7 @@ public final class GhpDefaultControlCreator implements GroupingRule {
         CardHandler sceneStore = this.sceneStore;
         HomeGraphFactory stateStore = this.stateStore;
         Optional optionalFactory = this.optionalFactory;
-        qpq homeSettings = this.homeSettings;
+        CoroutineContext homeSettings = this.homeSettings;
         // Always returns one tile keyed by the first device's id. Any further devices are ignored.
         return CollectionUtils.listOf(new DoorLockTile(p, context, deviceInfo, deviceStore, optional, Duration.ZERO, sceneStore, stateStore, optionalFactory, homeSettings));
     }

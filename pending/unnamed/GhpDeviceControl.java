@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -76,7 +80,7 @@ public final class GhpDeviceControl implements DeviceControlSource {
    }
 
    @Override
-   public final Object loadState(qpm continuation) {
+   public final Object loadState(Continuation continuation) {
       // Returns a freshly built card directly, without suspending; the continuation is unused.
       return this.getControl();
    }
@@ -92,7 +96,7 @@ public final class GhpDeviceControl implements DeviceControlSource {
    }
 
    @Override
-   public final qzk reduce(qzk flow, ValueSource valueSource) {
+   public final Flow reduce(Flow flow, ValueSource valueSource) {
       // Fails on a null valueSource before any flow is built.
       valueSource.getClass();
       FlowConfig defaultConfig = FlowConfigs.DEFAULT;
@@ -101,7 +105,7 @@ public final class GhpDeviceControl implements DeviceControlSource {
       // Devices without a state flow still get a wrapped flow, so reduce always returns a combined
       // flow.
       if (info.device.hasStateFlow()) {
-         qzk deviceFlow = info.device.getStateFlow();
+         Flow deviceFlow = info.device.getStateFlow();
          stateFlow = new WrappingFlow(deviceFlow, 4);
       } else {
          stateFlow = new WrappingFlow(null, 12);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,7 +82,7 @@ public final class GhpDynamicLightGroupControlCreator implements GroupingRule {
         Collection resolveDevices = ((HomeAutomationManagerImpl) ccbStore.payload).resolveDevices(arrayList3);
         resolveDevices.getClass();
         ArrayList types = new ArrayList(CollectionUtils.collectionSizeOrDefault(resolveDevices, 10));
-        Iterator typeIterator = ((mkv) resolveDevices).listIterator();
+        Iterator typeIterator = ((ImmutableList) resolveDevices).listIterator();
         while (typeIterator.hasNext()) {
             types.add(TileTypes.fromType(((Device) typeIterator.next()).getType()));
         }
@@ -115,17 +117,17 @@ public final class GhpDynamicLightGroupControlCreator implements GroupingRule {
 
     @Override
     public final Collection create(ControlIdFactory converter, Collection devices) {
-        // Empty input, or a first element that isn't a group, logs a warning and returns qol.a
+        // Empty input, or a first element that isn't a group, logs a warning and returns EmptyList.INSTANCE
         // instead of throwing.
         if (devices.isEmpty()) {
             ((LogEvent) LOGGER.atWarning().withLogSite("com/google/android/libraries/home/systemcontrol/ghp/factory/GhpDynamicLightGroupControlCreator", "create", 43, "GhpDynamicLightGroupControlCreator.kt")).log("No devices to create the GHP Group Light control.");
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
 
         DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstElement(devices);
         if (!(deviceInfo instanceof DeviceGroup)) {
             ((LogEvent) LOGGER.atWarning().withLogSite("com/google/android/libraries/home/systemcontrol/ghp/factory/GhpDynamicLightGroupControlCreator", "create", 50, "GhpDynamicLightGroupControlCreator.kt")).log("GHP group device not found.");
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
 
         // The id is built from the group key plus ".LIGHT_GROUP", so it differs from the

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -83,10 +83,10 @@ public final class GhpGenericColorControlCreator implements GroupingRule {
 
     @Override
     public final Collection create(ControlIdFactory converter, Collection devices) {
-        // Empty input logs at severe level and returns qol.a.
+        // Empty input logs at severe level and returns EmptyList.INSTANCE.
         if (devices.isEmpty()) {
             ((LogEvent) LOGGER.atSevere().withLogSite("com/google/android/libraries/home/systemcontrol/ghp/factory/GhpGenericColorControlCreator", "create", 39, "GhpGenericColorControlCreator.kt")).log("GHP device supplied to Color control creator is empty.");
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
 
         DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);

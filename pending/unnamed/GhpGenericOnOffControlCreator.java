@@ -56,10 +56,10 @@ public final class GhpGenericOnOffControlCreator implements GroupingRule {
 
     @Override
     public final Collection create(ControlIdFactory converter, Collection devices) {
-        // Empty input logs at severe level and returns qol.a.
+        // Empty input logs at severe level and returns EmptyList.INSTANCE.
         if (devices.isEmpty()) {
             ((LogEvent) LOGGER.atSevere().withLogSite("com/google/android/libraries/home/systemcontrol/ghp/factory/GhpGenericOnOffControlCreator", "create", 38, "GhpGenericOnOffControlCreator.kt")).log("GHP device supplied to OnOff control creator is empty.");
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
 
         DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);

@@ -63,9 +63,9 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
 
     @Override
     public final Collection create(ControlIdFactory converter, Collection devices) {
-        // Empty input returns qol.a. Only the first device is used.
+        // Empty input returns EmptyList.INSTANCE. Only the first device is used.
         if (devices.isEmpty()) {
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
 
         DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);

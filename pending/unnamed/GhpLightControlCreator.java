@@ -50,17 +50,17 @@ public final class GhpLightControlCreator implements GroupingRule {
 
     @Override
     public final Collection create(ControlIdFactory converter, Collection devices) {
-        // Empty input logs at severe level and returns qol.a.
+        // Empty input logs at severe level and returns EmptyList.INSTANCE.
         if (devices.isEmpty()) {
             ((LogEvent) LOGGER.atSevere().withLogSite("com/google/android/libraries/home/systemcontrol/ghp/factory/GhpLightControlCreator", "create", 35, "GhpLightControlCreator.kt")).log("GHP device supplied to Light control creator is empty.");
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
 
         DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
         String obj = converter.forDevice(deviceInfo.device.id());
         DeviceClassifier classifier = DeviceClassifier.INSTANCE;
         nkt type = DeviceClassifier.resolveType(deviceInfo);
-        // If no type resolves, no control is built and qol.a is returned.
+        // If no type resolves, no control is built and EmptyList.INSTANCE is returned.
         if (type != null) {
             Context context = this.context;
             IntentFactory deviceStore = this.deviceStore;
@@ -68,6 +68,6 @@ public final class GhpLightControlCreator implements GroupingRule {
             return CollectionUtils.listOf(ghpLightControl);
         }
 
-        return qol.a;
+        return EmptyList.INSTANCE;
     }
 }

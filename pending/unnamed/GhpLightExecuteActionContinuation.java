@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One-argument suspend body that captures a color trait and the action to apply to it.
  */
@@ -7,7 +10,7 @@ final class GhpLightExecuteActionContinuation extends qqg implements qrc {
    final ColorState colorTrait;
    final Action2 action;
 
-   public GhpLightExecuteActionContinuation(ColorState colorTrait, Action2 action, qpm continuation) {
+   public GhpLightExecuteActionContinuation(ColorState colorTrait, Action2 action, Continuation continuation) {
       super(1, continuation);
       this.colorTrait = colorTrait;
       this.action = action;
@@ -15,8 +18,8 @@ final class GhpLightExecuteActionContinuation extends qqg implements qrc {
 
    @Override
    public final Object a(Object continuation) {
-      qpm completion = (qpm) continuation;
-      return new GhpLightExecuteActionContinuation(this.colorTrait, this.action, completion).c(qnx.a);
+      Continuation completion = (Continuation) continuation;
+      return new GhpLightExecuteActionContinuation(this.colorTrait, this.action, completion).c(Unit.INSTANCE);
    }
 
    @Override
@@ -31,6 +34,6 @@ final class GhpLightExecuteActionContinuation extends qqg implements qrc {
             "invokeSuspend", 275, "GhpLightControl.kt")).s("GHP - Cannot execute action, color trait is null");
       // A null color trait is only logged and the body returns the unit result, so callers see no
       // error.
-      return qnx.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 
@@ -43,11 +43,11 @@ public final class GhpSceneControlCreator implements GroupingRule {
 
     @Override
     public final Collection create(ControlIdFactory converter, Collection devices) {
-        // firstOrNull lets empty input return qol.a without throwing. Any further devices are
+        // firstOrNull lets empty input return EmptyList.INSTANCE without throwing. Any further devices are
         // ignored.
         DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
         if (deviceInfo == null) {
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
 
         String e = converter.forDevice(deviceInfo.device.id());

@@ -51,9 +51,9 @@ public final class GhpSimpleControlCreator implements GroupingRule {
 
     @Override
     public final Collection create(ControlIdFactory converter, Collection collection) {
-        // Empty input returns qol.a. Only the first element is used, and the rest are ignored.
+        // Empty input returns EmptyList.INSTANCE. Only the first element is used, and the rest are ignored.
         if (collection.isEmpty()) {
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
 
         DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(collection);

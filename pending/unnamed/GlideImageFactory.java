@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.BitSet;
@@ -54,7 +55,7 @@ public final class GlideImageFactory implements ComponentFactory3 {
         // null and unmount skips animation teardown.
         if (imageList.getType() == 5 || imageList.getType() == 4 || imageList.getType() == 6) {
             Boolean disabled;
-            CommandResolver commandResolver = new CommandResolver(logger, OptionalValue.of(disabled = false), OptionalValue.of(disabled), OptionalValue.of(disabled));
+            CommandResolver commandResolver = new CommandResolver(logger, mgs.of(disabled = false), mgs.of(disabled), mgs.of(disabled));
             boolean hasCommand = imageDescriptor.hasCommand();
             CommandOuterClass$Command command = null;
             ExtendActionListenerImpl resolve;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 
@@ -10,7 +17,7 @@ import com.google.android.libraries.tv.ui.assets.gradients.NativeSmoothGradient;
  * Receives BitmapRequests from the request channel without end and keeps one bitmap in a shared
  * holder. It renders again only when the size or direction changes.
  */
-public final class GradientBitmapLoader extends ContinuationBase implements BinaryFunction {
+public final class GradientBitmapLoader extends SuspendLambda implements Function2 {
     Object bitmapHolder;
     int lastWidth;
     int lastHeight;

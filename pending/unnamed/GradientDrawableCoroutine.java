@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.android.libraries.tv.ui.assets.SmoothGradientDrawable;
 
 /**
  * One class carries three coroutine bodies chosen by kind. Kinds 0 and 1 call drawable.a once.
  * Kind 2 collects a ValueFlow kept in the same field, which is why the field is typed Object.
  */
-public final class GradientDrawableCoroutine extends ContinuationBase implements BinaryFunction {
+public final class GradientDrawableCoroutine extends SuspendLambda implements Function2 {
     final Object drawable;
     int label;
     private final int kind;

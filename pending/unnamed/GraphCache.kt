@@ -169,7 +169,7 @@ class GraphCache {
         listeners = options
     }
 
-    constructor(stores: PerAccountStores?, executor: nat, options: mgs<*>?) {
+    constructor(stores: PerAccountStores?, executor: com.google.common.util.concurrent.ListeningExecutorService, options: mgs<*>?) {
         cacheByKey = stores
         pendingTasks = executor
         listeners = options

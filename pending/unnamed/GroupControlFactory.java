@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -13,7 +22,7 @@ import java.util.Set;
  * string. Any other variant holds a list of source ids and a HomeControlDataProviderImpl. The
  * field names do not match what they hold.
  */
-public final class GroupFilterCoroutine extends SuspendLambda implements FunctionThree {
+public final class GroupFilterCoroutine extends SuspendLambda implements Function3 {
     int label;
     Object L$0;
     private Object p$;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 import android.util.Base64;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.TimeZone;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for CameraStatusProvider.checkCompatibility. c() stores the result and re-enters
  * that method with this frame.
@@ -10,7 +12,7 @@ extends qqc {
     int stateBits;
     final CameraStatusProvider owner;
 
-    public HandlerContinuation(CameraStatusProvider cameraStatusProvider, qpm continuation) {
+    public HandlerContinuation(CameraStatusProvider cameraStatusProvider, Continuation continuation) {
         this.owner = cameraStatusProvider;
         super(continuation);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Performs haptic feedback on the tile and dispatches a toggle action.
 public final class HapticToggleAction
-    extends AbstractFunction
-    implements Action3 {
+    extends Lambda
+    implements Function0 {
 
     final ControlHost owner;
 
@@ -23,7 +27,7 @@ public final class HapticToggleAction
         holder.rootLayout.performHapticFeedback(6);
         ToggleAction action = new ToggleAction(enabled);
         owner.dispatch(action);
-        return qnx.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -14,15 +16,15 @@ public final class HeadersCallable implements Callable<Map<String, String>> {
   /**
    * call() reads the result of each of these futures.
    */
-  public final naq authFuture;
-  public final naq deviceIdFuture;
-  public final naq certFuture;
-  public final naq jwtFuture;
+  public final ListenableFuture authFuture;
+  public final ListenableFuture deviceIdFuture;
+  public final ListenableFuture certFuture;
+  public final ListenableFuture jwtFuture;
   public final BackdropClient client;
 
   public HeadersCallable(BackdropClient client,
-      naq authFuture, naq deviceIdFuture,
-      naq certFuture, naq processEventsJwtFuture) {
+      ListenableFuture authFuture, ListenableFuture deviceIdFuture,
+      ListenableFuture certFuture, ListenableFuture processEventsJwtFuture) {
     this.client = client;
     this.authFuture = authFuture;
     this.deviceIdFuture = deviceIdFuture;
@@ -38,8 +40,8 @@ public final class HeadersCallable implements Callable<Map<String, String>> {
     if (authResult.account == null) {
       return hashMap;
     }
-    naq androidIdentityDeviceCertFuture = certFuture;
-    naq deviceIdFuture = this.deviceIdFuture;
+    ListenableFuture androidIdentityDeviceCertFuture = certFuture;
+    ListenableFuture deviceIdFuture = this.deviceIdFuture;
     BackdropClient backdropClient = client;
     hashMap.put("Accept-Language", Locale.getDefault().toLanguageTag());
     hashMap.put("CAST-APP-DEVICE-ID", (String) nbs.q(deviceIdFuture));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -16,7 +18,7 @@ import android.view.animation.PathInterpolator;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
 import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -458,9 +460,9 @@ public final class Helpers {
      * An empty set matches every subscription.
      */
     public final boolean matchesSubscription(Subscription2 subscription2) {
-        FrozenSet set = (FrozenSet) this.target;
+        ImmutableSet set = (ImmutableSet) this.target;
         if (set.isEmpty()) return true;
-        FrozenSet set2 = (FrozenSet) this.target;
+        ImmutableSet set2 = (ImmutableSet) this.target;
         return set2.contains(subscription2);
     }
 

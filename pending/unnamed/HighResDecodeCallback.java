@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Decode completion handler for the controller; equality follows the referenced

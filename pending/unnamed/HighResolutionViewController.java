@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +11,7 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.tv.highresolutionview.Crossfader;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class HighResolutionViewController implements PhotoLoader {
     public LoadRequest loadRequest;
     public final boolean animateEnabled;
     public final Context context;
-    public final FunctionTwo timeSource;
+    public final Function1 timeSource;
     private final Handler mainHandler;
 
     public final static Duration fadeDuration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -94,7 +96,7 @@ implements GeneratedComponent {
             AppComponent component1 = provider.component;
             // A new SpeechRecognitionHelper is built on each injection from the provided context
             // and executor.
-            fragment.speechRecognitionHelper = new SpeechRecognitionHelper((Context)component1.contextProvider.get(), (Executor2)component1.executorProvider.get());
+            fragment.speechRecognitionHelper = new SpeechRecognitionHelper((Context)component1.contextProvider.get(), (ListeningScheduledExecutorService)component1.executorProvider.get());
             fragment.analyticsLogger = (AnalyticsLogger2)provider.component.analyticsLoggerProvider.get();
             fragment.controlContext = (ControlContext)provider.component.controlContextProvider.get();
         }

@@ -7,7 +7,7 @@ import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Collections;
 import java.util.List;

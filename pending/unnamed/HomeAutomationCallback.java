@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
 
@@ -110,7 +112,7 @@ public final class HomeAutomationCallback {
             final Device device = (Device) instance.findEntry(deviceId)
                     .flatMap(new DeviceEntryFunction(instance, 1)).orElse(null);
             if (device != null) {
-                Collection values = (Collection) Map$_EL.getOrDefault(res, deviceId, RegularImmutableList.EMPTY);
+                Collection values = (Collection) Map$_EL.getOrDefault(res, deviceId, ImmutableList.of());
                 Device merged = HomeDeviceCache.mergeDevices(device, values, false);
                 instance.entries.put(merged.getId(), merged);
                 instance.notifyHomeUpdated(merged, values);

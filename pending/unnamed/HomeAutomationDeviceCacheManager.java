@@ -3,7 +3,7 @@ package unnamed;
 import io.grpc.Status;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Keeps deviceCache in step with the current home graph by listening to it and pushing every

@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.collect.ImmutableList;
+
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
@@ -114,7 +116,7 @@ public final class HomeAutomationManagerImpl {
         while (iterator.hasNext()) {
             final Optional optional = this.deviceStore.getCachedDevice((String) iterator.next());
             if (!optional.isPresent()) {
-                return RegularImmutableList.EMPTY;
+                return ImmutableList.of();
             }
             immutableListBuilder.add((Device)optional.get());
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;

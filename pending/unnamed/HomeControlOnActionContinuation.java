@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,7 +30,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
     final int groupType;
     final int groupId;
 
-    public HomeControlOnActionContinuation(ContentItem control, Command request, DeviceEventListener stateStore, int groupType, int groupId, qpm completion) {
+    public HomeControlOnActionContinuation(ContentItem control, Command request, DeviceEventListener stateStore, int groupType, int groupId, Continuation completion) {
         super(2, completion);
         this.control = control;
         this.request = request;
@@ -34,11 +41,11 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
 
     @Override
     public final Object c(Object result) {
-        Object suspended = qpt.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         qwr refreshJob;
         emitted: {
-            qyn flow;
+            SendChannel flow;
             Object devices;
             Object updateResult;
             Object actions;
@@ -48,7 +55,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 if (label != 0) {
                     if (label == 1) {
                         qan.bm(result);
-                        return qnx.a;
+                        return Unit.INSTANCE;
                     }
                     if (label != 2) {
                         if (label != 3) {
@@ -56,7 +63,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                                 // Resumed after the device state update
                                 devices = this.pendingDevices;
                                 actions = this.pendingActions;
-                                flow = (qyw) this.collector;
+                                flow = (ProducerScope) this.collector;
                                 qan.bm(result);
                                 updateResult = result;
                                 break updated;
@@ -69,16 +76,16 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                             }
                         }
                         qan.bm(result);
-                        return qnx.a;
+                        return Unit.INSTANCE;
                     }
                     // Resumed after the pending-control emit. Continue with the same update list,
                     // restored from the fields.
                     actions = this.pendingActions;
-                    flow = (qyw) this.collector;
+                    flow = (ProducerScope) this.collector;
                     qan.bm(result);
                 } else {
                     qan.bm(result);
-                    flow = (qyw) this.collector;
+                    flow = (ProducerScope) this.collector;
                     ContentItem control = this.control;
                     Command request = this.request;
                     // The request becomes one DeviceUpdate per affected device. Each update may
@@ -131,10 +138,10 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     if (list.isEmpty()) {
                         ActionResponse emptyResponse = new ActionResponse(1, null, null, null, 14);
                         this.label = 1;
-                        if (flow.b(emptyResponse, this) == suspended) {
+                        if (flow.send(emptyResponse, this) == suspended) {
                             return suspended;
                         }
-                        return qnx.a;
+                        return Unit.INSTANCE;
                     }
                     // createAction may return null. Only a non-null control is emitted first as an
                     // interim code 2 response.
@@ -145,7 +152,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                         this.collector = flow;
                         this.pendingActions = list;
                         this.label = 2;
-                        if (flow.b(pendingResponse, this) == suspended) {
+                        if (flow.send(pendingResponse, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -165,10 +172,10 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     this.collector = null;
                     this.pendingActions = null;
                     this.label = 3;
-                    if (flow.b(okResponse, this) == suspended) {
+                    if (flow.send(okResponse, this) == suspended) {
                         return suspended;
                     }
-                    return qnx.a;
+                    return Unit.INSTANCE;
                 }
                 ContentItem control = this.control;
                 // Ids the repository cannot resolve are skipped, so this can be shorter than the
@@ -406,7 +413,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
             this.pendingActions = null;
             this.pendingDevices = null;
             this.label = 5;
-            if (flow.b(finalResponse, this) == suspended) {
+            if (flow.send(finalResponse, this) == suspended) {
                 return suspended;
             }
         }
@@ -418,18 +425,18 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 return suspended;
             }
         }
-        return qnx.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object flow, Object completion) {
-        qpm continuation = e((qyw) flow, (qpm) completion);
-        qnx unit = qnx.a;
+        Continuation continuation = e((ProducerScope) flow, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((HomeControlOnActionContinuation) continuation).c(unit);
     }
 
     @Override
-    public final qpm e(Object collector, qpm completion) {
+    public final Continuation e(Object collector, Continuation completion) {
         HomeControlOnActionContinuation homeControlOnActionContinuation = new HomeControlOnActionContinuation(control, request, stateStore, groupType, groupId, completion);
         homeControlOnActionContinuation.collector = collector;
         return homeControlOnActionContinuation;

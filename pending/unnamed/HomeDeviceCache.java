@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
@@ -241,7 +243,7 @@ public final class HomeDeviceCache {
                 statesByTrait.put(((SettingValue)merged).trait(), merged);
             }
 
-            mkv states = mkv.o(statesByTrait.values());
+            ImmutableList states = mkv.o(statesByTrait.values());
             TraitSetBuilder traitBuilder = new TraitSetBuilder();
             traitBuilder.addAll(device.traits());
             if (!shouldUseDevice(device.type())) {
@@ -495,19 +497,19 @@ public final class HomeDeviceCache {
                   // The same state serves as both high and low. Only the merged settings feed the
                   // translation below.
                   SettingValue low = (SettingValue)state;
-                  mkv settings = mkv.q(tileSetting);
+                  ImmutableList settings = mkv.q(tileSetting);
                   AttributeMap attributes = device.data.attributes;
                   StateUpdate stateUpdate = mergeDevice(high, low, settings, attributes);
                   registry = eventNotifier;
                   DeviceData data = device.data;
-                  mkv updatedSettings = stateUpdate.settings;
+                  ImmutableList updatedSettings = stateUpdate.settings;
                   registry.translateWithTrait(trait, data.attributes, updatedSettings)
                      .ifPresent(new TaskConsumer(states, 19));
                } else {
                   registry = eventNotifier;
                   Trait capabilityTrait = ((LightCapability)tileSetting.capability().get()).trait;
                   DeviceData data = device.data;
-                  mkv settings = mkv.q(tileSetting);
+                  ImmutableList settings = mkv.q(tileSetting);
                   registry.translateWithTrait(capabilityTrait, data.attributes, settings)
                      .ifPresent(new TaskConsumer(states, 19));
                }

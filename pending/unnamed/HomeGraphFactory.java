@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import kotlin.coroutines.CoroutineContext;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -171,12 +175,12 @@ public final class HomeGraphFactory {
             optionalHomeId.getClass();
             Optional enableCloudCaching = (Optional) ((qnd) k.cloudCachingProvider).a();
             enableCloudCaching.getClass();
-            qpq dataObserversDispatcher = (qpq) k.dispatcherProvider.a();
+            CoroutineContext dataObserversDispatcher = (CoroutineContext) k.dispatcherProvider.a();
             dataObserversDispatcher.getClass();
             ContentHolder holder = new ContentHolder(liveSnaps, applicationContext, booleanFlagReader, accountPrefs2, homeBuilder, executor, playerConfig, grpcClient, optionalHomeId, enableCloudCaching, dataObserversDispatcher, fetch, emailAddress);
             // Extra observers are attached before the holder is cached, so no caller ever gets it
             // without them.
-            Iterator i = ((mom) this.extraObservers).e_3();
+            Iterator i = ((java.util.Set) this.extraObservers).iterator();
             while (i.hasNext()) {
                 Object next = i.next();
                 next.getClass();

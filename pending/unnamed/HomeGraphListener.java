@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import io.grpc.Status;
-import io.grpc.Status$Code;
+import io.grpc.Status.Code;
 
 final class HomeGraphListener implements RefreshListener {
     final DataManagerImpl owner;
@@ -32,7 +32,7 @@ final class HomeGraphListener implements RefreshListener {
         // Only UNAUTHENTICATED triggers action; other codes are only logged. The cached token is
         // cleared so the next fetch requests a new one. Then, if a host is attached, a toast is
         // shown and its activity is finished.
-        if (status.getCode() == Status$Code.UNAUTHENTICATED) {
+        if (status.getCode() == Status.Code.UNAUTHENTICATED) {
             owner.authTokenProvider.clearAuthToken();
             AdapterHolder holder = owner.hostHolder;
             if (holder != null) {

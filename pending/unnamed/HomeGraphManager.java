@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.function.BiFunction;
@@ -16,7 +20,7 @@ public final class HomeGraphManager {
    public final Executor backgroundExecutor;
    public final Executor callbackExecutor;
    public ContentHolder homeGraph;
-   public naq homeGraphFuture;
+   public ListenableFuture homeGraphFuture;
    public boolean loading;
    public String castIdValue = "";
 
@@ -28,7 +32,7 @@ public final class HomeGraphManager {
       this.callbackExecutor = callbackExecutor;
    }
 
-   private naq fetchHomeGraph() {
+   private ListenableFuture fetchHomeGraph() {
       return myx.f(this.accountState.getAccount(), new AsyncStepFunction(this, 16), this.callbackExecutor);
    }
 
@@ -44,7 +48,7 @@ public final class HomeGraphManager {
    /**
     * Revalidates before returning: a cancelled or failed future is swapped for a new fetch.
     */
-   public naq getHomeGraphFuture() {
+   public ListenableFuture getHomeGraphFuture() {
       this.checkHomeGraphFuture();
       return this.homeGraphFuture;
    }
@@ -53,25 +57,25 @@ public final class HomeGraphManager {
     * Returns the loaded holder at once. Otherwise it starts a fetch that is not stored in
     * homeGraphFuture.
     */
-   public naq getHomeGraphOrLoad() {
+   public ListenableFuture getHomeGraphOrLoad() {
       return this.homeGraph != null ? nbs.k(this.homeGraph) : this.fetchHomeGraph();
    }
 
-   public naq getFavoritesFuture() {
-      naq favoritesFuture = myx.g(nak.q(this.getHomeGraphFuture()), new StepFunction(this, 13), this.callbackExecutor);
+   public ListenableFuture getFavoritesFuture() {
+      ListenableFuture favoritesFuture = myx.g(FluentFuture.from(this.getHomeGraphFuture()), new StepFunction(this, 13), this.callbackExecutor);
       // Any Exception from the favorites chain is mapped by the fallback, so callers get a value
       // instead of that failure.
       return mye.f(favoritesFuture, Exception.class, new FallbackFunction(12), mzm.INSTANCE);
    }
 
-   public naq getHomeGraphName() {
-      naq homeGraphName = myx.g(this.getHomeGraphOrLoad(), new StepFunction(this, 14), this.callbackExecutor);
+   public ListenableFuture getHomeGraphName() {
+      ListenableFuture homeGraphName = myx.g(this.getHomeGraphOrLoad(), new StepFunction(this, 14), this.callbackExecutor);
       return homeGraphName;
    }
 
-   public naq getHomeGraphId() {
-      naq holderFuture = this.getHomeGraphOrLoad();
-      naq idFuture = myx.g(holderFuture, new StepFunction(this, 18), mzm.INSTANCE);
+   public ListenableFuture getHomeGraphId() {
+      ListenableFuture holderFuture = this.getHomeGraphOrLoad();
+      ListenableFuture idFuture = myx.g(holderFuture, new StepFunction(this, 18), mzm.INSTANCE);
       return idFuture;
    }
 
@@ -98,20 +102,20 @@ public final class HomeGraphManager {
       }
    }
 
-   public naq loadHomeGraph(ContentHolder holder) {
-      naq ids = this.idProvider.getFuture();
+   public ListenableFuture loadHomeGraph(ContentHolder holder) {
+      ListenableFuture ids = this.idProvider.getFuture();
       DispatchingFunction dispatcher = new DispatchingFunction(this, holder, 10, null);
       return myx.f(ids, dispatcher, this.callbackExecutor);
    }
 
-   public naq transformHomeGraph(ContentHolder holder, BiFunction transformer) {
-      naq ids = this.idProvider.getFuture();
+   public ListenableFuture transformHomeGraph(ContentHolder holder, BiFunction transformer) {
+      ListenableFuture ids = this.idProvider.getFuture();
       SliceMapperFunction mapper = new SliceMapperFunction(holder, transformer, 8, null);
       return myx.g(ids, new StepFunction(mapper, 11), mzm.INSTANCE);
    }
 
-   public nak toFuture(ContentHolder homeGraph) {
-      nak unwrapped = nak.q(this.transformHomeGraph(homeGraph, new CaseBiFunction(4)));
+   public FluentFuture toFuture(ContentHolder homeGraph) {
+      FluentFuture unwrapped = FluentFuture.from(this.transformHomeGraph(homeGraph, new CaseBiFunction(4)));
       return unwrapped;
    }
 }

@@ -30,6 +30,6 @@ internal suspend fun refreshHomeGraph(
         logger.b().i(
             "com/google/android/libraries/home/systemcontrol/repository/SystemControlRepositoryImplKt",
             "refreshHomeGraph", 556, "SystemControlRepositoryImpl.kt"
-        ).v("Error loading home graph: %s", Status.c(error).description)
+        ).v("Error loading home graph: %s", Status.fromThrowable(error).description)
     }
 }

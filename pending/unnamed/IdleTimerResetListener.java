@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Restarts the end-cards-mode timer each time the listener is notified.

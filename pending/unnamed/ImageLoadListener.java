@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -10,15 +14,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Dispatches on kind: bitmap results go to an optional FunctionTwo delegate, drawable results to a
- * BinaryFunction delegate. Both callbacks always return false.
+ * Dispatches on kind: bitmap results go to an optional Function1 delegate, drawable results to a
+ * Function2 delegate. Both callbacks always return false.
  */
 public final class ImageLoadListener implements ImageRequestListener {
     // 0 handles bitmap loads; any other value handles drawable loads.
     private final int kind;
-    final Action3 callback;
+    final Function0 callback;
     final Object delegate;
-    public ImageLoadListener(Action3 callback, Object delegate, int kind) {
+    public ImageLoadListener(Function0 callback, Object delegate, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.delegate = delegate;
@@ -33,7 +37,7 @@ public final class ImageLoadListener implements ImageRequestListener {
             obj2.getClass();
             source.getClass();
             SystemClock.elapsedRealtime();
-            ((BinaryFunction) this.delegate).apply(drawable, source);
+            ((Function2) this.delegate).apply(drawable, source);
             return false;
         }
         // Bitmap mode: delegate and callback are each optional and skipped when null; the bitmap
@@ -41,9 +45,9 @@ public final class ImageLoadListener implements ImageRequestListener {
         Object obj3 = this.delegate;
         Bitmap bitmap = (Bitmap) obj;
         if (obj3 != null) {
-            ((FunctionTwo) obj3).apply(bitmap);
+            ((Function1) obj3).invoke(bitmap);
         }
-        Action3 action3 = this.callback;
+        Function0 action3 = this.callback;
         if (action3 != null) {
             action3.invoke();
         }
@@ -89,7 +93,7 @@ public final class ImageLoadListener implements ImageRequestListener {
             this.callback.invoke();
             return false;
         }
-        Action3 action3 = this.callback;
+        Function0 action3 = this.callback;
         if (action3 != null) {
             action3.invoke();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -220,16 +221,16 @@ public final class ImageTarget extends ViewTarget {
    private final Drawable processDrawable(Drawable drawable, ImageRequest imageRequest) {
       Drawable result = drawable;
       if (drawable instanceof BitmapDrawable) {
-         OptionalValue extensions;
+         mgs extensions;
          if (imageRequest.hasExtensions()) {
-            extensions = OptionalValue.of(imageRequest.getExtensions());
+            extensions = mgs.of(imageRequest.getExtensions());
          } else {
             extensions = OptionalValues.ABSENT;
          }
 
          int scaleTypeId = imageRequest.getScaleTypeId();
          Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-         OptionalValue networkState = OptionalValue.fromNullable(null);
+         mgs networkState = mgs.fromNullable(null);
          // While networkState is absent, roaming and connected stay false and the network type
          // passed on is -1.
          boolean roaming = networkState.isPresent() && ((NetworkState) networkState.get()).isRoaming();
@@ -284,7 +285,7 @@ public final class ImageTarget extends ViewTarget {
                      ProcessingOptions options = (ProcessingOptions) extensionSet.getExtension(ProcessingOptions.EXTENSION);
                      // Border width and radius are given in dp and converted to pixels with the
                      // config's metrics.
-                     RoundedBorderDrawable borderDrawable = new RoundedBorderDrawable(bitmap, adjustedScaleType, DisplayUnits.dpToPx(options.getBorderWidth(), (DisplayMetrics) processorConfig.cacheByKey), options.isCircular(), DisplayUnits.dpToPx(options.getRadius(), (DisplayMetrics) processorConfig.cacheByKey), options.getInset(), (Logger2) processorConfig.pendingTasks, (OptionalValue) processorConfig.listeners);
+                     RoundedBorderDrawable borderDrawable = new RoundedBorderDrawable(bitmap, adjustedScaleType, DisplayUnits.dpToPx(options.getBorderWidth(), (DisplayMetrics) processorConfig.cacheByKey), options.isCircular(), DisplayUnits.dpToPx(options.getRadius(), (DisplayMetrics) processorConfig.cacheByKey), options.getInset(), (Logger2) processorConfig.pendingTasks, (mgs) processorConfig.listeners);
                      if (options.hasShapeOptions()) {
                         borderDrawable.shapeOptions = options.getShapeOptions();
                         // The clip path is rebuilt only for shapes that are not simple.
@@ -306,9 +307,9 @@ public final class ImageTarget extends ViewTarget {
                         } else if (gradient.hasLine() && gradient.getLine().isHasEndFlag() != gradient.getLine().isHasStartFlag()) {
                            borderDrawable.logger.logElement(LogType.LOG_TYPE_MISSING_FIELD, logContext, "BorderImageProcessorDrawable LinearGradient line should have both start and end values to apply linear gradient");
                         } else {
-                           OptionalValue line;
+                           mgs line;
                            if (gradient.hasLine()) {
-                              line = OptionalValue.of(gradient.getLine());
+                              line = mgs.of(gradient.getLine());
                            } else {
                               line = OptionalValues.ABSENT;
                            }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.ArraySet;
 
 import java.util.Set;
@@ -12,7 +14,7 @@ public final class ImaxAmbientChannelManagerImpl {
     private final ExtendActionListenerImpl listener;
     public final UserSettingsManager userSettingsManager;
     private final Executor mainExecutor;
-    public TaskResult pending;
+    public ListenableFuture pending;
 
     public ImaxAmbientChannelManagerImpl(UserSettingsManager userSettingsManager, ExtendActionListenerImpl listener, Executor mainExecutor, Executor callbackExecutor) {
         this.userSettingsManager = userSettingsManager;
@@ -26,22 +28,22 @@ public final class ImaxAmbientChannelManagerImpl {
      * Chains onto whichever settings fetch is current, running the result through the listener on
      * the main executor. pending is only assigned in refresh.
      */
-    public final TaskResult loadChannels() {
-        TaskResult currentPending = this.pending;
+    public final ListenableFuture loadChannels() {
+        ListenableFuture currentPending = this.pending;
         ExtendActionListenerImpl target = this.listener;
         Executor executor = this.mainExecutor;
         return FutureUtils.transform(currentPending, new LoadCallback(target, 6), executor);
     }
 
     public final void refresh() {
-        TaskResult currentPending = this.pending;
+        ListenableFuture currentPending = this.pending;
         // At most one fetch is in flight. A new one starts only when none exists yet or the last
         // one has finished; calls made while one is running are ignored.
         boolean needsFetch = currentPending == null || currentPending.isDone();
         if (!needsFetch) {
             return;
         }
-        TaskResult fetched = this.userSettingsManager.fetchAllSettings();
+        ListenableFuture fetched = this.userSettingsManager.fetchAllSettings();
         // pending is replaced before the callback is attached, so loadChannels from here on chains
         // to the new fetch.
         this.pending = fetched;

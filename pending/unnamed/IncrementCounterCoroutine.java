@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 /**
@@ -13,7 +17,7 @@ final class IncrementCounterCoroutine extends qqg implements qrg {
       final HomeControlDataProviderImpl manager;
       final String key;
 
-      public IncrementCounterCoroutine(boolean increment, HomeControlDataProviderImpl manager, String key, qpm continuation) {
+      public IncrementCounterCoroutine(boolean increment, HomeControlDataProviderImpl manager, String key, Continuation continuation) {
             super(2, continuation);
             this.increment = increment;
             this.manager = manager;
@@ -30,18 +34,18 @@ final class IncrementCounterCoroutine extends qqg implements qrg {
                   // A missing key counts as 0, so the first request stores 1.
                   counts.put(key, ((Number) ConcurrentMap$_EL.getOrDefault(counts, key, 0)).intValue() + 1);
             }
-            return qnx.a;
+            return Unit.INSTANCE;
       }
 
       @Override
       public final Object d(Object scope, Object value) {
-            qpm continuation = e((qzl) scope, (qpm) value);
-            qnx unit = qnx.a;
+            Continuation continuation = e((FlowCollector) scope, (Continuation) value);
+            Unit unit = Unit.INSTANCE;
             return ((IncrementCounterCoroutine) continuation).c(unit);
       }
 
       @Override
-      public final qpm e(Object value, qpm continuation) {
+      public final Continuation e(Object value, Continuation continuation) {
             return new IncrementCounterCoroutine(this.increment, this.manager, this.key, continuation);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ public final class InitializeTask implements Task {
   }
 
   @Override
-  public TaskResult call() {
+  public ListenableFuture call() {
     try (TraceScope scope =
     Tracing.createLabel("Initialize " + owner.name)) {
       // The list is claimed once under the owner's lock and replaced with an immutable empty list.
@@ -32,7 +34,7 @@ public final class InitializeTask implements Task {
       TargetDispatcher task = new TargetDispatcher(owner, null);
       for (Iterator iterator = initializers.iterator(); iterator.hasNext(); ) {
         AsyncTransform initializer = (AsyncTransform) iterator.next();
-        TaskResult result;
+        ListenableFuture result;
         try {
           // A throwing initializer becomes a failed future, so the remaining initializers still
           // run and the failure shows in the combined result.
@@ -44,7 +46,7 @@ public final class InitializeTask implements Task {
       }
 
       // Results keep the order of the initializers.
-      TaskResult combined = FutureSupport.allAsList(results)
+      ListenableFuture combined = FutureSupport.allAsList(results)
           .transform(new MultiTaskCallable(this, 2), InlineExecutor.INSTANCE);
       scope.attach(combined);
       return combined;

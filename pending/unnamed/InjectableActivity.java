@@ -23,7 +23,7 @@ public class InjectableActivity extends ComponentHost implements pbb {
   }
 
   @Override
-  public final ajq J() {
+  public final androidx.lifecycle.ViewModelProvider.Factory J() {
     return ContextUtil.k(this, super.J());
   }
 

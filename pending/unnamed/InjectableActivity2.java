@@ -22,7 +22,7 @@ public abstract class InjectableActivity2 extends BaseSmartHomeActivity implemen
     }
 
     @Override
-    public final ajq J() {
+    public final androidx.lifecycle.ViewModelProvider.Factory J() {
         return oxo.k(this, super.J());
     }
 

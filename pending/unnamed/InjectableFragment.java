@@ -38,7 +38,7 @@ public class InjectableFragment extends BaseFragment implements pbb {
     }
 
     @Override
-    public final ajq J() {
+    public final androidx.lifecycle.ViewModelProvider.Factory J() {
         return ContextUtil.l(this, super.J());
     }
 

@@ -24,7 +24,7 @@ public abstract class InjectedSettingsActivity extends FloatingDialogActivity im
     }
 
     @Override
-    public final ajq J() {
+    public final androidx.lifecycle.ViewModelProvider.Factory J() {
         return oxo.k(this, super.J());
     }
 

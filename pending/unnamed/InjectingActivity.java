@@ -16,7 +16,7 @@ public abstract class InjectingActivity extends BaseActivity implements pbb {
     }
 
     @Override
-    public final ajq J() {
+    public final androidx.lifecycle.ViewModelProvider.Factory J() {
         return oxo.k(this, super.J());
     }
 

@@ -16,7 +16,7 @@ public abstract class InjectingActivity2 extends FloatingDialogActivity implemen
     }
 
     @Override
-    public final ajq J() {
+    public final androidx.lifecycle.ViewModelProvider.Factory J() {
         return ComponentContextUtil.k(this, super.J());
     }
 

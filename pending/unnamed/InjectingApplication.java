@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 import com.google.android.apps.tv.dreamx.BackdropApplication;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class InjectingApplication extends av implements pbb {
     private boolean injected = false;
@@ -36,11 +40,11 @@ public class InjectingApplication extends av implements pbb {
             app.f = (lli) component.bi.a();
             app.g = (pau) component.bj.a();
             app.a = (lob) component.br.a();
-            app.b = new epj((Context) component.d.a(), (nat) component.bo.a());
+            app.b = new epj((Context) component.d.a(), (ListeningExecutorService) component.bo.a());
             app.c = Optional.of(component.fa());
             // Worker keys are plain string class names, so renaming a worker class does not update
             // them.
-            mlb workers = mlb.l(
+            ImmutableMap workers = mlb.l(
                     "com.google.android.libraries.tv.smarthome.core.receivers.AccountChangedReceiverWorker",
                     component.eY,
                     "com.google.android.apps.tv.dreamx.chime.ChimeRegistrationWorker",

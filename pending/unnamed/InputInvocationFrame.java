@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InputInvocationFrame extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InputInvocationFrame extends ContinuationImpl {
     public Object result;
     public int label;
     final ActionCallback owner;
 
-    public InputInvocationFrame(ActionCallback owner, FrameCallback continuation) {
+    public InputInvocationFrame(ActionCallback owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -10,7 +12,7 @@ import android.graphics.drawable.shapes.OvalShape;
 /**
  * Builds a round icon: the icon tinted black over a white circle, sized iconSize by iconSize.
  */
-public final class InsetDrawableFactory implements BinaryFunction {
+public final class InsetDrawableFactory implements Function2 {
   @Override
   public Object apply(Object left, Object right) {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.animation.Interpolator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Turns window inset changes into an animation when a laid-out view's insets move, and passes the

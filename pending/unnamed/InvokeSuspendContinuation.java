@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Wraps the result of loadAccounts in Result unless the call suspended.
  */
-final class InvokeSuspendContinuation extends BaseContinuationImpl {
+final class InvokeSuspendContinuation extends ContinuationImpl {
     final TraitPersistenceStore store;
     TraitPersistenceStore storeRef;
     Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;

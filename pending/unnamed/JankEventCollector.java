@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class JankEventCollector {
 
     public JankEventCollector() {}
@@ -13,7 +15,7 @@ public abstract class JankEventCollector {
         dispatch(new JankEventCollectionParameters(name, event, overrides, overrides));
     }
 
-    public abstract TaskResult dispatch(JankEventCollectionParameters params);
+    public abstract ListenableFuture dispatch(JankEventCollectionParameters params);
 
     public abstract void recordEvent(AnalyticsEvent event);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

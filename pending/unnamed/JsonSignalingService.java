@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -106,13 +108,13 @@ public final class JsonSignalingService implements StreamClient {
     }
   }
 
-  public TaskResult join(
+  public ListenableFuture join(
       String SenderId,
       String deviceId) {
     return executor.submit(new AuthTokenUpdateTask(this, deviceId, 11));
   }
 
-  public TaskResult modify(
+  public ListenableFuture modify(
       String deviceId,
       String sessionId,
       QualityOptions quality) {
@@ -127,20 +129,20 @@ public final class JsonSignalingService implements StreamClient {
     return ImmediateFutures.VOID;
   }
 
-  public TaskResult sendOffer(
+  public ListenableFuture sendOffer(
       String deviceId,
       OfferParams offer) {
     return executor.submit(new MultiTask(this, deviceId, offer, 10, (byte[]) null));
   }
 
-  public TaskResult leave(
+  public ListenableFuture leave(
       String deviceId,
       String sessionId,
       SessionInfo reason) {
     return executor.submit(new AuthTokenCallable(this, 12));
   }
 
-  public TaskResult getIceServers(String secretId) {
+  public ListenableFuture getIceServers(String secretId) {
     return executor.submit(new AuthTokenUpdateTask(this, secretId, 12));
   }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -14,7 +22,7 @@ import java.util.List;
  * One function class whose behaviour is chosen by arity. captured must have the type each case
  * casts to, or a ClassCastException is thrown.
  */
-public final class LambdaWrapper extends AbstractFunction implements ClickHandlerDelegate {
+public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate {
 
     private final int arity;
     final Object captured;
@@ -65,14 +73,14 @@ public final class LambdaWrapper extends AbstractFunction implements ClickHandle
                     return ((String) this.captured).concat(str);
                 }
                 case 9: {
-                    qsx qsx = (qsx)obj;
-                    qsx.getClass();
-                    return (Object)Optionals.w((CharSequence) captured, qsx);
+                    IntRange IntRange = (IntRange)obj;
+                    IntRange.getClass();
+                    return (Object)Optionals.w((CharSequence) captured, IntRange);
                 }
                 case 10: {
                     Throwable th = (Throwable)obj;
-                    ((qpm) captured).du(qnx.a);
-                    return qnx.a;
+                    ((Continuation) captured).resumeWith(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 // The new throwable carries the original message, which may be null, and has the
                 // original set as its cause. captured must be a one-argument Constructor.
@@ -157,7 +165,7 @@ public final class LambdaWrapper extends AbstractFunction implements ClickHandle
                     bitmap.getClass();
                     BaseCardLayout cardLayout = (BaseCardLayout)captured;
                     if (!cardLayout.checkable)
-                        return (Object)qnx.a;
+                        return (Object)Unit.INSTANCE;
                     else {
                         ImageWithContentCard card = (ImageWithContentCard)captured;
                         Drawable drawable = card.getContext().getDrawable(2131232440);
@@ -165,7 +173,7 @@ public final class LambdaWrapper extends AbstractFunction implements ClickHandle
                             drawable.setTint(ItemFactory.resolveColor(card.getContext(), 2130968947));
                         }
                         card.imageView.setForeground(drawable);
-                        return (Object)qnx.a;
+                        return (Object)Unit.INSTANCE;
                     }
                 }
                 case 4: {
@@ -174,7 +182,7 @@ public final class LambdaWrapper extends AbstractFunction implements ClickHandle
                     SimpleImageCard card = (SimpleImageCard)captured;
                     card.updateForeground();
                     card.setColorFromBitmap(bitmap);
-                    return (Object)qnx.a;
+                    return (Object)Unit.INSTANCE;
                 }
                 case 5: {
                     Bitmap bitmap = (Bitmap)obj;
@@ -182,7 +190,7 @@ public final class LambdaWrapper extends AbstractFunction implements ClickHandle
                     TextOnImageCard card = (TextOnImageCard)captured;
                     card.updateForeground();
                     card.applyBitmapTint(bitmap);
-                    return (Object)qnx.a;
+                    return (Object)Unit.INSTANCE;
                 }
                 case 7: {
                     String str = (String)obj;
@@ -198,14 +206,14 @@ public final class LambdaWrapper extends AbstractFunction implements ClickHandle
                 }
                 case 11: {
                     Throwable th = (Throwable)obj;
-                    ((naq) captured).cancel(false);
-                    return (Object)qnx.a;
+                    ((ListenableFuture) captured).cancel(false);
+                    return (Object)Unit.INSTANCE;
                 }
                 // Any arity not listed above lands here, and captured must then be an rfb.
                 default: {
                     Throwable th = (Throwable)obj;
                     ((rfb) captured).d();
-                    return (Object)qnx.a;
+                    return (Object)Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
@@ -25,7 +25,7 @@ public final class LayoutAdapter implements SectionController {
         // totalWidth 1000, widthUnit 300 gives ceil(3.33) = 4. A zero unit gives an infinite
         // float, which casts to Integer.MAX_VALUE and is then clamped.
         int span = (int)(vertical != 0
-                ? (((LinearLayoutManager)layoutManager).k != 0
+                ? (((LinearLayoutManager)layoutManager).getOrientation() != 0
                 ? Math.ceil((float)totalHeight / heightUnit) : Math.ceil((float)totalWidth / widthUnit))
                 : (((FlowLayoutManager)layoutManager).a != 0
                 ? Math.ceil((float)totalHeight / heightUnit) : Math.ceil((float)totalWidth / widthUnit)));
@@ -41,7 +41,7 @@ public final class LayoutAdapter implements SectionController {
     @Override
     public final int getFirstPosition() {
         if (vertical != 0) {
-            return ((LinearLayoutManager)layoutManager).K();
+            return ((LinearLayoutManager)layoutManager).findFirstCompletelyVisibleItemPosition();
         } else {
             LayoutManagerBase manager = layoutManager;
             // Searches children 0 to childCount. Returns -1 when no view is found.
@@ -54,14 +54,14 @@ public final class LayoutAdapter implements SectionController {
     @Override
     public final int getStartOffset() {
         return vertical != 0
-                ? ((LinearLayoutManager)layoutManager).L()
+                ? ((LinearLayoutManager)layoutManager).findFirstVisibleItemPosition()
                 : ((FlowLayoutManager)layoutManager).k();
     }
 
     @Override
     public final int getLastPosition() {
         if (vertical != 0) {
-            return ((LinearLayoutManager)layoutManager).M();
+            return ((LinearLayoutManager)layoutManager).findLastCompletelyVisibleItemPosition();
         } else {
             LayoutManagerBase manager = layoutManager;
             // Searches backwards from the last child. Returns -1 when no view is found.
@@ -74,7 +74,7 @@ public final class LayoutAdapter implements SectionController {
     @Override
     public final int getEndOffset() {
         return vertical != 0
-                ? ((LinearLayoutManager)layoutManager).N()
+                ? ((LinearLayoutManager)layoutManager).findLastVisibleItemPosition()
                 : ((FlowLayoutManager)layoutManager).q();
     }
 
@@ -83,7 +83,7 @@ public final class LayoutAdapter implements SectionController {
         if (vertical != 0) {
             // In the vertical branch the incoming spec passes through unless the k field is
             // nonzero; then it is UNSPECIFIED.
-            return ((LinearLayoutManager)layoutManager).k != 0
+            return ((LinearLayoutManager)layoutManager).getOrientation() != 0
                     ? View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                     : spec;
         } else {
@@ -113,7 +113,7 @@ public final class LayoutAdapter implements SectionController {
     @Override
     public final int getItemSize(int spec, ItemInfo info) {
         if (vertical != 0) {
-            return ((LinearLayoutManager)layoutManager).k != 0
+            return ((LinearLayoutManager)layoutManager).getOrientation() != 0
                     ? spec
                     : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         } else {
@@ -144,7 +144,7 @@ public final class LayoutAdapter implements SectionController {
     @Override
     public final int getSectionCount() {
         return vertical != 0
-                ? ((LinearLayoutManager)layoutManager).k
+                ? ((LinearLayoutManager)layoutManager).getOrientation()
                 : ((FlowLayoutManager)layoutManager).a;
     }
 
@@ -165,7 +165,7 @@ public final class LayoutAdapter implements SectionController {
     @Override
     public final void scrollToSection(int index, int value) {
         if (vertical != 0) {
-            ((LinearLayoutManager)layoutManager).aa(index, value);
+            ((LinearLayoutManager)layoutManager).scrollToPositionWithOffset(index, value);
         } else {
             ((FlowLayoutManager)layoutManager).J(index, value);
         }

@@ -55,7 +55,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
             case 1:
                 // rootView is null when no view is attached, and then the cancel is skipped.
                 if (event == LifecycleEvent.ON_STOP) {
-                    View rootView = ((BaseFragment) target).rootView;
+                    View rootView = ((BaseFragment) target).getView();
                     if (rootView != null) {
                         rootView.cancelPendingInputEvents();
                     }
@@ -121,7 +121,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                         if (!(activeItems instanceof Collection<?>)
                                 || !((Collection<?>) activeItems).isEmpty()) {
                             for (SelectionItem activeItem : activeItems) {
-                                if (ObjectUtils.equal(activeItem.key, dialogHolder.fragmentKey)) {
+                                if (ObjectUtils.equal(activeItem.key, dialogHolder.getTag())) {
                                     return;
                                 }
                             }
@@ -130,13 +130,13 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                         return;
                     }
                     case 2: {
-                        BaseFragment baseFragment = (DialogHolder) source;
+                        androidx.fragment.app.Fragment baseFragment = (DialogHolder) source;
                         // Each match overwrites the last, so with duplicate keys only the last
                         // pending item is removed, and only one per event.
                         for (Object pending :
                                 (Iterable<?>) ((SelectionViewModel) target).getSelectionState().pendingItems.getValue()) {
                             if (ObjectUtils.equal(
-                                    ((SelectionItem) pending).key, baseFragment.fragmentKey)) {
+                                    ((SelectionItem) pending).key, baseFragment.getTag())) {
                                 match = pending;
                             }
                         }
@@ -164,7 +164,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                                     i = -1;
                                     break;
                                 }
-                                if (ObjectUtils.equal(listIterator.previous().key, dialogFragment.fragmentKey)) {
+                                if (ObjectUtils.equal(listIterator.previous().key, dialogFragment.getTag())) {
                                     i = listIterator.nextIndex();
                                     break;
                                 }
@@ -181,11 +181,11 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                         return;
                     }
                     case 5: {
-                        BaseFragment baseFragment = (DialogHolder) source;
+                        androidx.fragment.app.Fragment baseFragment = (DialogHolder) source;
                         for (Object pending :
                                 (Iterable<?>) ((SelectionViewModel) target).getSelectionState().pendingItems.getValue()) {
                             if (ObjectUtils.equal(
-                                    ((SelectionItem) pending).key, baseFragment.fragmentKey)) {
+                                    ((SelectionItem) pending).key, baseFragment.getTag())) {
                                 match = pending;
                             }
                         }
@@ -195,7 +195,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                         }
                         // After this event the observer detaches, so later events from this
                         // fragment are not seen.
-                        baseFragment.lifecycleRegistry.removeObserver(this);
+                        baseFragment.getLifecycle().removeObserver(this);
                         return;
                     }
                     default:
@@ -207,7 +207,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                     BaseFragment destroyedFragment = (BaseFragment) source;
                     SelectionViewModel selectionViewModel = (SelectionViewModel) target;
                     for (Object pending : (Iterable<?>) selectionViewModel.getSelectionState().pendingItems.getValue()) {
-                        if (ObjectUtils.equal(((SelectionItem) pending).key, destroyedFragment.fragmentKey)) {
+                        if (ObjectUtils.equal(((SelectionItem) pending).key, destroyedFragment.getTag())) {
                             match = pending;
                         }
                     }

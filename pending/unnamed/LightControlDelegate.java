@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 

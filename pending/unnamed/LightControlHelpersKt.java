@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -86,8 +88,8 @@ public final class LightControlHelpersKt {
     }
 
     public static final TileEntity createDeviceUpdate(Device device, Action2 action2) {
-        Set2 of;
-        Set2 payload;
+        ImmutableSet of;
+        ImmutableSet payload;
         device.getClass();
         if (action2 instanceof OnOffCommand) {
             payload = new Payload(OnOffSettingFactory.of(((OnOffCommand) action2).newValue));
@@ -132,7 +134,7 @@ public final class LightControlHelpersKt {
                 } else {
                     // The light is off, so it is switched on together with the new brightness.
                     OnOffSetting of4 = OnOffSettingFactory.of(true);
-                    of = Set2.of(of4, new BrightnessSetting(i, true));
+                    of = ImmutableSet.of(of4, new BrightnessSetting(i, true));
                     of.getClass();
                 }
                 payload = of;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -365,9 +369,9 @@ public final class LightGroupTile implements HomeControl {
     @Override
     public final Object fetchStates(Collection devices,
                                     DeviceEventListener listener,
-                                    qpm continuation) {
+                                    Continuation continuation) {
         // Returns straight away without reading the devices or calling the listener.
-        return qnx.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -408,7 +412,7 @@ public final class LightGroupTile implements HomeControl {
     }
 
     @Override
-    public final qzk createFlow(ControlAction action,
+    public final Flow createFlow(ControlAction action,
                                  DeviceEventListener listener) {
         return ItemIdentityHelper.createFrameStream(this, action, listener);
     }

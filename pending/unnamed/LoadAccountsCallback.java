@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.accounts.Account;
 
 /**
@@ -12,7 +14,7 @@ public final class LoadAccountsCallback implements AccountCallback {
     final Object owner;
     final Object target;
 
-    public LoadAccountsCallback(TraitPersistenceStore store, PendingContinuation continuation, int variant) {
+    public LoadAccountsCallback(TraitPersistenceStore store, Continuation continuation, int variant) {
         this.variant = variant;
         this.owner = store;
         this.target = continuation;

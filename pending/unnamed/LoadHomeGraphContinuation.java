@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class LoadHomeGraphContinuation extends qqc {
 
     int label;
@@ -7,7 +10,7 @@ final class LoadHomeGraphContinuation extends qqc {
 
     final ContentHolder homeGraph;
 
-    public LoadHomeGraphContinuation(ContentHolder contentHolder, qpm continuation) {
+    public LoadHomeGraphContinuation(ContentHolder contentHolder, Continuation continuation) {
         super(continuation);
         homeGraph = contentHolder;
     }
@@ -19,7 +22,7 @@ final class LoadHomeGraphContinuation extends qqc {
         // state.
         label |= Integer.MIN_VALUE;
         Object result = ContentHolder.loadHomeGraph(homeGraph, null, this);
-        if (result == qpt.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         // A completed result is wrapped in qnm. A suspension is passed up unchanged.

@@ -105,11 +105,11 @@ public final class LoadingDialogFragment extends DialogHolder {
         // longer calls back into this fragment.
         this.messageView = null;
         this.loaderView = null;
-        Dialog dialog = this.dialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setOnKeyListener(null);
         }
-        Dialog dialog2 = this.dialog;
+        Dialog dialog2 = this.getDialog();
         if (dialog2 != null) {
             dialog2.setOnDismissListener(null);
         }
@@ -120,7 +120,7 @@ public final class LoadingDialogFragment extends DialogHolder {
         this.messageView = (TextView) view.findViewById(2131428065);
         setMessageText(this.message);
         updateLoaderView();
-        Dialog keyDialog = this.dialog;
+        Dialog keyDialog = this.getDialog();
         if (keyDialog != null) {
             DialogKeyListener keyListener = new DialogKeyListener(this);
             keyDialog.setOnKeyListener(keyListener);
@@ -130,7 +130,7 @@ public final class LoadingDialogFragment extends DialogHolder {
         // reach the current dialog.
         DialogInterface.OnDismissListener onDismissListener = this.onDismissListener;
         if (onDismissListener != null) {
-            Dialog dialog = this.dialog;
+            Dialog dialog = this.getDialog();
             if (dialog != null) {
                 dialog.setOnDismissListener(onDismissListener);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.List;
@@ -10,7 +14,7 @@ public final class LogSourceHolder {
     public volatile FeatureFlags cachedSource;
     fcb defaultLogSource;
     fcb fallbackLogSource;
-    public final nat sequencer;
+    public final ListeningExecutorService sequencer;
 
     public LogSourceHolder() {
         throw null;
@@ -43,11 +47,11 @@ public final class LogSourceHolder {
      * Runs the request once builder completes, on the sequencer. An fev failure goes to
      * ErrorMapperFunction kind 0, which turns two status codes into an empty result.
      */
-    public final naq recoverFailure(LogEventRequest request, naq builder) {
+    public final ListenableFuture recoverFailure(LogEventRequest request, ListenableFuture builder) {
         return mye.g(myx.g(builder, new BackdropCallable(this, request, 11), this.sequencer), fev.class, new ErrorMapperFunction(0), mzm.INSTANCE);
     }
 
-    public LogSourceHolder(Context context, ValueSource2 executor, nat sequencer) {
+    public LogSourceHolder(Context context, ValueSource2 executor, ListeningExecutorService sequencer) {
         this.context = context;
         this.executor = executor;
         this.sequencer = sequencer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LogSuspendContinuation extends qqc {
 
     public Object result;
@@ -9,7 +11,7 @@ public final class LogSuspendContinuation extends qqc {
      */
     public mpc logContext;
 
-    public LogSuspendContinuation(qpm completion) {
+    public LogSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

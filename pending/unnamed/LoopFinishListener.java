@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.support.rastermill.FrameSequenceDrawable;
-import android.support.rastermill.FrameSequenceDrawable$OnFinishedListener;
+import android.support.rastermill.FrameSequenceDrawable.OnFinishedListener;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class LoopFinishListener implements FrameSequenceDrawable$OnFinishedListener {
+public final class LoopFinishListener implements FrameSequenceDrawable.OnFinishedListener {
     public final AnimatedDrawableHolder holder;
 
     public LoopFinishListener(AnimatedDrawableHolder holder) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -19,9 +23,9 @@ import android.widget.Toast;
 
 import com.google.android.apps.tv.dreamx.service.Backdrop;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +39,13 @@ import java.util.concurrent.TimeUnit;
 public final class MainController {
     public static final mpc LOGGER = mpc.h("com/google/android/apps/tv/dreamx/service/MainController");
     public View ambientView;
-    public naq pendingFuture;
-    public naq settingsFuture;
+    public ListenableFuture pendingFuture;
+    public ListenableFuture settingsFuture;
     public boolean ambientFlag;
     public boolean hasCards;
     public boolean cardsFlag;
     public TargetDispatcher backdropListener;
-    private naq loadFuture;
+    private ListenableFuture loadFuture;
     private boolean longPressConsumed;
     public long lastEventTime;
     public ViewGroup container;
@@ -178,8 +182,8 @@ public final class MainController {
      * The cached future is rebuilt only when it is missing or cancelled. A completed or failed
      * future is handed back as is.
      */
-    public final naq obtainFuture() {
-        naq future = this.loadFuture;
+    public final ListenableFuture obtainFuture() {
+        ListenableFuture future = this.loadFuture;
         if (future == null || future.isCancelled()) {
             this.loadFuture = this.futureFactory.build();
         }
@@ -278,13 +282,13 @@ public final class MainController {
                             // Settings are read on the settings executor, then both dispatcher
                             // steps run on uiExecutor. The resulting future is kept in
                             // settingsFuture.
-                            target.settingsFuture = myx.g(myx.g(nak.q(myx.g(nak.q(settings.settings),
+                            target.settingsFuture = myx.g(myx.g(FluentFuture.from(myx.g(FluentFuture.from(settings.settings),
                                     new SettingsFunction(settings, itemKey, 3), settings.executor)),
                                     new DispatcherFunction(dispatcher, 3), ((MainController) dispatcher.target).uiExecutor),
                                     new DispatcherFunction(dispatcher, 4), ((MainController) dispatcher.target).uiExecutor);
                             // TimedCallback receives the timer started above, so the whole chain
                             // is measured.
-                            nbs.r(nak.q(((MainController) dispatcher.target).settingsFuture),
+                            nbs.r(FluentFuture.from(((MainController) dispatcher.target).settingsFuture),
                                     new TimedCallback(dispatcher, timer, 2), ((MainController) dispatcher.target).uiExecutor);
                         }
                         return;
@@ -603,13 +607,13 @@ public final class MainController {
                                 controller.handler.removeCallbacks(controller.hideRunnable);
                                 controller.overlayController.show(1);
                             }
-                            naq itemsFuture = this.ambientItemsProvider.load();
-                            naq future = this.obtainFuture();
-                            naq[] futures = {itemsFuture, future};
+                            ListenableFuture itemsFuture = this.ambientItemsProvider.load();
+                            ListenableFuture future = this.obtainFuture();
+                            ListenableFuture[] futures = {itemsFuture, future};
                             // Waits for both the items and the cached load future. When both are
                             // already done, the callback runs on mzm.INSTANCE instead of being
                             // posted to uiExecutor. A failure goes to SetupFailureCallback.
-                            nbs.r(myx.f(nak.q(new mzh(mkv.p(futures), true)), new LoadCallback(this, 8),
+                            nbs.r(myx.f(FluentFuture.from(new mzh(mkv.p(futures), true)), new LoadCallback(this, 8),
                                     itemsFuture.isDone() && future.isDone() ? mzm.INSTANCE : this.uiExecutor),
                                     new SetupFailureCallback(this), this.uiExecutor);
                         }

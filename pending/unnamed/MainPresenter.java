@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class MainPresenter {
     public final UserSettingsManager controller;
     public final Executor executor;
-    public mkv config;
+    public ImmutableList config;
     public List items;
 
     public MainPresenter(UserSettingsManager userSettingsManager, Executor executor) {

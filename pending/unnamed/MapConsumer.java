@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -22,22 +24,22 @@ public final class MapConsumer implements qrg {
                 ActionResult result = (ActionResult) a1;
                 Map map = (Map) a2;
                 ((ResultCallback5) this.delegate).onResult(result, map);
-                return qnx.a;
+                return Unit.INSTANCE;
             case 1:
                 ActionResult result2 = (ActionResult) a1;
                 Map map2 = (Map) a2;
                 ((ResultCallback3) this.delegate).onResult(result2, map2);
-                return qnx.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionResult result3 = (ActionResult) a1;
                 Map map3 = (Map) a2;
                 ((ResultCallback5) this.delegate).onResult(result3, map3);
-                return qnx.a;
+                return Unit.INSTANCE;
             default:
                 ActionResult result4 = (ActionResult) a1;
                 Map map4 = (Map) a2;
                 ((ResultCallback5) this.delegate).onResult(result4, map4);
-                return qnx.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import android.text.Spanned;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import com.google.common.collect.ImmutableList;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.Map;
@@ -75,11 +81,11 @@ public final class MappingFunction implements Function {
         boolean enabled = false;
         switch (this.kind) {
             case 0:
-                return ObjectUtils.invokeFunction((FunctionTwo) this.arg, obj);
+                return ObjectUtils.invokeFunction((Function1) this.arg, obj);
             case 1:
-                return ObjectUtils.invokeFunction((FunctionTwo) this.arg, obj);
+                return ObjectUtils.invokeFunction((Function1) this.arg, obj);
             case 2:
-                return ObjectUtils.invokeFunction((FunctionTwo) this.arg, obj);
+                return ObjectUtils.invokeFunction((Function1) this.arg, obj);
             case 3:
                 SettingsCard settingsCard = (SettingsCard) obj;
                 Logger3 logger = BackdropSettingsManager.logger;
@@ -237,17 +243,17 @@ public final class MappingFunction implements Function {
                 subchannelBuilder3.setChecked(subchannel2.displayId.equals(((SettingsUpdateTransform) this.arg).albumKey) ? ((SettingsUpdateTransform) this.arg).checked : subchannel2.checked);
                 return subchannelBuilder3.build();
             case 16:
-                return ((FunctionTwo) this.arg).invoke(obj);
+                return ((Function1) this.arg).invoke(obj);
             case 17:
-                return ((FunctionTwo) this.arg).invoke(obj);
+                return ((Function1) this.arg).invoke(obj);
             case 18:
                 TileEntity tileEntity = (TileEntity) obj;
                 String str11 = tileEntity.id;
-                return new TileDevice((Device) ((HomeAutomationManagerImpl) this.arg).deviceStore.find(str11).orElseGet(new ValueSupplier(str11, 1)), Set2.copyOf(tileEntity.kind));
+                return new TileDevice((Device) ((HomeAutomationManagerImpl) this.arg).deviceStore.find(str11).orElseGet(new ValueSupplier(str11, 1)), ImmutableSet.copyOf(tileEntity.kind));
             case 19:
-                return ((FunctionTwo) this.arg).invoke(obj);
+                return ((Function1) this.arg).invoke(obj);
             default:
-                return ((FunctionTwo) this.arg).invoke(obj);
+                return ((Function1) this.arg).invoke(obj);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
@@ -10,7 +12,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import org.jni_zero.JniUtil;
-import org.webrtc.PeerConnection$TlsCertPolicy;
+import org.webrtc.PeerConnection.TlsCertPolicy;
 
 /**
  * The kind picks the projection applied to the argument. An argument of the wrong type throws
@@ -63,7 +65,7 @@ public final class MappingFunction3 implements Function {
                 return Collection$_EL.stream(((FoyerHome)o).getDeviceSet());
             case 12:
                 List list = Collections.singletonList((String)o);
-                PeerConnection$TlsCertPolicy policy = PeerConnection$TlsCertPolicy.TLS_CERT_POLICY_SECURE;
+                PeerConnection.TlsCertPolicy policy = PeerConnection.TlsCertPolicy.TLS_CERT_POLICY_SECURE;
                 if (list == null || list.isEmpty()) {
                     throw new IllegalArgumentException("urls == null || urls.isEmpty(): " + String.valueOf((Object) list));
                 }
@@ -83,7 +85,7 @@ public final class MappingFunction3 implements Function {
                 return FoyerRequestHandler.toTraitProto((Device)o);
             case 18:
                 final DeviceBinding binding = (DeviceBinding)o;
-                return new StateResponse(binding.device.getId(), Set2.copyOf(binding.params));
+                return new StateResponse(binding.device.getId(), ImmutableSet.copyOf(binding.params));
             case 19:
                 return (Object)((Device)o).getId();
             default:

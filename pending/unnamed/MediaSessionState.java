@@ -3,8 +3,8 @@ package unnamed;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /** Immutable snapshot of the active media session state. */
 public final class MediaSessionState {

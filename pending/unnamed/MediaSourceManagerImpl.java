@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,19 +20,19 @@ import java.util.List;
  */
 public final class MediaSourceManagerImpl implements ComponentCallbacks2 {
   public static final mpc logger = mpc.h("com/google/android/libraries/home/camera/mediasourcemanager/MediaSourceManagerImpl");
-  public final qpq ioDispatcher;
-  private final qpq dispatcher;
+  public final CoroutineContext ioDispatcher;
+  private final CoroutineContext dispatcher;
   public final ValueWrapper configStore;
   public final MediaSourceFactoryImpl sourceFactory;
   public final ServiceRegistry streamRegistry;
   public final MediaSourceManagerConfig config;
   public final List sources;
-  public final qvl scope;
+  public final CoroutineScope scope;
   public qwr sourceJob;
   public final List pendingSources;
   private qwr trimJob;
 
-  public MediaSourceManagerImpl(Context context, qpq ioDispatcher, qpq dispatcher, ValueWrapper configStore, MediaSourceFactoryImpl sourceFactory, Optional optionalConfig, ServiceRegistry streamRegistry) {
+  public MediaSourceManagerImpl(Context context, CoroutineContext ioDispatcher, CoroutineContext dispatcher, ValueWrapper configStore, MediaSourceFactoryImpl sourceFactory, Optional optionalConfig, ServiceRegistry streamRegistry) {
     context.getClass();
     ioDispatcher.getClass();
     dispatcher.getClass();

@@ -42,7 +42,7 @@ public final class MediaTransportControlCreator implements DeviceOperations {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericMediaTransportControlCreator", "create", 41, "GenericMediaTransportControlCreator.kt").log("No device to create control");
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // Only the first device gets a tile. Any others in the collection get none.
         String controlId = controlContext.controlIdFor(device.getId());

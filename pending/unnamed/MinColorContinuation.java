@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Variant 1 picks the preferred of two PriorityState values; variant 0 builds a control from
  * on/off and level without color.
@@ -11,7 +14,7 @@ public final class MinColorContinuation extends qqg implements qrh {
    private final int variant;
    final Object options;
 
-   public MinColorContinuation(ColorOptions options, qpm continuation, int variant) {
+   public MinColorContinuation(ColorOptions options, Continuation continuation, int variant) {
       super(3, continuation);
       this.variant = variant;
       this.options = options;
@@ -51,25 +54,25 @@ public final class MinColorContinuation extends qqg implements qrh {
       if (this.variant != 0) {
          PriorityState firstState = (PriorityState) first;
          PriorityState secondState = (PriorityState) second;
-         qpm completion = (qpm) continuation;
+         Continuation completion = (Continuation) continuation;
          Object options = this.options;
          // The variant must match the constructor: ColorOptions with 1, GhpLightControl with 0.
          MinColorContinuation copy = new MinColorContinuation((ColorOptions) options, completion, 1);
          copy.first = firstState;
          copy.second = secondState;
-         return copy.c(qnx.a);
+         return copy.c(Unit.INSTANCE);
       }
       OnOffDeviceTypeContract onOff = (OnOffDeviceTypeContract) first;
       LevelControlDeviceTypeContract level = (LevelControlDeviceTypeContract) second;
-      qpm completion = (qpm) continuation;
+      Continuation completion = (Continuation) continuation;
       Object options = this.options;
       MinColorContinuation copy = new MinColorContinuation((GhpLightControl) options, completion, 0);
       copy.first = onOff;
       copy.second = level;
-      return copy.c(qnx.a);
+      return copy.c(Unit.INSTANCE);
    }
 
-   public MinColorContinuation(GhpLightControl options, qpm continuation, int variant) {
+   public MinColorContinuation(GhpLightControl options, Continuation continuation, int variant) {
       super(3, continuation);
       this.variant = variant;
       this.options = options;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
@@ -241,13 +245,13 @@ public final class ModeToggleTrait implements HomeControl
     }
 
     @Override
-    public final Object handleUpdates(Collection collection, DeviceEventListener deviceEventListener, qpm continuation)
+    public final Object handleUpdates(Collection collection, DeviceEventListener deviceEventListener, Continuation continuation)
     {
         if (mode != 0)
         {
-            return qnx.a;
+            return Unit.INSTANCE;
         }
-        return qnx.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -271,7 +275,7 @@ public final class ModeToggleTrait implements HomeControl
             // Actions that are not StringAction produce no command.
             action.getClass();
             if (!(action instanceof StringAction)) {
-                return qol.a;
+                return EmptyList.INSTANCE;
             }
             key = device.getId();
             CurrentModesParameter defaultInstance = CurrentModesParameter.DEFAULT;
@@ -293,7 +297,7 @@ public final class ModeToggleTrait implements HomeControl
         action.getClass();
         // Actions that are not ToggleAction produce no command for the toggles control.
         if (!(action instanceof ToggleAction)) {
-            return qol.a;
+            return EmptyList.INSTANCE;
         }
         key = device.getId();
         TogglesParameterFactory factory = CurrentTogglesParameter.FACTORY;
@@ -326,7 +330,7 @@ public final class ModeToggleTrait implements HomeControl
     }
 
     @Override
-    public final qzk createFlow(Action2 action, DeviceEventListener deviceEventListener)
+    public final Flow createFlow(Action2 action, DeviceEventListener deviceEventListener)
     {
         if (mode != 0)
         {

@@ -41,7 +41,7 @@ public final class ModesControlCreator implements DeviceOperations {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericModesControlCreator", "create", 41, "GenericModesControlCreator.kt").log("No device to create Control");
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // A device without the modes trait is treated as having an empty mode map, so it yields no
         // tiles.
@@ -53,7 +53,7 @@ public final class ModesControlCreator implements DeviceOperations {
             map = EmptyMapHolder.INSTANCE;
         }
         if (map.isEmpty()) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable keys = map.keySet();
         ArrayList arrayList = new ArrayList();

@@ -13,6 +13,6 @@ public final class MotionDetectionEventInProgressParameter extends BooleanParame
     }
 
     private MotionDetectionEventInProgressParameter(boolean z, boolean z2) {
-        super(ParameterType.MOTION_DETECTION_EVENT_IN_PROGRESS, z, z2, false, null, null);
+        super(LightCapability.MOTION_DETECTION_EVENT_IN_PROGRESS, z, z2, false, null, null);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 public final class MotionDetectionLastEventStartTimestampParameter extends TimestampParameter {
     public static final ParameterFactory2 factory = new ParameterFactory2(5);
@@ -16,7 +16,7 @@ public final class MotionDetectionLastEventStartTimestampParameter extends Times
     }
 
     private MotionDetectionLastEventStartTimestampParameter(long j, boolean z) {
-        super(ParameterType.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, j, z);
+        super(LightCapability.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, j, z);
         // j is read as epoch seconds. Values outside Instant's range throw DateTimeException here,
         // so construction fails.
         Instant ofEpochSecond = Instant.ofEpochSecond(j);

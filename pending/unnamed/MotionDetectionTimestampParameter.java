@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 public final class MotionDetectionTimestampParameter extends TimestampParameter {
     public static final ParameterFactory2 factory = new ParameterFactory2(6);
@@ -16,7 +16,7 @@ public final class MotionDetectionTimestampParameter extends TimestampParameter 
     }
 
     private MotionDetectionTimestampParameter(long j, boolean z) {
-        super(ParameterType.MOTION_DETECTION_TIMESTAMP, j, z);
+        super(LightCapability.MOTION_DETECTION_TIMESTAMP, j, z);
         // j is read as epoch seconds. Values beyond Instant's range throw DateTimeException during
         // construction.
         Instant ofEpochSecond = Instant.ofEpochSecond(j);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -53,7 +56,7 @@ public final class MultiCaseFunction extends qry implements qrg {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 ((qva) updateContext.c).b(th);
-                return qnx.a;
+                return Unit.INSTANCE;
             case 2:
                 MediaSourceConfig mediaSourceConfig2 = (MediaSourceConfig) obj;
                 PreloadedMediaSource preloadedMediaSource2 = (PreloadedMediaSource) obj2;
@@ -83,7 +86,7 @@ public final class MultiCaseFunction extends qry implements qrg {
                 return PreloadedMediaSource.copyWith$default(preloadedMediaSource5, 3, false, 2);
             case 6:
                 String str = (String) obj;
-                qpo contextElement = (qpo) obj2;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 str.getClass();
                 contextElement.getClass();
                 // Joins elements with ", ". Starting from "" and folding A then B gives "A, B",
@@ -93,14 +96,14 @@ public final class MultiCaseFunction extends qry implements qrg {
                 }
                 return str + ", " + contextElement;
             case 7:
-                qpq coroutineContext = (qpq) obj;
-                qpo contextElement2 = (qpo) obj2;
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj2;
                 coroutineContext.getClass();
                 contextElement2.getClass();
                 // Removes the element's key, then adds the element back. A qpn found under qpn.b_2
                 // is moved outermost, so it stays last. If nothing else remains, the result is the
                 // bare element.
-                qpq minusKey = coroutineContext.minusKey(contextElement2.getKey());
+                CoroutineContext minusKey = coroutineContext.minusKey(contextElement2.getKey());
                 if (minusKey == qpr.a) {
                     return contextElement2;
                 }
@@ -108,14 +111,14 @@ public final class MultiCaseFunction extends qry implements qrg {
                 if (contextElement3 == null) {
                     return new qpl(minusKey, contextElement2);
                 }
-                qpq minusKey2 = minusKey.minusKey(qpn.b_2);
+                CoroutineContext minusKey2 = minusKey.minusKey(qpn.b_2);
                 if (minusKey2 == qpr.a) {
                     return new qpl(contextElement2, contextElement3);
                 }
                 return new qpl(new qpl(minusKey2, contextElement2), contextElement3);
             case 8:
-                qpq coroutineContext2 = (qpq) obj;
-                qpo contextElement4 = (qpo) obj2;
+                CoroutineContext coroutineContext2 = (CoroutineContext) obj;
+                CoroutineContext.Element contextElement4 = (CoroutineContext.Element) obj2;
                 // A qve element contributes its a() instead of itself.
                 if (contextElement4 instanceof qve) {
                     return coroutineContext2.plus(((qve) contextElement4).a());
@@ -123,7 +126,7 @@ public final class MultiCaseFunction extends qry implements qrg {
                 return coroutineContext2.plus(contextElement4);
             case 9:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                qpo contextElement5 = (qpo) obj2;
+                CoroutineContext.Element contextElement5 = (CoroutineContext.Element) obj2;
                 // The result stays true once the accumulator is true or any element is a qve.
                 if (booleanValue || (contextElement5 instanceof qve)) {
                     z = true;
@@ -134,10 +137,10 @@ public final class MultiCaseFunction extends qry implements qrg {
             case 11:
                 // Counts elements; the element's value does not affect the count.
                 int intValue = ((Number) obj).intValue();
-                qpo contextElement9 = (qpo) obj2;
+                CoroutineContext.Element contextElement9 = (CoroutineContext.Element) obj2;
                 return Integer.valueOf(intValue + 1);
             case 12:
-                qpo contextElement6 = (qpo) obj2;
+                CoroutineContext.Element contextElement6 = (CoroutineContext.Element) obj2;
                 // Only qxo elements change the accumulator. A non-Integer accumulator counts as 1,
                 // so 1 becomes 2. An accumulator of 0 returns the element itself.
                 if (contextElement6 instanceof qxo) {
@@ -160,7 +163,7 @@ public final class MultiCaseFunction extends qry implements qrg {
             case 13:
                 // Keeps the first qxo seen; until one appears, the result stays null.
                 qxo threadLocalElement = (qxo) obj;
-                qpo contextElement7 = (qpo) obj2;
+                CoroutineContext.Element contextElement7 = (CoroutineContext.Element) obj2;
                 if (threadLocalElement == null) {
                     if (contextElement7 instanceof qxo) {
                         return (qxo) contextElement7;
@@ -173,7 +176,7 @@ public final class MultiCaseFunction extends qry implements qrg {
                 // must have room for every qxo element, or the write throws
                 // ArrayIndexOutOfBoundsException.
                 reh collectionState = (reh) obj;
-                qpo contextElement8 = (qpo) obj2;
+                CoroutineContext.Element contextElement8 = (CoroutineContext.Element) obj2;
                 if (contextElement8 instanceof qxo) {
                     qxo threadLocalElement2 = (qxo) contextElement8;
                     Object obj3 = threadLocalElement2.do__2(collectionState.a);

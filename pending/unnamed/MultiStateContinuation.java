@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.ComponentName;
 import android.os.Bundle;
 import android.os.IInterface;
@@ -11,7 +23,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform.FreeFormFragm
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Objects;
@@ -20,7 +32,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
-public final class MultiStateContinuation extends SuspendLambda implements BinaryFunction {
+public final class MultiStateContinuation extends SuspendLambda implements Function2 {
   /**
    * 0 before the first suspension point and 1 after it. Only case 8 also uses 2, for its second
    * suspending call.
@@ -225,8 +237,8 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
               state = 1;
               // requireNonNull throws NullPointerException before createAnswer runs if either
               // source yields null. scheduler.second supplies the Executor and scheduler.first the
-              // Executor2.
-              result = ((WebRtcConnectionModelImpl) this.secondArg).createAnswer((PeerConnectionWrapper) this.firstArg, new NegotiationParams(Objects.requireNonNull((Executor) ((ValueSource) scheduler.second).get()), Objects.requireNonNull((Executor2) ((ValueSource) scheduler.first).get()), ((WebRtcConnectionModelImpl) this.secondArg).sessionConfig, ((WebRtcConnectionModelImpl) this.secondArg).peerId, ((WebRtcConnectionModelImpl) this.secondArg).sessionKey, new PeerConnectionObserver2((WebRtcConnectionModelImpl) this.secondArg)), this);
+              // ListeningScheduledExecutorService.
+              result = ((WebRtcConnectionModelImpl) this.secondArg).createAnswer((PeerConnectionWrapper) this.firstArg, new NegotiationParams(Objects.requireNonNull((Executor) ((ValueSource) scheduler.second).get()), Objects.requireNonNull((ListeningScheduledExecutorService) ((ValueSource) scheduler.first).get()), ((WebRtcConnectionModelImpl) this.secondArg).sessionConfig, ((WebRtcConnectionModelImpl) this.secondArg).peerId, ((WebRtcConnectionModelImpl) this.secondArg).sessionKey, new PeerConnectionObserver2((WebRtcConnectionModelImpl) this.secondArg)), this);
               if(result == object) {
                 return object;
               }
@@ -246,7 +258,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
               AppLogger logger = WebRtcConnectionModelImpl.logger;
               state = 1;
               // The awaited value from the cache is returned as it is, not replaced by Unit.
-              result = CoroutineSupport.await((TaskResult) ((MediaStateHolder) this.firstArg).cache, this);
+              result = CoroutineSupport.await((ListenableFuture) ((MediaStateHolder) this.firstArg).cache, this);
               if(result == object) {
                 return object;
               }
@@ -302,7 +314,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
                 // The second argument is 0 here and 1 in case 9. Apart from that, the two bodies
                 // differ only in the parcel type parsed from the returned bytes.
                 ConnectionCallback connectionCallback = new ConnectionCallback((RemoteListenableDelegatingWorker) this.secondArg, 0);
-                TaskResult future = worker.e.a(componentName, connectionCallback);
+                ListenableFuture future = worker.e.a(componentName, connectionCallback);
                 state = 1;
                 result = WorkerRunner.runWorker(future, (WorkerParams) this.firstArg, this);
                 if(result == object) {
@@ -350,7 +362,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
               KotlinUtils.throwOnFailure(result);
               state = 1;
               // The wrapped function's result becomes this lambda's result.
-              result = ((BinaryFunction) this.firstArg).invoke(((Input) this.secondArg).input, this);
+              result = ((Function2) this.firstArg).invoke(((Input) this.secondArg).input, this);
               if(result == object) {
                 return object;
               }
@@ -411,7 +423,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
               // completeExceptionally.
               KotlinUtils.throwOnFailure(result);
             } else {
-              Block block = new Block((Completer) this.firstArg, (BinaryFunction) this.secondArg, null, 3);
+              Block block = new Block((Completer) this.firstArg, (Function2) this.secondArg, null, 3);
               state = 1;
               if(CoroutineSupport.awaitValue(block, this) == object) {
                 return object;
@@ -478,7 +490,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
               KotlinUtils.throwOnFailure(result);
             } else {
               state = 1;
-              result = InMemoryStore.await((TaskResult) this.firstArg, this);
+              result = InMemoryStore.await((ListenableFuture) this.firstArg, this);
               if(result == object) {
                 return object;
               }
@@ -523,7 +535,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
                 componentName.getClass();
                 ConnectionCallback connectionCallback = new ConnectionCallback(
                     (RemoteListenableDelegatingWorker) this.secondArg, 1);
-                TaskResult future = worker.e.a(componentName, connectionCallback);
+                ListenableFuture future = worker.e.a(componentName, connectionCallback);
                 state = 1;
                 result = WorkerRunner.runWorker(future, (WorkerParams) this.firstArg, this);
                 if(result == object) {
@@ -554,113 +566,113 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
   /**
    * invoke never runs this instance's body. It builds a fresh copy with create and starts it with
    * Unit, so the state belongs to the copy and the receiver can be invoked again. All branches are
-   * identical. obj is cast to CoroutineScope2, so a value of another type fails with
+   * identical. obj is cast to CoroutineScope, so a value of another type fails with
    * ClassCastException even though create ignores it.
    */
   @Override public final Object invoke(Object obj, Object obj2) {
     switch (caseIndex) {
       case 0: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 1: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 2: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 3: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 4: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 5: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 6: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 7: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 8: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 9: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 10: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 11: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 12: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 13: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 14: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 15: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 16: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 17: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 18: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       case 19: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
       default: {
-        Continuation create = create((CoroutineScope2) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((MultiStateContinuation) create).invokeSuspend(unit);
       }
@@ -677,13 +689,13 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
       case 0:
        return new MultiStateContinuation((Holder) this.secondArg, this.firstArg, continuation, 0);
       case 1:
-       return new MultiStateContinuation((BinaryFunction) this.firstArg, (Input) this.secondArg, continuation, 1);
+       return new MultiStateContinuation((Function2) this.firstArg, (Input) this.secondArg, continuation, 1);
       case 2:
         return new MultiStateContinuation((SettingsProvider) this.secondArg, (Update) this.firstArg, continuation, 2);
       case 3:
        return new MultiStateContinuation((SettingsProvider) this.secondArg, (Completer) this.firstArg, continuation, 3);
       case 4:
-        return new MultiStateContinuation((Completer) this.firstArg, (BinaryFunction) this.secondArg, continuation, 4);
+        return new MultiStateContinuation((Completer) this.firstArg, (Function2) this.secondArg, continuation, 4);
       case 5:
         return new MultiStateContinuation((Loader) this.secondArg, (Dispatcher) this.firstArg, continuation, 5);
       case 6:
@@ -691,7 +703,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
       case 7:
         return new MultiStateContinuation((Producer) this.secondArg, (Listener) this.firstArg, continuation, 7);
       case 8:
-       return new MultiStateContinuation((TaskResult) this.firstArg, (ServiceCallback) this.secondArg, continuation, 8);
+       return new MultiStateContinuation((ListenableFuture) this.firstArg, (ServiceCallback) this.secondArg, continuation, 8);
       case 9:
         return new MultiStateContinuation((RemoteListenableDelegatingWorker) this.firstArg, continuation, (RemoteListenableDelegatingWorker) this.secondArg, 9);
       case 10:
@@ -823,7 +835,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
     this.firstArg = value;
   }
 
-  public MultiStateContinuation(Completer completer, BinaryFunction binaryFunction, Continuation continuation,
+  public MultiStateContinuation(Completer completer, Function2 binaryFunction, Continuation continuation,
       int caseIndex) {
     super(2, continuation);
     this.caseIndex = caseIndex;
@@ -852,14 +864,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Binar
     this.secondArg = callbackWorker;
   }
 
-  public MultiStateContinuation(BinaryFunction binaryFunction, Input input, Continuation completion, int caseIndex) {
+  public MultiStateContinuation(Function2 binaryFunction, Input input, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.firstArg = binaryFunction;
     this.secondArg = input;
   }
 
-  public MultiStateContinuation(TaskResult future, ServiceCallback callback, Continuation consumer,
+  public MultiStateContinuation(ListenableFuture future, ServiceCallback callback, Continuation consumer,
       int caseIndex) {
     super(2, consumer);
     this.caseIndex = caseIndex;

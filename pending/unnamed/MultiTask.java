@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.ServiceConnection;
@@ -220,7 +222,7 @@ public final class MultiTask implements Callable {
             case 11: {
                 AccountInfoBuilder builder = AccountInfo.newBuilder();
                 builder.setName((String) this.thirdArg);
-                ((ProfileLoader) this.secondArg).populate(builder, (TaskResult) this.firstArg);
+                ((ProfileLoader) this.secondArg).populate(builder, (ListenableFuture) this.firstArg);
                 return builder.build();
             }
             case 12: {
@@ -230,16 +232,16 @@ public final class MultiTask implements Callable {
                 for (int index = 0; index < n; ++index) {
                     AccountInfoBuilder builder = AccountInfo.newBuilder();
                     builder.setName(((Account) accounts.get(index)).name);
-                    TaskResult result = (TaskResult) ((List) this.thirdArg).get(index);
+                    ListenableFuture result = (ListenableFuture) ((List) this.thirdArg).get(index);
                     ((ProfileLoader) this.secondArg).populate(builder, result);
                     listBuilder.add(builder.build());
                 }
                 return listBuilder.build();
             }
             case 13: {
-                List list = (List) ResultUtil.getOrNull((TaskResult) this.secondArg, "device accounts");
-                List list1 = (List) ResultUtil.getOrNull((TaskResult) this.firstArg, "g1 accounts");
-                List list2 = (FrozenList) ResultUtil.getOrNull((TaskResult) this.thirdArg, "owners");
+                List list = (List) ResultUtil.getOrNull((ListenableFuture) this.secondArg, "device accounts");
+                List list1 = (List) ResultUtil.getOrNull((ListenableFuture) this.firstArg, "g1 accounts");
+                List list2 = (FrozenList) ResultUtil.getOrNull((ListenableFuture) this.thirdArg, "owners");
                 if (list == null && list1 == null && list2 == null) {
                     throw new AccountsUnavailableException();
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.BroadcastReceiver;
 import android.util.Base64OutputStream;
 
 import com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoder;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -67,7 +69,7 @@ public final class MultiTaskCallable implements Callable {
                         // Fails with NullPointerException on a null payload before any sorting
                         // starts.
                         items.getClass();
-                        FunctionTwo[] functions = {SelectorFunction.INSTANCE_16, SelectorFunction.INSTANCE_17};
+                        Function1[] functions = {SelectorFunction.INSTANCE_16, SelectorFunction.INSTANCE_17};
                         Stream stream = Collection$_EL.stream(CollectionUtils.sortedWith((Iterable) items, new CardComparator(functions, 5, null)))
                                 .map(new CaseFunction(15));
                         int d = mkv.d;

@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import android.app.Application;
 import android.os.Bundle;
 
 import com.google.android.libraries.elements.interfaces.ResourceLoader;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
@@ -219,7 +230,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 switch (this.label) {
                     case 0:
                         qan.bm(result);
-                        naq taskResult = (naq) this.captured;
+                        ListenableFuture taskResult = (ListenableFuture) this.captured;
                         this.label = 1;
                         obj = qsi.ai(taskResult, this);
                         if (obj == object7) {
@@ -606,7 +617,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         qan.bm(result);
                         // The factory comes from its provider on each run. initializeAsync is
                         // awaited before cacheResources is called on the loader it yields.
-                        naq taskResult2 = ((ResourceLoaderFactory) ((ResourceLoaderProvider) this.captured).factoryProvider.get()).initializeAsync();
+                        ListenableFuture taskResult2 = ((ResourceLoaderFactory) ((ResourceLoaderProvider) this.captured).factoryProvider.get()).initializeAsync();
                         this.label = 1;
                         obj = qsi.ai(taskResult2, this);
                         if (obj == object19) {
@@ -791,7 +802,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object obj6 = this.captured;
                 return new MultiTaskContinuation((ChildPermissionChecker) obj6, completion, 5);
             case 6:
-                return new MultiTaskContinuation((naq) this.captured, completion, 6);
+                return new MultiTaskContinuation((ListenableFuture) this.captured, completion, 6);
             case 7:
                 Object obj8 = this.captured;
                 return new MultiTaskContinuation((LifecycleAppSubscriptionUpdater) obj8, completion, 7);
@@ -965,7 +976,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.captured = resourceLoaderFactory;
     }
 
-    public MultiTaskContinuation(naq taskResult, Continuation continuation, int i) {
+    public MultiTaskContinuation(ListenableFuture taskResult, Continuation continuation, int i) {
         super(2, continuation);
         this.switchIndex = i;
         this.captured = taskResult;

@@ -137,7 +137,7 @@ public final class MultiTaskRunnable implements Runnable {
           }
 
           EventRepository repository = presenter.repository;
-          LiveDataObserver accessibilityListener = presenter.accessibilityListener;
+          androidx.lifecycle.Observer accessibilityListener = presenter.accessibilityListener;
           repository.stateFlow.observe(accessibilityListener);
           CoroutineLauncher.launch(presenter.scope, null, 0, new ResumableContinuation(presenter, null, 19), 3);
         }

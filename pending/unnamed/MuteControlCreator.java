@@ -46,7 +46,7 @@ public final class MuteControlCreator implements DeviceOperations {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericMuteControlCreator", "create", 43, "GenericMuteControlCreator.kt").log("No device to create control");
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String controlId = controlContext.controlIdFor(device.getId());
         Context context = this.context;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
+import java.util.Optional;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;

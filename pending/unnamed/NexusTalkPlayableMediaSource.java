@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.TextureView;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class NoArgsInvocationFrame extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NoArgsInvocationFrame extends ContinuationImpl {
     public Object result;
     public int label;
     final ActionCallback owner;
 
-    public NoArgsInvocationFrame(ActionCallback owner, FrameCallback continuation) {
+    public NoArgsInvocationFrame(ActionCallback owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

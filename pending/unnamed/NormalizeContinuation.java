@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NormalizeContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class NormalizeContinuation extends ContinuationImpl {
    Object result;
    int label;
    final KeyNormalizer this$0;

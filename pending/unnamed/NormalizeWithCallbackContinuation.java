@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NormalizeWithCallbackContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class NormalizeWithCallbackContinuation extends ContinuationImpl {
    Object result;
    int label;
    /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -10,8 +14,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.concurrent.Executor;
 
@@ -29,7 +33,7 @@ public final class NotificationTaskFunction implements AsyncFunction {
   }
 
   @Override
-  public final TaskResult apply(Object input) {
+  public final ListenableFuture apply(Object input) {
     switch (this.kind) {
       case 0:
         // Kind 0: a true input ends the chain with FALSE; otherwise it loads the feature store and
@@ -175,7 +179,7 @@ public final class NotificationTaskFunction implements AsyncFunction {
         taskManager.attempts++;
 
         try {
-          return (TaskResult) taskManager.delegate.call();
+          return (ListenableFuture) taskManager.delegate.call();
         } catch (Exception taskException) {
           ErrorHandler errorHandler = (ErrorHandler) ownerInstance;
           errorHandler.handle(taskException);

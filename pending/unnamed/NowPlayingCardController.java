@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.apps.tv.dreamx.cards.common.WindowAttachmentMonitoringContainer;
 import com.google.android.libraries.tv.widgets.nowplaying.NowPlayingEqualizerDrawable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Card for the current media session on a 16:9 card. featureFlags.isEnabled() selects one of two

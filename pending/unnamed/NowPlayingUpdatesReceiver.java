@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +13,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.SpannableString;
@@ -12,9 +14,9 @@ import androidx.leanback.widget.VerticalGridView;
 import com.google.android.apps.tv.dreamx.media.MediaDownloadService;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -419,7 +421,7 @@ public final class ObserverDispatcher implements ValueObserver {
                     BaseObserver pendingCallbacks = ((CameraPanelState)target).pendingCallbacks;
                     cardList.getClass();
 
-                    FunctionTwo[] function = new FunctionTwo []{ SelectorFunction.INSTANCE_10, SelectorFunction.INSTANCE_11};
+                    Function1[] function = new Function1 []{ SelectorFunction.INSTANCE_10, SelectorFunction.INSTANCE_11};
                     Stream unsureCallbackStream = Collection$_EL.stream(
                             CollectionUtils.sortedWith(cardList, new CardComparator(function, 5, null)))
                             .flatMap(new SwitchingFunction(target, 17));

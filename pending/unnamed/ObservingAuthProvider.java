@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.os.RemoteException;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 

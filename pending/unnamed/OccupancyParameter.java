@@ -12,7 +12,7 @@ public final class OccupancyParameter extends StringParameter {
     }
 
     private OccupancyParameter(String str, boolean z) {
-        super(ParameterType.OCCUPANCY, str, z, false, null, null);
+        super(LightCapability.OCCUPANCY, str, z, false, null, null);
         OccupancyState.lookup.getOrDefault(str, OccupancyState.UNDEFINED);
     }
 }

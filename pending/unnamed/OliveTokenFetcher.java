@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 
 import java.util.concurrent.CancellationException;
@@ -22,7 +24,7 @@ public final class OliveTokenFetcher implements AuthTokenSource {
    * result or a failed or cancelled fetch triggers a new fetch.
    */
   @Override
-  public synchronized TaskResult getToken() {
+  public synchronized ListenableFuture getToken() {
     try {
       try {
         Object token = Futures.getDoneValue(tokenFuture);
@@ -55,6 +57,6 @@ public final class OliveTokenFetcher implements AuthTokenSource {
   private final AccountManager2 accountProvider;
 
   public final FileStorage accountStore;
-  private TaskResult tokenFuture;
+  private ListenableFuture tokenFuture;
   public static final Logger3 TAG = Logger3.forClassName("com/google/android/libraries/home/automation/camera/v2/auth/olive/OliveTokenFetcher");
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +27,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
     public final SnapshotCache snapshotCache;
     private final CoroutineContext coroutineContext;
     private final PlayerConfig clock;
-    private final CoroutineScope2 scope;
+    private final CoroutineScope scope;
     private final ServiceRegistry playerCache;
     public final AtomicReference<MediaSourceConfig> currentMediaSource;
     public final AtomicReference<MediaSource2> currentPlayer;
@@ -424,15 +427,15 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
         // With validation level 2, a move into NarrowCategory from anything but LeafCategory
         // throws instead of being ignored.
         if (videoRotation == 2 && ObjectUtils.equal(newContextFeature, NarrowCategory.INSTANCE) && !ObjectUtils.equal(oldMachineState, LeafCategory.INSTANCE)) {
-            throw new IllegalStateException("Transition to " + KotlinSupport.kotlinClass(newContextFeature.getClass()).simpleName() + " from state " + KotlinSupport.kotlinClass(oldMachineState.getClass()).simpleName() + " is dangerous. This will cause a resource leak.");
+            throw new IllegalStateException("Transition to " + KotlinSupport.kotlinClass(newContextFeature.getClass()).getSimpleName() + " from state " + KotlinSupport.kotlinClass(oldMachineState.getClass()).getSimpleName() + " is dangerous. This will cause a resource leak.");
         }
         // A move to the current state is logged and skipped. Any other refused move is logged and
         // ignored.
         if (ObjectUtils.equal(oldMachineState, newContextFeature)) {
-            ((LoggerApi)LOGGER.at().withLocation("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "transitionIfPossible", 451, "OmniPlayerImpl.kt")).log("Not transitioning from %s to %s since it's the same state, if you see this error, you should inspect what you're doing incorrectly", KotlinSupport.kotlinClass(oldMachineState.getClass()).simpleName(), KotlinSupport.kotlinClass(newContextFeature.getClass()).simpleName());
+            ((LoggerApi)LOGGER.at().withLocation("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "transitionIfPossible", 451, "OmniPlayerImpl.kt")).log("Not transitioning from %s to %s since it's the same state, if you see this error, you should inspect what you're doing incorrectly", KotlinSupport.kotlinClass(oldMachineState.getClass()).getSimpleName(), KotlinSupport.kotlinClass(newContextFeature.getClass()).getSimpleName());
             return;
         }
-        ((LoggerApi)LOGGER.at().withLocation("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "transitionIfPossible", 461, "OmniPlayerImpl.kt")).log("Unable to transition to new state: %s from state: %s - state validation disabled", KotlinSupport.kotlinClass(newContextFeature.getClass()).simpleName(), KotlinSupport.kotlinClass(oldMachineState.getClass()).simpleName());
+        ((LoggerApi)LOGGER.at().withLocation("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "transitionIfPossible", 461, "OmniPlayerImpl.kt")).log("Unable to transition to new state: %s from state: %s - state validation disabled", KotlinSupport.kotlinClass(newContextFeature.getClass()).getSimpleName(), KotlinSupport.kotlinClass(oldMachineState.getClass()).getSimpleName());
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OmniPlayerStateMapper {
   public final Context context;

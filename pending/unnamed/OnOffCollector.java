@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Set;
 
 /**
  * `variant` selects one of two bodies. 0 counts on/off states for a set of ids on the provider's
  * home source. 1 reads state from a DeviceControlSource.
  */
-public final class OnOffCollector extends SuspendLambda implements BinaryFunction {
+public final class OnOffCollector extends SuspendLambda implements Function2 {
     private final int variant; // 0 or 1
 
     final Object owner;

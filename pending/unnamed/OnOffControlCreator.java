@@ -41,7 +41,7 @@ public final class OnOffControlCreator implements DeviceOperations {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericOnOffControlCreator", "create", 42, "GenericOnOffControlCreator.kt").log("No device to create control");
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String controlId = controlContext.controlIdFor(device.getId());
         // Unlike most creators here, this tile takes the device before the repository.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 
@@ -51,7 +51,7 @@ public final class OpenCloseControlCreator implements DeviceOperations {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericOpenCloseControlCreator", "create", 45, "GenericOpenCloseControlCreator.kt").log("No device to create control");
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String controlId = controlContext.controlIdFor(device.getId());
         Context context = this.context;

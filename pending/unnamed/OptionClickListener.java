@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 /**
@@ -24,7 +26,7 @@ public final class OptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        FunctionTwo functionTwo = null;
+        Function1 functionTwo = null;
         if (kind != 0) {
             int defaultValue = PartViewHolder.DEFAULT_VALUE;
             OptionsAdapter optionsAdapter = (OptionsAdapter) this.adapter;
@@ -39,7 +41,7 @@ public final class OptionClickListener implements View.OnClickListener {
 
             // The clicked card is checked directly, without waiting for a rebind.
             this.card.setChecked(true);
-            FunctionTwo callback = optionsAdapter.onOptionSelectedListener;
+            Function1 callback = optionsAdapter.onOptionSelectedListener;
             if (callback == null) {
                 // This throws if the listener was never set, so the invoke below never runs with
                 // null.
@@ -66,7 +68,7 @@ public final class OptionClickListener implements View.OnClickListener {
             }
 
             cardLayout.setChecked(true);
-            FunctionTwo tap = adapter.onThemeSelectedListener;
+            Function1 tap = adapter.onThemeSelectedListener;
             if (tap == null) {
                 Checks.throwUninitializedProperty("onThemeSelectedListener");
             } else {

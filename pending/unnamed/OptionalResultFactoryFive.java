@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds a new FactoryResult from the caller's arguments plus the three Optionals held by the

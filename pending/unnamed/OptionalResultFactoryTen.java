@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Each call returns a new FactoryResult that combines the caller's arguments with the module's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import java.util.List;
  */
 public final class OptionsAdapter extends Adapter {
     private final PromptEditorViewModel viewModel;
-    public FunctionTwo onOptionSelectedListener;
+    public Function1 onOptionSelectedListener;
 
     public OptionsAdapter(PromptEditorViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OptionsInvocationFrame extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OptionsInvocationFrame extends ContinuationImpl {
     public Object result;
     public int label;
     final ActionCallback owner;
 
-    public OptionsInvocationFrame(ActionCallback owner, FrameCallback continuation) {
+    public OptionsInvocationFrame(ActionCallback owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

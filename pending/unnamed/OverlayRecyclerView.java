@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class OverlayRecyclerView extends RecyclerView {
   public TargetDispatcher overlayHandler;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +31,7 @@ implements qrg {
     /**
      * Mode 1 layout: helper is the provider, flag the action and reports the listener.
      */
-    public PairCheckCoroutine(CameraStatusProvider cameraStatusProvider, Action2 action2, DeviceEventListener deviceEventListener, qpm continuation, int n) {
+    public PairCheckCoroutine(CameraStatusProvider cameraStatusProvider, Action2 action2, DeviceEventListener deviceEventListener, Continuation continuation, int n) {
         this.mode = n;
         this.helper = cameraStatusProvider;
         this.flag = action2;
@@ -34,14 +43,14 @@ implements qrg {
     public final Object c(Object object) {
         switch (this.mode) {
             default: {
-                qpt coroutineSingletons = qpt.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.state;
                 qan.bm(object);
                 if (n != 0) {
                     // Once resumed, the merge result is returned unchanged.
                     return object;
                 }
-                qvl scope = (qvl) this.flowCollector;
+                CoroutineScope scope = (CoroutineScope) this.flowCollector;
                 Object helper = this.helper;
                 Object reports = this.reports;
                 Object flag = this.flag;
@@ -52,30 +61,30 @@ implements qrg {
                 return object2 == coroutineSingletons ? coroutineSingletons : object2;
             }
             case 1: {
-                qpt coroutineSingletons = qpt.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.state;
-                qyw channel;
+                ProducerScope channel;
                 Object awaited;
                 block: {
                     switch (n) {
                         default: {
                             qan.bm(object);
-                            return qnx.a;
+                            return Unit.INSTANCE;
                         }
                         case 2: {
-                            channel = (qyw) this.flowCollector;
+                            channel = (ProducerScope) this.flowCollector;
                             qan.bm(object);
                             awaited = object;
                             break block;
                         }
                         case 1: {
-                            channel = (qyw) this.flowCollector;
+                            channel = (ProducerScope) this.flowCollector;
                             qan.bm(object);
                             break;
                         }
                         case 0: {
                             qan.bm(object);
-                            channel = (qyw) this.flowCollector;
+                            channel = (ProducerScope) this.flowCollector;
                             CameraStatusProvider provider = (CameraStatusProvider) this.helper;
                             Action2 action2 = (Action2) this.flag;
                             provider.getPriority(action2);
@@ -89,7 +98,7 @@ implements qrg {
                             // reload it.
                             this.flowCollector = channel;
                             this.state = 1;
-                            if (channel.b(response, this) == coroutineSingletons) {
+                            if (channel.send(response, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
@@ -98,9 +107,9 @@ implements qrg {
                     // Both tasks start in the channel's scope and are awaited together. The result
                     // list keeps array order, so index 0 is the CoroutineTask result and index 1
                     // the MultiTaskContinuation result.
-                    qvr first = qrt.t(channel, null, 0, new CoroutineTask(provider, (DeviceEventListener) this.reports, null, 5), 3);
+                    Deferred first = qrt.t(channel, null, 0, new CoroutineTask(provider, (DeviceEventListener) this.reports, null, 5), 3);
                     CameraStatusProvider provider2 = (CameraStatusProvider) this.helper;
-                    qvr[] deferreds = {first, qrt.t(channel, null, 0, new MultiTaskContinuation(provider2, null, 9), 3)};
+                    Deferred[] deferreds = {first, qrt.t(channel, null, 0, new MultiTaskContinuation(provider2, null, 9), 3)};
                     this.flowCollector = channel;
                     this.state = 2;
                     awaited = qrt.w(deferreds, this);
@@ -121,19 +130,19 @@ implements qrg {
                 // reads it.
                 this.flowCollector = null;
                 this.state = 3;
-                if (channel.b(response, this) == coroutineSingletons) {
+                if (channel.send(response, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
-        qpt coroutineSingletons = qpt.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.state;
-        qvl scope;
+        CoroutineScope scope;
         if (n != 0) {
             if (n == 1) {
-                scope = (qvl) this.flowCollector;
+                scope = (CoroutineScope) this.flowCollector;
                 qan.bm(object);
                 // This is the same call as after an immediate select result, so both select paths
                 // finish the same way.
@@ -143,7 +152,7 @@ implements qrg {
             }
         } else {
             qan.bm(object);
-            scope = (qvl) this.flowCollector;
+            scope = (CoroutineScope) this.flowCollector;
             // With select off, the provider toggles directly and there is no race. State 2 then
             // resumes to plain completion.
             if (!ToggleFeature.INSTANCE.get().useSelect()) {
@@ -154,12 +163,12 @@ implements qrg {
                 }
             } else {
                 // Both tasks race; whichever finishes first wins and the scope is then cancelled.
-                qpq context = this.cc();
+                CoroutineContext context = this.cc();
                 rex select = new rex(context);
                 Boolean value = (Boolean) this.reports;
                 CameraStatusProvider provider = (CameraStatusProvider) this.flag;
                 select.i(qrt.t(scope, null, 0, new ReportingToggleTask(provider, value, (DeviceEventListener) this.helper, null, 8), 3).p(), new StateMachineCoroutine(null, 0));
-                select.i(qrt.t(scope, null, 0, new CoroutineTask(provider, value, null, 6), 3).p(), new StateMachineCoroutine((qpm) null, 2, (char[]) null));
+                select.i(qrt.t(scope, null, 0, new CoroutineTask(provider, value, null, 6), 3).p(), new StateMachineCoroutine((Continuation) null, 2, (char[]) null));
                 // The scope is saved so that a resume at state 1 can reach it.
                 this.flowCollector = scope;
                 this.state = 1;
@@ -169,22 +178,22 @@ implements qrg {
                 qsi.ab(scope);
             }
         }
-        return qnx.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object object, Object object2) {
         switch (this.mode) {
             case 1: {
-                return ((PairCheckCoroutine) this.e((qyw) object, (qpm) object2)).c(qnx.a);
+                return ((PairCheckCoroutine) this.e((ProducerScope) object, (Continuation) object2)).c(Unit.INSTANCE);
             }
         }
         // Every mode except 1 is invoked with a scope.
-        return ((PairCheckCoroutine) this.e((qvl) object, (qpm) object2)).c(qnx.a);
+        return ((PairCheckCoroutine) this.e((CoroutineScope) object, (Continuation) object2)).c(Unit.INSTANCE);
     }
 
     @Override
-    public final qpm e(Object object, qpm continuation) {
+    public final Continuation e(Object object, Continuation continuation) {
         PairCheckCoroutine coroutine;
         int n = this.mode;
         switch (n) {
@@ -214,7 +223,7 @@ implements qrg {
      * Mode 0 layout: flag is the provider, reports the Boolean and helper the listener, which
      * swaps helper and flag compared with mode 1.
      */
-    public PairCheckCoroutine(CameraStatusProvider cameraStatusProvider, Boolean bl, DeviceEventListener deviceEventListener, qpm continuation, int n) {
+    public PairCheckCoroutine(CameraStatusProvider cameraStatusProvider, Boolean bl, DeviceEventListener deviceEventListener, Continuation continuation, int n) {
         this.mode = n;
         this.flag = cameraStatusProvider;
         this.reports = bl;
@@ -225,7 +234,7 @@ implements qrg {
     /**
      * Merge layout. e() builds it with mode 2, and any mode other than 0 or 1 takes this body.
      */
-    public PairCheckCoroutine(FlowMerger flowMerger, MapperFunction mapperFunction, ItemFilter itemFilter, qpm continuation, int n) {
+    public PairCheckCoroutine(FlowMerger flowMerger, MapperFunction mapperFunction, ItemFilter itemFilter, Continuation continuation, int n) {
         this.mode = n;
         this.helper = flowMerger;
         this.reports = mapperFunction;

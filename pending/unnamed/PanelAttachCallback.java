@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.VerticalGridView;
 
@@ -39,9 +41,9 @@ public final class PanelAttachCallback implements afs {
         // Both trackers share the grid, supplier and registry but differ in filter (0 vs 2) and
         // final argument (3 vs 2). They are fed the current items at once rather than waiting for
         // the next result.
-        presenter.defaultTtlcTracker = presenter.ttlcTrackerFactory.create(new AnalyticsEvent("DefaultTtlc"), (aic) presenter.lifecycleOwner, gridLayoutManager, new SupplierWrapper(supplier, 2), registry, new PanelItemFilter(0), 3);
-        presenter.cameraTtlcTracker = presenter.ttlcTrackerFactory.create(new AnalyticsEvent("CameraTtlc"), (aic) presenter.lifecycleOwner, gridLayoutManager, new SupplierWrapper(supplier, 2), registry, new PanelItemFilter(2), 2);
-        mkv items = presenter.panelItems.values().d();
+        presenter.defaultTtlcTracker = presenter.ttlcTrackerFactory.create(new AnalyticsEvent("DefaultTtlc"), (androidx.lifecycle.LifecycleOwner) presenter.lifecycleOwner, gridLayoutManager, new SupplierWrapper(supplier, 2), registry, new PanelItemFilter(0), 3);
+        presenter.cameraTtlcTracker = presenter.ttlcTrackerFactory.create(new AnalyticsEvent("CameraTtlc"), (androidx.lifecycle.LifecycleOwner) presenter.lifecycleOwner, gridLayoutManager, new SupplierWrapper(supplier, 2), registry, new PanelItemFilter(2), 2);
+        ImmutableList items = presenter.panelItems.values().d();
         presenter.defaultTtlcTracker.update(items);
         presenter.cameraTtlcTracker.update(items);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a polling job and a predicate job in the given scope and suspends on rex until the
  * select finishes. Label 1 resumes with the scope kept in L$0.
@@ -13,7 +18,7 @@ final class ParallelPollingCoroutine extends qqg implements qrg {
    final DeviceEventListener $initialListener;
    final qrc $predicate;
 
-   public ParallelPollingCoroutine(HomeControl control, int appDaysRequired, long minSampleDuration, DeviceEventListener initialListener, qrc predicate, qpm completion) {
+   public ParallelPollingCoroutine(HomeControl control, int appDaysRequired, long minSampleDuration, DeviceEventListener initialListener, qrc predicate, Continuation completion) {
       super(2, completion);
       this.this$0 = control;
       this.$appDaysRequired = appDaysRequired;
@@ -24,14 +29,14 @@ final class ParallelPollingCoroutine extends qqg implements qrg {
 
    @Override
    public final Object c(Object result) {
-      qpt suspended = qpt.COROUTINE_SUSPENDED;
-      qvl scope;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineScope scope;
       if (this.label != 0) {
-         scope = (qvl)this.L$0;
+         scope = (CoroutineScope)this.L$0;
          qan.bm(result);
       } else {
          qan.bm(result);
-         scope = (qvl)this.L$0;
+         scope = (CoroutineScope)this.L$0;
          HomeControl control = this.this$0;
          int appDaysRequired = this.$appDaysRequired;
          long minSampleDuration = this.$minSampleDuration;
@@ -39,8 +44,8 @@ final class ParallelPollingCoroutine extends qqg implements qrg {
          qrc predicate = this.$predicate;
          // Races the polling job against the predicate job.
          rex select = new rex(this.cc());
-         select.i(qrt.t(scope, null, 0, new PollingCoroutine(control, appDaysRequired, minSampleDuration, initialListener, predicate, null), 3).p(), new StateMachineCoroutine((qpm)null, 3, (short[])null));
-         select.i(qrt.t(scope, null, 0, new CoroutineTask(control, predicate, null, 7), 3).p(), new StateMachineCoroutine((qpm)null, 4, (int[])null));
+         select.i(qrt.t(scope, null, 0, new PollingCoroutine(control, appDaysRequired, minSampleDuration, initialListener, predicate, null), 3).p(), new StateMachineCoroutine((Continuation)null, 3, (short[])null));
+         select.i(qrt.t(scope, null, 0, new CoroutineTask(control, predicate, null, 7), 3).p(), new StateMachineCoroutine((Continuation)null, 4, (int[])null));
          // The scope is stored before suspending because the resumed branch reads it back from
          // L$0.
          this.L$0 = scope;
@@ -52,18 +57,18 @@ final class ParallelPollingCoroutine extends qqg implements qrg {
 
       // Runs on the scope after the select returns, on both the direct path and the resume path.
       qsi.ab(scope);
-      return qnx.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object d(Object scope, Object completion) {
-      qpm created = this.e((qvl)scope, (qpm)completion);
-      qnx unit = qnx.a;
+      Continuation created = this.e((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
       return ((ParallelPollingCoroutine)created).c(unit);
    }
 
    @Override
-   public final qpm e(Object scope, qpm completion) {
+   public final Continuation e(Object scope, Continuation completion) {
       ParallelPollingCoroutine coroutine = new ParallelPollingCoroutine(this.this$0, this.$appDaysRequired, this.$minSampleDuration, this.$initialListener, this.$predicate, completion);
       // The scope argument reaches c only through L$0, so it must be set before c runs.
       coroutine.L$0 = scope;

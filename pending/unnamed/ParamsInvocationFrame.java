@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ParamsInvocationFrame extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ParamsInvocationFrame extends ContinuationImpl {
     public Object result;
     public int label;
     final ActionCallback owner;
 
-    public ParamsInvocationFrame(ActionCallback owner, FrameCallback continuation) {
+    public ParamsInvocationFrame(ActionCallback owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

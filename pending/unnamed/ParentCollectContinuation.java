@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for ItemMapperB.refresh. The resumed value goes into result, then refresh is
  * re-entered with this frame.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import java.util.Map;
  * show the display text of their current choice.
  */
 public final class PartAdapter extends Adapter {
-    public BinaryFunction onPartFocusedListener;
+    public Function2 onPartFocusedListener;
     public final PromptEditorViewModel viewModel;
 
     public PartAdapter(PromptEditorViewModel viewModel) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +30,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     final List pendingCandidates;
     final ResultSink completer;
     final PeerConnectionWrapper peerConnectionWrapper;
-    public TaskResult timeoutFuture;
+    public ListenableFuture timeoutFuture;
 
     public PeerConnectionObserver(
             ExecutorHolder executorHolder,
@@ -77,7 +81,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
             Runnable timeoutTask = new DispatchRunnable3(this.executorHolder,
                     this, this.completer, 14);
 
-            TaskResult timeoutResult = ((Executor2) this
+            ListenableFuture timeoutResult = ((ListeningScheduledExecutorService) this
                     .executorHolder.scheduledExecutor)
                     .schedule(timeoutTask, 1500L, TimeUnit.MILLISECONDS);
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule;
 
 import java.util.Arrays;

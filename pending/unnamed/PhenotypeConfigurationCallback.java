@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Logs when setting the app specific properties fails. */
 public final class PhenotypeConfigurationCallback implements TaskCompleteListener {
 
   @Override
-  public void onComplete(TaskResult task) {
+  public void onComplete(ListenableFuture task) {
     Logger logger = PhenotypeConfiguration.logger;
     // A successful task is not logged.
     if (task.isSuccessful()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.collect.ImmutableList;
+
+import java.util.Optional;
 
 /**
  * Immutable value. equals and hashCode read every field, so albums, displayId, title and

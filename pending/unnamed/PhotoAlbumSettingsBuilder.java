@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.collect.ImmutableList;
+
+import java.util.Optional;
 
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class PhotoAlbumSettingsBuilder {
     public byte initBits;
 
     public final void setAlbums(List list) {
-        this.albums = ImmutableList.o(list);
+        this.albums = ImmutableList.copyOf(list);
     }
 
     public final void setOptions(ImmutableList list) {

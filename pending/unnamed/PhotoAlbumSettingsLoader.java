@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.collect.ImmutableSet;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -13,8 +19,8 @@ import java.util.concurrent.Future;
 
 /**
  * Callable whose four fields hold different types depending on mode, so the constructor must match
- * the mode. Mode 0 takes (naq, naq, String, int), mode 1 takes (WeakReference, Context, int,
- * String), and any other mode takes (mhh, PackageManager, mlr, int). call() casts the fields by
+ * the mode. Mode 0 takes (ListenableFuture, ListenableFuture, String, int), mode 1 takes (WeakReference, Context, int,
+ * String), and any other mode takes (mhh, PackageManager, ImmutableSet, int). call() casts the fields by
  * mode, so a mismatch throws ClassCastException.
  */
 public final class PhotoAlbumSettingsLoader implements Callable {
@@ -36,7 +42,7 @@ public final class PhotoAlbumSettingsLoader implements Callable {
                 // The config is fetched when the task runs, not when it is constructed.
                 Object lookupConfig = configSupplier.a();
                 PackageManager packageManager = (PackageManager) this.context;
-                return new PackageLookup(packageManager, (mlr) this.displayId, (LookupConfig) lookupConfig).lookup(this.settingId);
+                return new PackageLookup(packageManager, (ImmutableSet) this.displayId, (LookupConfig) lookupConfig).lookup(this.settingId);
             }
             case 1: {
                 String slicePath = (String) this.future;
@@ -56,7 +62,7 @@ public final class PhotoAlbumSettingsLoader implements Callable {
                 // The single-marker constructor starts title as an empty Optional, as build()
                 // needs.
                 PhotoAlbumSettingsBuilder settingsBuilder = new PhotoAlbumSettingsBuilder((byte[]) null);
-                int capacity = ImmutableList.d;
+                int capacity = mkv.d;
                 settingsBuilder.setAlbums((ImmutableList) Collection$_EL.stream(itemList.items).filter(new FilterPredicate(17)).map(new SliceMapperFunction(allSettings, this.displayId, 2, null)).collect(miy.a));
                 Optional backdropCard = Collection$_EL.stream(((SettingsCard) allSettings.content).items).filter(new FilterPredicate(18)).findAny();
                 // Title and description come from a photo picker nested inside a toggle card.
@@ -89,7 +95,7 @@ public final class PhotoAlbumSettingsLoader implements Callable {
         }
     }
 
-    public PhotoAlbumSettingsLoader(mhh configSupplier, PackageManager packageManager, mlr feed, int settingId, int i) {
+    public PhotoAlbumSettingsLoader(mhh configSupplier, PackageManager packageManager, ImmutableSet feed, int settingId, int i) {
         this.mode = i;
         this.future = configSupplier;
         this.context = packageManager;
@@ -97,7 +103,7 @@ public final class PhotoAlbumSettingsLoader implements Callable {
         this.settingId = settingId;
     }
 
-    public PhotoAlbumSettingsLoader(naq albumMetadata, naq allSettings, String slicePath, int photoContainerId, int i) {
+    public PhotoAlbumSettingsLoader(ListenableFuture albumMetadata, ListenableFuture allSettings, String slicePath, int photoContainerId, int i) {
         this.mode = i;
         this.context = albumMetadata;
         this.future = allSettings;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -32,41 +36,41 @@ public final class PhotoAlbumSettingsManager implements EditableSettingsDataSour
     }
 
     @Override
-    public final naq getSettingsData(Uri sliceUri) {
+    public final ListenableFuture getSettingsData(Uri sliceUri) {
         // Integer.parseInt throws NumberFormatException if the container id in the URI is not a
         // decimal int.
         int photoContainerId = Integer.parseInt(SliceUris.getPhotoContainerId(sliceUri));
         int albumId = photoContainerId;
         UserSettingsManager repository = this.albumRepository;
         String displayId = SliceUris.getAlbumId(sliceUri);
-        naq albumMetadata = repository.fetchAlbumMetadata(albumId, 200);
-        naq allSettings = this.albumRepository.fetchAllSettings();
+        ListenableFuture albumMetadata = repository.fetchAlbumMetadata(albumId, 200);
+        ListenableFuture allSettings = this.albumRepository.fetchAllSettings();
         // Mode 0 of the loader builds the PhotoAlbumSettings once both fetches have been combined,
         // and it runs on this executor.
         return Futures.x(albumMetadata, allSettings).a(new PhotoAlbumSettingsLoader(albumMetadata, allSettings, displayId, photoContainerId, 0), this.executor);
     }
 
     @Override
-    public final naq writeSettings(Uri sliceUri, Object data) {
+    public final ListenableFuture writeSettings(Uri sliceUri, Object data) {
         PhotoAlbumSettings album = (PhotoAlbumSettings) data;
         int photoContainerId = Integer.parseInt(SliceUris.getPhotoContainerId(sliceUri));
         int id = photoContainerId;
         ImmutableList sliceEntries = album.albums;
         String key = SliceUris.getAlbumId(sliceUri);
         Stream mappedStream = Collection$_EL.stream(sliceEntries).filter(new FilterPredicate(20)).map(new ChannelMapper(10));
-        int capacity = ImmutableList.d;
+        int capacity = mkv.d;
         ImmutableList subchannels = (ImmutableList) mappedStream.collect(miy.a);
         ImmutableList settings = subchannels;
         // Stores the subchannel setting locally first, then starts a sync. The sync future is
         // returned, so callers see the sync finish rather than only the local write.
         this.albumRepository.putSubchannelSetting(id, key, settings);
-        naq remoteSettings = this.albumRepository.syncSettings();
+        ListenableFuture remoteSettings = this.albumRepository.syncSettings();
         remoteSettings.c(new CompletionRunnable(this, 6, null), this.executor);
         return remoteSettings;
     }
 
     @Override
-    public final naq saveData(Object data) {
+    public final ListenableFuture saveData(Object data) {
         PhotoAlbumSettings album = (PhotoAlbumSettings) data;
         // Builds a map from the albums stream. Its values are handed to Futures.w, and the final
         // task receives both the album and the map.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.DisplayMetrics;
@@ -41,10 +45,10 @@ public final class PhotoUrlUtils {
                     }
                     optionString = FifeParser.suffixOptions(uriHolder);
                 }
-                mlb optionMap;
+                ImmutableMap optionMap;
                 if (!optionString.isEmpty()) {
                     Map parsed = new EnumMap<>(ParamName.class);
-                    OptionSpec matchedSpec = null;
+                    ParamSpec matchedSpec = null;
                     int start = 0;
                     // Options are '-'-separated tokens, and an empty token aborts parsing. For
                     // example, after a four-character first token the next starts at index 5, and
@@ -66,7 +70,7 @@ public final class PhotoUrlUtils {
                             if (upperCase) {
                                 candidate = lxm.G(candidate);
                             }
-                            boolean containsKey = OptionRegistry.BY_PREFIX.containsKey(candidate);
+                            boolean containsKey = ServingUrlParameters.PARAMETERS.containsKey(candidate);
                             if (true == containsKey) {
                                 matchedPrefix = candidate;
                             }
@@ -85,25 +89,25 @@ public final class PhotoUrlUtils {
                         option.upperCase = upperCase;
                         // Specs registered under the prefix are tried in list order, and the first
                         // one accepted wins.
-                        Iterator specs = ((List) OptionRegistry.BY_PREFIX.get(option.prefix)).iterator();
+                        Iterator specs = ((List) ServingUrlParameters.PARAMETERS.get(option.prefix)).iterator();
                         int matched = 0;
                         while (specs.hasNext()) {
-                            OptionSpec spec = (OptionSpec) specs.next();
+                            ParamSpec spec = (ParamSpec) specs.next();
                             int pos = OptionStrings.nextSeparator(optionString, option.prefixLength + start);
                             option.length = pos - start;
-                            OptionType type = spec.type;
+                            ParamType type = spec.type;
                             if (pos < optionString.length()) {
                                 // An upper-case fixed-length base-64 option absorbs the following
                                 // pieces while its payload plus the distance to the next separator
                                 // stays at 12 or less.
-                                if (option.upperCase && type == OptionType.FIXED_LENGTH_BASE_64) {
+                                if (option.upperCase && type == ParamType.FIXED_LENGTH_BASE_64) {
                                     int next = OptionStrings.nextSeparator(optionString, pos + 1);
                                     int after;
                                     for (; pos < optionString.length() && option.length - option.prefixLength + (next - pos) <= 12; pos = next, next = after) {
                                         after = OptionStrings.nextSeparator(optionString, next + 1);
                                         option.length = next - start;
                                     }
-                                } else if (type == OptionType.FLOAT) {
+                                } else if (type == ParamType.FLOAT) {
                                     int next = OptionStrings.nextSeparator(optionString, pos + 1);
                                     while (true) {
                                         pos++;
@@ -125,9 +129,9 @@ public final class PhotoUrlUtils {
                             }
                             // FIXED_LENGTH_BASE_64 and FLOAT need a non-empty payload, and BOOLEAN
                             // must have none. Every other type is accepted as is.
-                            if (type == OptionType.FIXED_LENGTH_BASE_64 && option.length - option.prefixLength == 0
-                                    || type == OptionType.FLOAT && option.length - option.prefixLength == 0
-                                    || type == OptionType.BOOLEAN && option.length - option.prefixLength > 0) {
+                            if (type == ParamType.FIXED_LENGTH_BASE_64 && option.length - option.prefixLength == 0
+                                    || type == ParamType.FLOAT && option.length - option.prefixLength == 0
+                                    || type == ParamType.BOOLEAN && option.length - option.prefixLength > 0) {
                                 matched = 0;
                             } else {
                                 matched = 1;
@@ -319,7 +323,7 @@ public final class PhotoUrlUtils {
      * An empty list gives "", and more than three throws IllegalArgumentException.
      */
     private static String formatNames(Context context, List list) {
-        mkv names = mkb.d(list).c(new ItemFilter(6)).f();
+        ImmutableList names = mkb.d(list).c(new ItemFilter(6)).f();
         if (names.size() > 3) {
             throw new IllegalArgumentException("The size of a valid list input is at most 3");
         }

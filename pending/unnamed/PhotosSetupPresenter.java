@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -7,7 +13,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 
@@ -16,15 +22,15 @@ public final class PhotosSetupPresenter {
     private final MainPresenter loader;
     public SetupScreen view;
     public final Context context;
-    public naq settingsFuture;
+    public ListenableFuture settingsFuture;
     public final Executor ioExecutor;
     public final Executor uiExecutor;
     public AccountResult selectedAccount;
     public final ViewBuilder preferences;
     public final Handler mainHandler;
     public final ozv photoRepository;
-    public naq saveFuture;
-    public naq albumLoadFuture;
+    public ListenableFuture saveFuture;
+    public ListenableFuture albumLoadFuture;
     public int state;
     private final qnd tokenTtlProvider;
     public Runnable pendingAction;
@@ -45,7 +51,7 @@ public final class PhotosSetupPresenter {
     /**
      * Accepts null. Passing false lets an already running task finish.
      */
-    public static void cancelFuture(naq future) {
+    public static void cancelFuture(ListenableFuture future) {
         if (future != null) {
             future.cancel(false);
         }
@@ -63,7 +69,7 @@ public final class PhotosSetupPresenter {
             screen.firstDialog = SetupScreen.createDialog(screen.context.getString(2132083668), new DismissListener(screen, 2));
             screen.firstDialog.n(screen.getHost(), "album_loader");
         }
-        nbs.r(nak.q(this.albumLoadFuture), new SwitchingFutureCallback(this, timer, 4), this.ioExecutor);
+        nbs.r(FluentFuture.from(this.albumLoadFuture), new SwitchingFutureCallback(this, timer, 4), this.ioExecutor);
     }
 
     public final void startReauth() {
@@ -85,9 +91,9 @@ public final class PhotosSetupPresenter {
     public final void loadCoverImages() {
         int n = this.context.getResources().getDimensionPixelSize(2131165325);
         MainPresenter albumLoader = this.loader;
-        naq albumsFuture = myx.f(albumLoader.controller.fetchAlbums(), new LoadCallback(albumLoader, 14), albumLoader.executor);
+        ListenableFuture albumsFuture = myx.f(albumLoader.controller.fetchAlbums(), new LoadCallback(albumLoader, 14), albumLoader.executor);
         MainPresenter photoLoader = this.loader;
-        naq photosFuture = myx.f(photoLoader.controller.fetchPhotos(2, n), new LoadCallback(photoLoader, 13), photoLoader.executor);
+        ListenableFuture photosFuture = myx.f(photoLoader.controller.fetchPhotos(2, n), new LoadCallback(photoLoader, 13), photoLoader.executor);
         // The combined future waits for both fetches; ApplyChangesTask then runs on the UI
         // executor.
         this.albumLoadFuture = nbs.x(albumsFuture, photosFuture).b(new ApplyChangesTask(this, albumsFuture, photosFuture, n, 1), this.uiExecutor);
@@ -99,11 +105,11 @@ public final class PhotosSetupPresenter {
         this.loadAlbums();
     }
 
-    public final void savePhotoAlbums(mkv albums) {
+    public final void savePhotoAlbums(ImmutableList albums) {
         TimingToken timer = AnalyticsLogger.get().startTimer();
         Stream stream = Collection$_EL.stream(albums).filter(new SettingFilter(7)).map(new ChannelMapper(16));
         int listConstant = mkv.d;
-        mkv selected = (mkv) stream.collect(miy.a);
+        ImmutableList selected = (ImmutableList) stream.collect(miy.a);
         // An empty selection shows a short toast, closes the timer and saves nothing.
         if (selected.isEmpty()) {
             SetupScreen screen = this.view;
@@ -119,7 +125,7 @@ public final class PhotosSetupPresenter {
         MainPresenter saver = this.loader;
         // saveFuture is assigned before the callback is attached, so it is already set when the
         // callback runs.
-        nbs.r(nak.q(this.saveFuture = myx.g(nak.q(saver.controller.fetchSettings()), new BackdropCallable(saver, selected, 9, null), saver.executor)),
+        nbs.r(FluentFuture.from(this.saveFuture = myx.g(FluentFuture.from(saver.controller.fetchSettings()), new BackdropCallable(saver, selected, 9, null), saver.executor)),
                 new SwitchingFutureCallback(this, timer, 5), this.ioExecutor);
     }
 }

@@ -17,7 +17,7 @@ public final class PictureInPictureHandler implements ahj {
     }
 
     @Override
-    public final void a(aic owner) {
+    public final void a(androidx.lifecycle.LifecycleOwner owner) {
         boolean isActivity = owner instanceof Activity;
         int inPip = 0;
         // Only an Activity can report picture-in-picture. Any other owner counts as not in it.

@@ -8,7 +8,7 @@ import com.google.android.libraries.tv.smarthome.core.pin.PinActivity;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 
 /**
@@ -7,12 +9,12 @@ import android.content.Context;
  */
 public final class PinEntryParams {
   public final Context context;
-  public final qpq executor;
+  public final CoroutineContext executor;
   public String deviceId;
   public final HomeControlDataProviderImpl repository;
   public aik pendingCall;
 
-  public PinEntryParams(Context context, qpq executor, HomeControlDataProviderImpl repository) {
+  public PinEntryParams(Context context, CoroutineContext executor, HomeControlDataProviderImpl repository) {
     this.context = context;
     this.executor = executor;
     this.repository = repository;

@@ -76,7 +76,7 @@ public final class PinEntryPresenter implements ContentController {
     // The pending call is kept on params, so it belongs to the params object and not to this
     // presenter.
     params.pendingCall = xx.i(repository.fetch(new Payload(lastSegment), new StateTransform(3)), params.executor);
-    params.pendingCall.g((aic) params.context, observer);
+    params.pendingCall.g((androidx.lifecycle.LifecycleOwner) params.context, observer);
   }
 
   @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackChunk constructor. INSTANCE is the shared copy.
  */
-final class PlaybackChunkFactory extends FunctionReference implements FunctionThree {
+final class PlaybackChunkFactory extends FunctionReference implements Function3 {
    public static final PlaybackChunkFactory INSTANCE = new PlaybackChunkFactory();
 
    public PlaybackChunkFactory() {

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackClip constructor. INSTANCE is the shared copy.
  */
-final class PlaybackClipFactory extends FunctionReference implements FunctionThree {
+final class PlaybackClipFactory extends FunctionReference implements Function3 {
    public static final PlaybackClipFactory INSTANCE = new PlaybackClipFactory();
 
    public PlaybackClipFactory() {

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackCue constructor. INSTANCE is the shared copy.
  */
-final class PlaybackCueFactory extends FunctionReference implements FunctionThree {
+final class PlaybackCueFactory extends FunctionReference implements Function3 {
    public static final PlaybackCueFactory INSTANCE = new PlaybackCueFactory();
 
    public PlaybackCueFactory() {

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackFrame constructor. INSTANCE is the shared copy.
  */
-final class PlaybackFrameFactory extends FunctionReference implements FunctionThree {
+final class PlaybackFrameFactory extends FunctionReference implements Function3 {
    public static final PlaybackFrameFactory INSTANCE = new PlaybackFrameFactory();
 
    public PlaybackFrameFactory() {

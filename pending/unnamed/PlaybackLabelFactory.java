@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackLabel constructor. INSTANCE is the shared copy.
  */
-final class PlaybackLabelFactory extends FunctionReference implements FunctionThree {
+final class PlaybackLabelFactory extends FunctionReference implements Function3 {
    public static final PlaybackLabelFactory INSTANCE = new PlaybackLabelFactory();
 
    public PlaybackLabelFactory() {

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackMark constructor. INSTANCE is the shared copy.
  */
-final class PlaybackMarkFactory extends FunctionReference implements FunctionThree {
+final class PlaybackMarkFactory extends FunctionReference implements Function3 {
    public static final PlaybackMarkFactory INSTANCE = new PlaybackMarkFactory();
 
    public PlaybackMarkFactory() {

@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackMarker constructor. INSTANCE is the shared
  * copy.
  */
-final class PlaybackMarkerFactory extends FunctionReference implements FunctionThree {
+final class PlaybackMarkerFactory extends FunctionReference implements Function3 {
    public static final PlaybackMarkerFactory INSTANCE = new PlaybackMarkerFactory();
 
    public PlaybackMarkerFactory() {

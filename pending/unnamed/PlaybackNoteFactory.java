@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackNote constructor. INSTANCE is the shared copy.
  */
-final class PlaybackNoteFactory extends FunctionReference implements FunctionThree {
+final class PlaybackNoteFactory extends FunctionReference implements Function3 {
    public static final PlaybackNoteFactory INSTANCE = new PlaybackNoteFactory();
 
    public PlaybackNoteFactory() {

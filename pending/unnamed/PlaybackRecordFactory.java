@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackRecord constructor. INSTANCE is the shared
  * copy.
  */
-final class PlaybackRecordFactory extends FunctionReference implements FunctionThree {
+final class PlaybackRecordFactory extends FunctionReference implements Function3 {
    public static final PlaybackRecordFactory INSTANCE = new PlaybackRecordFactory();
 
    public PlaybackRecordFactory() {

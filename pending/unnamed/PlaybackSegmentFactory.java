@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackSegment constructor. INSTANCE is the shared
  * copy.
  */
-final class PlaybackSegmentFactory extends FunctionReference implements FunctionThree {
+final class PlaybackSegmentFactory extends FunctionReference implements Function3 {
    public static final PlaybackSegmentFactory INSTANCE = new PlaybackSegmentFactory();
 
    public PlaybackSegmentFactory() {

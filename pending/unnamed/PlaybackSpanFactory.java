@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackSpan constructor. INSTANCE is the shared copy.
  */
-final class PlaybackSpanFactory extends FunctionReference implements FunctionThree {
+final class PlaybackSpanFactory extends FunctionReference implements Function3 {
    public static final PlaybackSpanFactory INSTANCE = new PlaybackSpanFactory();
 
    public PlaybackSpanFactory() {

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackState constructor. INSTANCE is the shared copy.
  */
-final class PlaybackStateFactory extends FunctionReference implements FunctionThree {
+final class PlaybackStateFactory extends FunctionReference implements Function3 {
    public static final PlaybackStateFactory INSTANCE = new PlaybackStateFactory();
 
    public PlaybackStateFactory() {

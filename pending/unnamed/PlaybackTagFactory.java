@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackTag constructor. INSTANCE is the shared copy.
  */
-final class PlaybackTagFactory extends FunctionReference implements FunctionThree {
+final class PlaybackTagFactory extends FunctionReference implements Function3 {
    public static final PlaybackTagFactory INSTANCE = new PlaybackTagFactory();
 
    public PlaybackTagFactory() {

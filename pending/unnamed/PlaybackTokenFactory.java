@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackToken constructor. INSTANCE is the shared copy.
  */
-final class PlaybackTokenFactory extends FunctionReference implements FunctionThree {
+final class PlaybackTokenFactory extends FunctionReference implements Function3 {
    public static final PlaybackTokenFactory INSTANCE = new PlaybackTokenFactory();
 
    public PlaybackTokenFactory() {

@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.jvm.functions.Function3;
+
+import java.time.Instant;
 
 /**
  * Function reference to the three-argument PlaybackWindow constructor. INSTANCE is the shared
  * copy.
  */
-final class PlaybackWindowFactory extends FunctionReference implements FunctionThree {
+final class PlaybackWindowFactory extends FunctionReference implements Function3 {
    public static final PlaybackWindowFactory INSTANCE = new PlaybackWindowFactory();
 
    public PlaybackWindowFactory() {

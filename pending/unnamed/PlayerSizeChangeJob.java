@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Objects;
 
 /**
  * Coroutine body that reports size changes to the player's listener, with one event per value that
  * actually differs.
  */
-final class PlayerSizeChangeJob extends SuspendLambda implements BinaryFunction {
+final class PlayerSizeChangeJob extends SuspendLambda implements Function2 {
 
     final OmniPlayerImpl player;
     final AspectRatio oldAspectRatio;
@@ -50,7 +56,7 @@ final class PlayerSizeChangeJob extends SuspendLambda implements BinaryFunction 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // invoke builds a fresh job and runs its body once, with Unit as the resumed result.
-        Continuation create = create((CoroutineScope2) p1, (Continuation) p2);
+        Continuation create = create((CoroutineScope) p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         return ((PlayerSizeChangeJob) create).invokeSuspend(result);
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-state coroutine that runs ThermostatHelpers.collectUntilMatch once. Label 0 starts the call;
- * label 1 resumes after it and returns qnx.a.
+ * label 1 resumes after it and returns Unit.INSTANCE.
  */
 final class PollingCoroutine extends qqg implements qrg {
    int label;
@@ -12,7 +17,7 @@ final class PollingCoroutine extends qqg implements qrg {
    final DeviceEventListener $initialListener;
    final qrc $predicate;
 
-   public PollingCoroutine(HomeControl control, int appDaysRequired, long minSampleDuration, DeviceEventListener initialListener, qrc predicate, qpm completion) {
+   public PollingCoroutine(HomeControl control, int appDaysRequired, long minSampleDuration, DeviceEventListener initialListener, qrc predicate, Continuation completion) {
       super(2, completion);
       this.this$0 = control;
       this.$appDaysRequired = appDaysRequired;
@@ -23,7 +28,7 @@ final class PollingCoroutine extends qqg implements qrg {
 
    @Override
    public final Object c(Object result) {
-      qpt suspended = qpt.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       qan.bm(result);
       if (label == 0) {
@@ -40,18 +45,18 @@ final class PollingCoroutine extends qqg implements qrg {
          }
       }
 
-      return qnx.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object d(Object scope, Object completion) {
-      qpm created = this.e((qvl)scope, (qpm)completion);
-      qnx unit = qnx.a;
+      Continuation created = this.e((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
       return ((PollingCoroutine)created).c(unit);
    }
 
    @Override
-   public final qpm e(Object value, qpm completion) {
+   public final Continuation e(Object value, Continuation completion) {
       // Each call gets a fresh instance carrying the same captured arguments and the new
       // completion.
       return new PollingCoroutine(this.this$0, this.$appDaysRequired, this.$minSampleDuration, this.$initialListener, this.$predicate, completion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public final class PrepareTask implements mzg {
     }
 
     @Override
-    public final naq a(Object obj) {
+    public final ListenableFuture a(Object obj) {
         if (this.caseIndex != 0) {
             MessageLite messageLite = (MessageLite) obj;
             List list = this.current;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -77,7 +79,7 @@ public final class PresetMessagesControl implements HomeControl {
         String controlId = this.controlId;
         Map messageMap = messageMapBuilder.build();
         SelectorTemplate selector = new SelectorTemplate("preset_messages", "", messageMap);
-        HomeCoreControlMetadata metadata = new HomeCoreControlMetadata(KtCollections.listOf(Capability.PRESET_MESSAGE), KtEmptyList.INSTANCE, false, true,
+        HomeCoreControlMetadata metadata = new HomeCoreControlMetadata(KtCollections.listOf(Capability.PRESET_MESSAGE), EmptyList.INSTANCE, false, true,
         false, null, 0, 236);
         String deviceId = this.device.getId();
         String title = this.context.getString(2132084277);
@@ -95,14 +97,14 @@ public final class PresetMessagesControl implements HomeControl {
             Device device = this.device;
             return KtCollections.listOf(new TileEntity(device.getId(), new Payload(changeRequest)));
         }
-        return KtEmptyList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public Object fetchStates(Collection tileSettings, DeviceEventListener deviceEventListener, SuspendContinuation completion) {
    
         // There is no state to wait for, so this completes at once.
-        return KtUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

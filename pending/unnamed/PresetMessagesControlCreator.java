@@ -38,7 +38,7 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
         if (presetMessageTrait != null) {
             messages = presetMessageTrait.messages;
         } else {
-            messages = EmptyListHolder.INSTANCE;
+            messages = EmptyList.INSTANCE;
         }
         if (!messages.isEmpty()) {
             Iterator iterator = messages.iterator();
@@ -64,7 +64,7 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericPresetMessagesControlCreator", "create", 41, "GenericPresetMessagesControlCreator.kt").log("No device to create control");
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // Only the first device gets a tile. The others in the collection are ignored.
         String controlId = controlContext.controlIdFor(device.getId());

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessContinuation extends qqc {
     public Object result;
     public int label;
     public Object savedState;
     final ContinuationDispatch dispatch;
 
-    public ProcessContinuation(ContinuationDispatch dispatch, qpm continuation) {
+    public ProcessContinuation(ContinuationDispatch dispatch, Continuation continuation) {
         super(continuation);
         this.dispatch = dispatch;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * resolveOnState gets only this object; its two arguments and the delegate are restored from these
  * fields on resume.
@@ -12,7 +14,7 @@ final class ProcessStructureLightContinuation extends qqc {
    GhpStructureLightControl delegate;
    final GhpStructureLightControl owner;
 
-   public ProcessStructureLightContinuation(GhpStructureLightControl owner, qpm continuation) {
+   public ProcessStructureLightContinuation(GhpStructureLightControl owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -485,7 +485,7 @@ class ProfileLoader {
         }
     }
 
-    constructor(context: Context, service: BackgroundService?, config: ClientConfig?, rangeOption: OptionalValue) {
+    constructor(context: Context, service: BackgroundService?, config: ClientConfig?, rangeOption: java.util.Optional<Any>) {
         this.first = config
         third = context.packageName
         // An absent range falls back to IntRangeConfig(0, 7).

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEditorFragment;
 
 import java.util.Map;
@@ -9,7 +13,7 @@ import java.util.Map;
  * generation, kind 1 handles part focus, and any other value forwards to onActionCompleted. The
  * constructor only sets the reported name, and kind alone picks the branch.
  */
-public final class PromptEditorCallbackReference extends FunctionReferenceBase implements BinaryFunction {
+public final class PromptEditorCallbackReference extends FunctionReferenceImpl implements Function2 {
     private final int kind;
 
     public PromptEditorCallbackReference(Object promptEditorFragment, int i) {

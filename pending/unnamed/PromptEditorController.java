@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Connects the theme, part and options adapters and the presenter to one shared view model, so all
  * of them read and write the same state objects.
@@ -20,9 +23,9 @@ public final class PromptEditorController {
      * Assigned after construction. Using these listeners before that throws through
      * Checks.throwUninitializedProperty.
      */
-    public Action3 onInspireMeListener;
-    public Action3 onMakeYourOwnListener;
-    public BinaryFunction generatePromptListener;
+    public Function0 onInspireMeListener;
+    public Function0 onMakeYourOwnListener;
+    public Function2 generatePromptListener;
 
     static {
         actionKeys = new String[]{"make_your_own", "inspire_me"};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 
 import com.google.protobuf.MessageLite;
@@ -15,7 +17,7 @@ import java.util.concurrent.Executor;
  * executor, and reads parse the file with serializer.
  */
 public final class ProtoDataStore implements Store {
-    public final naq cachedData;
+    public final ListenableFuture cachedData;
     public final Executor executor;
     public final rmo fileSystem;
     private final mgs handler;
@@ -24,7 +26,7 @@ public final class ProtoDataStore implements Store {
     public final String storeName;
     public final nez transactionLock = new nez();
 
-    public ProtoDataStore(String str, naq taskResult, ProtoSerializer protoSerializer, Executor executor2, rmo fileStorage, mgs mgs) {
+    public ProtoDataStore(String str, ListenableFuture taskResult, ProtoSerializer protoSerializer, Executor executor2, rmo fileStorage, mgs mgs) {
         this.storeName = str;
         this.cachedData = nbs.l(taskResult);
         this.serializer = protoSerializer;
@@ -37,7 +39,7 @@ public final class ProtoDataStore implements Store {
      * When taskResult completes, closes closeable and then yields taskResult's value. An
      * IOException from close takes the place of that value.
      */
-    public static naq closeAfter(naq taskResult, Closeable closeable) {
+    public static ListenableFuture closeAfter(ListenableFuture taskResult, Closeable closeable) {
         return nbs.x(taskResult).a(new BackgroundTask(closeable, taskResult, 0), mzm.INSTANCE);
     }
 
@@ -58,7 +60,7 @@ public final class ProtoDataStore implements Store {
         return new StoreTask(this, 9);
     }
 
-    public final naq readWithFallback(Uri uri, ErrorHandler fallbackErrorHandler) {
+    public final ListenableFuture readWithFallback(Uri uri, ErrorHandler fallbackErrorHandler) {
         try {
             return nbs.k(readFile(uri));
         } catch (IOException e) {
@@ -71,7 +73,7 @@ public final class ProtoDataStore implements Store {
             if (isCorruption(e)) {
                 return new nbc(e);
             }
-            naq handle = fallbackErrorHandler.handle(e, (ProtoWrapper) this.handler.b());
+            ListenableFuture handle = fallbackErrorHandler.handle(e, (ProtoWrapper) this.handler.b());
             // After the fallback handler's future completes, ReadRetryFunction retries the read on
             // executor.
             return myx.g(handle, mco.c(new ReadRetryFunction(this, uri, 20)), this.executor);
@@ -79,11 +81,11 @@ public final class ProtoDataStore implements Store {
     }
 
     @Override
-    public final naq readAsync() {
+    public final ListenableFuture readAsync() {
         return nbs.l(nbs.o(mco.b(new StoreTask(this, 10)), this.executor));
     }
 
-    public final naq flushAfter(naq future) {
+    public final ListenableFuture flushAfter(ListenableFuture future) {
         return myx.g(future, mco.c(new FrontendRpcDispatcher(this, 17)), this.executor);
     }
 
@@ -119,7 +121,7 @@ public final class ProtoDataStore implements Store {
     }
 
     @Override
-    public final naq updateAsync(mzg mzg, Executor executor2) {
+    public final ListenableFuture updateAsync(mzg mzg, Executor executor2) {
         // Goes through the same transactionLock as fallback recovery, so updates and recovery
         // share one sequence.
         mzf update = mco.b(new BackdropTask(this, mzg, executor2, 4));

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.net.Uri;
 
 import com.google.protobuf.MessageLite;
 
 public final class ProtoDataStoreConfig {
     public final mgs handler;
-    public final mkv migrations;
+    public final ImmutableList migrations;
     public final Uri uri;
     public final NamedBackend variantConfig;
     public final MessageLite schema;
@@ -70,7 +72,7 @@ public final class ProtoDataStoreConfig {
         return "ProtoDataStoreConfig{uri=" + String.valueOf(this.uri) + ", schema=" + String.valueOf(this.schema) + ", handler=" + String.valueOf(this.handler) + ", migrations=" + String.valueOf(this.migrations) + ", variantConfig=" + String.valueOf(this.variantConfig) + ", useGeneratedExtensionRegistry=" + this.useGeneratedExtensionRegistry + ", enableTracing=false}";
     }
 
-    public ProtoDataStoreConfig(Uri uri, MessageLite messageLite, mgs mgs, mkv immutableList, NamedBackend backendConfig, boolean z) {
+    public ProtoDataStoreConfig(Uri uri, MessageLite messageLite, mgs mgs, ImmutableList immutableList, NamedBackend backendConfig, boolean z) {
         this.uri = uri;
         this.schema = messageLite;
         this.handler = mgs;

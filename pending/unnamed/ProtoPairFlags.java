@@ -58,15 +58,15 @@ public final class ProtoPairFlags implements ProtoPairSource {
     }
 
     @Override
-    public ProtoValue getFirstConfig() {
-        return (ProtoValue) firstConfigFlag.get();
+    public BytesListMessage getFirstConfig() {
+        return (BytesListMessage) firstConfigFlag.get();
     }
 
     @Override
-    public ProtoValue getSecondConfig() {
+    public BytesListMessage getSecondConfig() {
         // The second config comes from fallbackFlag, not from any flag registered next to
         // firstConfigFlag.
-        return (ProtoValue) fallbackFlag.get();
+        return (BytesListMessage) fallbackFlag.get();
     }
 
     @Override

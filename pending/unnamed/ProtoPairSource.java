@@ -4,9 +4,9 @@ package unnamed;
  * Two proto-typed flags plus a switch, all backed by ProtoPairFlags.
  */
 public interface ProtoPairSource {
-    ProtoValue getFirstConfig();
+    BytesListMessage getFirstConfig();
 
-    ProtoValue getSecondConfig();
+    BytesListMessage getSecondConfig();
 
     boolean isEnabled();
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.time.Instant;
 
 import java.util.List;
 
-public final class ProtoUpdateContinuation extends SuspendLambda implements BinaryFunction {
+public final class ProtoUpdateContinuation extends SuspendLambda implements Function2 {
     Object current;
     final List items;
     final AvatarImagesPresenter update;

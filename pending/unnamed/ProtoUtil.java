@@ -7,8 +7,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.DesugarCollections;
 
 import java.nio.ByteBuffer;

@@ -21,9 +21,9 @@ public final class ProtoValueFlags implements ProtoValueSource {
     }
 
     @Override
-    public ProtoValue getValue() {
+    public BytesListMessage getValue() {
         // Returns whatever ProtoParser2(3) produced for this flag. The cast assumes that result is
-        // a ProtoValue.
-        return (ProtoValue) valueFlag.get();
+        // a BytesListMessage.
+        return (BytesListMessage) valueFlag.get();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes the proto-typed flag parsed by ProtoParser2(3).
  */
 public interface ProtoValueSource {
-    ProtoValue getValue();
+    BytesListMessage getValue();
 }

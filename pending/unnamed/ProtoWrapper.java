@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
@@ -16,8 +18,8 @@ import com.google.protobuf.MessageLite;
 import io.grpc.Status;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -440,7 +442,7 @@ public final class ProtoWrapper {
      * Only a cause of InvalidProtocolBufferException triggers recovery from the current delegate
      * value; any other IOException becomes a failed LoadFuture.
      */
-    public TaskResult handleFailure(IOException e, FutureTransform futureTransform) {
+    public ListenableFuture handleFailure(IOException e, FutureTransform futureTransform) {
         if (!(e.getCause() instanceof InvalidProtocolBufferException)) {
             return new LoadFuture(e);
         }

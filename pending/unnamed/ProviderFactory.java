@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.media.AudioManager;
@@ -48,7 +52,7 @@ public final class ProviderFactory implements AccountHolder {
             // The flag is read once when create() runs and returned boxed as a Boolean, so later
             // changes to it are not seen.
             case 6: return ((AtomicBoolean) source).get();
-            case 7: return (Executor2) ((ValueSource2) source).get();
+            case 7: return (ListeningScheduledExecutorService) ((ValueSource2) source).get();
             // Kinds 8, 9 and 10 behave identically.
             case 8: return Tasks.fromProvider((ProviderSupplier) source);
             case 9: return Tasks.fromProvider((ProviderSupplier) source);
@@ -64,7 +68,7 @@ public final class ProviderFactory implements AccountHolder {
             case 12: {
                 Object library = source;
                 // Any Throwable from loading or initialization is logged and swallowed. The result
-                // is UnitValue.INSTANCE either way, so callers cannot tell success from failure.
+                // is Unit.INSTANCE either way, so callers cannot tell success from failure.
                 try {
                     ((WebRtcLibrary) library).loader.load();
                     WebRtcConfig config = ((WebRtcLibrary) library).config;
@@ -102,7 +106,7 @@ public final class ProviderFactory implements AccountHolder {
                             "performInitialization", 52, "WebRtcLibraryImpl.kt"))
                             .log("Failed to initialize PeerConnectionFactory");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return new AccountUtil((Context) ((ContextHolder) source).context);

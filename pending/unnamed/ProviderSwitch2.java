@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
@@ -69,13 +71,13 @@ public final class ProviderSwitch2 extends qry implements qqr {
                 // Cases 3 and 5 make the same call.
                 case 3:
                     ((ok) this.target).d();
-                    return qnx.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ((ok) this.target).c();
-                    return qnx.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ((ok) this.target).d();
-                    return qnx.a;
+                    return Unit.INSTANCE;
                 case 6:
                     return ((abo) this.target).h().c;
                 case 7:
@@ -106,10 +108,10 @@ public final class ProviderSwitch2 extends qry implements qqr {
                         String storePath = storeFile.getAbsolutePath();
                         abs.a.remove(storePath);
                     }
-                    return qnx.a;
+                    return Unit.INSTANCE;
                 case 9:
                     ((ahi) this.target).a = null;
-                    return qnx.a;
+                    return Unit.INSTANCE;
                 case 10:
                     return ajh.b((aju) this.target);
                 case 11:

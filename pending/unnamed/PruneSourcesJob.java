@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
 // Coroutine body; variant 0 drops unused media sources until at most keepCount remain.
 public final class PruneSourcesJob extends qqg implements qrg {
   /**
-   * Any non-zero variant only hands step to qan.bm and returns qnx.a without touching the sources.
+   * Any non-zero variant only hands step to qan.bm and returns Unit.INSTANCE without touching the sources.
    */
   private final int variant;
   final Object owner;
   final long keepCount;
 
-  public PruneSourcesJob(OmniPlayerImpl owner, long keepCount, qpm completion, int variant) {
+  public PruneSourcesJob(OmniPlayerImpl owner, long keepCount, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.owner = owner;
     this.keepCount = keepCount;
   }
 
-  public PruneSourcesJob(MediaSourceManagerImpl owner, long keepCount, qpm completion, int variant) {
+  public PruneSourcesJob(MediaSourceManagerImpl owner, long keepCount, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.owner = owner;
@@ -31,7 +35,7 @@ public final class PruneSourcesJob extends qqg implements qrg {
     if (variant != 0) {
       qan.bm(step);
 
-      return qnx.a;
+      return Unit.INSTANCE;
     }
 
     qan.bm(step);
@@ -65,19 +69,19 @@ public final class PruneSourcesJob extends qqg implements qrg {
 
     ((MediaSourceManagerImpl)owner).sources.removeAll(completedSources);
 
-    return qnx.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object d(Object coroutineScope, Object completion) {
-    // Runs a fresh copy built by e(), started with qnx.a.
-    qpm suspendedFun = e((qvl) coroutineScope, (qpm) completion);
-    qnx unit = qnx.a;
+    // Runs a fresh copy built by e(), started with Unit.INSTANCE.
+    Continuation suspendedFun = e((CoroutineScope) coroutineScope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
     return (((PruneSourcesJob) suspendedFun).c(unit));
   }
 
   @Override
-  public final qpm e(Object value, qpm completion) {
+  public final Continuation e(Object value, Continuation completion) {
     // The copy keeps the same variant, owner and keepCount.
     return variant != 0 ?
         new PruneSourcesJob((OmniPlayerImpl) owner, keepCount, completion, 1)

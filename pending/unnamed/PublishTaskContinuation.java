@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Re-enters owner.invokeSuspend with null, so the task's saved state must live in result and
  * label.
@@ -9,7 +11,7 @@ public final class PublishTaskContinuation extends qqc {
    public int label;
    final TaskRunner owner;
 
-   public PublishTaskContinuation(TaskRunner owner, qpm continuation) {
+   public PublishTaskContinuation(TaskRunner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

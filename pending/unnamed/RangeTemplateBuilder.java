@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RangeTemplateBuilder {
     private final String templateId;
     private final float minValue;
@@ -13,15 +15,15 @@ public final class RangeTemplateBuilder {
         this.formatString = formatString;
     }
 
-    public static BaseTemplate buildDefault(RangeTemplateBuilder rangeTemplateBuilder, Float f, float f2, boolean z, FunctionTwo onError, int i) {
+    public static BaseTemplate buildDefault(RangeTemplateBuilder rangeTemplateBuilder, Float f, float f2, boolean z, Function1 onError, int i) {
         // Bit 4 of i forces z false. Bit 16 swaps onError for NON_NULL_STRING_0, which only
         // null-checks the message.
         z &= (i & 4) == 0;
-        FunctionTwo functionTwo = (i & 16) != 0 ? CheckFunction.NON_NULL_STRING_0 : onError;
+        Function1 functionTwo = (i & 16) != 0 ? CheckFunction.NON_NULL_STRING_0 : onError;
         return rangeTemplateBuilder.build(f, f2, z, functionTwo);
     }
 
-    public final BaseTemplate build(Float f, float f2, boolean z, FunctionTwo onError) {
+    public final BaseTemplate build(Float f, float f2, boolean z, Function1 onError) {
         onError.getClass();
         // A null current value yields EmptyTemplate without calling onError.
         if (f == null) {

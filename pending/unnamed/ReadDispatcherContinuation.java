@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes owner.dispatch with a null first argument, so dispatch must take its saved state from
  * these fields.
@@ -9,7 +11,7 @@ public final class ReadDispatcherContinuation extends qqc {
    int label;
    final SuspendLambdaDispatcher owner;
 
-   public ReadDispatcherContinuation(SuspendLambdaDispatcher owner, qpm continuation) {
+   public ReadDispatcherContinuation(SuspendLambdaDispatcher owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import j$.util.Map$_CC;
 
 import java.util.Collection;
@@ -18,14 +20,14 @@ import java.util.function.Function;
 public class ReadOnlyMap implements Map, j$.util.Map, ImmutableCollectionMarker {
 	private final Map delegate;
 
-	public ReadOnlyMap(FunctionTwo functionTwo, Object[] objArr) {
+	public ReadOnlyMap(Function1 functionTwo, Object[] objArr) {
 		objArr.getClass();
 		// Capacity never drops below 16, so small or empty arrays still get a default-sized table.
 		Map linkedHashMap = new LinkedHashMap(RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(objArr.length), 16));
 		for (Object obj : objArr) {
 			// Duplicate keys: the later element wins but keeps the first one's position. For
 			// example, elements a1, b, a2 with keys a, b, a give a→a2, b→b in that order.
-			linkedHashMap.put(functionTwo.apply(obj), obj);
+			linkedHashMap.put(functionTwo.invoke(obj), obj);
 		}
 		this.delegate = linkedHashMap;
 	}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Map;
@@ -10,7 +12,7 @@ public final class RealtimeMessageHandler implements Resolver {
   private final HomeAutomationManagerImpl automationManager;
   private final BooleanToggle deviceStateStore;
 
-  public RealtimeMessageHandler(HomeAutomationManagerImpl automationManager, BooleanToggle deviceStateStore, qpq context) {
+  public RealtimeMessageHandler(HomeAutomationManagerImpl automationManager, BooleanToggle deviceStateStore, CoroutineContext context) {
     if (automationManager == null) throw new NullPointerException();
     if (deviceStateStore == null) throw new NullPointerException();
     if (context == null) throw new NullPointerException();

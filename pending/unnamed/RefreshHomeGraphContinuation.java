@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class RefreshHomeGraphContinuation extends qqc {
 
     int label;
@@ -7,7 +10,7 @@ final class RefreshHomeGraphContinuation extends qqc {
 
     final ContentHolder homeGraph;
 
-    public RefreshHomeGraphContinuation(ContentHolder contentHolder, qpm continuation) {
+    public RefreshHomeGraphContinuation(ContentHolder contentHolder, Continuation continuation) {
         super(continuation);
         homeGraph = contentHolder;
     }
@@ -19,7 +22,7 @@ final class RefreshHomeGraphContinuation extends qqc {
         // state.
         label |= Integer.MIN_VALUE;
         Object outcome = ContentHolder.refreshHomeGraph(homeGraph, null, this);
-        if (outcome == qpt.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // A completed result is wrapped in qnm. A suspension is passed up unchanged.

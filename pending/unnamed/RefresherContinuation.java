@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class RefresherContinuation extends qqc {
     /* synthetic */ Object result;
     final /* synthetic */ PeriodicHomeGraphRefresher refresher;
     int label;
     PeriodicHomeGraphRefresher currentRefresher;
 
-    public RefresherContinuation(PeriodicHomeGraphRefresher refresher, qpm continuation) {
+    public RefresherContinuation(PeriodicHomeGraphRefresher refresher, Continuation continuation) {
         super(continuation);
         this.refresher = refresher;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.accounts.Account;
 import android.content.ComponentName;
 import android.content.Context;
@@ -15,7 +23,7 @@ import com.google.android.gms.mdisync.CallerInfo;
 import com.google.android.gms.mdisync.SyncOptions;
 import com.google.android.gms.mdisync.internal.SyncRequest;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -132,7 +140,7 @@ public final class RegistrationManager {
 		this.handle = new HashMap<>();
 	}
 
-	public RegistrationManager(ChimeRpcApi rpcApi, qpq context) {
+	public RegistrationManager(ChimeRpcApi rpcApi, CoroutineContext context) {
 		context.getClass();
 		this.handle = rpcApi;
 		this.helper = context;
@@ -147,7 +155,7 @@ public final class RegistrationManager {
 		new ConcurrentHashMap<>();
 	}
 
-	public RegistrationManager(RegistrationResultRepository repository, qvl scope) {
+	public RegistrationManager(RegistrationResultRepository repository, CoroutineScope scope) {
 		repository.getClass();
 		this.helper = repository;
 		this.handle = scope;
@@ -160,7 +168,7 @@ public final class RegistrationManager {
 		this.helper = helperValue;
 	}
 
-	public RegistrationManager(RegistrationManager parent, qpq context) {
+	public RegistrationManager(RegistrationManager parent, CoroutineContext context) {
 		context.getClass();
 		this.handle = parent;
 		this.helper = context;
@@ -361,10 +369,10 @@ public final class RegistrationManager {
 		return (AccountStorage) helper;
 	}
 
-	public final Object executeBatch(Map ljr, RegistrationReason reason, TargetType accountTarget, qpm continuation) {
+	public final Object executeBatch(Map ljr, RegistrationReason reason, TargetType accountTarget, Continuation continuation) {
 		BatchRegistrationLambda batchLambda = new BatchRegistrationLambda(ljr, reason, this, accountTarget, null, 0);
 
-		return qrx.s((qpq) this.helper, batchLambda, continuation);
+		return qrx.s((CoroutineContext) this.helper, batchLambda, continuation);
 	}
 
 	/**
@@ -456,26 +464,26 @@ public final class RegistrationManager {
         ((EventLogger) handle).log(logEvent);
     }
 
-	public final naq startFlow(RegistrationRequest registrationRequest, GnpAccount accountTarget, Bundle extras, Long loggingId) {
+	public final ListenableFuture startFlow(RegistrationRequest registrationRequest, GnpAccount accountTarget, Bundle extras, Long loggingId) {
 		registrationRequest.getClass();
 		RegistrationFlowLambda flowLambda = new RegistrationFlowLambda(this, registrationRequest, accountTarget, extras, loggingId, null, 0);
-		return qsi.ak((qvl) this.handle, flowLambda);
+		return qsi.ak((CoroutineScope) this.handle, flowLambda);
 	}
 
-	public final naq enqueueRegistration(AccountRepresentation registrationRequest){
+	public final ListenableFuture enqueueRegistration(AccountRepresentation registrationRequest){
 		CoroutineTask t = new CoroutineTask(this, registrationRequest, null, 17);
-		return qsi.ak((qvl) this.helper, t);
+		return qsi.ak((CoroutineScope) this.helper, t);
 	}
 
-	public final naq enqueueRegistrationAlt(AccountRepresentation registrationRequest){
-		CoroutineTask t = new CoroutineTask(this, registrationRequest, (qpm) null, 18, (byte[]) null);
-		return qsi.ak((qvl) this.helper, t);
+	public final ListenableFuture enqueueRegistrationAlt(AccountRepresentation registrationRequest){
+		CoroutineTask t = new CoroutineTask(this, registrationRequest, (Continuation) null, 18, (byte[]) null);
+		return qsi.ak((CoroutineScope) this.helper, t);
 	}
 
-	public final naq startTask(TaskRequest request) {
+	public final ListenableFuture startTask(TaskRequest request) {
 		request.getClass();
 		CoroutineTask t = new CoroutineTask(this, request, null, 10);
-		return qsi.ak((qvl) this.handle, t);
+		return qsi.ak((CoroutineScope) this.handle, t);
 	}
 
 	public final Object getDataOrThrow() {
@@ -562,18 +570,18 @@ public final class RegistrationManager {
 		return ((RegistrationResultRepository) helper).lookup(name);
 	}
 
-	public final mkv queryAll(GnpAccount accountTarget) {
-		final mkv queries = mkv.q(buildBaseQuery().build());
+	public final ImmutableList queryAll(GnpAccount accountTarget) {
+		final ImmutableList queries = mkv.q(buildBaseQuery().build());
 		return ((ThreadStorage) helper).query(accountTarget, queries);
 	}
 
-	public final mkv queryByGroup(GnpAccount accountTarget, String str) {
+	public final ImmutableList queryByGroup(GnpAccount accountTarget, String str) {
 		SqlQueryBuilder builder = buildBaseQuery();
 
 		builder.append(" AND ");
 		builder.append("group_id");
 		builder.appendWithArgs("=?", str);
-		mkv queries = mkv.q(builder.build());
+		ImmutableList queries = mkv.q(builder.build());
 		return ((ThreadStorage) helper).query(accountTarget, queries);
 	}
 
@@ -625,10 +633,10 @@ public final class RegistrationManager {
 		}
 	}
 
-	public final mkv queryByThreads(GnpAccount accountTarget, String... strings) {
+	public final ImmutableList queryByThreads(GnpAccount accountTarget, String... strings) {
 		SqlQueryBuilder baseQuery = buildBaseQuery();
 
-		mkv queries = ThreadQueries.buildThreadQueries(baseQuery.build(), "thread_id", strings);
+		ImmutableList queries = ThreadQueries.buildThreadQueries(baseQuery.build(), "thread_id", strings);
 		return ((ThreadStorage) helper).query(accountTarget, queries);
 	}
 
@@ -636,7 +644,7 @@ public final class RegistrationManager {
 	 * No base query is passed, so deletion is not limited by the reference bit.
 	 */
 	public final void deleteByThreads(GnpAccount accountTarget, String... strings) {
-		mkv queries = ThreadQueries.buildThreadQueries(null, "thread_id", strings);
+		ImmutableList queries = ThreadQueries.buildThreadQueries(null, "thread_id", strings);
 
 		((ThreadStorage) helper).delete(accountTarget, queries);
 	}
@@ -752,7 +760,7 @@ public final class RegistrationManager {
 	 * Sends a sync request with an empty payload. The API features it requires follow from its
 	 * type: types 1 to 3 need fkq.b, type 4 needs fkq.a, and other types need none.
 	 */
-	public final naq syncProfile() {
+	public final ListenableFuture syncProfile() {
 		byte[] bytes = new byte[0];
 		SyncOptions syncOptions = new SyncOptions();
 		SyncRequest syncRequest = new SyncRequest(1, bytes, syncOptions);

@@ -87,8 +87,8 @@ public final class RemoteConfigFlags implements ConfigSnapshot {
     }
 
     @Override
-    public ProtoValue getSettings() {
-        // The cast assumes ProtoParser2(2) yields a ProtoValue.
-        return (ProtoValue) configFlag.get();
+    public BytesListMessage getSettings() {
+        // The cast assumes ProtoParser2(2) yields a BytesListMessage.
+        return (BytesListMessage) configFlag.get();
     }
 }

@@ -39,7 +39,7 @@ public final class RemoteControlControlCreator implements DeviceOperations {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericRemoteControlControlCreator", "create", 40, "GenericRemoteControlControlCreator.kt").log("No device to create control");
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String controlId = controlContext.controlIdFor(device.getId());
         // A single tile is made, for the first device only.

@@ -6,10 +6,10 @@ import org.webrtc.IceCandidate;
 import org.webrtc.IceCandidateErrorEvent;
 import org.webrtc.MediaStream;
 import org.webrtc.MediaStreamTrack;
-import org.webrtc.PeerConnection$IceConnectionState;
-import org.webrtc.PeerConnection$IceGatheringState;
-import org.webrtc.PeerConnection$PeerConnectionState;
-import org.webrtc.PeerConnection$SignalingState;
+import org.webrtc.PeerConnection.IceConnectionState;
+import org.webrtc.PeerConnection.IceGatheringState;
+import org.webrtc.PeerConnection.PeerConnectionState;
+import org.webrtc.PeerConnection.SignalingState;
 import org.webrtc.RtpReceiver;
 import org.webrtc.RtpTransceiver;
 import org.webrtc.VideoTrack;
@@ -132,7 +132,7 @@ public final class RemoteTrackObserver implements PeerConnectionListener
 	}
 	
 	@Override
-	public final void onIceConnectionChange(PeerConnection$IceConnectionState state) {
+	public final void onIceConnectionChange(PeerConnection.IceConnectionState state) {
 		if (kind != 0) {
             state.getClass();
         } else {
@@ -141,7 +141,7 @@ public final class RemoteTrackObserver implements PeerConnectionListener
 	}
 	
 	@Override
-	public final void onIceGatheringChange(PeerConnection$IceGatheringState state) {
+	public final void onIceGatheringChange(PeerConnection.IceGatheringState state) {
 		if (kind != 0) {
             state.getClass();
         } else {
@@ -159,7 +159,7 @@ public final class RemoteTrackObserver implements PeerConnectionListener
 	}
 	
 	@Override
-	public final void onSignalingChange(PeerConnection$SignalingState state) {
+	public final void onSignalingChange(PeerConnection.SignalingState state) {
 		if (kind != 0) {
             state.getClass();
         } else {
@@ -171,7 +171,7 @@ public final class RemoteTrackObserver implements PeerConnectionListener
 	 * The callbacks below take no action.
 	 */
 	@Override
-	public final void onConnectionChange(PeerConnection$PeerConnectionState state) {
+	public final void onConnectionChange(PeerConnection.PeerConnectionState state) {
 	}
 	
 	@Override
@@ -195,7 +195,7 @@ public final class RemoteTrackObserver implements PeerConnectionListener
 	}
 	
 	@Override
-	public final void onStandardizedIceConnectionChange(PeerConnection$IceConnectionState state) {
+	public final void onStandardizedIceConnectionChange(PeerConnection.IceConnectionState state) {
 	}
 	
 	@Override

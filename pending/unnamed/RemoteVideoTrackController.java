@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.List;
@@ -43,7 +46,7 @@ public final class RemoteVideoTrackController {
     * openHelperFactory. dependency keeps the original config, and track keeps the original
     * callback list without the adapter.
     */
-   public RemoteVideoTrackController(DatabaseConfig config, FunctionTwo openHelperFactory) {
+   public RemoteVideoTrackController(DatabaseConfig config, Function1 openHelperFactory) {
       this.dependency = config;
       this.source = new DefaultDelegate();
       this.track = config.callbacks;

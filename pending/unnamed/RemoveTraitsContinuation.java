@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Returns the result of store.put(null, null) directly, with no Result wrapping.
  */
-final class RemoveTraitsContinuation extends BaseContinuationImpl {
+final class RemoveTraitsContinuation extends ContinuationImpl {
     final TraitPersistenceStore store;
     Object result;
     int label;

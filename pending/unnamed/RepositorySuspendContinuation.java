@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class RepositorySuspendContinuation extends qqc {
     /**
      * Locals held across a suspension of queryDevices.
@@ -11,7 +13,7 @@ final class RepositorySuspendContinuation extends qqc {
     mhf step;
     final CapabilityProvider repository;
 
-    public RepositorySuspendContinuation(CapabilityProvider repository, qpm completion) {
+    public RepositorySuspendContinuation(CapabilityProvider repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

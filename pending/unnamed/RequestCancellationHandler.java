@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -34,13 +36,13 @@ public final class RequestCancellationHandler extends qry implements qrc {
                         .i("com/google/android/libraries/home/systemcontrol/repository/SystemControlRepositoryImpl$fetchDeviceStatesReportingAllErrors$3$1",
                         "invoke", 288, "SystemControlRepositoryImpl.kt")).t("Canceling request %s", this.id);
                 ((CapabilityProvider) this.target).homeAutomationManager.cancelRequest(this.id);
-                return qnx.a;
+                return Unit.INSTANCE;
             case 1:
                 // The resource integer is widened and returned as a long.
                 return (long) ((Context) this.target).getResources().getInteger(this.id);
             default:
                 ((CapabilityProvider) this.target).homeAutomationManager.cancelRequest(this.id);
-                return qnx.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 yields the signalingUrl message. Any other kind yields the hgsdeviceId message.
  */
-public final class RequiredFieldError extends AbstractFunction implements Action3 {
+public final class RequiredFieldError extends Lambda implements Function0 {
    public static final RequiredFieldError deviceIdError = new RequiredFieldError(1);
    public static final RequiredFieldError signalingUrlError = new RequiredFieldError(0);
    private final int kind;

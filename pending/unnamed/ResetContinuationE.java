@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for SuspendLambdaDispatcher.invoke. The resumed value goes into result, then
  * invoke is re-entered with this frame.

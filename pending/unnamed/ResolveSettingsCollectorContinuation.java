@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * collectResolved is re-entered with null; its arguments, delegate and request come back from
  * these fields on each resume.
@@ -13,7 +15,7 @@ final class ResolveSettingsCollectorContinuation extends qqc {
    GhpControlActionEvent request;
    final ResolvedSettingsCollector owner;
 
-   public ResolveSettingsCollectorContinuation(ResolvedSettingsCollector owner, qpm continuation) {
+   public ResolveSettingsCollectorContinuation(ResolvedSettingsCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

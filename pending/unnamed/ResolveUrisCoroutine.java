@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -22,7 +28,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
       final List uris;
       final HomeControlDataProviderImpl manager;
 
-      public ResolveUrisCoroutine(List uris, HomeControlDataProviderImpl manager, qpm continuation) {
+      public ResolveUrisCoroutine(List uris, HomeControlDataProviderImpl manager, Continuation continuation) {
             super(2, continuation);
             this.uris = uris;
             this.manager = manager;
@@ -30,13 +36,13 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
 
       @Override
       public final Object c(Object result) {
-            qpt suspended = qpt.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int stage = this.stage;
             Object iterator = null;
             Object owner = null;
             Object flag = null;
-            qzl collector = null;
-            qzl activeCollector = null;
+            FlowCollector collector = null;
+            FlowCollector activeCollector = null;
             Object savedOwner = null;
             Object emitted = null;
             Object savedFlag = null;
@@ -52,7 +58,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               iterator = this.iterator;
                               owner = this.owner;
                               flag = this.flagHolder;
-                              collector = (qzl) this.collector;
+                              collector = (FlowCollector) this.collector;
                               qan.bm(result);
                               step = 0;
                         } else {
@@ -60,20 +66,20 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               iterator = this.iterator;
                               savedOwner = this.owner;
                               savedFlag = this.flagHolder;
-                              activeCollector = (qzl) this.collector;
+                              activeCollector = (FlowCollector) this.collector;
                               qan.bm(result);
                               emitted = result;
                               step = 3;
                         }
                   } else {
                         flagRef = this.flagHolder;
-                        collector = (qzl) this.collector;
+                        collector = (FlowCollector) this.collector;
                         qan.bm(result);
                         step = 1;
                   }
             } else {
                   qan.bm(result);
-                  activeCollector = (qzl) this.collector;
+                  activeCollector = (FlowCollector) this.collector;
                   // One flag object is created per collection and shared with every
                   // TraitCoroutine, so each round sees the value left by the previous one.
                   flagRef = new qsd();
@@ -141,7 +147,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               this.iterator = iterator;
                               this.flow = null;
                               this.stage = 3;
-                              if (((qzl) target).a(emitted, this) != suspended) {
+                              if (((FlowCollector) target).emit(emitted, this) != suspended) {
                                     owner = savedOwner;
                                     flag = savedFlag;
                                     break;
@@ -155,7 +161,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                         continue;
                   }
                   ThermostatControl control = (ThermostatControl) ((Iterator) iterator).next();
-                  qpq context = ((HomeControlDataProviderImpl) owner).backgroundDispatcher;
+                  CoroutineContext context = ((HomeControlDataProviderImpl) owner).backgroundDispatcher;
                   TraitCoroutine coroutine = new TraitCoroutine(control, (qsd) flag, null, 7);
                   this.collector = activeCollector;
                   this.flagHolder = flag;
@@ -179,13 +185,13 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
 
       @Override
       public final Object d(Object scope, Object continuation) {
-            qpm coroutine = e((qzl) scope, (qpm) continuation);
-            qnx unit = qnx.a;
+            Continuation coroutine = e((FlowCollector) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             return ((ResolveUrisCoroutine) coroutine).c(unit);
       }
 
       @Override
-      public final qpm e(Object collector, qpm continuation) {
+      public final Continuation e(Object collector, Continuation continuation) {
             ResolveUrisCoroutine coroutine = new ResolveUrisCoroutine(uris, manager, continuation);
             coroutine.collector = collector;
             return coroutine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -526,7 +528,7 @@ public final class ResourceRegistry {
                                                 resources = ResourceList.DEFAULT_INSTANCE;
                                             }
                                             resources.getClass();
-                                            TaskResult loaderFuture = prefetcher.loaderSupplier.get();
+                                            ListenableFuture loaderFuture = prefetcher.loaderSupplier.get();
                                             ResourceLoader resourceLoader;
                                             // A finished future is read without blocking.
                                             // Otherwise the caller waits, and the finally block

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+import com.google.common.collect.ImmutableList;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
@@ -7,7 +11,7 @@ import android.widget.Toast;
 
 import com.google.android.libraries.tv.smarthome.core.settings.sliceprovider.SmartHomeSettingsBroadcastReceiver;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -46,12 +50,12 @@ public final class ResultCallback4 implements nab {
                 return;
             case 2:
                 Object obj = this.owner;
-                mlb panelItems = (mlb) result;
+                ImmutableMap panelItems = (ImmutableMap) result;
                 MainPanelPresenter presenter = (MainPanelPresenter) obj;
                 // The items are stored before refresh() so the refresh reads the new items. Both
                 // trackers then get the same snapshot.
                 presenter.panelItems = panelItems;
-                mkv items = presenter.panelItems.values().d();
+                ImmutableList items = presenter.panelItems.values().d();
                 ((MainPanelPresenter) this.owner).refresh();
                 TtlcTracker defaultTracker = ((MainPanelPresenter) this.owner).defaultTtlcTracker;
                 // The trackers stay null until the main panel's grid attaches and creates them, so
@@ -182,7 +186,7 @@ public final class ResultCallback4 implements nab {
                 // not updated here, unlike on success.
                 ObjectUtils.logFailure(MainPanelPresenter.logger.c(), "Failed conversion to PanelItems", "com/google/android/libraries/tv/smarthome/core/dashboard/main/MainPanelPresenter$1", "onFailure", '\u00de', "MainPanelPresenter.java", th);
                 Object obj = this.owner;
-                mlb emptyItems = mny.a;
+                ImmutableMap emptyItems = mny.a;
                 MainPanelPresenter presenter = (MainPanelPresenter) obj;
                 presenter.panelItems = emptyItems;
                 presenter.refresh();

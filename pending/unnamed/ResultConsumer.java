@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Map;

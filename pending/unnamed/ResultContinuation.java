@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object firstArg;
     public int flags;
     public Object result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Reports removed devices to the listener, then emits a single OK ActionResponse.
  */
@@ -13,7 +18,7 @@ implements qrg {
     final int roomId;
     final int deviceId;
 
-    public ResultEmitter(DeviceEventListener deviceEventListener, int n, int n2, CameraStatusProvider cameraStatusProvider, qpm continuation) {
+    public ResultEmitter(DeviceEventListener deviceEventListener, int n, int n2, CameraStatusProvider cameraStatusProvider, Continuation continuation) {
         this.store = deviceEventListener;
         this.roomId = n;
         this.deviceId = n2;
@@ -23,31 +28,31 @@ implements qrg {
 
     @Override
     public final Object c(Object object) {
-        qpt coroutineSingletons = qpt.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.state;
         // The result is checked before branching, so a resume at state 1 just completes.
         qan.bm(object);
         if (n == 0) {
-            qzl collector = (qzl) this.flowCollector;
+            FlowCollector collector = (FlowCollector) this.flowCollector;
             // The listener is notified before the emit, so collectors see the response only after
             // the removal.
             this.store.onDevicesRemoved(this.deviceId, this.helper.devices);
             ActionResponse response = new ActionResponse(3, ActionResult.OK, null, null, 8);
             this.state = 1;
-            if (collector.a(response, this) == coroutineSingletons) {
+            if (collector.emit(response, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return qnx.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object object, Object object2) {
-        return ((ResultEmitter) this.e((qzl) object, (qpm) object2)).c(qnx.a);
+        return ((ResultEmitter) this.e((FlowCollector) object, (Continuation) object2)).c(Unit.INSTANCE);
     }
 
     @Override
-    public final qpm e(Object object, qpm continuation) {
+    public final Continuation e(Object object, Continuation continuation) {
         ResultEmitter resultEmitter = new ResultEmitter(this.store, this.roomId, this.deviceId, this.helper, continuation);
         // The collector arrives through e() for each invocation rather than through the
         // constructor.

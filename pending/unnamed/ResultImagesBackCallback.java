@@ -16,7 +16,7 @@ public final class ResultImagesBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        aiz.f(fragment).r(R.id.generate_images_nav_graph, true);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack(R.id.generate_images_nav_graph, true);
         fragment.getActivity().finish();
     }
 }

@@ -117,7 +117,7 @@ public final class ResultKeyListener implements View.OnKeyListener {
             default:
                 // KEYCODE_BACK (4) is consumed exactly when C().ab() returns true.
                 if (keyCode == 4) {
-                    return ((BaseFragment) this.target).C().ab();
+                    return ((BaseFragment) this.target).getParentFragmentManager().popBackStackImmediate();
                 }
                 return false;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.StrictMode;
 
 import java.util.ArrayList;
@@ -19,10 +23,10 @@ public final class ResultLogger {
 	private final Executor executor;
 	private volatile HandlerMap handlersByEvent;
 	private final ValueSource2 handlerSupplier;
-	public final ListeningExecutor scheduler;
+	public final ListeningExecutorService scheduler;
 	private final Set resultHandlers;
 
-	public ResultLogger(ListeningExecutor scheduler, ValueSource2 handlerSupplier, Set resultHandlers, EventDispatcher dispatcher) {
+	public ResultLogger(ListeningExecutorService scheduler, ValueSource2 handlerSupplier, Set resultHandlers, EventDispatcher dispatcher) {
 		this.scheduler = scheduler;
 		this.handlerSupplier = handlerSupplier;
 		this.resultHandlers = resultHandlers;
@@ -35,7 +39,7 @@ public final class ResultLogger {
 	/**
 	 * A handler that throws yields a failed future instead of an exception at the caller.
 	 */
-	public static TaskResult invokeHandler(RegistrationManager accountTask, EventHandler eventHandler) {
+	public static ListenableFuture invokeHandler(RegistrationManager accountTask, EventHandler eventHandler) {
 		try {
 			return eventHandler.handle(accountTask);
 		} catch (Throwable th) {
@@ -43,7 +47,7 @@ public final class ResultLogger {
 		}
 	}
 
-	private final void logResult(TaskResult listenableFuture) {
+	private final void logResult(ListenableFuture listenableFuture) {
 		// Each result handler adds one callback, which runs on the thread completing the future.
 		Iterator iterator = ((Payload) this.resultHandlers).elementIterator();
 		while (iterator.hasNext()) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.libraries.tv.smarthome.core.receivers.AccountChangedReceiverWorker;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.lang.reflect.Constructor;
 import java.util.Arrays;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for createResourceLoader. It keeps the resumed input plus the state and result that
  * the suspend function reads back.
@@ -11,7 +13,7 @@ public final class ResumableCall extends qqc {
     public ResourceLoaderFactory pending;
     final ResourceLoaderFactory owner;
 
-    public ResumableCall(ResourceLoaderFactory owner, qpm continuation) {
+    public ResumableCall(ResourceLoaderFactory owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,7 +20,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.AiScreensaverActivity;
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEditorFragment;
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -24,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * Suspend lambda hosting several coroutine bodies; {@code variant} selects the body and
  * {@code captured} holds the object that body works on.
  */
-public final class ResumableContinuation extends SuspendLambda implements BinaryFunction {
+public final class ResumableContinuation extends SuspendLambda implements Function2 {
 
     /**
      * Chooses the body in create, invoke and invokeSuspend, so all three switches must agree.
@@ -226,91 +233,91 @@ public final class ResumableContinuation extends SuspendLambda implements Binary
             case 0:
                 // Each case builds a fresh copy through create and starts it with Unit as the
                 // resume value. The return is either the suspension marker or the body's result.
-                ResumableContinuation resumableContinuation = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return resumableContinuation.invokeSuspend(unit);
             case 1:
                 // This variant takes a ValueCollector as its receiver, while the others take a
-                // CoroutineScope2. The receiver is not stored.
+                // CoroutineScope. The receiver is not stored.
                 ResumableContinuation resumableContinuation2 = (ResumableContinuation) create((ValueCollector) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return resumableContinuation2.invokeSuspend(unit2);
             case 2:
-                ResumableContinuation resumableContinuation3 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation3 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return resumableContinuation3.invokeSuspend(unit3);
             case 3:
-                ResumableContinuation resumableContinuation4 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation4 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return resumableContinuation4.invokeSuspend(unit4);
             case 4:
-                ResumableContinuation resumableContinuation5 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation5 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return resumableContinuation5.invokeSuspend(unit5);
             case 5:
-                ResumableContinuation resumableContinuation6 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation6 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return resumableContinuation6.invokeSuspend(unit6);
             case 6:
-                ResumableContinuation resumableContinuation7 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation7 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 // Here the body's result is dropped and unit is returned in its place.
                 resumableContinuation7.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                ResumableContinuation resumableContinuation8 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation8 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return resumableContinuation8.invokeSuspend(unit8);
             case 8:
-                ResumableContinuation resumableContinuation9 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation9 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return resumableContinuation9.invokeSuspend(unit9);
             case 9:
-                ResumableContinuation resumableContinuation10 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation10 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return resumableContinuation10.invokeSuspend(unit10);
             case 10:
-                ResumableContinuation resumableContinuation11 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation11 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return resumableContinuation11.invokeSuspend(unit11);
             case 11:
-                ResumableContinuation resumableContinuation12 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation12 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return resumableContinuation12.invokeSuspend(unit12);
             case 12:
-                ResumableContinuation resumableContinuation13 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation13 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return resumableContinuation13.invokeSuspend(unit13);
             case 13:
-                ResumableContinuation resumableContinuation14 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation14 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return resumableContinuation14.invokeSuspend(unit14);
             case 14:
-                ResumableContinuation resumableContinuation15 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation15 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return resumableContinuation15.invokeSuspend(unit15);
             case 15:
-                ResumableContinuation resumableContinuation16 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation16 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return resumableContinuation16.invokeSuspend(unit16);
             case 16:
-                ResumableContinuation resumableContinuation17 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation17 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return resumableContinuation17.invokeSuspend(unit17);
             case 17:
-                ResumableContinuation resumableContinuation18 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation18 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return resumableContinuation18.invokeSuspend(unit18);
             case 18:
-                ResumableContinuation resumableContinuation19 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation19 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return resumableContinuation19.invokeSuspend(unit19);
             case 19:
-                ResumableContinuation resumableContinuation20 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation20 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 return resumableContinuation20.invokeSuspend(unit20);
             default:
-                ResumableContinuation resumableContinuation21 = (ResumableContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation21 = (ResumableContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
                 return resumableContinuation21.invokeSuspend(unit21);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation2 extends qqc {
     public Object result = null;
     public int label;
     final SuspendingCall owner;
 
-    public ResumableContinuation2(SuspendingCall owner, qpm completion) {
+    public ResumableContinuation2(SuspendingCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends qqc {
     Object result;
     int label;
     final TaskRunner taskRunner;
 
-    public ResumeContinuation(TaskRunner taskRunner, qpm continuation) {
+    public ResumeContinuation(TaskRunner taskRunner, Continuation continuation) {
         super(continuation);
         this.taskRunner = taskRunner;
     }

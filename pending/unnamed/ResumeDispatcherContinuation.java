@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes owner.dispatch with a null first argument, so dispatch must take its saved state from
  * these fields.
@@ -9,7 +11,7 @@ public final class ResumeDispatcherContinuation extends qqc {
    int label;
    final SuspendLambdaDispatcher owner;
 
-   public ResumeDispatcherContinuation(SuspendLambdaDispatcher owner, qpm continuation) {
+   public ResumeDispatcherContinuation(SuspendLambdaDispatcher owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumingContinuation extends qqc {
     Object input;
     int labelBits;
     SyncJobRestarter delegate;
     final SyncJobRestarter owner;
 
-    public ResumingContinuation(SyncJobRestarter owner, qpm continuation) {
+    public ResumingContinuation(SyncJobRestarter owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -16,9 +18,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class RotatingTextPresenter {
     public final AccessibilityManager accessibilityManager;
-    public final aip accessibilityListener;
+    public final androidx.lifecycle.Observer accessibilityListener;
     public final Runnable advanceTask;
-    public final qvl dataSource;
+    public final CoroutineScope dataSource;
     public final AnalyticsLogger2 prefs;
     public final TopNewsRepository repository;
     public final ValueSource2 scope;
@@ -35,7 +37,7 @@ public final class RotatingTextPresenter {
     public int index;
     public final Handler handler;
 
-    public RotatingTextPresenter(Context context, qvl coroutineScope, TopNewsRepository topNewsRepository, ValueSource2 valueSource2, AnalyticsLogger2 analyticsLogger2, ControlContext controlContext) {
+    public RotatingTextPresenter(Context context, CoroutineScope coroutineScope, TopNewsRepository topNewsRepository, ValueSource2 valueSource2, AnalyticsLogger2 analyticsLogger2, ControlContext controlContext) {
         context.getClass();
         coroutineScope.getClass();
         topNewsRepository.getClass();

@@ -51,7 +51,7 @@ public final class RotationControlCreator implements DeviceOperations {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericRotationControlCreator", "create", 41, "GenericRotationControlCreator.kt").log("No device to create control");
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String controlId = controlContext.controlIdFor(device.getId());
         // Only the first device gets a tile.

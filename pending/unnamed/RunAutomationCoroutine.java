@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.StatusException;
@@ -9,7 +18,7 @@ import io.grpc.StatusException;
  * ExecuteAutomation, records the outcome, then waits before it finishes. Label 0 is the first
  * entry, 1 resumes after the call and 2 resumes after the delay.
  */
-public final class RunAutomationCoroutine extends SuspendLambda implements BinaryFunction {
+public final class RunAutomationCoroutine extends SuspendLambda implements Function2 {
    int label;
    final CompositeMessage $it;
    final AutomationExecutorImpl this$0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunContinuation extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    final SuspendRunner this$0;

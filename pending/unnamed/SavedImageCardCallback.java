@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.libraries.tv.ui.components.card.SimpleImageCard;
 
 public final class SavedImageCardCallback implements SwitchCallback {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -75,7 +77,7 @@ public class SavedImagesFragmentBase extends Fragment implements GeneratedCompon
     }
 
     @Override
-    public final ajq getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return oxo.l(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -168,7 +184,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     ProtoUtil.putProtoRequest(bundle, generationRequest);
                     // The bundle carries both the images and the request that produced them, so
                     // the next screen gets both.
-                    aiz.findNavController((Fragment) this.thirdArg).navigate(R.id.GenerateFragment, bundle);
+                    androidx.navigation.fragment.NavHostFragment.findNavController((Fragment) this.thirdArg).navigate(R.id.GenerateFragment, bundle);
                 }
                 return Unit.INSTANCE;
             }
@@ -627,7 +643,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 6:
                 return new ScreenSaverSuspendLambda((DeviceCoordinator) this.firstArg, (Controller) this.thirdArg, (Target) this.secondArg, continuation, 6);
             case 7:
-                return new ScreenSaverSuspendLambda((HomeControlDataProviderImpl) this.thirdArg, (List) this.firstArg, (qyw) this.secondArg, continuation, 7);
+                return new ScreenSaverSuspendLambda((HomeControlDataProviderImpl) this.thirdArg, (List) this.firstArg, (ProducerScope) this.secondArg, continuation, 7);
             case 8:
                 return new ScreenSaverSuspendLambda((CameraStatusProviderImpl) this.thirdArg, (Boolean) this.secondArg, (DeviceEventListener) this.firstArg, continuation, 8);
             case 9:
@@ -729,7 +745,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
      * Slot mapping for case 7: the device list goes first, the collector second and the provider
      * third.
      */
-    public ScreenSaverSuspendLambda(HomeControlDataProviderImpl homeControlDataProviderImpl, List list, qyw collector, Continuation continuation, int caseId) {
+    public ScreenSaverSuspendLambda(HomeControlDataProviderImpl homeControlDataProviderImpl, List list, ProducerScope collector, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.thirdArg = homeControlDataProviderImpl;

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Picture;
 import android.graphics.Rect;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.concurrent.Callable;
@@ -46,7 +48,7 @@ public final class ScriptRuntime {
      * Requires lock to be a ReentrantLock, which only the byte[] constructor sets. A null update
      * keeps the previous result.
      */
-    public void updateLocked(ValueUpdate newResult, BinaryFunction action) {
+    public void updateLocked(ValueUpdate newResult, Function2 action) {
         Object lock = this.lock;
         try {
             ((ReentrantLock) lock).lock();
@@ -55,7 +57,7 @@ public final class ScriptRuntime {
             }
             // The action runs while the lock is held, and the lock is released even if the action
             // throws.
-            action.apply(runtime, state);
+            action.invoke(runtime, state);
         } finally {
             ((ReentrantLock) lock).unlock();
         }

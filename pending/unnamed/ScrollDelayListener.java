@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Postpones the end-cards-mode timer when notified shortly before its deadline, or schedules the

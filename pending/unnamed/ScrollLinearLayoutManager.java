@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ScrollLinearLayoutManager extends LinearLayoutManager {
   public ScrollLinearLayoutManager(int orientation) {

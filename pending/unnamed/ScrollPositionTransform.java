@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -53,7 +53,7 @@ final class ScrollPositionTransform extends li implements ModelMutator {
         float vScrollRange = view.computeVerticalScrollRange();
         float measuredWidth = view.getMeasuredWidth();
         float measuredHeight = view.getMeasuredHeight();
-        lg adapter = view.l;
+        lg adapter = (lg) view.getAdapter();
         int itemCount = adapter != null ? adapter.b() : 0;
         // Distance scrolled from the start edge, which is the right edge in RTL layouts.
         float scrollX = this.isRtl ? (hScrollRange - measuredWidth - hScrollOffset) / this.density : hScrollOffset / this.density;
@@ -92,18 +92,18 @@ final class ScrollPositionTransform extends li implements ModelMutator {
         int firstPosition = -1;
         // If no child sits at the view's center, firstPosition stays -1.
         if (this.layoutMode == 2) {
-            View centerChild = view.k(view.getWidth() / 2, view.getHeight() / 2);
+            View centerChild = view.findChildViewUnder(view.getWidth() / 2, view.getHeight() / 2);
             if (centerChild != null) {
-                firstPosition = view.c(centerChild);
+                firstPosition = view.getChildAdapterPosition(centerChild);
             }
         } else {
-            ln layoutManager = view.m;
+            RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
             // A layout manager that is neither of these two types also leaves -1.
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearManager = (LinearLayoutManager) layoutManager;
                 // When the layout is RTL and k is 0, the position comes from N() instead of L(),
                 // matching the start edge on the right.
-                firstPosition = this.isRtl && linearManager.k == 0 ? linearManager.N() : linearManager.L();
+                firstPosition = this.isRtl && linearManager.getOrientation() == 0 ? linearManager.findLastVisibleItemPosition() : linearManager.findFirstVisibleItemPosition();
             } else if (layoutManager instanceof FlowLayoutManager) {
                 FlowLayoutManager flowManager = (FlowLayoutManager) layoutManager;
                 firstPosition = this.isRtl && flowManager.a == 0 ? flowManager.q() : flowManager.k();

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
@@ -190,7 +201,7 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
                     state = 6;
                     // If the wait completes without suspending, candidate sending continues in
                     // this same call.
-                    if (prerequisite.n(this) == singleton) {
+                    if (prerequisite.await(this) == singleton) {
                         return singleton;
                     }
                 }
@@ -217,7 +228,7 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
             sdpResult = (SdpResult) result;
             this.result = sdpResult;
             state = 2;
-            if (prerequisite.n(this) == singleton) {
+            if (prerequisite.await(this) == singleton) {
                 return singleton;
             }
         }
@@ -228,7 +239,7 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
         OmniPlayerConfig config = offerSession.sessionFactory.getConfig();
         MediaOptions mediaOptions = offerSession.mediaOptions;
         Executor executor = (Executor) ((Provider) executorProvider).get();
-        nau scheduler = (nau) ((Provider) offerFactory.schedulerProvider).get();
+        ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) ((Provider) offerFactory.schedulerProvider).get();
         SignalingChannel signalingChannel = offerSession.signalingChannel;
         String peerId = offerSession.peerId;
         String sessionKey = offerSession.sessionKey;

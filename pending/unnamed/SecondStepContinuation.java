@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SecondStepContinuation extends SuspendContinuation {
     Object value;
     int resumeState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Each selector value picks one of the single-argument lambdas merged into this class. */
 public final class SelectorFunction extends qry implements qrc {
     public static final SelectorFunction INSTANCE_20 = new SelectorFunction(20);
@@ -152,7 +154,7 @@ public final class SelectorFunction extends qry implements qrc {
             default: {
                 // Elements that are qvi instances are returned as they are, and every other
                 // element maps to null.
-                qpo element = (qpo) input;
+                CoroutineContext.Element element = (CoroutineContext.Element) input;
                 if (element instanceof qvi) {
                     return (qvi) element;
                 }

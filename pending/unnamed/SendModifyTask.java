@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -64,7 +66,7 @@ public final class SendModifyTask implements FutureResolver {
     return UnitResult.INSTANCE;
   }
 
-  public SendModifyTask(Executor executor, String service, Action3 extra, BaseObserver request, int kind) {
+  public SendModifyTask(Executor executor, String service, Function0 extra, BaseObserver request, int kind) {
     super();
     this.kind = kind;
     this.deviceId = executor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
@@ -9,7 +11,7 @@ import java.util.concurrent.Executor;
 public final class SendOfferModel implements Startup {
    public static final int DEFAULT_MODE;
    public final Executor executor;
-   public final Executor2 scheduler;
+   public final ListeningScheduledExecutorService scheduler;
    public final SessionController sessionController;
    public final StreamClient streamClient;
    public final QualityOptions streamController;
@@ -22,7 +24,7 @@ public final class SendOfferModel implements Startup {
       DEFAULT_MODE = 0;
    }
 
-   public SendOfferModel(Executor executor, Executor2 scheduler, StreamClient streamClient, String streamId, SessionController sessionController, QualityOptions streamController, String remoteId) {
+   public SendOfferModel(Executor executor, ListeningScheduledExecutorService scheduler, StreamClient streamClient, String streamId, SessionController sessionController, QualityOptions streamController, String remoteId) {
       this.executor = executor;
       this.scheduler = scheduler;
       this.streamClient = streamClient;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import com.google.common.collect.ImmutableMap;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.app.Application;
 import android.content.Context;
 import android.util.Pair;
@@ -8,7 +14,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.FetcherResolver;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -258,7 +264,7 @@ public final class ServiceModule {
         Context context = (Context) this.component.d.a();
         pbj loggerProvider = this.logger;
         gcq logWrapper = new gcq((hgd) loggerProvider.a());
-        lad loader = new lad(logWrapper, context, (nat) this.component.cT.a());
+        lad loader = new lad(logWrapper, context, (ListeningExecutorService) this.component.cT.a());
         krx tracker = (krx) this.component.ig.a();
         // Throws NullPointerException here if the tracker provider yields null.
         return new las((laa) this.laaProvider.a(), loader, Objects.requireNonNull(tracker));
@@ -330,7 +336,7 @@ public final class ServiceModule {
         cyn rulesHelpers = new cyn(this.providerAA);
         jcs holders = new jcs((Object) this.providerU, (Object) this.providerW, (byte[]) null);
         mgs factoryOptional = mgs.i(this.providerK);
-        mnz entries = mnz.a;
+        ImmutableSet entries = mnz.a;
         ExtensionRegistryLite registry;
         // With no entries, the shared registry ExtensionRegistryLite.a is used and nothing is
         // added to it. Otherwise a new registry gets only those messages whose class is assignable
@@ -405,14 +411,14 @@ public final class ServiceModule {
         bindings = (hhl) this.resultCallbackHolder.a();
         context = (Context) this.component.d.a();
         Object fallbackSource = new kyz();
-        kza source = new kza(new mom(new lab((Context) this.component.d.a(), (kzw) this.providerF.a(), (kpt) this.component.it.a())), (mhn) this.component.eN.a());
+        kza source = new kza(ImmutableSet.of(new lab((Context) this.component.d.a(), (kzw) this.providerF.a(), (kpt) this.component.it.a())), (mhn) this.component.eN.a());
         // The pnc flag picks kza when true and kyz otherwise. The cast to hgv below must hold for
         // whichever one is picked.
         Object selectedSource = true == pnc.a.a().i(context) ? source : fallbackSource;
         mgs sourceOptional = mgs.i(selectedSource);
         log = (hgd) this.logger.a();
         interactions = (imn) this.providerU.a();
-        mlb graphs = mlb.j(ozm.class, new kou((Context) this.component.d.a(), (hgd) this.logger.a(), mfy.a));
+        ImmutableMap graphs = mlb.j(ozm.class, new kou((Context) this.component.d.a(), (hgd) this.logger.a(), mfy.a));
         kou graph = new kou(graphs, mny.a, (hgd) this.logger.a());
         emptyHelpers = new cyn(mny.a);
         // Scale defaults to 0.0F. The value is wrapped and then unwrapped with the same default,

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule;
 
 import java.util.concurrent.TimeUnit;
@@ -96,7 +105,7 @@ final class SessionStartContinuation extends SuspendLambda implements Function2 
 
                         ((HomeAutomationManagerImpl) ((Provider) fileStorage.store).get()),
                         ((PlayerConfig) ((Provider) fileStorage.backends).get()),
-                        ((nau) ((Provider) fileStorage.prefs).get())
+                        ((ListeningScheduledExecutorService) ((Provider) fileStorage.prefs).get())
                 );
 
                 ExtendActionListenerImpl actionListenerImpl = new ExtendActionListenerImpl((char[]) null);

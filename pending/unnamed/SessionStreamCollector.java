@@ -1,12 +1,20 @@
 package unnamed;
 
-import j$.time.Duration;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import java.time.Duration;
 
 /**
  * Three-argument suspend lambda (collector, target, continuation). Each invoke builds a fresh
  * instance, so collector and target never leak between collections.
  */
-public final class SessionStreamCollector extends SuspendLambda implements FunctionThree {
+public final class SessionStreamCollector extends SuspendLambda implements Function3 {
    int label;
    Object target;
    private Object collector;
@@ -33,7 +41,7 @@ public final class SessionStreamCollector extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = this.label;
       StdlibUtils.throwOnFailure(result);
       // A nonzero label means emitAll already ran and this is the resume after suspension, so it

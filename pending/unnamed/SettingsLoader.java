@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
@@ -18,7 +20,7 @@ public final class SettingsLoader implements Callable {
     public final Object enabledFuture;
     public final Object tvInfoFuture;
 
-    public SettingsLoader(Object deviceFuture, naq configFuture, naq enabledFuture, naq tvInfoFuture, int kind) {
+    public SettingsLoader(Object deviceFuture, ListenableFuture configFuture, ListenableFuture enabledFuture, ListenableFuture tvInfoFuture, int kind) {
         this.kind = kind;
         this.deviceFuture = deviceFuture;
         this.configFuture = configFuture;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * variant 0 updates a SubchannelInfo and any other value a PhotoAlbumSettings. apply and
@@ -45,7 +47,7 @@ public final class SettingsUpdateTransform implements SettingsKeyProvider {
             // 11 is used for albums and 15 for subchannels.
             MappingFunction checkboxMapper = new MappingFunction(this, 11);
 
-            mkv albums = (mkv) stream.map(checkboxMapper).collect(miy.a);
+            ImmutableList albums = (ImmutableList) stream.map(checkboxMapper).collect(miy.a);
             // The result comes from a builder seeded with the input, with only the remapped list
             // replaced.
             PhotoAlbumSettingsBuilder photoAlbumSettingsBuilder = new PhotoAlbumSettingsBuilder(photoAlbumSettings);
@@ -57,7 +59,7 @@ public final class SettingsUpdateTransform implements SettingsKeyProvider {
         Stream stream = Collection$_EL.stream(subchannelInfo.subchannels);
 
         MappingFunction checkboxMapper = new MappingFunction(this, 15);
-        mkv subchannels = (mkv) stream.map(checkboxMapper).collect(miy.a);
+        ImmutableList subchannels = (ImmutableList) stream.map(checkboxMapper).collect(miy.a);
 
         SubchannelBuilder subchannelInfoBuilder = new SubchannelBuilder(subchannelInfo);
         subchannelInfoBuilder.setSubchannels(subchannels);

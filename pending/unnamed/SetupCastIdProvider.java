@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
@@ -34,7 +36,7 @@ public final class SetupCastIdProvider implements IdProvider {
     }
 
     @Override
-    public synchronized TaskResult getFuture() {
+    public synchronized ListenableFuture getFuture() {
         // A cancelled future is dropped so the next caller starts a fresh fetch instead of getting
         // a dead result.
         LoadFuture future = this.castIdFuture;

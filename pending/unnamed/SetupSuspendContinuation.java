@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SetupSuspendContinuation extends qqc {
     /**
      * Locals held across a suspension of getAllDevices.
@@ -11,7 +13,7 @@ final class SetupSuspendContinuation extends qqc {
     int label;
     final CapabilityProvider repository;
 
-    public SetupSuspendContinuation(CapabilityProvider repository, qpm completion) {
+    public SetupSuspendContinuation(CapabilityProvider repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

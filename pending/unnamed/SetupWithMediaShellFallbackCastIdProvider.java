@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Cast ID provider that wraps a primary provider and handles its failures with a fallback.
  */
@@ -17,7 +19,7 @@ public final class SetupWithMediaShellFallbackCastIdProvider implements IdProvid
     }
 
     @Override
-    public TaskResult getFuture() {
+    public ListenableFuture getFuture() {
         // Any Exception from the primary future goes to the catching step; both steps run inline
         // on the completing thread through DirectExecutor.
         return ChainedFuture.from(primaryProvider.getFuture())

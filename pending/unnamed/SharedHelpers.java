@@ -189,7 +189,7 @@ public class SharedHelpers {
             if (assumed) {
                 suffix = ", assumed because method doesn't use ReflectableMarshaller";
             }
-            throw Status.l.withDescription("AsyncClientInterceptor: The " + kind + " message type of method " + fullMethodName + " (" + name + suffix + ") must be a subclass of " + cls.toString()).asException();
+            throw Status.INTERNAL.withDescription("AsyncClientInterceptor: The " + kind + " message type of method " + fullMethodName + " (" + name + suffix + ") must be a subclass of " + cls.toString()).asException();
         }
     }
 
@@ -206,7 +206,7 @@ public class SharedHelpers {
         } else if (!pinnedHosts.isEmpty() && !digests.f()) {
             throw new IllegalArgumentException("Pinning was requested, but digests weren't provided. Add a dependency on the google digests.");
         }
-        Iterator it2 = ((mnz) pinnedHosts).e_3();
+        Iterator it2 = ((java.util.Set) pinnedHosts).iterator();
         while (it2.hasNext()) {
             nha pin = (nha) it2.next();
             builder.addPublicKeyPins(pin.a(), (Set) digests.b(), pin.c(), pin.b());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,7 +21,7 @@ public final class SignalingStep implements Job {
    public final Object source;
    public final Object value;
 
-   public SignalingStep(Executor owner, String value, Action3 source, int mode) {
+   public SignalingStep(Executor owner, String value, Function0 source, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.value = value;
@@ -58,7 +62,7 @@ public final class SignalingStep implements Job {
          SetAnswerObserver observer = new SetAnswerObserver(model, connection, completer, answer);
          // The SDP text from the received ErrorCode is applied with type ANSWER.
          connection.setRemoteDescription(observer, new SessionDescription(org.webrtc.SessionDescription.Type.ANSWER, answer.sdp));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          // The listener is registered before the task is queued, so a cancel at any point sets the
@@ -73,7 +77,7 @@ public final class SignalingStep implements Job {
       case 2: {
          PeerConnectionWrapper connection = (PeerConnectionWrapper)this.owner;
          connection.setRemoteDescription(new SdpObserverAdapter(this.value, connection, completer, 0), (SessionDescription)this.source);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          Builder builder = new Builder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.net.Uri;
 
 /**
@@ -25,7 +27,7 @@ public final class SliceDataCallback implements ProtoTransform {
   /**
    * For mode 0 the fields hold the data manager, the slice uri, the list and the extra object.
    */
-  public SliceDataCallback(SliceDataManagerImpl dataManager, Uri uri, ImmutableSeq keyProvider, Object oldStateProvider, int i) {
+  public SliceDataCallback(SliceDataManagerImpl dataManager, Uri uri, ImmutableList keyProvider, Object oldStateProvider, int i) {
       mode = i;
 
     manager = dataManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Per-slice record holding the pin state (1 unpinned, 2 pinned), the loaded data, and the
  * transforms that computeSlice applies to that data.
@@ -10,7 +12,7 @@ public final class SliceDataContext {
 
   public final Object data;
 
-  public final ImmutableSeq pendingTransforms;
+  public final ImmutableList pendingTransforms;
 
   public SliceDataContext() {
     throw null;
@@ -58,14 +60,14 @@ public final class SliceDataContext {
     // Any state other than 1 or 2 prints as "null".
     String stateName = state != 1 ? state != 2 ? "null" : "PINNED" : "UNPINNED";
     Object data = this.data;
-    ImmutableSeq pendingTransforms = this.pendingTransforms;
+    ImmutableList pendingTransforms = this.pendingTransforms;
     return "SliceDataContext{state=" + stateName + ", data=" + data + ", pendingTransforms=" + pendingTransforms + "}";
   }
 
   /**
    * pendingTransforms must be non-null, because equals and hashCode use it directly.
    */
-  public SliceDataContext(int state, Object data, ImmutableSeq pendingTransforms) {
+  public SliceDataContext(int state, Object data, ImmutableList pendingTransforms) {
     this.state = state;
     this.data = data;
     this.pendingTransforms = pendingTransforms;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -31,7 +37,7 @@ public final class SliceDataManagerImpl {
     public final SettingsDataSource dataSource;
     private final Object lock = new Object();
 
-    public SliceDataManagerImpl(Executor2 executor, Context context, SettingsDataSource dataSource) {
+    public SliceDataManagerImpl(ListeningScheduledExecutorService executor, Context context, SettingsDataSource dataSource) {
         this.context = context;
         this.executor = executor;
         this.updateQueue = new UpdateQueue();
@@ -42,10 +48,10 @@ public final class SliceDataManagerImpl {
      * Keeps those elements of immutableList that pass the retainSource filter, in immutableList's
      * order. Both lists must be non-null.
      */
-    public static final ImmutableSeq retainMatching(ImmutableSeq immutableList, ImmutableSeq retainSource) {
+    public static final ImmutableList retainMatching(ImmutableList immutableList, ImmutableList retainSource) {
         retainSource.size();
         immutableList.size();
-        return (ImmutableSeq) Collection$_EL.stream(immutableList).filter(new FilterPredicate2(retainSource, 18)).collect(CardCollectors.COLLECTOR);
+        return (ImmutableList) Collection$_EL.stream(immutableList).filter(new FilterPredicate2(retainSource, 18)).collect(CardCollectors.COLLECTOR);
     }
 
     public final SliceDataContext getDataContext(Uri uri) {
@@ -58,7 +64,7 @@ public final class SliceDataManagerImpl {
     /**
      * Not queued: the fetch continues with LoadSettingsCallback on executor.
      */
-    public final TaskResult loadSettings(Uri uri) {
+    public final ListenableFuture loadSettings(Uri uri) {
         ChainedFuture g = FutureChains.from(dataSource.getSettingsData(uri));
         return g.transform(new LoadSettingsCallback(this, uri, 6), executor);
     }
@@ -67,7 +73,7 @@ public final class SliceDataManagerImpl {
      * Queues the task and attaches a failure callback that logs the error and posts it to the
      * slice's status uri. The returned future lets callers add their own handling.
      */
-    public final TaskResult submit(Uri uri, SettingsSupplier payloadSource, String errorMessage, String logMessage, Object... args) {
+    public final ListenableFuture submit(Uri uri, SettingsSupplier payloadSource, String errorMessage, String logMessage, Object... args) {
         ChainedFuture chainedFuture = FutureChains.from(updateQueue.submitAsync(CallWrappers.supplierOf(payloadSource), executor));
         SliceFailureCallback liceFailureCallback = new SliceFailureCallback(this, uri, errorMessage, logMessage, args);
         FutureCallbacks.addCallback(chainedFuture.future, liceFailureCallback, CallerThreadExecutor.INSTANCE);
@@ -77,7 +83,7 @@ public final class SliceDataManagerImpl {
     /**
      * errorMessage is the text shown on failure; the log text is fixed.
      */
-    public final TaskResult saveSettings(Uri uri, String errorMessage) {
+    public final ListenableFuture saveSettings(Uri uri, String errorMessage) {
         SettingsTask saveSettingsFunction = new SettingsTask(this, uri, 6, null);
         return submit(uri, saveSettingsFunction,
                 errorMessage, "Error saving settings.");

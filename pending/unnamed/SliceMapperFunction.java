@@ -15,9 +15,9 @@ import com.google.android.apps.tv.dreamx.settings.SliceReceiver;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Map;
 import java.util.function.Function;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 
 /**
@@ -20,7 +22,7 @@ public final class SliceStateUpdater implements ProtoTransform {
     @Override
     public final Object apply(Object o) {
         SliceDataContext oldContext = (SliceDataContext) o;
-        TaskResult future;
+        ListenableFuture future;
         // State 2 (pinned) queues a load with task code 7. Any other state queues a clear with
         // code 8.
         if (state - 1 != 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 
 import org.json.JSONException;
@@ -80,7 +82,7 @@ public final class SliceUpdateFunction implements ProtoTransform {
         dc = (SliceDataManagerImpl) manager;
         // The save is queued and its result only logged, so the transform stays pending even if
         // the save fails.
-        TaskResult saved = dc.saveSettings(uri, settingsKey);
+        ListenableFuture saved = dc.saveSettings(uri, settingsKey);
         SliceLogs.logFuture(sliceLogger, saved, "Error saving settings update for %s", uriValue);
 
         ProtoBuilder builder = new ProtoBuilder(oldContext);
@@ -88,10 +90,10 @@ public final class SliceUpdateFunction implements ProtoTransform {
         // earlier entries stay ahead of the new one.
         if (builder.pendingTransforms == null) {
             if (builder.existingTransforms == null) {
-                int count = ImmutableSeq.CHARACTERISTICS;
+                int count = mkv.d;
                 builder.pendingTransforms = new ImmutableListBuilder();
             } else {
-                int count = ImmutableSeq.CHARACTERISTICS;
+                int count = mkv.d;
                 builder.pendingTransforms = new ImmutableListBuilder();
                 ImmutableListBuilder b = (ImmutableListBuilder) builder.pendingTransforms;
                 Object exist = builder.existingTransforms;

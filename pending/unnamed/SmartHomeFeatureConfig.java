@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SmartHomeFeatureConfig implements SmartHomeFeature {
     // Selects which of the merged behaviours this instance has.
     private final int variant;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SourceInvocationFrame extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceInvocationFrame extends ContinuationImpl {
     public Object result;
     public int label;
     final ActionCallback owner;
 
-    public SourceInvocationFrame(ActionCallback owner, FrameCallback continuation) {
+    public SourceInvocationFrame(ActionCallback owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

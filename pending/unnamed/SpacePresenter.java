@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,15 +15,15 @@ public class SpacePresenter {
 
     public static final Logger3 LOGGER = Logger3.h("com/google/android/libraries/tv/smarthome/core/dashboard/spaces/SpacePresenter");
     public final Context context;
-    public final nat executor;
+    public final ListeningExecutorService executor;
     public final Map viewHolders;
     public final BaseObserver activeJobs;
-    private final qpq coroutineContext;
+    private final CoroutineContext coroutineContext;
     final EligibilityChecker authChecker;
     public BaseDataSource dataSource;
-    private final LiveDataObserver observer;
+    private final androidx.lifecycle.Observer observer;
 
-    public SpacePresenter(Context context, nat executor, Map viewHolders, qpq coroutineContext, EligibilityChecker authChecker) {
+    public SpacePresenter(Context context, ListeningExecutorService executor, Map viewHolders, CoroutineContext coroutineContext, EligibilityChecker authChecker) {
         this.activeJobs = new BaseObserver();
         this.observer = new ObserverDispatcher(this, 18);
         this.context = context;
@@ -30,7 +36,7 @@ public class SpacePresenter {
     /**
      * Empty queries give an already-failed future without touching the executor.
      */
-    public naq loadControls(List queries) {
+    public ListenableFuture loadControls(List queries) {
         if (queries.isEmpty())
             return new LoadFuture(new IllegalStateException("no controls available."));
         return executor.submit(new MultiTaskCallable(queries, 5));
@@ -42,12 +48,12 @@ public class SpacePresenter {
     public void startObserving() {
         BaseDataSource dataSource = this.dataSource;
         if (dataSource != null) {
-            qpq coroutineContext = this.coroutineContext;
+            CoroutineContext coroutineContext = this.coroutineContext;
             Context context = this.context;
-            LiveDataObserver observer = this.observer;
-            // The context is also cast to aic for this registration. The call fails if it is not
+            androidx.lifecycle.Observer observer = this.observer;
+            // The context is also cast to androidx.lifecycle.LifecycleOwner for this registration. The call fails if it is not
             // one.
-            xx.i(dataSource.dataFlow, coroutineContext).g((aic) context, observer);
+            xx.i(dataSource.dataFlow, coroutineContext).g((androidx.lifecycle.LifecycleOwner) context, observer);
             // Replace any running collection job with a fresh one.
             qwr job = dataSource.job;
             if (job != null) {

@@ -16,7 +16,7 @@ public final class SpaceViewHolder implements ContentController {
     private final Context context;
     public final Map controlsById;
     public final VerticalGridController spaceModel;
-    private final LiveDataObserver refreshListener;
+    private final androidx.lifecycle.Observer refreshListener;
     private ViewGroup rootView;
     public SpacePresenter presenter;
     public TextView titleView;
@@ -59,7 +59,7 @@ public final class SpaceViewHolder implements ContentController {
         // refresh listener is registered again on every start.
         presenter.startObserving();
         SpacePresenter presenter = this.presenter;
-        presenter.activeJobs.g((aic) presenter.context, refreshListener);
+        presenter.activeJobs.g((androidx.lifecycle.LifecycleOwner) presenter.context, refreshListener);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.Context;
 
 public final class SrsResourceRegistryCacheInitializer {
@@ -7,13 +9,13 @@ public final class SrsResourceRegistryCacheInitializer {
     public final Context context;
     public final LoaderProvider resourceLoader;
     public final MetricHandle cache;
-    public final Executor2 resourceRegistry;
+    public final ListeningScheduledExecutorService resourceRegistry;
 
     /**
      * Parameter order puts resourceRegistry before cache, which is the reverse of the field order.
      * Positional callers must follow the parameter order.
      */
-    public SrsResourceRegistryCacheInitializer(Context context, LoaderProvider resourceLoader, Executor2 resourceRegistry, MetricHandle cache) {
+    public SrsResourceRegistryCacheInitializer(Context context, LoaderProvider resourceLoader, ListeningScheduledExecutorService resourceRegistry, MetricHandle cache) {
         this.context = context;
         this.resourceLoader = resourceLoader;
         this.cache = cache;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import java.time.Duration;
 import j$.util.DesugarCollections;
 
 import java.net.ProtocolException;
@@ -161,7 +163,7 @@ public final class SseConnector implements AccountHolder {
             dispatcher.c();
         }
 
-        Executor2 executor = manager.scheduledExecutor;
+        ListeningScheduledExecutorService executor = manager.scheduledExecutor;
 
         // The listener completes loadFuture. This wrapper fails it after 5 seconds, using the
         // manager's scheduled executor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.accounts.Account;
 import android.os.HandlerThread;
 import android.os.RemoteException;
@@ -61,7 +63,7 @@ public final class StartActionListener implements Runnable {
                 ((RefreshTask) this.target).refresh();
                 return;
             case 4:
-                ((Action3) this.target).apply();
+                ((Function0) this.target).invoke();
                 return;
             case 5:
                 ((AccountManager2) this.target).refreshAccounts();

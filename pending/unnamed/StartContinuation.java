@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StartContinuation extends qqc {
     public Object result;
     public int label;
     final ForwardingCollector collector;
 
-    public StartContinuation(ForwardingCollector collector, qpm continuation) {
+    public StartContinuation(ForwardingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -20,8 +24,8 @@ import java.util.Map;
  * to.
  */
 public final class StateFunction
-extends AbstractFunction
-implements Action3 {
+extends Lambda
+implements Function0 {
 private final int caseId;
 final Object target;
 public StateFunction(Object object, int n) {
@@ -184,7 +188,7 @@ switch (this.caseId) {
     case 0: 
 }
 ((FreeFormFragment)this.target).onDismiss();
-((BaseFragment)this.target).getHostManager().getBackStack().pop();
+androidx.navigation.fragment.NavHostFragment.findNavController((BaseFragment)this.target).popBackStack();
 return Unit.INSTANCE;
 }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Every state runs the same body: it checks the incoming result and completes without a value. The
  * state number only decides which copy d() and e() build.
@@ -9,7 +13,7 @@ extends qqg
 implements qrg {
     private final int state;
 
-    public StateMachineCoroutine(qpm continuation, int n) {
+    public StateMachineCoroutine(Continuation continuation, int n) {
         this.state = n;
         super(2, continuation);
     }
@@ -20,24 +24,24 @@ implements qrg {
         switch (n) {
             default: {
                 qan.bm(object);
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 qan.bm(object);
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 qan.bm(object);
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 qan.bm(object);
-                return qnx.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         qan.bm(object);
-        return qnx.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,39 +50,39 @@ implements qrg {
         int n = this.state;
         switch (n) {
             default: {
-                qnx unit = (qnx) object;
+                Unit unit = (Unit) object;
                 // Any state outside 0 to 3 is rebuilt as state 4, so each state maps to exactly
                 // one copy.
-                object3 = new StateMachineCoroutine((qpm) object2, 4, (int[]) null);
+                object3 = new StateMachineCoroutine((Continuation) object2, 4, (int[]) null);
                 break;
             }
             case 3: {
-                qnx unit = (qnx) object;
-                object3 = new StateMachineCoroutine((qpm) object2, 3, (short[]) null);
+                Unit unit = (Unit) object;
+                object3 = new StateMachineCoroutine((Continuation) object2, 3, (short[]) null);
                 break;
             }
             case 2: {
-                qnx unit = (qnx) object;
-                object3 = new StateMachineCoroutine((qpm) object2, 2, (char[]) null);
+                Unit unit = (Unit) object;
+                object3 = new StateMachineCoroutine((Continuation) object2, 2, (char[]) null);
                 break;
             }
             case 1: {
                 // State 1 is the only one invoked with a collector. The other states take a unit
                 // value as the first argument.
-                qzl collector = (qzl) object;
-                object3 = new StateMachineCoroutine((qpm) object2, 1, (byte[]) null);
+                FlowCollector collector = (FlowCollector) object;
+                object3 = new StateMachineCoroutine((Continuation) object2, 1, (byte[]) null);
                 break;
             }
             case 0: {
-                qnx unit = (qnx) object;
-                object3 = new StateMachineCoroutine((qpm) object2, 0);
+                Unit unit = (Unit) object;
+                object3 = new StateMachineCoroutine((Continuation) object2, 0);
             }
         }
-        return object3.c(qnx.a);
+        return object3.c(Unit.INSTANCE);
     }
 
     @Override
-    public final qpm e(Object object, qpm continuation) {
+    public final Continuation e(Object object, Continuation continuation) {
         int n = this.state;
         switch (n) {
             default: {
@@ -99,19 +103,19 @@ implements qrg {
     }
 
     // The array parameter only tells the overloads apart.
-    public StateMachineCoroutine(qpm continuation, int n, byte[] byteArray) {
+    public StateMachineCoroutine(Continuation continuation, int n, byte[] byteArray) {
         this(continuation, n);
     }
 
-    public StateMachineCoroutine(qpm continuation, int n, char[] charArray) {
+    public StateMachineCoroutine(Continuation continuation, int n, char[] charArray) {
         this(continuation, n);
     }
 
-    public StateMachineCoroutine(qpm continuation, int n, int[] nArray) {
+    public StateMachineCoroutine(Continuation continuation, int n, int[] nArray) {
         this(continuation, n);
     }
 
-    public StateMachineCoroutine(qpm continuation, int n, short[] shortArray) {
+    public StateMachineCoroutine(Continuation continuation, int n, short[] shortArray) {
         this(continuation, n);
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Reducer step. A StartEvent applies its target to the latest control, and a StopEvent hands back
  * the given state. Either way the result is stored in holder.value for the next step.
  */
-public final class StateMachineStep extends qqg implements FunctionThree {
+public final class StateMachineStep extends qqg implements Function3 {
     Object event;
     Object state;
     final DeviceControlSource owner;
     final FlowFactory2 holder;
 
-    public StateMachineStep(DeviceControlSource owner, FlowFactory2 holder, qpm continuation) {
+    public StateMachineStep(DeviceControlSource owner, FlowFactory2 holder, Continuation continuation) {
         this.owner = owner;
         this.holder = holder;
         super(3, continuation);
@@ -45,11 +49,11 @@ public final class StateMachineStep extends qqg implements FunctionThree {
     public final Object create(Object o, Object o1, Object o2) {
         ControlEvent event = (ControlEvent) o;
         CardData controlWithPair = (CardData) o1;
-        qpm continuation = (qpm) o2;
+        Continuation continuation = (Continuation) o2;
         StateMachineStep controlFunction = new StateMachineStep(owner, holder, continuation);
         controlFunction.event = event;
         controlFunction.state = controlWithPair;
         // Each call builds a fresh step, so event and state never leak between invocations.
-        return controlFunction.c(qnx.a);
+        return controlFunction.c(Unit.INSTANCE);
     }
 }

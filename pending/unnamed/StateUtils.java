@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Map$_EL;
 
 import java.util.ArrayList;
@@ -34,8 +36,8 @@ public final class StateUtils {
         collection.getClass();
         // A capability mismatch returns an empty snapshot and ignores every input.
         if (capability != settingValue.getCapability()) {
-            int flags = ImmutableSeq.FLAGS;
-            ImmutableSeq immutableSeq = ProtoSchema.EMPTY;
+            int flags = mkv.d;
+            ImmutableList immutableSeq = ProtoSchema.EMPTY;
             immutableSeq.getClass();
             DynamicStruct emptyStruct = DynamicStruct.EMPTY;
             return new StateSnapshot(immutableSeq, emptyStruct);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class StepContinuation extends qqc {
     Object first;
     Object second;
@@ -7,7 +9,7 @@ final class StepContinuation extends qqc {
     String name;
     final StepRunner owner;
 
-    public StepContinuation(StepRunner owner, qpm continuation) {
+    public StepContinuation(StepRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
@@ -31,7 +33,7 @@ public final class StepFunction implements AsyncTransform {
   }
 
   @Override
-  public TaskResult apply(Object result) throws Exception {
+  public ListenableFuture apply(Object result) throws Exception {
     switch (this.kind) {
       case 0:
         // getDone does not wait, so dataFuture must already be complete here; the read value is
@@ -114,7 +116,7 @@ public final class StepFunction implements AsyncTransform {
         if (castId == null) {
           return new LoadFuture(new CastIdMissingException());
         } else {
-          return (TaskResult) ((Function) this.target).apply(castId);
+          return (ListenableFuture) ((Function) this.target).apply(castId);
         }
       }
       case 12: {
@@ -142,7 +144,7 @@ public final class StepFunction implements AsyncTransform {
                 2,
                 null);
 
-        TaskResult refreshFeedFuture = CoroutineFutures.launchFuture(content.scope, task);
+        ListenableFuture refreshFeedFuture = CoroutineFutures.launchFuture(content.scope, task);
         ((HomeGraphManager) this.target).homeGraphFuture =
             FutureUtils.transformAsync(
                 refreshFeedFuture,
@@ -166,7 +168,7 @@ public final class StepFunction implements AsyncTransform {
                 null,
                 0);
 
-        TaskResult refreshFeedFuture = CoroutineFutures.launchFuture(content.scope, task);
+        ListenableFuture refreshFeedFuture = CoroutineFutures.launchFuture(content.scope, task);
         return FutureUtils.transformAsync(
             refreshFeedFuture,
             new LoadStep(this.target, content, 4),

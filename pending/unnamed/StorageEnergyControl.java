@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -192,8 +196,8 @@ public final class StorageEnergyControl implements HomeControl {
     }
 
     @Override
-    public final Object fetchStates(Collection collection, DeviceEventListener deviceEventListener, qpm continuation) {
-        return qnx.a;
+    public final Object fetchStates(Collection collection, DeviceEventListener deviceEventListener, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -209,7 +213,7 @@ public final class StorageEnergyControl implements HomeControl {
     @Override
     public final Collection actionsFor(Action2 action) {
         action.getClass();
-        return qol.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -218,7 +222,7 @@ public final class StorageEnergyControl implements HomeControl {
     }
 
     @Override
-    public final qzk createFlow(Action2 action, DeviceEventListener deviceEventListener) {
+    public final Flow createFlow(Action2 action, DeviceEventListener deviceEventListener) {
         return ItemIdentityHelper.createFrameStream(this, action, deviceEventListener);
     }
 

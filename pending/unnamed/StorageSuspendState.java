@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for MediaControlTile.fetchStates; it holds the pending result and the label.
  */
@@ -12,7 +14,7 @@ final class StorageSuspendState extends qqc {
     Object secondArg;
     int index;
 
-    public StorageSuspendState(MediaControlTile owner, qpm continuation) {
+    public StorageSuspendState(MediaControlTile owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

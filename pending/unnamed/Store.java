@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /** Interface used to control access to the proto. */
 public interface Store {
   /** Returns the current value of the proto. */
-  TaskResult getFuture();
+  ListenableFuture getFuture();
 
   /** Generates a new value based on the result of a previous one. */
-  TaskResult transform(AsyncTransform fn, Executor executor);
+  ListenableFuture transform(AsyncTransform fn, Executor executor);
 
   /** Creates a task for this store. */
   Task createTask();

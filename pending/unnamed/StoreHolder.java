@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -8,7 +10,7 @@ public final class StoreHolder {
 
   public final String name;
   public final Object lock = new Object();
-  private final TaskResult preload;
+  private final ListenableFuture preload;
   public final Store store;
 
   public final LazyFuture storeFuture;
@@ -18,7 +20,7 @@ public final class StoreHolder {
   public List initializers;
   private final Sequencer sequencer;
 
-  public StoreHolder(Store store, TaskResult preload) {
+  public StoreHolder(Store store, ListenableFuture preload) {
     // Initialization runs lazily, on first get or update.
     this.initFuture = new LazyFuture(new InitializeTask(this), InlineExecutor.INSTANCE);
     this.initializers = new ArrayList();
@@ -30,20 +32,20 @@ public final class StoreHolder {
     addInitializer(new StepFunction(this, 5));
   }
 
-  public TaskResult update(ProtoTransform transform, Executor executor) {
-    final TaskResult operatorResult;
+  public ListenableFuture update(ProtoTransform transform, Executor executor) {
+    final ListenableFuture operatorResult;
 
     AsyncTransform step = TaskAdapters.asAsyncFunction(new StepFunction(transform, 4));
     ThreadChecks.check(ThreadPolicy.DEFAULT);
 
     try (TraceScope scope = Tracing.createLabel("Update " + this.name)) {
-      TaskResult initTask = initFuture.get();
+      ListenableFuture initTask = initFuture.get();
       // Submitted before the update, so the sequencer runs it first.
       sequencer.submitAsync(new Step(initTask, 15), InlineExecutor.INSTANCE);
 
       Task task =
           TaskAdapters.asTask(new ChainedStep(this, initTask, step, executor, 3));
-      TaskResult result =
+      ListenableFuture result =
           sequencer.submitAsync(task, InlineExecutor.INSTANCE);
       // While initialization is pending, link it with the update.
       if (!initTask.isDone()) {
@@ -64,8 +66,8 @@ public final class StoreHolder {
     return operatorResult;
   }
 
-  public TaskResult get() {
-    TaskResult result;
+  public ListenableFuture get() {
+    ListenableFuture result;
 
     ThreadChecks.check(ThreadPolicy.DEFAULT);
     // Once initialization is done, reads go straight to the store; before that, they wait for it.

@@ -34,7 +34,7 @@ public class StreamHelpers {
             }
             return bytes;
         }
-        throw Status.i.withDescription("Metadata too large").asException();
+        throw Status.RESOURCE_EXHAUSTED.withDescription("Metadata too large").asException();
     }
 
     private static volatile pqq joinStreamMethod;
@@ -159,10 +159,10 @@ public class StreamHelpers {
             int valueLength = parcel.readInt();
             if (valueLength == -1) {
                 prt option = (prt) options.a(psc.i);
-                throw Status.g.withDescription("Parcelable metadata values not allowed").asException();
+                throw Status.PERMISSION_DENIED.withDescription("Parcelable metadata values not allowed").asException();
             }
             if (valueLength < 0) {
-                throw Status.l.withDescription("Unrecognized metadata sentinel").asException();
+                throw Status.INTERNAL.withDescription("Unrecognized metadata sentinel").asException();
             }
             totalSize = afterKey + 4;
             byte[] value = readMetadataBytes(parcel, valueLength, totalSize);

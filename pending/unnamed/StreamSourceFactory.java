@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -23,7 +25,7 @@ public final class StreamSourceFactory implements MediaSourceProvider {
     * Throws IllegalArgumentException only for an empty value, and builds the message only in that
     * case. A null value throws NullPointerException from length().
     */
-   private static final void requireNonEmpty(String value, Action3 message) {
+   private static final void requireNonEmpty(String value, Function0 message) {
       boolean empty;
       if (value.length() == 0) {
          empty = true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class StringQueryDataSource extends BaseDataSource {
     
     /**
@@ -7,7 +10,7 @@ public final class StringQueryDataSource extends BaseDataSource {
      */
     private final ContentResolverRule homeGraphClient2;
     
-    public StringQueryDataSource(ContentResolverRule homeGraphClient, qpq coroutineContext, HomeGraphManager homeGraphManager, HomeAutomationManagerImpl homeAutomationManager) {
+    public StringQueryDataSource(ContentResolverRule homeGraphClient, CoroutineContext coroutineContext, HomeGraphManager homeGraphManager, HomeAutomationManagerImpl homeAutomationManager) {
         super(homeGraphClient, coroutineContext, homeAutomationManager, homeGraphManager);
         // These getClass() calls throw NullPointerException on null arguments. homeGraphClient is
         // not checked.
@@ -22,7 +25,7 @@ public final class StringQueryDataSource extends BaseDataSource {
      * FlowErrorHandler, then handed to Checks.L with the continuation.
      */
     @Override
-    public final Object fetch(String query, qpm continuation) {
+    public final Object fetch(String query, Continuation continuation) {
         return Checks.L(
                 new qzx(new MappedFlow(
                         new CombinedFlow(

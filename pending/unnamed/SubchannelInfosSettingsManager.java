@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -24,18 +26,18 @@ public final class SubchannelInfosSettingsManager implements EditableSettingsDat
     }
 
     @Override
-    public final naq getSettingsData(Uri sliceUri) {
+    public final ListenableFuture getSettingsData(Uri sliceUri) {
         // parseInt throws NumberFormatException if the id segment is not a decimal integer.
         int subchannelId = Integer.parseInt(SliceUris.getSubchannelId(sliceUri));
 
         // Always fetches instead of calling getOrFetchSettings. fetchAllSettings also replaces the
         // cached future.
-        naq settingsFuture = this.userSettingsManager.fetchAllSettings();
+        ListenableFuture settingsFuture = this.userSettingsManager.fetchAllSettings();
         return myx.f(settingsFuture, new IntArgFunction(subchannelId, 1), this.executor);
     }
 
     @Override
-    public final naq writeSettings(Uri sliceUri, Object dataObject) {
+    public final ListenableFuture writeSettings(Uri sliceUri, Object dataObject) {
         SubchannelInfo subchannelData = (SubchannelInfo) dataObject;
         String displayId = subchannelData.displayId;
 
@@ -44,7 +46,7 @@ public final class SubchannelInfosSettingsManager implements EditableSettingsDat
         Collection$_EL.forEach(subchannelData.subchannels, new TaskConsumer(this, 10));
 
         // syncSettings snapshots the store when called, so it must run after the edits above.
-        naq future = this.userSettingsManager.syncSettings();
+        ListenableFuture future = this.userSettingsManager.syncSettings();
         DispatchRunnable2 notifyListeners = new DispatchRunnable2(this, 7, null);
 
         // The listener runs on executor once the sync finishes. The caller gets the same future.
@@ -53,7 +55,7 @@ public final class SubchannelInfosSettingsManager implements EditableSettingsDat
     }
 
     @Override
-    public final naq saveData(Object dataObject) {
+    public final ListenableFuture saveData(Object dataObject) {
         SubchannelInfo subchannelData = (SubchannelInfo)dataObject;
 
         MappingFunction transformMapping = new MappingFunction(this, 12);
@@ -62,7 +64,7 @@ public final class SubchannelInfosSettingsManager implements EditableSettingsDat
         Map transformMap = (Map)Collection$_EL.stream(subchannelData.subchannels).map(new ChannelMapper(12)).filter(new SettingFilter(0)).map(new ChannelMapper(13)).collect(miy.a(new ChannelMapper(14), transformMapping));
 
         Collection tasks = transformMap.values();
-        naq transformed = nbs.w(tasks).a(new AuthTokenUpdateTask(subchannelData, transformMap, 4), this.executor);
+        ListenableFuture transformed = nbs.w(tasks).a(new AuthTokenUpdateTask(subchannelData, transformMap, 4), this.executor);
         return transformed;
     }
 }

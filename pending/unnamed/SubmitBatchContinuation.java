@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state of owner.loadState across suspensions: seven argument slots, the batch state and a
  * pending command survive each resume.
@@ -18,7 +20,7 @@ final class SubmitBatchContinuation extends qqc {
    ConnectionState2 pendingCommand;
    final SmokeDetectorCard owner;
 
-   public SubmitBatchContinuation(SmokeDetectorCard owner, qpm continuation) {
+   public SubmitBatchContinuation(SmokeDetectorCard owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform.FreeFormFragment;
 
 public final class SubmitPromptContinuation
-extends BaseContinuationImpl {
+extends ContinuationImpl {
     public Object input;
     public Object result;
     public int resultFlags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link FileStorage#runSuspend}. */
 public final class SuspendContinuation extends qqc {
     public Object result;
@@ -7,7 +9,7 @@ public final class SuspendContinuation extends qqc {
 
     final  FileStorage owner;
 
-    public SuspendContinuation(final FileStorage owner, final qpm completion) {
+    public SuspendContinuation(final FileStorage owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends qqc {
     public Object result;
     public int stateBits;
     final TaskRunner owner;
 
-    public SuspendContinuation2(TaskRunner taskRunner, qpm continuation) {
+    public SuspendContinuation2(TaskRunner taskRunner, Continuation continuation) {
         super(continuation);
         this.owner = taskRunner;
     }

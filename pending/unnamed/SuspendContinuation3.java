@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends qqc {
    public Object L$0;
    public GenericOnOffControl L$1;
@@ -10,7 +12,7 @@ public final class SuspendContinuation3 extends qqc {
    public Object result;
    public int label;
 
-   public SuspendContinuation3(qpm completion) {
+   public SuspendContinuation3(Continuation completion) {
       super(completion);
    }
 

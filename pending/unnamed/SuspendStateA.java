@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds suspend state for ThermostatStateMappers.findMatchingNodes. c() re-enters that method
  * with this state.
@@ -8,7 +10,7 @@ public final class SuspendStateA extends qqc {
     public Object result;
     public int label;
 
-    public SuspendStateA(qpm completion) {
+    public SuspendStateA(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds suspend state for sendBatchedCommandWithEach. Resuming calls back through the sender
  * captured at construction.
@@ -9,7 +11,7 @@ final class SuspendStateB extends qqc {
     int label;
     final BatchedCommandSender sender;
 
-    public SuspendStateB(BatchedCommandSender batchedCommandSender, qpm completion) {
+    public SuspendStateB(BatchedCommandSender batchedCommandSender, Continuation completion) {
         super(completion);
         this.sender = batchedCommandSender;
     }

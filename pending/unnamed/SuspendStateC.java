@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds suspend state for DoorLockTile.refreshLockState. c() re-enters through the tile
  * passed at construction, with three null arguments followed by this state.
@@ -18,7 +20,7 @@ final class SuspendStateC extends qqc {
     LockDataSource lockDataSource;
     final DoorLockTile tile;
 
-    public SuspendStateC(DoorLockTile doorLockTile, qpm completion) {
+    public SuspendStateC(DoorLockTile doorLockTile, Continuation completion) {
         super(completion);
         this.tile = doorLockTile;
     }

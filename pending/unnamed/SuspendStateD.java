@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds suspend state for CombinedFlowCollector.a. Resuming goes through owner, not through
  * the separate collector field.
@@ -12,7 +14,7 @@ public final class SuspendStateD extends qqc {
     public Object result;
     final CombinedFlowCollector owner;
 
-    public SuspendStateD(CombinedFlowCollector owner, qpm completion) {
+    public SuspendStateD(CombinedFlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

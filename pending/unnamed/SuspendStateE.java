@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds suspend state for TaskRunner.a. Resuming uses owner, not the runner field.
  */
@@ -10,7 +12,7 @@ public final class SuspendStateE extends qqc {
     public Object value;
     final TaskRunner owner;
 
-    public SuspendStateE(TaskRunner taskRunner, qpm completion) {
+    public SuspendStateE(TaskRunner taskRunner, Continuation completion) {
         super(completion);
         this.owner = taskRunner;
     }

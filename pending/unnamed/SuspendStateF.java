@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds suspend state for ContinuationDispatch.a. Resuming uses owner, not the dispatch
  * field, and it passes null.
@@ -12,7 +14,7 @@ public final class SuspendStateF extends qqc {
     public ContinuationDispatch dispatch;
     final ContinuationDispatch owner;
 
-    public SuspendStateF(ContinuationDispatch continuationDispatch, qpm completion) {
+    public SuspendStateF(ContinuationDispatch continuationDispatch, Continuation completion) {
         super(completion);
         this.owner = continuationDispatch;
     }

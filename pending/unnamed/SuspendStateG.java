@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds suspend state for StateCollector.a. c() re-enters through the owner with a null
  * argument.
@@ -9,7 +11,7 @@ public final class SuspendStateG extends qqc {
     public Object result;
     final StateCollector owner;
 
-    public SuspendStateG(StateCollector stateCollector, qpm completion) {
+    public SuspendStateG(StateCollector stateCollector, Continuation completion) {
         super(completion);
         this.owner = stateCollector;
     }

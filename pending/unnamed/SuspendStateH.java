@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds suspend state for BatchExecutor.a. c() re-enters through owner with a null argument.
  */
@@ -8,7 +10,7 @@ public final class SuspendStateH extends qqc {
     int label;
     final BatchExecutor owner;
 
-    public SuspendStateH(BatchExecutor batchExecutor, qpm completion) {
+    public SuspendStateH(BatchExecutor batchExecutor, Continuation completion) {
         super(completion);
         this.owner = batchExecutor;
     }

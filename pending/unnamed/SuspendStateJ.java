@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds suspend state for DoorLockTile.loadState. c() re-enters loadState on the owning tile.
  */
@@ -9,7 +11,7 @@ final class SuspendStateJ extends qqc {
     DoorLockTile currentTile;
     final DoorLockTile owner;
 
-    public SuspendStateJ(DoorLockTile doorLockTile, qpm completion) {
+    public SuspendStateJ(DoorLockTile doorLockTile, Continuation completion) {
         super(completion);
         this.owner = doorLockTile;
     }

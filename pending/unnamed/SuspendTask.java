@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.accounts.Account;
 import android.app.Application;
 import android.database.SQLException;
@@ -14,7 +23,7 @@ import java.util.Set;
  * on, and value is the argument given to create. Label 0 means a first run; any other label means
  * the body is resuming after a suspension.
  */
-public final class SuspendTask extends SuspendLambda implements BinaryFunction {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     private Object value;
     final Object receiver;
     int label;
@@ -143,14 +152,14 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    CoroutineScope2 scope = (CoroutineScope2) this.value;
+                    CoroutineScope scope = (CoroutineScope) this.value;
                     AbstractCoroutine2 abstractCoroutine2 = new AbstractCoroutine2(((CollectionState) this.receiver).source, scope.getContext());
                     this.label = 1;
                     if (((CollectionState) this.receiver).collector.invoke(abstractCoroutine2, this) == suspended) {
                         return suspended;
                     }
                 }
-                ((CollectionState) this.receiver).callback.execute();
+                ((CollectionState) this.receiver).callback.invoke();
                 return unit;
             case 1:
                 if (i != 0) {
@@ -511,7 +520,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SuspendTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((SuspendTask) create((UpdateContext) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:

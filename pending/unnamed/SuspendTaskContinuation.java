@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.widget.Toast;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SuspendTaskContinuation extends SuspendLambda implements BinaryFunction {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2 {
     // Selects the suspend block run by this instance: 0 saved images, 1 work queue, 2 top news, otherwise data source.
     private final int resumeIndex;
     final Object receiver;
@@ -43,7 +51,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Bina
                     try {
                         if (label == 0 || label == 1) {
                             if (label == 0) {
-                                TaskResult saveImages = ((SavedImagesFragment) fragment).initContext().saveImages();
+                                ListenableFuture saveImages = ((SavedImagesFragment) fragment).initContext().saveImages();
                                 saveImages.getClass();
                                 this.savedState = dialog;
                                 this.label = 1;
@@ -54,7 +62,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Bina
                                 CollectionUtils.checkResult(obj);
                             }
                             ((SavedImagesFragment) fragment).initContext().logEvent("145");
-                            TaskResult finishSaving = ((SavedImagesFragment) fragment).initContext().finishSaving();
+                            ListenableFuture finishSaving = ((SavedImagesFragment) fragment).initContext().finishSaving();
                             this.savedState = dialog;
                             this.label = 2;
                             if (OptionalsKt.await(finishSaving, (Continuation) this) == coroutineSingletons) {
@@ -94,7 +102,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Bina
                         CollectionUtils.checkResult(obj);
                         this.savedState = null;
                         this.label = 2;
-                        if (((BinaryFunction) handler).invoke(obj, this) == coroutineSingletons) {
+                        if (((Function2) handler).invoke(obj, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } else {
@@ -117,7 +125,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Bina
                     }
                     this.savedState = null;
                     this.label = 2;
-                    if (((BinaryFunction) handler).invoke(item, this) == coroutineSingletons) {
+                    if (((Function2) handler).invoke(item, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     if (((AtomicInteger) ((WorkCounter) ((UpdateContext) this.receiver).counter).pending).decrementAndGet() == 0) {
@@ -135,7 +143,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Bina
                 try {
                     if (label == 0) {
                         DreamxSessionConfig dreamxSessionConfig = ((TopNewsRepository) this.receiver).source;
-                        TaskResult transform = FutureUtils.transform(dreamxSessionConfig.getTokenWithFallback(), new FrontendRpcDispatcher(dreamxSessionConfig, 1), DirectExecutor.INSTANCE);
+                        ListenableFuture transform = FutureUtils.transform(dreamxSessionConfig.getTokenWithFallback(), new FrontendRpcDispatcher(dreamxSessionConfig, 1), DirectExecutor.INSTANCE);
                         this.label = 1;
                         obj = OptionalsKt.await(transform, (Continuation) this);
                         if (obj == coroutineSingletons) {
@@ -180,7 +188,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Bina
                 int label = this.label;
                 if (label == 0) {
                     CollectionUtils.checkResult(obj);
-                    TaskResult taskResult = ((BaseDataSource) this.receiver).options.get();
+                    ListenableFuture taskResult = ((BaseDataSource) this.receiver).options.get();
                     taskResult.getClass();
                     this.label = 1;
                     obj = OptionalsKt.await(taskResult, (Continuation) this);

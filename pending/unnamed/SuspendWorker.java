@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.accounts.Account;
 
 import java.util.ArrayList;
@@ -15,7 +23,7 @@ import java.util.Map;
  * match kind, because each branch casts it. collector and savedArg hold the first two invoke
  * arguments across suspensions.
  */
-public final class SuspendWorker extends SuspendLambda implements FunctionThree {
+public final class SuspendWorker extends SuspendLambda implements Function3 {
     int label;
     Object savedArg;
     private Object collector;

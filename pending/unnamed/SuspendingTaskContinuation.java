@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingTaskContinuation extends qqc {
     
     final SuspendingTask dispatch;
     public Object result;
     public int labelState;
     
-    public SuspendingTaskContinuation(SuspendingTask dispatch, qpm continuation) {
+    public SuspendingTaskContinuation(SuspendingTask dispatch, Continuation continuation) {
         super(continuation);
         this.dispatch = dispatch;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * invokeAction is re-entered with a null request; the request, arguments and delegate are restored
  * from these fields.
@@ -13,7 +15,7 @@ final class SwitchActionHandlerContinuation extends qqc {
    ControlActionHandler delegate;
    final ControlActionHandler owner;
 
-   public SwitchActionHandlerContinuation(ControlActionHandler owner, qpm continuation) {
+   public SwitchActionHandlerContinuation(ControlActionHandler owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

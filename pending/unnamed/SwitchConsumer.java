@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.tv.dreamx.backdrop.PhotoSwitcher;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class SwitchConsumer implements Consumer {
                 // str is never used. This nests kind 9 with the control as target, so the
                 // scheduler's value must be a CameraViewController. Nothing runs when that
                 // Optional is empty.
-                String str = (String) j$.util.Optional.ofNullable(control.details).map(new CaseFunction(13)).orElse("");
+                String str = (String) java.util.Optional.ofNullable(control.details).map(new CaseFunction(13)).orElse("");
                 ((Optional) ((CameraViewPresenter) this.target).scheduler.get()).ifPresent(new SwitchConsumer(control, 9));
                 return;
             case 11:
@@ -99,7 +99,7 @@ public final class SwitchConsumer implements Consumer {
                 ((ArrayList) this.target).add(((String) obj));
                 return;
             case 13:
-                ((RichNotificationDataBuilder) this.target).imageSnapshotBytes = j$.util.Optional.of((byte[]) obj);
+                ((RichNotificationDataBuilder) this.target).imageSnapshotBytes = java.util.Optional.of((byte[]) obj);
                 return;
             case 14:
                 ((RichNotificationDataBuilder

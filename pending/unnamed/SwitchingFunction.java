@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.function.Function;
 
@@ -96,59 +98,59 @@ public final class SwitchingFunction implements Function {
                     // Reading LOGGER makes FoyerInterceptorConstants initialize before the call;
                     // the local itself is never used.
                     Logger3 logger = FoyerInterceptorConstants.LOGGER;
-                    return ((FunctionTwo) target).invoke(value);
+                    return ((Function1) target).invoke(value);
                 }
 
             case 1:
                 {
                     int value3 = ObservingAuthProvider.MARKER;
-                    return ((FunctionTwo) target).invoke(value);
+                    return ((Function1) target).invoke(value);
                 }
             case 2:
-                return ((FunctionTwo) target).invoke(value);
+                return ((Function1) target).invoke(value);
 
             case 3:
-                return ((FunctionTwo) target).invoke(value);
+                return ((Function1) target).invoke(value);
 
             case 4:
-                return ((FunctionTwo) target).invoke(value);
+                return ((Function1) target).invoke(value);
 
             case 5:
-                return ((FunctionTwo) target).invoke(value);
+                return ((Function1) target).invoke(value);
 
             case 6:
                 // Kinds 6, 11, 12, 13 and 16 go through ObjectUtils.applyTo instead of invoking
                 // the target directly.
-                return ObjectUtils.applyTo((FunctionTwo) target, (Object) value);
+                return ObjectUtils.applyTo((Function1) target, (Object) value);
             case 7:
-                return ((FunctionTwo) target).invoke(value);
+                return ((Function1) target).invoke(value);
             case 8:
-                return ((FunctionTwo) target).invoke(value);
+                return ((Function1) target).invoke(value);
             case 9:
-                return ((FunctionTwo) target).invoke(value);
+                return ((Function1) target).invoke(value);
             case 10:
-                return ((FunctionTwo) target).invoke(value);
+                return ((Function1) target).invoke(value);
             case 11:
-                return ObjectUtils.applyTo((FunctionTwo) target, (Object) value);
+                return ObjectUtils.applyTo((Function1) target, (Object) value);
             case 12:
-                return ObjectUtils.applyTo((FunctionTwo) target, (Object) value);
+                return ObjectUtils.applyTo((Function1) target, (Object) value);
 
             case 13:
-                return ObjectUtils.applyTo((FunctionTwo) target, (Object) value);
+                return ObjectUtils.applyTo((Function1) target, (Object) value);
 
             case 14:
                 {
                     int version = SmokeDetectorCard.VERSION;
-                    return ((FunctionTwo) target).invoke(value);
+                    return ((Function1) target).invoke(value);
                 }
 
             case 15:
                 {
                     int version = SmokeDetectorCard.VERSION;
-                    return ((FunctionTwo) target).invoke(value);
+                    return ((Function1) target).invoke(value);
                 }
             case 16:
-                return ObjectUtils.applyTo((FunctionTwo) target, (Object) value);
+                return ObjectUtils.applyTo((Function1) target, (Object) value);
 
             case 17:
                 // Yields exactly two tiles, the label first. Light groups take the label from a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.function.Function$_CC;
 
 import java.util.Collections;
@@ -93,12 +95,12 @@ public final class SwitchingFunction3 implements Function {
                     }
                     builder.h(next);
                 }
-                mkv ranges = builder.g();
+                ImmutableList ranges = builder.g();
                 // No input ranges gives mlo.a, and a single range equal to mnq.a gives mlo.b.
                 if (ranges.isEmpty()) {
                     return mlo.a;
                 }
-                if (((mnt) ranges).c == 1 && ((mnq) kpi.W(ranges)).equals(mnq.a)) {
+                if (((java.util.List) ranges).size() == 1 && ((mnq) kpi.W(ranges)).equals(mnq.a)) {
                     return mlo.b;
                 }
                 return new mlo(ranges);

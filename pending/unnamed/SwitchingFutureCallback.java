@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +22,7 @@ import com.google.protobuf.MessageLite;
 
 import io.grpc.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -199,7 +201,7 @@ public final class SwitchingFutureCallback implements Callback {
                 button.setVisibility(0);
                 button.setOnClickListener(new ButtonClickListener(binder, selectionHandler, 1));
                 HorizontalGridView gridView = (HorizontalGridView) binder.rootView.findViewById(2131427625);
-                gridView.aa(binder.adapter);
+                gridView.setAdapter(binder.adapter);
                 gridView.aF(new ChildSelectedListener(gridView, selectionHandler, 1));
                 VisualElementRecorder recorder = binder.recorder;
                 View rootView = binder.rootView;
@@ -376,7 +378,7 @@ public final class SwitchingFutureCallback implements Callback {
                 LogEventBuilder eventBuilder = client.newEvent((MessageLite) requestHolder,
                         LogVerifiers.create(config.context, verifierConfig));
                 eventBuilder.setEventCode(deviceIdHash);
-                TaskResult future = FutureTransforms.transform(TaskFutures.toFuture(eventBuilder.logAsync()),
+                ListenableFuture future = FutureTransforms.transform(TaskFutures.toFuture(eventBuilder.logAsync()),
                         new ToVoidFunction(), InlineExecutor.INSTANCE);
                 future.addListener(new FutureListener(future, 18, null), InlineExecutor.INSTANCE);
                 // Exceptions from the asynchronous log call are handled by ExceptionHandler and do

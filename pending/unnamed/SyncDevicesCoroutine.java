@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.Deferred;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -27,7 +35,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
    final List names;
    final mhf timer;
 
-   public SyncDevicesCoroutine(HomeControlDataProviderImpl owner, List names, mhf timer, qpm continuation) {
+   public SyncDevicesCoroutine(HomeControlDataProviderImpl owner, List names, mhf timer, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.names = names;
@@ -36,12 +44,12 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
 
    @Override
    public final Object c(Object result) {
-      Object suspended = qpt.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int stage = this.stage;
       Iterator remaining;
       Object service;
       List controls;
-      qyw scope;
+      ProducerScope scope;
       resumeControls: {
          Object loaded;
          loadControls: {
@@ -51,7 +59,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
             sendEntries: {
                Object fetched;
                filterControls: {
-                  qvr deferred;
+                  Deferred deferred;
                   // Resume dispatch. Stage 0 starts fresh. 1 resumes after the repository wait, 2
                   // after the deferred, 3 and 5 inside the card-send loops, and 4 after
                   // updateDeviceStates. Any other stage (6) only checks the result and ends.
@@ -62,17 +70,17 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                               if (stage != 4) {
                                  if (stage != 5) {
                                     qan.bm(result);
-                                    return qnx.a;
+                                    return Unit.INSTANCE;
                                  }
                                  remaining = (Iterator) this.iterator;
                                  service = this.service;
                                  controls = (List) this.filtered;
-                                 scope = (qyw) this.scope;
+                                 scope = (ProducerScope) this.scope;
                                  qan.bm(result);
                                  break resumeControls;
                               }
                               controls = (List) this.filtered;
-                              scope = (qyw) this.scope;
+                              scope = (ProducerScope) this.scope;
                               qan.bm(result);
                               loaded = result;
                               break loadControls;
@@ -82,24 +90,24 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                            timer = (mhf) this.iterator;
                            provider = this.service;
                            controls = (List) this.filtered;
-                           scope = (qyw) this.scope;
+                           scope = (ProducerScope) this.scope;
                            qan.bm(result);
                            MetricsReporter reporter = ((HomeControlDataProviderImpl) provider).metricsReporter;
                            timer.a(TimeUnit.MILLISECONDS);
                            Collection items = ((ControlEntry) entry).items;
                            break sendEntries;
                         }
-                        scope = (qyw) this.scope;
+                        scope = (ProducerScope) this.scope;
                         qan.bm(result);
                         fetched = result;
                         break filterControls;
                      }
-                     deferred = (qvr) this.filtered;
-                     scope = (qyw) this.scope;
+                     deferred = (Deferred) this.filtered;
+                     scope = (ProducerScope) this.scope;
                      qan.bm(result);
                   } else {
                      qan.bm(result);
-                     scope = (qyw) this.scope;
+                     scope = (ProducerScope) this.scope;
                      HomeControlDataProviderImpl owner = this.owner;
                      // The scope is stored on the owner before the first suspension.
                      owner.syncScope = scope;
@@ -113,7 +121,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                      Object started = qsi.Y(new ProviderCoroutine(source.deviceRepository, null, 10), this);
                      // Any result other than a suspension counts as unit. Only a suspension
                      // returns early.
-                     if ((started != qpt.COROUTINE_SUSPENDED ? qnx.a : started) == suspended) {
+                     if ((started != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : started) == suspended) {
                         return suspended;
                      }
                   }
@@ -122,7 +130,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                   // result at stage 2.
                   this.filtered = null;
                   this.stage = 2;
-                  fetched = deferred.n(this);
+                  fetched = deferred.await(this);
                   if (fetched == suspended) {
                      return suspended;
                   }
@@ -160,7 +168,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                   DeviceRepository repository = source.deviceRepository;
                   // Each remaining missing name becomes a ControlEntry built from the name alone,
                   // so a card is still sent for it.
-                  newEntries.add(new ControlEntry(context, name, repository, qol.a, 0));
+                  newEntries.add(new ControlEntry(context, name, repository, EmptyList.INSTANCE, 0));
                }
                HomeControlDataProviderImpl target = this.owner;
                timer = this.timer;
@@ -181,7 +189,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                this.current = entries;
                this.lastItem = entry;
                this.stage = 3;
-               if (scope.b(card, this) == suspended) {
+               if (scope.send(card, this) == suspended) {
                   return suspended;
                }
                MetricsReporter reporter = ((HomeControlDataProviderImpl) provider).metricsReporter;
@@ -228,7 +236,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
          this.current = null;
          this.lastItem = null;
          this.stage = 5;
-         if (scope.b(card, this) == suspended) {
+         if (scope.send(card, this) == suspended) {
             return suspended;
          }
       }
@@ -251,7 +259,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
          deviceIds.add(((Device) deviceIterator.next()).getId());
       }
       List ids = qan.ah(deviceIds);
-      qtn sequence = qan.ay(controls);
+      Sequence sequence = qan.ay(controls);
       ControlRangeFunction devicesOf = ControlRangeFunction.OPTION_0;
       String name = (String) qrx.l(qrx.n(new qtl(sequence, devicesOf, qtu.a), ControlRangeFunction.OPTION_2));
       HomeControlDataProviderImpl owner = this.owner;
@@ -274,18 +282,18 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
       if (qrt.B(scope, callback, this) == suspended) {
          return suspended;
       }
-      return qnx.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object d(Object scope, Object completion) {
-      qpm continuation = e((qyw) scope, (qpm) completion);
-      qnx unit = qnx.a;
+      Continuation continuation = e((ProducerScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
       return ((SyncDevicesCoroutine) continuation).c(unit);
    }
 
    @Override
-   public final qpm e(Object scope, qpm completion) {
+   public final Continuation e(Object scope, Continuation completion) {
       // A new instance is made per start, and the scope receiver goes into the private field that
       // stage 0 reads.
       SyncDevicesCoroutine coroutine = new SyncDevicesCoroutine(this.owner, this.names, this.timer, completion);

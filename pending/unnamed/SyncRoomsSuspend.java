@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+
 import android.net.Uri;
 
 import java.util.Collection;
@@ -18,11 +25,11 @@ implements qrg {
     final Action2 source;
     final String key;
     final HomeControl request;
-    final qyw collector;
+    final ProducerScope collector;
     final Uri uri;
     final qrg delegate;
 
-    public SyncRoomsSuspend(HomeControlDataProviderImpl homeControlDataProviderImpl, Action2 action2, HomeControl homeControl, qyw collector, String string, Uri uri, qrg function, qpm continuation) {
+    public SyncRoomsSuspend(HomeControlDataProviderImpl homeControlDataProviderImpl, Action2 action2, HomeControl homeControl, ProducerScope collector, String string, Uri uri, qrg function, Continuation continuation) {
         this.cacheManager = homeControlDataProviderImpl;
         this.source = action2;
         this.request = homeControl;
@@ -37,7 +44,7 @@ implements qrg {
     public final Object c(Object object) {
         Iterator iterator;
         HomeControlDataProviderImpl homeControlDataProviderImpl;
-        qpt coroutineSingletons = qpt.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.label;
         if (n == 0) {
             qan.bm(object);
@@ -66,7 +73,7 @@ implements qrg {
                 // The enabled flag is read once, so both counter transforms and the collector see
                 // the same value.
                 boolean bl = homeControl.isEnabled();
-                qzk flow = homeControl.createFlow(this.source, this.cacheManager.channelFactory);
+                Flow flow = homeControl.createFlow(this.source, this.cacheManager.channelFactory);
                 HomeControlDataProviderImpl homeControlDataProviderImpl3 = this.cacheManager;
                 String string = this.key;
                 IncrementCounterCoroutine incrementCounterCoroutine = new IncrementCounterCoroutine(bl, homeControlDataProviderImpl3, string, null);
@@ -74,22 +81,22 @@ implements qrg {
                 HomeControlDataProviderImpl homeControlDataProviderImpl4 = this.cacheManager;
                 String string2 = this.key;
                 Uri uri = this.uri;
-                qyw actionCollector = this.collector;
+                ProducerScope actionCollector = this.collector;
                 DecrementCounterCoroutine decrementCounterCoroutine = new DecrementCounterCoroutine(bl, homeControlDataProviderImpl4, string2, uri, actionCollector, null);
-                qzk conduitFlow = qrx.E(new CombinedFlow(flowTransform, decrementCounterCoroutine, 20), this.cacheManager.selectBackgroundDispatcher(AccountFlags.isAccountSyncEnabled()));
+                Flow conduitFlow = qrx.E(new CombinedFlow(flowTransform, decrementCounterCoroutine, 20), this.cacheManager.selectBackgroundDispatcher(AccountFlags.isAccountSyncEnabled()));
                 HomeControlDataProviderImpl homeControlDataProviderImpl5 = this.cacheManager;
                 HomeControl homeControl2 = this.request;
                 qrg function = this.delegate;
-                qyw actionCollector2 = this.collector;
+                ProducerScope actionCollector2 = this.collector;
                 Uri uri2 = this.uri;
                 Action2 action2 = this.source;
                 ContentUriCollector contentUriCollector = new ContentUriCollector(homeControlDataProviderImpl5, homeControl2, function, actionCollector2, uri2, action2);
                 // Label 3 resumes straight to completion, and the collection result is not used.
                 this.label = 3;
-                if (conduitFlow.dA(contentUriCollector, this) == coroutineSingletons) {
+                if (conduitFlow.collect(contentUriCollector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return qnx.a;
+                return Unit.INSTANCE;
             }
         } else if (n == 1) {
             qan.bm(object);
@@ -100,7 +107,7 @@ implements qrg {
             qan.bm(object);
         } else {
             qan.bm(object);
-            return qnx.a;
+            return Unit.INSTANCE;
         }
         while (iterator.hasNext()) {
             HomeControl homeControl = (HomeControl) iterator.next();
@@ -109,20 +116,20 @@ implements qrg {
             // next member instead of starting over. An empty group sends nothing.
             this.iterator = iterator;
             this.label = 2;
-            if (this.collector.b(pendingAction, this) == coroutineSingletons) {
+            if (this.collector.send(pendingAction, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return qnx.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object object, Object object2) {
-        return ((SyncRoomsSuspend) this.e((qvl) object, (qpm) object2)).c(qnx.a);
+        return ((SyncRoomsSuspend) this.e((CoroutineScope) object, (Continuation) object2)).c(Unit.INSTANCE);
     }
 
     @Override
-    public final qpm e(Object object, qpm continuation) {
+    public final Continuation e(Object object, Continuation continuation) {
         // Every invocation gets a fresh instance starting at label 0, with the same captured
         // inputs.
         return new SyncRoomsSuspend(this.cacheManager, this.source, this.request, this.collector, this.key, this.uri, this.delegate, continuation);

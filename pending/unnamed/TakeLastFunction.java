@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +14,7 @@ import java.util.RandomAccess;
  * Sliding window: keeps the last count entries and appends the latest stats. With count 3,
  * [a,b,c,d] plus e gives [b,c,d,e].
  */
-public final class TakeLastFunction extends SuspendLambda implements FunctionThree {
+public final class TakeLastFunction extends SuspendLambda implements Function3 {
     public TakeLastFunction(int count, Continuation continuation) {
         super(3, continuation);
         this.count = count;

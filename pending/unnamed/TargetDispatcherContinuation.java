@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TargetDispatcherContinuation extends BaseContinuationImpl
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TargetDispatcherContinuation extends ContinuationImpl
 {
     public TargetDispatcherContinuation(TargetDispatcher owner, Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -18,8 +20,8 @@ public final class TaskChain implements mzg {
     }
 
     @Override
-    public final naq a(Object obj) {
-        int size = ((mnt) this.tasks).c;
+    public final ListenableFuture a(Object obj) {
+        int size = ((java.util.List) this.tasks).size();
         rmm holder = (rmm) obj;
         List arrayList = new ArrayList(size);
         for (int i = 0; i < this.tasks.size(); i++) {
@@ -28,7 +30,7 @@ public final class TaskChain implements mzg {
         mzg c = mco.c(new PrepareTask(this, arrayList, size, 1));
         mbh storeFuture = ((StoreHolder) holder.a).storeFuture;
         mzm directExecutor = mzm.INSTANCE;
-        naq b = myx.g(nbs.l(storeFuture.c()), mco.c(new AsyncStepFunction(holder, c, directExecutor, 7)), mzm.INSTANCE);
+        ListenableFuture b = myx.g(nbs.l(storeFuture.c()), mco.c(new AsyncStepFunction(holder, c, directExecutor, 7)), mzm.INSTANCE);
         // Execute starts only after the store step, wrapped by NetworkTrustHelper, has finished.
         return myx.g(NetworkTrustHelper.wrap(b), mco.c(new PrepareTask(this, size, arrayList, 0)), mzm.INSTANCE);
     }

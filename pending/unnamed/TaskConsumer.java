@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,9 +9,9 @@ import android.net.Uri;
 import com.google.android.apps.tv.dreamx.media.MediaDownloadService;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Map;
@@ -132,7 +134,7 @@ public final class TaskConsumer implements Consumer {
                 int listMarker = mkv.d;
                 // The mapped options replace config as a whole; no part of the previous value is
                 // kept.
-                mkv channels = (mkv) stream.collect(miy.a);
+                ImmutableList channels = (ImmutableList) stream.collect(miy.a);
                 ((MainPresenter) this.target).config = channels;
                 return;
             case 15:

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.libraries.elements.interfaces.Closure;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import io.grpc.Status;
 
 import java.util.List;
@@ -53,7 +55,7 @@ public final class TaskRunnable3 implements Runnable {
                         // Null when no candidate arrived before completion, because only
                         // onIceCandidate arms the timer. cancel(false) does not interrupt a timer
                         // task that is already running.
-                        TaskResult future = peerConnectionObserver.timeoutFuture;
+                        ListenableFuture future = peerConnectionObserver.timeoutFuture;
                         if (future != null) {
                             future.cancel(false);
                         }
@@ -124,7 +126,7 @@ public final class TaskRunnable3 implements Runnable {
                 formattedLogEvent.logVarargs(messageFormat, args);
                 break;
             case 5:
-                TaskResult task = (TaskResult) first;
+                ListenableFuture task = (ListenableFuture) first;
                 Logger3 logger = (Logger3) third;
                 String message = (String) second;
                 Object[] args2 = (Object[]) fourth;
@@ -234,7 +236,7 @@ public final class TaskRunnable3 implements Runnable {
     /**
      * Layout for case 5.
      */
-    public TaskRunnable3(TaskResult first, Logger3 third, String second, Object[] fourth, int taskType) {
+    public TaskRunnable3(ListenableFuture first, Logger3 third, String second, Object[] fourth, int taskType) {
         this.taskType = taskType;
         this.first = first;
         this.third = third;

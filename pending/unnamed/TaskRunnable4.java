@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayActivity;
 import com.google.android.libraries.notifications.platform.executor.impl.GnpExecutorApiService;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.util.ArrayList;

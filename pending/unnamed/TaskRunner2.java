@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.database.Cursor;
@@ -9,7 +11,7 @@ import com.google.android.apps.tv.dreamx.backdrop.PhotoSwitcher;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Future;
 
@@ -178,7 +180,7 @@ public final class TaskRunner2 implements Runnable {
                 if (deviceSnapshot.ready) {
                     Stream map = Collection$_EL.stream(deviceSnapshot.devices()).map(new CaseFunction(19));
                     int i3 = mkv.d;
-                    deviceStatesPeriodicRefresher.listener.update((mkv) map.collect(CardCollectors.TO_LIST), new DeviceStatesErrorHandler());
+                    deviceStatesPeriodicRefresher.listener.update((ImmutableList) map.collect(CardCollectors.TO_LIST), new DeviceStatesErrorHandler());
                     return;
                 }
                 return;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskRunnerContinuation extends qqc {
     public Object result;
     public int label;
     final TaskRunner source;
 
-    public TaskRunnerContinuation(TaskRunner source, qpm completion) {
+    public TaskRunnerContinuation(TaskRunner source, Continuation completion) {
         super(completion);
         this.source = source;
     }

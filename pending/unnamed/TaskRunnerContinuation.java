@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskRunnerContinuation extends BaseContinuationImpl
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskRunnerContinuation extends ContinuationImpl
 {
     public TaskRunnerContinuation(TaskRunner owner, Continuation continuation) {
         super(continuation);

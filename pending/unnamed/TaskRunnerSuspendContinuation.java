@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call on a {@link TaskRunner}.
  */
@@ -8,7 +10,7 @@ public final class TaskRunnerSuspendContinuation extends qqc {
     public int label;
     final TaskRunner delegate;
 
-    public TaskRunnerSuspendContinuation(TaskRunner delegate, qpm continuation) {
+    public TaskRunnerSuspendContinuation(TaskRunner delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

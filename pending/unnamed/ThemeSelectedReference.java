@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,7 +17,7 @@ import java.util.NoSuchElementException;
  * A different theme either fires the make-your-own or inspire-me listener, or loads that theme's
  * parts and options.
  */
-final class ThemeSelectedReference extends FunctionReferenceBase implements FunctionTwo {
+final class ThemeSelectedReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o) {
         PromptTheme promptTheme = (PromptTheme) o;
@@ -45,7 +50,7 @@ final class ThemeSelectedReference extends FunctionReferenceBase implements Func
             // A nextPageToken equal to actionKeys[0] or actionKeys[1] marks an action entry, not a
             // list of parts.
             if (ObjectUtils.areEqual(imageBatchResponse.nextPageToken, PromptEditorController.actionKeys[0])) {
-                Action3 listener = promptEditorController.onMakeYourOwnListener;
+                Function0 listener = promptEditorController.onMakeYourOwnListener;
                 if (listener == null) {
                     // This throws when the listener was never set, so the null assignment after it
                     // never runs.
@@ -55,7 +60,7 @@ final class ThemeSelectedReference extends FunctionReferenceBase implements Func
 
                 listener.invoke();
             } else if (ObjectUtils.areEqual(imageBatchResponse.nextPageToken, PromptEditorController.actionKeys[1])) {
-                Action3 listener2 = promptEditorController.onInspireMeListener;
+                Function0 listener2 = promptEditorController.onInspireMeListener;
                 if (listener2 == null) {
                     Checks.throwUninitializedProperty("onInspireMeListener");
                     listener2 = null;

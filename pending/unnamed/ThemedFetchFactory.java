@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
@@ -73,7 +75,7 @@ public final class ThemedFetchFactory implements ddo {
         if (ThumbnailFlags.INSTANCE.getFlags().isEnabled()) {
             CheckFunction check = CheckFunction.headerCheck;
             if (!headers.isEmpty()) {
-                qtn source = qan.ay(headers.entrySet());
+                Sequence source = qan.ay(headers.entrySet());
                 CollectionFactory factory = new CollectionFactory(check, 4);
                 qtj ft = new qtj(source, true, factory);
                 qrx.o(ft, ",\n", CheckFunction.headerTransform, 30);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -18,9 +18,9 @@ public abstract class ThemedGridFragment extends BaseListFragment {
     @Override
     public final RecyclerView onCreateRecyclerView(LayoutInflater inflater, ViewGroup root) {
         VerticalGridView gridView = (VerticalGridView) inflater.inflate(R.layout.tv_vertical_grid, root, false);
-        gridView.aL(3);
+        gridView.setWindowAlignment(3);
         gridView.requestLayout();
-        gridView.Z(new GridViewDelegate(gridView));
+        gridView.setAccessibilityDelegateCompat(new GridViewDelegate(gridView));
         return gridView;
     }
 

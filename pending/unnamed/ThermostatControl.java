@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -254,9 +258,9 @@ public final class ThermostatControl implements HomeControl {
     }
 
     @Override
-    public final Object fetchStates(final Collection list, final DeviceEventListener deviceEventListener, final CoroutineContinuation continuation) {
+    public final Object fetchStates(final Collection list, final DeviceEventListener deviceEventListener, final Continuation continuation) {
         // Returns at once without fetching or suspending.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

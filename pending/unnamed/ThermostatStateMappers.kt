@@ -179,7 +179,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
                     else -> HvacMode.OTHER.value
                 }
                 val stateEntry = ThermostatParams.modeChange(hvacMode, true)
-                qan.I(TileEntity(device.id(), mom(stateEntry)))
+                qan.I(TileEntity(device.id(), com.google.common.collect.ImmutableSet.of(stateEntry)))
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import j$.util.Map$_EL;
@@ -81,7 +81,7 @@ public final class TileAdapter extends lg {
     if (!isWideLayout()) {
       return;
     }
-    recyclerView.aA(new TileScrollListener(this));
+    recyclerView.addOnScrollListener(new TileScrollListener(this));
   }
 
   @Override
@@ -100,10 +100,7 @@ public final class TileAdapter extends lg {
     if (!isWideLayout()) {
       return;
     }
-    List pendingCompatChanges = recyclerView.O;
-    if (pendingCompatChanges != null) {
-      pendingCompatChanges.clear();
-    }
+    recyclerView.clearOnScrollListeners();
   }
 
   @Override

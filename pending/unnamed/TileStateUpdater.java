@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
@@ -14,7 +18,7 @@ import java.util.Arrays;
  * Applies the enabled state, label, icon, tint, progress color, state icon and icon color to the
  * tile, and returns Unit.
  */
-final class TileStateUpdater extends AbstractFunction implements Action3 {
+final class TileStateUpdater extends Lambda implements Function0 {
     final boolean enabled;
     final IconState iconState;
     final CharSequence label;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.google.android.apps.tv.dreamx.screens.backdrop.TimeView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class TimeTickReceiver extends BroadcastReceiver {
   final TimeView view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for CameraStatusProvider.waitForOnOff. Its fields hold the callee's saved locals
  * between suspensions.
@@ -14,7 +16,7 @@ extends qqc {
     CameraStatusProvider ownerCopy;
     final CameraStatusProvider owner;
 
-    public ToggleContinuation(CameraStatusProvider cameraStatusProvider, qpm continuation) {
+    public ToggleContinuation(CameraStatusProvider cameraStatusProvider, Continuation continuation) {
         this.owner = cameraStatusProvider;
         super(continuation);
     }

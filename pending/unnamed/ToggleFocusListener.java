@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import com.google.android.libraries.home.coreui.segmentedtoggle.SegmentedToggleGroup;
@@ -38,7 +40,7 @@ public final class ToggleFocusListener implements View.OnFocusChangeListener {
         // Notify only when this item differs from the one already recorded as focused, so
         // refocusing the same item sends nothing.
         if (shouldNotifySelection) {
-          BinaryFunction onPartOptionsFocusedListener =
+          Function2 onPartOptionsFocusedListener =
               partAdapter.onPartFocusedListener;
           if (onPartOptionsFocusedListener == null) {
             Checks.reportUninitialized("onPartOptionsFocusedListener");
@@ -56,7 +58,7 @@ public final class ToggleFocusListener implements View.OnFocusChangeListener {
                       .get(
                           (valueCase == 2 ? (ImageRecord) item.value : ImageRecord.DEFAULT_INSTANCE)
                               .imageId));
-          onPartOptionsFocusedListener.apply(focusedRecord, tabModuleOptionsGroup);
+          onPartOptionsFocusedListener.invoke(focusedRecord, tabModuleOptionsGroup);
           ImageRecord tabItemModuleOptionsGroup =
               item.valueCase == 2 ? (ImageRecord) item.value : ImageRecord.DEFAULT_INSTANCE;
           // The new focus is recorded last, so the comparison above does not fire twice for the

@@ -42,7 +42,7 @@ public final class TogglesControlCreator implements DeviceOperations {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericTogglesControlCreator", "create", 41, "GenericTogglesControlCreator.kt").log("No device to create control");
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // A device without the toggles trait is treated as having no toggles and yields no tiles.
         TogglesTrait togglesTrait = (TogglesTrait) OptionalUtils.getOrNull(device.getTrait(Capability.TOGGLES, TogglesTrait.class));
@@ -53,7 +53,7 @@ public final class TogglesControlCreator implements DeviceOperations {
             map = EmptyMapHolder.INSTANCE;
         }
         if (map.isEmpty()) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable keys = map.keySet();
         ArrayList arrayList = new ArrayList();

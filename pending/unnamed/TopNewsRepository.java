@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TopNewsRepository {
     public final DreamxSessionConfig source;
     public final mpc logger;
-    private final qvl scope;
+    private final CoroutineScope scope;
     public final aio flow;
     public final aik stateFlow;
     public qwr job;
 
-    public TopNewsRepository(DreamxSessionConfig dreamxSessionConfig, qvl coroutineScope) {
+    public TopNewsRepository(DreamxSessionConfig dreamxSessionConfig, CoroutineScope coroutineScope) {
         coroutineScope.getClass();
         this.source = dreamxSessionConfig;
         this.scope = coroutineScope;

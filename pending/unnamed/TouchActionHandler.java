@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -182,7 +182,7 @@ public final class TouchActionHandler implements ExtensionSourceProvider {
 
         Object itemTouchHelper = recyclerView.getTag(2131427730);
         if (itemTouchHelper instanceof SwipeHelper) {
-            ViewHolder childViewHolder = recyclerView.f(view);
+            ViewHolder childViewHolder = (ViewHolder) recyclerView.getChildViewHolder(view);
             if (childViewHolder != null) {
                 SwipeHelper helper = (SwipeHelper) itemTouchHelper;
                 // Errors are logged instead of thrown when dragging is disabled or the item view

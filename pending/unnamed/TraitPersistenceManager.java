@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +16,7 @@ public final class TraitPersistenceManager implements StateListener2 {
     public final TraitPersistenceStore store;
     private final Map traitTypes;
     public final HomeDeviceCache cache;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final static Logger3 LOGGER = Logger3.forClassName("com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceManagerImpl");
 
     public TraitPersistenceManager(TraitPersistenceStore store, Map traitTypes, HomeDeviceCache cache, CoroutineContext context) {

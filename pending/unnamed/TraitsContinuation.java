@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Wraps the result of awaitAccount in Result unless it suspended.
  */
-final class TraitsContinuation extends BaseContinuationImpl {
+final class TraitsContinuation extends ContinuationImpl {
     final TraitPersistenceStore store;
     Object result;
     int label;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds six untyped slots filled by three unrelated constructors. What each slot holds depends on

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 public final class TreeNodeUtils {
 
-  public static TaskResult emptyFuture() {
+  public static ListenableFuture emptyFuture() {
     return FutureUtils.completed(EmptyValue.INSTANCE);
   }
 
-  public static TaskResult nullFuture() {
+  public static ListenableFuture nullFuture() {
     return FutureUtils.completed(null);
   }
 

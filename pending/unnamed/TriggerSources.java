@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Intent;
 import android.text.TextUtils;
 
 public final class TriggerSources {
-    public static final mlb sourceNames;
+    public static final ImmutableMap sourceNames;
 
     static {
         mkx builder = new mkx();

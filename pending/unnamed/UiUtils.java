@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -144,7 +147,7 @@ public class UiUtils {
     }
 
     // Bits 0x10 and 0x20 of the last argument drop the corresponding callback.
-    public static void loadImage(ImageView view, Context context, Object model, FunctionTwo doOnReady, Action3 onLoadFailed, int errorPlaceholder) {
+    public static void loadImage(ImageView view, Context context, Object model, Function1 doOnReady, Function0 onLoadFailed, int errorPlaceholder) {
         view.getClass();
         
         ImageRequest request = (ImageRequest) GlideContext.with(context).newRequest().load(model).prepare();

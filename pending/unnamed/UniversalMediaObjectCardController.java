@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.tv.widgets.umo.UniversalMediaObjectView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Media object card on a 21:11 card. Sessions reach it through AttachStateListener only while

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.content.Context;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Copies the settings with every moreSettings entry passed through MappingFunction, which gets

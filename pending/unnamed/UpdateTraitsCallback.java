@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.protobuf.MessageLite;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 
@@ -13,11 +15,11 @@ import java.util.Iterator;
  */
 public final class UpdateTraitsCallback implements ResponseCallback {
     public final mmo errors;
-    public final mkv requests;
+    public final ImmutableList requests;
     public final HomeAutomationCallback responseCallback;
     public final FoyerRequestHandler handler;
 
-    public UpdateTraitsCallback(FoyerRequestHandler handler, mkv requests, mmo errors, HomeAutomationCallback responseCallback) {
+    public UpdateTraitsCallback(FoyerRequestHandler handler, ImmutableList requests, mmo errors, HomeAutomationCallback responseCallback) {
         this.handler = handler;
         this.requests = requests;
         this.errors = errors;
@@ -44,7 +46,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
                 TraitBundle traitBundle = (TraitBundle) it.next();
                 TraitsConversionResult conversionResult = FoyerRequestHandler.convertTraits(traitBundle.traits);
                 mlp valueListBuilder = new mlp();
-                mnt traits = (mnt) conversionResult.traits;
+                ImmutableList traits = (ImmutableList) conversionResult.traits;
                 int traitCount = traits.c;
                 for (int i = 0; i < traitCount; i++) {
                     SettingValue settingValue = (SettingValue) traits.get(i);
@@ -74,7 +76,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
                 String deviceId = deviceIdentifier2.id;
                 // A tile is added for every bundle, even when none of its traits converted.
                 listBuilder.h(new TileEntity(deviceId, valueListBuilder.g()));
-                mnt conversionErrors = (mnt) conversionResult.errors;
+                ImmutableList conversionErrors = (ImmutableList) conversionResult.errors;
                 int errorCount = conversionErrors.c;
                 for (int i = 0; i < errorCount; i++) {
                     ErrorStatus errorStatus = (ErrorStatus) conversionErrors.get(i);
@@ -89,7 +91,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
         } else {
             // With a null response and no error, every requested device gets the same UNKNOWN
             // error. Errors gathered earlier in this.errors are not passed on here.
-            mkv deviceIds = (mkv) Collection$_EL.stream(this.requests).map(new MappingFunction3(13)).collect(miy.a);
+            ImmutableList deviceIds = (ImmutableList) Collection$_EL.stream(this.requests).map(new MappingFunction3(13)).collect(miy.a);
             this.responseCallback.dispatchResult(mnt.a, ResultFactory.forAll(ErrorFactory.create(ErrorCode.UNKNOWN, Optional.of("Foyer delivered null response without error message.")), deviceIds));
         }
     }

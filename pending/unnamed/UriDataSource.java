@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class UriDataSource extends BaseDataSource {
     
-    public UriDataSource(ContentResolverRule homeGraphClient, qpq coroutineContext, HomeAutomationManagerImpl homeAutomationManager, HomeGraphManager homeGraphManager) {
+    public UriDataSource(ContentResolverRule homeGraphClient, CoroutineContext coroutineContext, HomeAutomationManagerImpl homeAutomationManager, HomeGraphManager homeGraphManager) {
         super(homeGraphClient, coroutineContext, homeAutomationManager, homeGraphManager);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UriPathFilterContinuation extends qqc {
       Object value;
       int state;
 
       final UriPathFilter owner;
 
-      public UriPathFilterContinuation(UriPathFilter owner, qpm $completion) {
+      public UriPathFilterContinuation(UriPathFilter owner, Continuation $completion) {
             super($completion);
             this.owner = owner;
       }

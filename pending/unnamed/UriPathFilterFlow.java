@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Flow that wraps each collector in a UriPathFilter built from flag, keyName and valueName, then
  * collects the upstream flow into it.
  */
-public final class UriPathFilterFlow implements qzk {
-      final qzk flow;
+public final class UriPathFilterFlow implements Flow {
+      final Flow flow;
       final boolean flag;
       final String keyName;
       final String valueName;
 
-      public UriPathFilterFlow(qzk flow, boolean flag, String keyName, String valueName) {
+      public UriPathFilterFlow(Flow flow, boolean flag, String keyName, String valueName) {
             this.flow = flow;
             this.flag = flag;
             this.keyName = keyName;
@@ -18,7 +24,7 @@ public final class UriPathFilterFlow implements qzk {
       }
 
       @Override
-      public final Object dA(qzl collector, qpm $completion) {
+      public final Object collect(FlowCollector collector, Continuation $completion) {
             boolean flag = this.flag;
             String keyName = this.keyName;
             String valueName = this.valueName;
@@ -26,10 +32,10 @@ public final class UriPathFilterFlow implements qzk {
             Object result = rbb.e((rbb) this.flow, filter, $completion);
             // A suspension is passed straight back to the caller. Any other result means
             // collection has finished, so unit is returned.
-            if (result == qpt.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return result;
             }
-            return qnx.a;
+            return Unit.INSTANCE;
       }
 
 }

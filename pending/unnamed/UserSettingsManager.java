@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
@@ -20,7 +22,7 @@ public final class UserSettingsManager {
     /**
      * Replaced by every fetchAllSettings call and never cleared in this class.
      */
-    private naq cachedFuture;
+    private ListenableFuture cachedFuture;
     private final ozv clientProvider;
     public final FeatureFlags settingsStore;
     private final Executor executor;
@@ -31,7 +33,7 @@ public final class UserSettingsManager {
         this.executor = executor;
     }
 
-    public final naq fetchAlbumMetadata(int pageToken, int settingId) {
+    public final ListenableFuture fetchAlbumMetadata(int pageToken, int settingId) {
         int albumPosition = pageToken;
         BackdropClient client = (BackdropClient) this.clientProvider.a();
         String albumToken = "";
@@ -54,29 +56,29 @@ public final class UserSettingsManager {
         uriBuilder.appendEncodedPath(formatted);
         Uri url = uriBuilder.build();
 
-        naq parsedContent = client.fetchUri(url);
+        ListenableFuture parsedContent = client.fetchUri(url);
         Mapper toService = new Mapper(11);
 
-        naq serviceTaskResult = myx.f(parsedContent, toService, client.backgroundExecutor);
+        ListenableFuture serviceTaskResult = myx.f(parsedContent, toService, client.backgroundExecutor);
         return serviceTaskResult;
     }
 
-    public final naq fetchAllSettings() {
+    public final ListenableFuture fetchAllSettings() {
         BackdropClient client = (BackdropClient) this.clientProvider.a();
 
         // Both futures start before either is awaited. BackdropTask runs on callbackExecutor after
         // both complete.
-        naq authTokenFuture = client.authService.a();
-        naq availableStationsFuture = client.weatherStore.b();
+        ListenableFuture authTokenFuture = client.authService.a();
+        ListenableFuture availableStationsFuture = client.weatherStore.b();
 
         BackdropTask completionStage = new BackdropTask(client, authTokenFuture, availableStationsFuture, 1);
-        naq settingValue = nbs.x(authTokenFuture, availableStationsFuture).b(completionStage, client.callbackExecutor);
+        ListenableFuture settingValue = nbs.x(authTokenFuture, availableStationsFuture).b(completionStage, client.callbackExecutor);
 
         Mapper transformToResponse = new Mapper(13);
-        naq transformFuture = myx.f(settingValue, transformToResponse, client.backgroundExecutor);
+        ListenableFuture transformFuture = myx.f(settingValue, transformToResponse, client.backgroundExecutor);
 
         LoadCallback loadSettings = new LoadCallback(this, 12);
-        naq settingsFuture = myx.f(transformFuture, loadSettings, this.executor);
+        ListenableFuture settingsFuture = myx.f(transformFuture, loadSettings, this.executor);
 
         // Cached before completion. A failed future stays cached, since getOrFetchSettings
         // refetches only on null or cancelled.
@@ -84,8 +86,8 @@ public final class UserSettingsManager {
         return settingsFuture;
     }
 
-    public final naq getOrFetchSettings() {
-        naq future = this.cachedFuture;
+    public final ListenableFuture getOrFetchSettings() {
+        ListenableFuture future = this.cachedFuture;
         // A failed future is still returned. Only a cancelled one triggers a new fetch.
         if (future != null && !future.isCancelled()) {
             return this.cachedFuture;
@@ -93,12 +95,12 @@ public final class UserSettingsManager {
         return fetchAllSettings();
     }
 
-    public final naq syncSettings() {
+    public final ListenableFuture syncSettings() {
         BackdropClient client = (BackdropClient) this.clientProvider.a();
         // Store snapshot taken now. Edits made after this call are not sent.
         SettingsCard settings = this.settingsStore.buildSettings();
 
-        naq settingsFuture = client.updateSettings(settings);
+        ListenableFuture settingsFuture = client.updateSettings(settings);
 
         LoadCallback loadSettings = new LoadCallback(this, 11);
         return myx.f(settingsFuture, loadSettings, this.executor);
@@ -108,14 +110,14 @@ public final class UserSettingsManager {
      * Same upload as syncSettings, but the result goes through Mapper(20) and CallbackHandler. The
      * transformed future is returned.
      */
-    public final naq syncAndNotify() {
+    public final ListenableFuture syncAndNotify() {
         BackdropClient client = (BackdropClient) this.clientProvider.a();
         SettingsCard settings = this.settingsStore.buildSettings();
 
-        naq settingsFuture = client.updateSettings(settings);
+        ListenableFuture settingsFuture = client.updateSettings(settings);
 
         Mapper nothingTransform = new Mapper(20);
-        naq transformedFuture = myx.f(settingsFuture, nothingTransform, this.executor);
+        ListenableFuture transformedFuture = myx.f(settingsFuture, nothingTransform, this.executor);
 
         CallbackHandler callbackHandler = new CallbackHandler(this, 8);
         nbs.r(transformedFuture, callbackHandler, this.executor);

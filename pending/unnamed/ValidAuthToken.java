@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarDate;
 
 import java.util.Date;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 
 /**
  * One function class whose behaviour is fixed by kind; each shared constant below is one kind. The
  * default branch handles kind 20 and any kind without its own case.
  */
-public final class ValueConverter2 extends AbstractFunction implements FunctionTwo {
+public final class ValueConverter2 extends Lambda implements Function1 {
     public static final ValueConverter2 ActivityCheck = new ValueConverter2(20);
     public static final ValueConverter2 IdentityMapping = new ValueConverter2(19);
     public static final ValueConverter2 ObjectPassthrough = new ValueConverter2(18);
@@ -62,7 +66,7 @@ public final class ValueConverter2 extends AbstractFunction implements FunctionT
                 ErrorCodeHelper.completeBuilder(lightColor);
                 // Case 6 runs the same steps as case 5, then calls onExit after onEnter.
                 lightOnState.onEnter();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LightOnState lightOnState = (LightOnState) value;
@@ -73,7 +77,7 @@ public final class ValueConverter2 extends AbstractFunction implements FunctionT
                 ErrorCodeHelper.completeBuilder(lightColor);
                 lightOnState.onEnter();
                 lightOnState.onExit();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CameraStreamTrait obj = (CameraStreamTrait) value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import com.google.common.collect.ImmutableList;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.Supplier;
 
@@ -30,7 +32,7 @@ public final class ValueSupplier implements Supplier {
                 String s = (String)this.source;
                 DeviceType type = DeviceType.UNKNOWN;
                 DeviceMetadata metadata = new DeviceMetadata(null, null, null, null, 31);
-                ImmutableList fallback = RegularImmutableList.EMPTY;
+                ImmutableList fallback = ImmutableList.of();
                 DeviceDefaults deviceDefaults = DeviceDefaults.DEFAULT;
                 DeviceInfo info = new DeviceInfo(s, "", type, null, metadata, null, null, null, context, schema, deviceDefaults, null, 2280);
                 return new Device(info, fallback);

@@ -46,13 +46,13 @@ public final class VerticalGridController {
             .inflate(R.layout.fragment_live_action_grid, /* root= */ null, /* attachToRoot= */ false);
     gridView = container.findViewById(R.id.live_grid);
     emptyView = container.findViewById(R.id.dashboard_panel_empty_message);
-    gridView.aa(adapter);
+    gridView.setAdapter(adapter);
     logger.attach(container, ControlContext.forId(219145));
   }
 
   public final void setListener(ScrollEventType event) {
     Object collector = featureFlags.collector;
-    gridView.aA(new ScrollStateListener(
+    gridView.addOnScrollListener(new ScrollStateListener(
         event,
         (JankEventCollector) collector));
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.graphics.PathEffect;
 import android.graphics.Point;
@@ -118,12 +120,12 @@ public final class ViewBuilder {
      * A cached future is reused only when it is done and its result is valid. One still running or
      * failed is replaced, so each call starts a new load until one succeeds.
      */
-    public final TaskResult getOrCreateFuture() {
-        TaskResult taskResult = (TaskResult) this.state;
+    public final ListenableFuture getOrCreateFuture() {
+        ListenableFuture taskResult = (ListenableFuture) this.state;
         if (taskResult != null && taskResult.isDone()) {
             try {
                 if (((CachedResult) FutureUtils.getDone((Future) this.state)).valid) {
-                    return (TaskResult) this.state;
+                    return (ListenableFuture) this.state;
                 }
             } catch (ExecutionException unused) {
                 // a failed future is replaced by a new one below
@@ -131,7 +133,7 @@ public final class ViewBuilder {
         }
         DreamxSessionConfig dreamxSessionConfig = (DreamxSessionConfig) this.target;
         // Runs load, then the async step inline, then the mapping on the owner executor.
-        TaskResult result = FutureTransforms.transform(FutureTransforms.transformAsync(dreamxSessionConfig.load(), new FrontendRpcDispatcher(dreamxSessionConfig, 0), InlineExecutor.INSTANCE), new Mapper(17), (Executor) this.owner);
+        ListenableFuture result = FutureTransforms.transform(FutureTransforms.transformAsync(dreamxSessionConfig.load(), new FrontendRpcDispatcher(dreamxSessionConfig, 0), InlineExecutor.INSTANCE), new Mapper(17), (Executor) this.owner);
         this.state = result;
         return result;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequenceScope;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +15,7 @@ import android.view.ViewGroup;
  * DeviceControlHub, primary through quinary, in that order. Any other kind yields a View and then,
  * if it is a ViewGroup, everything ChildViewIterable produces for it.
  */
-public final class ViewCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ViewCoroutine extends SuspendLambda implements Function2 {
     int label;
     private Object collector;
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.ImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ViewUtils {
     /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
@@ -18,8 +24,8 @@ import com.google.android.apps.nest.adm.audioextension.WebRtcAudioRecord;
 import com.google.android.apps.nest.adm.audioextension.WebRtcAudioTrack;
 import com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoderFactory;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,10 +48,10 @@ import org.webrtc.VideoTrack;
  */
 public final class WebRtcPlayableMediaSource extends MediaSourceBase implements QualityListener, AuthTokenRequestB {
     public static final Logger3 logger = Logger3.getLogger("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource");
-    private TaskResult connectJob;
+    private ListenableFuture connectJob;
     private boolean foreground;
     private VideoTarget renderTarget;
-    private TaskResult frameTask;
+    private ListenableFuture frameTask;
     public boolean ready;
     public boolean pendingStop;
     public SignalingListener connectionModel;
@@ -66,7 +72,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     private final DispatchContext dispatcher;
     private final NetworkHealthAnalyzer dataSource;
     private final WebRtcMediaSource sourceConfig;
-    private final CoroutineScope2 scope;
+    private final CoroutineScope scope;
     private String mediaId;
     private final String phoenixId;
     public String logPrefix;
@@ -249,7 +255,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                     CodecListBuilder.addDecoderRule(CodecInfoFactory.rule(CodecType.H264, codecName), codecs);
                 }
                 ImmutableRuleSet listA = ImmutableRuleSet.copyOf(codecs);
-                FrozenSet setB = exceptions.build();
+                ImmutableSet setB = exceptions.build();
                 CodecInfoFactory decoderFactory = new CodecInfoFactory(decoderContextHolder, listA, setB);
                 List list = InternalMediaCodecVideoEncoderFactory.a;
                 CodecRuleSet ex = new CodecRuleSet();
@@ -401,7 +407,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                     // Teardown runs in this order: cancel the first-frame timeout, stop the frame
                     // monitor, detach the sink and disable the track, release the wake lock, then
                     // set PAUSED.
-                    TaskResult pendingFrameTask = frameTask;
+                    ListenableFuture pendingFrameTask = frameTask;
                     if (pendingFrameTask != null) {
                         pendingFrameTask.cancel(true);
                     }
@@ -716,7 +722,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         // end, and then let the base class release.
         ThreadChecks.checkMainThread();
         state.get();
-        TaskResult pendingFrameTask = frameTask;
+        ListenableFuture pendingFrameTask = frameTask;
         if (pendingFrameTask != null) {
             pendingFrameTask.cancel(true);
         }
@@ -840,7 +846,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
 
     public final void disconnect(DisconnectReason reason) {
         ThreadChecks.checkMainThread();
-        TaskResult pendingConnect = connectJob;
+        ListenableFuture pendingConnect = connectJob;
         if (pendingConnect != null) {
             pendingConnect.cancel(true);
         }
@@ -927,12 +933,12 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         // ERROR is set first, then the pending connect, the first-frame timeout and the frame
         // monitor are torn down. The connection model is not disconnected here.
         state.set(PlaybackState.ERROR);
-        TaskResult pendingConnect = connectJob;
+        ListenableFuture pendingConnect = connectJob;
         if (pendingConnect != null) {
             pendingConnect.cancel(true);
         }
         connectJob = null;
-        TaskResult pendingFrameTask = frameTask;
+        ListenableFuture pendingFrameTask = frameTask;
         if (pendingFrameTask != null) {
             pendingFrameTask.cancel(true);
         }

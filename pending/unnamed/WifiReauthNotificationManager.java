@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -62,7 +64,7 @@ public final class WifiReauthNotificationManager {
 
   public final void checkWifiReauth(Consumer action, NetworkId accountId) {
     // Load the profile via the reauth client, then handle the result
-    TaskResult profileTask = (TaskResult) this.reauthClient.loadProfile(accountId);
+    ListenableFuture profileTask = (ListenableFuture) this.reauthClient.loadProfile(accountId);
     // The action is invoked from the callback on this manager's executor, not on the caller's
     // thread.
     Futures.addCallback(

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import androidx.work.WorkerParameters;
 import androidx.work.multiprocess.RemoteListenableWorker;
 
@@ -93,7 +101,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
                }
                // Remote workers use c(), others b(); both futures are awaited the same way.
                if (!(worker instanceof RemoteListenableWorker)) {
-                  naq future = ((ListenableWorker) worker).b();
+                  ListenableFuture future = ((ListenableWorker) worker).b();
                   this.label = 2;
                   value = cly.a(future, (ListenableWorker) this.invoke, this);
                   if (value == suspended) {
@@ -101,7 +109,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
                   }
                   workResult = (cjh) value;
                } else {
-                  naq future = ((RemoteListenableWorker) worker).c();
+                  ListenableFuture future = ((RemoteListenableWorker) worker).c();
                   this.label = 1;
                   value = cly.a(future, (ListenableWorker) this.invoke, this);
                   if (value == suspended) {

@@ -1,5 +1,7 @@
 package com.google.android.apps.tv.dreamx.chime;
 
+import unnamed.mkv;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -9,7 +11,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import j$.util.DesugarArrays;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -47,7 +49,7 @@ public final class ChimeRegistrationWorker extends Worker {
                 ResourceRegistry registrationHelper = this.registrationHelper;
                 Object primary = registrationHelper.primary;
                 Stream map = DesugarArrays.stream(((AccountUtil2)registrationHelper.secondary).getAccounts()).map(new ChannelMapper(2));
-                int characteristics = ImmutableList.SPLITERATOR_CHARACTERISTICS;
+                int characteristics = mkv.d;
                 ((ChimeClient)primary).register((List)map.collect(CardCollectors.TO_LIST));
             }
             catch(RuntimeException runtimeException) {

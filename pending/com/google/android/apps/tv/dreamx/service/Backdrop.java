@@ -1,5 +1,9 @@
 package com.google.android.apps.tv.dreamx.service;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.accounts.Account;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
@@ -44,7 +48,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import unnamed.aip;
+import androidx.lifecycle.Observer;
 import unnamed.Mapper;
 import unnamed.asz;
 import unnamed.aue;
@@ -109,8 +113,6 @@ import unnamed.moz;
 import unnamed.SessionEvent;
 import unnamed.myx;
 import unnamed.mzm;
-import unnamed.nak;
-import unnamed.naq;
 import unnamed.nbs;
 import unnamed.ojj;
 import unnamed.ojp;
@@ -373,13 +375,13 @@ public class Backdrop extends TvDreamService {
           GraphCache graphCache = mainController2.configProvider;
           Object source = graphCache.source;
           DreamxSessionConfig dreamxSessionConfig = (DreamxSessionConfig) source;
-          nak tokenFuture = dreamxSessionConfig.getToken();
-          naq loadedFuture = myx.f(tokenFuture, new LoadCallback(source, 7), mzm.INSTANCE);
-          nak storedFuture = nak.q(dreamxSessionConfig.dataStore.getData());
-          naq mappedFuture = myx.f(tokenFuture, new Mapper(18), mzm.INSTANCE);
+          FluentFuture tokenFuture = dreamxSessionConfig.getToken();
+          ListenableFuture loadedFuture = myx.f(tokenFuture, new LoadCallback(source, 7), mzm.INSTANCE);
+          FluentFuture storedFuture = FluentFuture.from(dreamxSessionConfig.dataStore.getData());
+          ListenableFuture mappedFuture = myx.f(tokenFuture, new Mapper(18), mzm.INSTANCE);
           ResultCombiner resultCombiner = new ResultCombiner(1);
           mzm directExecutor = mzm.INSTANCE;
-          naq combinedFuture = nbs.x(storedFuture, mappedFuture).a(new MultiTask(storedFuture, mappedFuture, resultCombiner, 4),
+          ListenableFuture combinedFuture = nbs.x(storedFuture, mappedFuture).a(new MultiTask(storedFuture, mappedFuture, resultCombiner, 4),
               directExecutor);
           TaggedBiFunction taggedBiFunction = new TaggedBiFunction(source, 1);
           mzm directExecutor2 = mzm.INSTANCE;
@@ -520,7 +522,7 @@ public class Backdrop extends TvDreamService {
         player.b.a();
       }
       RotatingTextPresenter rotatingTextPresenter = fullscreenModeController.rotatingTextPresenter;
-      aip accessibilityListener = rotatingTextPresenter.accessibilityListener;
+      Observer accessibilityListener = rotatingTextPresenter.accessibilityListener;
       rotatingTextPresenter.repository.texts.j(accessibilityListener);
       Runnable runnable = rotatingTextPresenter.advanceTask;
       rotatingTextPresenter.handler.removeCallbacks(runnable);
@@ -594,11 +596,11 @@ public class Backdrop extends TvDreamService {
       // onWakeUp.
       mainController2.lastEventTime = SystemClock.uptimeMillis();
       mainController2.cardsHelper.start();
-      naq itemsFuture = mainController2.ambientItemsProvider.load();
+      ListenableFuture itemsFuture = mainController2.ambientItemsProvider.load();
       // An already completed future is transformed on the calling thread; a pending one is
       // transformed on the background executor.
       Executor executor = itemsFuture.isDone() ? mzm.INSTANCE : mainController2.backgroundExecutor;
-      nbs.r(myx.f(nak.q(itemsFuture), mainController2.screenTracker, executor), mainController2.photosCallback, mainController2.backgroundExecutor);
+      nbs.r(myx.f(FluentFuture.from(itemsFuture), mainController2.screenTracker, executor), mainController2.photosCallback, mainController2.backgroundExecutor);
       AmbientPresenter ambientPresenter = mainController2.ambientPresenter;
       mainController2.scheduledExecutor.execute(new DreamRunnable(mainController2, 3, null));
     }
@@ -730,12 +732,12 @@ public class Backdrop extends TvDreamService {
     fullscreenModeController.rotatingTextPresenter.listener = null;
     mainController2.cardsController.hide();
     mainController2.cleanUp();
-    naq pendingFuture = mainController2.pendingFuture;
+    ListenableFuture pendingFuture = mainController2.pendingFuture;
     if (pendingFuture != null) {
       // cancel(false) does not interrupt work already running; it only stops pending completion.
       pendingFuture.cancel(false);
     }
-    naq settingsFuture = mainController2.settingsFuture;
+    ListenableFuture settingsFuture = mainController2.settingsFuture;
     // settingsFuture exists only when ambient mode was enabled at attach time.
     if (settingsFuture != null) {
       settingsFuture.cancel(false);

@@ -1,5 +1,7 @@
 package com.google.android.apps.tv.dreamx.service;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 
@@ -13,7 +15,6 @@ import unnamed.ContentRegistry;
 import unnamed.PhotoChannelCallback;
 import unnamed.PhotoChannelJobBase;
 import unnamed.mpc;
-import unnamed.nat;
 import unnamed.nbs;
 
 /** Job service to configure Photo Channel. */
@@ -25,7 +26,7 @@ public class PhotoChannelService extends PhotoChannelJobBase {
   public BackdropViewModel albumSource;
   public ContentRegistry contentRegistry;
   public BackdropAuthStorage notifier;
-  public nat executorService;
+  public ListeningExecutorService executorService;
   public Executor executor;
 
   @Override

@@ -1,5 +1,9 @@
 package com.google.android.apps.tv.dreamx.settings;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +16,7 @@ import android.util.ArraySet;
 
 import androidx.slice.Slice;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -29,7 +33,6 @@ import unnamed.SliceUriRegistrar;
 import unnamed.UiUtils;
 import unnamed.mkv;
 import unnamed.myx;
-import unnamed.nak;
 import unnamed.nbs;
 
 /** Provides the Backdrop settings slices. */
@@ -39,7 +42,7 @@ public final class BackdropSliceProvider extends SliceProviderBase {
   private volatile Executor callbackExecutor;
   private volatile Executor backgroundExecutor;
 
-  public mkv sliceHandlers;
+  public ImmutableList sliceHandlers;
   public UriMatcher uriMatcher;
 
   /**
@@ -56,7 +59,7 @@ public final class BackdropSliceProvider extends SliceProviderBase {
   private synchronized void initialize() {
     if (uriMatcher == null) {
       uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
-      mkv sliceHandlerInfos =
+      ImmutableList sliceHandlerInfos =
           mkv.o(getAppComponent().getSubscriptions());
       sliceHandlers = sliceHandlerInfos;
       // Match codes are indices into sliceHandlers, because getHandlerForUri looks handlers up by
@@ -102,7 +105,7 @@ public final class BackdropSliceProvider extends SliceProviderBase {
     // callbackExecutor.
     nbs.r(
         myx.f(
-            nak.q(
+            FluentFuture.from(
                 getAppComponent().getBackdropSettings().load()),
             new DispatchingFunction(this, sliceUri, 1, null),
             backgroundExecutor),

@@ -1,5 +1,7 @@
 package com.google.android.libraries.home.coreui.pillbutton;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -10,7 +12,6 @@ import android.util.TypedValue;
 
 import com.google.android.material.button.MaterialButton;
 
-import unnamed.ConstructorMarker;
 import unnamed.EqualityUtils;
 import unnamed.SavedTextState;
 import unnamed.SpinnerDrawable;
@@ -113,7 +114,7 @@ public final class PillButton extends MaterialButton {
     }
 
     // Bit 2 of mask drops attrs, bit 4 selects the default style attribute.
-    public PillButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public PillButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces attrs with null. Bit 4 replaces defStyleAttr with the default style
         // attribute.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 2130970098 : defStyleAttr);

@@ -1,5 +1,7 @@
 package com.google.android.libraries.home.coreui.segmentedtoggle;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.content.Context;
@@ -16,7 +18,6 @@ import com.google.android.material.button.MaterialButton;
 import unnamed.AttrIdGroups;
 import unnamed.ButtonHelper;
 import unnamed.ColorStateListUtils;
-import unnamed.ConstructorMarker;
 import unnamed.TargetDispatcher;
 
 public final class SegmentedToggleButton extends MaterialButton {
@@ -136,7 +137,7 @@ public final class SegmentedToggleButton extends MaterialButton {
     }
 
     // Bit 2 of mask drops attrs.
-    public SegmentedToggleButton(Context context, AttributeSet attrs, int mask, ConstructorMarker marker) {
+    public SegmentedToggleButton(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 

@@ -1,5 +1,8 @@
 package com.google.android.libraries.home.coreui.segmentedtoggle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -17,11 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import unnamed.Action3;
 import unnamed.AttrIdGroups;
 import unnamed.Checks;
 import unnamed.ChildViewIterable;
-import unnamed.ConstructorMarker;
 import unnamed.DispatchingSupplier;
 import unnamed.RestoreStateAction;
 import unnamed.SavedListState;
@@ -89,7 +90,7 @@ public final class SegmentedToggleGroup extends ToggleBaseLayout {
     }
 
     // Bit 2 of mask drops attrs.
-    public SegmentedToggleGroup(Context context, AttributeSet attrs, int mask, ConstructorMarker marker) {
+    public SegmentedToggleGroup(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 
@@ -241,10 +242,10 @@ public final class SegmentedToggleGroup extends ToggleBaseLayout {
     }
 
     // Runs the action while check updates are suppressed.
-    public void runSilently(Action3 action) {
+    public void runSilently(Function0 action) {
         suppressCheckUpdates = true;
         // There is no finally block, so if the action throws, the flag stays true.
-        action.run();
+        action.invoke();
         suppressCheckUpdates = false;
     }
 

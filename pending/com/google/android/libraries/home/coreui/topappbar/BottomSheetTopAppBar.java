@@ -1,11 +1,12 @@
 package com.google.android.libraries.home.coreui.topappbar;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import unnamed.ConstructorMarker;
 
 public final class BottomSheetTopAppBar extends MaterialToolbar {
     public BottomSheetTopAppBar(Context context) {
@@ -31,7 +32,7 @@ public final class BottomSheetTopAppBar extends MaterialToolbar {
     /**
      * Bit 2 of n marks attributeSet as omitted, so null is passed in its place.
      */
-    public BottomSheetTopAppBar(Context context, AttributeSet attributeSet, int n, ConstructorMarker unused) {
+    public BottomSheetTopAppBar(Context context, AttributeSet attributeSet, int n, DefaultConstructorMarker unused) {
         this(context, (n & 2) != 0 ? null : attributeSet);
     }
 }

@@ -1,5 +1,9 @@
 package com.google.android.libraries.tv.ui.assets;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -8,9 +12,7 @@ import android.graphics.drawable.Drawable;
 
 import unnamed.BitmapRequest;
 import unnamed.ColorUtil;
-import unnamed.Continuation;
 import unnamed.CoroutineHelpers;
-import unnamed.CoroutineSingletons;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EmptyContext;
@@ -19,7 +21,6 @@ import unnamed.GradientDrawableCoroutine;
 import unnamed.KotlinHelpers;
 import unnamed.MutableFlow;
 import unnamed.ScrimStyleLoader;
-import unnamed.Unit;
 
 /**
  * Fills its area with one paint color and publishes its size on the shared sizeFlow.

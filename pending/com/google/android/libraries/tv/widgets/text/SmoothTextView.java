@@ -1,7 +1,7 @@
 package com.google.android.libraries.tv.widgets.text;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 import android.view.accessibility.AccessibilityNodeInfo;
 

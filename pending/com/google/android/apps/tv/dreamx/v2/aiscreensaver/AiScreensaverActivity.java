@@ -16,7 +16,7 @@ import unnamed.ComponentBaseActivity;
 import unnamed.CoroutineScopeKt;
 import unnamed.DreamXAction;
 import unnamed.ExtendActionListenerImpl;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import unnamed.ImmutableMap;
 import unnamed.ImmutableMapBuilder;
 import unnamed.LifecycleScopes;

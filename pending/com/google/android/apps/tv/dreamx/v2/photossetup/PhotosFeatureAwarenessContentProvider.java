@@ -1,12 +1,14 @@
 package com.google.android.apps.tv.dreamx.v2.photossetup;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -20,7 +22,6 @@ import unnamed.ObjectUtils;
 import unnamed.PhotosFeatureAwarenessUris;
 import unnamed.PhotosSetupDependencies;
 import unnamed.SettingsProvider;
-import unnamed.TaskResult;
 import unnamed.UserSettingsManager;
 import unnamed.ViewBuilder;
 
@@ -83,16 +84,16 @@ public final class PhotosFeatureAwarenessContentProvider extends ContentProvider
             return null;
         }
         if (uri.equals(PhotosFeatureAwarenessUris.featureAwarenessUri)) {
-            TaskResult future;
+            ListenableFuture future;
             Boolean enabled = null;
             // With the flag off, none of the account, session or eligibility lookups start, and
             // the answer is false.
             if (!featureFlags.isEnabled()) {
                 future = Futures.immediateFuture(false);
             } else {
-                TaskResult accountFuture = sessionProvider.getAccountState();
-                TaskResult sessionFuture = accountSource.build();
-                TaskResult eligibilityFuture = eligibilityClient.loadSettings();
+                ListenableFuture accountFuture = sessionProvider.getAccountState();
+                ListenableFuture sessionFuture = accountSource.build();
+                ListenableFuture eligibilityFuture = eligibilityClient.loadSettings();
                 // The combining task runs on the injected executor only after all three lookups
                 // succeed. If any lookup fails, get throws ExecutionException.
                 future = Futures.whenAllSucceed(accountFuture, eligibilityFuture, sessionFuture).call(new MultiTask(accountFuture, sessionFuture, eligibilityFuture, 5), executor);

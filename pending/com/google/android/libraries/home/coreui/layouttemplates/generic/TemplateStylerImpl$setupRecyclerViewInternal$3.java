@@ -1,6 +1,6 @@
 package com.google.android.libraries.home.coreui.layouttemplates.generic;
 
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
  * Grid layout manager that overrides u().

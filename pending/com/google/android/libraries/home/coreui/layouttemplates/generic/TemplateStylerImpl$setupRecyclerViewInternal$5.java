@@ -1,6 +1,6 @@
 package com.google.android.libraries.home.coreui.layouttemplates.generic;
 
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
  * Staggered grid layout manager that overrides u().

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

@@ -1,5 +1,9 @@
 package com.google.android.libraries.tv.smarthome.core.receivers;
 
+import com.google.common.util.concurrent.FluentFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -14,8 +18,6 @@ import unnamed.ResultMapper;
 import unnamed.mpc;
 import unnamed.mye;
 import unnamed.myx;
-import unnamed.nak;
-import unnamed.naq;
 import unnamed.nfi;
 
 /**
@@ -37,13 +39,13 @@ public class AccountChangedReceiverWorker extends RemoteListenableWorker {
     }
 
     @Override
-    public final naq c() {
+    public final ListenableFuture c() {
         // These two calls run synchronously, before the asynchronous chain starts, so they happen
         // even if the chained future later fails.
         this.accountCleaner.showFeatureEducationIfEligible();
         this.statusReporter.o(4);
         // The transform and the Exception.class handler both run on the injected executor, not on
         // the thread that called c().
-        return mye.f(myx.f(nak.q(this.accountManager.getFuture()), new ResultFunction(20), this.executor), Exception.class, new ResultMapper(1), this.executor);
+        return mye.f(myx.f(FluentFuture.from(this.accountManager.getFuture()), new ResultFunction(20), this.executor), Exception.class, new ResultMapper(1), this.executor);
     }
 }

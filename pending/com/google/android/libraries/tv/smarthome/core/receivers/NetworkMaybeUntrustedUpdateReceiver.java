@@ -3,7 +3,7 @@ package com.google.android.libraries.tv.smarthome.core.receivers;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Process;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import unnamed.DeviceEventReceiverB;
 import unnamed.PackageUpdateListener;

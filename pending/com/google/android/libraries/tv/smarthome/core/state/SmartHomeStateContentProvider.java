@@ -1,5 +1,9 @@
 package com.google.android.libraries.tv.smarthome.core.state;
 
+import com.google.common.collect.ImmutableSet;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.pm.ApplicationInfo;
@@ -21,11 +25,9 @@ import unnamed.FutureUtils;
 import unnamed.LogEvent;
 import unnamed.Logger3;
 import unnamed.ResultMapper;
-import unnamed.Set2;
 import unnamed.SettingsEntryPoint;
 import unnamed.SmartHomeStateContract;
 import unnamed.SnapshotCache;
-import unnamed.TaskResult;
 import unnamed.ValueSource2;
 
 /**
@@ -36,7 +38,7 @@ public class SmartHomeStateContentProvider extends ContentProvider {
     /**
      * Eligibility status codes 0 and 1 always give userEligible = 1 in query.
      */
-    private static final Set2 excludedCodes = Set2.of(0, 1);
+    private static final ImmutableSet excludedCodes = ImmutableSet.of(0, 1);
     private static final Logger3 logger = Logger3.forName("com/google/android/libraries/tv/smarthome/core/state/SmartHomeStateContentProvider");
     private EligibilityChecker eligibilityChecker;
     private ValueSource2 allowedPackagesProvider;
@@ -48,7 +50,7 @@ public class SmartHomeStateContentProvider extends ContentProvider {
      * Blocks the calling thread until the task finishes. Any failure is logged with str and turned
      * into null, so callers must treat null as unknown.
      */
-    private static Object getFutureResult(TaskResult taskResult, String str) {
+    private static Object getFutureResult(ListenableFuture taskResult, String str) {
         try {
             return taskResult.get();
         } catch (ExecutionException e) {

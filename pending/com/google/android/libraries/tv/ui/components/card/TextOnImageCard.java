@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -52,16 +52,16 @@ public final class TextOnImageCard extends BaseCardLayout {
 
     public TextOnImageCard(Context context) {
         // Mask 6 sets bits 2 and 4, so attrs is null and defStyle is 0.
-        this(context, (AttributeSet) null, 0, 6, (qrt) null);
+        this(context, (AttributeSet) null, 0, 6, (MathUtil) null);
     }
 
     public TextOnImageCard(Context context, AttributeSet attrs) {
         // Mask 4 keeps attrs and sets only defStyle to 0.
-        this(context, attrs, 0, 4, (qrt) null);
+        this(context, attrs, 0, 4, (MathUtil) null);
     }
 
     public TextOnImageCard(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle, (qrt) null);
+        super(context, attrs, defStyle, (MathUtil) null);
         Bitmap bitmap = null;
         Paint paint = new Paint();
         paint.setAntiAlias(false);

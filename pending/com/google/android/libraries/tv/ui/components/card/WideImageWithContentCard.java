@@ -53,15 +53,15 @@ public final class WideImageWithContentCard extends BaseCardLayout {
 
     public WideImageWithContentCard(Context context) {
         // Mask 6 gives null attrs and defStyle 0. Mask 4 (below) resets only defStyle.
-        this(context, (AttributeSet) null, 0, 6, (qrt) null);
+        this(context, (AttributeSet) null, 0, 6, (MathUtil) null);
     }
 
     public WideImageWithContentCard(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, 4, (qrt) null);
+        this(context, attrs, 0, 4, (MathUtil) null);
     }
 
     public WideImageWithContentCard(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle, (qrt) null);
+        super(context, attrs, defStyle, (MathUtil) null);
         this.defaultTextAppearance = UiUtils.resolveThemeValue(context).resourceId;
         this.defaultHeight = this.getResources().getDimension(2131167583);
         this.defaultPadding = this.getResources().getDimension(2131167584);

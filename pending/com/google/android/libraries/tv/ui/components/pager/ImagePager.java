@@ -27,7 +27,7 @@ import unnamed.Placement;
 import unnamed.Visibility;
 import unnamed.ToggleAttrs;
 import unnamed.qni;
-import unnamed.qol;
+import unnamed.EmptyList;
 import unnamed.qrt;
 
 public final class ImagePager extends FrameLayout {
@@ -176,7 +176,7 @@ public final class ImagePager extends FrameLayout {
 		indicatorBar = new PageIndicator(context, attributes, defStyleAttr);
 
 		// These defaults stand when no attributes are given; the block below overrides them.
-		images = qol.a;
+		images = EmptyList.INSTANCE;
 		indicatorPosition = Placement.BOTTOM;
 		indicatorVisibility = Visibility.VISIBLE;
 		setFocusable(true);

@@ -2,11 +2,11 @@ package com.google.android.libraries.tv.ui.primitives.layout;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.util.AttributeSet;
 
 import unnamed.IconStyleables;
-import unnamed.RuntimeSupport;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps a fixed width-to-height ratio. A ratio of zero or less leaves the normal image view sizing
@@ -68,7 +68,7 @@ public final class FixedAspectRatioImageView extends AppCompatImageView {
     }
 
     // Replaces the arguments flagged in mask with their defaults.
-    public FixedAspectRatioImageView(Context context, AttributeSet attrs, int i, int mask, RuntimeSupport marker) {
+    public FixedAspectRatioImageView(Context context, AttributeSet attrs, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : i);
     }
 }

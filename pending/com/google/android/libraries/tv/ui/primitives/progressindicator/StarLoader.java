@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import unnamed.RuntimeSupport;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.UiUtils;
 import unnamed.ViewAnimationListener;
 
@@ -45,7 +45,7 @@ public final class StarLoader extends View {
         Drawable drawable2 = this.overlayDrawable;
         int i = this.size;
         // Center the overlay inside the square view.
-        int i2 = (i - RuntimeSupport.coerce(this.padding, (int) (i * 0.4))) / 2;
+        int i2 = (i - kotlin.ranges.RangesKt.coerceAtMost(this.padding, (int) (i * 0.4))) / 2;
         // i3 mirrors i2 so the box stays square. With size 100 and a coerced value of 20, i2 is 40
         // and the bounds are 40..60.
         int i3 = i - i2;
@@ -112,7 +112,7 @@ public final class StarLoader extends View {
     }
 
     // Replaces the arguments flagged in mask with their defaults.
-    public StarLoader(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, RuntimeSupport marker) {
+    public StarLoader(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.tv.ui.primitives.text;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.AttributeSet;
@@ -15,7 +15,7 @@ import unnamed.DefaultAttrLookup;
 import unnamed.DialogBuilder;
 import unnamed.IconResourceProvider;
 import unnamed.ObjectUtils;
-import unnamed.RuntimeSupport;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.TagInterceptingHandler;
 
 public final class HtmlTextView extends AppCompatTextView {
@@ -65,7 +65,7 @@ public final class HtmlTextView extends AppCompatTextView {
     }
 
     // Replaces the arguments flagged in mask with their defaults.
-    public HtmlTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, RuntimeSupport marker) {
+    public HtmlTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

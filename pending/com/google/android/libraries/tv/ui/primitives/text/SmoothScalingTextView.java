@@ -2,10 +2,10 @@ package com.google.android.libraries.tv.ui.primitives.text;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import unnamed.RuntimeSupport;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SmoothScalingTextView extends AppCompatTextView {
 
@@ -27,7 +27,7 @@ public class SmoothScalingTextView extends AppCompatTextView {
     }
 
     // Replaces the arguments flagged in mask with their defaults.
-    public SmoothScalingTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, RuntimeSupport marker) {
+    public SmoothScalingTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Unlike the sibling views, the default style here is textViewStyle, matching the
         // two-argument constructor.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? android.R.attr.textViewStyle : defStyleAttr);

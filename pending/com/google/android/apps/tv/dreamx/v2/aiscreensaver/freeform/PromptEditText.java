@@ -1,14 +1,15 @@
 package com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
-import unnamed.Action3;
 import unnamed.AppCompatEditText;
 
 public final class PromptEditText extends AppCompatEditText {
-  public Action3 backPressListener;
+  public Function0 backPressListener;
 
   public PromptEditText(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -18,7 +19,7 @@ public final class PromptEditText extends AppCompatEditText {
   @Override
   public boolean onKeyPreIme(int keyCode, KeyEvent event) {
     event.getClass();
-    Action3 listener = this.backPressListener;
+    Function0 listener = this.backPressListener;
     boolean isBackKey;
     // With no listener set, back falls through to the default IME handling.
     if (listener != null) {

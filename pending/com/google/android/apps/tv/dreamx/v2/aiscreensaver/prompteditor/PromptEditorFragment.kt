@@ -85,9 +85,9 @@ class PromptEditorFragment :
       this.onClose = { requireActivity().finish() }
     }
     val gridView = view.findViewById<VerticalGridView>(R.id.prompt_editor_grid)
-    gridView.aL(2)
-    gridView.aM(40.0f)
-    gridView.aa(adapter?.gridAdapter)
+    gridView.setWindowAlignment(2)
+    gridView.setWindowAlignmentOffsetPercent(40.0f)
+    gridView.setAdapter(adapter?.gridAdapter)
     if (viewModel.config == null) {
       // Shows the loading screen only when loading the config takes longer than SHORT_DELAY.
       loadingScreenJob =

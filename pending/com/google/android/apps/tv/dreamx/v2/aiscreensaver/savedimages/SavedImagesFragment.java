@@ -1,8 +1,13 @@
 package com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.internal.ClassReference;
+
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -19,10 +24,9 @@ import unnamed.ActionClickListener;
 import unnamed.AnalyticsLogger2;
 import unnamed.Adapter;
 import unnamed.BatchDispatcher;
-import unnamed.ClassReference;
 import unnamed.ClickHandler;
 import unnamed.Checks;
-import unnamed.ConcatAdapter;
+import androidx.recyclerview.widget.ConcatAdapter;
 import unnamed.ControlContext;
 import unnamed.CoroutineScopeKt;
 import unnamed.DeferredTask;
@@ -30,16 +34,15 @@ import unnamed.EnumUtils;
 import unnamed.ExtendActionListenerImpl;
 import unnamed.FocusHintListener;
 import unnamed.ForwardingObserver;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import unnamed.ImageSelectionState;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LifecycleScopes;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.LoadingDialogFragment;
 import unnamed.Logger3;
 import unnamed.MultiStateContinuation;
 import unnamed.OnBackPressedCallback;
-import unnamed.OnBackPressedDispatcher;
 import unnamed.OptionalsKt;
 import unnamed.Owner;
 import unnamed.PagingConfig;
@@ -53,7 +56,6 @@ import unnamed.SavedImagesFragmentBase;
 import unnamed.SavedImagesScrollListener;
 import unnamed.ScrollListener;
 import unnamed.StateFunction;
-import unnamed.TaskResult;
 import unnamed.TemplateCardAdapter;
 import unnamed.TimeUnit;
 import unnamed.UserSettingsManager;
@@ -75,7 +77,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
   private StandardButton actionButton;
   private StandardButton countButton;
   public UserSettingsManager userSettingsManager;
-  public TaskResult featureFlags;
+  public ListenableFuture featureFlags;
   public SavedImagesCallback callbacks;
   public AnalyticsLogger2 viewVisualElements;
   public RegistrationManager interactionLogger;
@@ -264,11 +266,11 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     this.loadPages();
     HorizontalGridView grid = this.gridView;
     if (grid != null) {
-      grid.aO(2);
+      grid.setNumRows(2);
     }
     HorizontalGridView spacedGrid = this.gridView;
     if (spacedGrid != null) {
-      spacedGrid.aP(
+      spacedGrid.setRowHeight(
               this.getResources().getDimensionPixelSize(2131167430));
     }
     // The template card adapter comes first, so saved images follow it in the grid.
@@ -284,7 +286,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
 
     RecyclerView recyclerView = this.gridView;
     if (recyclerView != null) {
-      recyclerView.aa(this.concatAdapter);
+      recyclerView.setAdapter(this.concatAdapter);
     }
   }
 

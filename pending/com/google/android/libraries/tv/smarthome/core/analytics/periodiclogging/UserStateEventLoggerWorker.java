@@ -1,5 +1,7 @@
 package com.google.android.libraries.tv.smarthome.core.analytics.periodiclogging;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -14,7 +16,6 @@ import unnamed.FutureFunction;
 import unnamed.FutureUtils;
 import unnamed.ListenableFutures;
 import unnamed.StateFutureProvider;
-import unnamed.TaskResult;
 
 public final class UserStateEventLoggerWorker extends RemoteListenableWorker {
     private final Executor backgroundExecutor;
@@ -30,7 +31,7 @@ public final class UserStateEventLoggerWorker extends RemoteListenableWorker {
     }
 
     @Override
-    public final TaskResult startRemoteWork() {
+    public final ListenableFuture startRemoteWork() {
         this.eventLogger.logStateEvent();
         return FutureCatcher.catching(
                 FutureUtils.transform(ListenableFutures.toListenable(this.stateProvider.getFuture()), new FutureFunction(9), this.backgroundExecutor),

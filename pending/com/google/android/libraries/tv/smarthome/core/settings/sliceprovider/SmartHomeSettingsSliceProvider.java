@@ -1,5 +1,9 @@
 package com.google.android.libraries.tv.smarthome.core.settings.sliceprovider;
 
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.util.concurrent.FluentFuture;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +12,7 @@ import android.net.Uri;
 
 import androidx.slice.Slice;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import unnamed.ComponentAccessor;
 import unnamed.PendingIntentFactory;
@@ -21,12 +25,11 @@ import unnamed.SliceUriRegistrar3;
 import unnamed.ccc;
 import unnamed.mkv;
 import unnamed.mnt;
-import unnamed.nak;
 import unnamed.nbs;
 import unnamed.pvm;
 
 public final class SmartHomeSettingsSliceProvider extends ccc {
-    public mkv routes;
+    public ImmutableList routes;
     public UriMatcher uriMatcher;
     /**
      * Every slice URI this provider serves is a content URI under this authority.
@@ -49,7 +52,7 @@ public final class SmartHomeSettingsSliceProvider extends ccc {
         SettingsLogger slicesLoggerManager = getSettingsComponent().getLogger();
         // Settings are fetched and logged on the logger's executor. Pinning goes ahead without
         // waiting for that.
-        nbs.r(nak.q(slicesLoggerManager.settingsStore.fetchSettings()), new ResultCallback4(slicesLoggerManager, 11), slicesLoggerManager.executor);
+        nbs.r(FluentFuture.from(slicesLoggerManager.settingsStore.fetchSettings()), new ResultCallback4(slicesLoggerManager, 11), slicesLoggerManager.executor);
         findRoute(uri).pinSlice(uri);
     }
 
@@ -79,7 +82,7 @@ public final class SmartHomeSettingsSliceProvider extends ccc {
             this.routes = mkv.q(builder.j());
             // findRoute uses the match code as an index into routes. Each route must therefore be
             // registered under its own position; the first route uses 0.
-            IntStream.range(0, ((mnt) this.routes).c).forEach(new SliceUriRegistrar3(this, context));
+            IntStream.range(0, ((java.util.List) this.routes).size()).forEach(new SliceUriRegistrar3(this, context));
         }
     }
 

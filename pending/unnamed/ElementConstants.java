@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ElementConstants {
-    /**
-     * A zero-length array can be shared because it has no elements to change.
-     */
-    public static final byte[] EMPTY_BYTES = new byte[0];
-    public static final ImmutableSeq SEED = ImmutableSeq.of(333384171, 431803212);
-}

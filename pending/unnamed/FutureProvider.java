@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method source of a TaskResult, usable as a lambda.
- */
-public interface FutureProvider {
-	TaskResult get();
-}

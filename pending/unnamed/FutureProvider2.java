@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface FutureProvider2 {
-    public abstract ListenableFuture getFuture();
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the stateless singleton states. */
+public abstract class BaseState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum BindingKind {
+    COLOR,
+    DIMEN_OFFSET,
+    DRAWABLE,
+    NONE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CloudBackend {
+    CC1,
+    CC2,
+    UNKNOWN;
+}

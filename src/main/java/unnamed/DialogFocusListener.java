@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a dialog action gains or loses focus. */
+public interface DialogFocusListener {
+}

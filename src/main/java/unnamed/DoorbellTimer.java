@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum DoorbellTimer {
+    PROCESS_DOORBELL_NOTIFICATION;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entry point of the application component; AppComponent implements it.
+ */
+public interface epi {
+    Object h();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Generated injector of the application component; AppComponent implements it.
+ */
+public interface euy {
+    void bx();
+}

@@ -1,0 +1,34 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite: the extensions known when parsing (this runtime's parse needs none).
+package com.google.protobuf;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import unnamed.ExtensionLite;
+
+public class ExtensionRegistryLite {
+    public static final ExtensionRegistryLite EMPTY_REGISTRY_LITE = new ExtensionRegistryLite();
+    public static final ExtensionRegistryLite a = EMPTY_REGISTRY_LITE;
+    private static final ExtensionRegistryLite GENERATED = new ExtensionRegistryLite();
+
+    private final Map<Integer, ExtensionLite> extensions = new ConcurrentHashMap<>();
+
+    public static ExtensionRegistryLite getGeneratedRegistry() {
+        return GENERATED;
+    }
+
+    public static ExtensionRegistryLite a() {
+        return new ExtensionRegistryLite();
+    }
+
+    public static ExtensionRegistryLite newInstance() {
+        return new ExtensionRegistryLite();
+    }
+
+    public void add(ExtensionLite extension) {
+        extensions.put(extension.a(), extension);
+    }
+
+    public void c(ExtensionLite extension) {
+        add(extension);
+    }
+}

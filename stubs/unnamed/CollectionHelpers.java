@@ -1,0 +1,17 @@
+// Stand-in for kotlin-stdlib's CollectionsKt/MapsKt helpers under the code's name; hands each on to CollectionUtils.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionUtils.collectionSizeOrDefault(items, fallback); }
+    public static int mapCapacity(int expectedSize) { return CollectionUtils.mapCapacity(expectedSize); }
+    public static <T> T first(Iterable<? extends T> items) { return CollectionUtils.first(items); }
+    public static <T> T single(Iterable<? extends T> items) { return CollectionUtils.single(items); }
+    public static <T> List<T> listOf(T[] items) { return CollectionUtils.listOf(items); }
+    public static <T> List<T> singletonList(T item) { return CollectionUtils.singletonList(item); }
+    public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) { return CollectionUtils.toMutableMap(map); }
+}

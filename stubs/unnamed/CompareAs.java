@@ -1,0 +1,10 @@
+// Stand-in for Litho's @Comparable (how a prop is compared) under the code's name; the declarative UI's annotation processor is not run here.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface CompareAs {
+  int type();
+}

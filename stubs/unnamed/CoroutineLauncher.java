@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-coroutines' BuildersKt.launch under the code's name; hands on to the real function (see qrt.u).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) { return qrt.u(scope, context, start, block, mask); }
+}

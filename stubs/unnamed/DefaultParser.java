@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's DefaultInstanceBasedParser under another of the code's names.
+package unnamed;
+
+public class DefaultParser extends DefaultInstanceBasedParser {
+    public DefaultParser(ojq defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under another of the code's names; the runtime is ojq.
+package unnamed;
+
+public abstract class GeneratedMessage extends MessageBase {
+}

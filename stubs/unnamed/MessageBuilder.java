@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under another of the code's names; the runtime is GeneratedBuilder.
+package unnamed;
+
+public class MessageBuilder extends GeneratedBuilder {
+    public MessageBuilder(ojq defaultInstance) {
+        super(defaultInstance);
+    }
+}

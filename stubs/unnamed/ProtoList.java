@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList under another of the code's names.
+package unnamed;
+
+public interface ProtoList extends ProtobufList {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Dagger's provider (dagger.internal.Provider, a javax.inject.Provider) under the readable name the code
+// uses; the same thing as pbj. Implementations override get() or provide(); a(), get() and provide() all hand on to it.
+package unnamed;
+
+public interface Provider<T> extends pbj<T> {
+    @Override
+    default T a() {
+        return get();
+    }
+
+    @Override
+    default T get() {
+        return provide();
+    }
+
+    default T provide() {
+        return get();
+    }
+}

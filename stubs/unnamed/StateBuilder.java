@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.ExtendableBuilder under another of the code's names.
+package unnamed;
+
+public class StateBuilder extends ojl {
+    public StateBuilder(ojq defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX AndroidViewModel under the code's minified name; the real androidx.lifecycle.AndroidViewModel.
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+public abstract class ahb extends AndroidViewModel {
+
+    public ahb(Application application) {
+        super(application);
+    }
+}

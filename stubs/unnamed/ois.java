@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's CodedInputStream under its minified name.
+package unnamed;
+
+public class ois extends CodedInputStream {
+    ois(byte[] bytes) {
+        super(bytes);
+    }
+}

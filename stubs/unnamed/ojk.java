@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's DefaultInstanceBasedParser under its minified name.
+package unnamed;
+
+public class ojk extends DefaultInstanceBasedParser {
+    public ojk(ojq defaultInstance) {
+        super(defaultInstance);
+    }
+}

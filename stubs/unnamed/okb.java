@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList under its minified name: c() tells whether it may be modified.
+package unnamed;
+
+import java.util.List;
+
+public interface okb extends List<Object> {
+    boolean c();
+}
