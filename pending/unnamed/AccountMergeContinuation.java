@@ -16,7 +16,7 @@ import java.util.Map;
  * adds keyed items to a map, 2 replaces the card with a matching id, and any other value joins two
  * lists. first and second hold the two arguments.
  */
-public final class AccountMergeContinuation extends SuspendLambda implements Function3 {
+public final class AccountMergeContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    // Selects which of the merge operations this instance performs.
    private final int variant;
    Object first;

@@ -48,7 +48,7 @@ final class AnimatedType extends Component2 {
      * bindView reads it.
      */
     private static final AnimatedState getAnimationState(ComponentContext componentContext) {
-        return componentContext.getScope().state;
+        return (AnimatedState) componentContext.getScope().state;
     }
 
     @Override

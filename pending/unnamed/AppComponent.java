@@ -79,6 +79,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     private pbj mA, mB, mC, mD, mE, mF, mG, mH, mI, mJ, mK, mL, mM, mN, mO, mP, mQ, mR, mS, mT, mU, mV, mW, mX;
     private final AppComponent appComponent;
     public final kpt iu;
+    public pbj contextProvider, appContextProvider;
 
     /**
      * Always throws NullPointerException via throw null, so a usable instance can only come from
@@ -2833,6 +2834,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         // initialize17 wraps bs and bA, which are assigned in the block between initialize2 and
         // initialize3.
         initialize();
+        contextProvider = appContextProvider = d;
         initialize2();
         H = pbm.b(new ekt(this, 51));
         I = pbm.b(new ekt(this, 52));

@@ -17,9 +17,9 @@ import java.util.concurrent.Executor;
 final class AppWorkerFactory implements WorkerFactoryBase {
   private final int workerType;
 
-  final ComponentHolder2 owner;
+  final ekt owner;
 
-  public AppWorkerFactory(ComponentHolder2 owner, int workerType) {
+  public AppWorkerFactory(ekt owner, int workerType) {
     this.workerType = workerType;
     this.owner = owner;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import android.os.SystemClock;
 
@@ -220,7 +221,7 @@ public final class AsyncConnection implements PlayerCallback, ConnectionCallback
       } else {
         ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder();
         threadFactoryBuilder.setNameFormat("AsyncCon-closeSocket");
-        Executors.newSingleThreadScheduledExecutor(ThreadFactoryBuilder.doBuild(threadFactoryBuilder))
+        Executors.newSingleThreadScheduledExecutor(threadFactoryBuilder.build())
             .execute(new TaskRunnable4(owner, socket, 10));
       }
 

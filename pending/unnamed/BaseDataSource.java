@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +16,7 @@ public class BaseDataSource {
     public final HomeGraphManager options;
     public final ObservableValue mutableState;
     public final Flow dataFlow;
-    public qwr job;
+    public Job job;
         
     /**
      * dispatcher, bindings and options are null-checked. homeGraphClient is not.

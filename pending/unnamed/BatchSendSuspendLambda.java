@@ -16,7 +16,7 @@ import java.util.Map;
  * Sends one command to a light group. On/off and immediate commands run the source's batch; level
  * changes go through BatchedCommandSender.
  */
-final class BatchSendSuspendLambda extends SuspendLambda implements Function1 {
+final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
    int label;
 
    final DynamicLightGroupControl t;

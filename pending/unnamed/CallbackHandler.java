@@ -83,7 +83,7 @@ public final class CallbackHandler implements Callback {
                 if (!builder.message.isMutable()) {
                     builder.copyOnWrite();
                 }
-                ProtoMessage message = builder.message;
+                ProtoMessage message = (ProtoMessage) builder.message;
                 AmbientSessionStartProto ambientSessionStartProto = (AmbientSessionStartProto) message;
                 // Bit 4 of bitField0 marks sessionStartMillis as present; the flag and the field
                 // are set together.
@@ -219,7 +219,7 @@ public final class CallbackHandler implements Callback {
                 if (!builder.message.isMutable()) {
                     builder.copyOnWrite();
                 }
-                ProtoMessage message = builder.message;
+                ProtoMessage message = (ProtoMessage) builder.message;
                 ConfigEventProto configEventProto = (ConfigEventProto) message;
                 // Bit 4 marks state as present.
                 configEventProto.state = createConfig.mode;
@@ -280,7 +280,7 @@ public final class CallbackHandler implements Callback {
                 if (!builder2.message.isMutable()) {
                     builder2.copyOnWrite();
                 }
-                ProtoMessage message2 = builder2.message;
+                ProtoMessage message2 = (ProtoMessage) builder2.message;
                 AmbientSessionStartProto ambientSessionStartProto = (AmbientSessionStartProto) message2;
                 // Throws NullPointerException here if toAmbientDataProto returned null, before any
                 // field is written.
@@ -293,7 +293,7 @@ public final class CallbackHandler implements Callback {
                     builder2.copyOnWrite();
                 }
                 boolean linked = logData.isLinkedToCurrentUser;
-                ProtoMessage message3 = builder2.message;
+                ProtoMessage message3 = (ProtoMessage) builder2.message;
                 AmbientSessionStartProto ambientSessionStartProto2 = (AmbientSessionStartProto) message3;
                 ambientSessionStartProto2.bitField0 |= 16;
                 ambientSessionStartProto2.isLinkedToCurrentUser = linked;
@@ -319,7 +319,7 @@ public final class CallbackHandler implements Callback {
                 if (!builder3.message.isMutable()) {
                     builder3.copyOnWrite();
                 }
-                ProtoMessage message4 = builder3.message;
+                ProtoMessage message4 = (ProtoMessage) builder3.message;
                 AmbientSessionStartProto ambientSessionStartProto4 = (AmbientSessionStartProto) message4;
                 ambientSessionStartProto4.bitField0 |= 4;
                 ambientSessionStartProto4.sessionStartMillis = startMillis;

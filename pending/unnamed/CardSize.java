@@ -9,7 +9,7 @@ public enum CardSize {
     MEDIUM(1),
     LARGE(2);
 
-    public static final EnumEntryList ENTRIES = EnumHelper.entries(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = EnumHelper.entries(values());
     public final int value;
 
     CardSize(int value) {

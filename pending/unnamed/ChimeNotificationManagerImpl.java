@@ -83,9 +83,9 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
           try {
             ByteString payloadBytes = event.value;
             ExtensionRegistryLite instance = ExtensionRegistryLite.getGeneratedRegistry();
-            GeneratedMessage instance2 = SummaryMessage.DEFAULT_INSTANCE;
+            ojq instance2 = SummaryMessage.DEFAULT_INSTANCE;
             CodedInputStream codedInput = payloadBytes.newCodedInput();
-            GeneratedMessage message = instance2.newMutableInstance();
+            ojq message = instance2.newMutableInstance();
             try {
               Schema2 schema = SchemaRegistry.DEFAULT.schemaFor(message);
               schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInput), instance);

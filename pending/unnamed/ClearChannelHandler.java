@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Completion handler: it drops the producer so later trait updates are logged and ignored, clears
  * the known control URIs, and stops the timer.
  */
-public final class ClearChannelHandler extends SuspendLambda implements Function3 {
+public final class ClearChannelHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final HomeControlDataProviderImpl provider;
     final TimeoutMonitor timer;
 

@@ -14,7 +14,7 @@ import java.util.Collection;
  * LevelControlDeviceTypeContract; kind 0 handles an ItemMapperB with an OnOffDeviceTypeContract.
  * The fields current, key and item carry state across the findMatchingNodes suspension.
  */
-final class CollectSettingsContinuation extends SuspendLambda implements Function2 {
+final class CollectSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    Object current;
    Object key;
    Object item;

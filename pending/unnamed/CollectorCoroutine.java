@@ -16,7 +16,7 @@ import java.util.List;
  * camera, dock monitor, thermostat, light, plug, sensor, every pending control, and finally the
  * sink. A consumer that stops early never reaches the later creators.
  */
-final class CollectorCoroutine extends SuspendLambda implements Function2 {
+final class CollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point. 0 starts the body, 1 to 13 resume after the matching yield, and 14 means the
      * sink was yielded last and the body only finishes.

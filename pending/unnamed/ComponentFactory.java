@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import com.google.common.collect.ImmutableMap;
+
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.collect.ImmutableCollection;
+
 import com.google.common.collect.ImmutableSet;
 
 
@@ -205,7 +213,7 @@ final class ComponentFactory implements Provider {
             case 15: {
                 ServiceModule inner = this.module;
                 Map componentMap = inner.componentMap();
-                FrozenMap emptyMap = RegularFrozenMap.EMPTY;
+                ImmutableMap emptyMap = RegularFrozenMap.EMPTY;
                 RegularFrozenSet emptySet = RegularFrozenSet.EMPTY;
                 inner.appComponent.accountUtilProvider.provide();
 
@@ -238,8 +246,8 @@ final class ComponentFactory implements Provider {
                 // arrayList3 keeps the handlers that pass ValueFilter(9), sorted with
                 // HandlerComparator(0). handlerList below is built separately from the same map,
                 // dropping any handler whose class is in EXCLUDED_TYPES.
-                FrozenList excludedTypes = BuiltInHandlers.EXCLUDED_TYPES;
-                FrozenCollection values = ((FrozenMap) valueMap).values();
+                ImmutableList excludedTypes = BuiltInHandlers.EXCLUDED_TYPES;
+                ImmutableCollection values = ((ImmutableMap) valueMap).values();
                 ValueFilter valueFilter = new ValueFilter(9);
                 FilteredCollection filtered = new FilteredCollection(values, valueFilter);
                 ArrayList arrayList3 = new ArrayList<>(filtered);
@@ -247,14 +255,14 @@ final class ComponentFactory implements Provider {
                 Collections.sort(arrayList3, new HandlerComparator(0));
 
                 Map valueMap2 = this.module.elementHandlerMap();
-                FrozenListBuilder listBuilder = new FrozenListBuilder();
-                for (ElementHandler handler : (Iterable<ElementHandler>) ((FrozenMap) valueMap2).values()) {
+                ImmutableListBuilder listBuilder = new ImmutableListBuilder();
+                for (ElementHandler handler : (Iterable<ElementHandler>) ((ImmutableMap) valueMap2).values()) {
                     if (!BuiltInHandlers.EXCLUDED_TYPES.contains(handler.getClass())) {
                         listBuilder.add(handler);
                     }
                 }
 
-                FrozenList handlerList = listBuilder.build();
+                ImmutableList handlerList = listBuilder.build();
 
                 ServiceModule inner3 = this.module;
                 LazyValue dataRelay = Lazies.lazy(inner3.dataRelayProvider);
@@ -267,7 +275,7 @@ final class ComponentFactory implements Provider {
 
                 // Two built-in handlers are keyed by class, each paired with the schema of its
                 // properties message.
-                FrozenMap handlerMap = FrozenMap.of(DirectUpdateHandler.class, pair, UpdateProperties.class, pair2);
+                ImmutableMap handlerMap = FrozenMap.of(DirectUpdateHandler.class, pair, UpdateProperties.class, pair2);
 
                 RegularFrozenSet emptySet = RegularFrozenSet.EMPTY;
                 inner3.appComponent.accountUtilProvider.provide();
@@ -286,7 +294,7 @@ final class ComponentFactory implements Provider {
                 // The handler list starts with the built-in handlers in handlerMap's iteration
                 // order, and plugin handlers follow. Plugin handlers are empty here, since their
                 // source is the empty set.
-                FrozenListBuilder listBuilder2 = new FrozenListBuilder();
+                ImmutableListBuilder listBuilder2 = new ImmutableListBuilder();
                 Iterator iterator4 = handlerMap.values().iterator();
                 while (iterator4.hasNext()) {
                     listBuilder2.add((PropertyHandler) ((Pair) iterator4.next()).first);
@@ -294,7 +302,7 @@ final class ComponentFactory implements Provider {
 
                 listBuilder2.addAll(pluginHandlers);
 
-                FrozenList propertyHandlers = listBuilder2.build();
+                ImmutableList propertyHandlers = listBuilder2.build();
 
                 RuntimeLogger logger4 = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
 
@@ -313,7 +321,7 @@ final class ComponentFactory implements Provider {
                 ServiceModule inner = this.module;
                 // Capacity 21 matches the 21 command classes put below. Raise it when adding an
                 // entry, and keep each command class as a single key.
-                FrozenMapBuilder mapBuilder = FrozenMap.builderWithCapacity(21);
+                ImmutableMapBuilder mapBuilder = FrozenMap.builderWithCapacity(21);
                 Executor executor = (Executor) inner.appComponent.executorProvider.provide();
                 UiUtils uiUtils = new UiUtils();
                 Executor executor1 = (Executor) inner.appComponent.executorProvider.provide();
@@ -328,18 +336,18 @@ final class ComponentFactory implements Provider {
                 mapBuilder.put(ExecutorTaskCommand.class, new HandlerBinding(descriptor, dispatchingExecutor).bind(pluginContext));
 
                 LazyValue commandRuntime = Lazies.lazy(inner.commandRuntimeProvider);
-                TaskDispatcher dispatcher = (TaskDispatcher) inner.dispatcherProvider.provide();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) inner.dispatcherProvider.provide();
                 mapBuilder.put(RuntimeCommand.class, new PairedCommandHandler(commandRuntime, dispatcher, 3));
 
                 LazyValue commandRuntime2 = Lazies.lazy(inner.commandRuntimeProvider);
-                TaskDispatcher dispatcher2 = (TaskDispatcher) inner.dispatcherProvider.provide();
+                CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) inner.dispatcherProvider.provide();
                 mapBuilder.put(RuntimeQueryCommand.class, new SimpleCommandHandler(commandRuntime2, 5));
 
                 LazyValue commandRuntime3 = Lazies.lazy(inner.commandRuntimeProvider);
                 mapBuilder.put(RuntimeUpdateCommand.class, new SimpleCommandHandler((Object) commandRuntime3, 7));
 
                 LazyValue commandRuntime4 = Lazies.lazy(inner.commandRuntimeProvider);
-                TaskDispatcher dispatcher3 = (TaskDispatcher) inner.dispatcherProvider.provide();
+                CoroutineDispatcher dispatcher3 = (CoroutineDispatcher) inner.dispatcherProvider.provide();
                 mapBuilder.put(RuntimeEventCommand.class, new PairedCommandHandler(commandRuntime4, dispatcher3, 0));
 
                 StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).instance;
@@ -398,10 +406,10 @@ final class ComponentFactory implements Provider {
 
                 mapBuilder.put(RemoveElementCommand.class, new StaticCommandHandler(0));
 
-                FrozenMap handlerMap = mapBuilder.build();
+                ImmutableMap handlerMap = mapBuilder.build();
 
                 ServiceModule inner2 = this.module;
-                FrozenMap emptyMap = RegularFrozenMap.EMPTY;
+                ImmutableMap emptyMap = RegularFrozenMap.EMPTY;
                 RegularFrozenSet emptySet = RegularFrozenSet.EMPTY;
                 inner2.initializePlugins();
                 PluginContext pluginContext2 = inner2.pluginContext();
@@ -417,7 +425,7 @@ final class ComponentFactory implements Provider {
 
                 ImmutableSet set = ImmutableSet.copyOf(CollectionsHelper.toSet(collection));
                 RuntimeLogger logger2 = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
-                TaskDispatcher dispatcher4 = (TaskDispatcher) this.module.dispatcherProvider.provide();
+                CoroutineDispatcher dispatcher4 = (CoroutineDispatcher) this.module.dispatcherProvider.provide();
                 ServiceModule inner3 = this.module;
                 ServiceRegistry serviceRegistry = inner3.serviceRegistry();
                 Provider executionContextProvider = inner3.executionContextProvider;
@@ -448,7 +456,7 @@ final class ComponentFactory implements Provider {
                 // The source map is empty, so the loop runs zero times and an empty map is
                 // returned.
                 mgs maybe = mgs.ofNullable(RegularFrozenMap.EMPTY);
-                FrozenMapBuilder builder = new FrozenMapBuilder();
+                ImmutableMapBuilder builder = new ImmutableMapBuilder();
                 // Each entry is re-keyed by its handler's type key while keeping the same pair.
                 // For example, an entry K -> (h, s) becomes h.type().key() -> (h, s). Two handlers
                 // with the same key would collide in the builder.
@@ -467,7 +475,7 @@ final class ComponentFactory implements Provider {
                 AppComponent outer2 = this.outer;
                 LazyValue commandRuntime = Lazies.lazy(inner.commandRuntimeProvider);
                 Executor executor2 = (Executor) outer2.executorProvider.provide();
-                TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
                 ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor2);
 
                 // startupHookProvider must be non-null for the PresentMaybe cast. Its provided
@@ -503,7 +511,7 @@ final class ComponentFactory implements Provider {
 
             case 33: {
                 ServiceModule inner = this.module;
-                FrozenMap emptyMap = RegularFrozenMap.EMPTY;
+                ImmutableMap emptyMap = RegularFrozenMap.EMPTY;
                 CommandRegistry commandRegistry = (CommandRegistry) inner.commandRegistryProvider.provide();
                 ServiceModule inner2 = this.module;
                 mgs registryMaybe = mgs.ofNullable(inner2.executorRegistryProvider);
@@ -667,7 +675,7 @@ final class ComponentFactory implements Provider {
 
                 ServiceModule inner6 = this.module;
                 ExecutionContext executionContext = (ExecutionContext) inner6.executionContextProvider.provide();
-                TaskDispatcher dispatcher = (TaskDispatcher) this.module.dispatcherProvider.provide();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.module.dispatcherProvider.provide();
                 mgs hostOptions = mgs.ofNullable(this.module.hostOptions());
                 LazyValue emptyLazy = Lazies.lazy(EmptyProvider.INSTANCE);
                 mgs hostExtras = mgs.ofNullable(this.module.hostExtras());

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConfigSnapshotProvider implements TokenSetSource {
+public final class ConfigSnapshotProvider implements AccountHolder {
 
     public static final ConfigSnapshotProvider instance = new ConfigSnapshotProvider();
 
-    private final TokenSetSource provider;
+    private final AccountHolder provider;
 
     public ConfigSnapshotProvider() {
         RemoteConfigFlags remote = new RemoteConfigFlags();

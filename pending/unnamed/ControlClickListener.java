@@ -11,7 +11,7 @@ public final class ControlClickListener implements ActionExecuteListener {
     }
 
     @Override
-    public final void execute(Control control, Command command, ResultCallback5 callback) {
+    public final void execute(CardData control, Action2 command, ResultCallback5 callback) {
         // Type 0 routes through the space presenter, which may open the accessibility screen. Any
         // other value sends the action straight to the camera panel's client. The target's class
         // must match the type, or the cast fails.
@@ -20,6 +20,6 @@ public final class ControlClickListener implements ActionExecuteListener {
                     new MapConsumer(callback, 0));
             return;
         }
-        ((SpaceViewHolder) target).presenter.onClick(command, control, callback);
+        ((SpaceViewHolder) target).presenter.onClick(command, (Control) control, callback);
     }
 }

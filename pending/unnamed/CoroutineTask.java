@@ -23,7 +23,7 @@ import java.util.List;
  * Suspend lambda shared by several call sites; caseIndex selects the body and
  * firstArg and secondArg hold the values captured by that body.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Which captured value goes into which field differs between constructors. Each case in
     * invokeSuspend casts according to the constructor its create branch calls, so the two must be

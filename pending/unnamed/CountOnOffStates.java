@@ -16,7 +16,7 @@ import java.util.Set;
  * Yields true only when the number of lights listed in `ids` whose on/off equals `targetValue` is
  * exactly ids.size().
  */
-final class CountOnOffStates extends SuspendLambda implements Function2 {
+final class CountOnOffStates extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean targetValue;
     final Set ids;
     Object lights;

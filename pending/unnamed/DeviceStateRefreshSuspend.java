@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Kind 1 emits whether the trigger is LAUNCH_INITIAL_REFRESH. Kinds 2 and 3 fetch all devices,
  * each with its own RefreshReason. Any other kind emits StopEvent.
  */
-public final class DeviceStateRefreshSuspend extends SuspendLambda implements Function2{
+public final class DeviceStateRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object>{
     
     public DeviceStateRefreshSuspend(Continuation continuation, int kind) {
         super(2, continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
@@ -12,7 +13,7 @@ public final class DeviceStatesPeriodicRefresher {
     public final ListeningScheduledExecutorService executor;
     public final Runnable refreshTask;
     public ContentHolder homeGraph;
-    public nas refreshFuture;
+    public ListenableScheduledFuture refreshFuture;
     public final long periodMillis;
 
     public DeviceStatesPeriodicRefresher(HomeAutomationManagerImpl homeAutomationManager, long periodMillis, ListeningScheduledExecutorService executor) {

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * then sorts the list and emits it once. label holds the resume point, and the spill fields hold
  * locals across suspensions.
  */
-final class DeviceSyncAction extends SuspendLambda implements Function2 {
+final class DeviceSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object spill0;
     Object spill1;
     Object spill2;

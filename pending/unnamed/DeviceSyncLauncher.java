@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow body that runs DeviceSyncAction through coroutineScope and passes it the collector it emits
  * to.
  */
-final class DeviceSyncLauncher extends SuspendLambda implements Function2 {
+final class DeviceSyncLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object receiver;
     final HomeControlDataProviderImpl provider;

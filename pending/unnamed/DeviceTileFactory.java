@@ -461,7 +461,7 @@ public final class DeviceTileFactory implements HomeControl {
         case 1:
             // The router card uses CardType.ROUTER directly, the router icon and a blank template.
             // Its metadata has empty capability lists.
-            return new CardData(this.key, createRouterIntent(), CardType.ROUTER, this.device.getTitle(), ItemIdentityHelper.getDisplayName(this, this.context), ItemIdentityHelper.resolveIdentity(this), ((SystemControlRepositoryImpl) this.altProvider).getDeviceDetails(this.device), createRouterIcon(), 0, BlankTemplate.INSTANCE, null, null, 0, new HomeCoreControlMetadata(EmptyItems.INSTANCE, EmptyItems.INSTANCE, false, false, false, null, 14, 124), null, null, null, 0, null, 2063104);
+            return new CardData(this.key, createRouterIntent(), CardType.ROUTER, this.device.getTitle(), ItemIdentityHelper.getDisplayName(this, this.context), ItemIdentityHelper.resolveIdentity(this), ((SystemControlRepositoryImpl) this.altProvider).getDeviceDetails(this.device), createRouterIcon(), 0, BlankTemplate.INSTANCE, null, null, 0, new HomeCoreControlMetadata(EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, null, 14, 124), null, null, null, 0, null, 2063104);
         case 2: {
             Context context = this.context;
             Device device = this.device;
@@ -666,7 +666,7 @@ public final class DeviceTileFactory implements HomeControl {
             ControlButton button = new ControlButton(true, "");
             ToggleTemplate toggle = new ToggleTemplate("active_access_point", button, true, false, 24);
             Icon createRouterIconArg = createRouterIcon();
-            HomeCoreControlMetadata metadata = new HomeCoreControlMetadata(EmptyItems.INSTANCE, EmptyItems.INSTANCE, false, false, false, null, 14, 124);
+            HomeCoreControlMetadata metadata = new HomeCoreControlMetadata(EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, null, 14, 124);
             return new CardData(keyArg, createRouterIntent, cardRouter, titleRouter, label, idRouter, details, createRouterIconArg, 2, toggle, null, null, 0, metadata, null, null, null, 0, null, 2062592);
         }
         case 2: {
@@ -1165,11 +1165,11 @@ public final class DeviceTileFactory implements HomeControl {
                 Device channelDevice = this.device;
                 return CollectionUtils.singletonList(new TileEntity(channelDevice.getId(), channelPayload));
             }
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         case 1:
             action.getClass();
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         case 2: {
             action.getClass();
             if ((action instanceof OnOffCommand)) {
@@ -1206,7 +1206,7 @@ public final class DeviceTileFactory implements HomeControl {
         case 4: {
             action.getClass();
             if (!(action instanceof OnOffCommand)) {
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
 
             ActionControl payload;
@@ -1237,12 +1237,12 @@ public final class DeviceTileFactory implements HomeControl {
         }
         case 6:
             action.getClass();
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         case 7: {
             action.getClass();
 
             if (!(action instanceof OnOffCommand)) {
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
 
             StartStopState stateValue;
@@ -1262,7 +1262,7 @@ public final class DeviceTileFactory implements HomeControl {
         }
         default:
             action.getClass();
-            set = EmptyItems.INSTANCE;
+            set = EmptyList.INSTANCE;
             return set;
         }
     }

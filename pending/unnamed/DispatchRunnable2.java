@@ -203,7 +203,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }
-                GeneratedMessage eventMessage = builder.instance;
+                GeneratedMessage eventMessage = (GeneratedMessage) builder.instance;
                 SessionEvent event = (SessionEvent) eventMessage;
                 // Each field write also sets its presence bit: 1 for the session id, 2 for the
                 // event name.
@@ -212,7 +212,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!eventMessage.isMutable()) {
                     builder.copyOnWrite();
                 }
-                eventMessage = builder.instance;
+                eventMessage = (GeneratedMessage) builder.instance;
 
                 event = (SessionEvent) eventMessage;
                 event.eventName = "SESSION_START";

@@ -303,7 +303,7 @@ public final class DockableDeviceControl implements HomeControl {
       // Only float actions on a present docked device produce entities. Everything else gets an
       // empty result.
       if(activeDevice == null || !(action instanceof FloatAction2)) {
-         return EmptyItems.INSTANCE;
+         return EmptyList.INSTANCE;
       }
 
       // The cast truncates toward zero, then the result is capped at 100. For example, 42.9

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.drawable.Icon
 
-import `j$`.time.Duration
-import `j$`.util.Optional
+import java.time.Duration
+import java.util.Optional
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob

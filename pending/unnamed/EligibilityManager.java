@@ -42,7 +42,7 @@ public final class EligibilityManager implements EligibilityChecker {
     /**
      * Unlike INELIGIBLE, this result has success=false and carries the error.
      */
-    public static EligibilityResult ineligibleResult(mwn error) {
+    public static EligibilityResult ineligibleResult(EligibilityReason error) {
         EligibilityResultBuilder builder = new EligibilityResultBuilder(null);
         builder.setSuccess(false);
         builder.setEligibilityStatus(3);

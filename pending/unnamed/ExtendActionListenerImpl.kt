@@ -8,8 +8,8 @@ import android.os.PowerManager
 import com.google.android.apps.tv.dreamx.common.fullscreendialog.FullscreenDialogActivity
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protos.youtube.elements.CommandOuterClass.Command
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.util.ArrayDeque
 import java.util.HashMap
 import java.util.Objects

@@ -24,7 +24,7 @@ public final class ExtendedGeneralDiagnostics extends TypeDescriptor {
                 new FeatureEntry("SensorFaultType", SensorFaultType.descriptor)
         });
         EntryMaps.fromEntry(new FeatureEntry(GeneralDiagnosticsKey.key.name, GeneralDiagnosticsStruct.feature));
-        new FeatureSchema(info);
+        new FeatureDefinition(info);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ExtendedPowerSource extends TypeDescriptor {
                 new FeatureEntry(ExtendedPowerSourceOptionA.key.name, ExtendedPowerSourceOptionA.INSTANCE),
                 new FeatureEntry(ExtendedPowerSourceOptionB.key.name, ExtendedPowerSourceOptionB.INSTANCE)
         });
-        new FeatureSchema(info);
+        new FeatureDefinition(info);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
  * loads favorites for homeGraph, then collects a flow that combines their live state with that
  * device list.
  */
-public final class FavoriteControlsObserver extends SuspendLambda implements Function3 {
+public final class FavoriteControlsObserver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	private Object flow;
 	final ContentHolder homeGraph;
 	final KeyNormalizer repository;

@@ -22,7 +22,7 @@ public final class FavoriteControlsStateProvider {
         this.repository = repository;
         this.application = application;
         this.scope = scope;
-        stateFlow = rbm.a(qom.a);
+        stateFlow = rbm.a(EmptyMap.INSTANCE);
     }
 
     /**

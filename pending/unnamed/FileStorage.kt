@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.collect.ImmutableList
+
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -16,8 +18,8 @@ import androidx.window.extensions.layout.WindowLayoutComponent
 
 import com.google.protobuf.MessageLite
 
-import `j$`.time.Duration
-import `j$`.util.Optional
+import java.time.Duration
+import java.util.Optional
 
 import java.io.File
 import java.io.IOException
@@ -416,7 +418,7 @@ class FileStorage {
     }
 
     @Throws(UnsupportedStorageOperationException::class)
-    private fun parseTransforms(uri: Uri): FrozenList {
+    private fun parseTransforms(uri: Uri): ImmutableList<*> {
         val fragment: List<*>
         val transformsBuilder = ImmutableListBuilder()
         val BUILDER2 = ImmutableListBuilder()

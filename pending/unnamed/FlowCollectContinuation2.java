@@ -16,7 +16,7 @@ import java.util.List;
  * pass the List held in collector. Each ControlActionHandler gets the same kind number as this
  * instance.
  */
-final class FlowCollectContinuation2 extends SuspendLambda implements Function2 {
+final class FlowCollectContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    /**
     * The ProducerScope stored by create. Only the label 0 step reads it.

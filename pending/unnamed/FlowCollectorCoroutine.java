@@ -15,7 +15,7 @@ import java.util.List;
  * time. 1 collects the holder's flow combined with the holder, or a wrapping flow when the holder
  * is null. 2 collects the holder's flow directly.
  */
-public final class FlowCollectorCoroutine extends SuspendLambda implements Function3 {
+public final class FlowCollectorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object value;
     private Object collector;

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class FrameMonitorSchedulerImpl {
   public final ListeningScheduledExecutorService executor;
-  public final TimeSource clock;
+  public final PlayerConfig clock;
   /**
    * dispose must run on this thread. reportFrameReceived does not check it.
    */
@@ -22,7 +22,7 @@ public final class FrameMonitorSchedulerImpl {
       Logger3.getLogger(
           "com/google/android/libraries/home/automation/camera/webrtcplayer/components/modules/framemonitor/FrameMonitorSchedulerImpl");
 
-  public FrameMonitorSchedulerImpl(TimeSource clock, ListeningScheduledExecutorService executor) {
+  public FrameMonitorSchedulerImpl(PlayerConfig clock, ListeningScheduledExecutorService executor) {
     super();
     this.clock = clock;
     this.executor = executor;

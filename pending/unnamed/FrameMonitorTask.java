@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class FrameMonitorTask implements Runnable {
   private final WebRtcPlayableMediaSource scheduler;
   public final FrameMonitorConfig monitorConfig;
-  public final TimeSource clock;
+  public final PlayerConfig clock;
   private int currentStatus;
   public long lastFrameTime;
   public final AtomicInteger receivedCount;
   public boolean enabled;
 
   public FrameMonitorTask(
-      TimeSource clock, FrameMonitorConfig monitorConfig, WebRtcPlayableMediaSource scheduler) {
+      PlayerConfig clock, FrameMonitorConfig monitorConfig, WebRtcPlayableMediaSource scheduler) {
     this.clock = clock;
     this.monitorConfig = monitorConfig;
     this.scheduler = scheduler;
@@ -38,7 +38,7 @@ public final class FrameMonitorTask implements Runnable {
       this.currentStatus = newStatus;
       WebRtcPlayableMediaSource scheduler = this.scheduler;
       FrameMonitorEvent event = new FrameMonitorEvent(newStatus, timeSinceLastFrameMillis);
-      scheduler.executor.execute(new DeferredTask(scheduler, event, 20));
+      scheduler.executor.execute(new TaskDispatchRunnable(scheduler, event, 20));
     }
   }
 

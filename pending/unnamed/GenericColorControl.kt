@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import `j$`.util.Optional
+import java.util.Optional
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.firstOrNull

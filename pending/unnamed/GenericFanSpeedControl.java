@@ -99,7 +99,7 @@ public final class GenericFanSpeedControl implements HomeControl {
         if (fanSpeedTrait != null) {
             return fanSpeedTrait.fanSpeedLabels;
         }
-        return qom.a;
+        return EmptyMap.INSTANCE;
     }
 
     private final boolean isPercentageSupported() {

@@ -243,7 +243,7 @@ public final class GenericRotationTrait implements HomeControl
         if (tileSetting != null) {
             return tileSetting.attributes;
         }
-        return qom.a;
+        return EmptyMap.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +19,7 @@ import com.google.android.libraries.tv.ui.assets.gradients.NativeSmoothGradient;
  * Receives BitmapRequests from the request channel without end and keeps one bitmap in a shared
  * holder. It renders again only when the size or direction changes.
  */
-public final class GradientBitmapLoader extends SuspendLambda implements Function2 {
+public final class GradientBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     Object bitmapHolder;
     int lastWidth;
     int lastHeight;
@@ -100,7 +102,7 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
                 ((ErrorHolder) holder).bitmap = copy;
                 lastWidth = width;
             }
-            TaskDispatcher dispatcher = DispatcherRegistry.dispatcher;
+            CoroutineDispatcher dispatcher = DispatcherRegistry.dispatcher;
             // Runs for every request, changed or not, so each one gets the current holder on the
             // main dispatcher.
             MathUtil.launch(scope, MainDispatcherHolder.dispatcher, 0, new TraitCoroutine(request, (ErrorHolder) holder, null, 11), 2);

@@ -13,7 +13,7 @@ import com.google.android.libraries.tv.ui.assets.SmoothGradientDrawable;
  * One class carries three coroutine bodies chosen by kind. Kinds 0 and 1 call drawable.a once.
  * Kind 2 collects a ValueFlow kept in the same field, which is why the field is typed Object.
  */
-public final class GradientDrawableCoroutine extends SuspendLambda implements Function2 {
+public final class GradientDrawableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object drawable;
     int label;
     private final int kind;

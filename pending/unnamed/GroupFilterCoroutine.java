@@ -22,7 +22,7 @@ import java.util.Set;
  * string. Any other variant holds a list of source ids and a HomeControlDataProviderImpl. The
  * field names do not match what they hold.
  */
-public final class GroupFilterCoroutine extends SuspendLambda implements Function3 {
+public final class GroupFilterCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object L$0;
     private Object p$;

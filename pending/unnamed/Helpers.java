@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
@@ -683,7 +685,7 @@ public final class Helpers {
      */
     public Helpers(Map map) {
         target = new HashMap<>();
-        for (Object item : ((FrozenMap) map).entrySet()) {
+        for (Object item : ((ImmutableMap) map).entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             ((Map) target).put(((KeyedEntry) entry.getValue()).getDescriptor().getKey(), (KeyedEntry) entry.getValue());
         }

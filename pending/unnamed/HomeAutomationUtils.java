@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 
 import android.text.TextUtils;
@@ -74,11 +75,11 @@ public final class HomeAutomationUtils {
         return ParameterValue.EMPTY;
     }
 
-    public static PowerState getPowerState(TemperatureSettingTrait trait) {
+    public static HeatCoolMode getPowerState(TemperatureSettingTrait trait) {
         PowerStateValue thisState = trait.temperatureActiveModeParameter;
-        // Unknown codes map to PowerState.NONE.
-        final Object state = PowerState.BY_CODE.get(thisState.code);
-        return (PowerState) (state != null ? state : PowerState.NONE);
+        // Unknown codes map to HeatCoolMode.NONE.
+        final Object state = HeatCoolMode.BY_CODE.get(thisState.code);
+        return (HeatCoolMode) (state != null ? state : HeatCoolMode.NONE);
     }
 
     public static TemperatureUnit getTemperatureUnit(TemperatureSettingTrait trait) {

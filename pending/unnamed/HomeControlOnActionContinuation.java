@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
     public final Object c(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        qwr refreshJob;
+        Job refreshJob;
         emitted: {
             SendChannel flow;
             Object devices;
@@ -70,7 +72,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                             }
                             if (label == 5) {
                                 // Resumed after emitting the final response
-                                refreshJob = (qwr) this.collector;
+                                refreshJob = (Job) this.collector;
                                 qan.bm(result);
                                 break emitted;
                             }
@@ -421,7 +423,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
         if (refreshJob != null) {
             this.collector = null;
             this.label = 6;
-            if (refreshJob.q(this) == suspended) {
+            if (refreshJob.join(this) == suspended) {
                 return suspended;
             }
         }

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * as seen and takes every pending control whose devices are all seen out of the pending set. It
  * then sends a detailed card for each such control.
  */
-final class HomeSyncCollector extends SuspendLambda implements Function2 {
+final class HomeSyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     Object spill0;
     Object spill1;
     Object spill2;

@@ -9,7 +9,7 @@ public class InjectableActivity extends ComponentHost implements pbb {
    */
   private volatile ComponentManager componentManager;
   private final Object componentLock = new Object();
-  private FlowFactory2 lifecycleHelper;
+  private pau lifecycleHelper;
 
   public boolean injected = false;
 

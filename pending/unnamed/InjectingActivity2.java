@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 public abstract class InjectingActivity2 extends FloatingDialogActivity implements pbb {
 
-    private AnimatedState delegate;
+    private pau delegate;
     private volatile ComponentManager componentManager;
     private final Object lock;
     public boolean initialized;
@@ -33,7 +33,7 @@ public abstract class InjectingActivity2 extends FloatingDialogActivity implemen
         if (!(getApplication() instanceof pba)) {
             return;
         }
-        AnimatedState delegate = b().a();
+        pau delegate = b().a();
         this.delegate = delegate;
         if (delegate.b())
             delegate.a = K();
@@ -42,7 +42,7 @@ public abstract class InjectingActivity2 extends FloatingDialogActivity implemen
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        AnimatedState delegate = this.delegate;
+        pau delegate = this.delegate;
         if (delegate != null)
             delegate.a();
     }

@@ -22,7 +22,7 @@ public final class Interconnect extends TypeDescriptor {
                 new FeatureEntry(InterconnectOptionA.key.name, InterconnectOptionA.INSTANCE),
                 new FeatureEntry(InterconnectOptionB.key.name, InterconnectOptionB.INSTANCE)
         });
-        new FeatureSchema(info);
+        new FeatureDefinition(info);
     }
 
     @Override

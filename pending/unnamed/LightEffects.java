@@ -20,7 +20,7 @@ public final class LightEffects extends TypeDescriptor {
                 new FeatureEntry(LightEffectsOptionC.key.name, LightEffectsOptionC.INSTANCE),
                 new FeatureEntry(LightEffectsOptionD.key.name, LightEffectsOptionD.INSTANCE)
         });
-        new FeatureSchema(info);
+        new FeatureDefinition(info);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
  * Emits the entries of items to the collector in list order, resuming after each emit that
  * suspends. An empty list completes at once.
  */
-final class ListEmitterCoroutine extends SuspendLambda implements Function2 {
+final class ListEmitterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iterator;
     int label;
     private Object collector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Layout;
@@ -228,7 +230,7 @@ public final class Mapper implements ProtoTransform {
                         .filter(new FilterPredicate(15))
                         .map(new MappingFunction(update, 5));
                 int marker = FrozenList.INIT_MARKER;
-                builder.setItems((FrozenList) stream.collect(CardCollectors.TO_FROZEN_LIST));
+                builder.setItems((ImmutableList) stream.collect(CardCollectors.TO_FROZEN_LIST));
                 Collection$_EL.stream(((SettingsPayload) update.payload).entries).filter(new FilterPredicate(16)).forEach(new TaskConsumer(builder, 6));
                 return builder.build();
             }

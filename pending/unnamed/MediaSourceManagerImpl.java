@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,9 +30,9 @@ public final class MediaSourceManagerImpl implements ComponentCallbacks2 {
   public final MediaSourceManagerConfig config;
   public final List sources;
   public final CoroutineScope scope;
-  public qwr sourceJob;
+  public Job sourceJob;
   public final List pendingSources;
-  private qwr trimJob;
+  private Job trimJob;
 
   public MediaSourceManagerImpl(Context context, CoroutineContext ioDispatcher, CoroutineContext dispatcher, ValueWrapper configStore, MediaSourceFactoryImpl sourceFactory, Optional optionalConfig, ServiceRegistry streamRegistry) {
     context.getClass();
@@ -116,7 +118,7 @@ public final class MediaSourceManagerImpl implements ComponentCallbacks2 {
       }
     }
 
-    PreloadingSupportLevel preloadingSupportLevel = streamUri.getPreloadingSupportLevel();
+    int preloadingSupportLevel = streamUri.getPreloadingSupportLevel();
     boolean supportsPre = PreloadingLevels.supportsPreloading(preloadingSupportLevel);
     // The dispose flag is true exactly when the source cannot preload.
     player.dispose(!supportsPre);
@@ -146,8 +148,8 @@ public final class MediaSourceManagerImpl implements ComponentCallbacks2 {
    * during that time is dropped. Also skips when already at or under maxSize.
    */
   private final void trimToSize(long maxSize) {
-    qwr refreshTask = trimJob;
-    if (refreshTask != null && refreshTask.v()) {
+    Job refreshTask = trimJob;
+    if (refreshTask != null && refreshTask.isActive()) {
       return;
     }
     if (sources.size() <= maxSize) {

@@ -6,8 +6,8 @@ import android.opengl.GLES20
 import android.opengl.GLException
 import android.os.Vibrator
 import com.google.android.gms.phenotype.ExperimentTokens
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.lang.reflect.Method
 import java.nio.Buffer
 import java.util.ArrayList

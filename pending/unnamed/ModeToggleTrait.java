@@ -89,7 +89,7 @@ public final class ModeToggleTrait implements HomeControl
     {
         TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
         // A missing trait or a missing entry gives an empty string, never null.
-        Map value = (togglesTrait != null) ? togglesTrait.toggleNames : qom.a;
+        Map value = (togglesTrait != null) ? togglesTrait.toggleNames : EmptyMap.INSTANCE;
         String val = (String)value.get(this.key);
         return val != null ? val : "";
     }
@@ -123,7 +123,7 @@ public final class ModeToggleTrait implements HomeControl
 
         ModeOption selectedOption = (ModeOption)getModeOptions().get(this.key);
         // With no option under this key, the selector has an empty choice map.
-        SelectorTemplate selectorTemplate = new SelectorTemplate("modes", value, selectedOption != null ? selectedOption.settings : qom.a);
+        SelectorTemplate selectorTemplate = new SelectorTemplate("modes", value, selectedOption != null ? selectedOption.settings : EmptyMap.INSTANCE);
         HomeCoreControlMetadata metadata = buildModesAttributes();
 
         ModeOption modeOption = (ModeOption)getModeOptions().get(this.key);
@@ -172,14 +172,14 @@ public final class ModeToggleTrait implements HomeControl
     {
         ModesTrait modesTrait = (ModesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.MODES, ModesTrait.class));
         // Empty when the trait or the entry for this key is missing.
-        String val = (String)(modesTrait != null ? modesTrait.currentModes : qom.a).get(this.key);
+        String val = (String)(modesTrait != null ? modesTrait.currentModes : EmptyMap.INSTANCE).get(this.key);
         return val != null ? val : "";
     }
 
     private final Map getModeOptions()
     {
         ModesTrait modesTrait = (ModesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.MODES, ModesTrait.class));
-        return (modesTrait != null) ? modesTrait.modeOptions : qom.a;
+        return (modesTrait != null) ? modesTrait.modeOptions : EmptyMap.INSTANCE;
     }
 
     @Override
@@ -527,7 +527,7 @@ public final class ModeToggleTrait implements HomeControl
         if (!isToggleOn)
         {
             TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
-            Map togglesMap = (togglesTrait != null) ? togglesTrait.toggleStates : qom.a;
+            Map togglesMap = (togglesTrait != null) ? togglesTrait.toggleStates : EmptyMap.INSTANCE;
             Boolean b = (Boolean) togglesMap.get(this.key);
             isOn = (b != null) ? b : false;
         }

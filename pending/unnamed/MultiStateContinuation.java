@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 // Several suspend lambdas share this class; caseIndex selects which body runs.
-public final class MultiStateContinuation extends SuspendLambda implements Function2 {
+public final class MultiStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * 0 before the first suspension point and 1 after it. Only case 8 also uses 2, for its second
    * suspending call.

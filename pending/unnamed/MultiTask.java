@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.accounts.Account;
@@ -228,7 +230,7 @@ public final class MultiTask implements Callable {
             case 12: {
                 List accounts = (List) this.firstArg;
                 int n = accounts.size();
-                FrozenListBuilder listBuilder = FrozenList.builderWithSize(n);
+                ImmutableListBuilder listBuilder = FrozenList.builderWithSize(n);
                 for (int index = 0; index < n; ++index) {
                     AccountInfoBuilder builder = AccountInfo.newBuilder();
                     builder.setName(((Account) accounts.get(index)).name);
@@ -241,7 +243,7 @@ public final class MultiTask implements Callable {
             case 13: {
                 List list = (List) ResultUtil.getOrNull((ListenableFuture) this.secondArg, "device accounts");
                 List list1 = (List) ResultUtil.getOrNull((ListenableFuture) this.firstArg, "g1 accounts");
-                List list2 = (FrozenList) ResultUtil.getOrNull((ListenableFuture) this.thirdArg, "owners");
+                List list2 = (ImmutableList) ResultUtil.getOrNull((ListenableFuture) this.thirdArg, "owners");
                 if (list == null && list1 == null && list2 == null) {
                     throw new AccountsUnavailableException();
                 }
@@ -287,7 +289,7 @@ public final class MultiTask implements Callable {
                     }
                 }
                 int initToken = FrozenList.initToken;
-                FrozenListBuilder listBuilder = new FrozenListBuilder();
+                ImmutableListBuilder listBuilder = new ImmutableListBuilder();
                 for (String string : (List<String>) names) {
                     listBuilder.add(((AccountInfoBuilder) builders.get(string)).build());
                 }

@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException;
  * and captured holds that body's receiver. The type stored in captured must match what the chosen
  * body casts it to, or invokeSuspend throws ClassCastException at its first cast.
  */
-public final class MultiTaskContinuation extends SuspendLambda implements Function2 {
+public final class MultiTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the resume point of the state machine. 0 means not started. Each body raises it just
      * before a suspending call, so a later resume skips the work already done instead of repeating

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -93,7 +95,7 @@ public final class ObserverDispatcher implements ValueObserver {
                     Stream map = Collection$_EL.stream(listEntries)
                             .map(new SwitchingFunction(optionalFilter, 18));
                     int marker = FrozenList.MARKER;
-                    FrozenList builder = FrozenList.copyOf((FrozenList) map.collect(CardCollectors.TO_LIST));
+                    ImmutableList builder = FrozenList.copyOf((ImmutableList) map.collect(CardCollectors.TO_LIST));
                     spacesRow = new SpacesRow(builder);
                 }
                 SpacesController spacesController = (SpacesController)target;
@@ -222,7 +224,7 @@ public final class ObserverDispatcher implements ValueObserver {
 
                 // Every listener receives the same frozen copy, and favoritesLoaded is set before
                 // any listener is notified.
-                FrozenList builder = FrozenList.copyOf(favouritesList);
+                ImmutableList builder = FrozenList.copyOf(favouritesList);
 
                 HomeGraphPresenter presenter = (HomeGraphPresenter)target;
                 presenter.homeGraphListener = builder;

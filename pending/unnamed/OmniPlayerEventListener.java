@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.graphics.Point;
 import android.view.ViewGroup;
 
@@ -83,7 +85,7 @@ public final class OmniPlayerEventListener implements PlayerEventListener {
         } else if (b.S(playbackState, MiddleCategoryB.INSTANCE)) {
           cameraStreamViewBinder.cancelRefresh();
         } else {
-          qwr refreshJob = cameraStreamViewBinder.refreshFuture;
+          Job refreshJob = cameraStreamViewBinder.refreshFuture;
           if (refreshJob != null) {
             qvo.p(refreshJob);
           }

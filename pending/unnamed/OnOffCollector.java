@@ -13,7 +13,7 @@ import java.util.Set;
  * `variant` selects one of two bodies. 0 counts on/off states for a set of ids on the provider's
  * home source. 1 reads state from a DeviceControlSource.
  */
-public final class OnOffCollector extends SuspendLambda implements Function2 {
+public final class OnOffCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant; // 0 or 1
 
     final Object owner;

@@ -31,7 +31,7 @@ import org.webrtc.RtpTransceiver;
  * on the main dispatcher. States: 0 start, 1 after the peer connection future, 2 after awaitAll, 3
  * after the final step.
  */
-final class PeerConnectionSetupContinuation extends SuspendLambda implements Function2 {
+final class PeerConnectionSetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final WebRtcConnectionModelImpl session;
 

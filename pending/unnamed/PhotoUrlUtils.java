@@ -173,7 +173,7 @@ public final class PhotoUrlUtils {
                         int count = copy.size();
                         if (count != 0) {
                             if (count != 1) {
-                                optionMap = new mkn(copy);
+                                optionMap = com.google.common.collect.Maps.immutableEnumMap(copy);
                             } else {
                                 Map.Entry onlyEntry = (Map.Entry) kpi.W(copy.entrySet());
                                 optionMap = mlb.j((Enum) onlyEntry.getKey(), onlyEntry.getValue());

@@ -12,7 +12,7 @@ import java.util.Objects;
  * Coroutine body that reports size changes to the player's listener, with one event per value that
  * actually differs.
  */
-final class PlayerSizeChangeJob extends SuspendLambda implements Function2 {
+final class PlayerSizeChangeJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final OmniPlayerImpl player;
     final AspectRatio oldAspectRatio;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.collect.ImmutableMap
+
 import android.app.Application
 import android.content.Context
 import android.util.Log
@@ -285,7 +287,7 @@ class ProfileLoader {
         if (snapshot.config.overrides.size > 0) {
             flagList = snapshot.flags
             val overrideValues: Iterable<*>? = Collections.unmodifiableMap(snapshot.config.overrides).values
-            val overrides: FrozenMap
+            val overrides: ImmutableMap<*, *>
             if (overrideValues == null) {
                 overrides = EmptyFrozenMap.INSTANCE
             } else {

@@ -9,7 +9,7 @@ import java.time.Instant;
 
 import java.util.List;
 
-public final class ProtoUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ProtoUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object current;
     final List items;
     final AvatarImagesPresenter update;

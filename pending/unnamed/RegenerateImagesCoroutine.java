@@ -17,7 +17,7 @@ import java.util.List;
  * Coroutine body that reruns the stored generate request and shows the results. label 0 is the
  * first entry, 1 resumes after the request call, and 2 resumes after the result list is built.
  */
-final class RegenerateImagesCoroutine extends SuspendLambda implements Function2 {
+final class RegenerateImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ResultImagesFragment fragment;
     Object progressDialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
@@ -428,7 +430,7 @@ public final class ResourceRegistry {
 
     public ResourceRegistry(CaptionTrack captionTrack) {
         this.secondary = captionTrack;
-        this.primary = (TaskDispatcher) captionTrack.dispatcher;
+        this.primary = (CoroutineDispatcher) captionTrack.dispatcher;
     }
 
     public final void enqueue(ValueWrapper entry) {

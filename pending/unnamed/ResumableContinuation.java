@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException;
  * Suspend lambda hosting several coroutine bodies; {@code variant} selects the body and
  * {@code captured} holds the object that body works on.
  */
-public final class ResumableContinuation extends SuspendLambda implements Function2 {
+public final class ResumableContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Chooses the body in create, invoke and invokeSuspend, so all three switches must agree.

@@ -18,7 +18,7 @@ import io.grpc.StatusException;
  * ExecuteAutomation, records the outcome, then waits before it finishes. Label 0 is the first
  * entry, 1 resumes after the call and 2 resumes after the delay.
  */
-public final class RunAutomationCoroutine extends SuspendLambda implements Function2 {
+public final class RunAutomationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final CompositeMessage $it;
    final AutomationExecutorImpl this$0;
@@ -179,7 +179,7 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                   // cancels the call through the DispatchFunction registered below.
                   CancellableContinuation continuation = new CancellableContinuation(IntrinsicsKt.intercepted(this), 1);
                   continuation.initCancellability();
-                  ResponseFuture call = client.callWithTimeout(descriptor, new ResponseCallback(continuation, 3), request, ResponseTransforms.IDENTITY, timeout);
+                  TaskHandle call = client.callWithTimeout(descriptor, new ResponseCallback(continuation, 3), request, ResponseTransforms.IDENTITY, timeout);
                   continuation.invokeOnCancellation(new DispatchFunction(call, 13));
                   // If the response has not arrived, this returns COROUTINE_SUSPENDED. The value
                   // is returned upward, and the coroutine resumes later with label 1.

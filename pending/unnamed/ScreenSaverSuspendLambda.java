@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /** Several suspend lambda bodies sharing one class; {@code caseId} selects the body. */
-public final class ScreenSaverSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScreenSaverSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body. 0 means the body has not started. Each body sets it just
      * before a call that may suspend, so that the next invokeSuspend picks up after that call. A
@@ -246,9 +246,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                         StreamClient streamClient = webRtcConnectionModelImpl.streamApi;
                         String logTag = webRtcConnectionModelImpl.logTag;
                         SessionInfo sessionInfo = (SessionInfo) this.firstArg;
-                        // The future returned by createStream is awaited. Its failure, or any
+                        // The future returned by leave is awaited. Its failure, or any
                         // exception thrown while building it, is caught and not rethrown.
-                        ListenableFuture stopFuture = streamClient.createStream(logTag, (String) this.secondArg, sessionInfo);
+                        ListenableFuture stopFuture = streamClient.leave(logTag, (String) this.secondArg, sessionInfo);
                         this.label = 1;
                         if (qsi.await(stopFuture, this) == coroutineSingletons) {
                             return coroutineSingletons;

@@ -19,7 +19,7 @@ import org.webrtc.SessionDescription;
 /**
  * WebRTC multi-step SDP negotiation flow (offer/answer).
  */
-final class SdpNegotiationContinuation extends SuspendLambda implements Function2 {
+final class SdpNegotiationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     /**
      * Resume point. 0 is the start, 1 is createOffer, and 2 waits before sending the offer (result

@@ -29,7 +29,7 @@ public final class SelfTest extends TypeDescriptor {
                 new FeatureEntry(SelfTestOptionA.key.name, SelfTestOptionA.INSTANCE),
                 new FeatureEntry(SelfTestOptionB.key.name, SelfTestOptionB.INSTANCE)
         });
-        new FeatureSchema(info);
+        new FeatureDefinition(info);
     }
 
     @Override

@@ -20,7 +20,7 @@ import org.webrtc.DataChannel;
  * Final setup step, run on the session's main dispatcher after the three launched jobs finish. It
  * copies their results into the session and builds the MediaSessionResult.
  */
-final class SessionStartContinuation extends SuspendLambda implements Function2 {
+final class SessionStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final Deferred connectionFlow;
 

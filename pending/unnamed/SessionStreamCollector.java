@@ -14,7 +14,7 @@ import java.time.Duration;
  * Three-argument suspend lambda (collector, target, continuation). Each invoke builds a fresh
  * instance, so collector and target never leak between collections.
  */
-public final class SessionStreamCollector extends SuspendLambda implements Function3 {
+public final class SessionStreamCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    int label;
    Object target;
    private Object collector;
@@ -55,7 +55,7 @@ public final class SessionStreamCollector extends SuspendLambda implements Funct
          // With no dispatcher there is nothing to poll. An EmptyFlow seeded with
          // NetworkHealthStatus(1, 1) is emitted instead.
          if (dispatcher == null) {
-            flow = new EmptyFlow((new NetworkHealthStatus(1, 1)), 12);
+            flow = new WrappingFlow((new NetworkHealthStatus(1, 1)), 12);
          } else {
             StatsProcessor statsProcessor = this.processor;
             PollingFlow pollingFlow = new PollingFlow(dispatcher, Duration.ofMillis(0L), null, 1);
@@ -65,7 +65,7 @@ public final class SessionStreamCollector extends SuspendLambda implements Funct
             int windowSize = ((Number)this.mediaSource.statsWindowSize.get()).intValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             StatsWindowLambda windowLambda = new StatsWindowLambda(windowSize, null);
-            CombinedFlow combinedFlow = new CombinedFlow(emptyList, sourceFlow, windowLambda, 4);
+            CombinedFlow3 combinedFlow = new CombinedFlow3(emptyList, sourceFlow, windowLambda, 4);
             BufferedFlow bufferedFlow = new BufferedFlow(combinedFlow, windowSize, 1);
             StatsMappingFlow mappingFlow = new StatsMappingFlow(bufferedFlow, statsProcessor, windowSize);
             StatsTransformFlow transformFlow = new StatsTransformFlow(mappingFlow, statsProcessor, 1);

@@ -14,7 +14,7 @@ public final class SetParametersResponse {
     /**
      * Shared instance with zero duration.
      */
-    public static final SetParametersResponse EMPTY = new SetParametersResponse(EmptyList.INSTANCE, qom.a, 0L);
+    public static final SetParametersResponse EMPTY = new SetParametersResponse(EmptyList.INSTANCE, EmptyMap.INSTANCE, 0L);
 
     public SetParametersResponse(Collection pairs, Map deviceErrorMap, long durationMs) {
         this.pairs = pairs;

@@ -44,7 +44,7 @@ public final class SettingFilter implements Predicate {
             case 7:
                 // The instanceof check runs first, so the cast to ContentCardItem cannot fail. A
                 // null object gives false.
-                return ((CardItem) object) instanceof ContentCardItem && ((ContentCardItem) object).highlighted;
+                return ((CardItem) object) instanceof ContentCardItem && ((ContentCardItem) object).checked;
             case 8:
                 ItemSpec spec = (ItemSpec) object;
                 // Only classification 2 is rejected. 0 and every other value pass.

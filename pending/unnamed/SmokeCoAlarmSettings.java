@@ -13,7 +13,7 @@ public final class SmokeCoAlarmSettings extends TypeDescriptor {
         FeatureInfo info = SmokeCoAlarmSettingsInfo.INFO;
 
         EntryMaps.fromEntry(new FeatureEntry("PathlightSensitivity", PathlightSensitivity.descriptor));
-        new FeatureSchema(info);
+        new FeatureDefinition(info);
     }
 
     @Override

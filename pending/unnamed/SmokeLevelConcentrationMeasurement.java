@@ -18,7 +18,7 @@ public final class SmokeLevelConcentrationMeasurement extends TypeDescriptor {
                 new FeatureEntry("MeasurementUnit", PpmUnitEnum.ppmType)
         });
         EntryMaps.fromEntry(new FeatureEntry("SmokeLevelMeasurementFeature", SmokeLevelMeasurementFeature.descriptor));
-        new FeatureSchema(info);
+        new FeatureDefinition(info);
     }
 
     @Override

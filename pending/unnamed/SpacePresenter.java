@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -55,7 +57,7 @@ public class SpacePresenter {
             // one.
             xx.i(dataSource.dataFlow, coroutineContext).g((androidx.lifecycle.LifecycleOwner) context, observer);
             // Replace any running collection job with a fresh one.
-            qwr job = dataSource.job;
+            Job job = dataSource.job;
             if (job != null) {
                 qvo.p(job);
             }
@@ -70,7 +72,7 @@ public class SpacePresenter {
     public void stopObserving() {
         BaseDataSource dataSource = this.dataSource;
         if (dataSource != null) {
-            qwr job = dataSource.job;
+            Job job = dataSource.job;
             if (job != null) {
                 qvo.p(job);
             }

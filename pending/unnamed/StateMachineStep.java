@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Reducer step. A StartEvent applies its target to the latest control, and a StopEvent hands back
  * the given state. Either way the result is stored in holder.value for the next step.
  */
-public final class StateMachineStep extends qqg implements Function3 {
+public final class StateMachineStep extends qqg implements Function3<Object, Object, Object, Object> {
     Object event;
     Object state;
     final DeviceControlSource owner;

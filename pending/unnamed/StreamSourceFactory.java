@@ -85,7 +85,7 @@ public final class StreamSourceFactory implements MediaSourceProvider {
             // The hgs id is checked only on the third-party path, after the Partner id check.
             requireNonEmpty(deviceIds.hgsDeviceId, RequiredFieldError.missingHgsId);
             requireNonEmpty(accessUrlValue, RequiredFieldError.missingAccessUrl);
-            return (MediaSourceConfig)(new ThirdPartyWebRtcMediaSource(accessUrlValue, iceServersValue, authTokenValue, streamSettings, aspectRatio, NullValue.INSTANCE, PlaybackMode.LIVE, deviceIds, omniPlayerConfig, offerValue));
+            return (MediaSourceConfig)(new ThirdPartyWebRtcMediaSource(accessUrlValue, iceServersValue, authTokenValue, streamSettings, aspectRatio, EmptySet.INSTANCE, PlaybackMode.LIVE, deviceIds, omniPlayerConfig, offerValue));
          }
 
          if (!this.supports(mode)) {
@@ -105,7 +105,7 @@ public final class StreamSourceFactory implements MediaSourceProvider {
          }
 
          try {
-            return (MediaSourceConfig)(new HlsMediaSourceConfig(Objects.requireNonNull(Uri.parse(url)), streamSettings, aspectRatio, NullValue.INSTANCE, mode, deviceIds, 2, omniPlayerConfig));
+            return (MediaSourceConfig)(new HlsMediaSourceConfig(Objects.requireNonNull(Uri.parse(url)), streamSettings, aspectRatio, EmptySet.INSTANCE, mode, deviceIds, 2, omniPlayerConfig));
          } catch (Exception e) {
             message = "Invalid Hls stream URL: " + url;
             throw new IllegalArgumentException(message, (Throwable)e);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Eager singleton wrapping a HomeUrlConfig.
  */
-public final class StringConfigProvider implements TokenSetSource {
+public final class StringConfigProvider implements AccountHolder {
 
     public static final StringConfigProvider instance = new StringConfigProvider();
 
-    private final TokenSetSource provider;
+    private final AccountHolder provider;
 
     public StringConfigProvider() {
         HomeUrlConfig config = new HomeUrlConfig();

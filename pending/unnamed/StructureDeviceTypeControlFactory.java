@@ -119,18 +119,18 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
           SystemControlRepositoryImpl.LOGGER.atLevel()
               .withCaller("com/google/android/libraries/home/systemcontrol/repository/SystemControlRepositoryImpl", "getDevicesInStructure", 354, "SystemControlRepositoryImpl.kt")
               .log("Unable to find structure in current home graph:%s", structureName);
-          devices = NoItems.INSTANCE;
+          devices = EmptyList.INSTANCE;
         }
       } else {
         SystemControlRepositoryImpl.LOGGER.atLevel()
             .withCaller("com/google/android/libraries/home/systemcontrol/repository/SystemControlRepositoryImpl", "getDevicesInStructure", 354, "SystemControlRepositoryImpl.kt")
             .log("Unable to find structure in current home graph:%s", structureName);
-        devices = NoItems.INSTANCE;
+        devices = EmptyList.INSTANCE;
       }
 
       // Devices must pass StructureMatcher (group type and options) and then a second filter bound
       // to this factory before grouping.
-      FilteredSequence matchedDevices = new FilteredSequence(new FilteredSequence(CollectionUtils.asSequence(devices), true, new StructureMatcher(this, type, options, 4)), true, new DispatchFunction(this, 7));
+      FilteringSequence matchedDevices = new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), true, new StructureMatcher(this, type, options, 4)), true, new DispatchFunction(this, 7));
       Map controlsParameterMap = new LinkedHashMap();
       Iterator iterator = new SequenceIterator(matchedDevices, 1);
       while (iterator.hasNext()) {
@@ -220,7 +220,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
   @Override
   public final Collection createControls(Collection devices, final HomeControlOptions options) {
     LinkedHashMap homesMap = new LinkedHashMap();
-    Iterator iterator = new SequenceIterator(new FilteredSequence(new FilteredSequence(new FilteredSequence(CollectionUtils.asSequence(devices), true, ControlRangeFunction.OPTION_19), true, new DispatchFunction(this, 6)), true, new ClickHandler(this, options, 16)), 1);
+    Iterator iterator = new SequenceIterator(new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), true, ControlRangeFunction.OPTION_19), true, new DispatchFunction(this, 6)), true, new ClickHandler(this, options, 16)), 1);
 
     // Groups devices by home, then by the creator for their device type.
     while (iterator.hasNext()) {
@@ -294,7 +294,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
   @Override
   public final Collection createGroupControls(Collection devices, final HomeControlOptions options) {
     LinkedHashMap homesMap = new LinkedHashMap();
-    Iterator iterator = new SequenceIterator(new FilteredSequence(new FilteredSequence(new FilteredSequence(CollectionUtils.asSequence(devices), false, ControlRangeFunction.OPTION_20), true, SelectorFunction.INSTANCE_1), true, new DispatchFunction(this, 8)), 1);
+    Iterator iterator = new SequenceIterator(new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), false, ControlRangeFunction.OPTION_20), true, SelectorFunction.INSTANCE_1), true, new DispatchFunction(this, 8)), 1);
 
     // Groups device infos by home, then by the rule for their device type.
     while (iterator.hasNext()) {

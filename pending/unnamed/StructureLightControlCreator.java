@@ -63,7 +63,7 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
       LOGGER.atLevel()
           .withCaller("com/google/android/libraries/home/systemcontrol/factory/StructureLightControlCreator", "create", 43, "StructureLightControlCreator.kt")
           .log((String) "No devices to create the AllLights control");
-      return NoItems.INSTANCE;
+      return EmptyList.INSTANCE;
     } else {
       // The home id comes from the first device only, so callers must pass devices of a single
       // home.
@@ -72,7 +72,7 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
         LOGGER.atLevel()
             .withCaller("com/google/android/libraries/home/systemcontrol/factory/StructureLightControlCreator", "create", 50, "StructureLightControlCreator.kt")
             .log("No home assigned for device: %s", ((Device) CollectionUtils.first(devices)).getId());
-        return NoItems.INSTANCE;
+        return EmptyList.INSTANCE;
       } else {
         // The id is built from the light type id and the home id, giving one light group id per
         // home.

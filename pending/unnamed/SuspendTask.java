@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +25,7 @@ import java.util.Set;
  * on, and value is the argument given to create. Label 0 means a first run; any other label means
  * the body is resuming after a suspension.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object value;
     final Object receiver;
     int label;
@@ -232,18 +234,18 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     // Label 2 means load has finished. An SQLException delivered here maps to
-                    // NullValue.INSTANCE, as a synchronous one does below. A failure delivered
+                    // EmptySet.INSTANCE, as a synchronous one does below. A failure delivered
                     // after isEmpty suspended is not caught and propagates.
                     try {
                         CollectionUtils.throwOnFailure(obj);
                         return (Set) obj;
                     } catch (SQLException e) {
-                        return NullValue.INSTANCE;
+                        return EmptySet.INSTANCE;
                     }
                 }
-                // An empty cache yields NullValue.INSTANCE without calling load.
+                // An empty cache yields EmptySet.INSTANCE without calling load.
                 if ((Boolean) obj) {
-                    return NullValue.INSTANCE;
+                    return EmptySet.INSTANCE;
                 }
                 try {
                     Dispatch dispatch = Dispatch.IMMEDIATE;
@@ -261,7 +263,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     }
                     return (Set) obj;
                 } catch (SQLException e) {
-                    return NullValue.INSTANCE;
+                    return EmptySet.INSTANCE;
                 }
             }
             // Performs the same empty check as kind 4, but the result of load is discarded and the
@@ -302,7 +304,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.value;
+                    ProducerScope coroutineScopeHolder = (ProducerScope) this.value;
                     CollectionEntry collectionEntry = new CollectionEntry(this.receiver, coroutineScopeHolder);
                     ObserverRegistry observerRegistry = ((ObserverRegistryHolder) this.receiver).registry;
                     // The lock is held across add, the first load and apply. A concurrent
@@ -338,7 +340,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.value;
+                    ProducerScope coroutineScopeHolder2 = (ProducerScope) this.value;
                     // The current state is sent before start, so the first item a collector sees
                     // is the state at subscription time.
                     ProducerSupport.send(coroutineScopeHolder2, ((Controller) this.receiver).currentState());
@@ -390,9 +392,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // While inactive, nothing is emitted and the flow completes empty.
                     if (contentHolder.active) {
                         FoyerHome foyerHome = contentHolder.currentHome();
-                        // A null home still emits, sending NullValue.INSTANCE instead of an id
+                        // A null home still emits, sending EmptySet.INSTANCE instead of an id
                         // set.
-                        Set ids = foyerHome != null ? CollectionUtils.toSet(foyerHome.items()) : NullValue.INSTANCE;
+                        Set ids = foyerHome != null ? CollectionUtils.toSet(foyerHome.items()) : EmptySet.INSTANCE;
                         this.label = 1;
                         if (flowCollector.emit(ids, this) == suspended) {
                             return suspended;
@@ -405,7 +407,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    CoroutineScopeHolder coroutineScopeHolder3 = (CoroutineScopeHolder) this.value;
+                    ProducerScope coroutineScopeHolder3 = (ProducerScope) this.value;
                     ContentState contentState = new ContentState(coroutineScopeHolder3);
                     ((ContentHolder) this.receiver).registerCallback(contentState);
                     RestoreStateAction restoreStateAction2 = new RestoreStateAction(this.receiver, contentState, 13);
@@ -441,7 +443,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    CoroutineScopeHolder coroutineScopeHolder4 = (CoroutineScopeHolder) this.value;
+                    ProducerScope coroutineScopeHolder4 = (ProducerScope) this.value;
                     OwnerAccountNotifier ownerAccountNotifier = new OwnerAccountNotifier((AccountManager2) this.receiver, coroutineScopeHolder4, 1);
                     ((AccountManager2) this.receiver).addListener(ownerAccountNotifier);
                     RestoreStateAction restoreStateAction3 = new RestoreStateAction(this.receiver, ownerAccountNotifier, 14);
@@ -472,7 +474,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    CoroutineScopeHolder coroutineScopeHolder5 = (CoroutineScopeHolder) this.value;
+                    ProducerScope coroutineScopeHolder5 = (ProducerScope) this.value;
                     OwnerAccountNotifier ownerAccountNotifier2 = new OwnerAccountNotifier(coroutineScopeHolder5, (AccountManager2) this.receiver, 0);
                     ((AccountManager2) this.receiver).addListener(ownerAccountNotifier2);
                     RestoreStateAction restoreStateAction4 = new RestoreStateAction(this.receiver, ownerAccountNotifier2, 15);
@@ -504,7 +506,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 // create maps any kind it does not list to 16, and that kind runs this body.
-                CoroutineScopeHolder coroutineScopeHolder6 = (CoroutineScopeHolder) this.value;
+                ProducerScope coroutineScopeHolder6 = (ProducerScope) this.value;
                 LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks(coroutineScopeHolder6);
                 ((Application) this.receiver).registerActivityLifecycleCallbacks(lifecycleCallbacks);
                 RestoreStateAction restoreStateAction5 = new RestoreStateAction(this.receiver, lifecycleCallbacks, 16, (byte[]) null);
@@ -532,27 +534,27 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 5:
                 return ((SuspendTask) create((CacheHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTask) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((SuspendTask) create((SavedImageItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((SuspendTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTask) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 return ((SuspendTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTask) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 return ((SuspendTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((SuspendTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SuspendTaskContinuation extends SuspendLambda implements Function2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects the suspend block run by this instance: 0 saved images, 1 work queue, 2 top news, otherwise data source.
     private final int resumeIndex;
     final Object receiver;

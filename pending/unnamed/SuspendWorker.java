@@ -23,7 +23,7 @@ import java.util.Map;
  * match kind, because each branch casts it. collector and savedArg hold the first two invoke
  * arguments across suspensions.
  */
-public final class SuspendWorker extends SuspendLambda implements Function3 {
+public final class SuspendWorker extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object savedArg;
     private Object collector;
@@ -337,7 +337,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3 {
                         name.getClass();
                         flow = ContentState.accountFlow((AccountStorage) storage, name);
                     } else {
-                        flow = new EmptyFlow(null, 12);
+                        flow = new WrappingFlow(null, 12);
                     }
                     this.label = 1;
                     if (Checks.emit((FlowCollector) flowCollector6, flow, this) == coroutineSingletons5) {
@@ -589,7 +589,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3 {
                     CollectionUtils.throwOnFailure(obj);
                     Object flowCollector16 = this.collector;
                     SystemState systemState = (SystemState) this.savedArg;
-                    EmptyFlow resultFlow;
+                    WrappingFlow resultFlow;
                     if (systemState instanceof ActiveSystem) {
                         Object normalizer = this.owner;
                         ContentHolder holder = ((ActiveSystem) systemState).holder;
@@ -598,7 +598,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3 {
                         BooleanHolder firstEmission = new BooleanHolder();
                         firstEmission.value = true;
                         Flow results = holder.results();
-                        EmptyFlow wrappedResults = new EmptyFlow(results, 9);
+                        WrappingFlow wrappedResults = new WrappingFlow(results, 9);
                         Flow distinctFlow = FlowOps.distinct(new CombinedFlow3(wrappedResults, normalizer, holder, 2));
                         KeyNormalizer keyNormalizer = (KeyNormalizer) normalizer;
                         HolderWatcher holderWatcher = new HolderWatcher(null, keyNormalizer, holder);
@@ -606,7 +606,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3 {
                         TransformLatestFlow latestFlow = new TransformLatestFlow(holderWatcher, distinctFlow);
                         FirstEmissionFilter firstEmissionFilter = new FirstEmissionFilter(firstEmission, 15);
                         FilteredFlow filteredFlow = new FilteredFlow(firstEmissionFilter, latestFlow, null);
-                        resultFlow = new EmptyFlow(filteredFlow, 14);
+                        resultFlow = new WrappingFlow(filteredFlow, 14);
                     } else {
                         // Only ActiveSystem and InactiveSystem are handled. Any other subtype
                         // throws NoBranchMatchedException.
@@ -614,7 +614,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3 {
                             throw new NoBranchMatchedException();
                         }
                         EmptyList emptyList = EmptyList.INSTANCE;
-                        resultFlow = new EmptyFlow(emptyList, 12);
+                        resultFlow = new WrappingFlow(emptyList, 12);
                     }
                     this.label = 1;
                     if (Checks.emit((FlowCollector) flowCollector16, resultFlow, this) == coroutineSingletons13) {
@@ -635,7 +635,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3 {
                     // made for it.
                     if (list3.isEmpty()) {
                         EmptyList emptyList = EmptyList.INSTANCE;
-                        pagerFlow = new EmptyFlow(emptyList, 12);
+                        pagerFlow = new WrappingFlow(emptyList, 12);
                     } else {
                         Object dataSource = this.owner;
                         ItemsRequest itemsRequest = new ItemsRequest(list3, 1);

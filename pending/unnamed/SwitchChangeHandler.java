@@ -11,7 +11,7 @@ public final class SwitchChangeHandler implements SwitchCallback {
   }
 
   @Override
-  public final void onChecked(boolean z) {
+  public final void onCheckedChanged(boolean z) {
     switch (kind) {
       case 0:
         // The dispatcher's target must be a ToggleRangeAccessibilityController.
@@ -28,7 +28,7 @@ public final class SwitchChangeHandler implements SwitchCallback {
         return;
       case 1:
         int defaultType = ContentCardViewHolder.defaultType;
-        ((ContentCardItem) target).switchChecked = z;
+        ((ContentCardItem) target).checked = z;
         return;
       case 2:
         ((PreferenceSwitchesController) target).secondEnabled = z;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Takes collector, error and continuation, ignores the error, and completes with Unit.
  */
-final class SyncErrorHandler extends SuspendLambda implements Function3 {
+final class SyncErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final HomeControlDataProviderImpl provider;
 
     public SyncErrorHandler(HomeControlDataProviderImpl provider, Continuation continuation) {

@@ -28,7 +28,7 @@ public final class TaskChain implements mzg {
             arrayList.add(((PrepareableTask) this.tasks.get(i)).prepare());
         }
         mzg c = mco.c(new PrepareTask(this, arrayList, size, 1));
-        mbh storeFuture = ((StoreHolder) holder.a).storeFuture;
+        LazyFuture storeFuture = ((StoreHolder) holder.a).storeFuture;
         mzm directExecutor = mzm.INSTANCE;
         ListenableFuture b = myx.g(nbs.l(storeFuture.c()), mco.c(new AsyncStepFunction(holder, c, directExecutor, 7)), mzm.INSTANCE);
         // Execute starts only after the store step, wrapped by NetworkTrustHelper, has finished.

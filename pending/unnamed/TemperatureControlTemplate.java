@@ -65,11 +65,11 @@ public final class TemperatureControlTemplate extends BaseTemplate {
 
     // Bits of i mark the arguments that take their default value.
     public TemperatureControlTemplate(BaseTemplate baseTemplate, ThermostatMode thermostatMode, ThermostatMode thermostatMode2, Set set, Set set2, String str, TemperatureControlSetPoint temperatureControlSetPoint, boolean z, int i) {
-        // Example: i = 4|16 = 20 makes currentMode UNKNOWN and modes NullValue.INSTANCE while the
+        // Example: i = 4|16 = 20 makes currentMode UNKNOWN and modes EmptySet.INSTANCE while the
         // other arguments pass through. tapToToggleSetPoints is always false on this path, and z
         // becomes readonly. A mode left non-UNKNOWN is still checked against whatever modes ends
         // up being.
-        this(baseTemplate, (i & 4) != 0 ? ThermostatMode.UNKNOWN : thermostatMode, (i & 8) != 0 ? ThermostatMode.UNKNOWN : thermostatMode2, (i & 16) != 0 ? NullValue.INSTANCE : set, (i & 32) != 0 ? NullValue.INSTANCE : set2, (i & 64) != 0 ? null : str, (i & 128) != 0 ? null : temperatureControlSetPoint, false, z);
+        this(baseTemplate, (i & 4) != 0 ? ThermostatMode.UNKNOWN : thermostatMode, (i & 8) != 0 ? ThermostatMode.UNKNOWN : thermostatMode2, (i & 16) != 0 ? EmptySet.INSTANCE : set, (i & 32) != 0 ? EmptySet.INSTANCE : set2, (i & 64) != 0 ? null : str, (i & 128) != 0 ? null : temperatureControlSetPoint, false, z);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ThermostatControlCreator implements DeviceOperations {
       LOGGER.atLevel()
           .withCaller("com/google/android/libraries/home/systemcontrol/factory/ThermostatControlCreator", "create", 56, "ThermostatControlCreator.kt")
           .log("no device to create control");
-      return NoItems.INSTANCE;
+      return EmptyList.INSTANCE;
     } else {
       // The id comes from the first device id; any further devices are ignored.
       String id = controlIdGenerator.idFor(device.getId());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TopNewsRepository {
@@ -8,7 +10,7 @@ public final class TopNewsRepository {
     private final CoroutineScope scope;
     public final aio flow;
     public final aik stateFlow;
-    public qwr job;
+    public Job job;
 
     public TopNewsRepository(DreamxSessionConfig dreamxSessionConfig, CoroutineScope coroutineScope) {
         coroutineScope.getClass();
@@ -26,7 +28,7 @@ public final class TopNewsRepository {
     }
 
     public final void refresh() {
-        qwr refreshJob = this.job;
+        Job refreshJob = this.job;
         if (refreshJob != null) {
             qvo.p(refreshJob);
         }

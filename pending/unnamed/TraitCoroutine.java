@@ -29,7 +29,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /** Suspend lambda whose body is selected by {@code caseIndex}. */
-public final class TraitCoroutine extends SuspendLambda implements Function2 {
+public final class TraitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object firstArg;
     final Object secondArg;
     private final int caseIndex;

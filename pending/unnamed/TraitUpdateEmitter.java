@@ -21,7 +21,7 @@ import java.util.Set;
  * Sends a detailed card for each control that is known but not yet loaded and that includes the
  * updated device.
  */
-final class TraitUpdateEmitter extends SuspendLambda implements Function2 {
+final class TraitUpdateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedChannel;
     Object savedIterator;
     int label;

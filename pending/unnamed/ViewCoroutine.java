@@ -15,7 +15,7 @@ import android.view.ViewGroup;
  * DeviceControlHub, primary through quinary, in that order. Any other kind yields a View and then,
  * if it is a ViewGroup, everything ChildViewIterable produces for it.
  */
-public final class ViewCoroutine extends SuspendLambda implements Function2 {
+public final class ViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object collector;
     /**

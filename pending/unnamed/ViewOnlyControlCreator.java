@@ -37,7 +37,7 @@ public final class ViewOnlyControlCreator implements DeviceOperations {
       LOGGER.atLevel()
           .withCaller("com/google/android/libraries/home/systemcontrol/factory/ViewOnlyControlCreator", "create", 45, "ViewOnlyControlCreator.kt")
           .log("No device to create control");
-      return NoItems.INSTANCE;
+      return EmptyList.INSTANCE;
     } else {
       // The id is derived from the first device id, and only one tile is made.
       String id = controlIdGenerator.idFor(device.getId());

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.multiprocess.RemoteListenableWorker;
 
@@ -17,7 +18,7 @@ import java.util.List;
  * One class holds three bodies, chosen by variant. The six fields change meaning per variant, so
  * each constructor and create must agree on the mapping.
  */
-public final class WorkerRunSuspendLambda extends SuspendLambda implements Function2 {
+public final class WorkerRunSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
 
    // selects the body: 0 group command, 1 worker start, 2 light command
@@ -101,7 +102,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
                }
                // Remote workers use c(), others b(); both futures are awaited the same way.
                if (!(worker instanceof RemoteListenableWorker)) {
-                  ListenableFuture future = ((ListenableWorker) worker).b();
+                  ListenableFuture future = ((ListenableWorker) worker).startWork();
                   this.label = 2;
                   value = cly.a(future, (ListenableWorker) this.invoke, this);
                   if (value == suspended) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Ignores the combined values and emits a freshly resolved group state to the collector.
  */
-public final class ZipSuspendLambda extends SuspendLambda implements Function3 {
+public final class ZipSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    int label;
 
    private Object p$0;

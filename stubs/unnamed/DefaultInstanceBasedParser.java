@@ -6,15 +6,15 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class DefaultInstanceBasedParser implements ole, ProtoParser {
-    private final ojq defaultInstance;
+    private final MessageBase defaultInstance;
 
-    public DefaultInstanceBasedParser(ojq defaultInstance) {
+    public DefaultInstanceBasedParser(MessageBase defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 
     @Override
     public <T> T parseFrom(byte[] bytes) throws oke {
-        return ojq.o(defaultInstance, bytes, 0, bytes.length, null);
+        return MessageBase.o(defaultInstance, bytes, 0, bytes.length, null);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultParser extends DefaultInstanceBasedParser {
-    public DefaultParser(ojq defaultInstance) {
+    public DefaultParser(MessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

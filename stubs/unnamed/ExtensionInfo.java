@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class ExtensionInfo extends ExtensionDescriptor {
-    public final ojq containingTypeDefaultInstance;
+    public final MessageBase containingTypeDefaultInstance;
     public final Object defaultValue;
-    public final ojq messageDefaultInstance;
-    public final Descriptor descriptor;
+    public final MessageBase messageDefaultInstance;
+    public final Integer descriptor;
 
-    ExtensionInfo(ojq containingTypeDefaultInstance, Object defaultValue,
-            ojq messageDefaultInstance, Descriptor descriptor) {
+    ExtensionInfo(MessageBase containingTypeDefaultInstance, Object defaultValue,
+            MessageBase messageDefaultInstance, Integer descriptor) {
         super(descriptor);
         this.containingTypeDefaultInstance = containingTypeDefaultInstance;
         this.defaultValue = defaultValue;

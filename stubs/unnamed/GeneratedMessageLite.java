@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite; the runtime is ojq.
+// Stand-in for protobuf-lite's GeneratedMessageLite; the runtime is MessageBase.
 package unnamed;
 
 public abstract class GeneratedMessageLite extends GeneratedMessage {

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ImmutableListBuilder<E> extends mkq<E> {
+    public ImmutableListBuilder() {
+    }
+
+    public ImmutableListBuilder(int expectedSize) {
+        super(expectedSize);
+    }
 }

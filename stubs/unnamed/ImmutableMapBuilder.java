@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ImmutableMapBuilder<K, V> extends mkx<K, V> {
+    public ImmutableMapBuilder() {
+    }
+
+    public ImmutableMapBuilder(int expectedSize) {
+        super(expectedSize);
+    }
 }

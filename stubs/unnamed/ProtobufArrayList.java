@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 public class ProtobufArrayList extends AbstractList<Object>
-        implements okb, ProtobufList, ProtoList, IntList, RandomAccess {
+        implements ProtoList, IntList, RandomAccess {
     public static final ProtobufArrayList EMPTY_LIST = immutableEmpty(new ProtobufArrayList());
 
     private final ArrayList<Object> items = new ArrayList<>();

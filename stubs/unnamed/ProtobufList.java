@@ -1,8 +1,6 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList.
+// Stand-in for protobuf-lite's Internal.ProtobufList under another of the code's names.
 package unnamed;
 
-import java.util.List;
-
-public interface ProtobufList extends List<Object> {
+public interface ProtobufList extends okb<Object> {
     boolean isModifiable();
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RawMessageInfo {
-    public final ojq defaultInstance;
+    public final MessageBase defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public RawMessageInfo(ojq defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(MessageBase defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

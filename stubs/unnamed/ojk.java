@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ojk extends DefaultInstanceBasedParser {
-    public ojk(ojq defaultInstance) {
+    public ojk(MessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

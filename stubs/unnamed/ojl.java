@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ojl extends ojj {
-    public ojl(ojq defaultInstance) {
+    public ojl(MessageBase defaultInstance) {
         super(defaultInstance);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class ojm extends ojq implements ExtendableMessage {
+public abstract class ojm extends GeneratedMessageLite implements ExtendableMessage {
     // The extension values, by descriptor.
     public FieldSet l = FieldSet.EMPTY;
 
     // Checks that the extension extends this message's type.
     public void e(ExtensionLite extension) {
         if (extension instanceof ExtensionInfo) {
-            ojq containing = ((ExtensionInfo) extension).containingTypeDefaultInstance;
+            MessageBase containing = ((ExtensionInfo) extension).containingTypeDefaultInstance;
             if (containing != null && containing.getClass() != getClass()) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make "
                         + "sure that you are not suppressing any generics type warnings.");
@@ -33,7 +33,7 @@ public abstract class ojm extends ojq implements ExtendableMessage {
         return l.m(((ExtensionInfo) extension).descriptor);
     }
 
-    // The extension values of one message, kept by field number.
+    // The extension values of one message, by descriptor (field number).
     public static class FieldSet extends MapFieldLite {
         static final FieldSet EMPTY = new FieldSet();
 
@@ -48,18 +48,14 @@ public abstract class ojm extends ojq implements ExtendableMessage {
             super(map);
         }
 
-        private static Object key(Object descriptor) {
-            return descriptor instanceof Descriptor ? (Object) ((Descriptor) descriptor).number : descriptor;
-        }
-
         // The value stored for the descriptor, or null.
         public Object k(Object descriptor) {
-            return super.get(key(descriptor));
+            return super.get(descriptor);
         }
 
         // Whether a value is stored for the descriptor.
         public boolean m(Object descriptor) {
-            return super.containsKey(key(descriptor));
+            return super.containsKey(descriptor);
         }
 
         public boolean has(Object descriptor) {
@@ -71,8 +67,8 @@ public abstract class ojm extends ojq implements ExtendableMessage {
             return k(descriptor);
         }
 
-        void setField(Descriptor descriptor, Object value) {
-            put(descriptor.number, value);
+        void setField(Integer descriptor, Object value) {
+            put(descriptor, value);
         }
 
         @Override

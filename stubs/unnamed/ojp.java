@@ -3,11 +3,11 @@ package unnamed;
 
 public class ojp<C, T> extends ExtensionInfo {
     public final Object b;
-    public final Descriptor d;
+    public final Integer d;
 
-    ojp(ojq containingTypeDefaultInstance, Object defaultValue,
-            ojq messageDefaultInstance, int number, FieldType type) {
-        super(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, new Descriptor(number, type));
+    ojp(MessageBase containingTypeDefaultInstance, Object defaultValue,
+            MessageBase messageDefaultInstance, int number, FieldType type) {
+        super(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, number);
         this.b = defaultValue;
         this.d = descriptor;
     }

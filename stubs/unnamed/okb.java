@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface okb extends List<Object> {
+public interface okb<E> extends List<E> {
     boolean c();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class oli extends RawMessageInfo {
-    public oli(ojq defaultInstance, String info, Object[] objects) {
+    public oli(MessageBase defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

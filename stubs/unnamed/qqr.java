@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface qqr extends Function0 {
+public interface qqr extends Function0<Object> {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface qrc extends Function1 {
+public interface qrc extends Function1<Object, Object> {
     Object a(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface qrh extends Function3 {
+public interface qrh extends Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface qri extends Function4 {
+public interface qri extends Function4<Object, Object, Object, Object, Object> {
     Object a(Object p1, Object p2, Object p3, Object p4);
 
     @Override

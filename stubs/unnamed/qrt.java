@@ -49,6 +49,11 @@ public class qrt {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
 
+    /** trySendBlocking: hands a value to the channel from outside a coroutine. */
+    public static Object E(kotlinx.coroutines.channels.SendChannel channel, Object value) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, value);
+    }
+
     public qrt() {}
 
     public static int h(int value, int minimum) { return RangesKt.coerceAtLeast(value, minimum); }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class qry extends Lambda {
+public abstract class qry extends Lambda<Object> {
     public qry(int arity) {
         super(arity);
     }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AccountSource {
+/** Provides the accounts signed in on the device (injected; read through its implementation). */
+public interface AccountSource {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AccountState {
+/** The state of the device account (injected; read through its implementation). */
+public interface AccountState {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AccountStorage {
+/** Storage for one kind of registration target's account data. */
+public interface AccountStorage {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Carries out a control action once the user has confirmed it. */
 public interface ActionExecutor {
+    void onResult(ControlAction action);
 }

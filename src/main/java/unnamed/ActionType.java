@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The kinds of action a control can send to a device. */
 public enum ActionType {
     BRIGHTNESS,
     CHALLENGE,

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** One item of the ambient screensaver: a card, a photo or a setting shown in the cards row. */
 public class AmbientItem {
 }

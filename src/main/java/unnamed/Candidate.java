@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Candidate {
+/** A registration candidate matched against the features a target needs. */
+public interface Candidate {
 }

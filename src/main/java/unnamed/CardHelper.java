@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CardHelper {
+/** Helper a card module creates for its cards. */
+public interface CardHelper {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The security challenge (or blocking state) a device answered an action with. */
 public enum ChallengeType {
     ACK_NEEDED,
     AUTO_ECO_MODE_ACTIVE,

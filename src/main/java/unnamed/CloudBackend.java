@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The cloud backends a camera's traits can be persisted to. */
 public enum CloudBackend {
     CC1,
     CC2,

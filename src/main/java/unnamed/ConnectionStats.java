@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ConnectionStats {
+/** Statistics gathered over one camera stream connection. */
+public final class ConnectionStats {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The home graph the smart-home controls read devices and homes from. */
 public class ContentHolder {
 }

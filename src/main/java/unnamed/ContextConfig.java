@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ContextConfig {
+/** The style and context information an element is rendered with. */
+public interface ContextConfig {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ControlAction {
+/** An action on a control that may need a confirmation dialog (eco mode, temperature hold). */
+public interface ControlAction {
 }

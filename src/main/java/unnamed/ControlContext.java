@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Names controls: builds control ids and names from a prefix. */
 public class ControlContext {
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ControlIdFactory {
+/** Makes control ids: one per device, or one for a group key. */
+public interface ControlIdFactory {
+    String forDevice(String deviceId);
+
+    String forKey(String key);
 }

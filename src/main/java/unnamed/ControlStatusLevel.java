@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The status a control action ended with: OK, a failure, or a challenge (PIN, passphrase, acknowledgement, speed bump) the user must answer. */
 public enum ControlStatusLevel {
     ACTION_NOT_SUPPORTED,
     CHALLENGE_ACK,

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class DirectPropertyUpdateState {
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Holds the controller that applies property updates straight to a mounted view. */
+public final class DirectPropertyUpdateState {
+    public AtomicReference processorRef;
 }

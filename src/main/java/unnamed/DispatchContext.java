@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DispatchContext {
+/** The dispatcher a media source launches its coroutines on. */
+public interface DispatchContext {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DreamClock {
+/** The clock the screensaver's photo, overlay and weather parts share (injected). */
+public interface DreamClock {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The view properties an animation can drive directly. */
 public enum DynamicPropType {
     DYNAMIC_PROP_TYPE_ALPHA,
     DYNAMIC_PROP_TYPE_ROTATION,

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class EditableTextFactory {
+/** Names the editable-text element in logs. */
+public final class EditableTextFactory {
+    public static final String TAG = "EditableText";
+
+    private EditableTextFactory() {
+    }
 }

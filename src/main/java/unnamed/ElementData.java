@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ElementData {
+/** The data an element was bound from, as passed to binders and loggers. */
+public interface ElementData {
 }

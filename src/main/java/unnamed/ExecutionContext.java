@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ExecutionContext {
+/** The background context work is run in (injected). */
+public interface ExecutionContext {
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ExecutorHolder {
+import java.util.concurrent.ScheduledExecutorService;
+
+/** The executors a component runs on, and the supplier of its result listener. */
+public final class ExecutorHolder {
+    public Object executor;
+    public ScheduledExecutorService scheduledExecutor;
+    public Object listenerSupplier;
 }

@@ -1,18 +1,18 @@
-// Stand-in for protobuf-lite's MessageLite (every message); the runtime behind it is unnamed.ojq.
+// Stand-in for protobuf-lite's MessageLite (every message); the runtime behind it is unnamed.MessageBase.
 package com.google.protobuf;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import unnamed.DefaultInstanceBasedParser;
-import unnamed.GeneratedBuilder;
-import unnamed.ojq;
+import unnamed.ojj;
+import unnamed.MessageBase;
 
 public interface MessageLite {
     // The default instance of this message's type.
-    <T extends ojq> T s();
+    <T extends MessageBase> T s();
 
     // A new builder of this message's type.
-    <B extends GeneratedBuilder> B cN();
+    <B extends ojj> B cN();
 
     // The parser of this message's type.
     <P extends DefaultInstanceBasedParser> P t();

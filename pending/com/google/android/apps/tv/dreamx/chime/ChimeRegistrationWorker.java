@@ -20,7 +20,7 @@ import unnamed.CardCollectors;
 import unnamed.ChannelMapper;
 import unnamed.ChimeClient;
 import unnamed.ForegroundInfo;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.Logger3;
 import unnamed.ObjectUtils;
 import unnamed.ResourceRegistry;

@@ -1,5 +1,7 @@
 package com.google.android.apps.tv.dreamx.service;
 
+import kotlinx.coroutines.Job;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -118,7 +120,6 @@ import unnamed.ojj;
 import unnamed.ojp;
 import unnamed.BackgroundHelper;
 import unnamed.qvo;
-import unnamed.qwr;
 import unnamed.TargetDispatcher;
 import unnamed.xr;
 import unnamed.zw;
@@ -526,7 +527,7 @@ public class Backdrop extends TvDreamService {
       rotatingTextPresenter.repository.texts.j(accessibilityListener);
       Runnable runnable = rotatingTextPresenter.advanceTask;
       rotatingTextPresenter.handler.removeCallbacks(runnable);
-      qwr refreshJob = rotatingTextPresenter.repository.refreshJob;
+      Job refreshJob = rotatingTextPresenter.repository.refreshJob;
       if (refreshJob != null) {
         qvo.p(refreshJob);
       }

@@ -17,7 +17,7 @@ import unnamed.CoroutineScopeKt;
 import unnamed.DreamXAction;
 import unnamed.ExtendActionListenerImpl;
 import androidx.fragment.app.Fragment;
-import unnamed.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import unnamed.ImmutableMapBuilder;
 import unnamed.LifecycleScopes;
 import unnamed.LogEvent;

@@ -1,0 +1,243 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * One smart-home device as the home cache keeps it: its home-graph data, the trait states last
+ * reported for it and whether that report was complete. Trait values are kept by capability;
+ * a lookup by capability and value class falls back to the first reported state of that class.
+ */
+public class Device {
+    /** The home-graph record this device was built from (a DeviceData or a DeviceInfo). */
+    public final Object data;
+    public final Object info;
+    public final boolean complete;
+    public final boolean isLocal;
+    public boolean isTemporary;
+    public boolean needsRefresh;
+    public boolean reachable;
+    /** Trait value by Capability. */
+    public final Map capabilities = new LinkedHashMap();
+
+    private final Collection states;
+    private final Collection groups = new ArrayList();
+    private DeviceLinks links;
+    private DeviceLabels labels;
+    private DeviceHeader header;
+
+    /**
+     * Built from a home-graph record and the trait states reported with it. The flag tells whether
+     * that report was complete (for a DeviceData) or whether the device was found on the local
+     * network (for a DeviceInfo).
+     */
+    public Device(Object source, Collection states, boolean flag) {
+        this.data = source;
+        this.info = source;
+        this.states = states == null ? Collections.emptyList() : Collections.unmodifiableCollection(new ArrayList(states));
+        this.complete = flag;
+        this.isLocal = flag;
+        Object online = field(source, "isOnline");
+        this.reachable = !(online instanceof Boolean) || ((Boolean) online).booleanValue();
+    }
+
+    public Device(Object source, Set states) {
+        this(source, states, true);
+    }
+
+    /** A public field of the record, or null when it has none. */
+    private static Object field(Object source, String name) {
+        if (source == null) {
+            return null;
+        }
+        try {
+            return source.getClass().getField(name).get(source);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public String getId() {
+        Object id = field(data, "agentDeviceId");
+        return id instanceof String ? (String) id : "";
+    }
+
+    public String id() {
+        return getId();
+    }
+
+    public String getDeviceId() {
+        return getId();
+    }
+
+    public String getTileKey() {
+        return getId();
+    }
+
+    public String getName() {
+        Object name = field(data, "name");
+        return name instanceof String ? (String) name : "";
+    }
+
+    public String getTitle() {
+        String nickname = labels().nickname;
+        return nickname.isEmpty() ? getName() : nickname;
+    }
+
+    public String getDisplayName() {
+        return getTitle();
+    }
+
+    public Optional getOptionalName() {
+        String name = getName();
+        return name.isEmpty() ? Optional.empty() : Optional.of(name);
+    }
+
+    public DeviceType getType() {
+        Object type = field(data, "type");
+        return type instanceof DeviceType ? (DeviceType) type : DeviceType.UNKNOWN;
+    }
+
+    public DeviceType type() {
+        return getType();
+    }
+
+    public DeviceType getDeviceType() {
+        return getType();
+    }
+
+    public String getTypeName() {
+        return getType().typeId;
+    }
+
+    /** The home (structure) id; devices that are not assigned to a home have none. */
+    public Optional getHomeId() {
+        return Optional.empty();
+    }
+
+    public Optional getStructureId() {
+        return getHomeId();
+    }
+
+    /** The room or channel the device sits in, as a ChannelName. */
+    public Optional getChannelName() {
+        return Optional.empty();
+    }
+
+    public Optional channelName() {
+        return getChannelName();
+    }
+
+    public Optional getRoom() {
+        return getChannelName();
+    }
+
+    /** The trait states reported for this device. */
+    public Collection states() {
+        return states;
+    }
+
+    public Collection getTraits() {
+        return states;
+    }
+
+    /** The traits this device exposes. */
+    public Set traits() {
+        Set traits = EnumSet.noneOf(Trait.class);
+        for (Object capability : capabilities.keySet()) {
+            traits.add(Trait.valueOf(((Capability) capability).name()));
+        }
+        return traits;
+    }
+
+    public Set getCapabilities() {
+        return Collections.unmodifiableSet(capabilities.keySet());
+    }
+
+    public Collection capabilities() {
+        return getCapabilities();
+    }
+
+    /** The capabilities listed for this device, in the order they were added. */
+    public Collection getItems() {
+        return new ArrayList(capabilities.keySet());
+    }
+
+    /** The device groups this device belongs to. */
+    public Collection getGroups() {
+        return groups;
+    }
+
+    /** The value of the given trait, if the device reports one of the given class. */
+    public Optional getTrait(Capability capability, Class cls) {
+        Object value = capabilities.get(capability);
+        if (cls.isInstance(value)) {
+            return Optional.of(value);
+        }
+        Iterator iterator = states.iterator();
+        while (iterator.hasNext()) {
+            Object state = iterator.next();
+            if (cls.isInstance(state)) {
+                return Optional.of(state);
+            }
+        }
+        return Optional.empty();
+    }
+
+    public Optional getCapability(Capability capability, Class cls) {
+        return getTrait(capability, cls);
+    }
+
+    public Optional findCapability(Capability capability, Class cls) {
+        return getTrait(capability, cls);
+    }
+
+    public Optional getState(Capability capability, Class cls) {
+        return getTrait(capability, cls);
+    }
+
+    public Optional getSetting(Trait trait, Class cls) {
+        return getTrait(Capability.valueOf(trait.name()), cls);
+    }
+
+    public Optional findTrait(Trait trait, Class cls) {
+        return getSetting(trait, cls);
+    }
+
+    public Optional findTraits(Capability capability, Class cls) {
+        return getTrait(capability, cls);
+    }
+
+    public DeviceLinks links() {
+        if (links == null) {
+            links = new DeviceLinks(getId(), "", "", "", 0);
+        }
+        return links;
+    }
+
+    public DeviceLabels labels() {
+        if (labels == null) {
+            labels = new DeviceLabels(getName(), "", "", getTypeName());
+        }
+        return labels;
+    }
+
+    public DeviceHeader header() {
+        if (header == null) {
+            header = new DeviceHeader(getName(), null, null, null, 0);
+        }
+        return header;
+    }
+
+    /** Marks the device for a fresh read on the next home-graph sync. */
+    public void notifyUpdated() {
+        needsRefresh = true;
+    }
+}

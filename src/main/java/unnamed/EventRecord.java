@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class EventRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final EventRecord DEFAULT_INSTANCE;
+    private static volatile ole PARSER;
+    public Void bitField;
+    public Void timestamp;
+    public Void label;
+    public Void duration;
+    public Void name;
+
+    static {
+        EventRecord instance = new EventRecord();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(EventRecord.class, instance);
+    }
+
+    private EventRecord() {
+    }
+
+    // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
+    // 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EventRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ole parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ojk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum Placement {
+    START,
+    END,
+    TOP,
+    BOTTOM,
+    TOP_START,
+    TOP_END,
+    BOTTOM_START,
+    BOTTOM_END;
+
+    public static final kotlin.enums.EnumEntries entries;
+
+    static {
+        kotlin.enums.EnumEntries entriesImpl = EnumUtils.entriesOf(values());
+        entries = entriesImpl;
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class SetDataResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SetDataResponse defaultInstance;
+    private static volatile ole PARSER;
+    public Void status;
+
+    static {
+        SetDataResponse instance = new SetDataResponse();
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(SetDataResponse.class, instance);
+    }
+
+    private SetDataResponse() {
+    }
+
+    // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
+    // 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(defaultInstance, "", null);
+            case 3:
+                return new SetDataResponse();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                ole parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetDataResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ojk(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared component that SharedComponentHolder holds in INSTANCE.
+ */
+public interface SharedComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Matter Smoke CO Alarm cluster (cluster id 0x005C). */
+public final class SmokeCoAlarmInfo {
+    public static final FeatureInfo INFO = new FeatureInfo(92, "SmokeCoAlarm", 4);
+}

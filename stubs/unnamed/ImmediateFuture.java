@@ -1,0 +1,10 @@
+// Stand-in for Guava's ImmediateFuture.NULL under another of the code's invented names; the value is nam.a.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ImmediateFuture {
+    public static final ListenableFuture<Object> NULL = nam.a;
+
+    private ImmediateFuture() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Guava's RegularImmutableMap (its EMPTY instance) under another of the code's invented names; the value
+// is com.google.common.collect.ImmutableMap.of().
+package unnamed;
+
+import com.google.common.collect.ImmutableMap;
+
+public final class RegularFixedMap {
+    public static final ImmutableMap<Object, Object> EMPTY = ImmutableMap.of();
+
+    private RegularFixedMap() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a generated Phenotype flag class under the code's minified name; the code only constructs it.
+package unnamed;
+
+import android.content.Context;
+
+public final class pbq {
+    public pbq(Context context) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for grpc-api's io.grpc.CallOptions under the code's minified name (a = DEFAULT); the code passes it through.
+package unnamed;
+
+public final class pno {
+    public static final pno a = new pno();
+
+    private pno() {
+    }
+}
