@@ -114,7 +114,7 @@ public final class ActivityInjector implements Injectable {
                 // each from its own provider.
                 if(!activity2.injected) {
                     activity2.injected = true;
-                    ActivityScopeComponent activityComponent = (ActivityScopeComponent) ((ComponentBaseActivity) componentHost2).generatedComponent();
+                    ActivityComponent activityComponent = (ActivityComponent) ((ComponentBaseActivity) componentHost2).generatedComponent();
                     AiScreensaverActivity aiScreensaverActivity = (AiScreensaverActivity) componentHost2;
                     ControlContext controlContext = (ControlContext) activityComponent.component.visualElementProvider.get();
                     aiScreensaverActivity.eventLogger = (AnalyticsLogger2) activityComponent.component.eventLoggerProvider.get();
@@ -129,7 +129,7 @@ public final class ActivityInjector implements Injectable {
                 // Kind 4 fills the same base fields as kind 3 and then builds the setup screen.
                 if(!activity3.injectionDone) {
                     activity3.injectionDone = true;
-                    ActivityScopeComponent activityComponent1 = (ActivityScopeComponent) ((InjectingActivity) componentHost3).generatedComponent();
+                    ActivityComponent activityComponent1 = (ActivityComponent) ((InjectingActivity) componentHost3).generatedComponent();
                     PhotosSetupActivity photosSetupActivity = (PhotosSetupActivity) componentHost3;
                     ControlContext controlContext1 = (ControlContext) activityComponent1.component.visualElementProvider.get();
                     photosSetupActivity.eventLogger = (AnalyticsLogger2) activityComponent1.component.eventLoggerProvider.get();
@@ -176,7 +176,7 @@ public final class ActivityInjector implements Injectable {
                 }
 
                 injectableActivity.injected = true;
-                ActivityScopeComponent activityComponent2 = (ActivityScopeComponent) ((InjectableActivity) componentHost4).generatedComponent();
+                ActivityComponent activityComponent2 = (ActivityComponent) ((InjectableActivity) componentHost4).generatedComponent();
                 ((AuthRecoveryActivity) componentHost4).recoveryState = (AuthServiceRequestRunner) activityComponent2.component.recoveryStateProvider.get();
                 break;
             case 6:
@@ -189,7 +189,7 @@ public final class ActivityInjector implements Injectable {
                 }
 
                 smartHomeInjectable.injected = true;
-                ActivityScopeComponent activityComponent3 = (ActivityScopeComponent) ((SmartHomeMainInjectable) componentHost5).generatedComponent();
+                ActivityComponent activityComponent3 = (ActivityComponent) ((SmartHomeMainInjectable) componentHost5).generatedComponent();
                 SmartHomeMainActivity smartHomeMainActivity = (SmartHomeMainActivity) componentHost5;
                 ControlContext controlContext3 = (ControlContext) activityComponent3.component.visualElementProvider.get();
                 smartHomeMainActivity.eventLogger = (AnalyticsLogger2) activityComponent3.component.eventLoggerProvider.get();
@@ -229,7 +229,7 @@ public final class ActivityInjector implements Injectable {
                 }
 
                 cameraInjectable.injected = true;
-                ActivityScopeComponent activityComponent4 = (ActivityScopeComponent) ((CameraInjectableActivity) componentHost6).generatedComponent();
+                ActivityComponent activityComponent4 = (ActivityComponent) ((CameraInjectableActivity) componentHost6).generatedComponent();
                 FullScreenCameraActivity fullScreenCameraActivity = (FullScreenCameraActivity) componentHost6;
                 ControlContext controlContext4 = (ControlContext) activityComponent4.component.visualElementProvider.get();
                 fullScreenCameraActivity.eventLogger = (AnalyticsLogger2) activityComponent4.component.eventLoggerProvider.get();
@@ -277,7 +277,7 @@ public final class ActivityInjector implements Injectable {
                 }
 
                 settingsActivity.injected = true;
-                ActivityScopeComponent activityComponent5 = (ActivityScopeComponent) ((InjectedSettingsActivity) componentHost7).generatedComponent();
+                ActivityComponent activityComponent5 = (ActivityComponent) ((InjectedSettingsActivity) componentHost7).generatedComponent();
                 AccessibilityActivity accessibilityActivity = (AccessibilityActivity) componentHost7;
                 ControlContext controlContext5 = (ControlContext) activityComponent5.component.visualElementProvider.get();
                 accessibilityActivity.eventLogger = (AnalyticsLogger2) activityComponent5.component.eventLoggerProvider.get();
@@ -302,7 +302,7 @@ public final class ActivityInjector implements Injectable {
                 }
 
                 spaceInjectingActivity.initialized = true;
-                ActivityScopeComponent activityComponent6 = (ActivityScopeComponent) ((SpaceInjectingActivity) componentHost8).getComponent();
+                ActivityComponent activityComponent6 = (ActivityComponent) ((SpaceInjectingActivity) componentHost8).getComponent();
                 SpaceActivity spaceActivity = (SpaceActivity) componentHost8;
                 ControlContext controlContext6 = (ControlContext) activityComponent6.component.visualElementProvider.get();
                 spaceActivity.eventLogger = (AnalyticsLogger2) activityComponent6.component.eventLoggerProvider.get();
@@ -352,7 +352,7 @@ public final class ActivityInjector implements Injectable {
                 }
 
                 pinComponentActivity.injected = true;
-                ActivityScopeComponent activityComponent7 = (ActivityScopeComponent) ((GeneratedComponentActivity) componentHost9).generatedComponent();
+                ActivityComponent activityComponent7 = (ActivityComponent) ((GeneratedComponentActivity) componentHost9).generatedComponent();
                 PinActivity pinActivity = (PinActivity) componentHost9;
                 ControlContext controlContext7 = (ControlContext) activityComponent7.component.visualElementProvider.get();
                 pinActivity.eventLogger = (AnalyticsLogger2) activityComponent7.component.eventLoggerProvider.get();

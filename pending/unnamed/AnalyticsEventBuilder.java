@@ -186,7 +186,7 @@ public final class AnalyticsEventBuilder {
                 deviceSettingsBuilder.copyOnWrite();
             }
             DeviceSettings settings2 = (DeviceSettings) deviceSettingsBuilder.instance;
-            DeviceTypeList entries = settings2.entries;
+            ProtobufList entries = settings2.entries;
             // The entries list may not be modifiable, so it is replaced with a mutable copy before
             // items are appended.
             if (!entries.isModifiable()) {

@@ -41,7 +41,7 @@ public final class AutomationCardFilter implements CategoryProvider {
             if (info == null) {
                return EmptyList.INSTANCE;
             }
-            DeviceTypeList types = info.entries;
+            ProtobufList types = info.entries;
             Iterable homeDevices = home.getDeviceSet();
             ArrayList matchingDevices = new ArrayList<>();
             for (Object item : homeDevices) {

@@ -80,7 +80,7 @@ public final class BackdropSliceHandler implements SliceBuilderFactory {
     }
 
     @Override
-    public final Slice createSlice(Uri uri, Object obj) {
+    public final Slice buildSlice(Uri uri, Object obj) {
         return buildSlice(uri, (BackdropSettings2) obj);
     }
 

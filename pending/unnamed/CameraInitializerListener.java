@@ -23,7 +23,7 @@ public final class CameraInitializerListener implements RefreshListener {
     }
 
     @Override
-    public final void onUpdate(int id, long revision, UpdateInfo changes) {
+    public final void onUpdate(int id, long revision, UpdateSource changes) {
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -124,7 +126,7 @@ public final class ChallengeUtils {
             settings = CollectionExtensions.plus(challengeSettings, settings);
         }
 
-        ImmutableItems items = ImmutableItems.copyOf(settings);
+        ImmutableList items = ImmutableItems.copyOf(settings);
         return new TileEntity(tileEntity.name, items);
     }
 

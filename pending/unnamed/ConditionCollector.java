@@ -18,9 +18,9 @@ implements qrg {
     final CameraStatusProvider owner;
 
     public ConditionCollector(boolean bl, CameraStatusProvider cameraStatusProvider, Continuation continuation) {
+        super(2, continuation);
         this.requireEnabled = bl;
         this.owner = cameraStatusProvider;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -71,10 +72,10 @@ public final class ControlsSpacePresenter extends SpacePresenter {
         return -1;
     }
 
-    public final Constants toCardList(List controlList) {
+    public final ImmutableList toCardList(List controlList) {
         Stream stream = Collection$_EL.stream(controlList)
                 .map(new SwitchingFunction(this, 19));
         int ignored = Constants.d;
-        return (Constants) stream.collect(CardCollectors.a);
+        return (ImmutableList) stream.collect(CardCollectors.a);
     }
 }

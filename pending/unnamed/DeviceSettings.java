@@ -4,7 +4,7 @@ public final class DeviceSettings extends GeneratedMessage implements MessageLit
     public static final DeviceSettings DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public SettingsComponent header;
-    public DeviceTypeList entries;
+    public ProtobufList entries;
     public int kind;
     public long startTime;
     public long endTime;

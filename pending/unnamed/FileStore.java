@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.net.Uri;
@@ -132,7 +134,7 @@ public final class FileStore implements Store {
   }
 
   @Override
-  public ListenableFuture transform(AsyncTransform fn, Executor executor) {
+  public ListenableFuture transform(AsyncFunction fn, Executor executor) {
     // Chains the transform on the current read and orders it after earlier submissions in the
     // sequencer.
     ListenableFuture read = ensureLoaded();

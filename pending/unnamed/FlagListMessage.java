@@ -4,7 +4,7 @@ public final class FlagListMessage extends
     GeneratedMessage implements ProtoMessage
 {
     public boolean enabled;
-    public DeviceTypeList
+    public ProtobufList
         entries = ProtoArrayList.EMPTY_LIST;
     private static volatile ProtoParser PARSER;
     public static final FlagListMessage

@@ -13,8 +13,8 @@ extends qqc {
     final CameraStatusProvider owner;
 
     public FlowCollectContinuation(CameraStatusProvider cameraStatusProvider, Continuation continuation) {
-        this.owner = cameraStatusProvider;
         super(continuation);
+        this.owner = cameraStatusProvider;
     }
 
     @Override

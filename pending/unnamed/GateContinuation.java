@@ -15,8 +15,8 @@ extends qqc {
     final CameraStatusProvider owner;
 
     public GateContinuation(CameraStatusProvider cameraStatusProvider, Continuation continuation) {
-        this.owner = cameraStatusProvider;
         super(continuation);
+        this.owner = cameraStatusProvider;
     }
 
     @Override

@@ -191,7 +191,7 @@ class GraphCache {
 
     constructor(components: Map<*, *>?, registrations: Map<*, *>?, reporter: EventReporter?) {
         val componentsBuilder = mkx<Any?, Any?>()
-        for (entry in (components as mlb<*, *>).entries) {
+        for (entry in (components as com.google.common.collect.ImmutableMap<*, *>).entries) {
             val value = entry.value as GraphCache
             // Every component is stored under ComponentKeys.DEFAULT.id, whatever its key in the
             // source map.
@@ -199,7 +199,7 @@ class GraphCache {
         }
         pendingTasks = componentsBuilder.b()
         val registrationsBuilder = mkx<Any?, Any?>()
-        for (entry in (registrations as mlb<*, *>).entries) {
+        for (entry in (registrations as com.google.common.collect.ImmutableMap<*, *>).entries) {
             // Registrations are keyed by the info key of the pair's first element, and the whole
             // pair is stored.
             registrationsBuilder.f(((entry.value as Pair<*, *>).first as Registration).info().key(), entry.value as Pair<*, *>)

@@ -73,7 +73,7 @@ final class HomeGraphListener implements RefreshListener {
     }
 
     @Override
-    public final void onUpdate(int cacheState, long elapsed, UpdateInfo mfr) {
+    public final void onUpdate(int cacheState, long elapsed, UpdateSource mfr) {
         ((LogEntry) ((LogEntry) DataManagerImpl.LOGGER.c())
                 .i("com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl$DataManagerHomeGraphListener",
                         "onHomeGraphLoaded", 471, "DataManagerImpl.java"))

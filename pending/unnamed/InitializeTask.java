@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public final class InitializeTask implements Task {
       List results = new ArrayList(initializers.size());
       TargetDispatcher task = new TargetDispatcher(owner, null);
       for (Iterator iterator = initializers.iterator(); iterator.hasNext(); ) {
-        AsyncTransform initializer = (AsyncTransform) iterator.next();
+        AsyncFunction initializer = (AsyncFunction) iterator.next();
         ListenableFuture result;
         try {
           // A throwing initializer becomes a failed future, so the remaining initializers still

@@ -15,7 +15,7 @@ public class InjectingApplication extends av implements pbb {
     private final pan injectionLock;
 
     public InjectingApplication() {
-        this.injectionLock = new pan(new TargetDispatcher(this, null));
+        this.injectionLock = new pan((javax.inject.Provider) () -> new AppComponent(new kpt(this)));
     }
 
     @Override

@@ -45,10 +45,10 @@ public abstract class InjectingService extends ServiceBase implements GeneratedC
             this.injected = true;
             Object injector = getInjectedObject();
             MediaDownloadService downloadService = (MediaDownloadService)this;
-            MediaService_MembersInjector injector2 = (MediaService_MembersInjector)injector;
-            downloadService.settingsManager = (SettingsManager)injector2.singletonComponent.settingsManagerProvider.get();
-            downloadService.mediaStore = (MediaStore)injector2.singletonComponent.mediaStoreProvider.get();
-            downloadService.jobScheduler = (MediaJobScheduler)injector2.singletonComponent.mediaJobSchedulerProvider.get();
+            ServiceLocator injector2 = (ServiceLocator)injector;
+            downloadService.settingsManager = (SettingsManager)injector2.component.settingsManagerProvider.get();
+            downloadService.mediaStore = (MediaStore)injector2.component.mediaStoreProvider.get();
+            downloadService.jobScheduler = (MediaJobScheduler)injector2.component.mediaJobSchedulerProvider.get();
         }
 
         String id = this.channelId;

@@ -14,7 +14,7 @@ public final class ItemList extends GeneratedMessage implements MessageLiteOrBui
   private ItemList() {
   }
 
-  public DeviceTypeList items = ProtoDefaults.EMPTY;
+  public ProtobufList items = ProtoDefaults.EMPTY;
 
   @Override
   public final Object dynamicMethod(int op, Object arg) {

@@ -32,11 +32,11 @@ implements qrg {
      * Mode 1 layout: helper is the provider, flag the action and reports the listener.
      */
     public PairCheckCoroutine(CameraStatusProvider cameraStatusProvider, Action2 action2, DeviceEventListener deviceEventListener, Continuation continuation, int n) {
+        super(2, continuation);
         this.mode = n;
         this.helper = cameraStatusProvider;
         this.flag = action2;
         this.reports = deviceEventListener;
-        super(2, continuation);
     }
 
     @Override
@@ -224,21 +224,21 @@ implements qrg {
      * swaps helper and flag compared with mode 1.
      */
     public PairCheckCoroutine(CameraStatusProvider cameraStatusProvider, Boolean bl, DeviceEventListener deviceEventListener, Continuation continuation, int n) {
+        super(2, continuation);
         this.mode = n;
         this.flag = cameraStatusProvider;
         this.reports = bl;
         this.helper = deviceEventListener;
-        super(2, continuation);
     }
 
     /**
      * Merge layout. e() builds it with mode 2, and any mode other than 0 or 1 takes this body.
      */
     public PairCheckCoroutine(FlowMerger flowMerger, MapperFunction mapperFunction, ItemFilter itemFilter, Continuation continuation, int n) {
+        super(2, continuation);
         this.mode = n;
         this.helper = flowMerger;
         this.reports = mapperFunction;
         this.flag = itemFilter;
-        super(2, continuation);
     }
 }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class PhenotypeConfigurationCallback implements TaskCompleteListener {
 
   @Override
-  public void onComplete(ListenableFuture task) {
+  public void onComplete(Task task) {
     Logger logger = PhenotypeConfiguration.logger;
     // A successful task is not logged.
     if (task.isSuccessful()) {

@@ -46,7 +46,7 @@ public abstract class PhotoChannelJobBase extends JobService implements Generate
       injected = true;
       Object generated = generatedComponent();
       PhotoChannelService service = (PhotoChannelService) this;
-      ServiceComponent component = (ServiceComponent) generated;
+      ServiceLocator component = (ServiceLocator) generated;
       service.context = (Context) component.appComponent.contextProvider.get();
       service.channelHelper = (ChannelHelper) component.appComponent.channelHelperProvider.get();
       service.executor = (Executor) component.appComponent.lightweightExecutorProvider.get();

@@ -24,9 +24,9 @@ public final class PlayerState extends GeneratedMessage implements MessageLiteOr
 
   public ActivityRecord media;
 
-  public DeviceTypeList queue = ProtoDefaults.EMPTY;
+  public ProtobufList queue = ProtoDefaults.EMPTY;
 
-  public DeviceTypeList history;
+  public ProtobufList history;
 
   public boolean muted;
 

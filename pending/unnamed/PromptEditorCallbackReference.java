@@ -40,7 +40,7 @@ public final class PromptEditorCallbackReference extends FunctionReferenceImpl i
             PromptEditorController promptEditorController = (PromptEditorController) this.receiver;
             String[] strArr = PromptEditorController.actionKeys;
             OptionsAdapter optionsAdapter = promptEditorController.optionsAdapter;
-            DeviceTypeList deviceTypeList = group.data;
+            ProtobufList deviceTypeList = group.data;
             deviceTypeList.getClass();
             // A focused part shows its group's options with str preselected, and the list then
             // scrolls to that selection.

@@ -3,8 +3,8 @@ package unnamed;
 public final class ProtoMessage extends GeneratedMessage implements MessageLiteOrBuilder {
     private static volatile ProtoParser parser;
     public static final ProtoMessage defaultInstance;
-    public DeviceTypeList unknownFields;
-    public DeviceTypeList unknownFieldsCopy;
+    public ProtobufList unknownFields;
+    public ProtobufList unknownFieldsCopy;
 
     static {
         ProtoMessage protoMessage = new ProtoMessage();

@@ -69,7 +69,7 @@ public final class RealtimeMessageHandler implements Resolver {
                                 .s("Optional device was missing in realtime message");
                     }
                 } else {
-                    DeviceTypeList states = deviceStateEvent.states;
+                    ProtobufList states = deviceStateEvent.states;
                     Collection traits = ham.gateway.translateStates(states);
                     CollectionUtils.aD(traits, "", "\n" + id + " (type=" + type + ")\n", null, SelectorFunction.INSTANCE_6, 28);
                     // Translated traits are stored under the device id from the event.

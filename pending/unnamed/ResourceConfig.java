@@ -29,7 +29,7 @@ public final class ResourceConfig extends GeneratedMessage implements MessageLit
 
   public String locale;
 
-  public DeviceTypeList labels;
+  public ProtobufList labels;
 
   public SessionInfo2 session;
 
@@ -47,7 +47,7 @@ public final class ResourceConfig extends GeneratedMessage implements MessageLit
 
   public String category = "";
 
-  public DeviceTypeList ids;
+  public ProtobufList ids;
 
   public ConfigBlob options;
 
@@ -57,7 +57,7 @@ public final class ResourceConfig extends GeneratedMessage implements MessageLit
 
   public String title = "";
 
-  public DeviceTypeList names;
+  public ProtobufList names;
 
   public int type = 1;
 

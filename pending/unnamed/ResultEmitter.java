@@ -19,11 +19,11 @@ implements qrg {
     final int deviceId;
 
     public ResultEmitter(DeviceEventListener deviceEventListener, int n, int n2, CameraStatusProvider cameraStatusProvider, Continuation continuation) {
+        super(2, continuation);
         this.store = deviceEventListener;
         this.roomId = n;
         this.deviceId = n2;
         this.helper = cameraStatusProvider;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ final class ResumingContinuation extends qqc {
     final SyncJobRestarter owner;
 
     public ResumingContinuation(SyncJobRestarter owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.Context;
 public final class ServiceLocator implements ComponentMarker {
     private final ServiceLocator self;
     public final AppComponent component;
+    public final AppComponent appComponent;
     public Provider firstHelperProvider;
     private Provider contextProvider;
     public Provider secondHelperProvider;
@@ -32,6 +33,7 @@ public final class ServiceLocator implements ComponentMarker {
     public ServiceLocator(AppComponent component) {
         this.self = this;
         this.component = component;
+        this.appComponent = component;
         initialize();
     }
 

@@ -346,7 +346,7 @@ public final class ServiceModule {
             registry = ExtensionRegistryLite.a;
         } else {
             registry = ExtensionRegistryLite.a();
-            Iterator entryIterator = entries.e_3();
+            Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 ojc message = ((hes) entryIterator.next()).a();
                 if (ojp.class.isAssignableFrom(message.getClass())) {
@@ -357,7 +357,7 @@ public final class ServiceModule {
         }
         ldt fetcher = new ldt(this.providerAI, fetchLog, rulesHelpers, holders, factoryOptional, entries, registry);
         // Registers a fetcher for every known message type with the shared resolver.
-        Iterator fetcherIterator = mnz.a.e_3();
+        Iterator fetcherIterator = mnz.a.iterator();
         while (fetcherIterator.hasNext()) {
             hep entry = (hep) fetcherIterator.next();
             ojc message = entry.a();

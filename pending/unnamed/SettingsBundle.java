@@ -16,7 +16,7 @@ public final class SettingsBundle extends GeneratedMessage implements MessageLit
 
   public int width;
 
-  public DeviceTypeList entries = ProtoDefaults.EMPTY;
+  public ProtobufList entries = ProtoDefaults.EMPTY;
 
   public int height;
 

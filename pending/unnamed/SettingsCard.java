@@ -11,7 +11,7 @@ public final class SettingsCard extends GeneratedMessage implements MessageLiteO
     public String subtitle = "";
     public String description = "";
     public String iconUrl;
-    public DeviceTypeList items;
+    public ProtobufList items;
     public IntList extras;
     public String label;
 

@@ -5,7 +5,7 @@ public final class SettingsGroup extends GeneratedMessage implements MessageLite
     private static volatile ProtoParser PARSER;
     // 2 = not yet computed, 1 = initialized, 0 = not initialized
     private byte memoizedIsInitialized = 2;
-    public DeviceTypeList items;
+    public ProtobufList items;
 
     static {
         GeneratedMessage.registerDefaultInstance(SettingsGroup.class, DEFAULT_INSTANCE = new SettingsGroup());

@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsItem extends GeneratedMessage implements MessageLiteOrBuilder {
     public static final SettingsItem DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
-    public DeviceTypeList options;
+    public ProtobufList options;
     public int position;
     public int size;
     public boolean enabled;

@@ -302,7 +302,7 @@ public final class SliceMapperFunction implements Function {
                     // 1 picks the singular form, and 5 picks the plural form with 5 inserted.
                     row.subtitle = handler.context.getResources().getQuantityString(2131951625, count, Integer.valueOf(count));
                     row.setCheckboxAction(broadcast, album.selected);
-                    row.image = album.thumbnail.isPresent() ? IconCompat.f((Bitmap) album.thumbnail.get()) : icon;
+                    row.image = album.thumbnail.isPresent() ? IconCompat.createWithBitmap((Bitmap) album.thumbnail.get()) : icon;
                     return row;
                 }
             case 4:
@@ -328,7 +328,7 @@ public final class SliceMapperFunction implements Function {
                     subchannel.badge.isPresent();
                     row.badgeIcon = null;
                     if (subchannel.thumbnail.isPresent()) {
-                        icon = IconCompat.f((Bitmap) subchannel.thumbnail.get());
+                        icon = IconCompat.createWithBitmap((Bitmap) subchannel.thumbnail.get());
                     }
                     // The thumbnail goes to the large image slot when largeImage is set, otherwise
                     // to the small slot. Either slot gets null when there is no thumbnail.

@@ -15,9 +15,9 @@ public final class StateMachineStep extends qqg implements Function3<Object, Obj
     final FlowFactory2 holder;
 
     public StateMachineStep(DeviceControlSource owner, FlowFactory2 holder, Continuation continuation) {
+        super(3, continuation);
         this.owner = owner;
         this.holder = holder;
-        super(3, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.accounts.Account;
@@ -18,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 /** Runs one of several asynchronous steps on {@code target}, selected by {@code kind}. */
-public final class StepFunction implements AsyncTransform {
+public final class StepFunction implements AsyncFunction {
 
   /**
    * Each case casts target (and usually result) to the type it expects, so a StepFunction built

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class StoreHolder {
   public ListenableFuture update(ProtoTransform transform, Executor executor) {
     final ListenableFuture operatorResult;
 
-    AsyncTransform step = TaskAdapters.asAsyncFunction(new StepFunction(transform, 4));
+    AsyncFunction step = TaskAdapters.asAsyncFunction(new StepFunction(transform, 4));
     ThreadChecks.check(ThreadPolicy.DEFAULT);
 
     try (TraceScope scope = Tracing.createLabel("Update " + this.name)) {
@@ -87,7 +89,7 @@ public final class StoreHolder {
   }
 
   /** Schedules a piece of work to be run before any other read or write operations. */
-  public void addInitializer(AsyncTransform initializer) {
+  public void addInitializer(AsyncFunction initializer) {
     // Guarded by lock because InitializeTask swaps out this list while holding it.
     synchronized (lock) {
       initializers.add(initializer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.FilteringSequence;
+
 import android.net.Uri;
 
 import java.util.Optional;

@@ -50,7 +50,7 @@ public final class SubchannelInfosSettingsManager implements EditableSettingsDat
         DispatchRunnable2 notifyListeners = new DispatchRunnable2(this, 7, null);
 
         // The listener runs on executor once the sync finishes. The caller gets the same future.
-        future.c(notifyListeners, this.executor);
+        future.addListener(notifyListeners, this.executor);
         return future;
     }
 

@@ -30,6 +30,7 @@ implements qrg {
     final qrg delegate;
 
     public SyncRoomsSuspend(HomeControlDataProviderImpl homeControlDataProviderImpl, Action2 action2, HomeControl homeControl, ProducerScope collector, String string, Uri uri, qrg function, Continuation continuation) {
+        super(2, continuation);
         this.cacheManager = homeControlDataProviderImpl;
         this.source = action2;
         this.request = homeControl;
@@ -37,7 +38,6 @@ implements qrg {
         this.key = string;
         this.uri = uri;
         this.delegate = function;
-        super(2, continuation);
     }
 
     @Override

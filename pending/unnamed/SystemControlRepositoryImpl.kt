@@ -1,7 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
-import unnamed.ImmutableList
+import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableSet
 import java.util.Objects
 import java.util.Optional
@@ -265,7 +265,7 @@ class SystemControlRepositoryImpl(
 
                 val parameters = deviceUpdate.settings.stream()
                     .flatMap(TraitParameterMapper(manager, device, 6, null))
-                    .collect(ImmutableList.toImmutableList())
+                    .collect(miy.a)
                 for (parameter in parameters) {
                     // A parameter with no trait is only logged; it still falls through to be
                     // queued.
@@ -329,13 +329,13 @@ class SystemControlRepositoryImpl(
             val stateSources = manager.stateSources
             val deviceKeys = devices.stream()
                 .map(DeviceToKey(1))
-                .collect(ImmutableSet.toImmutableSet())
+                .collect(miy.toImmutableSet())
             (stateSources.deviceCommandHandlers as CopyOnWriteArraySet<Any?>).addAll(deviceKeys)
             // The same id names the session and the cancellation handler.
             val requestId = manager.requestIds.next()
             val requests = instanceInputList.stream()
                 .map(ParameterRequestMapper(manager, 18))
-                .collect(ImmutableList.toImmutableList())
+                .collect(miy.a)
             manager.createSession(requestId).start(
                 requests,
                 SessionCallback(manager, requestId, instanceInputList, homeAutomationCallback)

@@ -26,7 +26,7 @@ import javax.net.ssl.SSLSocket
 import org.webrtc.RTCStats
 import org.webrtc.RTCStatsReport
 
-class TargetDispatcher : javax.inject.Provider<Any> {
+class TargetDispatcher {
 
     val target: Any
 
@@ -42,9 +42,6 @@ class TargetDispatcher : javax.inject.Provider<Any> {
     constructor(o: Any, bs: ByteArray?) {
         this.target = o
     }
-
-    // The start's component creator: builds the application component around the application.
-    override fun get(): Any = AppComponent(kpt(target as android.content.Context))
 
     fun handleError(e: Throwable) {
         LogHelpers.logWithCause(MainController.logger.atError(), "Failed to save and update to server", "com/google/android/apps/tv/dreamx/service/MainController\$AmbientItemsHandleActionCallback", "handleError", '\u037e', "MainController.java", e)

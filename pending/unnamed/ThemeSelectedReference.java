@@ -68,7 +68,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
 
                 listener2.invoke();
             } else {
-                DeviceTypeList parts = imageBatchResponse.items;
+                ProtobufList parts = imageBatchResponse.items;
                 parts.getClass();
                 PartAdapter partAdapter = promptEditorController.partAdapter;
                 // The old part count is read before the list is replaced, because it sizes the
@@ -151,7 +151,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                     focusedPart = (ImageItem2) iterator4.next();
                     if (focusedPart.type == 2) {break;}
                 }
-                DeviceTypeList options = ((PromptPartOptionsGroup) focusedPart.value).data;
+                ProtobufList options = ((PromptPartOptionsGroup) focusedPart.value).data;
                 options.getClass();
                 // first() throws if the option list is empty.
                 String str4 = ((ImageMetadata) CollectionUtils.first(options)).title;

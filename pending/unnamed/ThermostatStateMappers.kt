@@ -138,7 +138,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
                 }
             }
 
-            val update: mlr = if (steppedTemps == null) {
+            val update: com.google.common.collect.ImmutableSet<*> = if (steppedTemps == null) {
                 mnz.a
             } else {
                 val (stepLow, stepHigh) = steppedTemps

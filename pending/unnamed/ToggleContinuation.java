@@ -17,8 +17,8 @@ extends qqc {
     final CameraStatusProvider owner;
 
     public ToggleContinuation(CameraStatusProvider cameraStatusProvider, Continuation continuation) {
-        this.owner = cameraStatusProvider;
         super(continuation);
+        this.owner = cameraStatusProvider;
     }
 
     @Override

@@ -57,9 +57,9 @@ public class TvDreamService extends DreamService implements GeneratedComponent {
       this.injected = true;
       Object generated = generatedComponent();
       // Throws ClassCastException unless this instance is a Backdrop. The component must likewise
-      // be a ServiceComponent.
+      // be a ServiceLocator.
       Backdrop backdrop = (Backdrop) this;
-      ServiceComponent component = (ServiceComponent) generated;
+      ServiceLocator component = (ServiceLocator) generated;
       // Provider results are cast without checks. A provider bound to another type fails here with
       // ClassCastException, during onCreate, not at first use.
       Context context = (Context) component.appComponent.contextProvider.get();

@@ -12,7 +12,7 @@ import java.util.stream.Stream;
  * Copies the settings with every moreSettings entry passed through MappingFunction, which gets
  * this transform and so the item key and value. All other fields carry over through the builder.
  */
-public final class UpdateSettingItemStatusTransform implements TransformFunction {
+public final class UpdateSettingItemStatusTransform implements SettingsKeyProvider {
     public final String itemKey;
     public final String itemValue;
     private final Context context;
@@ -24,7 +24,7 @@ public final class UpdateSettingItemStatusTransform implements TransformFunction
     }
 
     @Override
-    public final String getErrorMessage(final Uri uri) {
+    public final String getSettingsKey(final Uri uri) {
         ((LogEntry) ((LogEntry) BackdropSettingsManager.logger.atWarning()).withInjectedLogSite("com/google/android/apps/tv/dreamx/settings/BackdropSettingsManager$UpdateSettingItemStatusTransform", "getErrorMessage", 88, "BackdropSettingsManager.java")).log("Unable to update setting item, URI: %s", uri);
         // Logs the URI and returns a localized message for the caller to show.
         return this.context.getString(2132083288);

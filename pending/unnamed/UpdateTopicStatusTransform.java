@@ -12,7 +12,7 @@ import java.util.stream.Stream;
  * Copies the settings with every channel passed through MappingFunction, which gets this transform
  * and so topicId. All other fields carry over through the builder.
  */
-public final class UpdateTopicStatusTransform implements TransformFunction {
+public final class UpdateTopicStatusTransform implements SettingsKeyProvider {
     public final String topicId;
     private final Context context;
 
@@ -22,7 +22,7 @@ public final class UpdateTopicStatusTransform implements TransformFunction {
     }
 
     @Override
-    public final String getErrorMessage(final Uri uri) {
+    public final String getSettingsKey(final Uri uri) {
         ((LogEntry) ((LogEntry) BackdropSettingsManager.logger.atWarning()).withInjectedLogSite("com/google/android/apps/tv/dreamx/settings/BackdropSettingsManager$UpdateTopicStatusTransform", "getErrorMessage", 130, "BackdropSettingsManager.java")).log("Unable to update channel, URI: %s", uri);
         // Logs the URI and returns the same localized message as the setting-item transform.
         return this.context.getString(2132083288);

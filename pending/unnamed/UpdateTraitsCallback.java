@@ -47,7 +47,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
                 TraitsConversionResult conversionResult = FoyerRequestHandler.convertTraits(traitBundle.traits);
                 mlp valueListBuilder = new mlp();
                 ImmutableList traits = (ImmutableList) conversionResult.traits;
-                int traitCount = traits.c;
+                int traitCount = traits.size();
                 for (int i = 0; i < traitCount; i++) {
                     SettingValue settingValue = (SettingValue) traits.get(i);
                     // A trait that carries an error flag is recorded as an error, but its state is
@@ -77,7 +77,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
                 // A tile is added for every bundle, even when none of its traits converted.
                 listBuilder.h(new TileEntity(deviceId, valueListBuilder.g()));
                 ImmutableList conversionErrors = (ImmutableList) conversionResult.errors;
-                int errorCount = conversionErrors.c;
+                int errorCount = conversionErrors.size();
                 for (int i = 0; i < errorCount; i++) {
                     ErrorStatus errorStatus = (ErrorStatus) conversionErrors.get(i);
                     DeviceIdentifier deviceIdentifier3 = traitBundle.deviceIdentifier;

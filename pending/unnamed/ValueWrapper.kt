@@ -572,9 +572,9 @@ public class ValueWrapper {
     }
 
     public fun buildXuiKit(context: Context): UiKitClient {
-        return if (((payload as InstanceProvider<*>).get() as OptionalValue<*>).isPresent()) {
+        return if (((payload as InstanceProvider<*>).get() as mgs<*>).isPresent()) {
             UiKitClientBuilder(context, "XUIKIT").apply {
-                val uiKitConfig = ((payload as InstanceProvider<*>).get() as OptionalValue<*>).orNull() as UiKitConfig?
+                val uiKitConfig = ((payload as InstanceProvider<*>).get() as mgs<*>).orNull() as UiKitConfig?
                 if (uiKitConfig != null) {
                     config = uiKitConfig
                 }

@@ -17,5 +17,5 @@ public interface RefreshListener {
 
     void onUpdateError(int version, long timestamp, Status status);
 
-    void onUpdate(int version, long timestamp, UpdateInfo updateInfo);
+    void onUpdate(int version, long timestamp, UpdateSource updateInfo);
 }

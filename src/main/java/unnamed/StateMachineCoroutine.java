@@ -14,8 +14,8 @@ implements qrg {
     private final int state;
 
     public StateMachineCoroutine(Continuation continuation, int n) {
-        this.state = n;
         super(2, continuation);
+        this.state = n;
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class CachedAlbumsMessage extends GeneratedMessage implements Messa
     private static volatile ProtoParser parser;
     public int bitField0_;
     public ProtoTimestamp timestamp_;
-    public DeviceTypeList albumIds_ = ProtoDefaults.EMPTY_LIST;
+    public ProtobufList albumIds_ = ProtoDefaults.EMPTY_LIST;
     public String albumId_ = "";
 
     static {

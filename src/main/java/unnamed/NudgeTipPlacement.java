@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum NudgeTipPlacement implements ProtoEnumLite {
+public enum NudgeTipPlacement implements ProtoEnum {
     NUDGE_TIP_POSITION_UNSPECIFIED(0),
     NUDGE_TIP_TOP_START(1),
     NUDGE_TIP_BOTTOM_START(2),

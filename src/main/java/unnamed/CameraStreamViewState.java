@@ -113,6 +113,6 @@ public enum CameraStreamViewState {
     static {
         // values() lists the constants in declaration order, so reordering or inserting a constant
         // changes the list built here when the enum initializes.
-        EnumValueList.from(values());
+        EnumUtils.entriesOf(values());
     }
 }

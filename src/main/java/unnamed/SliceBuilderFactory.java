@@ -15,5 +15,5 @@ public interface SliceBuilderFactory {
     @Deprecated
     Slice buildSlice(Uri uri, Object data);
 
-    SliceBuilder createSliceBuilder(Uri uri, Object data);
+    dav createSliceBuilder(Uri uri, Object data);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -10,7 +12,7 @@ public interface Store {
   ListenableFuture getFuture();
 
   /** Generates a new value based on the result of a previous one. */
-  ListenableFuture transform(AsyncTransform fn, Executor executor);
+  ListenableFuture transform(AsyncFunction fn, Executor executor);
 
   /** Creates a task for this store. */
   Task createTask();

@@ -1,0 +1,9 @@
+// Stand-in for Guava's ImmutableCollection.SPLITERATOR_CHARACTERISTICS under one of the code's invented names; the
+// code only reads it (a class-init touch before making an immutable list).
+package unnamed;
+
+public final class ImmutableSequence {
+    public static final int CHARACTERISTICS = 1296;
+
+    private ImmutableSequence() {}
+}
