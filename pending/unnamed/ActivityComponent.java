@@ -11,7 +11,7 @@ import java.util.Map;
  * Activity-scoped graph. Each provider field is a SwitchingProvider whose index picks the branch
  * in SwitchingProvider.get(), so the number passed here decides what the field produces.
  */
-public final class ActivityComponent implements ActivityInjector, ActivityEntryPoint, ComponentMarker {
+public final class ActivityComponent implements ActivityEntryPoint, ComponentMarker {
     private final ActivityComponent self;
     public final AppComponent component;
     private final RetainedComponent retainedComponent;

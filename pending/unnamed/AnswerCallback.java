@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import com.google.android.apps.tv.dreamx.settings.BackdropSliceProvider;
 import com.google.android.apps.tv.dreamx.settings.SliceReceiver;
 
 /**
- * Callback whose behaviour depends on mode. Mode 0 completes a ResultSink for a sent answer, mode
+ * Callback whose behaviour depends on mode. Mode 0 completes a CallbackToFutureAdapter.Completer for a sent answer, mode
  * 1 reports a slice pin failure, and any other mode forwards to a wrapped callback inside a saved
  * trace scope. The constructor used must match the mode, or the casts below throw
  * ClassCastException.
@@ -25,7 +27,7 @@ public final class AnswerCallback implements Callback {
       this.target = callback;
    }
 
-   public AnswerCallback(SendAnswerParams params, ResultSink sink, int mode) {
+   public AnswerCallback(SendAnswerParams params, CallbackToFutureAdapter.Completer sink, int mode) {
       this.mode = mode;
       this.target = params;
       this.payload = sink;
@@ -47,7 +49,7 @@ public final class AnswerCallback implements Callback {
          ((LogEvent)((LogEvent)SendAnswerParams.logger.atSevere()).withCause(error)
                  .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/SendAnswerModelImpl$sendAnswer$1$callback$1", "onFailure", 49, "SendAnswerModelImpl.kt"))
                  .log("%s SendAnswer failed", ((SendAnswerParams)this.target).streamId);
-         ((ResultSink)this.payload).setException(error);
+         ((CallbackToFutureAdapter.Completer)this.payload).setException(error);
          break;
       case 1:
          // The slice receiver is notified first; the AssertionError is then thrown to whoever
@@ -83,7 +85,7 @@ public final class AnswerCallback implements Callback {
    public final void onSuccess(Object result) {
       switch(this.mode) {
       case 0:
-         ((ResultSink)this.payload).set(Unit.INSTANCE);
+         ((CallbackToFutureAdapter.Completer)this.payload).set(Unit.INSTANCE);
          break;
       case 1:
          // A successful pin needs no further action.

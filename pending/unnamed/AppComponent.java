@@ -132,32 +132,32 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
      * four loaders back the slice routes in aQ.
      */
     static enl bJ(AppComponent component) {
-        return new eux((loq) component.kC.a(), 0);
+        return new eux((SliceDataManagerImpl) component.kC.a(), 0);
     }
 
     static enl bK(AppComponent component) {
-        return new eux((loq) component.kw.a(), 1);
+        return new eux((SliceDataManagerImpl) component.kw.a(), 1);
     }
 
     static enl bL(AppComponent component) {
-        return new eux((loq) component.kA.a(), 3);
+        return new eux((SliceDataManagerImpl) component.kA.a(), 3);
     }
 
     static enl bM(AppComponent component) {
-        return new eux((loq) component.kB.a(), 2);
+        return new eux((SliceDataManagerImpl) component.kB.a(), 2);
     }
 
     static eqn bN(AppComponent component) {
         return component.i();
     }
 
-    static eut bO(AppComponent component) {
-        return new eut(component.l(), (Executor) component.bA.a(), (loq) component.kw.a(),
+    static SubchannelInfosSettingsManager bO(AppComponent component) {
+        return new SubchannelInfosSettingsManager(component.l(), (Executor) component.bA.a(), (SliceDataManagerImpl) component.kw.a(),
                 (Context) component.d.a());
     }
 
-    static eve bP(AppComponent component) {
-        return new eve(component.l(), (Executor) component.bA.a(), (loq) component.kw.a(),
+    static PhotoAlbumSettingsManager bP(AppComponent component) {
+        return new PhotoAlbumSettingsManager(component.l(), (Executor) component.bA.a(), (SliceDataManagerImpl) component.kw.a(),
                 (Context) component.d.a());
     }
 
@@ -195,7 +195,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     static lmv bX(AppComponent component) {
         return new lmv((krx) component.cY.a(), (lkr) component.eS.a(), (Executor) component.bA.a(),
-                (lkn) component.di.a(), (lmw) component.md.a());
+                (HomeGraphManager) component.di.a(), (lmw) component.md.a());
     }
 
     static ListeningScheduledExecutorService bY(AppComponent component) {
@@ -1587,8 +1587,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new kdr(new kds((Context) d.a()), new kow(je), (kdk) jg.a(), (kja) ca.a(), (Context) d.a(), bk());
     }
 
-    private final llx createNetworkStateChecker() {
-        return new llx(U(), (Executor) bA.a(), (Context) d.a());
+    private final WifiReauthNotificationManager createNetworkStateChecker() {
+        return new WifiReauthNotificationManager(U(), (Executor) bA.a(), (Context) d.a());
     }
 
     private final pbv createMetricFlags() {
@@ -1819,11 +1819,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final llg T() {
-        return new llg((jby) bE.a(), (iyo) dd.a(), (jcj) eG.a(), (lex) dh.a(), (ListeningExecutorService) cT.a());
+        return new llg((jby) bE.a(), (iyo) dd.a(), (jcj) eG.a(), (IdProvider) dh.a(), (ListeningExecutorService) cT.a());
     }
 
-    public final llk U() {
-        return new llk((loc) bq.a(), (lob) br.a(), (ListeningExecutorService) bA.a(), (Context) d.a());
+    public final ProfileLoader U() {
+        return new ProfileLoader((loc) bq.a(), (lob) br.a(), (ListeningExecutorService) bA.a(), (Context) d.a());
     }
 
     public final llr V() {
@@ -1835,8 +1835,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         jvu store = eR();
         khl.l();
         Object networkMonitor = aw();
-        llx networkStateChecker = createNetworkStateChecker();
-        lkn deviceRepository = (lkn) di.a();
+        WifiReauthNotificationManager networkStateChecker = createNetworkStateChecker();
+        HomeGraphManager deviceRepository = (HomeGraphManager) di.a();
         lkw primaryLoader = (lkw) jE.a();
         nfi contextHelper = new nfi((Object) d.a(), (byte[]) null);
         jcx homeGraph = new jcx(jL, ez());
@@ -1855,7 +1855,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     @Override
     public final lod X() {
-        loq loader = (loq) me.a();
+        SliceDataManagerImpl loader = (SliceDataManagerImpl) me.a();
         return new lod(loader, new lmx((Context) d.a()));
     }
 
@@ -2010,7 +2010,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     @Override
     public final Set aQ() {
-        loq generalLoader = (loq) kw.a();
+        SliceDataManagerImpl generalLoader = (SliceDataManagerImpl) kw.a();
         Context context = (Context) d.a();
         boolean flagEnabled = (Boolean) pbs.R.b(af().ac);
         // The general page's content depends on pbs.R, read once per aQ call.
@@ -2021,7 +2021,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         generalRoute.c = "general";
         generalRoute.b = generalHandler;
         loj general = generalRoute.j();
-        loq detailLoader = (loq) kw.a();
+        SliceDataManagerImpl detailLoader = (SliceDataManagerImpl) kw.a();
         euv detailContent = new euv((Context) d.a());
         // This shares the kw loader with the general route. The euw constructor differs only in
         // its content object and the last argument, 1 for general and 0 here.
@@ -2031,7 +2031,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         detailRoute.c = "detail/*";
         detailRoute.b = detailHandler;
         loj detail = detailRoute.j();
-        loq storageLoader = (loq) kA.a();
+        SliceDataManagerImpl storageLoader = (SliceDataManagerImpl) kA.a();
         // The euu variant numbers are 1 for storage, 2 for subchannel and 0 for photopicker. Each
         // variant is paired with its own loader.
         euu storageContent = new euu((Context) d.a(), 1);
@@ -2041,7 +2041,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         storageRoute.c = "storage";
         storageRoute.b = storageHandler;
         loj storage = storageRoute.j();
-        loq subchannelLoader = (loq) kB.a();
+        SliceDataManagerImpl subchannelLoader = (SliceDataManagerImpl) kB.a();
         euu subchannelContent = new euu((Context) d.a(), 2);
         lod subchannelHandler = new lod(subchannelLoader, subchannelContent);
         pvm subchannelRoute = new pvm();
@@ -2049,7 +2049,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         subchannelRoute.c = "subchannel/*";
         subchannelRoute.b = subchannelHandler;
         loj subchannel = subchannelRoute.j();
-        loq photoPickerLoader = (loq) kC.a();
+        SliceDataManagerImpl photoPickerLoader = (SliceDataManagerImpl) kC.a();
         euu photoPickerContent = new euu((Context) d.a(), 0);
         lod photoPickerHandler = new lod(photoPickerLoader, photoPickerContent);
         pvm photoPickerRoute = new pvm();
@@ -2264,7 +2264,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Object az() {
-        return new lgz((lob) br.a(), (lkn) di.a(), (Executor) bA.a(), eR(), (krx) cY.a(), ko,
+        return new lgz((lob) br.a(), (HomeGraphManager) di.a(), (Executor) bA.a(), eR(), (krx) cY.a(), ko,
                 (Boolean) dV.a(), (mab) jD.a());
     }
 
@@ -2371,37 +2371,37 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     @Override
     public final void bl(DreamXGlideModule module) {
-        module.c = (ret) kt.a();
+        module.registry = (ModuleRegistry) kt.a();
     }
 
     @Override
     public final void bm(NetworkMaybeUntrustedUpdateReceiver receiver) {
-        receiver.e = (llm) aw();
-        receiver.f = createNetworkStateChecker();
-        receiver.g = (krx) cY.a();
-        receiver.d = (Executor) bA.a();
+        receiver.networkState = (SnapshotCache) aw();
+        receiver.networkUpdater = createNetworkStateChecker();
+        receiver.networkChecker = (NetworkChecker) cY.a();
+        receiver.executor = (Executor) bA.a();
     }
 
     @Override
     public final void bn(PackageUpdateReceiver receiver) {
-        receiver.c = eT();
-        receiver.d = eS();
+        receiver.statusReporter = eT();
+        receiver.preferencesCleaner = eS();
     }
 
     @Override
     public final void bo(SliceReceiver receiver) {
-        receiver.c = (loq) kw.a();
-        receiver.d = (loq) kB.a();
-        receiver.e = (loq) kC.a();
+        receiver.settingsActionHandler = (SliceDataManagerImpl) kw.a();
+        receiver.subchannelHandler = (SliceDataManagerImpl) kB.a();
+        receiver.albumHandler = (SliceDataManagerImpl) kC.a();
     }
 
     @Override
     public final void bp(SmartHomeSettingsBroadcastReceiver receiver) {
-        receiver.g = (loq) me.a();
-        receiver.h = (lkn) di.a();
-        receiver.d = (Executor) bA.a();
-        receiver.e = (Context) d.a();
-        receiver.f = (ListeningScheduledExecutorService) bt.a();
+        receiver.sliceRouter = (SliceDataManagerImpl) me.a();
+        receiver.settingsRepository = (HomeGraphManager) di.a();
+        receiver.callbackExecutor = (Executor) bA.a();
+        receiver.appContext = (Context) d.a();
+        receiver.backgroundExecutor = (ListeningScheduledExecutorService) bt.a();
     }
 
     public final boolean bq() {
@@ -2497,8 +2497,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new jvu((Object) source, (Object) holder, (byte[]) null);
     }
 
-    public final kpt eS() {
-        return new kpt((Context) d.a(), null);
+    public final ProtoWrapper eS() {
+        return new ProtoWrapper((Context) d.a(), null);
     }
 
     public final nfi eT() {
@@ -2708,12 +2708,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
             }
         }
         oxn stub = (oxn) oxn.b(new oxm(0), channel);
-        lex primaryStore = (lex) dh.a();
+        IdProvider primaryStore = (IdProvider) dh.a();
         lob settings = (lob) br.a();
         eqj requestFactory = (eqj) kN.a();
         nhg interceptor = new nhg(1);
         eqi configProvider = new eqi(ew());
-        eqk storeAdapter = new eqk((lex) dh.a());
+        eqk storeAdapter = new eqk((IdProvider) dh.a());
         bg.a();
         // Each af() call builds a new pbs from the Context, so the nine reads below each construct
         // one.
@@ -2734,17 +2734,17 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
                 endpoint, retryPolicy, valueU, valueV, valueT, valueQ, valueX, valueP, valueR, valueW, timeout);
     }
 
-    public final euf j() {
-        return new euf(l(), (Executor) cT.a(), (Executor) bA.a(), (enh) fc.a(), (lex) dh.a());
+    public final BackdropSettingsManager j() {
+        return new BackdropSettingsManager(l(), (Executor) cT.a(), (Executor) bA.a(), (BackdropAuthStorage) fc.a(), (IdProvider) dh.a());
     }
 
-    public final eum k() {
-        return new eum((Context) d.a(), l(), (Executor) cT.a(), (erf) fj.a());
+    public final BackdropRepository k() {
+        return new BackdropRepository((Context) d.a(), l(), (Executor) cT.a(), (BackdropSettingsStore) fj.a());
     }
 
     @Override
-    public final evj l() {
-        return new evj((kus) fr.a(), pbf.b(fl), (Executor) bA.a());
+    public final UserSettingsManager l() {
+        return new UserSettingsManager((FeatureFlags) fr.a(), pbf.b(fl), (Executor) bA.a());
     }
 
     public final fcb m() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.tv.dreamx.chime.ChimeRegistrationWorker;
@@ -29,7 +30,7 @@ final class AppWorkerFactory implements WorkerFactoryBase {
    * dependencies are resolved from owner.component at that moment.
    */
   @Override
-  public cji createWorker(Context context, final WorkerParameters parameter) {
+  public ListenableWorker createWorker(Context context, final WorkerParameters parameter) {
     switch (this.workerType) {
       case 0: {
 				ResourceRegistry chimeHelper = (ResourceRegistry) this.owner.component.chimeHelperProvider.a();

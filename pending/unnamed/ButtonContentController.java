@@ -9,14 +9,14 @@ import com.google.android.libraries.tv.ui.primitives.button.StandardButton;
 
 public final class ButtonContentController implements ContentController {
   public final Context context;
-  public final oq launcher;
+  public final androidx.activity.result.ActivityResultLauncher launcher;
   public TargetDispatcher listener;
   public View view;
 
   public ButtonContentController(Context context) {
     this.context = context;
     // context must be a ca. The launcher's result goes to AuthRecoveryResultHandler kind 2.
-    this.launcher = ((ca) context).j(new oz(), new AuthRecoveryResultHandler(this, 2));
+    this.launcher = ((androidx.activity.ComponentActivity) context).registerForActivityResult(new oz(), new AuthRecoveryResultHandler(this, 2));
   }
 
   @Override

@@ -14,13 +14,13 @@ public final class CameraPanelState {
     public final Context context;
     public final HomeControlDataProviderImpl repository;
     public final CoroutineContext executor;
-    public final aio pendingCallbacks;
+    public final BaseObserver pendingCallbacks;
     public final androidx.lifecycle.Observer listener;
     public aik pendingUpdate;
     public List devices;
 
     public CameraPanelState(Context context, HomeControlDataProviderImpl repository, CoroutineContext executor) {
-        this.pendingCallbacks = new aio();
+        this.pendingCallbacks = new BaseObserver();
         this.listener = new ObserverDispatcher(this, 13);
         this.context = context;
         this.repository = repository;

@@ -14,7 +14,7 @@ public final class CameraStreamTrait implements SettingValue {
    public final List historicalSupportedProtocols;
    public final AspectRatio2 aspectRatio;
    public final String cameraIdentifier;
-   public final TraitAttributes cameraStreamTraitAttributes;
+   public final DynamicStruct cameraStreamTraitAttributes;
    private final CameraNestUuidTrait cameraUuidParameter;
    private final CameraStreamReceiverAppIdTrait cameraStreamReceiverAppId;
    public final CameraStreamProtocolTrait cameraStreamProtocol;
@@ -37,7 +37,7 @@ public final class CameraStreamTrait implements SettingValue {
    /**
     * The lists are stored as passed, not copied, so later changes by the caller show through here.
     */
-   public CameraStreamTrait(boolean needAuthToken, List supportedProtocols, List historicalSupportedProtocols, AspectRatio2 aspectRatio, String cameraIdentifier, TraitAttributes cameraStreamTraitAttributes, CameraNestUuidTrait cameraUuidParameter, CameraStreamReceiverAppIdTrait cameraStreamReceiverAppId, CameraStreamProtocolTrait cameraStreamProtocol, CameraStreamAccessUrlTrait cameraStreamAccessUrl, CameraStreamAuthTokenTrait cameraStreamAuthToken, CameraStreamAuthTokenTypeTrait cameraStreamAuthTokenType, CameraStreamAuthTokenExpirationSecTrait cameraStreamAuthTokenExpirationSec, CameraStreamSignalingUrlTrait cameraStreamSignalingUrl, CameraStreamPlaceholderImageTrait cameraStreamPlaceholderImage, CameraStreamLiveViewImageTrait cameraStreamLiveViewImage, OfferTrait offer, IceServersTrait iceServers, StreamHostTrait streamHost, CameraNexusHostTrait cameraNexusHostParameter, AudioCommunicationTypeTrait audioCommunicationTypeParameter, CameraClientContextTokenTrait cameraClientContextTokenParameter, CameraCloudBackendTrait cameraCloudBackendParameter, PreMigrationTrait preMigrationParameter) {
+   public CameraStreamTrait(boolean needAuthToken, List supportedProtocols, List historicalSupportedProtocols, AspectRatio2 aspectRatio, String cameraIdentifier, DynamicStruct cameraStreamTraitAttributes, CameraNestUuidTrait cameraUuidParameter, CameraStreamReceiverAppIdTrait cameraStreamReceiverAppId, CameraStreamProtocolTrait cameraStreamProtocol, CameraStreamAccessUrlTrait cameraStreamAccessUrl, CameraStreamAuthTokenTrait cameraStreamAuthToken, CameraStreamAuthTokenTypeTrait cameraStreamAuthTokenType, CameraStreamAuthTokenExpirationSecTrait cameraStreamAuthTokenExpirationSec, CameraStreamSignalingUrlTrait cameraStreamSignalingUrl, CameraStreamPlaceholderImageTrait cameraStreamPlaceholderImage, CameraStreamLiveViewImageTrait cameraStreamLiveViewImage, OfferTrait offer, IceServersTrait iceServers, StreamHostTrait streamHost, CameraNexusHostTrait cameraNexusHostParameter, AudioCommunicationTypeTrait audioCommunicationTypeParameter, CameraClientContextTokenTrait cameraClientContextTokenParameter, CameraCloudBackendTrait cameraCloudBackendParameter, PreMigrationTrait preMigrationParameter) {
       // Only these three arguments are null-checked here; getClass() throws NullPointerException
       // on null. hashCode still dereferences every other field, so those must be non-null too.
       supportedProtocols.getClass();
@@ -70,21 +70,21 @@ public final class CameraStreamTrait implements SettingValue {
    }
 
    @Override
-   public final TraitAttributes getAttributes() {
+   public final DynamicStruct getAttributes() {
       // Returns the attributes given at construction, unlike traits that always report the default
       // attributes.
       return this.cameraStreamTraitAttributes;
    }
 
    @Override
-   public final TraitState mergeState(TraitType field, Collection parameters, TraitAttributes traitAttributes) {
+   public final TraitState mergeState(Trait field, Collection parameters, DynamicStruct traitAttributes) {
       // Merging is delegated to the shared helper, which receives this trait as the base state.
       return StateUtils.mergeState(this, field, parameters, traitAttributes);
    }
 
    @Override
-   public final TraitType getType() {
-      return TraitType.CAMERA_STREAM;
+   public final Trait getType() {
+      return Trait.CAMERA_STREAM;
    }
 
    @Override

@@ -172,7 +172,7 @@ public final class CastSseManager {
       RetryConfig retryConfig = new RetryConfig();
       BasicPredicate retryPredicate = BasicPredicate.ALWAYS_TRUE;
       StringUtil.checkState(true, "Either executor or scheduledExecutorService needs to be set.");
-      Object executor = ((PresentMaybe) executorOption).value;
+      Object executor = ((mgx) executorOption).a;
       // The polling future retries the connector under the default retry config and passes every
       // result to the retry predicate. Its result is handled on the main executor.
       FutureUtils.transform(

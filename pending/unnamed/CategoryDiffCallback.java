@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.List;
 
 /**
  * Both lists hold CategoryCardModel entries.
  */
-public final class CategoryDiffCallback extends fo {
+public final class CategoryDiffCallback extends DiffUtil.Callback {
   private final List oldList;
   private final List newList;
 
@@ -16,17 +18,17 @@ public final class CategoryDiffCallback extends fo {
   }
 
   @Override
-  public final int a() {
+  public final int getNewListSize() {
     return newList.size();
   }
 
   @Override
-  public final int b() {
+  public final int getOldListSize() {
     return oldList.size();
   }
 
   @Override
-  public final boolean d(int oldItemPosition, int newItemPosition) {
+  public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
     CategoryCardModel oldModel = (CategoryCardModel) oldList.get(oldItemPosition);
     CategoryCardModel newModel = (CategoryCardModel) newList.get(newItemPosition);
     // Contents compare the card data only, so other item fields do not trigger a rebind.
@@ -36,7 +38,7 @@ public final class CategoryDiffCallback extends fo {
   }
 
   @Override
-  public final boolean e(int oldItemPosition, int newItemPosition) {
+  public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
     CategoryCardModel oldModel = (CategoryCardModel) oldList.get(oldItemPosition);
     CategoryCardModel newModel = (CategoryCardModel) newList.get(newItemPosition);
     // Identity is the item id. Positions with matching ids count as the same card.

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.HorizontalGridView;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Tile holding a horizontal row of category cards. The shared adapter takes the card list of each
@@ -36,12 +37,12 @@ public final class CategoryRowController implements TileController {
     CategoryCardAdapter adapter = this.adapter;
     // The diff runs against the previous list before it is replaced, then is dispatched so only
     // changed cards rebind.
-    fp diff =
-        fs.a(new CategoryDiffCallback(adapter.categories, categoryCardModels));
+    DiffUtil.DiffResult diff =
+        DiffUtil.calculateDiff(new CategoryDiffCallback(adapter.categories, categoryCardModels));
 
     adapter.categories = categoryCardModels;
 
-    diff.c(adapter);
+    diff.dispatchUpdatesTo(adapter);
   }
 
   @Override

@@ -34,20 +34,20 @@ public final class ChargingTrait implements SettingValue {
    }
 
    @Override
-   public final TraitAttributes getAttributes() {
+   public final DynamicStruct getAttributes() {
       // Always the default attributes, unlike traits that carry their own.
-      return TraitAttributes.DEFAULT;
+      return DynamicStruct.EMPTY;
    }
 
    @Override
-   public final TraitState mergeState(TraitType field, Collection parameters, TraitAttributes traitAttributes) {
+   public final TraitState mergeState(Trait field, Collection parameters, DynamicStruct traitAttributes) {
       // Merging is delegated to the shared helper with this trait as the base state.
       return StateUtils.mergeState(this, field, parameters, traitAttributes);
    }
 
    @Override
-   public final TraitType getType() {
-      return TraitType.CHARGING;
+   public final Trait getType() {
+      return Trait.CHARGING;
    }
 
    @Override

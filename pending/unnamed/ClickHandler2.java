@@ -90,10 +90,10 @@ public final class ClickHandler2 implements View.OnClickListener {
         return;
       case 3:
         ButtonContentController buttonContentController = (ButtonContentController) target;
-        buttonContentController.launcher.b(NetworkTrustHelper.m());
+        buttonContentController.launcher.launch(NetworkTrustHelper.m());
         return;
       case 4:
-        ((ca) ((ButtonContentController) target).context).onBackPressed();
+        ((androidx.activity.ComponentActivity) ((ButtonContentController) target).context).onBackPressed();
         return;
       case 5:
         JoinHomeRequestController joinRequestController = (JoinHomeRequestController) target;

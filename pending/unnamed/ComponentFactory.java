@@ -445,7 +445,7 @@ final class ComponentFactory implements Provider {
                 mgs maybe = mgs.ofNullable(this.module.overrideValue());
                 RuntimeLogger logger = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
 
-                return ((PresentMaybe) maybe).value;
+                return ((mgx) maybe).a;
             }
             case 24:
                 // A null ThemeConfig from its provider falls back to ThemeConfig.DEFAULT.
@@ -460,7 +460,7 @@ final class ComponentFactory implements Provider {
                 // Each entry is re-keyed by its handler's type key while keeping the same pair.
                 // For example, an entry K -> (h, s) becomes h.type().key() -> (h, s). Two handlers
                 // with the same key would collide in the builder.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((PresentMaybe) maybe).value).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((mgx) maybe).a).entrySet()) {
                     builder.put(((TypedHandler) ((Pair) entry.getValue()).first).type().key(), (Pair) entry.getValue());
                 }
 
@@ -480,7 +480,7 @@ final class ComponentFactory implements Provider {
 
                 // startupHookProvider must be non-null for the PresentMaybe cast. Its provided
                 // hook may be null, and then it is skipped.
-                StartupHook startupHook = (StartupHook) ((ValueSource) ((PresentMaybe) mgs.ofNullable(this.module.startupHookProvider)).value).provide();
+                StartupHook startupHook = (StartupHook) ((ValueSource) ((mgx) mgs.ofNullable(this.module.startupHookProvider)).a).provide();
                 // The same ExecutorDispatcher fills both dispatcher slots. The DEFAULT dispatcher
                 // read above is not passed in.
                 MediaStateHolder mediaStateHolder = new MediaStateHolder(commandRuntime, dispatcher, dispatcher);
@@ -518,7 +518,7 @@ final class ComponentFactory implements Provider {
                 // The registry source must be present for the PresentMaybe cast below, so
                 // executorRegistryProvider must be non-null.
                 mgs maybe3 = mgs.ofNullable(flag1);
-                Object registrySource = ((PresentMaybe) registryMaybe).value;
+                Object registrySource = ((mgx) registryMaybe).a;
                 Provider byteStoreProvider = inner.byteStoreProvider;
                 Provider executionContextProvider = inner2.executionContextProvider;
 

@@ -47,8 +47,8 @@ public final class ConnectionStats2 {
     // Statuses print as names through ConnectionStatus.toName. The label leaves out the 2 in the
     // class name.
     return "ConnectionStats(" +
-        "currentStatus=" + ConnectionStatus.toName(currentStatus) +
-        ", previousStatus=" + ConnectionStatus.toName(previousStatus) +
+        "currentStatus=" + ConnectionStatusNames.toName(currentStatus) +
+        ", previousStatus=" + ConnectionStatusNames.toName(previousStatus) +
         ", packetLossPercentage=" + packetLossPercentage  +
         ", ingressBandwidthBps=" + ingressBandwidthBps +
         ")";

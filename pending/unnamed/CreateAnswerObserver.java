@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.Unit;
 
 import org.webrtc.SdpObserver;
@@ -14,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateAnswerObserver implements SdpObserver {
    private final int observerKind;
    final CreateAnswerModelImpl this$0;
-   final qus continuation;
+   final CancellableContinuation continuation;
 
-   public CreateAnswerObserver(CreateAnswerModelImpl model, qus continuation, int observerKind) {
+   public CreateAnswerObserver(CreateAnswerModelImpl model, CancellableContinuation continuation, int observerKind) {
       this.observerKind = observerKind;
       this.this$0 = model;
       this.continuation = continuation;
@@ -28,7 +30,7 @@ public final class CreateAnswerObserver implements SdpObserver {
          Intrinsics.checkNotNullParameter(it, "it");
          ((LogEvent)CreateAnswerModelImpl.logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl$createAnswer$2$1", "onCreateFailure", 58, "CreateAnswerModelImpl.kt")).log("%s createAnswer failed with error: %s", this.this$0.logPrefix, it);
          Object failure = CollectionUtils.createFailure(new SdpTypeException(it));
-         this.continuation.du(failure);
+         this.continuation.resumeWith(failure);
       }
    }
 
@@ -39,11 +41,11 @@ public final class CreateAnswerObserver implements SdpObserver {
          // Only an ANSWER resumes with success. Any other type resumes with SdpTypeException, so
          // an offer is not passed on as an answer.
          if (sessionDescription.type == SessionDescription.Type.ANSWER) {
-            this.continuation.du(sessionDescription);
+            this.continuation.resumeWith(sessionDescription);
          } else {
-            qus target = this.continuation;
+            CancellableContinuation target = this.continuation;
             Object failure = CollectionUtils.createFailure(new SdpTypeException("Wrong sdp type created"));
-            target.du(failure);
+            target.resumeWith(failure);
          }
       }
    }
@@ -57,7 +59,7 @@ public final class CreateAnswerObserver implements SdpObserver {
       ((LogEvent)CreateAnswerModelImpl.logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl$setLocalDescription$2$1", "onSetFailure", 82, "CreateAnswerModelImpl.kt")).log("%s setLocalDescription failed with error: %s", this.this$0.logPrefix, it);
       // The library's error text is only logged. The continuation gets a fixed message.
       Object failure = CollectionUtils.createFailure(new SdpTypeException("setLocalDescription failed"));
-      this.continuation.du(failure);
+      this.continuation.resumeWith(failure);
    }
 
    @Override
@@ -65,6 +67,6 @@ public final class CreateAnswerObserver implements SdpObserver {
       if (this.observerKind != 0) {
          return;
       }
-      this.continuation.du(Unit.INSTANCE);
+      this.continuation.resumeWith(Unit.INSTANCE);
    }
 }

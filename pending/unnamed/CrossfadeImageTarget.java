@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -47,7 +48,7 @@ public final class CrossfadeImageTarget extends BaseImageTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, ImageTransition transition) {
+    public final void onResourceReady(Object obj, Transition transition) {
         imageView.setImageBitmap((Bitmap) obj);
         Crossfader crossfader = this.crossfader;
         // Kept as pendingRunnable so a later target or a failure can remove it before it runs.

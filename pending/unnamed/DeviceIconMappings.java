@@ -133,7 +133,7 @@ public final class DeviceIconMappings {
       ValueConverter2 formatConverter = ValueConverter2.DefaultQuantityFactory;
       // The map of SubtitleFormat objects is wrapped rather than exposed directly. Readers of
       // SUBTITLE_FORMATS see values as produced by DefaultQuantityFactory.
-      SUBTITLE_FORMATS = new ConvertingMap(formatMap, formatConverter);
+      SUBTITLE_FORMATS = kotlin.collections.MapsKt.withDefault(formatMap, formatConverter);
       // These holders are each shared by several per-state entries below, so those keys refer to
       // one instance. Type-level entries instead get a fresh IntHolder each, even where the number
       // repeats.
@@ -470,6 +470,6 @@ public final class DeviceIconMappings {
       Map iconMap = CollectionUtils.mapOf(iconEntries);
       ValueConverter2 iconConverter = ValueConverter2.IconResourceFactory;
       // Callers get icons through IconResourceFactory, not the raw IntHolder stored in iconMap.
-      ICONS = new ConvertingMap(iconMap, iconConverter);
+      ICONS = kotlin.collections.MapsKt.withDefault(iconMap, iconConverter);
    }
 }

@@ -200,7 +200,7 @@ public final class DeviceTapHandler implements ActionExecuteListener {
                 }
                 cardData.getClass();
                 // The automation and style are read from the current state map, keyed by card ID.
-                FavoriteControlState controlState = (FavoriteControlState) ((Map) automationExecutorImpl.stateProvider.stateFlow.c()).get(cardData.id);
+                FavoriteControlState controlState = (FavoriteControlState) ((Map) automationExecutorImpl.stateProvider.stateFlow.getValue()).get(cardData.id);
                 CompositeMessage compositeMessage = controlState != null ? controlState.automation : null;
                 if (compositeMessage != null) {
                     MessageRefsMessage messageRefsMessage = compositeMessage.first;
@@ -216,7 +216,7 @@ public final class DeviceTapHandler implements ActionExecuteListener {
                     if (flag.b) {
                         FavoriteControlsStateProvider favoriteControlsStateProvider = automationExecutorImpl.stateProvider;
                         String cardId = cardData.id;
-                        FavoriteControlState currentState = (FavoriteControlState) ((Map) favoriteControlsStateProvider.stateFlow.c()).get(cardId);
+                        FavoriteControlState currentState = (FavoriteControlState) ((Map) favoriteControlsStateProvider.stateFlow.getValue()).get(cardId);
                         ControlStyle controlStyle = currentState != null ? currentState.style : null;
                         if (controlStyle == null || (!(controlStyle instanceof DisabledControlStyle) && !(controlStyle instanceof WarningControlStyle))) {
                             qrt.u(automationExecutorImpl.scope, null, 0, new RunAutomationCoroutine(compositeMessage, automationExecutorImpl, booleanFlagsMessage, null), 3).y(new ClickHandler(automationExecutorImpl, compositeMessage, 18, null));

@@ -16,8 +16,8 @@ public final class DialogBuilder {
     private String subtitle = "";
     private final Map actions = new LinkedHashMap<>();
 
-    public final Dialog2 build() {
-        Dialog2 newDialog2 = new Dialog2();
+    public final ActionDialogFragment build() {
+        ActionDialogFragment newDialog2 = new ActionDialogFragment();
         newDialog2.iconResource = this.iconRes;
         newDialog2.themeResId = this.messageRes;
         newDialog2.headline = this.title;

@@ -24,7 +24,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 PhotosSetupPresenter.cancelFuture(((SetupScreen) this.target).helper.saveFuture);
                 return;
             case 1:
-                Dialog dialog = ((bt) this.target).d;
+                Dialog dialog = ((bt) this.target).getDialog();
                 if (dialog != null) {
                     ((bt) this.target).onDismiss(dialog);
                     break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import android.animation.ObjectAnimator;
 import android.app.job.JobParameters;
 import android.content.BroadcastReceiver;
@@ -256,7 +258,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // The response is dropped if the receiver is no longer active; requireNonNull
                 // throws if payload is null.
                 if (((ActiveState) handler.first).isActive()) {
-                    ((ResultSink) handler.first).deliver(new SetParametersResponse((Collection) Objects.requireNonNull(this.payload), (Map) this.target, millis));
+                    ((CallbackToFutureAdapter.Completer) handler.first).set(new SetParametersResponse((Collection) Objects.requireNonNull(this.payload), (Map) this.target, millis));
                 }
                 return;
             case 8:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.CoroutineContext;
@@ -167,10 +169,10 @@ public final class DispatchRunnable4 implements Runnable {
                     try {
                         ((Function0) action).invoke();
                         ((BaseObserver) observer).postState(OperationStates.SUCCESS);
-                        ((ResultSink) sink).set(OperationStates.SUCCESS);
+                        ((CallbackToFutureAdapter.Completer) sink).set(OperationStates.SUCCESS);
                     } catch (Throwable th) {
                         ((BaseObserver) observer).postState(new FailedOperationState(th));
-                        ((ResultSink) sink).setException(th);
+                        ((CallbackToFutureAdapter.Completer) sink).setException(th);
                     }
                     return;
                 } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
@@ -92,7 +94,7 @@ public final class DispatchingConsumer implements Consumer {
             long l = now + MathUtil.K(MathUtil.O(oliveToken.b), oliveToken.c / 1000000);
             Date expirationDate = new Date(l);
             ValidAuthToken validAuthToken = new ValidAuthToken(token, tokenType, expirationDate);
-            ((ResultSink) obj3).set(validAuthToken);
+            ((CallbackToFutureAdapter.Completer) obj3).set(validAuthToken);
           }
           return;
         }
@@ -109,7 +111,7 @@ public final class DispatchingConsumer implements Consumer {
                           72,
                           "OliveTokenFetcher.kt"))
                   .s("Unable to get olive token");
-          ((ResultSink) this.target).setException(th2);
+          ((CallbackToFutureAdapter.Completer) this.target).setException(th2);
           return;
         }
       // Cases 4 to 19 and the default all forward target and value to hdb.B. Reading a static

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
@@ -324,7 +326,7 @@ public final class DockableDeviceControl implements HomeControl {
    }
 
    @Override
-   public final ValueFlow createFlow(Action2 action, DeviceEventListener listener) {
+   public final Flow createFlow(Action2 action, DeviceEventListener listener) {
       return ItemIdentityHelper.createFrameStream(this, action, listener);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.CoroutineContext;
 
 import android.app.Application;
@@ -14,7 +16,7 @@ public final class FavoriteControlsStateProvider {
     public final AutomationRepository repository;
     public final Application application;
     public final CoroutineContext scope;
-    public final rbl stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public FavoriteControlsStateProvider(AutomationRepository repository, Application application, CoroutineContext scope) {
         repository.getClass();

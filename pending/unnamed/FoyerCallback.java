@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import android.text.TextUtils;
 
 import java.util.Optional;
@@ -36,7 +38,7 @@ public final class FoyerCallback implements ResultCallback2 {
           statement.log(
               "%s foyer sendModify failed, device: %s, error: %s",
               this.deviceId, ((FoyerSignalingService) this.owner).phoenixId, failure.get());
-          ((ResultSink) this.callback).fail(new AutomationException(10));
+          ((CallbackToFutureAdapter.Completer) this.callback).setException(new AutomationException(10));
         } else if (result.isPresent() && ((StreamInfo) result.get()).modifyStatus != 3) {
           LogStatement statement =
               (LogStatement)
@@ -49,9 +51,9 @@ public final class FoyerCallback implements ResultCallback2 {
               this.deviceId,
               ((FoyerSignalingService) this.owner).phoenixId,
               this.getStatusMessage(((StreamInfo) result.get()).modifyStatus));
-          ((ResultSink) this.callback).fail(new AutomationException(10));
+          ((CallbackToFutureAdapter.Completer) this.callback).setException(new AutomationException(10));
         } else {
-          ((ResultSink) this.callback).succeed(null);
+          ((CallbackToFutureAdapter.Completer) this.callback).set(null);
         }
         break;
       case 1:
@@ -105,7 +107,7 @@ public final class FoyerCallback implements ResultCallback2 {
             statement.log("sdp (%s) and mediaStreamId (%s) must not be empty or null.", sdp, mediaStreamId);
           } else {
             ErrorCode answer = new ErrorCode(sdp, mediaStreamId);
-            ((ResultSink) this.callback).succeed(answer);
+            ((CallbackToFutureAdapter.Completer) this.callback).set(answer);
             // Returning here is the only path that skips the failure below.
             return;
           }
@@ -114,9 +116,9 @@ public final class FoyerCallback implements ResultCallback2 {
         // A failure whose code contains FAILED_PRECONDITION maps to 49. Everything else, including
         // an empty result, maps to 36.
         if (errorCode.isPresent() && ((String) errorCode.get()).contains("FAILED_PRECONDITION")) {
-          ((ResultSink) this.callback).fail(new AutomationException(49));
+          ((CallbackToFutureAdapter.Completer) this.callback).setException(new AutomationException(49));
         } else {
-          ((ResultSink) this.callback).fail(new AutomationException(36));
+          ((CallbackToFutureAdapter.Completer) this.callback).setException(new AutomationException(36));
         }
     }
   }

@@ -175,7 +175,7 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
         ColorSettingFactory defaultSetting = ColorSetting.DEFAULT;
         // Attributes are taken from the whole trait, independent of which parameters were
         // recognised.
-        TraitAttributes attributes = ValueConverter.convertMessageStruct(ft);
+        DynamicStruct attributes = ValueConverter.convertMessageStruct(ft);
         SettingsMap value = SettingsMap.copyOf(traits);
         value.getClass();
         return ColorSettingFactory.create(attributes, value);

@@ -158,7 +158,7 @@ public final class FoyerConversionUtils {
             }
 
             ServiceRegistry reg = traitFactory;
-            TraitAttributes attributes = TraitAttributes.EMPTY;
+            DynamicStruct attributes = DynamicStruct.EMPTY;
             // Called even when no parameter survived. An empty result adds nothing.
             Optional potentialTrait = reg.createTrait(capability, attributes, traitSettings);
             if (potentialTrait.isPresent()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -12,7 +14,7 @@ import androidx.work.multiprocess.RemoteListenableWorker;
  * The meaning of payload depends on kind. Each branch of attachCompleter casts it to a different
  * type.
  */
-public final class FutureResolver implements Job {
+public final class FutureResolver implements CallbackToFutureAdapter.Resolver {
    public final Object payload;
 
    private final int kind;
@@ -32,7 +34,7 @@ public final class FutureResolver implements Job {
    }
 
 @Override
-public final Object attachCompleter(ResultSink completer) {
+public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
 	 // The kind selects which source the completer is attached to.
 	 switch (this.kind){
 	 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +13,7 @@ import com.google.android.libraries.tv.ui.assets.SmoothGradientDrawable;
 
 /**
  * One class carries three coroutine bodies chosen by kind. Kinds 0 and 1 call drawable.a once.
- * Kind 2 collects a ValueFlow kept in the same field, which is why the field is typed Object.
+ * Kind 2 collects a Flow kept in the same field, which is why the field is typed Object.
  */
 public final class GradientDrawableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object drawable;
@@ -39,7 +41,7 @@ public final class GradientDrawableCoroutine extends SuspendLambda implements Fu
                     // The label is set before the suspending call, so a resume returns Unit
                     // instead of starting the call a second time.
                     this.label = 1;
-                    if (Checks.collect((ValueFlow) obj, this) == coroutineSingletons) {
+                    if (Checks.collect((Flow) obj, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -98,7 +100,7 @@ public final class GradientDrawableCoroutine extends SuspendLambda implements Fu
             if (kind != 1) {
                 // create must carry kind over, otherwise the new instance would run a different
                 // body.
-                return new GradientDrawableCoroutine((ValueFlow) this.drawable, continuation, 2);
+                return new GradientDrawableCoroutine((Flow) this.drawable, continuation, 2);
             }
             return new GradientDrawableCoroutine((SmoothGradientDrawable) this.drawable, continuation, 1, null);
         }
@@ -111,7 +113,7 @@ public final class GradientDrawableCoroutine extends SuspendLambda implements Fu
         this.drawable = drawable;
     }
 
-    public GradientDrawableCoroutine(ValueFlow drawable, Continuation continuation, int kind) {
+    public GradientDrawableCoroutine(Flow drawable, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.drawable = drawable;

@@ -31,18 +31,18 @@ public final class HomeAutomationMigrationTrait implements SettingValue {
     }
 
     @Override
-    public final TraitAttributes getAttributes() {
-        return TraitAttributes.EMPTY;
+    public final DynamicStruct getAttributes() {
+        return DynamicStruct.EMPTY;
     }
 
     @Override
-    public final TraitEntity toEntity(TraitType traitType, Collection collection, TraitAttributes attributes) {
+    public final TraitEntity toEntity(Trait traitType, Collection collection, DynamicStruct attributes) {
         return StateUtils.mergeState(this, traitType, collection, attributes);
     }
 
     @Override
-    public final TraitType getTraitType() {
-        return TraitType.MIGRATION;
+    public final Trait getTraitType() {
+        return Trait.MIGRATION;
     }
 
     @Override

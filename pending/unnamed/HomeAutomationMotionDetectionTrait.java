@@ -10,7 +10,7 @@ public final class HomeAutomationMotionDetectionTrait implements SettingValue {
     public static final TraitFactory descriptor = new TraitFactory(14);
     private final MotionDetectionLastEventEndTimestampParameter lastDetectionEventEndTimestamp;
     private final MotionDetectionLastEventStartTimestampParameter lastDetectionEventStartTimestamp;
-    private final TraitAttributes motionDetectionAttributes;
+    private final DynamicStruct motionDetectionAttributes;
     private final boolean supportsEventInProgress;
     private final boolean supportsTimestamp;
     private final MotionDetectionTimestampParameter timestamp;
@@ -19,7 +19,7 @@ public final class HomeAutomationMotionDetectionTrait implements SettingValue {
      * z becomes supportsTimestamp and z2 becomes supportsEventInProgress. None of the arguments
      * are null-checked, but hashCode dereferences every object field.
      */
-    public HomeAutomationMotionDetectionTrait(MotionDetectionTimestampParameter motionDetectionTimestampParameter, MotionDetectionEventInProgressParameter motionDetectionEventInProgressParameter, MotionDetectionLastEventStartTimestampParameter motionDetectionLastEventStartTimestampParameter, MotionDetectionLastEventEndTimestampParameter motionDetectionLastEventEndTimestampParameter, boolean z, boolean z2, TraitAttributes attributes) {
+    public HomeAutomationMotionDetectionTrait(MotionDetectionTimestampParameter motionDetectionTimestampParameter, MotionDetectionEventInProgressParameter motionDetectionEventInProgressParameter, MotionDetectionLastEventStartTimestampParameter motionDetectionLastEventStartTimestampParameter, MotionDetectionLastEventEndTimestampParameter motionDetectionLastEventEndTimestampParameter, boolean z, boolean z2, DynamicStruct attributes) {
         this.timestamp = motionDetectionTimestampParameter;
         this.eventInProgress = motionDetectionEventInProgressParameter;
         this.lastDetectionEventStartTimestamp = motionDetectionLastEventStartTimestampParameter;
@@ -36,18 +36,18 @@ public final class HomeAutomationMotionDetectionTrait implements SettingValue {
     private final MotionDetectionEventInProgressParameter eventInProgress;
 
     @Override
-    public final TraitAttributes getAttributes() {
+    public final DynamicStruct getAttributes() {
         return this.motionDetectionAttributes;
     }
 
     @Override
-    public final TraitEntity toEntity(TraitType traitType, Collection collection, TraitAttributes attributes) {
+    public final TraitEntity toEntity(Trait traitType, Collection collection, DynamicStruct attributes) {
         return StateUtils.mergeState(this, traitType, collection, attributes);
     }
 
     @Override
-    public final TraitType getTraitType() {
-        return TraitType.MOTION_DETECTION;
+    public final Trait getTraitType() {
+        return Trait.MOTION_DETECTION;
     }
 
     @Override

@@ -10,11 +10,11 @@ import java.util.Map;
 public final class HomeAutomationOccupancySensingTrait implements SettingValue {
     public static final TraitFactory descriptor = new TraitFactory(15);
     public static final Logger3 typeName = Logger3.getLogger("com/google/android/libraries/home/automation/model/occupancysensing/HomeAutomationOccupancySensingTrait");
-    private final TraitAttributes occupancySensingAttributes;
+    private final DynamicStruct occupancySensingAttributes;
     private final Map occupancySensorConfigurations;
     private final OccupancyParameter occupancyParameter;
 
-    public HomeAutomationOccupancySensingTrait(OccupancyParameter occupancyParameter, Map map, TraitAttributes attributes) {
+    public HomeAutomationOccupancySensingTrait(OccupancyParameter occupancyParameter, Map map, DynamicStruct attributes) {
         this.occupancyParameter = occupancyParameter;
         // Keeps the caller's map reference, so later changes to that map alter equals, hashCode
         // and toString.
@@ -23,18 +23,18 @@ public final class HomeAutomationOccupancySensingTrait implements SettingValue {
     }
 
     @Override
-    public final TraitAttributes getAttributes() {
+    public final DynamicStruct getAttributes() {
         return this.occupancySensingAttributes;
     }
 
     @Override
-    public final TraitEntity toEntity(TraitType traitType, Collection collection, TraitAttributes attributes) {
+    public final TraitEntity toEntity(Trait traitType, Collection collection, DynamicStruct attributes) {
         return StateUtils.mergeState(this, traitType, collection, attributes);
     }
 
     @Override
-    public final TraitType getTraitType() {
-        return TraitType.OCCUPANCY_SENSING;
+    public final Trait getTraitType() {
+        return Trait.OCCUPANCY_SENSING;
     }
 
     @Override

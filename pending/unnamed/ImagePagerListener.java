@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
@@ -14,7 +15,7 @@ public final class ImagePagerListener extends ImageLoadTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, ImageTransition transition) {
+    public final void onResourceReady(Object obj, Transition transition) {
         pager.crossFadeBackground((Drawable) obj);
         ResultImagesFragment resultImagesFragment = pager.resultImagesFragment;
         if (resultImagesFragment != null) {

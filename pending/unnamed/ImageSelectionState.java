@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ImageSelectionState extends ViewModelBase {
+public final class ImageSelectionState extends ViewModel {
     public final BaseObserver isSelecting = new BaseObserver(Boolean.valueOf(false));
     public final Set selectedIds = new LinkedHashSet<>();
 

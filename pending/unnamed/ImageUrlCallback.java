@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
@@ -32,7 +33,7 @@ public final class ImageUrlCallback extends BaseImageTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, ImageTransition transition) {
+    public final void onResourceReady(Object obj, Transition transition) {
         try {
             byte[] bytes = (byte[])obj;
             FlaggedRef request = this.request;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Dialog;
 import android.os.Handler;
 import android.view.View;
@@ -13,7 +17,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 
 /** Lifecycle observer whose reaction to events is chosen by its kind. */
-public final class LifecycleObserverAdapter implements LifecycleObserver {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
 
     /**
      * Selects the branch in onStateChanged; kinds 0 to 8 have their own cases and any other value
@@ -32,7 +36,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
         Object target = this.target;
         // Last pending item whose key matches the fragment.
@@ -41,7 +45,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
             case 0:
                 // Only ON_STOP acts here. peekDecorView returns null until the decor view exists,
                 // so a stop before then does nothing rather than creating it.
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     ComponentHost componentHost = (ComponentHost) target;
                     Window window = componentHost.getWindow();
                     if (window != null) {
@@ -54,7 +58,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 break;
             case 1:
                 // rootView is null when no view is attached, and then the cancel is skipped.
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     View rootView = ((BaseFragment) target).getView();
                     if (rootView != null) {
                         rootView.cancelPendingInputEvents();
@@ -63,7 +67,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 break;
             case 2:
                 // The cleanup below runs only on ON_DESTROY.
-                if (event != LifecycleEvent.ON_DESTROY) {
+                if (event != Lifecycle.Event.ON_DESTROY) {
                     return;
                 }
                 ComponentHost componentHost2 = (ComponentHost) target;
@@ -94,7 +98,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 ((ObserverOwner) target).observers.removeObserver(this);
                 break;
             case 4:
-                LifecycleState state = event.getTargetState();
+                Lifecycle.State state = event.getTargetState();
                 SelectionController selectionController = (SelectionController) target;
                 // The state is recorded even with no container; items are refreshed only when the
                 // container exists.
@@ -109,7 +113,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 }
                 break;
             case 5:
-                // Switches on the event's ordinal, so these cases depend on LifecycleEvent's
+                // Switches on the event's ordinal, so these cases depend on Lifecycle.Event's
                 // declaration order; unlisted ordinals do nothing.
                 switch (event.ordinal()) {
                     case 0: {
@@ -203,7 +207,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 }
             case 6:
                 // Same last-match removal as above, but only on ON_DESTROY.
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     BaseFragment destroyedFragment = (BaseFragment) source;
                     SelectionViewModel selectionViewModel = (SelectionViewModel) target;
                     for (Object pending : (Iterable<?>) selectionViewModel.getSelectionState().pendingItems.getValue()) {
@@ -220,8 +224,8 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
             case 7:
                 // visible follows ON_START and ON_STOP only; every other event leaves it
                 // unchanged.
-                if (event != LifecycleEvent.ON_START) {
-                    if (event == LifecycleEvent.ON_STOP) {
+                if (event != Lifecycle.Event.ON_START) {
+                    if (event == Lifecycle.Event.ON_STOP) {
                         ((VisibilityTracker) target).visible = false;
                     }
                 } else {
@@ -229,7 +233,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 }
                 break;
             case 8:
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     Handler handler = ((FreeFormFragment) target).generateImagesRequest;
                     if (handler != null) {
                         // A null token removes every callback and message on this handler, not
@@ -241,7 +245,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
             default:
                 // All three context references are cleared on ON_DESTROY; other events leave them
                 // set.
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     HiltContextWrapper hiltContextWrapper = (HiltContextWrapper) target;
                     hiltContextWrapper.contextWrapper = null;
                     hiltContextWrapper.baseContext = null;

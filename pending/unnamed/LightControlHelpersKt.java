@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 
 import android.content.Context;
+import android.util.Pair;
 
 import java.util.Optional;
 

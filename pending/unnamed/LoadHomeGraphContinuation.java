@@ -25,7 +25,7 @@ final class LoadHomeGraphContinuation extends qqc {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        // A completed result is wrapped in qnm. A suspension is passed up unchanged.
-        return new qnm(result);
+        // A completed result is wrapped in Result. A suspension is passed up unchanged.
+        return new Result(result);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.Resource;
 import android.os.Bundle;
 import android.text.Layout;
 import android.text.Spanned;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
@@ -100,35 +106,35 @@ public final class MultiCaseFunction extends qry implements qrg {
                 CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj2;
                 coroutineContext.getClass();
                 contextElement2.getClass();
-                // Removes the element's key, then adds the element back. A qpn found under qpn.b_2
+                // Removes the element's key, then adds the element back. A ContinuationInterceptor found under ContinuationInterceptor.Key
                 // is moved outermost, so it stays last. If nothing else remains, the result is the
                 // bare element.
                 CoroutineContext minusKey = coroutineContext.minusKey(contextElement2.getKey());
-                if (minusKey == qpr.a) {
+                if (minusKey == EmptyCoroutineContext.INSTANCE) {
                     return contextElement2;
                 }
-                qpn contextElement3 = (qpn) minusKey.get(qpn.b_2);
+                ContinuationInterceptor contextElement3 = (ContinuationInterceptor) minusKey.get(ContinuationInterceptor.Key);
                 if (contextElement3 == null) {
-                    return new qpl(minusKey, contextElement2);
+                    return new CombinedContext(minusKey, contextElement2);
                 }
-                CoroutineContext minusKey2 = minusKey.minusKey(qpn.b_2);
-                if (minusKey2 == qpr.a) {
-                    return new qpl(contextElement2, contextElement3);
+                CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptor.Key);
+                if (minusKey2 == EmptyCoroutineContext.INSTANCE) {
+                    return new CombinedContext(contextElement2, contextElement3);
                 }
-                return new qpl(new qpl(minusKey2, contextElement2), contextElement3);
+                return new CombinedContext(new CombinedContext(minusKey2, contextElement2), contextElement3);
             case 8:
                 CoroutineContext coroutineContext2 = (CoroutineContext) obj;
                 CoroutineContext.Element contextElement4 = (CoroutineContext.Element) obj2;
-                // A qve element contributes its a() instead of itself.
-                if (contextElement4 instanceof qve) {
-                    return coroutineContext2.plus(((qve) contextElement4).a());
+                // A CopyableThreadContextElement element contributes its a() instead of itself.
+                if (contextElement4 instanceof CopyableThreadContextElement) {
+                    return coroutineContext2.plus(((CopyableThreadContextElement) contextElement4).copyForChild());
                 }
                 return coroutineContext2.plus(contextElement4);
             case 9:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 CoroutineContext.Element contextElement5 = (CoroutineContext.Element) obj2;
-                // The result stays true once the accumulator is true or any element is a qve.
-                if (booleanValue || (contextElement5 instanceof qve)) {
+                // The result stays true once the accumulator is true or any element is a CopyableThreadContextElement.
+                if (booleanValue || (contextElement5 instanceof CopyableThreadContextElement)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -141,9 +147,9 @@ public final class MultiCaseFunction extends qry implements qrg {
                 return Integer.valueOf(intValue + 1);
             case 12:
                 CoroutineContext.Element contextElement6 = (CoroutineContext.Element) obj2;
-                // Only qxo elements change the accumulator. A non-Integer accumulator counts as 1,
+                // Only ThreadContextElement elements change the accumulator. A non-Integer accumulator counts as 1,
                 // so 1 becomes 2. An accumulator of 0 returns the element itself.
-                if (contextElement6 instanceof qxo) {
+                if (contextElement6 instanceof ThreadContextElement) {
                     Integer i5 = null;
                     if (obj instanceof Integer) {
                         i5 = (Integer) obj;
@@ -161,29 +167,29 @@ public final class MultiCaseFunction extends qry implements qrg {
                 }
                 return obj;
             case 13:
-                // Keeps the first qxo seen; until one appears, the result stays null.
-                qxo threadLocalElement = (qxo) obj;
+                // Keeps the first ThreadContextElement seen; until one appears, the result stays null.
+                ThreadContextElement threadLocalElement = (ThreadContextElement) obj;
                 CoroutineContext.Element contextElement7 = (CoroutineContext.Element) obj2;
                 if (threadLocalElement == null) {
-                    if (contextElement7 instanceof qxo) {
-                        return (qxo) contextElement7;
+                    if (contextElement7 instanceof ThreadContextElement) {
+                        return (ThreadContextElement) contextElement7;
                     }
                     return null;
                 }
                 return threadLocalElement;
             default:
-                // Each qxo writes do__2(a) to b[d] and itself to c[d], then d advances. b and c
-                // must have room for every qxo element, or the write throws
+                // Each ThreadContextElement writes do__2(a) to b[d] and itself to c[d], then d advances. b and c
+                // must have room for every ThreadContextElement element, or the write throws
                 // ArrayIndexOutOfBoundsException.
                 reh collectionState = (reh) obj;
                 CoroutineContext.Element contextElement8 = (CoroutineContext.Element) obj2;
-                if (contextElement8 instanceof qxo) {
-                    qxo threadLocalElement2 = (qxo) contextElement8;
-                    Object obj3 = threadLocalElement2.do__2(collectionState.a);
+                if (contextElement8 instanceof ThreadContextElement) {
+                    ThreadContextElement threadLocalElement2 = (ThreadContextElement) contextElement8;
+                    Object obj3 = threadLocalElement2.updateThreadContext(collectionState.a);
                     Object[] objArr = collectionState.b;
                     int i6 = collectionState.d;
                     objArr[i6] = obj3;
-                    qxo[] threadLocalElementArr = collectionState.c;
+                    ThreadContextElement[] threadLocalElementArr = collectionState.c;
                     collectionState.d = i6 + 1;
                     threadLocalElement2.getClass();
                     threadLocalElementArr[i6] = threadLocalElement2;

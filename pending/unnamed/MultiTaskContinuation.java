@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.Bitmap;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
@@ -28,7 +29,7 @@ final class NowPlayingImageTarget extends ViewImageTarget {
     }
 
     @Override
-    public final void handleResourceReady(Object resource, ImageTransition transition) {
+    public final void handleResourceReady(Object resource, Transition transition) {
         ImageTranscodeKey palettedImage = (ImageTranscodeKey) resource;
         // Artwork that arrives after mediaSession is cleared is dropped: no image, no colors and
         // no onArtworkLoaded.

@@ -71,7 +71,7 @@ public final class OAuthRequestAuthHelper implements HeaderFilter {
         }
         // A null token becomes the text "null" here rather than throwing.
         String valueOf = String.valueOf(oauthToken);
-        return CollectionUtil.plus(CollectionUtil.toMap(linkedHashMap), new CountState("Authorization", "Bearer ".concat(valueOf)));
+        return CollectionUtil.plus(CollectionUtil.toMap(linkedHashMap), new kotlin.Pair("Authorization", "Bearer ".concat(valueOf)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.accounts.Account;
 
 /**
@@ -9,10 +11,10 @@ import android.accounts.Account;
 public final class OwnerAccountNotifier implements AccountListener {
    // 0 forwards the current account even when it is null; other values skip null accounts.
    private final int variant;
-   public final ResultChannel resultSink;
+   public final ProducerScope resultSink;
    public final AccountManager2 manager;
 
-   public OwnerAccountNotifier(AccountManager2 manager, ResultChannel resultSink, int i) {
+   public OwnerAccountNotifier(AccountManager2 manager, ProducerScope resultSink, int i) {
       this.variant = i;
       this.manager = manager;
       this.resultSink = resultSink;
@@ -33,7 +35,7 @@ public final class OwnerAccountNotifier implements AccountListener {
       }
    }
 
-   public OwnerAccountNotifier(ResultChannel resultSink, AccountManager2 manager, int i) {
+   public OwnerAccountNotifier(ProducerScope resultSink, AccountManager2 manager, int i) {
       this.variant = i;
       this.resultSink = resultSink;
       this.manager = manager;

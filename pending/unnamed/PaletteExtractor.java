@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.google.common.collect.ImmutableList;
 
 import android.content.Context;
@@ -16,12 +21,12 @@ import java.util.Map;
  * Turns a bitmap resource into one that holds the same bitmap plus two color schemes derived from
  * its dominant colors.
  */
-public final class PaletteExtractor implements ResourceTransformation<Bitmap, ImageTranscodeKey> {
+public final class PaletteExtractor implements ResourceTranscoder<Bitmap, ImageTranscodeKey> {
 
   private final BitmapPool bitmapPool;
 
   public PaletteExtractor(Context context) {
-    this.bitmapPool = ImageLoader.get(context).bitmapPool;
+    this.bitmapPool = Glide.get(context).getBitmapPool();
   }
 
   /**
@@ -31,7 +36,7 @@ public final class PaletteExtractor implements ResourceTransformation<Bitmap, Im
    * @return Resource holding the bitmap and its color schemes
    */
   @Override
-  public Resource<ImageTranscodeKey> extractPalette(
+  public Resource<ImageTranscodeKey> transcode(
       Resource<Bitmap> resource, Options options) {
     // Scale down the image and get pixels.
     Bitmap colors = resource.get();

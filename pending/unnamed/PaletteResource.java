@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
 
 /**
  * Resource returned by {@link PaletteExtractor} which holds an {@link ImageTranscodeKey} that

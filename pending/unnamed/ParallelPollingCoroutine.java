@@ -44,8 +44,8 @@ final class ParallelPollingCoroutine extends qqg implements qrg {
          qrc predicate = this.$predicate;
          // Races the polling job against the predicate job.
          rex select = new rex(this.cc());
-         select.i(qrt.t(scope, null, 0, new PollingCoroutine(control, appDaysRequired, minSampleDuration, initialListener, predicate, null), 3).p(), new StateMachineCoroutine((Continuation)null, 3, (short[])null));
-         select.i(qrt.t(scope, null, 0, new CoroutineTask(control, predicate, null, 7), 3).p(), new StateMachineCoroutine((Continuation)null, 4, (int[])null));
+         select.i(qrt.t(scope, null, 0, new PollingCoroutine(control, appDaysRequired, minSampleDuration, initialListener, predicate, null), 3).getOnAwait(), new StateMachineCoroutine((Continuation)null, 3, (short[])null));
+         select.i(qrt.t(scope, null, 0, new CoroutineTask(control, predicate, null, 7), 3).getOnAwait(), new StateMachineCoroutine((Continuation)null, 4, (int[])null));
          // The scope is stored before suspending because the resumed branch reads it back from
          // L$0.
          this.L$0 = scope;

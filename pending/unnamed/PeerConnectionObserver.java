@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -28,14 +30,14 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     final ExecutorHolder executorHolder;
     public final AtomicBoolean gatheringDone;
     final List pendingCandidates;
-    final ResultSink completer;
+    final CallbackToFutureAdapter.Completer completer;
     final PeerConnectionWrapper peerConnectionWrapper;
     public ListenableFuture timeoutFuture;
 
     public PeerConnectionObserver(
             ExecutorHolder executorHolder,
             List candidateList,
-            ResultSink completeCallback,
+            CallbackToFutureAdapter.Completer completeCallback,
             PeerConnectionWrapper peerConnectionWrapper2
     ) {
         this.executorHolder = executorHolder;

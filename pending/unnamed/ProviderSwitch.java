@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds one object per call to a(), chosen by caseId. The container supplies shared providers and
  * the module supplies per-card helpers.
  */
-final class ProviderSwitch implements pbj {
+final class ProviderSwitch implements Provider {
     private final AppComponent container;
     private final ServiceLocator module;
 

@@ -25,7 +25,7 @@ final class RefreshHomeGraphContinuation extends qqc {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        // A completed result is wrapped in qnm. A suspension is passed up unchanged.
-        return new qnm(outcome);
+        // A completed result is wrapped in Result. A suspension is passed up unchanged.
+        return new Result(outcome);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import org.webrtc.CandidatePairChangeEvent;
 import org.webrtc.DataChannel;
 import org.webrtc.IceCandidate;
@@ -23,14 +25,14 @@ public final class RemoteTrackObserver implements PeerConnectionListener
     /**
      * Owner is kept as Object but is cast to MediaStateHolder on every use, so it must be one.
      */
-    public RemoteTrackObserver(MediaStateHolder owner, ResultSink sink, int kind) {
+    public RemoteTrackObserver(MediaStateHolder owner, CallbackToFutureAdapter.Completer sink, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.sink = sink;
     }
 
 	final Object owner;
-    final ResultSink sink;
+    final CallbackToFutureAdapter.Completer sink;
     private final int kind;
 
 	@Override
@@ -52,7 +54,7 @@ public final class RemoteTrackObserver implements PeerConnectionListener
                     track2.b();
                     track2.g();
                     track2.f(false);
-                    ResultSink resultSink = this.sink;
+                    CallbackToFutureAdapter.Completer resultSink = this.sink;
                     // Nothing catches an exception from here, so the sink is set only after every
                     // accessor above has passed.
                     resultSink.set(new ValueWrapper(track2));
@@ -74,7 +76,7 @@ public final class RemoteTrackObserver implements PeerConnectionListener
                     track3.b();
                     track3.g();
                     track3.f(false);
-                    ResultSink resultSink2 = this.sink;
+                    CallbackToFutureAdapter.Completer resultSink2 = this.sink;
                     // The owner's state and values must be Strings, or this cast throws
                     // ClassCastException.
                     resultSink2.set(new RemoteVideoTrackController((VideoTrack) track3, (String) ((MediaStateHolder) this.owner).state, (String) ((MediaStateHolder) this.owner).values));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import io.grpc.Status;
 
 import java.util.ArrayList;
@@ -12,9 +14,9 @@ import java.util.Map;
 public final class ResponseCallback2 implements StatusCallback {
 	private final int kind;
 	final Object holder;
-	final ResultSink continuation;
+	final CallbackToFutureAdapter.Completer continuation;
 
-	public ResponseCallback2(Object object, ResultSink batch, int kind) {
+	public ResponseCallback2(Object object, CallbackToFutureAdapter.Completer batch, int kind) {
 		this.kind = kind;
 		this.holder = object;
 		this.continuation = batch;
@@ -30,7 +32,7 @@ public final class ResponseCallback2 implements StatusCallback {
 			if (!status.isOk() || message == null) {
 				((LogEvent) ((LogEvent) AutomationRepository.LOGGER.atWarning()).withCause(status.asException()).withInjectedLogSite("com/google/android/libraries/home/automations/repository/AutomationRepositoryImpl$sendListAutomationsRequest$2$operation$1", "done", 293, "AutomationRepositoryImpl.kt")).log("Failed to get automations from ListAutomations. Status: %s", status);
 				((AutomationRepository) this.holder).automations = EmptyList.INSTANCE;
-				this.continuation.setResult(new FailedResult(status.asException()));
+				this.continuation.set(new FailedResult(status.asException()));
 				return;
 			}
 			Iterable automations = message.primaryLabel;
@@ -59,7 +61,7 @@ public final class ResponseCallback2 implements StatusCallback {
 					arrayList2.add(obj2);
 				}
 			}
-			this.continuation.setResult(new SucceededResult(arrayList2));
+			this.continuation.set(new SucceededResult(arrayList2));
 			return;
 		}
 		ColorControlCountMessage state = (ColorControlCountMessage) result;
@@ -100,6 +102,6 @@ public final class ResponseCallback2 implements StatusCallback {
 			Map map = (Map) ((ControlContext) ((CaptionTrackList) holder).context).map;
 			map.put(key, state2);
 		}
-		this.continuation.setResult(state2);
+		this.continuation.set(state2);
 	}
 }

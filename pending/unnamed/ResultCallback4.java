@@ -41,7 +41,7 @@ public final class ResultCallback4 implements nab {
                 JoinHomeRequestController joinHomeRequestController = (JoinHomeRequestController) this.owner;
                 // The toast is built from the owner's context before that context is finished.
                 joinHomeRequestController.showToast(joinHomeRequestController.context.getString(2132084400));
-                ((ca) ((JoinHomeRequestController) this.owner).context).finish();
+                ((androidx.activity.ComponentActivity) ((JoinHomeRequestController) this.owner).context).finish();
                 return;
             case 1:
                 Void accessResult = (Void) result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -160,7 +163,7 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                   if (!requestBuilder.instance.isMutable()) {
                      requestBuilder.copyOnWrite();
                   }
-                  LiteMessage instance = requestBuilder.instance;
+                  LiteMessage instance = (LiteMessage) requestBuilder.instance;
                   ((ExecuteAutomationRequest) instance).automationId = automationId;
                   if (target != null) {
                      if (!instance.isMutable()) {
@@ -177,7 +180,7 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                   long timeout = SyncTimingFlags.getSecondSyncDelay();
                   // This bridges the callback-based call to suspension. A cancelled coroutine also
                   // cancels the call through the DispatchFunction registered below.
-                  CancellableContinuation continuation = new CancellableContinuation(IntrinsicsKt.intercepted(this), 1);
+                  CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                   continuation.initCancellability();
                   TaskHandle call = client.callWithTimeout(descriptor, new ResponseCallback(continuation, 3), request, ResponseTransforms.IDENTITY, timeout);
                   continuation.invokeOnCancellation(new DispatchFunction(call, 13));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,13 +48,13 @@ public final class SavedImagesAdapter extends PagingDataAdapter {
         btq differ = this.d;
         Object found;
         try {
-            rbl inGetItem = differ.m;
+            MutableStateFlow inGetItem = differ.m;
             Object previous;
             // Compare-and-set loop that raises the flag, retrying until no other write slips in
             // between.
             do {
-                previous = inGetItem.c();
-            } while (!inGetItem.e(previous, true));
+                previous = inGetItem.getValue();
+            } while (!inGetItem.compareAndSet(previous, true));
             differ.c = position;
             bwi snapshot = (bwi) differ.d.get();
             if (snapshot != null) {
@@ -69,11 +71,11 @@ public final class SavedImagesAdapter extends PagingDataAdapter {
                 found = differ.e.a(position);
             }
         } finally {
-            rbl inGetItem = differ.m;
+            MutableStateFlow inGetItem = differ.m;
             Object previous;
             do {
-                previous = inGetItem.c();
-            } while (!inGetItem.e(previous, false));
+                previous = inGetItem.getValue();
+            } while (!inGetItem.compareAndSet(previous, false));
         }
 
         SavedImageModel item = (SavedImageModel) found;

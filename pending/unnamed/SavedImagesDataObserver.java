@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment;
 
-public final class SavedImagesDataObserver extends li {
+public final class SavedImagesDataObserver extends RecyclerView.AdapterDataObserver {
     final SavedImagesFragment fragment;
 
     public SavedImagesDataObserver(SavedImagesFragment fragment) {
@@ -11,7 +13,7 @@ public final class SavedImagesDataObserver extends li {
     }
 
     @Override
-    public final void bT(int start, int count) {
+    public final void onItemRangeInserted(int start, int count) {
         SavedImagesCallback callbacks = fragment.callbacks;
         // Acts only when callbacks exist and report isShowing. In that case it calls show and logs
         // the landing page loading event.

@@ -14,7 +14,7 @@ import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
  * ModelMutator that adds the list's scroll position and the view, parent and window sizes to the
  * sender state of a model.
  */
-final class ScrollPositionTransform extends li implements ModelMutator {
+final class ScrollPositionTransform extends RecyclerView.OnScrollListener implements ModelMutator {
     private final ViewProvider viewSource;
     private final float density;
     private final boolean isRtl;
@@ -313,7 +313,7 @@ final class ScrollPositionTransform extends li implements ModelMutator {
     }
 
     @Override
-    public final void bX(RecyclerView view, int dx, int dy) {
+    public final void onScrolled(RecyclerView view, int dx, int dy) {
         this.scrollX = dx;
         this.scrollY = dy;
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Reports one event per scroll gesture: recorded when leaving idle and logged when idle again.
  * Repeated non-idle states do nothing.
  */
-public final class ScrollStateListener extends li {
+public final class ScrollStateListener extends RecyclerView.OnScrollListener {
   private final JankEventCollector logger;
   private final AnalyticsEvent event;
   private boolean scrolling;
@@ -17,7 +17,7 @@ public final class ScrollStateListener extends li {
   }
 
   @Override
-  public void m(RecyclerView recyclerView, int state) {
+  public void onScrollStateChanged(RecyclerView recyclerView, int state) {
     boolean wasScrolling = scrolling;
     if (state != RecyclerView.SCROLL_STATE_IDLE) {
       if (!wasScrolling) {

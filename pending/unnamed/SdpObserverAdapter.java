@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.Executor;
 
 import org.webrtc.SdpObserver;
@@ -10,12 +12,12 @@ import org.webrtc.SessionDescription;
  * wrapper is a CommandHandlerRegistration and every outcome is queued on its executor.
  */
 public final class SdpObserverAdapter implements SdpObserver {
-   final ResultSink callback;
+   final CallbackToFutureAdapter.Completer callback;
    final PeerConnectionWrapper connection;
    private final int mode;
    final Object wrapper;
 
-   public SdpObserverAdapter(Object wrapper, PeerConnectionWrapper connection, ResultSink callback, int mode) {
+   public SdpObserverAdapter(Object wrapper, PeerConnectionWrapper connection, CallbackToFutureAdapter.Completer callback, int mode) {
       this.mode = mode;
       this.wrapper = wrapper;
       this.connection = connection;
@@ -30,7 +32,7 @@ public final class SdpObserverAdapter implements SdpObserver {
          break;
       default:
          error.getClass();
-         ResultSink callback = this.callback;
+         CallbackToFutureAdapter.Completer callback = this.callback;
          DispatchRunnable3 task = new DispatchRunnable3(this.wrapper, error, callback, 11, (int[])null);
          ((Executor)((CommandHandlerRegistration)this.wrapper).executor).execute(task);
       }
@@ -43,7 +45,7 @@ public final class SdpObserverAdapter implements SdpObserver {
          break;
       default:
          description.getClass();
-         ResultSink callback = this.callback;
+         CallbackToFutureAdapter.Completer callback = this.callback;
          PeerConnectionWrapper connection = this.connection;
          // The created description is handled on the registration's executor, not on the thread
          // that invoked the observer.
@@ -65,7 +67,7 @@ public final class SdpObserverAdapter implements SdpObserver {
          break;
       default:
          error.getClass();
-         ResultSink callback = this.callback;
+         CallbackToFutureAdapter.Completer callback = this.callback;
          DispatchRunnable3 task = new DispatchRunnable3(this.wrapper, error, callback, 10, (int[])null);
          ((Executor)((CommandHandlerRegistration)this.wrapper).executor).execute(task);
       }
@@ -81,7 +83,7 @@ public final class SdpObserverAdapter implements SdpObserver {
          model.executor.execute(task);
          break;
       default:
-         ResultSink callback = this.callback;
+         CallbackToFutureAdapter.Completer callback = this.callback;
          PeerConnectionWrapper connection = this.connection;
          DispatchRunnable3 dispatch = new DispatchRunnable3(this.wrapper, connection, callback, 9, (int[])null);
          ((Executor)((CommandHandlerRegistration)this.wrapper).executor).execute(dispatch);

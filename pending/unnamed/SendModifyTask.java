@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
@@ -8,7 +10,7 @@ import java.util.concurrent.Executor;
  * Two tasks, chosen by kind. For kind 0, built by FoyerSignalingService.modify, the deviceId field
  * holds the session id and extra holds the device id.
  */
-public final class SendModifyTask implements FutureResolver {
+public final class SendModifyTask implements CallbackToFutureAdapter.Resolver {
   private final int kind;
   public final Object service;
   public final Object deviceId;
@@ -24,7 +26,8 @@ public final class SendModifyTask implements FutureResolver {
     this.extra = extra;
   }
 
-  public Object execute2(ResultSink sink) {
+  @Override
+  public Object attachCompleter(CallbackToFutureAdapter.Completer sink) {
     if (this.kind == 0) {
       RequestBuilder2 builder = new RequestBuilder2();
 
@@ -51,7 +54,7 @@ public final class SendModifyTask implements FutureResolver {
       int requestId = service.client.sendCallbackRequest(builder.build(), new FoyerCallback(service, this.extra, sink, 0));
 
       // When sink completes, Completion runs inline with the request id.
-      sink.addListener(
+      sink.addCancellationListener(
           new Completion(service, requestId, 4),
           InlineExecutor.INSTANCE);
 

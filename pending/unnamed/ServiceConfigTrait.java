@@ -21,12 +21,12 @@ public final class ServiceConfigTrait implements SettingValue {
     }
 
     @Override
-    public final TraitAttributes getAttributes() {
-        return TraitAttributes.EMPTY;
+    public final DynamicStruct getAttributes() {
+        return DynamicStruct.EMPTY;
     }
 
     @Override
-    public final TraitState mergeState(Capability capability, Collection a, TraitAttributes fulfillmentLinks) {
+    public final TraitState mergeState(Capability capability, Collection a, DynamicStruct fulfillmentLinks) {
         return StateUtils.mergeState(this, capability, a, fulfillmentLinks);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -703,7 +705,7 @@ public final class ServiceRegistry {
     }
 
     public final void fail(Exception cause) {
-        ((ResultSink) this.first).setException(cause);
+        ((CallbackToFutureAdapter.Completer) this.first).setException(cause);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
@@ -10,10 +12,10 @@ import org.webrtc.SessionDescription;
 public final class SetAnswerObserver implements SdpObserver {
    final SendOfferModel model;
    final PeerConnectionWrapper connection;
-   final ResultSink callback;
+   final CallbackToFutureAdapter.Completer callback;
    final ErrorCode container;
 
-   public SetAnswerObserver(SendOfferModel model, PeerConnectionWrapper connection, ResultSink callback, ErrorCode container) {
+   public SetAnswerObserver(SendOfferModel model, PeerConnectionWrapper connection, CallbackToFutureAdapter.Completer callback, ErrorCode container) {
       this.model = model;
       this.connection = connection;
       this.callback = callback;

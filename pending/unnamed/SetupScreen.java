@@ -15,7 +15,7 @@ public final class SetupScreen {
     public final AnalyticsLogger2 prefs;
     public final ControlContext recorder;
     private final ExtendActionListenerImpl timer;
-    public oq fragment;
+    public androidx.activity.result.ActivityResultLauncher fragment;
     public LoadingDialogFragment firstDialog;
     public LoadingDialogFragment secondDialog;
     public View secondaryView;
@@ -45,7 +45,7 @@ public final class SetupScreen {
         return TriggerSources.getTriggerSource(((Activity) this.context).getIntent());
     }
 
-    public final cs getHost() {
+    public final androidx.fragment.app.FragmentManager getHost() {
         return ((eg) this.context).a();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -15,7 +17,7 @@ import org.webrtc.SessionDescription;
  * an offer, and any other mode sends an END request. A mode paired with the wrong constructor
  * throws ClassCastException.
  */
-public final class SignalingStep implements Job {
+public final class SignalingStep implements CallbackToFutureAdapter.Resolver {
    private final int mode;
    public final Object owner;
    public final Object source;
@@ -50,7 +52,7 @@ public final class SignalingStep implements Job {
    }
 
    @Override
-   public final Object run(ResultSink completer) {
+   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
       switch(this.mode) {
       case 0: {
          // Applies the received answer as the remote description.

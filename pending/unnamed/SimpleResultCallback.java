@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.Optional;
 
 public final class SimpleResultCallback implements ResultCallback2 {
-  public final ResultSink callback;
+  public final CallbackToFutureAdapter.Completer callback;
 
-  public SimpleResultCallback(ResultSink callback) {
+  public SimpleResultCallback(CallbackToFutureAdapter.Completer callback) {
     super();
     this.callback = callback;
   }
 
   public void onResult(Optional result, Optional failure) {
-    ResultSink service = this.callback;
+    CallbackToFutureAdapter.Completer service = this.callback;
     // Any failure becomes AutomationException(35). The result's content is ignored and success
     // carries null.
     if (failure.isPresent()) {
-      ((ResultSink) service).fail(new AutomationException(35));
+      ((CallbackToFutureAdapter.Completer) service).setException(new AutomationException(35));
     } else {
-      ((ResultSink) service).succeed(null);
+      ((CallbackToFutureAdapter.Completer) service).set(null);
     }
   }
 }

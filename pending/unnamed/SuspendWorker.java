@@ -371,18 +371,18 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     ControlStatesLoader controlStatesLoader = new ControlStatesLoader(homeControlDataProviderImpl, arrayList3, loaderKey, null);
                     flows[0] = new LambdaFlow(controlStatesLoader);
                     ValueProvider valueProvider = homeControlDataProviderImpl.cacheSupplier;
-                    TransformLatestFlow cachedFlow;
+                    rbz cachedFlow;
                     if (valueProvider == null) {
                         cachedFlow = null;
                     } else {
                         Flow cached = valueProvider.flow();
                         CachedStatesMapper cachedStatesMapper = new CachedStatesMapper(null, arrayList3, homeControlDataProviderImpl, 1);
-                        int capacity = ChannelDefaults.capacity;
-                        cachedFlow = new TransformLatestFlow(cachedStatesMapper, cached);
+                        int capacity = rai.a;
+                        cachedFlow = new rbz(cachedStatesMapper, cached);
                     }
                     flows[1] = cachedFlow;
                     List flowList = CollectionUtils.listOfNotNull(flows);
-                    int capacity = ChannelDefaults.capacity;
+                    int capacity = rai.a;
                     MergedFlow mergedFlow = new MergedFlow(flowList);
                     IndexedTransform indexedTransform = new IndexedTransform(homeControlDataProviderImpl, arrayList3, null, 6);
                     TransformedFlow transformedFlow = new TransformedFlow(indexedTransform, mergedFlow, 1);
@@ -534,8 +534,8 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     // null. Its invoke creates a fresh kind-11 instance with the real continuation
                     // for each upstream value.
                     SuspendWorker suspendWorker = new SuspendWorker(null, systemControlRepositoryImpl, 11, null);
-                    int capacity = ChannelDefaults.capacity;
-                    TransformLatestFlow latestFlow = new TransformLatestFlow(suspendWorker, mappedFlow2);
+                    int capacity = rai.a;
+                    rbz latestFlow = new rbz(suspendWorker, mappedFlow2);
                     this.label = 1;
                     if (Checks.emit((FlowCollector) flowCollector13, latestFlow, this) == coroutineSingletons10) {
                         return coroutineSingletons10;
@@ -602,8 +602,8 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         Flow distinctFlow = FlowOps.distinct(new CombinedFlow3(wrappedResults, normalizer, holder, 2));
                         KeyNormalizer keyNormalizer = (KeyNormalizer) normalizer;
                         HolderWatcher holderWatcher = new HolderWatcher(null, keyNormalizer, holder);
-                        int capacity = ChannelDefaults.capacity;
-                        TransformLatestFlow latestFlow = new TransformLatestFlow(holderWatcher, distinctFlow);
+                        int capacity = rai.a;
+                        rbz latestFlow = new rbz(holderWatcher, distinctFlow);
                         FirstEmissionFilter firstEmissionFilter = new FirstEmissionFilter(firstEmission, 15);
                         FilteredFlow filteredFlow = new FilteredFlow(firstEmissionFilter, latestFlow, null);
                         resultFlow = new WrappingFlow(filteredFlow, 14);

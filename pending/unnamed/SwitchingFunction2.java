@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -81,9 +85,9 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                 // String receivers use regionMatches and other CharSequences use
                 // regionMatchesImpl. The two loops are otherwise the same.
                 if ($this$indexOfAny$StringsKt instanceof String) {
-                    int index = indices.first;
-                    int _last = indices.last;
-                    int step = indices.step;
+                    int index = indices.getFirst();
+                    int _last = indices.getLast();
+                    int step = indices.getStep();
                     // An empty range, where fromIndex is past the end, returns null without
                     // scanning.
                     if (step > 0 && index <= _last || step < 0 && _last <= index) {
@@ -116,9 +120,9 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                     }
                     return null;
                 }
-                int index = indices.first;
-                int _last = indices.last;
-                int step = indices.step;
+                int index = indices.getFirst();
+                int _last = indices.getLast();
+                int step = indices.getStep();
                 if (step > 0 && index <= _last || step < 0 && _last <= index) {
                     while (true) {
                         String matchingString = null;
@@ -168,7 +172,7 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                     for (;;) {
                         if (c == null) { break; }
                         if (c == expectedChild || !(c instanceof ChildJob)) break;
-                        ChildHandle childHandle = ((ChildJob) c).getHandle();
+                        ChildHandle childHandle = ((JobSupport) c).getParentHandle$kotlinx_coroutines_core();
                         c = childHandle != null ? childHandle.getParent() : null;
                     }
                     // Reaching null matches only when there is no expected job.

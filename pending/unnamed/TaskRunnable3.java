@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.Status;
@@ -51,7 +53,7 @@ public final class TaskRunnable3 implements Runnable {
                     // getAndSet lets only the first caller that sees false complete the sink and
                     // cancel the timer.
                     if (!peerConnectionObserver.gatheringDone.getAndSet(true)) {
-                        ((ResultSink) third).set(NoErrorHolder.noError);
+                        ((CallbackToFutureAdapter.Completer) third).set(NoErrorHolder.noError);
                         // Null when no candidate arrived before completion, because only
                         // onIceCandidate arms the timer. cancel(false) does not interrupt a timer
                         // task that is already running.
@@ -70,7 +72,7 @@ public final class TaskRunnable3 implements Runnable {
                 // Case 1 sets only an OFFER (ordinal 0) as the local description. A null or other
                 // type produces an SdpResult carrying an error instead.
                 if (type == null || type.ordinal() != 0) {
-                    ResultSink resultSink = (ResultSink) third;
+                    CallbackToFutureAdapter.Completer resultSink = (CallbackToFutureAdapter.Completer) third;
                     SdpResult localSdpResult = new SdpResult(null, "Incorrect sdp type encountered");
                     resultSink.set(localSdpResult);
                     return;
@@ -83,7 +85,7 @@ public final class TaskRunnable3 implements Runnable {
                 // remoteDescriptionMissing. Otherwise the SDP text is paired with the session id
                 // from fourth, and null text throws NullPointerException.
                 SessionDescription description = peerWrapper.getRemoteDescription();
-                ResultSink sink = (ResultSink) third;
+                CallbackToFutureAdapter.Completer sink = (CallbackToFutureAdapter.Completer) third;
                 if (description == null) {
                     SendOfferModelImpl model = (SendOfferModelImpl) first;
                     ((LogEvent) model.logger.atWarning()
@@ -203,7 +205,7 @@ public final class TaskRunnable3 implements Runnable {
     /**
      * Layout for cases 0, 1 and 2.
      */
-    public TaskRunnable3(Object fourth, Object second, Object first, ResultSink third, int taskType) {
+    public TaskRunnable3(Object fourth, Object second, Object first, CallbackToFutureAdapter.Completer third, int taskType) {
         this.taskType = taskType;
         this.fourth = fourth;
         this.second = second;

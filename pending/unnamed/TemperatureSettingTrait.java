@@ -63,13 +63,13 @@ public final class TemperatureSettingTrait implements SettingValue {
     private final ActiveThermostatTemperatureSensorsParameter activeThermostatTemperatureSensorsParameter;
     private final KnownThermostatTemperatureSensorsParameter knownThermostatTemperatureSensorsParameter;
     private final ActiveThermostatTemperatureHoldParameter activeThermostatTemperatureHoldParameter;
-    private final TraitAttributes temperatureSettingAttributes;
+    private final DynamicStruct temperatureSettingAttributes;
 
     /**
      * Takes the parameters and the attributes only. The nullable values (unit, ranges, buffers,
      * sensor limit) are never arguments and always start null.
      */
-    public TemperatureSettingTrait(HashSet availableModes, Map supportedThermostatTemperaturePresets, TempSettingModeParameter tempSettingModeParameter, TemperatureActiveModeParameter temperatureActiveModeParameter, AmbientAirHumidityParameter ambientAirHumidityParameter, AmbientAirTemperatureParameter ambientAirTemperatureParameter, AmbientAirCelsiusTempParameter ambientAirCelsiusTempParameter, AmbientAirFahrenheitTempParameter ambientAirFahrenheitTempParameter, BackplateAmbientAirCelsiusTempParameter backplateAmbientAirCelsiusTempParameter, BackplateAmbientAirFahrenheitTempParameter backplateAmbientAirFahrenheitTempParameter, HeatCoolHighTemperatureParameter heatCoolHighTemperatureParameter, HeatCoolLowTemperatureParameter heatCoolLowTemperatureParameter, HeatTemperatureParameter heatTemperatureParameter, CoolTemperatureParameter coolTemperatureParameter, HeatCelsiusTempParameter heatCelsiusTempParameter, CoolCelsiusTempParameter coolCelsiusTempParameter, HeatCoolLowCelsiusTempParameter heatCoolLowCelsiusTempParameter, HeatCoolHighCelsiusTempParameter heatCoolHighCelsiusTempParameter, CelsiusSetpointParameter celsiusSetpointParameter, CelsiusLowSetpointParameter celsiusLowSetpointParameter, CelsiusHighSetpointParameter celsiusHighSetpointParameter, FahrenheitSetpointParameter fahrenheitSetpointParameter, FahrenheitLowSetpointParameter fahrenheitLowSetpointParameter, FahrenheitHighSetpointParameter fahrenheitHighSetpointParameter, MaxThermostatTemperaturePresetsParameter maxThermostatTemperaturePresetsParameter, ThermostatTemperaturePresetParameter thermostatTemperaturePresetParameter, ActiveThermostatTemperatureSensorsParameter activeThermostatTemperatureSensorsParameter, KnownThermostatTemperatureSensorsParameter knownThermostatTemperatureSensorsParameter, ActiveThermostatTemperatureHoldParameter activeThermostatTemperatureHoldParameter, TraitAttributes temperatureSettingAttributes) {
+    public TemperatureSettingTrait(HashSet availableModes, Map supportedThermostatTemperaturePresets, TempSettingModeParameter tempSettingModeParameter, TemperatureActiveModeParameter temperatureActiveModeParameter, AmbientAirHumidityParameter ambientAirHumidityParameter, AmbientAirTemperatureParameter ambientAirTemperatureParameter, AmbientAirCelsiusTempParameter ambientAirCelsiusTempParameter, AmbientAirFahrenheitTempParameter ambientAirFahrenheitTempParameter, BackplateAmbientAirCelsiusTempParameter backplateAmbientAirCelsiusTempParameter, BackplateAmbientAirFahrenheitTempParameter backplateAmbientAirFahrenheitTempParameter, HeatCoolHighTemperatureParameter heatCoolHighTemperatureParameter, HeatCoolLowTemperatureParameter heatCoolLowTemperatureParameter, HeatTemperatureParameter heatTemperatureParameter, CoolTemperatureParameter coolTemperatureParameter, HeatCelsiusTempParameter heatCelsiusTempParameter, CoolCelsiusTempParameter coolCelsiusTempParameter, HeatCoolLowCelsiusTempParameter heatCoolLowCelsiusTempParameter, HeatCoolHighCelsiusTempParameter heatCoolHighCelsiusTempParameter, CelsiusSetpointParameter celsiusSetpointParameter, CelsiusLowSetpointParameter celsiusLowSetpointParameter, CelsiusHighSetpointParameter celsiusHighSetpointParameter, FahrenheitSetpointParameter fahrenheitSetpointParameter, FahrenheitLowSetpointParameter fahrenheitLowSetpointParameter, FahrenheitHighSetpointParameter fahrenheitHighSetpointParameter, MaxThermostatTemperaturePresetsParameter maxThermostatTemperaturePresetsParameter, ThermostatTemperaturePresetParameter thermostatTemperaturePresetParameter, ActiveThermostatTemperatureSensorsParameter activeThermostatTemperatureSensorsParameter, KnownThermostatTemperatureSensorsParameter knownThermostatTemperatureSensorsParameter, ActiveThermostatTemperatureHoldParameter activeThermostatTemperatureHoldParameter, DynamicStruct temperatureSettingAttributes) {
         super();
         // Stored by reference, with no copy.
         this.availableModes = availableModes;
@@ -114,7 +114,7 @@ public final class TemperatureSettingTrait implements SettingValue {
     }
 
     @Override
-    public final TraitAttributes getAttributes() {
+    public final DynamicStruct getAttributes() {
         // Unlike the other traits, this returns the attributes given at construction instead of
         // EMPTY.
         return this.temperatureSettingAttributes;
@@ -244,7 +244,7 @@ public final class TemperatureSettingTrait implements SettingValue {
     }
 
     @Override
-    public final TraitState mergeState(Capability capability, Collection collection, TraitAttributes fulfillmentLinks) {
+    public final TraitState mergeState(Capability capability, Collection collection, DynamicStruct fulfillmentLinks) {
         // Merging is handed to the shared helper, with this trait as the source.
         return StateUtils.mergeState(this, capability, collection, fulfillmentLinks);
     }

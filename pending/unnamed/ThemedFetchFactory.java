@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.FilteringSequence;
+
 import kotlin.sequences.Sequence;
 
 import android.content.Context;
@@ -77,7 +79,7 @@ public final class ThemedFetchFactory implements ddo {
             if (!headers.isEmpty()) {
                 Sequence source = qan.ay(headers.entrySet());
                 CollectionFactory factory = new CollectionFactory(check, 4);
-                qtj ft = new qtj(source, true, factory);
+                FilteringSequence ft = new FilteringSequence(source, true, factory);
                 qrx.o(ft, ",\n", CheckFunction.headerTransform, 30);
             }
         }

@@ -42,13 +42,13 @@ public final class TogglesTrait implements SettingValue {
     }
 
     @Override
-    public final TraitAttributes getAttributes() {
+    public final DynamicStruct getAttributes() {
         // This trait has no attributes of its own.
-        return TraitAttributes.EMPTY;
+        return DynamicStruct.EMPTY;
     }
 
     @Override
-    public final TraitState mergeState(Capability capability, Collection a, TraitAttributes fulfillmentLinks) {
+    public final TraitState mergeState(Capability capability, Collection a, DynamicStruct fulfillmentLinks) {
         return StateUtils.mergeState(this, capability, a, fulfillmentLinks);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.collect.ImmutableSet;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -254,7 +256,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 for (String codecName : (List<String>) configStore.settings.extraDecoderPrefixes) {
                     CodecListBuilder.addDecoderRule(CodecInfoFactory.rule(CodecType.H264, codecName), codecs);
                 }
-                ImmutableRuleSet listA = ImmutableRuleSet.copyOf(codecs);
+                ImmutableList listA = ImmutableRuleSet.copyOf(codecs);
                 ImmutableSet setB = exceptions.build();
                 CodecInfoFactory decoderFactory = new CodecInfoFactory(decoderContextHolder, listA, setB);
                 List list = InternalMediaCodecVideoEncoderFactory.a;
@@ -288,7 +290,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 // entry.
                 CodecListBuilder.addEncoderRule(InternalMediaCodecVideoEncoderFactory.a(CodecType.H264, "OMX.google.", 1), ex);
                 EglContextHolder encoderContextHolder = new EglContextHolder(eglContext);
-                ImmutableRuleSet listB = ImmutableRuleSet.copyOf(ex);
+                ImmutableList listB = ImmutableRuleSet.copyOf(ex);
                 InternalMediaCodecVideoEncoderFactory vcpFactory = new InternalMediaCodecVideoEncoderFactory(encoderContextHolder, listB, spfx);
                 webRtcConfig = new WebRtcConfig(eglBase, eglContext, decoderFactory, vcpFactory);
             }

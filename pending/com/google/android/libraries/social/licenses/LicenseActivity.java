@@ -27,7 +27,7 @@ public final class LicenseActivity extends FragmentHost {
         if(this.getSupportActionBar() != null) {
             ((ViewHolderRef)this.getSupportActionBar()).viewHolder.setTitle(license.name);
             ((ViewHolderRef)this.getSupportActionBar()).setDisplayOptions(2, 2);
-            this.getSupportActionBar().d(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             ((ViewHolderRef)this.getSupportActionBar()).viewHolder.setSubtitle(null);
         }
 

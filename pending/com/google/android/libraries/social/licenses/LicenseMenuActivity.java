@@ -3,8 +3,8 @@ package com.google.android.libraries.social.licenses;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import unnamed.ba;
-import unnamed.cs;
+import androidx.fragment.app.FragmentManager;
+
 import unnamed.FragmentHost;
 import unnamed.LicenseMenuFragment;
 
@@ -14,18 +14,15 @@ public final class LicenseMenuActivity extends FragmentHost {
         super.onCreate(savedInstanceState);
         setContentView(2131624177);
         if(this.getSupportActionBar() != null) {
-            this.getSupportActionBar().d(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        cs fragmentManager = this.getSupportFragmentManager();
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
         // After recreation the fragment manager may already hold a restored LicenseMenuFragment,
         // so a new one is added only when it is absent. Adding it again would stack a second copy.
-        if(!(fragmentManager.e(2131428051) instanceof LicenseMenuFragment)) {
+        if(!(fragmentManager.findFragmentById(2131428051) instanceof LicenseMenuFragment)) {
             LicenseMenuFragment fragment = new LicenseMenuFragment();
-            ba transaction = new ba(fragmentManager);
-            transaction.c(2131428051, fragment, null, 1);
-            transaction.o();
-            transaction.a.I(transaction, false);
+            fragmentManager.beginTransaction().add(2131428051, fragment, null).commitNow();
         }
     }
 

@@ -19,13 +19,13 @@ import unnamed.AccountUtil2;
 import unnamed.CardCollectors;
 import unnamed.ChannelMapper;
 import unnamed.ChimeClient;
-import unnamed.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 import com.google.common.collect.ImmutableList;
 import unnamed.Logger3;
 import unnamed.ObjectUtils;
 import unnamed.ResourceRegistry;
 import unnamed.RetryResult;
-import unnamed.SuccessResult;
+import androidx.work.ListenableWorker.Result.Success;
 import unnamed.WorkResult;
 
 public final class ChimeRegistrationWorker extends Worker {
@@ -57,7 +57,7 @@ public final class ChimeRegistrationWorker extends Worker {
                 return new RetryResult();
             }
 
-            successResult = new SuccessResult();
+            successResult = new Success();
         }
 
         return successResult;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BackdropBootReceiverInjector;
+import unnamed.euj;
 import unnamed.ContentRegistry;
 import unnamed.GuardedReceiver;
 import unnamed.mpc;
@@ -33,7 +33,7 @@ public class BackdropBootReceiver extends GuardedReceiver {
       // Checked again under the lock so two overlapping broadcasts inject only once.
       synchronized (injectedLock) {
         if (!injected) {
-          ((BackdropBootReceiverInjector) prf.r(context)).injectBackdropBootReceiver();
+          ((euj) prf.r(context)).bv();
           injected = true;
         }
       }

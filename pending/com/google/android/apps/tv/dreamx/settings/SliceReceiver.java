@@ -11,7 +11,7 @@ import unnamed.DreamActionReceiver;
 import unnamed.ObjectUtils;
 import unnamed.SettingsUpdateTransform;
 import unnamed.SliceDataManagerImpl;
-import unnamed.SliceReceiverInjector;
+import unnamed.erl;
 import unnamed.SliceUris;
 import unnamed.UpdateSettingItemStatusTransform;
 import unnamed.UpdateTopicStatusTransform;
@@ -58,7 +58,7 @@ public class SliceReceiver extends DreamActionReceiver {
       // Checked again under the lock so two overlapping broadcasts inject only once.
       synchronized (this.injectedLock) {
         if (!this.injected) {
-          ((SliceReceiverInjector) prf.r(context)).injectSliceReceiver(this);
+          ((erl) prf.r(context)).bo(this);
           this.injected = true;
         }
       }

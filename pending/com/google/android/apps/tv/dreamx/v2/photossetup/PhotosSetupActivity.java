@@ -89,7 +89,7 @@ public class PhotosSetupActivity extends InjectingActivity {
         SetupScreen bridge = this.controller;
         // updateUptime runs only when the host's back stack is empty, before the default back
         // handling.
-        if (bridge.getHost().getBackStackDepth() == 0) {
+        if (bridge.getHost().getBackStackEntryCount() == 0) {
             bridge.updateUptime();
         }
         super.onBackPressed();

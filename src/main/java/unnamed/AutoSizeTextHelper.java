@@ -75,6 +75,6 @@ final class AutoSizeTextHelper {
     }
 
     public final boolean isNotEditable() {
-        return !(this.textView instanceof ij);
+        return !(this.textView instanceof androidx.appcompat.widget.AppCompatEditText);
     }
 }

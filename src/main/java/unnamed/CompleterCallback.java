@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import io.grpc.Status;
 
 public final class CompleterCallback implements StatusCallback {
-    public final qz completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public CompleterCallback(qz continuation) {
+    public CompleterCallback(CallbackToFutureAdapter.Completer continuation) {
         this.completer = continuation;
     }
 
@@ -16,11 +18,11 @@ public final class CompleterCallback implements StatusCallback {
     @Override
     public final void onResult(Status status, Object result) {
         status.getClass();
-        qz continuation = this.completer;
+        CallbackToFutureAdapter.Completer continuation = this.completer;
         if (status.isOk()) {
-            continuation.c(result);
+            continuation.set(result);
         } else {
-            continuation.b(status.asException());
+            continuation.setException(status.asException());
         }
     }
 }

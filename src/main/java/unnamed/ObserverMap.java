@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +23,7 @@ final class ObserverMap {
         this.methodsToEvents = methodsToEvents;
         this.eventsToMethods = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) methodsToEvents.entrySet()) {
-            LifecycleEvent event = (LifecycleEvent) entry.getValue();
+            Lifecycle.Event event = (Lifecycle.Event) entry.getValue();
             List arrayList = (List) this.eventsToMethods.get(event);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -34,7 +37,7 @@ final class ObserverMap {
      * Calls the methods from last to first. A null list means the event has no observer methods
      * and does nothing.
      */
-    public static void dispatchEvent(List list, LifecycleOwner owner, LifecycleEvent event, Object target) {
+    public static void dispatchEvent(List list, LifecycleOwner owner, Lifecycle.Event event, Object target) {
         if (list != null) {
             int size = list.size() - 1;
             while (size >= 0) {
