@@ -32,7 +32,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
     * instance's fields are never written here.
     */
    @Override
-   public final Object create(Object firstArg, Object secondArg, Object completion) {
+   public final Object invoke(Object firstArg, Object secondArg, Object completion) {
       int i = this.variant;
       switch (i) {
          case 0:

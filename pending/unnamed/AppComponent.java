@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+
 import com.google.common.collect.ImmutableSet;
 
 import com.google.common.collect.ImmutableMap;
@@ -2354,8 +2356,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final CoroutineContext bi() {
-        // Each call wraps the bY executor in a new qwk.
-        return new qwk((ListeningExecutorService) bY.a());
+        // Each call wraps the bY executor in a new ExecutorCoroutineDispatcherImpl.
+        return new ExecutorCoroutineDispatcherImpl((ListeningExecutorService) bY.a());
     }
 
     public final CoroutineScope bj() {

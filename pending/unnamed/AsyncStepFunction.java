@@ -125,7 +125,7 @@ public final class AsyncStepFunction implements mzg {
                         // The body is written and closed before the response is read.
                         // getInputStream sends the request, so the later connect() adds nothing.
                         OutputStream outputStream = connection.getOutputStream();
-                        outputStream.write(((ohu) body).toByteArray());
+                        outputStream.write(((MessageLite) body).toByteArray());
                         outputStream.close();
                         ListenableFuture result;
                         try {

@@ -295,7 +295,7 @@ public final class BackdropCallable implements mzg {
                     Object callback = this.first;
                     // The call result is returned through qdx.a together with the callback held in
                     // first.
-                    return qdx.a(channel.a(
+                    return UnaryCalls.futureUnaryCall(channel.a(
                                     methodDescriptor,
                                     dreamxRequest2.b
                             ),
@@ -344,7 +344,7 @@ public final class BackdropCallable implements mzg {
                         }
                     }
                     Object callback = this.first;
-                    return qdx.a(channel2.a(
+                    return UnaryCalls.futureUnaryCall(channel2.a(
                                     methodDescriptor2,
                                     dreamxRequest4.b),
                             callback
@@ -392,7 +392,7 @@ public final class BackdropCallable implements mzg {
                         }
                     }
                     Object callback = this.first;
-                    return qdx.a(channel3.a(
+                    return UnaryCalls.futureUnaryCall(channel3.a(
                                     methodDescriptor3,
                                     dreamxRequest6.b),
                             callback
@@ -440,7 +440,7 @@ public final class BackdropCallable implements mzg {
                         }
                     }
                     Object callback = this.first;
-                    return qdx.a(channel4.a(
+                    return UnaryCalls.futureUnaryCall(channel4.a(
                                     methodDescriptor4,
                                     dreamxRequest8.b),
                             callback
@@ -488,7 +488,7 @@ public final class BackdropCallable implements mzg {
                         }
                     }
                     Object callback = this.first;
-                    return qdx.a(channel5.a(
+                    return UnaryCalls.futureUnaryCall(channel5.a(
                                     methodDescriptor5,
                                     dreamxRequest10.b),
                             callback

@@ -211,7 +211,7 @@ public final class BackdropScreenController {
     }
   }
 
-  private void scheduleAdvance(MediaItem item) {
+  private void scheduleAdvance(BackdropMediaItem item) {
     this.mainHandler.removeCallbacks(this.advanceTask);
     // The wait before the next advance is floored at 10 s: a displayDurationMs of 3000 still waits
     // 10000 ms, and an item without one uses defaultDelayMs under the same floor. Removing the old
@@ -247,7 +247,7 @@ public final class BackdropScreenController {
     this.eventLogger.logImpression(this.rootView, detailedBuilder);
   }
 
-  private void startItem(MediaItem item) {
+  private void startItem(BackdropMediaItem item) {
     // A movie first fades the photo switcher out over photoDuration.
     if (MediaStore.isMovie(item)) {
       handleTransition(null, item, this.photoDuration);
@@ -259,7 +259,7 @@ public final class BackdropScreenController {
     showPhoto(item, 0L, transitionType);
   }
 
-  private void handleTransition(MediaItem oldItem, MediaItem newItem, long delay) {
+  private void handleTransition(BackdropMediaItem oldItem, BackdropMediaItem newItem, long delay) {
     // Only a change of kind animates the switcher. A photo after a non-photo, or after nothing,
     // fades it in. A movie after a non-movie fades it out. Same-kind changes leave it alone.
     if (MediaStore.isPhoto(newItem) && (oldItem == null || !MediaStore.isPhoto(oldItem))) {
@@ -311,7 +311,7 @@ public final class BackdropScreenController {
       // First entry into mode 1 shows the first photo in the queue. photoPending records whether
       // one existed.
       if (this.lastSwitchTime == -1L) {
-        MediaItem photo = this.playbackQueue.firstOfType(BackdropMode.PHOTO);
+        BackdropMediaItem photo = this.playbackQueue.firstOfType(BackdropMode.PHOTO);
         if (photo == null) {
           this.photoPending = false;
         } else {
@@ -379,7 +379,7 @@ public final class BackdropScreenController {
     } else {
       this.lastSwitchTime = System.currentTimeMillis();
       if (!this.photoPending) {
-        MediaItem item = this.playbackQueue.current();
+        BackdropMediaItem item = this.playbackQueue.current();
         long time = this.photoDuration;
         this.showPhoto(item, time, 1);
         this.photoPending = true;
@@ -396,15 +396,15 @@ public final class BackdropScreenController {
 
   public void advanceItem(boolean render, long animationDuration) {
     // The old item is captured before advancing so handleTransition can compare kinds.
-    MediaItem old = this.playbackQueue.current();
+    BackdropMediaItem old = this.playbackQueue.current();
     this.playbackQueue.advance(render);
-    MediaItem current = this.playbackQueue.current();
+    BackdropMediaItem current = this.playbackQueue.current();
     this.handleTransition(old, current, animationDuration);
     this.lastSwitchTime = System.currentTimeMillis();
     this.showPhoto(current, animationDuration, 2);
   }
 
-  public void updateTitle(MediaItem info, long transitionDuration) {
+  public void updateTitle(BackdropMediaItem info, long transitionDuration) {
     TextView tv = this.titleView;
     if (tv == null) {
       return;
@@ -419,7 +419,7 @@ public final class BackdropScreenController {
     }
   }
 
-  public void showTitle(MediaItem info, long transitionDuration) {
+  public void showTitle(BackdropMediaItem info, long transitionDuration) {
     // Shown only with a non-empty title. A restricted title, where an absent flag counts as not
     // restricted, needs restrictedTitlesVisible. Movie titles hide again after titleHideDelayMs.
     if (info != null && !TextUtils.isEmpty(info.title) && (!((Boolean) info.titleRestricted.orElse(false)).booleanValue() || this.settings.restrictedTitlesVisible)) {
@@ -443,11 +443,11 @@ public final class BackdropScreenController {
     // Preloads the item that follows the current one in the playlist.
     MediaSequencer playlist = this.playlistController;
     List list = (List) playlist.repository.items.d();
-    MediaItem nextItem;
+    BackdropMediaItem nextItem;
     if (list != null && !list.isEmpty()) {
       // Wraps to the start and treats a negative index as 0. With 5 items, currentIndex 4 gives (5
       // % 5) = 0 and currentIndex -1 gives 0.
-      nextItem = (MediaItem) list.get(Math.max(0, playlist.currentIndex + 1) % list.size());
+      nextItem = (BackdropMediaItem) list.get(Math.max(0, playlist.currentIndex + 1) % list.size());
     } else {
       nextItem = null;
     }
@@ -840,7 +840,7 @@ public final class BackdropScreenController {
     return this.player;
   }
 
-  public void showPhoto(MediaItem item, long transitionDuration, int animation) {
+  public void showPhoto(BackdropMediaItem item, long transitionDuration, int animation) {
     // Nothing is shown after release or before the root view exists.
     if (this.released) {
       return;

@@ -32,7 +32,7 @@ public abstract class BaseActivity extends eg {
 
   public abstract int getLayoutResId();
 
-  public ActivityConfig createConfig() {
+  public AmbientTriggerSource createConfig() {
     throw null;
   }
 

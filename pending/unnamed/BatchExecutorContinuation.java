@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class BatchExecutorContinuation extends SuspendContinuation {
+public final class BatchExecutorContinuation extends ContinuationImpl {
     public Object value;
     public int resumeState;
     final BatchExecutor owner;

@@ -215,14 +215,14 @@ public final class CallbackHandler implements Callback {
                 // with no name is used.
                 eventBuilder.setAccount(AccountStateProvider.isLoadedState(accountResult.accountMode) ? VisualElementTreeUtils.createNamedEvent(accountResult.account.name) : VisualElementTreeUtils.createDefaultEvent());
                 ProtoBuilder builder = ConfigEventProto.DEFAULT_INSTANCE.createBuilder();
-                ConfigProto createConfig = baseActivity.createConfig();
+                AmbientTriggerSource createConfig = baseActivity.createConfig();
                 if (!builder.message.isMutable()) {
                     builder.copyOnWrite();
                 }
                 ProtoMessage message = (ProtoMessage) builder.message;
                 ConfigEventProto configEventProto = (ConfigEventProto) message;
                 // Bit 4 marks state as present.
-                configEventProto.state = createConfig.mode;
+                configEventProto.state = createConfig.number;
                 configEventProto.bitField0 |= 4;
                 eventBuilder.addMetadata(ModuleRegistrar.wrapConfigEvent((ConfigEventProto) builder.build()));
                 eventBuilder.setAction(ViewEvent.hideAction);

@@ -18,7 +18,7 @@ public final class CameraControlsController extends SpacePresenter {
 
   private final ValueSource2 cameraProvider;
   public final ProtoWrapper executor2;
-  public CameraMediaController mediaController;
+  public com.google.common.collect.ImmutableMap mediaController;
 
   public CameraControlsController(Context context, DataSource controlRepository,
                                   Map controllerMap,

@@ -77,14 +77,14 @@ public final class CameraStreamTrait implements SettingValue {
    }
 
    @Override
-   public final TraitState mergeState(Trait field, Collection parameters, DynamicStruct traitAttributes) {
+   public final StateSnapshot mergeState(Capability field, Collection parameters, DynamicStruct traitAttributes) {
       // Merging is delegated to the shared helper, which receives this trait as the base state.
       return StateUtils.mergeState(this, field, parameters, traitAttributes);
    }
 
    @Override
-   public final Trait getType() {
-      return Trait.CAMERA_STREAM;
+   public final Capability getCapability() {
+      return Capability.CAMERA_STREAM;
    }
 
    @Override

@@ -40,14 +40,14 @@ public final class ChargingTrait implements SettingValue {
    }
 
    @Override
-   public final TraitState mergeState(Trait field, Collection parameters, DynamicStruct traitAttributes) {
+   public final StateSnapshot mergeState(Capability field, Collection parameters, DynamicStruct traitAttributes) {
       // Merging is delegated to the shared helper with this trait as the base state.
       return StateUtils.mergeState(this, field, parameters, traitAttributes);
    }
 
    @Override
-   public final Trait getType() {
-      return Trait.CHARGING;
+   public final Capability getCapability() {
+      return Capability.CHARGING;
    }
 
    @Override

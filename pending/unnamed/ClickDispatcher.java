@@ -97,7 +97,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 trackSelectionView.b.setChecked(z);
                 throw null;
             case 5:
-                ((Preference) this.target).b(view);
+                ((Preference) this.target).performClick();
                 return;
             case 6:
                 CardActionController cardActionController = (CardActionController) this.target;

@@ -35,13 +35,13 @@ final class CollectorCoroutine extends SuspendLambda implements Function2<Object
      * for create.
      */
     public CollectorCoroutine(DeviceControlHub registry, HomeControlOptions options, Continuation $completion) {
-        super($completion);
+        super(2, $completion);
         this.registry = registry;
         this.options = options;
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         SequenceScope $this$sequence;
         // Each label is left to resume right after the creator that was yielded last.
@@ -226,7 +226,7 @@ final class CollectorCoroutine extends SuspendLambda implements Function2<Object
         Continuation $completion = (Continuation) p2;
         Continuation $this$create = create((SequenceScope) p1, $completion);
         Unit value = Unit.INSTANCE;
-        return ((CollectorCoroutine) $this$create).resume(value);
+        return ((CollectorCoroutine) $this$create).invokeSuspend(value);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandDrawableCallback extends DrawableCallback {
+public final class CommandDrawableCallback extends androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback {
     final AnimatedDrawableHolder holder;
 
     public CommandDrawableCallback(AnimatedDrawableHolder holder) {

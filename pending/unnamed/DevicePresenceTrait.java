@@ -26,7 +26,7 @@ public final class DevicePresenceTrait implements SettingValue {
     }
 
     @Override
-    public final TraitState mergeState(Capability capability, Collection a, DynamicStruct fulfillmentLinks) {
+    public final StateSnapshot mergeState(Capability capability, Collection a, DynamicStruct fulfillmentLinks) {
         return StateUtils.mergeState(this, capability, a, fulfillmentLinks);
     }
 

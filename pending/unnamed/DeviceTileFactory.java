@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
@@ -990,7 +992,7 @@ public final class DeviceTileFactory implements HomeControl {
      * used.
      */
     @Override
-    public Object fetchStates(Collection collection, DeviceEventListener eventListener, SuspendCallback continuation) {
+    public Object fetchStates(Collection collection, DeviceEventListener eventListener, Continuation continuation) {
         return VoidResult.INSTANCE;
     }
 

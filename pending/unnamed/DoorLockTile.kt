@@ -310,7 +310,7 @@ class DoorLockTile(
             FlowAdapter(null, 12)
         }
         val lockStates = FlowAdapter(traits, 13)
-        val combined = CombinedFlow(flow, lockStates, this, perInstanceParams)
+        val combined = CombinedFlow2(flow, lockStates, this, perInstanceParams)
         val tileUpdates = TileUpdateFlow(lockStates, this, 9)
         val refreshes = RefreshFlow(refreshTrigger, lockStates, this, 0)
         return merge(tileUpdates, TraitFlow(combined, 7), refreshes)

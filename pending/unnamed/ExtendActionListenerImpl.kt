@@ -226,7 +226,7 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
 
     val groups = graph.groups
     val unitPlacementInfo =
-        CollectionUtils.toImmutableList(
+        com.google.common.collect.ImmutableList.copyOf(
             device.groupRefs().map { tagInfo ->
               val match = groups.firstOrNull { CommonChecks.equal(it.id, tagInfo.groupId) }
               if (match != null) GroupMappers.toGroupInfo(match) else GroupInfo(device.groupId())
@@ -250,7 +250,7 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
             TraitFilters.supportedTraits(device, TraitFilters.defaultFilter())
         else emptyList()
     val list =
-        CollectionUtils.toImmutableList(
+        com.google.common.collect.ImmutableList.copyOf(
             prefetchVersion.mapNotNull {
               if (useAmsAttributeOnly && !ca.contains(it)) {
                 null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEditorFragment;
@@ -8,7 +10,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEdi
  * Suspension frame for PromptEditorFragment.extractImageResults, which keeps the resumed result
  * and label.
  */
-public final class ExtractImageResultsContinuation extends SuspendContinuation {
+public final class ExtractImageResultsContinuation extends ContinuationImpl {
     final PromptEditorFragment fragment;
     public Object result;
     public int label;

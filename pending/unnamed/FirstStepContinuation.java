@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-final class FirstStepContinuation extends SuspendContinuation {
+final class FirstStepContinuation extends ContinuationImpl {
     Object value;
     int resumeState;
     final FlowFactory owner;

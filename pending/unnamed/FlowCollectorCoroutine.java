@@ -81,7 +81,7 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
             Object collector = this.collector;
             List items = (List) this.value;
             ListEmitterCoroutine emitter = new ListEmitterCoroutine(items, null);
-            BlockFlow flow = new BlockFlow(emitter);
+            qze flow = new qze(emitter);
             this.label = 1;
             if (Checks.collect((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;

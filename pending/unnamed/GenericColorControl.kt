@@ -69,9 +69,9 @@ class GenericColorControl(override val id: String, context: Context, val device:
                 if (device.stateSource.isObservable()) {
                     DeviceStateFlow(device.stateSource.observe(), 18)
                 } else {
-                    EmptyFlow(null, 12)
+                    WrappingFlow(null, 12)
                 }
-            } ?: EmptyFlow(null, 12)
+            } ?: WrappingFlow(null, 12)
         }
         return animatedStateFactory.track(
             this,
@@ -122,9 +122,9 @@ class GenericColorControl(override val id: String, context: Context, val device:
                     if (device.stateSource.isObservable()) {
                         DeviceStateFlow(device.stateSource.observe(), 17)
                     } else {
-                        EmptyFlow(null, 12)
+                        WrappingFlow(null, 12)
                     }
-                } ?: EmptyFlow(null, 12)
+                } ?: WrappingFlow(null, 12)
             }
             .mapNotNull { it.firstOrNull() as ClusterFeatures? }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
@@ -95,7 +97,7 @@ public final class GenericControl implements HomeControl {
    private final HomeCoreControlMetadata buildVolumeTraits() {
       List traits = qan.I(Trait.VOLUME_CONTROL);
       List actions = qan.I(ActionType.CURRENT_VOLUME);
-      qqh categories = DeviceCategory.ALL;
+      EnumEntries categories = DeviceCategory.ALL;
       DeviceCategory selected = null;
       Iterator iterator = new qob(categories);
       // The enableVolumeWith setting is matched against each category name. No match falls back to

@@ -98,7 +98,7 @@ class GenericLevelControl(
             (if (device.stateSource.isObservable()) {
                 DeviceStateFlow(device.stateSource.observe(), 20)
             } else {
-                EmptyFlow(null, 12)
+                WrappingFlow(null, 12)
             }).firstOrNull() as LevelControlDeviceTypeContract?
         )
     }
@@ -107,7 +107,7 @@ class GenericLevelControl(
         val states = if (device.stateSource.isObservable()) {
             DeviceStateFlow(device.stateSource.observe(), 19)
         } else {
-            EmptyFlow(null, 12)
+            WrappingFlow(null, 12)
         }
         return stateStore.track(
             this,

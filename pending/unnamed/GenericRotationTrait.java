@@ -531,7 +531,7 @@ public final class GenericRotationTrait implements HomeControl
             }
             else
             {
-                EmptyParameters emptyList = EmptyParameters.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 emptyList.getClass();
                 return emptyList;
             }
@@ -554,14 +554,14 @@ public final class GenericRotationTrait implements HomeControl
                 payload = new Payload(setting);
             } else
             {
-                EmptyParameters emptyList = EmptyParameters.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 emptyList.getClass();
                 return emptyList;
             }
         }
         else
         {
-            EmptyParameters emptyList = EmptyParameters.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             emptyList.getClass();
             return emptyList;
         }

@@ -38,7 +38,7 @@ public final class GmsAuthTokenProvider implements AuthTokenProvider {
         Executor executor = this.executor;
         // Plain request with an empty options bundle, run through the given executor.
         TokenData tokenData = AuthUtil.getTokenData(context, account, str, bundle, executor);
-        return tokenData.b_2;
+        return tokenData.token;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class GmsAuthTokenProvider implements AuthTokenProvider {
             TokenData tokenData = AuthUtil.getTokenData(context, account, str, bundle, null);
             // After a successful call, earlier availability notifications are cleared.
             PlayServicesUtil.cancelAvailabilityErrorNotifications(context);
-            return tokenData.b_2;
+            return tokenData.token;
         } catch (PlayServicesAvailabilityException e) {
             // Notify the user about the Play services problem before rethrowing.
             AtomicBoolean atomicBoolean = PlayServicesUtil.notificationCanceled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
             lastRtl = 0;
             lastHeight = 0;
             lastWidth = 0;
-            RequestChannel requests = SmoothGradientDrawable.b;
+            ReceiveChannel requests = SmoothGradientDrawable.b;
             // Locals are copied to fields before every suspension so that a resume at label 1 can
             // restore them.
             this.scope = scope;
@@ -106,7 +108,7 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
             // Runs for every request, changed or not, so each one gets the current holder on the
             // main dispatcher.
             MathUtil.launch(scope, MainDispatcherHolder.dispatcher, 0, new TraitCoroutine(request, (ErrorHolder) holder, null, 11), 2);
-            RequestChannel requests = SmoothGradientDrawable.b;
+            ReceiveChannel requests = SmoothGradientDrawable.b;
             this.scope = scope;
             this.bitmapHolder = holder;
             this.lastWidth = lastWidth;

@@ -36,13 +36,13 @@ public final class HomeAutomationMigrationTrait implements SettingValue {
     }
 
     @Override
-    public final TraitEntity toEntity(Trait traitType, Collection collection, DynamicStruct attributes) {
+    public final StateSnapshot mergeState(Capability traitType, Collection collection, DynamicStruct attributes) {
         return StateUtils.mergeState(this, traitType, collection, attributes);
     }
 
     @Override
-    public final Trait getTraitType() {
-        return Trait.MIGRATION;
+    public final Capability getCapability() {
+        return Capability.MIGRATION;
     }
 
     @Override

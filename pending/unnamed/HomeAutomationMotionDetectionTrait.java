@@ -41,13 +41,13 @@ public final class HomeAutomationMotionDetectionTrait implements SettingValue {
     }
 
     @Override
-    public final TraitEntity toEntity(Trait traitType, Collection collection, DynamicStruct attributes) {
+    public final StateSnapshot mergeState(Capability traitType, Collection collection, DynamicStruct attributes) {
         return StateUtils.mergeState(this, traitType, collection, attributes);
     }
 
     @Override
-    public final Trait getTraitType() {
-        return Trait.MOTION_DETECTION;
+    public final Capability getCapability() {
+        return Capability.MOTION_DETECTION;
     }
 
     @Override

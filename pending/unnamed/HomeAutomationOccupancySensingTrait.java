@@ -28,13 +28,13 @@ public final class HomeAutomationOccupancySensingTrait implements SettingValue {
     }
 
     @Override
-    public final TraitEntity toEntity(Trait traitType, Collection collection, DynamicStruct attributes) {
+    public final StateSnapshot mergeState(Capability traitType, Collection collection, DynamicStruct attributes) {
         return StateUtils.mergeState(this, traitType, collection, attributes);
     }
 
     @Override
-    public final Trait getTraitType() {
-        return Trait.OCCUPANCY_SENSING;
+    public final Capability getCapability() {
+        return Capability.OCCUPANCY_SENSING;
     }
 
     @Override

@@ -141,8 +141,8 @@ public final class HomeAutomationUtils {
             if (fTemp != null) {
                 validRange = toFloatRange(fTemp);
             } else if (cTemp != null) {
-                validRange = FloatRange.of(TemperatureConverter.toFahrenheit(((Double) cTemp.getLower()).floatValue()),
-                        TemperatureConverter.toFahrenheit(((Double) cTemp.getUpper()).floatValue()));
+                validRange = FloatRange.of(TemperatureConversions.celsiusToFahrenheit(((Double) cTemp.getLower()).floatValue()),
+                        TemperatureConversions.celsiusToFahrenheit(((Double) cTemp.getUpper()).floatValue()));
             }
         } else {
             FloatRange cTemp = trait.temperatureRangeInC;
@@ -151,8 +151,8 @@ public final class HomeAutomationUtils {
             if (cTemp != null) {
                 validRange = toFloatRange(cTemp);
             } else if (fTemp != null) {
-                validRange = FloatRange.of(TemperatureConverter.toCelsius(((Double) fTemp.getLower()).floatValue()),
-                        TemperatureConverter.toCelsius(((Double) fTemp.getUpper()).floatValue()));
+                validRange = FloatRange.of(TemperatureConversions.fahrenheitToCelsius(((Double) fTemp.getLower()).floatValue()),
+                        TemperatureConversions.fahrenheitToCelsius(((Double) fTemp.getUpper()).floatValue()));
             }
         }
 

@@ -108,7 +108,7 @@ public final class HomeDeviceCache {
      * Attributes from low take precedence over the given attributes. The result carries low's
      * trait and the supplied settings, applied through high.withUpdates.
      */
-    private static StateUpdate mergeDevice(SettingValue high, SettingValue low, Collection settings, AttributeMap attributes) {
+    private static StateSnapshot mergeDevice(SettingValue high, SettingValue low, Collection settings, AttributeMap attributes) {
         Map lowAttributes = low.attributes().values;
         AttributeMap merged = mergeTraits(attributes.values, lowAttributes);
         return high.withUpdates(low.trait(), settings, merged);
@@ -215,12 +215,12 @@ public final class HomeDeviceCache {
                 // translation succeeds.
                 Object merged = update;
                 SettingValue existing = (SettingValue)statesByTrait.get(update.trait());
-                StateUpdate stateUpdate;
+                StateSnapshot stateUpdate;
                 if (existing == null) {
                     AttributeMap deviceAttributes = data.attributes;
                     Map updateAttributes = update.attributes().values;
                     AttributeMap combined = mergeTraits(deviceAttributes.values, updateAttributes);
-                    stateUpdate = new StateUpdate(mkv.o(update.settings()), combined);
+                    stateUpdate = new StateSnapshot(mkv.o(update.settings()), combined);
                 } else {
                     AttributeMap deviceAttributes = data.attributes;
                     stateUpdate = mergeDevice(existing, update, update.settings(), deviceAttributes);
@@ -499,7 +499,7 @@ public final class HomeDeviceCache {
                   SettingValue low = (SettingValue)state;
                   ImmutableList settings = mkv.q(tileSetting);
                   AttributeMap attributes = device.data.attributes;
-                  StateUpdate stateUpdate = mergeDevice(high, low, settings, attributes);
+                  StateSnapshot stateUpdate = mergeDevice(high, low, settings, attributes);
                   registry = eventNotifier;
                   DeviceData data = device.data;
                   ImmutableList updatedSettings = stateUpdate.settings;

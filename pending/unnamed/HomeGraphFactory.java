@@ -34,12 +34,12 @@ public final class HomeGraphFactory {
     private final AccountManager2 accountStore;
     private final AccountPrefs accountPrefs;
     private final Executor backgroundExecutor;
-    private final Dispatcher mainExecutor;
+    private final Executor mainExecutor;
     private final Set extraObservers;
     private final Map instances;
     private final Set clearListeners;
 
-    public HomeGraphFactory(HomeComponent component, Context context, AccountManager2 accounts, AccountPrefs preferences, Executor backgroundExecutor, Dispatcher mainExecutor, Set observers) {
+    public HomeGraphFactory(HomeComponent component, Context context, AccountManager2 accounts, AccountPrefs preferences, Executor backgroundExecutor, Executor mainExecutor, Set observers) {
         // Fails fast with NullPointerException on null arguments; component and observers are not
         // checked.
         context.getClass();
@@ -149,7 +149,7 @@ public final class HomeGraphFactory {
             HomeComponent k = this.component;
             Context context = this.context;
             Executor backgroundExecutor2 = this.backgroundExecutor;
-            Dispatcher mainExecutor2 = this.mainExecutor;
+            Executor mainExecutor2 = this.mainExecutor;
             AccountFetcher fetch = new AccountFetcher(context, emailAddress, backgroundExecutor2, mainExecutor2);
             Object companion = ContentHolder.Companion;
             // Each provider result is null-checked, so a missing dependency throws here before

@@ -1,3 +1,5 @@
+@file:JvmName("HomeGraphUtils")
+
 package unnamed
 
 import io.grpc.Status
@@ -11,7 +13,7 @@ internal fun isEmptyName(device: Device2): Boolean {
     // Disabled devices never match. An enabled device matches if it has a custom name or no name
     // at all; otherwise only an empty name matches.
     if (!device.isEnabled()) return false
-    if (device.customName() == null) {
+    if (device.displayName() == null) {
         val name = device.name()
         if (name != null) return name.isEmpty()
     }

@@ -12,7 +12,7 @@ public final class ItemIdentityHelper {
     int priority = control.getPriority(action);
     int retryCount = control.getRetryCount(action);
     HomeControlOnActionContinuation continuation = new HomeControlOnActionContinuation(control, action, deviceEventlistener, priority, retryCount, null);
-    return new ActionFlow(continuation);
+    return new LambdaChannelFlow(continuation);
   }
 
   /**

@@ -114,11 +114,11 @@ public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate 
                     }
                     catch(Throwable thr) {
                         // A failure while building the replacement is turned into
-                        // CollectionUtil.bl's value. If that value is a qnl, the method returns
+                        // CollectionUtil.bl's value. If that value is a kotlin.Result.Failure, the method returns
                         // null.
                         result = CollectionUtil.bl(thr);
                     }
-                    if(!(result instanceof qnl)) {
+                    if(!(result instanceof kotlin.Result.Failure)) {
                         return (Throwable)result;
                     }
                     return null;

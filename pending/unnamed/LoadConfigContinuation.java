@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEditorFragment;
@@ -8,7 +10,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEdi
  * Suspension frame for PromptEditorFragment.loadConfig. The fragment field holds the fragment
  * across suspension.
  */
-public final class LoadConfigContinuation extends SuspendContinuation {
+public final class LoadConfigContinuation extends ContinuationImpl {
     final PromptEditorFragment outerFragment;
     public Object result;
     public int label;

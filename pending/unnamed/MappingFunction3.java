@@ -13,6 +13,7 @@ import java.util.function.Function;
 
 import org.jni_zero.JniUtil;
 import org.webrtc.PeerConnection.TlsCertPolicy;
+import org.webrtc.PeerConnection;
 
 /**
  * The kind picks the projection applied to the argument. An argument of the wrong type throws

@@ -22,12 +22,12 @@ public abstract class MetricHandle {
 
   public final void recordCount(String name) {
     MetricStore store = (MetricStore) provider.get();
-    Metric metric;
+    Metric2 metric;
     // The lookup and the create share one write lock, so two callers cannot both create the same
     // name.
     store.lock.writeLock().lock();
     try {
-      metric = (Metric) store.metrics.get(name);
+      metric = (Metric2) store.metrics.get(name);
       if (metric == null) {
         metric = (CountMetric) store.getOrCreate(name, new MetricCreator(store, name, 0));
       }
@@ -40,9 +40,9 @@ public abstract class MetricHandle {
   public final void recordInt(String name, int value) {
     MetricStore store = (MetricStore) this.provider.get();
     store.lock.writeLock().lock();
-    Metric metric;
+    Metric2 metric;
     try {
-      metric = (Metric) store.metrics.get(name);
+      metric = (Metric2) store.metrics.get(name);
       if (metric == null) {
         metric = (IntMetric) store.getOrCreate(name, new MetricCreator(store, name, 2));
       }
@@ -62,7 +62,7 @@ public abstract class MetricHandle {
     lock.writeLock().lock();
     AliasedMetric aliased;
     try {
-      Metric metric = (Metric) store.metrics.get(name);
+      Metric2 metric = (Metric2) store.metrics.get(name);
       if (metric == null) {
         aliased = (LongMetric) store.getOrCreate(name, new LongMetricCreator(store, name, key, 1));
       } else {

@@ -50,7 +50,7 @@ public final class ModesControlCreator implements DeviceOperations {
         if (modesTrait != null) {
             map = modesTrait.modeValues;
         } else {
-            map = EmptyMapHolder.INSTANCE;
+            map = EmptyMap.INSTANCE;
         }
         if (map.isEmpty()) {
             return EmptyList.INSTANCE;

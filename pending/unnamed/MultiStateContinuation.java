@@ -697,7 +697,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
       case 4:
         return new MultiStateContinuation((Completer) this.firstArg, (Function2) this.secondArg, continuation, 4);
       case 5:
-        return new MultiStateContinuation((Loader) this.secondArg, (Dispatcher) this.firstArg, continuation, 5);
+        return new MultiStateContinuation((Loader) this.secondArg, (Executor) this.firstArg, continuation, 5);
       case 6:
         return new MultiStateContinuation((Flow) this.firstArg, (ItemSink) this.secondArg, continuation, 6);
       case 7:
@@ -734,7 +734,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
     }
   }
 
-  public MultiStateContinuation(Loader loader, Dispatcher dispatcher, Continuation continuation, int i) {
+  public MultiStateContinuation(Loader loader, Executor dispatcher, Continuation continuation, int i) {
     super(2, continuation);
     this.caseIndex = i;
     this.secondArg = loader;

@@ -368,7 +368,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         // there is no account, or to the LinkStateCallback of the RPC. The body
                         // then checks linkStateContinuation.m() for the suspend marker.
                         CancellableContinuationImpl linkStateContinuation = new CancellableContinuationImpl(qeo.n(this), 1);
-                        linkStateContinuation.z();
+                        linkStateContinuation.initCancellability();
                         NestLinkStateSource linkStateSource = systemControlRepositoryImpl.linkStateSource;
                         if (linkStateSource.getAccount() == null) {
                             qrx.r(linkStateContinuation);
@@ -408,9 +408,9 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             GetNestAccountLinkStateRequest request = GetNestAccountLinkStateRequest.DEFAULT_INSTANCE;
                             CallOptionsBlock callOptions = new CallOptionsBlock(2);
                             RpcCall call = ((RpcExecutor) client).execute(method, callback, GetNestAccountLinkStateResponse.class, request, callOptions);
-                            linkStateContinuation.f(new CallCanceller(call, 16));
+                            linkStateContinuation.invokeOnCancellation(new CallCanceller(call, 16));
                         }
-                        obj = linkStateContinuation.m();
+                        obj = linkStateContinuation.getResult();
                         if (obj == object11) {
                             return object11;
                         }

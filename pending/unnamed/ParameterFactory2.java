@@ -9,7 +9,7 @@ import java.util.Map;
  * case (2 double, 3 string, 4 boolean, 5 DeviceEntry, 6 list). Any other case gives "", false, 0
  * or a default instance instead of throwing.
  */
-public final class ParameterFactory2 implements ParameterFactory {
+public final class ParameterFactory2 implements ParameterParser {
     // Selects which parameter type create() builds.
     private final int kind;
 

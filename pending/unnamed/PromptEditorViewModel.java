@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Holds the state of the controller, the presenter and every adapter in one place. The fragment is
  * held only through a weak reference.
  */
-public final class PromptEditorViewModel extends BaseViewModel {
+public final class PromptEditorViewModel extends androidx.lifecycle.ViewModel {
     public final PromptEditorControllerState state = new PromptEditorControllerState(null);
     public final EditorAdapterState presenterState = new EditorAdapterState(null);
     public final ThemeAdapterState sessionState = new ThemeAdapterState(null);

@@ -15,6 +15,7 @@ import org.webrtc.PeerConnection.SignalingState;
 import org.webrtc.RtpReceiver;
 import org.webrtc.RtpTransceiver;
 import org.webrtc.VideoTrack;
+import org.webrtc.PeerConnection;
 
 /**
  * Listener that completes the sink with a remote track from onAddTrack. A kind of 0 waits for a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -431,7 +433,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 // The replay job is cancelled and cleared only while the source is open. When the
                 // source is closed, the field keeps its value.
                 if (!collectionState.source.isClosed()) {
-                    CoroutineJob job = collectionState.replayFlow;
+                    Job job = collectionState.replayFlow;
                     if (job != null) {
                         CoroutineDelays.cancel(job);
                     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-final class SecondStepContinuation extends SuspendContinuation {
+final class SecondStepContinuation extends ContinuationImpl {
     Object value;
     int resumeState;
     final FlowFactory owner;

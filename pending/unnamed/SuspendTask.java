@@ -155,7 +155,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.value;
-                    AbstractCoroutine2 abstractCoroutine2 = new AbstractCoroutine2(((CollectionState) this.receiver).source, scope.getContext());
+                    AbstractCoroutine2 abstractCoroutine2 = new AbstractCoroutine2(((CollectionState) this.receiver).source, scope.getCoroutineContext());
                     this.label = 1;
                     if (((CollectionState) this.receiver).collector.invoke(abstractCoroutine2, this) == suspended) {
                         return suspended;

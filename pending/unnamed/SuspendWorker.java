@@ -369,7 +369,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     MultiKey loaderKey = MultiKey.wrap(homeSource);
                     arrayList3.size();
                     ControlStatesLoader controlStatesLoader = new ControlStatesLoader(homeControlDataProviderImpl, arrayList3, loaderKey, null);
-                    flows[0] = new LambdaFlow(controlStatesLoader);
+                    flows[0] = new qze(controlStatesLoader);
                     ValueProvider valueProvider = homeControlDataProviderImpl.cacheSupplier;
                     rbz cachedFlow;
                     if (valueProvider == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.FlatteningSequence;
+
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.Deferred;
 
@@ -261,7 +263,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
       List ids = qan.ah(deviceIds);
       Sequence sequence = qan.ay(controls);
       ControlRangeFunction devicesOf = ControlRangeFunction.OPTION_0;
-      String name = (String) qrx.l(qrx.n(new qtl(sequence, devicesOf, qtu.a), ControlRangeFunction.OPTION_2));
+      String name = (String) qrx.l(qrx.n(new FlatteningSequence(sequence, devicesOf, qtu.a), ControlRangeFunction.OPTION_2));
       HomeControlDataProviderImpl owner = this.owner;
       scope.getClass();
       DeviceStateListener listener = owner.stateListener;

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class SyncJobRestarter(
-    private val scope: ActionScope,
+    private val scope: ProducerScope<Any?>,
     private val jobHolder: ErrorHolder,
     private val syncWorker: FlowFactory2
 ): FlowCollector<GhpControlActionEvent> {

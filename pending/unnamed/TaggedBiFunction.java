@@ -113,7 +113,7 @@ public final class TaggedBiFunction implements BiFunction {
             }
             // The call starts on the rebuilt request's channel with its b, sends
             // ambientDataRequest, and the result of qdx.a is returned as is.
-            return qdx.a(channel.a(methodDescriptor, dreamxRequest2.b), ambientDataRequest);
+            return UnaryCalls.futureUnaryCall(channel.a(methodDescriptor, dreamxRequest2.b), ambientDataRequest);
         }
         return ((qrg) this.target).d(obj, obj2);
     }

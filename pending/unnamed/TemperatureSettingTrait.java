@@ -244,7 +244,7 @@ public final class TemperatureSettingTrait implements SettingValue {
     }
 
     @Override
-    public final TraitState mergeState(Capability capability, Collection collection, DynamicStruct fulfillmentLinks) {
+    public final StateSnapshot mergeState(Capability capability, Collection collection, DynamicStruct fulfillmentLinks) {
         // Merging is handed to the shared helper, with this trait as the source.
         return StateUtils.mergeState(this, capability, collection, fulfillmentLinks);
     }

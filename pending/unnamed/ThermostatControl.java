@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -264,7 +266,7 @@ public final class ThermostatControl implements HomeControl {
     }
 
     @Override
-    public final DataFlow createFlow(final Action2 action2, final DeviceEventListener deviceEventListener) {
+    public final Flow createFlow(final Action2 action2, final DeviceEventListener deviceEventListener) {
         return ItemIdentityHelper.createFrameStream(this, action2, deviceEventListener);
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ThermostatHelpers")
+
 package unnamed
 
 import android.content.Context
@@ -17,7 +19,7 @@ internal fun convertMode(hvacMode: HvacMode?): ThermostatMode {
         HvacMode.OFF -> ThermostatMode.OFF
         HvacMode.ON -> ThermostatMode.ON
         HvacMode.AUTO -> ThermostatMode.AUTO
-        HvacMode.FAN -> ThermostatMode.FAN
+        HvacMode.FAN_ONLY -> ThermostatMode.FAN
         HvacMode.PURIFIER -> ThermostatMode.PURIFIER
         HvacMode.DRY -> ThermostatMode.DRY
         else -> ThermostatMode.UNKNOWN
@@ -44,11 +46,13 @@ internal fun resolveMode(
 
 // 返回带有状态、状态文本和图标的 CardData 副本
 internal fun buildModeTile(cardData: CardData, context: Context): CardData {
-    return cardData.copy(
-        status = 2,
-        template = EmptyTemplate2,
-        statusText = context.getString(2132084296),
-        statusIcon = Icon.createWithResource(context, 2131232236),
+    return CardData.copy(
+        cardData, null, null, null,
+        2, // status
+        EmptyTemplate.INSTANCE,
+        context.getString(2132084296), // status text
+        Icon.createWithResource(context, 2131232236), // status icon
+        0, null, null, null, 0,
     )
 }
 
@@ -74,17 +78,17 @@ internal fun capitalizeFirst(str: String): CharSequence {
 
 // 轮询设备状态直到条件满足或达到最大次数
 internal suspend fun collectUntilMatch(
-    repo: DeviceRepository,
+    repo: HomeControl,
     maxAttempts: Int,
     delayMs: Long,
-    query: DeviceQuery,
+    query: DeviceEventListener,
     predicate: (Device) -> Boolean,
 ) {
     // Each fetch waits delayMs first. After maxAttempts with no match it returns silently, so the
     // caller cannot tell a match from a timeout. The casts throw if other implementations are
     // passed.
     repeat(maxAttempts) {
-        qvo.d(delayMs)
+        kotlinx.coroutines.delay(delayMs)
         val repoImpl = repo as DeviceRepositoryImpl
         val result = repoImpl.client.fetchDevices(repoImpl.deviceIds, query as DeviceFetchQuery)
         val device: Device? = qan.aa(result.devices())
@@ -94,7 +98,7 @@ internal suspend fun collectUntilMatch(
 
 // 返回设备类型名称按 "." 分割后的最后一段
 internal fun getLastSegment(fullName: DeviceType): String {
-    return qan.ad(qsi.P(fullName.typeName, arrayOf("."))) as String
+    return qsi.P(fullName.typeName, arrayOf(".")).last() as String
 }
 
 // 检查设备是否都处于休眠状态（没有活跃设备）
@@ -128,7 +132,7 @@ internal fun hasAllTraits(device: Device, traits: Collection<Capability>): Boole
 // 判断是否为 Pixel Tablet（通过型号名）
 internal fun isPixelTablet(device: Device): Boolean {
     val brand = device.deviceInfo().model
-    val isTangorModel = qsi.A(brand, "Tangor", true) || qsi.U(brand, "Pixel tablet")
+    val isTangorModel = brand.equals("Tangor", true) || brand.contains("Pixel tablet")
     return isTangorModel
 }
 

@@ -134,7 +134,7 @@ public final class TileAdapter extends lg {
 
     // Both ends of the range are inclusive. Positions without a bound holder are skipped.
     for (int i = range.getStart(); i <= range.getEnd().intValue(); i++) {
-      TileViewHolder viewHolder = (TileViewHolder) recyclerView.g(i);
+      TileViewHolder viewHolder = (TileViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
       if (viewHolder == null) continue;
 
       Object controller = viewHolder.view;

@@ -50,7 +50,7 @@ public final class TogglesControlCreator implements DeviceOperations {
         if (togglesTrait != null) {
             map = togglesTrait.availableToggles;
         } else {
-            map = EmptyMapHolder.INSTANCE;
+            map = EmptyMap.INSTANCE;
         }
         if (map.isEmpty()) {
             return EmptyList.INSTANCE;

@@ -32,7 +32,7 @@ public final class TogglesTrait implements SettingValue {
         Map values = new LinkedHashMap<>(CollectionUtils.mapCapacity(settingsMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) settingsMap.entrySet()) {
             Object key = entry.getKey();
-            ToggleValue toggleValue = (ToggleValue) entry.getValue();
+            StringOneofMessage toggleValue = (StringOneofMessage) entry.getValue();
             // Only a value of case 4 holds a Boolean; any other case counts as off.
             values.put(key, toggleValue.valueCase == 4 ? ((Boolean) toggleValue.stringValue).booleanValue() : false);
         }
@@ -48,7 +48,7 @@ public final class TogglesTrait implements SettingValue {
     }
 
     @Override
-    public final TraitState mergeState(Capability capability, Collection a, DynamicStruct fulfillmentLinks) {
+    public final StateSnapshot mergeState(Capability capability, Collection a, DynamicStruct fulfillmentLinks) {
         return StateUtils.mergeState(this, capability, a, fulfillmentLinks);
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
+import kotlin.math.roundToInt
 import com.google.android.libraries.tv.widgets.umo.UniversalMediaObjectView
 
 /**
@@ -15,7 +16,7 @@ class UmoLayoutListener : View.OnLayoutChangeListener {
     private val owner: Any?
     private val target: Any?
 
-    constructor(view: UniversalMediaObjectView?, data: UmoDataInterface?, mode: Int) {
+    constructor(view: UniversalMediaObjectView?, data: UniversalMediaData?, mode: Int) {
         this.mode = mode
         owner = data
         target = view
@@ -48,9 +49,9 @@ class UmoLayoutListener : View.OnLayoutChangeListener {
             val layoutParams = resized.layoutParams as ViewGroup.LayoutParams
             // Zoom padding on both sides stays out of the ratio. Width 400, padding 20 per side
             // and ratio 1.6 give (400 − 40) / 1.6 + 40 = 265.
-            layoutParams.height = MathRounding.roundToInt(
+            layoutParams.height = (
                 (helper.view.width - padding) / (target as AspectRatioState).aspectRatio + padding
-            )
+            ).roundToInt()
             resized.layoutParams = layoutParams
             helper.view.requestLayout()
             return
@@ -73,7 +74,7 @@ class UmoLayoutListener : View.OnLayoutChangeListener {
                 1.0f
             )
         }
-        val tintColor = (owner as UmoDataInterface).tintColor
+        val tintColor = (owner as UniversalMediaData).gradientTint
         val secondaryImage = umoView.secondaryImage
         val layoutParams = secondaryImage.layoutParams
         // A transparent tint clears the foreground instead of drawing a gradient.

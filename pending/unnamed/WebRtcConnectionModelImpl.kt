@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
 import android.content.Context
 import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule
 import kotlin.coroutines.CoroutineContext
@@ -177,7 +179,7 @@ class WebRtcConnectionModelImpl(
     suspend fun sendCandidate(params: SendAnswerParams, wrapper: PeerConnectionWrapper) {
         stateListener?.onEvent(SendAnswerStart)
         val answerResult =
-            CallbackFutures.create(AuthTokenFetchTask(wrapper, params, 7, null))
+            CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(wrapper, params, 7, null))
         Optionals.await(answerResult)
         stateListener?.onEvent(SendAnswerEnd)
     }
@@ -241,7 +243,7 @@ class WebRtcConnectionModelImpl(
 
     suspend fun createOffer(config: CommandHandlerRegistration, wrapper: PeerConnectionWrapper): SdpResult {
         stateListener?.onEvent(CreateOfferStart2)
-        val offerResult = CallbackFutures.create(AuthTokenFetchTask(wrapper, config, 5, null))
+        val offerResult = CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(wrapper, config, 5, null))
         // The local-SDP events also fire before the error check.
         val result = Optionals.await(offerResult) as SdpResult
         stateListener?.onEvent(SetLocalSdp)
@@ -261,7 +263,7 @@ class WebRtcConnectionModelImpl(
      */
     suspend fun createAnswer(wrapper: PeerConnectionWrapper, params: AnswerParams): NoError {
         stateListener?.onEvent(IceGatheringStart2)
-        val result = CallbackFutures.create(AuthTokenFetchTask(params, wrapper, 6))
+        val result = CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(params, wrapper, 6))
         val error = Optionals.await(result) as NoError
         stateListener?.onEvent(IceGatheringEnd2)
         return error

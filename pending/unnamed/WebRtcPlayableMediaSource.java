@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.collect.ImmutableSet;
@@ -675,7 +677,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         try {
             RectDrawer drawer = new RectDrawer();
             int[] attributes = GlAttributes.configAttributes;
-            EglContextHandle eglContext = binding.eglContext;
+            EglContext eglContext = binding.eglContext;
             binding.renderer.init(eglContext, binding, attributes, drawer);
             binding.renderer.prepare();
         } catch (RuntimeException e) {
@@ -835,7 +837,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 return;
             }
             connection.qualityOptions = options;
-            CoroutineJob qualityJob = connection.qualityJob;
+            Job qualityJob = connection.qualityJob;
             if (qualityJob != null) {
                 JobUtils.cancel(qualityJob);
             }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.tv.ui.assets;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +21,6 @@ import unnamed.EmptyContext;
 import unnamed.GradientBitmapLoader;
 import unnamed.GradientDrawableCoroutine;
 import unnamed.KotlinHelpers;
-import unnamed.MutableFlow;
 import unnamed.ScrimStyleLoader;
 
 /**
@@ -29,7 +30,7 @@ public final class SmoothGradientDrawable extends Drawable {
 
     public static final int gradientStartColor =
             ColorUtil.pickColor(538524529, -15856113);
-    public static final MutableFlow sizeFlow =
+    public static final MutableSharedFlow sizeFlow =
             CoroutineHelpers.MutableSharedFlow(0, 0, 7);
     public final Paint paint;
 

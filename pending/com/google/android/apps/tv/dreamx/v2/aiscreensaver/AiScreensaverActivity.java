@@ -26,7 +26,7 @@ import unnamed.ObjectUtils;
 import unnamed.OptionalsKt;
 import unnamed.ResumableContinuation;
 import unnamed.SavedImagesCallback;
-import unnamed.TimeUnit;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Hosts the AI screensaver screens and serves as their SavedImagesCallback. isShowing() reports

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.MathUtil;
 import unnamed.BaseCardLayout;
 import unnamed.CardStyleables;
 import unnamed.DispatchingSupplier;
@@ -115,7 +116,7 @@ public final class TextOnImageCard extends BaseCardLayout {
     }
 
     // Kotlin default-arguments constructor: bits of mask select the defaults.
-    public TextOnImageCard(Context context, AttributeSet attrs, int defStyle, int mask, qrt marker) {
+    public TextOnImageCard(Context context, AttributeSet attrs, int defStyle, int mask, MathUtil marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
     }
 

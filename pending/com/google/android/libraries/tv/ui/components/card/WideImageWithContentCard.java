@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.tv.ui.primitives.layout.FixedAspectRatioImageView;
 
+import unnamed.MathUtil;
 import unnamed.BaseCardLayout;
 import unnamed.CardStyleables;
 import unnamed.OptionalsKt;
@@ -111,7 +112,7 @@ public final class WideImageWithContentCard extends BaseCardLayout {
     }
 
     // Kotlin default-arguments constructor: bits of mask select the defaults.
-    public WideImageWithContentCard(Context context, AttributeSet attrs, int defStyle, int mask, qrt marker) {
+    public WideImageWithContentCard(Context context, AttributeSet attrs, int defStyle, int mask, MathUtil marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
     }
 

@@ -57,7 +57,7 @@ import unnamed.SavedImagesScrollListener;
 import unnamed.ScrollListener;
 import unnamed.StateFunction;
 import unnamed.TemplateCardAdapter;
-import unnamed.TimeUnit;
+import java.util.concurrent.TimeUnit;
 import unnamed.UserSettingsManager;
 import unnamed.ValueWrapper;
 import unnamed.ViewBuilder;

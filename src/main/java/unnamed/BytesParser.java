@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a flag's stored bytes into its value. */
+public interface BytesParser {
+    Object parse(byte[] data);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that BatchExecutor's other collect blocks receive from their flows. */
+public final class CollectedItem {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/**
+ * Supplies one extension message for log events: the extension it fills and its current message.
+ * initialize runs once before the first getMessage.
+ */
+public interface ExtensionSupplier {
+    ExtensionDescriptor getExtension();
+
+    MessageLite getMessage();
+
+    void initialize();
+}

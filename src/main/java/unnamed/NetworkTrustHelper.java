@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+
+/** Small shared helpers: file URIs beside a store's file, an activity's launch trigger, the app's preferences. */
+public final class NetworkTrustHelper {
+    private NetworkTrustHelper() {}
+
+    /** The same file URI with suffix added to its path, e.g. data.pb gives data.pb.tmp for a write in progress. */
+    public static Uri withSuffix(Uri uri, String suffix) {
+        return uri.buildUpon().path(uri.getPath() + suffix).build();
+    }
+
+    /**
+     * How a camera activity was started: the "trigger_source" extra, which createIntent stores one lower (so 3 is
+     * stored as 2). An intent without it gives 1.
+     */
+    public static int getLaunchMode(Intent intent) {
+        return intent.getIntExtra("trigger_source", 0) + 1;
+    }
+
+    /** The app's default shared preferences. */
+    public static SharedPreferences getPreferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Kotlin function reference to SpeedBumpDialogs.showRushHourDialog, shared through the single
+ * INSTANCE.
+ */
+public final class RushHourDialogFunction extends FunctionReferenceImpl implements Function3 {
+    public static final RushHourDialogFunction INSTANCE = new RushHourDialogFunction();
+
+    public RushHourDialogFunction() {
+        // The arity of 3, the name and the JVM signature must match the target method, because
+        // equality and reflection on this reference rely on them.
+        super(3, SpeedBumpDialogs.class, "showRushHourDialog", "showRushHourDialog(Landroid/support/v4/app/FragmentActivity;Lcom/google/android/libraries/home/coreui/devicetile/model/ControlAction;Lcom/google/android/libraries/tv/smarthome/core/thermostat/ThermostatDialogUtil$ActionExecutor;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object fragmentActivity, Object action, Object actionExecutor) {
+        SpeedBumpDialogs.showRushHourDialog((FragmentActivity) fragmentActivity, (ControlAction) action, (ActionExecutor) actionExecutor);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collector behind CombinedFlow3's collect blocks; the mode says which block made it. Mode 9 is the
+ * running fold: each upstream value is folded into the accumulator with the suspend transform
+ * (accumulator, value) and the new accumulator is emitted. Every other mode hands the value on to the
+ * downstream collector it was given first.
+ */
+public final class TransformingCollector implements FlowCollector {
+    private final Object target;
+    private final Object transform;
+    private final Object extra;
+    private final int mode;
+
+    public TransformingCollector(Object target, Object transform, Object extra, int mode) {
+        this.target = target;
+        this.transform = transform;
+        this.extra = extra;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        if (mode != 9) {
+            return ((FlowCollector) target).emit(value, continuation);
+        }
+        return fold(new FoldStep(this, value, continuation), null);
+    }
+
+    final Object fold(FoldStep step, Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Ref.ObjectRef accumulator = (Ref.ObjectRef) target;
+        switch (step.label) {
+            case 0:
+                step.label = 1;
+                result = ((Function3) transform).invoke(accumulator.element, step.value, step);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 1:
+                accumulator.element = result;
+                step.label = 2;
+                if (((FlowCollector) extra).emit(result, step) == suspended) {
+                    return suspended;
+                }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    static final class FoldStep extends ContinuationImpl {
+        final TransformingCollector owner;
+        final Object value;
+        int label;
+
+        FoldStep(TransformingCollector owner, Object value, Continuation completion) {
+            super(completion);
+            this.owner = owner;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            return owner.fold(this, result);
+        }
+    }
+}

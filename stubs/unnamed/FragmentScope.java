@@ -1,0 +1,5 @@
+// Stand-in for Hilt's fragment-scope marker (the scoped component's GeneratedComponent side) under the code's name.
+package unnamed;
+
+public interface FragmentScope {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Clearcut's LogEventBuilder under the code's name: one event of a log source with its payload and event
+// code; logAsync records it to android.util.Log (nothing is uploaded) and answers a completed task.
+package unnamed;
+
+import android.util.Log;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MessageLite;
+
+public class LogEventBuilder {
+  private final String logSource;
+  private final MessageLite payload;
+  private int eventCode;
+  /** The log call in flight, if any. */
+  public ListenableFuture pendingFuture;
+
+  LogEventBuilder(String logSource, MessageLite payload) {
+    this.logSource = logSource;
+    this.payload = payload;
+  }
+
+  public LogEventBuilder setEventCode(int eventCode) {
+    this.eventCode = eventCode;
+    return this;
+  }
+
+  public Task logAsync() {
+    Log.d("Clearcut", logSource + " event " + eventCode + ": " + payload);
+    TaskCompletionSource task = new TaskCompletionSource();
+    task.trySetResult(null);
+    return task;
+  }
+}

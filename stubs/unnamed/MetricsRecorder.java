@@ -1,0 +1,13 @@
+// Stand-in for the Streamz metrics recorder under the code's name: per-client metrics (metricFactory.create(client))
+// and durations, written to android.util.Log (nothing is uploaded).
+package unnamed;
+
+import android.util.Log;
+
+public class MetricsRecorder {
+  public final ClientMetric metricFactory = new ClientMetric();
+
+  public void recordDuration(String name, long micros) {
+    Log.d("Streamz", name + " = " + micros + "us");
+  }
+}

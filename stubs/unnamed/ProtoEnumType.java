@@ -1,0 +1,49 @@
+// Stand-in for protobuf's well-known ListValue message under the code's name: values, a list of StringOneofMessage (Value).
+package unnamed;
+
+public final class ProtoEnumType extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ProtoEnumType DEFAULT_INSTANCE;
+    private static volatile ole PARSER;
+    public okb values = olh.a;
+
+    static {
+        ProtoEnumType instance = new ProtoEnumType();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ProtoEnumType.class, instance);
+    }
+
+    private ProtoEnumType() {
+    }
+
+    // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
+    // 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"values"});
+            case 3:
+                return new ProtoEnumType();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ole parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoEnumType.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ojk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the notifications (Chime/GNP) RPC layer's timeout/error value under the code's name; the code only
+// passes it on.
+package unnamed;
+
+public class RpcTimeout {}

@@ -1,0 +1,32 @@
+// Stand-in for several small library classes R8 merged under one minified name, with the members the code uses:
+// Firebase's component-graph node (a = the component, b_2 = the nodes it depends on, c = the nodes depending on it,
+// k = isRoot: nothing depends on it), a pair (a, b_2), and Glide's ModelLoader.LoadData (a = the model, c = the
+// data fetcher). Each constructor makes one of them.
+package unnamed;
+
+import java.util.HashSet;
+
+public final class rmo {
+    public final Object a;
+    public final Object b_2;
+    public final Object c;
+
+    // A component-graph node for the component.
+    public rmo(Object component) {
+        this.a = component;
+        this.b_2 = new HashSet<rmo>();
+        this.c = new HashSet<rmo>();
+    }
+
+    // A model's load data: the model (its source key) and the fetcher that loads it.
+    public rmo(Object model, Object fetcher) {
+        this.a = model;
+        this.b_2 = null;
+        this.c = fetcher;
+    }
+
+    // Whether no other node depends on this one.
+    public boolean k() {
+        return ((HashSet<?>) c).isEmpty();
+    }
+}
