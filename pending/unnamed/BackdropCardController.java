@@ -132,7 +132,7 @@ public final class BackdropCardController implements CardController {
             this.retryCount = 0;
             loadPhoto();
         }
-        VisualElementNode node = ControlContext.forVisualElement(133957);
+        ViewEventBuilder node = ControlContext.forVisualElement(133957);
         node.addServerEvent(serverEventKey);
         node.addServerEvent(ModuleRegistrar.itemMetadata(item));
         this.analyticsLogger.attach(this.rootView, ModuleRegistrar.withLoggingData(node, this.item.loggingData));

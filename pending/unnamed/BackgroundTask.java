@@ -89,7 +89,7 @@ public final class BackgroundTask implements Callable {
                 // The target keeps the new media controller, and its values are what this case
                 // returns.
                 cameraControlsController.mediaController = mlb.i(cameraControlsController.executor2.d(sorted));
-                return cameraControlsController.mediaController.values().d();
+                return cameraControlsController.mediaController.values().asList();
             }
             case 5: {
                 Object presenterObject = this.target;

@@ -8,7 +8,7 @@ object BatchedCommandSender {
         if (action is OnOffCommand) {
             return if (action.on) 8 else 7
         }
-        if (action is LevelCommand) {
+        if (action is FloatAction2) {
             return 13
         }
         if (action is ModeCommand) {
@@ -20,7 +20,7 @@ object BatchedCommandSender {
     suspend fun sendBatchedCommandWithEach(batch: CommandBatch) {
         // Commands run one at a time in batch order. The first failure is logged and rethrown, so
         // later commands in the batch are never executed.
-        batch.commands().forEach { command ->
+        batch.getCommands().forEach { command ->
             try {
                 command.execute()
             } catch (e: Exception) {

@@ -175,7 +175,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
             case 2:
                 return new ChimeRpcSuspendAction((ChimeRpcTarget) this.owner, (RpcTimeout) this.argument, continuation, 2);
             default:
-                return new ChimeRpcSuspendAction((Flow) this.argument, (rcp) this.owner, continuation, 3);
+                return new ChimeRpcSuspendAction((Flow) this.argument, (FlowCollector) this.owner, continuation, 3);
         }
     }
 
@@ -208,7 +208,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
      * The flow is stored as argument and the collector as owner, matching the reads in the default
      * body.
      */
-    public ChimeRpcSuspendAction(Flow flow, rcp collector, Continuation continuation, int variant) {
+    public ChimeRpcSuspendAction(Flow flow, FlowCollector collector, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.argument = flow;

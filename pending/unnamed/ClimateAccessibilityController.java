@@ -15,14 +15,14 @@ import android.widget.Space;
 public final class ClimateAccessibilityController implements ControlTileView {
     public static final mpc LOGGER = mpc.h("com/google/android/libraries/tv/smarthome/core/dashboard/accessibility/tiles/ClimateAccessibilityController");
     public ThermostatMode hvacMode;
-    private final LabelTileView heatTile;
-    private final LabelTileView coolTile;
+    private final StepLabelsView heatTile;
+    private final StepLabelsView coolTile;
     private ViewGroup tileView;
     public final Context context;
     private CardData tileState;
     private ActionExecuteListener listener;
 
-    public ClimateAccessibilityController(Context context, LabelTileView labelPosition, LabelTileView mode) {
+    public ClimateAccessibilityController(Context context, StepLabelsView labelPosition, StepLabelsView mode) {
         this.context = context;
         this.heatTile = labelPosition;
         this.coolTile = mode;
@@ -61,7 +61,7 @@ public final class ClimateAccessibilityController implements ControlTileView {
                 TemperatureControlSetPoint setPoint = thermoTemplate.temperatureControlSetPoint;
                 // Without a set point, visibility still changes but labels keep their old text.
                 if (setPoint != null) {
-                    LabelTileView labelTile = this.heatTile;
+                    StepLabelsView labelTile = this.heatTile;
                     Context ctx = this.context;
                     float lowValue = setPoint.lowSetPoint;
                     labelTile.bindLabels(ctx.getString(2132082744), formatTemperature(lowValue));
@@ -73,7 +73,7 @@ public final class ClimateAccessibilityController implements ControlTileView {
                 this.coolTile.rootView.setVisibility(0);
                 TemperatureControlSetPoint setPoint2 = thermoTemplate.temperatureControlSetPoint;
                 if (setPoint2 != null) {
-                    LabelTileView labelTile2 = this.coolTile;
+                    StepLabelsView labelTile2 = this.coolTile;
                     Context ctx3 = this.context;
                     float lowValue2 = setPoint2.lowSetPoint;
                     labelTile2.bindLabels(ctx3.getString(2132082742), formatTemperature(lowValue2));
@@ -89,7 +89,7 @@ public final class ClimateAccessibilityController implements ControlTileView {
                     // Throws here when the dual-mode high set point is null, before either label
                     // changes.
                     highValue2.getClass();
-                    LabelTileView labelTile3 = this.heatTile;
+                    StepLabelsView labelTile3 = this.heatTile;
                     Context ctx = this.context;
                     float lowValue2 = setPoint3.lowSetPoint;
                     float midValue2 = highValue2;
@@ -131,7 +131,7 @@ public final class ClimateAccessibilityController implements ControlTileView {
         // HEAT_COOL.
         SliderChangeListener stepListener = new SliderChangeListener(this, 1);
 
-        LabelTileView labelPosition = this.heatTile;
+        StepLabelsView labelPosition = this.heatTile;
         labelPosition.stepListener = stepListener;
         labelPosition.rootView.setVisibility(8);
         this.tileView.addView(this.heatTile.rootView);
@@ -147,7 +147,7 @@ public final class ClimateAccessibilityController implements ControlTileView {
         root.setId(2131427562);
         stepListener = new SliderChangeListener(this, 0);
 
-        LabelTileView mode = this.coolTile;
+        StepLabelsView mode = this.coolTile;
         mode.stepListener = stepListener;
         mode.rootView.setVisibility(8);
         this.tileView.addView(this.coolTile.rootView);

@@ -58,7 +58,7 @@ class CreateAnswerModel internal constructor(
 
   companion object {
     private val logger =
-      GoogleLogger.forInjectedClassName(
+      Logger3.forInjectedClassName(
         "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl"
       )
   }

@@ -22,6 +22,6 @@ public final class DelayContinuation extends ContinuationImpl {
       this.result = result;
       // Flags that the suspend call is resumed through this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

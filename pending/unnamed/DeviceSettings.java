@@ -25,7 +25,7 @@ public final class DeviceSettings extends GeneratedMessage implements MessageLit
     private DeviceSettings() {
         this.entries = ProtoDefaults.EMPTY;
         // Reading these static fields makes sure their classes are initialized.
-        IntListDefaults unusedIntDefaults = IntListDefaults.EMPTY;
+        IntList unusedIntDefaults = IntArrayList.EMPTY_LIST;
         PrimitiveListDefaults unusedListDefaults = PrimitiveListDefaults.EMPTY;
     }
 

@@ -21,6 +21,6 @@ public final class DispatchContinuation extends qqc {
     public final Object c(Object result) {
         this.result = result;
         this.labelState |= Integer.MIN_VALUE;
-        return dispatch.runState(null, this);
+        return dispatch.emit(null, this);
     }
 }

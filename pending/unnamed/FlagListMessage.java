@@ -5,7 +5,7 @@ public final class FlagListMessage extends
 {
     public boolean enabled;
     public ProtobufList
-        entries = ProtoArrayList.EMPTY_LIST;
+        entries = ProtobufArrayList.EMPTY_LIST;
     private static volatile ProtoParser PARSER;
     public static final FlagListMessage
         DEFAULT_INSTANCE;

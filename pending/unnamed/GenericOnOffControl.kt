@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
@@ -204,7 +203,7 @@ class GenericOnOffControl(
   }
 
   companion object {
-    private val LOGGER = GoogleLogger.forInjectedClassName(
+    private val LOGGER = Logger3.forInjectedClassName(
       "com/google/android/libraries/home/systemcontrol/ghp/control/GhpGenericOnOffControl"
     )
   }

@@ -27,7 +27,7 @@ public final class GenericRemoteControl implements HomeControl {
      * Two-way map between device button names and `NavigationKey`. Each name maps to a distinct
      * key, which keeps the inverse map one-to-one.
      */
-    private static final ButtonMap ACTION_MAP;
+    private static final com.google.common.collect.ImmutableBiMap ACTION_MAP;
 
     public GenericRemoteControl(Context context, String controlId, SystemControlRepositoryImpl statusProvider, Device device, IntentFactory intentFactory) {
 
@@ -115,7 +115,7 @@ public final class GenericRemoteControl implements HomeControl {
         // Actions other than `ModeAction` skip this block and end at the "Unhandled action" log
         // with an empty list.
         if (action instanceof ModeAction) {
-            ButtonMap buttonNames = ((RegularButtonMap) GenericRemoteControl.ACTION_MAP).inverse;
+            com.google.common.collect.ImmutableBiMap buttonNames = GenericRemoteControl.ACTION_MAP.inverse();
             int value = ((ModeAction) action).value;
             // `value` is an index into `NavigationKey.values()`. An index out of range yields null
             // instead of throwing, and that ends in the unsupported-value log.
@@ -186,7 +186,7 @@ public final class GenericRemoteControl implements HomeControl {
     static {
         // These names serve both as keys in the device parameters and as keys in the trait's
         // `buttonValues`, so they must match the device's spelling exactly.
-        ButtonMapBuilder builder = new ButtonMapBuilder();
+        com.google.common.collect.ImmutableBiMap.Builder builder = com.google.common.collect.ImmutableBiMap.builder();
         builder.put("UP", NavigationKey.UP);
         builder.put("DOWN", NavigationKey.DOWN);
         builder.put("LEFT", NavigationKey.LEFT);

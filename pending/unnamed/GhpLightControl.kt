@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import android.content.Context
 import java.util.Objects
 
@@ -212,9 +213,9 @@ class GhpLightControl(
     }
 
     override fun reduce(
-        source: qzk,
+        source: Flow<*>,
         builder: ValueSource
-    ): qzk {
+    ): Flow<*> {
         // Without a device state flow, each input falls back to the same placeholder flow, so the
         // combine below always gets three inputs.
         val onOff = if (device.device.hasStateFlow()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import android.content.Context
 import java.util.Optional
 
@@ -151,9 +152,9 @@ class GhpStructureLightControl(
     }
 
     override fun reduce(
-        source: qzk,
+        source: Flow<*>,
         builder: ValueSource
-    ): qzk {
+    ): Flow<*> {
         // One flow per member, in member order. Untyped or stateless members get a placeholder, so
         // the list always matches the member count.
         val onOffStates = members.map { deviceInfo ->

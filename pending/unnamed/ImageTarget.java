@@ -270,7 +270,7 @@ public final class ImageTarget extends ViewTarget {
                            throw (InvalidProtocolBufferException) null;
                         }
                         ImageProvider provider = (ImageProvider) parserEntry.first;
-                        ProtoUtil.parseInto(extensionBytes, (MessageParser) parserEntry.second, ExtensionRegistryLite.getGeneratedRegistry());
+                        ProtoUtil.parseInto(extensionBytes, (Parser) parserEntry.second, ExtensionRegistryLite.getGeneratedRegistry());
                         result = provider.getDrawable();
                      } catch (InvalidProtocolBufferException e) {
                         ((Logger2) resolver.cacheByKey).logElementThrowable(LogType.LOG_TYPE_UNKNOWN_EXTENSION, logContext, e, "Failed to parse PB Image Processor Extension in ImageProcessorExtensionResolver. Extension id: %s", extensionId);

@@ -17,7 +17,7 @@ public abstract class InjectingActivity2 extends FloatingDialogActivity implemen
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory J() {
-        return ComponentContextUtil.k(this, super.J());
+        return ContextUtil.k(this, super.J());
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class InsContinuationB extends ContinuationImpl {
         // The sign bit flags a resume, so outer.invokeSuspend continues from the saved label with
         // this continuation.
         label |= Integer.MIN_VALUE;
-        return outer.invokeSuspend(null, this);
+        return outer.emit(null, this);
     }
 }

@@ -8,7 +8,7 @@ public final class ItemIdentityHelper {
    * Priority and retry count are read from control for this action and fixed into the continuation
    * when the stream is built.
    */
-  public static DataStream createFrameStream(HomeControl control, Action2 action, DeviceEventListener deviceEventlistener) {
+  public static kotlinx.coroutines.flow.Flow createFrameStream(HomeControl control, Action2 action, DeviceEventListener deviceEventlistener) {
     int priority = control.getPriority(action);
     int retryCount = control.getRetryCount(action);
     HomeControlOnActionContinuation continuation = new HomeControlOnActionContinuation(control, action, deviceEventlistener, priority, retryCount, null);
@@ -89,11 +89,11 @@ public final class ItemIdentityHelper {
     }
   }
 
-  public static final DataStream getStreamOrEmpty(DeviceInfo deviceInfo, ControlScope scope) {
+  public static final kotlinx.coroutines.flow.Flow getStreamOrEmpty(DeviceInfo deviceInfo, ControlScope scope) {
     scope.getClass();
     // Devices that are not streamable get the shared empty flow, never null.
     if(deviceInfo.device.isStreamable()) {
-      DataStream flow = deviceInfo.device.getStream();
+      kotlinx.coroutines.flow.Flow flow = deviceInfo.device.getStream();
       return new WrappingFlow(flow, 7);
     }
     return EmptyFlowDefaults.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.graphics.Matrix
 import android.opengl.GLES20
@@ -183,7 +184,7 @@ class MediaStateHolder {
             if (!added) {
                 return
             }
-            qrt.u(values as qvl, null, 0, MultiStateContinuation(this, key, null, 20), 3)
+            qrt.u(values as CoroutineScope, null, 0, MultiStateContinuation(this, key, null, 20), 3)
         }
         action.run()
     }

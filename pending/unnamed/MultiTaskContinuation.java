@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -281,7 +283,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 }
                 // LifecycleBlock receives the awaited state, so it can run only after the first
                 // wait has completed.
-                rbj subscriptionState = (rbj) obj;
+                StateFlow subscriptionState = (StateFlow) obj;
                 ahu lifecycleState = ahu.STARTED;
                 LifecycleAppSubscriptionUpdater lifecycleAppSubscriptionUpdater2 = (LifecycleAppSubscriptionUpdater) this.captured;
                 LifecycleBlock lifecycleBlock = new LifecycleBlock(lifecycleAppSubscriptionUpdater2, subscriptionState, null, 9);

@@ -253,7 +253,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
 
                 // Now we start these jobs in the coroutine scope
                 // Step A:
-                Deferred second = CoroutineBuilders.launch(
+                Deferred second = CoroutineBuilders.async(
                         coroutineScope2,
                         null,
                         0,
@@ -262,21 +262,21 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 );
 
                 // Step B:
-                Deferred third = CoroutineBuilders.launch(
+                Deferred third = CoroutineBuilders.async(
                         coroutineScope2, null, 0,
                         new ScreenSaverSuspendLambda(session, this.remoteFactory, peerConnectionWrapper, null, 4),
                         3
                 );
 
                 // Step C:
-                Deferred infixStepC = CoroutineBuilders.launch(
+                Deferred infixStepC = CoroutineBuilders.async(
                         coroutineScope2, null, 0,
                         new MultiStateContinuation(session, peerConnectionWrapper, null, 17),
                         3
                 );
 
                 // Step D:
-                Deferred gatherStrat = CoroutineBuilders.launch(
+                Deferred gatherStrat = CoroutineBuilders.async(
                         coroutineScope2, null, 0,
                         new SdpNegotiationContinuation(session, peerConnectionWrapper, infixStepC, null),
                         3

@@ -12,7 +12,7 @@ public final class PlayerState extends GeneratedMessage implements MessageLiteOr
   }
 
   private PlayerState() {
-    IntDefaults empty = IntDefaults.EMPTY;
+    IntList empty = IntArrayList.EMPTY_LIST;
     history = ProtoDefaults.EMPTY;
   }
 

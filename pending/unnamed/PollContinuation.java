@@ -18,6 +18,6 @@ public final class PollContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit flags a resume; the low bits must keep the suspension index intact.
       this.label |= Integer.MIN_VALUE;
-      return this.runner.run(null, this);
+      return this.runner.emit(null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class ProcessContinuation extends qqc {
         // The sign bit of label marks this call as a resumption of this frame, with result holding
         // the resumed value.
         label |= 0x80000000;
-        return dispatch.runState(null, this);
+        return dispatch.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class PublishTaskContinuation extends qqc {
       this.result = result;
       // Flags the call as a resumption of the suspended owner method.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invokeSuspend(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -19,10 +19,10 @@ public final class RangeAccessibilityController implements ControlTileView {
     public RangeTemplate range;
     public float value;
     private ViewGroup tileView;
-    public final LabelTileView slider;
+    public final StepLabelsView slider;
     public final ActionDebouncer listener;
 
-    public RangeAccessibilityController(Context context, LabelTileView slider, ActionDebouncer listener) {
+    public RangeAccessibilityController(Context context, StepLabelsView slider, ActionDebouncer listener) {
         this.context = context;
         this.slider = slider;
         this.listener = listener;
@@ -63,7 +63,7 @@ public final class RangeAccessibilityController implements ControlTileView {
 
         SliderChangeListener stepListener = new SliderChangeListener(this, 2);
 
-        LabelTileView slider = this.slider;
+        StepLabelsView slider = this.slider;
         slider.stepListener = stepListener;
         slider.inflateView();
         this.tileView.addView(this.slider.rootView);

@@ -20,7 +20,7 @@ public final class ResourceConfig extends GeneratedMessage implements MessageLit
     language = "";
     region = "";
     locale = "";
-    extras = IntDefaults.EMPTY;
+    extras = IntArrayList.EMPTY_LIST;
   }
 
   public long startTime;

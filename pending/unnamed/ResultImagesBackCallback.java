@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
 
 /**

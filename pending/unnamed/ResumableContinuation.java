@@ -354,7 +354,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 // This runs only after the await has finished, either on the first pass or on
                 // resume at label 1. Label 2 is set before collect, so a resume after collection
                 // ends returns unit at once.
-                DataStream updates = CoroutineHelpers.asFlow((DataStream) ((ResumableOwner) this.captured).getSnapshot().value);
+                kotlinx.coroutines.flow.Flow updates = CoroutineHelpers.asFlow((kotlinx.coroutines.flow.Flow) ((ResumableOwner) this.captured).getSnapshot().value);
                 Object owner = this.captured;
                 ChangeCollector changeCollector = new ChangeCollector(owner, 1);
                 this.label = 2;
@@ -686,7 +686,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     // With no adapter, or no load state stream, the body ends at once without
                     // suspending.
                     if (adapter != null) {
-                        DataStream loadStates = adapter.loadStateFlow;
+                        kotlinx.coroutines.flow.Flow loadStates = adapter.loadStateFlow;
                         if (loadStates != null) {
                             LoadStateAction loadStateAction = new LoadStateAction(savedImagesFragment, null, 2);
                             this.label = 1;

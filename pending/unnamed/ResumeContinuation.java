@@ -18,6 +18,6 @@ public final class ResumeContinuation extends qqc {
         // Sets the sign bit of label so invokeSuspend resumes this frame, with result holding the
         // value.
         label |= 0x80000000;
-        return taskRunner.invokeSuspend(null, this);
+        return taskRunner.emit(null, this);
     }
 }

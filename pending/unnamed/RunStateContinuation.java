@@ -20,6 +20,6 @@ public final class RunStateContinuation extends ContinuationImpl {
 		// The sign bit marks a resumption, so runState reuses this continuation and its saved
 		// extra.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.runState(null, this);
+		return this.owner.emit(null, this);
 	}
 }

@@ -54,7 +54,7 @@ public final class SliderChangeListener implements ValueCallback {
                 // The local value and subtitle are updated right after scheduling, before any
                 // result comes back.
                 ctrl2.value = newValue;
-                LabelTileView slider = ctrl2.slider;
+                StepLabelsView slider = ctrl2.slider;
                 String formatted = ctrl2.formatValue(newValue);
                 slider.setSubtitle(formatted);
                 return;
@@ -80,7 +80,7 @@ public final class SliderChangeListener implements ValueCallback {
                 ActionResultCallback cb = new ActionResultCallback(this.owner, 2);
                 debouncer.schedule(tileState, UiHelpers.createScaledItem(tileState, newValue), cb);
                 ctrl3.rangeValue = newValue;
-                LabelTileView rangeView = ctrl3.rangeView;
+                StepLabelsView rangeView = ctrl3.rangeView;
                 String formatted = ctrl3.formatRangeLabel(newValue);
                 rangeView.setSubtitle(formatted);
                 return;

@@ -46,7 +46,7 @@ public final class StateMachineStep extends qqg implements Function3<Object, Obj
     }
 
     @Override
-    public final Object create(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         ControlEvent event = (ControlEvent) o;
         CardData controlWithPair = (CardData) o1;
         Continuation continuation = (Continuation) o2;

@@ -22,6 +22,6 @@ public final class SuspendStateE extends qqc {
         this.result = result;
         // Marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

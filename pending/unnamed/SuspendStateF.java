@@ -24,6 +24,6 @@ public final class SuspendStateF extends qqc {
         this.result = result;
         // Marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

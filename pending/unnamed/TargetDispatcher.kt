@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.guava.await
 import android.app.ActivityManager
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -961,7 +962,7 @@ class TargetDispatcher {
 
     suspend fun collectInboundStats(): VideoStreamStats {
         val future = AsyncCalls.submitAsync(StatsTask(target, 3))
-        val report = KotlinHelpers.await(future) as RTCStatsReport
+        val report = future.await() as RTCStatsReport
         // Only inbound RTP entries whose kind mentions video and not audio are kept.
         val inbound = report.a.values.filter { (it as RTCStats).a == "inbound-rtp" }
         val inboundVideo = CollectionHelpers.toIterable(inbound)

@@ -21,6 +21,6 @@ public final class TaskRunnerContinuation extends ContinuationImpl
         // The sign bit marks a resumption, so process continues with this continuation rather than
         // a new one.
         stateFlags |= Integer.MIN_VALUE;
-        return owner.process(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class TaskRunnerSuspendContinuation extends qqc {
         // The sign bit marks this continuation as resumed, so invokeSuspend reuses its saved
         // state.
         label |= Integer.MIN_VALUE;
-        return delegate.invokeSuspend(null, this);
+        return delegate.emit(null, this);
     }
 }

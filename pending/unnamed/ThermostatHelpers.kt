@@ -57,7 +57,7 @@ internal fun buildModeTile(cardData: CardData, context: Context): CardData {
 }
 
 // 通过 Device 获取 DeviceType2
-internal fun toTraitType(device: Device): DeviceType2 = device.deviceType().toDeviceType2()
+internal fun toTraitType(device: Device): DeviceType2 = device.type().toDeviceType2()
 
 // 从 Device 获取布尔类型的 Trait 值
 internal fun getBooleanTrait(device: Device, traitName: String): Boolean? {
@@ -98,7 +98,7 @@ internal suspend fun collectUntilMatch(
 
 // 返回设备类型名称按 "." 分割后的最后一段
 internal fun getLastSegment(fullName: DeviceType): String {
-    return qsi.P(fullName.typeName, arrayOf(".")).last() as String
+    return qsi.P(fullName.typeId, arrayOf(".")).last() as String
 }
 
 // 检查设备是否都处于休眠状态（没有活跃设备）
@@ -139,5 +139,5 @@ internal fun isPixelTablet(device: Device): Boolean {
 // 判断是否为 Tablet 类设备
 internal fun isTabletDevice(device: Device): Boolean {
     // Both the model check and the TABLET device type must hold.
-    return isPixelTablet(device) && device.deviceType() == DeviceType.TABLET
+    return isPixelTablet(device) && device.type() == DeviceType.TABLET
 }

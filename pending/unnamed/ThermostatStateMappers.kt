@@ -193,11 +193,11 @@ suspend fun findMatchingNodes(deviceInfo: DeviceInfo, requestContext: RequestCon
     return if (deviceInfo is DeviceGroup) {
         deviceInfo.devices.firstOrNull { it.source.isActive() }
             ?.let { findMatchingNodes(it, requestContext) }
-            ?: qol.a
+            ?: EmptyList.INSTANCE
     } else {
         val snapshot = qrx.y(deviceInfo.source.stateFlow()) as DeviceSnapshot?
         // No snapshot is expected from the state flow; a non-null one fails here.
         if (snapshot != null) throw NullPointerException()
-        qol.a
+        EmptyList.INSTANCE
     }
 }

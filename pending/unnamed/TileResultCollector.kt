@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,12 +10,12 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 internal class TileResultCollector(
-    val owner: ContextResult,
+    val owner: DynamicLightGroupControl,
     val stateFlows: List<Flow<*>>,
     val actionFlows: List<Flow<*>>,
     val eventFlows: List<Flow<*>>,
     val scope: ProducerScope<GhpControlActionEvent>,
-    val request: PerInstanceParams
+    val request: ValueSource
 ) : FlowCollector<GhpControlActionEvent> {
     override suspend fun emit(value: GhpControlActionEvent) {
         collectResults(value)
@@ -48,7 +49,7 @@ internal class TileResultCollector(
                 }
             }
             this.scope.launch(
-                block = PublishTask(
+                block = WorkerRunSuspendLambda(
                     this.owner,
                     event,
                     arrayList,
@@ -57,7 +58,7 @@ internal class TileResultCollector(
                     request,
                     null,
                     0
-                )
+                ) as suspend CoroutineScope.() -> Unit
             )
         }
         // Every event is sent, matching or not, without waiting for the launched publish task.

@@ -37,7 +37,7 @@ final class TileStateUpdater extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         int[] iArr;
         ControlTileViewHolder controlTileViewHolder = this.tile;
         TextView textView = controlTileViewHolder.statusView;

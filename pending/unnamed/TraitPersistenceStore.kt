@@ -163,7 +163,7 @@ internal class TraitPersistenceStore(
 
   companion object {
     private val logger =
-      GoogleLogger.forInjectedClassName(
+      Logger3.forInjectedClassName(
         "com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceStoreImpl"
       )
   }

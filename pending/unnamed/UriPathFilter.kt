@@ -10,8 +10,8 @@ class UriPathFilter(
         private val hostValue: String?) : FlowCollector<GhpControlActionEvent> {
     override suspend fun emit(value: GhpControlActionEvent) {
         val uri = Uri.parse(value.controlId)
-        val path = uri.removeGhpSuffixFromFirstSegment
-        val groupId = uri.getGhpGroupId(HomeControlDataProviderImpl.LOGGER)
+        val path = HomeControlUriExtKt.removeGhpSuffixFromFirstSegment(uri)
+        val groupId = HomeControlUriExtKt.getGhpGroupId(uri, HomeControlDataProviderImpl.LOGGER)
         // An event passes only on an exact match: the group id against pathValue when matchPath is
         // set, otherwise the suffix-stripped first path segment against hostValue. Mismatching
         // events are dropped.

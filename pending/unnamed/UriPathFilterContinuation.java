@@ -19,7 +19,7 @@ public final class UriPathFilterContinuation extends qqc {
             this.state |= Integer.MIN_VALUE;
             // Re-enters a with a null argument. The sign bit set just above makes it resume from
             // this saved frame.
-            return this.owner.a(null, this);
+            return this.owner.emit(null, this);
       }
 
 }

@@ -26,19 +26,19 @@ public final class ViewCoroutine extends SuspendLambda implements Function2<Obje
     final Object source;
 
     public ViewCoroutine(View view, Continuation $completion, int i) {
-        super($completion);
+        super(2, $completion);
         this.kind = i;
         this.source = view;
     }
 
     public ViewCoroutine(DeviceControlHub registry, Continuation $completion, int i) {
-        super($completion);
+        super(2, $completion);
         this.kind = i;
         this.source = registry;
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         if (this.kind != 0) {
             CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             SequenceScope $this$sequence;
@@ -140,12 +140,12 @@ public final class ViewCoroutine extends SuspendLambda implements Function2<Obje
             Continuation $completion = (Continuation) p2;
             Continuation $this$create = create((SequenceScope) p1, $completion);
             Unit value = Unit.INSTANCE;
-            return ((ViewCoroutine) $this$create).resume(value);
+            return ((ViewCoroutine) $this$create).invokeSuspend(value);
         }
         Continuation $completion = (Continuation) p2;
         Continuation $this$create = create((SequenceScope) p1, $completion);
         Unit value = Unit.INSTANCE;
-        return ((ViewCoroutine) $this$create).resume(value);
+        return ((ViewCoroutine) $this$create).invokeSuspend(value);
     }
 
     @Override

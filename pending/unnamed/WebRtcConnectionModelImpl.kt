@@ -157,7 +157,7 @@ class WebRtcConnectionModelImpl(
      * createOffer.
      */
     suspend fun modifyStream(streamId: String, options: QualityOptions) {
-        stateListener?.onEvent(QualityChangeRequested2)
+        stateListener?.onEvent(QualityChangeRequested2.INSTANCE)
         try {
             val unused = streamApi.modifyStream(logTag, streamId, options)
             Optionals.await(unused)
@@ -171,21 +171,21 @@ class WebRtcConnectionModelImpl(
     }
 
     suspend fun applySessionStep(step: CreateAnswerModel, params: PeerConnectionWrapper) {
-        stateListener?.onEvent(CreateAnswerStart2)
+        stateListener?.onEvent(CreateAnswerStart2.INSTANCE)
         step.createAndSetAnswer(params)
-        stateListener?.onEvent(CreateAnswerEnd2)
+        stateListener?.onEvent(CreateAnswerEnd2.INSTANCE)
     }
 
     suspend fun sendCandidate(params: SendAnswerParams, wrapper: PeerConnectionWrapper) {
-        stateListener?.onEvent(SendAnswerStart)
+        stateListener?.onEvent(SendAnswerStart.INSTANCE)
         val answerResult =
             CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(wrapper, params, 7, null))
         Optionals.await(answerResult)
-        stateListener?.onEvent(SendAnswerEnd)
+        stateListener?.onEvent(SendAnswerEnd.INSTANCE)
     }
 
     suspend fun sendOffer(params: Startup, wrapper: PeerConnectionWrapper, sdpResult: SdpResult): SdpResult {
-        stateListener?.onEvent(SendOfferStart)
+        stateListener?.onEvent(SendOfferStart.INSTANCE)
         // This is a precondition: a null description throws before anything is sent.
         sdpResult.description!!
         val localDescription: SessionDescription? = wrapper.getLocalDescription()
@@ -228,7 +228,7 @@ class WebRtcConnectionModelImpl(
         // The remote-SDP events fire before the error check, so the listener sees them even for a
         // failed offer.
         val result = Optionals.await(answerResult) as AnswerResult
-        stateListener?.onEvent(SetRemoteSdp)
+        stateListener?.onEvent(SetRemoteSdp.INSTANCE)
         stateListener?.onEvent(RemoteSdpEvent(result.remoteAnswer.error))
 
         if (result.error != null) {
@@ -242,12 +242,12 @@ class WebRtcConnectionModelImpl(
     }
 
     suspend fun createOffer(config: CommandHandlerRegistration, wrapper: PeerConnectionWrapper): SdpResult {
-        stateListener?.onEvent(CreateOfferStart2)
+        stateListener?.onEvent(CreateOfferStart2.INSTANCE)
         val offerResult = CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(wrapper, config, 5, null))
         // The local-SDP events also fire before the error check.
         val result = Optionals.await(offerResult) as SdpResult
-        stateListener?.onEvent(SetLocalSdp)
-        stateListener?.onEvent(CreateOfferEnd2)
+        stateListener?.onEvent(SetLocalSdp.INSTANCE)
+        stateListener?.onEvent(CreateOfferEnd2.INSTANCE)
         if (result.error != null) {
             logger.atError().withLogSite(
                 "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcConnectionModelImpl",
@@ -262,10 +262,10 @@ class WebRtcConnectionModelImpl(
      * An error here is returned to the caller rather than thrown.
      */
     suspend fun createAnswer(wrapper: PeerConnectionWrapper, params: AnswerParams): NoError {
-        stateListener?.onEvent(IceGatheringStart2)
+        stateListener?.onEvent(IceGatheringStart2.INSTANCE)
         val result = CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(params, wrapper, 6))
         val error = Optionals.await(result) as NoError
-        stateListener?.onEvent(IceGatheringEnd2)
+        stateListener?.onEvent(IceGatheringEnd2.INSTANCE)
         return error
     }
 

@@ -42,7 +42,7 @@ import androidx.lifecycle.LiveData;
 import unnamed.LoadingDialogFragment;
 import unnamed.Logger3;
 import unnamed.MultiStateContinuation;
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.OptionalsKt;
 import unnamed.Owner;
 import unnamed.PagingConfig;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the account list has been loaded. */
+public interface AccountsLoadedListener {
+    void onAccountsLoaded();
+}

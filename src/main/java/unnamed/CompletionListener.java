@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told once when the work it waits for has completed. */
+public interface CompletionListener {
+    void onComplete();
+}

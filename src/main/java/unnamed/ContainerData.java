@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A container element's attributes as read by the container factory. */
+public interface ContainerData {
+    int getBackgroundColor();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A container element's transition attributes. */
+public interface ContainerTransitionData {
+    boolean hasTransition();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * This holds suspend state for BatchExecutor.a. c() re-enters through owner with a null argument.
+ */
+public final class SuspendStateK extends qqc {
+    Object result;
+    int label;
+    final BatchExecutor owner;
+
+    public SuspendStateK(BatchExecutor batchExecutor, Continuation completion) {
+        super(completion);
+        this.owner = batchExecutor;
+    }
+
+    @Override
+    public final Object c(Object result) {
+        this.result = result;
+        // Marks this continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}
