@@ -93,7 +93,7 @@ public final class ActionDialogFragment extends BaseDialogFragment {
             EyeRequest eyeRequest = new EyeRequest(setupScreen, callbackBinding.code);
             Navigator navigator = setupScreen.navigator;
             Object obj = callbackBinding.fragment;
-            ((BaseFragment) obj).lifecycle.addObserver(new ScreenNavigation(navigator, eyeRequest,
+            ((BaseFragment) obj).getLifecycle().addObserver(new ScreenNavigation(navigator, eyeRequest,
                     (DialogHolder) obj));
         }
         view.requestFocus();

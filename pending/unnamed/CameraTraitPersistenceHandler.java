@@ -32,7 +32,7 @@ public final class CameraTraitPersistenceHandler implements TraitPersistenceHand
    * timestamp is checked as the default instance rather than skipped.
    */
   @Override
-  public HomeAutomationTrait toTrait(ValueMessage trait) {
+  public SettingValue toTrait(ValueMessage trait) {
     trait.getClass();
     if (!b.S(trait.version, "1")) {
       return null;
@@ -157,7 +157,7 @@ public final class CameraTraitPersistenceHandler implements TraitPersistenceHand
    * that is not a CameraStreamTrait throws ClassCastException at the cast.
    */
   @Override
-  public ValueMessage toPersistent(HomeAutomationTrait homeAutomationTrait) {
+  public ValueMessage toPersistent(SettingValue homeAutomationTrait) {
     homeAutomationTrait.getClass();
     CameraStreamTrait trait = (CameraStreamTrait) homeAutomationTrait;
     if (trait.cloudBackend.value() == CloudBackend.CC2

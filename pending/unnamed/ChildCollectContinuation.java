@@ -23,6 +23,6 @@ final class ChildCollectContinuation extends ContinuationImpl {
       this.result = result;
       // Flags that the suspend call is resumed through this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.refresh(this);
+      return this.owner.loadState(this);
    }
 }

@@ -47,22 +47,22 @@ internal class ControlActionHandler private constructor(
                 // first() waits for a value and throws if the flow completes empty, whereas branch
                 // 2 passes null on.
                 val state = (upstream as Flow<*>).first() as LevelControlDeviceTypeContract
-                (producer as CoroutineScope).launch(block = CollectSettingsContinuation(action.command, owner as GenericLevelControl, state, callback, action, null, 1))
+                (producer as CoroutineScope).launch(block = CollectSettingsContinuation(action.action, owner as GenericLevelControl, state, callback, action, null, 1) as suspend CoroutineScope.() -> Unit)
             }
             1 -> if (action.controlId == (owner as GenericColorControl).id) {
-                val command = action.command
+                val command = action.action
                 // Device flows that complete without a value are dropped, so states can be shorter
                 // than sources.
                 val states = (sources as Iterable<*>).mapNotNull { (it as Flow<*>).firstOrNull() as ColorState? }
-                (producer as CoroutineScope).launch(block = ColorCommandJob(command, owner as GenericColorControl, states, callback, action, null, 1))
+                (producer as CoroutineScope).launch(block = ColorCommandJob(command, owner as GenericColorControl, states, callback, action, null, 1) as suspend CoroutineScope.() -> Unit)
             }
             2 -> if (action.controlId == (owner as GenericOnOffControl).id) {
                 val state = (upstream as Flow<*>).firstOrNull() as OnOffDeviceTypeContract?
-                (producer as CoroutineScope).launch(block = CollectSettingsContinuation(action.command, owner as GenericOnOffControl, state, callback, action, null, 0))
+                (producer as CoroutineScope).launch(block = CollectSettingsContinuation(action.action, owner as GenericOnOffControl, state, callback, action, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             else -> if (action.controlId == (owner as GhpStructureLightControl).id) {
                 val states = (sources as Iterable<*>).mapNotNull { (it as Flow<*>).firstOrNull() as OnOffDeviceTypeContract? }
-                (producer as CoroutineScope).launch(block = StructureCommandJob(owner as GhpStructureLightControl, action, states, callback, null, 4))
+                (producer as CoroutineScope).launch(block = StructureCommandJob(owner as GhpStructureLightControl, action, states, callback, null, 4) as suspend CoroutineScope.() -> Unit)
             }
         }
         (producer as SendChannel<Any?>).send(action)

@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * Image target that shows the loaded bitmap and drives the crossfader's pending step through its
  * handler.
  */
-public final class CrossfadeImageTarget extends BaseImageTarget {
+public final class CrossfadeImageTarget extends com.bumptech.glide.request.target.CustomTarget {
     final Crossfader crossfader;
     private final ImageView imageView;
     public final Runnable onLoaded;

@@ -246,7 +246,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                 this.spill5 = records;
                                 this.checkDeviceGroups = checkGroups;
                                 this.label = 2;
-                                loadedGroups = provider.loadGroups(eligible, this);
+                                loadedGroups = provider.getGhpDeviceGroups(eligible, this);
                                 if (loadedGroups == suspended) {
                                     return suspended;
                                 }
@@ -337,7 +337,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                         this.spill5 = null;
                         this.checkDeviceGroups = checkGroups;
                         this.label = 5;
-                        loadedAll = provider.loadDevices(deviceLoader, this);
+                        loadedAll = provider.filterDevices(deviceLoader, this);
                         if (loadedAll != suspended) {
                             devices = (List) loadedAll;
                             break devicesReady;
@@ -354,7 +354,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                     this.spill5 = null;
                     this.checkDeviceGroups = checkGroups;
                     this.label = 4;
-                    loadedDevices = provider.loadDevices(deviceLoader, this);
+                    loadedDevices = provider.filterDevices(deviceLoader, this);
                     if (loadedDevices == suspended) {
                         return suspended;
                     }

@@ -10,7 +10,7 @@ public final class DismissCallback implements DialogActionListener {
     }
 
     @Override
-    public final void onClick(DialogFragment dialog) {
+    public final void onClick(DialogHolder dialog) {
         // Every kind only dismisses the dialog, and no other action is taken here.
         switch (this.kind) {
             case 0:

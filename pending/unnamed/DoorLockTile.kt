@@ -106,7 +106,7 @@ class DoorLockTile(
         return ConnectionStateMerger.metadataFor(this)
     }
 
-    suspend fun refreshLockState(event: GhpControlActionEvent, doorLock: DoorLockDevice?, params: PerInstanceParams?) {
+    suspend fun refreshLockState(event: GhpControlActionEvent, doorLock: DoorLockDevice?, params: ValueSource?) {
         val hybridClock = optionalSource.orElse(null)
         if (hybridClock != null) {
             device.homeDevice.getId()
@@ -302,7 +302,7 @@ class DoorLockTile(
 
     override fun reduce(
         flow: Flow<*>,
-        perInstanceParams: PerInstanceParams
+        perInstanceParams: ValueSource
     ): Flow<*> {
         val traits: Flow<*> = if (device.homeDevice.isOnline()) {
             TraitFlow(device.homeDevice.traitUpdates(), 8)

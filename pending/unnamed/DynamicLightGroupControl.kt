@@ -244,7 +244,7 @@ class DynamicLightGroupControl(
 	}
 
 	suspend fun dispatchActionCommand(
-		event: ActionEvent,
+		event: GhpControlActionEvent,
 		onOffEntries: List<Any?>,
 		levelEntries: List<Any?>,
 		colorEntries: List<Any?>,

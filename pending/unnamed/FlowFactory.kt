@@ -10,7 +10,7 @@ object FlowFactory {
         val flow = deviceApi.updates()
 
         val bar = SuspendBlock(flow, null, featureType, 5)
-        return BlockFlow(bar)
+        return qze(bar)
     }
 
     suspend fun runAndAwait(deviceApi: DeviceApi): Nothing {

@@ -25,6 +25,6 @@ final class FlowFetchContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption; the low bits must keep the state index.
       this.label |= Integer.MIN_VALUE;
-      return this.showOnboardDialog.applyLockStatus(null, null, false, this);
+      return this.showOnboardDialog.updateState(null, null, false, this);
    }
 }

@@ -11,11 +11,11 @@ import java.util.Map;
  * Maps the Foyer charging trait to a map of LightCapability keys to settings. Only the battery
  * saver flag can be written back.
  */
-public final class FoyerChargingTraitConverter implements FoyerTraitConverter {
+public final class FoyerChargingTraitConverter implements TraitConverter {
     private static final Logger3 LOGGER = Logger3.forClassName("com/google/android/libraries/home/automation/foyerconversionutils/FoyerChargingTraitConverter");
 
     @Override
-    public final SettingValue convertFromFoyer(FoyerTrait foyerTrait) throws FoyerTraitException {
+    public final SettingValue convertFromFoyer(TraitMessage foyerTrait) throws FoyerTraitException {
         // Fails with NullPointerException on a null trait before any parsing.
         foyerTrait.getClass();
 
@@ -193,7 +193,7 @@ public final class FoyerChargingTraitConverter implements FoyerTraitConverter {
     }
 
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws FoyerTraitException {
+    public final TraitMessage convertToFoyer(Collection collection) throws FoyerTraitException {
         Collection<TraitParameter> traitParamters = new ArrayList<>(CollectionUtils.newListWithCapacity(collection, 10));
         Iterator iterator = collection.iterator();
 
@@ -247,16 +247,16 @@ public final class FoyerChargingTraitConverter implements FoyerTraitConverter {
         if (traitParamters.isEmpty()) {
             throw new FoyerTraitException("No parameters found in Foyer trait when attempting to create Charging trait.");
         } else {
-            GeneratedBuilder builder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
+            GeneratedBuilder builder = TraitMessage.DEFAULT_INSTANCE.newBuilder();
             if (!builder.message.isMutable()) {
                 builder.copyOnWrite();
             }
-            FoyerTrait ft = (FoyerTrait)builder.message;
+            TraitMessage ft = (TraitMessage)builder.message;
             ft.name = "charging";
             builder.addAllParameters((List<TraitParameter>) traitParamters);
             GeneratedMessage generatedFT = builder.build();
             generatedFT.getClass();
-            return (FoyerTrait) generatedFT;
+            return (TraitMessage) generatedFT;
         }
     }
 }

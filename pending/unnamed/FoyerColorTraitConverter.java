@@ -9,18 +9,18 @@ import java.util.Map;
 /**
  * Converts between the Foyer "color" trait and RGB, color name and color temperature settings.
  */
-public final class FoyerColorTraitConverter implements FoyerTraitConverter {
+public final class FoyerColorTraitConverter implements TraitConverter {
     private static final Logger3 LOGGER = Logger3.forClassName("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter");
 
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws FoyerTraitException {
+    public final TraitMessage convertToFoyer(Collection collection) throws FoyerTraitException {
         // The trait name is set before the loop, so an empty collection still returns a "color"
         // trait with no parameters instead of throwing.
-        GeneratedBuilder builder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
+        GeneratedBuilder builder = TraitMessage.DEFAULT_INSTANCE.newBuilder();
         if (!builder.message.isMutable()) {
             builder.copyOnWrite();
         }
-        FoyerTrait ft = (FoyerTrait)builder.message;
+        TraitMessage ft = (TraitMessage)builder.message;
         ft.name = "color";
         Collection<TraitParameter> traitParamList = new ArrayList<>(CollectionUtils.newListWithCapacity(collection, 10));
         Iterator iterator = collection.iterator();
@@ -121,11 +121,11 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
         builder.addAllParameters(traitParamList);
         GeneratedMessage footer = builder.build();
         footer.getClass();
-        return (FoyerTrait) footer;
+        return (TraitMessage) footer;
     }
 
     @Override
-    public final SettingValue convertFromFoyer(FoyerTrait ft) {
+    public final SettingValue convertFromFoyer(TraitMessage ft) {
         ft.getClass();
         Map traits = new LinkedHashMap<>();
         Iterable iterable = ft.parameters;

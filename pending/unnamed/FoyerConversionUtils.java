@@ -37,7 +37,7 @@ public final class FoyerConversionUtils {
         Iterator foyerTraitIterator = foyerTraits.iterator();
 
         while (foyerTraitIterator.hasNext()) {
-            FoyerTrait foyerTrait = (FoyerTrait) foyerTraitIterator.next();
+            TraitMessage foyerTrait = (TraitMessage) foyerTraitIterator.next();
             String foyerTraitName = foyerTrait.name;
             foyerTraitName.getClass();
             Optional converterOptional = FoyerTraitConverters.findConverter(foyerTraitName);
@@ -45,7 +45,7 @@ public final class FoyerConversionUtils {
                 try {
                     // A converter failure is logged and drops only that trait, and the loop moves
                     // on to the next one.
-                    SettingValue tileSetting = ((FoyerTraitConverter) converterOptional.get()).convertFromFoyer(foyerTrait);
+                    SettingValue tileSetting = ((TraitConverter) converterOptional.get()).convertFromFoyer(foyerTrait);
                     tileSettings.add(tileSetting);
                     continue;
                 } catch (FoyerTraitException err) {

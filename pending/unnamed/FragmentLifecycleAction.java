@@ -25,7 +25,7 @@ public final class FragmentLifecycleAction implements DialogActionListener {
     }
 
     @Override
-    public final void onClick(bt dialogHolder) {
+    public final void onClick(DialogHolder dialogHolder) {
         switch (this.kind) {
             case 0:
                 // Most kinds call c() first. Kinds 1, 6, 8, 10 and default never call it, and kind

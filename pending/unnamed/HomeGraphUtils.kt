@@ -1,5 +1,3 @@
-@file:JvmName("HomeGraphUtils")
-
 package unnamed
 
 import io.grpc.Status

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+
 public final class IconModelLoader implements ModelLoader {
     private final Context context;
 
@@ -20,12 +24,12 @@ public final class IconModelLoader implements ModelLoader {
     }
 
     @Override
-    public final AccountStore buildLoadData(Object obj, int i, int i2, Options options) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         Icon icon = (Icon) obj;
         icon.getClass();
         options.getClass();
         // The Icon itself is the cache key. Width, height and options do not affect the load.
-        return new AccountStore(new ObjectKey(icon), new IconFetcher(this.context,
+        return new ModelLoader.LoadData(new ObjectKey(icon), new IconFetcher(this.context,
                 icon, 0));
     }
 }

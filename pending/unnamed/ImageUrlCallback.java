@@ -11,7 +11,7 @@ import java.util.Objects;
  * Receives the raw bytes for a URL and queues them for the MediaCodecManager held in
  * request.value.
  */
-public final class ImageUrlCallback extends BaseImageTarget {
+public final class ImageUrlCallback extends com.bumptech.glide.request.target.CustomTarget {
     final FlaggedRef request;
     final String url;
 

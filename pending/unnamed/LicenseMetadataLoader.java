@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 
-final class LicenseMetadataLoader extends BackgroundLoader {
+final class LicenseMetadataLoader extends androidx.loader.content.AsyncTaskLoader {
     private List licenses;
 
     public LicenseMetadataLoader(Context context) {
@@ -21,7 +21,7 @@ final class LicenseMetadataLoader extends BackgroundLoader {
         TreeSet set = new TreeSet();
         // Each line is "size:priority name". For example, "1024:37 Foo Lib" gives size 1024,
         // priority 37 and name "Foo Lib". The name is everything after the first space.
-        String[] lines = AccountUtil.readRawResource(context.getApplicationContext(), "third_party_license_metadata", 0L, -1).split("\n");
+        String[] lines = AccountUtil.readRawResource(getContext().getApplicationContext(), "third_party_license_metadata", 0L, -1).split("\n");
         int length;
         ArrayList list = new ArrayList(length = lines.length);
         for (int i = 0; i < length; i++) {

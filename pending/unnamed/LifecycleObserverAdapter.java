@@ -152,7 +152,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     }
                     case 4: {
                         DialogHolder dialogFragment = (DialogHolder) source;
-                        Dialog dialog = dialogFragment.dialog;
+                        Dialog dialog = dialogFragment.getDialog();
                         // A DialogHolder without a Dialog is a state error here, not a no-op.
                         if (dialog == null) {
                             throw new IllegalStateException(ObjectUtils.buildMessage(dialogFragment, "DialogFragment ", " does not have a Dialog."));

@@ -20,6 +20,6 @@ public final class LogSuspendContinuation extends qqc {
         this.result = result;
         // The high bit makes refreshHomeGraph resume with this continuation.
         this.label |= 0x80000000;
-        return HomeGraphUtils.refreshHomeGraph(null, null, null, this);
+        return HomeGraphUtilsKt.refreshHomeGraph(null, null, null, this);
     }
 }

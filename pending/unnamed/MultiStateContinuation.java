@@ -58,7 +58,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
 
   @Override public final Object invokeSuspend(Object result) {
     try {
-      Request request = null;
+      GenerateImagesRequest request = null;
       // caseIndex picks the body, and every body follows the same pattern. State 0 is a fresh
       // start. The state is raised before each suspending call, so when the callee later resumes
       // this continuation, invokeSuspend re-enters, skips the call and continues with result
@@ -125,7 +125,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           if(!list.isEmpty()) {
             Bundle bundle = new Bundle();
             ProtoUtil.writeProtoList(bundle, "generated_images", list);
-            Request request1 = ((FreeFormFragment) this.secondArg).request;
+            GenerateImagesRequest request1 = ((FreeFormFragment) this.secondArg).request;
             // A missing request on the fragment is reported through Checks.fail with the name
             // "request".
             if(request1 != null) {

@@ -11,7 +11,7 @@ final class NotifyContinuation extends ContinuationImpl {
    int label;
 
    final ControlActionHandler accept;
-   JobRequest invoke;
+   GhpControlActionEvent invoke;
    ControlActionHandler handler;
 
    public NotifyContinuation(ControlActionHandler handler, Continuation completion) {

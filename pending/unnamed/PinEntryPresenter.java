@@ -72,7 +72,7 @@ public final class PinEntryPresenter implements ContentController {
     }
     HomeControlDataProviderImpl repository = params.repository;
     // Only the last path segment of deviceId goes into the request.
-    String lastSegment = DeviceIdUtil.parseLastPathSegment(deviceId);
+    String lastSegment = ControlUris.parseLastPathSegment(deviceId);
     // The pending call is kept on params, so it belongs to the params object and not to this
     // presenter.
     params.pendingCall = xx.i(repository.fetch(new Payload(lastSegment), new StateTransform(3)), params.executor);

@@ -16,7 +16,7 @@ final class ProcessContinuation2 extends ContinuationImpl {
    Object transaction;
    Object throwable;
    TileResultCollector execute;
-   JobRequest set;
+   GhpControlActionEvent set;
 
    final TileResultCollector collector;
 

@@ -16,7 +16,7 @@ final class ResolveContinuation extends ContinuationImpl {
    Object speed;
 
    final ControlActionHandler accept;
-   JobRequest invoke;
+   GhpControlActionEvent invoke;
    ControlActionHandler handler;
 
    public ResolveContinuation(ControlActionHandler handler, Continuation completion) {

@@ -52,7 +52,7 @@ public class SavedImagesFragmentBase extends Fragment implements GeneratedCompon
         // The wrapper is created only once, and later calls reuse it.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentContextWrapper(context, this);
+            contextWrapper = new HiltContextWrapper(context, this);
             usesInjectedContext = oxo.n(super.getContext());
         }
     }
@@ -73,7 +73,7 @@ public class SavedImagesFragmentBase extends Fragment implements GeneratedCompon
         LayoutInflater baseLayoutInflater = getLayoutInflater();
         // The inflater is cloned so that inflated views get a context wrapper tied to this
         // fragment.
-        return baseLayoutInflater.cloneInContext(new FragmentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(new HiltContextWrapper(baseLayoutInflater, this));
     }
 
     @Override

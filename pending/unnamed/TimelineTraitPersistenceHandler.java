@@ -20,7 +20,7 @@ public final class TimelineTraitPersistenceHandler implements TraitPersistenceHa
    * the default message is used.
    */
   @Override
-  public HomeAutomationTrait toTrait(ValueMessage trait) {
+  public SettingValue toTrait(ValueMessage trait) {
     trait.getClass();
     if (!b.S(trait.version, "1")) {
       return null;
@@ -55,7 +55,7 @@ public final class TimelineTraitPersistenceHandler implements TraitPersistenceHa
    * Other trait types are logged and produce null rather than an exception.
    */
   @Override
-  public ValueMessage toPersistent(HomeAutomationTrait homeAutomationTrait) {
+  public ValueMessage toPersistent(SettingValue homeAutomationTrait) {
     homeAutomationTrait.getClass();
     if (!(homeAutomationTrait instanceof TimelineLengthTrait)) {
       ((LogEvent) logger.c()
@@ -64,7 +64,7 @@ public final class TimelineTraitPersistenceHandler implements TraitPersistenceHa
               37,
               "TimelineTraitPersistenceHandler.kt"))
               .v("Cannot create Persistent traits for given HomeAutomationTrait of type: %s",
-              homeAutomationTrait.getType());
+              homeAutomationTrait.getCapability());
       return null;
     }
     GeneratedBuilder traitBuilder = ValueMessage.DEFAULT_INSTANCE.l();

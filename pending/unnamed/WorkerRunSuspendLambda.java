@@ -30,7 +30,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
    final Object job;
    final Object invoke;
 
-   public WorkerRunSuspendLambda(DynamicLightGroupControl control, JobRequest request, List result, List error, List job, ValueSource source, Continuation completion, int variant) {
+   public WorkerRunSuspendLambda(DynamicLightGroupControl control, GhpControlActionEvent request, List result, List error, List job, ValueSource source, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.success = control;
@@ -69,7 +69,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
                qan.bm(value);
                if (label == 0) {
                   this.label = 1;
-                  if (((GhpLightControl) this.success).dispatchCommand((JobRequest) this.throwable, (OnOffDeviceTypeContract) this.result, (LevelControlDeviceTypeContract) this.error, (ColorState) this.job, (ValueSource) this.invoke, this) == suspended) {
+                  if (((GhpLightControl) this.success).executeAction((GhpControlActionEvent) this.throwable, (OnOffDeviceTypeContract) this.result, (LevelControlDeviceTypeContract) this.error, (ColorState) this.job, (ValueSource) this.invoke, this) == suspended) {
                      return suspended;
                   }
                }
@@ -129,7 +129,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
          } else {
             qan.bm(value);
             this.label = 1;
-            if (((DynamicLightGroupControl) this.success).dispatchActionCommand((JobRequest) this.throwable, (List) this.result, (List) this.error, (List) this.job, (ValueSource) this.invoke, this) == suspended) {
+            if (((DynamicLightGroupControl) this.success).dispatchActionCommand((GhpControlActionEvent) this.throwable, (List) this.result, (List) this.error, (List) this.job, (ValueSource) this.invoke, this) == suspended) {
                return suspended;
             }
          }
@@ -148,7 +148,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
       return ((WorkerRunSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
    }
 
-   public WorkerRunSuspendLambda(GhpLightControl control, JobRequest request, OnOffDeviceTypeContract result, LevelControlDeviceTypeContract error, ColorState job, ValueSource source, Continuation completion, int variant) {
+   public WorkerRunSuspendLambda(GhpLightControl control, GhpControlActionEvent request, OnOffDeviceTypeContract result, LevelControlDeviceTypeContract error, ColorState job, ValueSource source, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.success = control;
@@ -166,7 +166,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
       if (variant != 0) {
          if (variant != 1) {
             return new WorkerRunSuspendLambda(
-               (GhpLightControl) this.success, (JobRequest) this.throwable, (OnOffDeviceTypeContract) this.result, (LevelControlDeviceTypeContract) this.error, (ColorState) this.job, (ValueSource) this.invoke, completion, 2
+               (GhpLightControl) this.success, (GhpControlActionEvent) this.throwable, (OnOffDeviceTypeContract) this.result, (LevelControlDeviceTypeContract) this.error, (ColorState) this.job, (ValueSource) this.invoke, completion, 2
             );
          }
          return new WorkerRunSuspendLambda(
@@ -174,7 +174,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
          );
       }
       return new WorkerRunSuspendLambda(
-         (DynamicLightGroupControl) this.success, (JobRequest) this.throwable, (List) this.result, (List) this.error, (List) this.job, (ValueSource) this.invoke, completion, 0
+         (DynamicLightGroupControl) this.success, (GhpControlActionEvent) this.throwable, (List) this.result, (List) this.error, (List) this.job, (ValueSource) this.invoke, completion, 0
       );
    }
 

@@ -28,7 +28,7 @@ import unnamed.Analytics;
 import unnamed.AnimatorHolder;
 import unnamed.AttachStateListener;
 import unnamed.CameraActionHandler;
-import unnamed.CameraActivityBase;
+import unnamed.CameraInjectableActivity;
 import unnamed.CameraStreamController;
 import unnamed.CameraStreamViewBinder;
 import unnamed.CameraViewController;
@@ -57,7 +57,7 @@ import unnamed.ViewUtils;
  * Full-screen stream for one camera. The device id comes from the "id" query parameter of the
  * intent data, or else from the "id" extra.
  */
-public final class FullScreenCameraActivity extends CameraActivityBase {
+public final class FullScreenCameraActivity extends CameraInjectableActivity {
     public CameraViewController controller;
     private boolean hasHandledTrigger;
     public FileStorage lifecycleTracker;

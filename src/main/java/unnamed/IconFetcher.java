@@ -4,6 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+
 /**
  * One fetcher for two sources that share fields. Mode 0 holds a Context and an Icon. Any other
  * mode holds a byte array and a ByteArrayConverter. Every cast below depends on the mode matching
@@ -24,18 +29,18 @@ public final class IconFetcher implements DataFetcher {
         this.secondaryData = icon;
     }
 
-    public IconFetcher(byte[] bArr, ByteArrayConverter converter, int i) {
+    public IconFetcher(byte[] bArr, ByteArrayLoader.Converter converter, int i) {
         this.mode = i;
         this.secondaryData = bArr;
         this.previousTexture = converter;
     }
 
     @Override
-    public final void c() {
+    public final void cleanup() {
     }
 
     @Override
-    public final void d() {
+    public final void cancel() {
     }
 
     @Override
@@ -49,16 +54,16 @@ public final class IconFetcher implements DataFetcher {
     @Override
     public final Class getDataClass() {
         if (this.mode != 0) {
-            return ((ByteArrayConverter) this.previousTexture).getDataClass();
+            return ((ByteArrayLoader.Converter) this.previousTexture).getDataClass();
         }
         return Drawable.class;
     }
 
     @Override
-    public final void loadData(Priority priority, DataCallback callback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
         // The byte path converts on the calling thread and delivers the result in the same call.
         if (this.mode != 0) {
-            callback.onDataReady(((ByteArrayConverter) this.previousTexture).convert((byte[]) this.secondaryData));
+            callback.onDataReady(((ByteArrayLoader.Converter) this.previousTexture).convert((byte[]) this.secondaryData));
             return;
         }
         // Throws NullPointerException for a null priority, but only on the Icon path.
