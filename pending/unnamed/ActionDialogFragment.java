@@ -27,7 +27,7 @@ public final class ActionDialogFragment extends BaseDialogFragment {
     public String supportingText = "";
     public Integer iconResource;
     public Integer themeResId;
-    public List buttons = EmptyLists.EMPTY;
+    public List buttons = EmptyList.INSTANCE;
     public DialogInterface.OnDismissListener dismissListener;
     public CallbackBinding pendingCallback;
 

@@ -81,7 +81,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     private pbj mA, mB, mC, mD, mE, mF, mG, mH, mI, mJ, mK, mL, mM, mN, mO, mP, mQ, mR, mS, mT, mU, mV, mW, mX;
     private final AppComponent appComponent;
     public final kpt iu;
-    public pbj contextProvider, appContextProvider;
+    public pbj contextProvider, appContextProvider, accountStateProvider, homeGraphManagerProvider;
 
     /**
      * Always throws NullPointerException via throw null, so a usable instance can only come from
@@ -752,7 +752,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     static Object dT(AppComponent component) {
-        return new cyn((loc) component.bq.a());
+        return new cyn((AccountUtil2) component.bq.a());
     }
 
     static String dU(AppComponent component) {
@@ -1825,12 +1825,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final ProfileLoader U() {
-        return new ProfileLoader((loc) bq.a(), (lob) br.a(), (ListeningExecutorService) bA.a(), (Context) d.a());
+        return new ProfileLoader((AccountUtil2) bq.a(), (AccountStateProvider) br.a(), (ListeningExecutorService) bA.a(), (Context) d.a());
     }
 
     public final llr V() {
         Context context = (Context) d.a();
-        lob settings = (lob) br.a();
+        AccountStateProvider settings = (AccountStateProvider) br.a();
         krx tracer = (krx) cY.a();
         Executor executor = (Executor) bA.a();
         ScheduledExecutorService scheduler = (ScheduledExecutorService) bo.a();
@@ -1851,8 +1851,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     @Override
-    public final lob W() {
-        return (lob) br.a();
+    public final AccountStateProvider W() {
+        return (AccountStateProvider) br.a();
     }
 
     @Override
@@ -2254,7 +2254,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Object aw() {
-        return new llm((ListeningExecutorService) bA.a(), (lob) br.a(), (loc) bq.a(), (eyu) jC.a(), (Long) pmw.v.b(ak().w));
+        return new llm((ListeningExecutorService) bA.a(), (AccountStateProvider) br.a(), (AccountUtil2) bq.a(), (eyu) jC.a(), (Long) pmw.v.b(ak().w));
     }
 
     public final Object ax() {
@@ -2266,7 +2266,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Object az() {
-        return new lgz((lob) br.a(), (HomeGraphManager) di.a(), (Executor) bA.a(), eR(), (krx) cY.a(), ko,
+        return new lgz((AccountStateProvider) br.a(), (HomeGraphManager) di.a(), (Executor) bA.a(), eR(), (krx) cY.a(), ko,
                 (Boolean) dV.a(), (mab) jD.a());
     }
 
@@ -2711,7 +2711,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         }
         oxn stub = (oxn) oxn.b(new oxm(0), channel);
         IdProvider primaryStore = (IdProvider) dh.a();
-        lob settings = (lob) br.a();
+        AccountStateProvider settings = (AccountStateProvider) br.a();
         eqj requestFactory = (eqj) kN.a();
         nhg interceptor = new nhg(1);
         eqi configProvider = new eqi(ew());
@@ -3030,6 +3030,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         initialize18();
         initialize19();
         initialize20();
+        accountStateProvider = br;
+        homeGraphManagerProvider = di;
         // mQ is assigned only here, after initialize20. s() reads it together with mP, which
         // initialize20 sets.
         mQ = new ekt(this, 619);

@@ -101,7 +101,7 @@ public final class AppModule implements InstanceProvider {
    */
   public static BackdropViewModel providesBackdropViewModel(Application application) {
     BackdropViewModel viewModel =
-        (BackdropViewModel) AppViewModelFactory.getInstance(application).create(BackdropViewModel.class);
+        (BackdropViewModel) androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(BackdropViewModel.class);
     viewModel.getClass();
     return viewModel;
   }

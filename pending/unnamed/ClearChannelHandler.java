@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ClearChannelHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final HomeControlDataProviderImpl provider;
-    final TimeoutMonitor timer;
+    final Stopwatch timer;
 
-    public ClearChannelHandler(HomeControlDataProviderImpl provider, TimeoutMonitor timer, Continuation continuation) {
+    public ClearChannelHandler(HomeControlDataProviderImpl provider, Stopwatch timer, Continuation continuation) {
         super(3, continuation);
         this.provider = provider;
         this.timer = timer;
@@ -25,9 +27,9 @@ public final class ClearChannelHandler extends SuspendLambda implements Function
         HomeControlDataProviderImpl provider = this.provider;
         provider.producer = null;
         provider.knownControlUris = EmptySet.INSTANCE;
-        TimeoutMonitor timer = this.timer;
+        Stopwatch timer = this.timer;
         // The timer is stopped only if it is still running.
-        if (timer.running) {
+        if (timer.isRunning()) {
             timer.stop();
         }
         return Unit.INSTANCE;

@@ -148,7 +148,7 @@ public final class ComponentTreeComponent extends dxb {
                                   : CacheEntry.create(dataLayerElement, created);
         // The new entry is set against currentEntry, the value read above. created is returned
         // either way.
-        AtomicUtil.compareAndSet(pendingTree, currentEntry, replacement);
+        pendingTree.compareAndSet(currentEntry, replacement);
       }
     } else {
       Status status = treeResult.status;

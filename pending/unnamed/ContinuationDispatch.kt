@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -132,7 +134,7 @@ class ContinuationDispatch : FlowCollector<Any?> {
         val collector = continuation
         val event = value as ItemEvent
         // Settings are read from source for each event before the store is updated.
-        val settings = qrx.w(source as Flow<Any?>) as ItemSettings
+        val settings = (source as Flow<Any?>).first() as ItemSettings
         (handler as ItemStateStore).update(settings, event)
         (collector as FlowCollector<Any?>).emit((handler as ItemStateStore).state())
     }

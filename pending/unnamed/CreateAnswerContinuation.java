@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 final class CreateAnswerContinuation extends qqc {
     Object result;
     int label;
-    CreateAnswerModelImpl model;
+    CreateAnswerModel model;
     PeerConnectionWrapper peerConnectionWrapper;
-    final CreateAnswerModelImpl this$0;
+    final CreateAnswerModel this$0;
 
-    public CreateAnswerContinuation(CreateAnswerModelImpl outer, Continuation completion) {
+    public CreateAnswerContinuation(CreateAnswerModel outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

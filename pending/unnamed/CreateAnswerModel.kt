@@ -20,7 +20,7 @@ class CreateAnswerModel internal constructor(
 
     // Suspends until the observer delivers the created answer.
     val sessionDescription = suspendCancellableCoroutine<SessionDescription> { continuation ->
-      val observer = MawSdpObserver(this@CreateAnswerModel, continuation)
+      val observer = CreateAnswerObserver(this@CreateAnswerModel, continuation, 1)
       mediaConstraints.toString()
       if (!peerConnection.isDisposed) {
         peerConnection.connection.nativeCreateAnswer(observer, mediaConstraints)
@@ -30,7 +30,7 @@ class CreateAnswerModel internal constructor(
     // The answer must be applied before the local description can be read back.
     suspendCancellableCoroutine<Unit> { continuation ->
       peerConnection.setLocalDescription(
-        MawSdpObserver(this@CreateAnswerModel, continuation),
+        CreateAnswerObserver(this@CreateAnswerModel, continuation, 0),
         sessionDescription,
       )
     }
@@ -57,7 +57,8 @@ class CreateAnswerModel internal constructor(
   }
 
   companion object {
-    private val logger =
+    @JvmField
+    val logger =
       Logger3.forInjectedClassName(
         "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl"
       )

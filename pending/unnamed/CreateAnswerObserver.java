@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CreateAnswerObserver implements SdpObserver {
    private final int observerKind;
-   final CreateAnswerModelImpl this$0;
+   final CreateAnswerModel this$0;
    final CancellableContinuation continuation;
 
-   public CreateAnswerObserver(CreateAnswerModelImpl model, CancellableContinuation continuation, int observerKind) {
+   public CreateAnswerObserver(CreateAnswerModel model, CancellableContinuation continuation, int observerKind) {
       this.observerKind = observerKind;
       this.this$0 = model;
       this.continuation = continuation;
@@ -28,7 +28,7 @@ public final class CreateAnswerObserver implements SdpObserver {
    public void onCreateFailure(final String it) {
       if (this.observerKind != 0) {
          Intrinsics.checkNotNullParameter(it, "it");
-         ((LogEvent)CreateAnswerModelImpl.logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl$createAnswer$2$1", "onCreateFailure", 58, "CreateAnswerModelImpl.kt")).log("%s createAnswer failed with error: %s", this.this$0.logPrefix, it);
+         ((LogEvent)CreateAnswerModel.logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl$createAnswer$2$1", "onCreateFailure", 58, "CreateAnswerModelImpl.kt")).log("%s createAnswer failed with error: %s", this.this$0.getLabel(), it);
          Object failure = CollectionUtils.createFailure(new SdpTypeException(it));
          this.continuation.resumeWith(failure);
       }
@@ -56,7 +56,7 @@ public final class CreateAnswerObserver implements SdpObserver {
          Intrinsics.checkNotNullParameter(it, "it");
          return;
       }
-      ((LogEvent)CreateAnswerModelImpl.logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl$setLocalDescription$2$1", "onSetFailure", 82, "CreateAnswerModelImpl.kt")).log("%s setLocalDescription failed with error: %s", this.this$0.logPrefix, it);
+      ((LogEvent)CreateAnswerModel.logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl$setLocalDescription$2$1", "onSetFailure", 82, "CreateAnswerModelImpl.kt")).log("%s setLocalDescription failed with error: %s", this.this$0.getLabel(), it);
       // The library's error text is only logged. The continuation gets a fixed message.
       Object failure = CollectionUtils.createFailure(new SdpTypeException("setLocalDescription failed"));
       this.continuation.resumeWith(failure);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CurrentTogglesParameter extends CommandParameter {
+public final class CurrentTogglesParameter extends StructParameter {
     public static final ParameterFactory factory;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,12 +43,12 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
     private Object receiver;
     final FlowCollector collector;
     final HomeControlDataProviderImpl provider;
-    final TimeoutMonitor timer;
+    final Stopwatch timer;
     final Function2 deviceLoader;
     final Function1 recordFilter;
     final Function1 idFilter;
 
-    public DeviceSyncAction(FlowCollector collector, HomeControlDataProviderImpl provider, TimeoutMonitor timer, Function2 deviceLoader, Function1 recordFilter, Function1 idFilter, Continuation continuation) {
+    public DeviceSyncAction(FlowCollector collector, HomeControlDataProviderImpl provider, Stopwatch timer, Function2 deviceLoader, Function1 recordFilter, Function1 idFilter, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
         this.provider = provider;

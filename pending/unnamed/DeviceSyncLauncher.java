@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,12 +18,12 @@ final class DeviceSyncLauncher extends SuspendLambda implements Function2<Object
     int label;
     private Object receiver;
     final HomeControlDataProviderImpl provider;
-    final TimeoutMonitor timer;
+    final Stopwatch timer;
     final Function2 deviceLoader;
     final Function1 recordFilter;
     final Function1 idFilter;
 
-    public DeviceSyncLauncher(HomeControlDataProviderImpl provider, TimeoutMonitor timer, Function2 deviceLoader, Function1 recordFilter, Function1 idFilter, Continuation continuation) {
+    public DeviceSyncLauncher(HomeControlDataProviderImpl provider, Stopwatch timer, Function2 deviceLoader, Function1 recordFilter, Function1 idFilter, Continuation continuation) {
         super(2, continuation);
         this.provider = provider;
         this.timer = timer;
@@ -40,7 +42,7 @@ final class DeviceSyncLauncher extends SuspendLambda implements Function2<Object
         if (label == 0) {
             FlowCollector collector = (FlowCollector) this.receiver;
             HomeControlDataProviderImpl provider = this.provider;
-            TimeoutMonitor timer = this.timer;
+            Stopwatch timer = this.timer;
             Function2 deviceLoader = this.deviceLoader;
             Function1 recordFilter = this.recordFilter;
             Function1 idFilter = this.idFilter;

@@ -148,7 +148,7 @@ public final class DispatchRunnable4 implements Runnable {
                 try {
                     // The interceptor key is removed from the context before the block runs. Any
                     // throwable thrown here fails the future and is not rethrown.
-                    CoroutineRunner.run(((CoroutineContext) this.third).minusKey(ContextKeys.interceptorKey), new ContinuationBlock((TaskOwner) this.first, (ResultFuture) this.second, (Function2) this.fourth, null, 1));
+                    CoroutineRunner.run(((CoroutineContext) this.third).minusKey(kotlin.coroutines.ContinuationInterceptor.Key), new ContinuationBlock((TaskOwner) this.first, (ResultFuture) this.second, (Function2) this.fourth, null, 1));
                     return;
                 } catch (Throwable t) {
                     ((ResultFuture) this.second).setException(t);

@@ -217,11 +217,11 @@ public final class FoyerRequestHandler implements RequestHandler {
         stateMessage7.endReason = sessionEndReason.getNumber();
         StateMessage stateMessage8 = (StateMessage) builder.q();
         PlayerConfig clock = this.clock;
-        pqq joinStreamMethod = StreamMethodDescriptors.joinStream();
+        pqq joinStreamMethod = StreamHelpers.getJoinStreamMethod();
         // The start time is read after the message is built, so the logged duration covers only
         // the call.
         long startTime = clock.currentTimeMillis();
-        call.scheduleRequest(StreamMethodDescriptors.joinStream(), stateMessage8, new JoinStreamCallback(this, startTime, joinStreamMethod, request, callback));
+        call.scheduleRequest(StreamHelpers.getJoinStreamMethod(), stateMessage8, new JoinStreamCallback(this, startTime, joinStreamMethod, request, callback));
     }
 
     @Override // unnamed.RequestHandler

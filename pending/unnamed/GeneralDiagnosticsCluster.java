@@ -15,31 +15,31 @@ public final class GeneralDiagnosticsCluster extends ClusterType {
     FeatureInfo clusterInfo = GeneralDiagnosticsClusterId.clusterInfo;
     // Enum descriptors are keyed by name; these maps are built and not kept.
     CollectionUtil.mapOf(
-        new Entry[] {
-          new Entry("BootReasonEnum", BootReason.descriptor),
-          new Entry("HardwareFaultEnum", HardwareFault.descriptor),
-          new Entry("InterfaceTypeEnum", InterfaceType.descriptor),
-          new Entry("NetworkFaultEnum", NetworkFaultEnum.descriptor),
-          new Entry("RadioFaultEnum", NetworkInterfaceFaultEnum.descriptor)
+        new FeatureEntry[] {
+          new FeatureEntry("BootReasonEnum", BootReason.descriptor),
+          new FeatureEntry("HardwareFaultEnum", HardwareFault.descriptor),
+          new FeatureEntry("InterfaceTypeEnum", InterfaceType.descriptor),
+          new FeatureEntry("NetworkFaultEnum", NetworkFaultEnum.descriptor),
+          new FeatureEntry("RadioFaultEnum", NetworkInterfaceFaultEnum.descriptor)
         });
-    CollectionUtil.singletonMapOf(new Entry("Feature", FeatureHolder.INSTANCE));
+    CollectionUtil.singletonMapOf(new FeatureEntry("Feature", FeatureHolder.INSTANCE));
     // Attribute names map to their matrix types.
     CollectionUtil.mapOf(
-        new Entry[] {
-          new Entry(IntMatrixAttribute.instance.name, IntMatrixType.instance),
-          new Entry(FloatMatrixAttribute.instance.name, FloatMatrixType.instance),
-          new Entry(FloatByteAttribute.instance.name, FloatByteType.instance),
-          new Entry(BooleanMatrixAttribute.instance.name, BooleanMatrixType.instance)
+        new FeatureEntry[] {
+          new FeatureEntry(IntMatrixAttribute.instance.name, IntMatrixType.instance),
+          new FeatureEntry(FloatMatrixAttribute.instance.name, FloatMatrixType.instance),
+          new FeatureEntry(FloatByteAttribute.instance.name, FloatByteType.instance),
+          new FeatureEntry(BooleanMatrixAttribute.instance.name, BooleanMatrixType.instance)
         });
     CollectionUtil.mapOf(
-        new Entry[] {
-          new Entry(
+        new FeatureEntry[] {
+          new FeatureEntry(
               GeneralDiagnosticsAttributeZero.attribute.name,
               GeneralDiagnosticsAttributeZero.instance),
-          new Entry(
+          new FeatureEntry(
               GeneralDiagnosticsAttributeSet.attribute.name,
               GeneralDiagnosticsAttributeSet.instance),
-          new Entry(
+          new FeatureEntry(
               GeneralDiagnosticsEventSet.attribute.name,
               GeneralDiagnosticsEventSet.instance)
         });

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.firstOrNull
 
-class GenericColorControl(override val id: String, context: Context, val device: HomeDevice, val clusterFeatures: Optional<*>, private val animatedStateFactory: AnimatedState) : ControlSource {
+class GenericColorControl(override val id: String, context: Context, val device: HomeDevice, val clusterFeatures: Optional<*>, private val animatedStateFactory: AnimatedState) : DeviceControlSource {
     override val devicesList: Collection<HomeDevice> = if (device is GroupRepository) device.devices else listOf(device)
 
     companion object {

@@ -12,7 +12,7 @@ class GenericLevelControl(
     val executor: ClusterDescriptor,
     private val intentFactory: IntentFactory,
     private val stateStore: AnimatedState,
-) : ControlSource {
+) : DeviceControlSource {
     override val devicesList: Collection<HomeDevice> = listOf(device)
 
     companion object {

@@ -27,13 +27,13 @@ class GenericLockUnlockTile(
 
     override fun createFlow(
         command: Command,
-        actionContext: ActionContext
+        actionContext: DeviceEventListener
     ): Flow<Any> = ItemIdentityHelper.createFlow(this, command, actionContext)
 
     // Polls the device up to five times until its reported lock state matches the requested one.
     override suspend fun fetchStates(
         updates: Collection<DeviceUpdate>,
-        actionContext: ActionContext
+        actionContext: DeviceEventListener
     ) {
         // Waits before each query, so the first check comes one delay after the command. After
         // five misses it returns without error.

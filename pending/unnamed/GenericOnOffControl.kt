@@ -19,7 +19,7 @@ class GenericOnOffControl(
   private val intentFactory: IntentFactory,
   private val animatedState: AnimatedState,
   private val provider: DeviceStateProvider,
-) : ControlSource {
+) : DeviceControlSource {
 
   override val devices: Collection<HomeDevice> = listOf(device)
   private val appContext: Context = context.applicationContext

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
 import kotlinx.coroutines.flow.Flow
 import android.content.Context
 import java.util.Objects
@@ -295,19 +298,19 @@ class GhpLightControl(
         } else {
             WrappingFlow(null, 12)
         }
-        val onState = qrx.w(onOff) as OnOffDeviceTypeContract?
+        val onState = (onOff).first() as OnOffDeviceTypeContract?
         val levelControl = if (device.device.hasStateFlow()) {
             WrappingFlow(device.device.stateFlow(), 2)
         } else {
             WrappingFlow(null, 12)
         }
-        val level = qrx.y(levelControl) as LevelControlDeviceTypeContract?
+        val level = (levelControl).firstOrNull() as LevelControlDeviceTypeContract?
         val colorFlow = if (device.device.hasStateFlow()) {
             WrappingFlow(device.device.stateFlow(), 3)
         } else {
             WrappingFlow(null, 12)
         }
-        val color = qrx.y(colorFlow) as ColorState?
+        val color = (colorFlow).firstOrNull() as ColorState?
         return createControl(onState, level, color)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.firstOrNull
+
 import kotlinx.coroutines.flow.Flow
 import android.content.Context
 import java.util.Optional
@@ -99,7 +101,7 @@ class GhpStructureLightControl(
                 }
             }
             val states = onOff.mapNotNull { flow ->
-                qrx.y(flow) as OnOffDeviceTypeContract?
+                (flow).firstOrNull() as OnOffDeviceTypeContract?
             }
             val hasOn = states.filter { it.isOn() }
             return when {

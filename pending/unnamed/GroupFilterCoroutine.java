@@ -124,7 +124,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
                 RetryPolicy retryPolicy = owner.retryPolicy;
                 flows.add(source.reduce(new GroupFlowStarter(retryPolicy, isGroup, groupId, deviceLabel), owner.getProvider()));
             }
-            int defaultConcurrency = BufferSizes.DEFAULT;
+            int defaultConcurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
             Flow merged = Checks.buffer(new CollectionSource(flows), 0, 3);
             Object owner = this.$predicate;
             boolean syncEnabled = AccountFlags.INSTANCE.getDelegate().isSyncEnabled();

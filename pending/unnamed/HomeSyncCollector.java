@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +34,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
     int label;
     final HomeControlDataProviderImpl provider;
     final List requestIds;
-    final SyncLock lock;
+    final Mutex lock;
     final String requestTag;
     /**
      * In this class the seen-id and pending sets are read and changed only while lock is held.
@@ -39,9 +42,9 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
     final HashSet seenDeviceIds;
     final HashSet pendingControls;
     final ProducerScope producer;
-    final TimeoutMonitor timer;
+    final Stopwatch timer;
 
-    public HomeSyncCollector(HomeControlDataProviderImpl provider, List requestIds, SyncLock lock, String requestTag, HashSet seenDeviceIds, HashSet pendingControls, ProducerScope producer, TimeoutMonitor timer, Continuation continuation) {
+    public HomeSyncCollector(HomeControlDataProviderImpl provider, List requestIds, Mutex lock, String requestTag, HashSet seenDeviceIds, HashSet pendingControls, ProducerScope producer, Stopwatch timer, Continuation continuation) {
         super(2, continuation);
         this.provider = provider;
         this.requestIds = requestIds;
@@ -58,13 +61,13 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Iterator remaining;
-        TimeoutMonitor timer;
+        Stopwatch timer;
         HomeControlDataProviderImpl provider;
         SendChannel channel;
         emitCards: {
             HashSet pending;
             HashSet seenIds;
-            SyncLock lock;
+            Mutex lock;
             Iterable devices;
             locked: {
                 refreshed: {
@@ -78,7 +81,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                                     // followed the suspended send.
                                     Object control = this.spill4;
                                     remaining = (Iterator) this.spill3;
-                                    timer = (TimeoutMonitor) this.spill2;
+                                    timer = (Stopwatch) this.spill2;
                                     provider = (HomeControlDataProviderImpl) this.spill1;
                                     channel = (ProducerScope) this.spill0;
                                     CollectionUtils.throwOnFailure(result);
@@ -89,7 +92,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                                 }
                                 pending = (HashSet) this.spill3;
                                 seenIds = (HashSet) this.spill2;
-                                lock = (SyncLock) this.spill1;
+                                lock = (Mutex) this.spill1;
                                 devices = (Collection) this.spill0;
                                 CollectionUtils.throwOnFailure(result);
                                 break locked;
@@ -133,7 +136,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                 this.spill3 = pending;
                 this.label = 3;
                 // The shared sets are saved because the lock may suspend before it is taken.
-                if (lock.lock(this) == suspended) {
+                if (lock.lock(null, this) == suspended) {
                     return suspended;
                 }
             }
@@ -176,7 +179,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                     controlIds.add(((HomeControl) readyIterator.next()).getId());
                 }
             } finally {
-                lock.unlock();
+                lock.unlock(null);
             }
             HomeControlDataProviderImpl owner = this.provider;
             ArrayList resolved = new ArrayList<>();

@@ -39,7 +39,7 @@ public class InjectingApplication extends av implements pbb {
             knb warmup = (knb) component.bf.a();
             app.f = (lli) component.bi.a();
             app.g = (pau) component.bj.a();
-            app.a = (lob) component.br.a();
+            app.a = (AccountStateProvider) component.br.a();
             app.b = new epj((Context) component.d.a(), (ListeningExecutorService) component.bo.a());
             app.c = Optional.of(component.fa());
             // Worker keys are plain string class names, so renaming a worker class does not update

@@ -179,7 +179,7 @@ class MediaControlTile(
     // Polls the device up to five times until its playback state matches the requested command.
     override suspend fun fetchStates(
         updates: Collection<DeviceUpdate>,
-        actionContext: ActionContext
+        actionContext: DeviceEventListener
     ) {
         // Waits before each query. After five misses it returns without error.
         repeat(5) {
@@ -206,7 +206,7 @@ class MediaControlTile(
 
     override fun createFlow(
         command: Command,
-        actionContext: ActionContext
+        actionContext: DeviceEventListener
     ): Flow<Any> = ItemIdentityHelper.createFlow(this, command, actionContext)
 
     override fun actionsFor(command: Command): Collection<DeviceUpdate> {

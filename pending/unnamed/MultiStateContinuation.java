@@ -73,7 +73,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               // rethrows it before any work starts.
               KotlinUtils.throwOnFailure(result);
               state = 1;
-              if(Delays.delay(100L, this) == object) {
+              if(CoroutineDelays.delay(100L, this) == object) {
                 return object;
               }
               break;
@@ -92,7 +92,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               state = 1;
               // Waits for the value held in the Producer's source field before ending the trace
               // section and posting Event(7).
-              if(Delays.delay(((Producer) this.secondArg).source, this) == object) {
+              if(CoroutineDelays.delay(((Producer) this.secondArg).source, this) == object) {
                 return object;
               }
               break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import kotlin.Unit;

@@ -74,9 +74,9 @@ public final class SliceDataManagerImpl {
      * slice's status uri. The returned future lets callers add their own handling.
      */
     public final ListenableFuture submit(Uri uri, SettingsSupplier payloadSource, String errorMessage, String logMessage, Object... args) {
-        ChainedFuture chainedFuture = FutureChains.from(updateQueue.submitAsync(CallWrappers.supplierOf(payloadSource), executor));
+        ChainedFuture chainedFuture = FutureChains.from(updateQueue.submitAsync(CallableWrappers.fromAsyncCallable(payloadSource), executor));
         SliceFailureCallback liceFailureCallback = new SliceFailureCallback(this, uri, errorMessage, logMessage, args);
-        FutureCallbacks.addCallback(chainedFuture.future, liceFailureCallback, CallerThreadExecutor.INSTANCE);
+        FutureCallbacks.addCallback(chainedFuture.future, liceFailureCallback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
         return chainedFuture;
     }
 
@@ -159,6 +159,6 @@ public final class SliceDataManagerImpl {
 
     public final void setState(Uri uri, int state) {
         // State 1 is unpinned and 2 is pinned; the updater also queues a load or a clear.
-        updateData(uri, CallWrappers.wrap(new SliceStateUpdater(this, state, uri)));
+        updateData(uri, CallableWrappers.fromCallable(new SliceStateUpdater(this, state, uri)));
     }
 }

@@ -28,12 +28,12 @@ public final class SliceStateUpdater implements ProtoTransform {
         if (state - 1 != 1) {
             SliceDataManagerImpl dc = dataManager;
             future = dc.submit(uri,
-                    CallWrappers.supplierOf(new SettingsTask(dataManager, uri, 8, null)),
+                    CallableWrappers.fromAsyncCallable(new SettingsTask(dataManager, uri, 8, null)),
                     dataManager.context.getString(2132084186),
                     "Error clearing settings.");
         } else {
             SliceDataManagerImpl dc = dataManager;
-            future = dc.submit(uri, CallWrappers.supplierOf(new SettingsTask(dataManager, uri, 7, null)), dataManager.context.getString(2132084187), "Error loading settings.");
+            future = dc.submit(uri, CallableWrappers.fromAsyncCallable(new SettingsTask(dataManager, uri, 7, null)), dataManager.context.getString(2132084187), "Error loading settings.");
         }
 
         SliceLogs.logFuture(SliceDataManagerImpl.logger, future, "Error setting state to PINNED for %s", uri);

@@ -366,10 +366,10 @@ public final class SwitchingFutureCallback implements Callback {
                 ClientInfo clientInfo = request == null ? ClientInfo.DEFAULT_INSTANCE : request;
                 Object backend = secondary;
                 String deviceId = clientInfo.deviceId;
-                Charset charset = CharsetConstants.UTF_8;
+                Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                 int hashMarker = HashFunctions.initMarker;
                 // The UTF-8 hash of the device id, as an int, becomes the event code.
-                int deviceIdHash = HashingProvider.INSTANCE.hashString(deviceId, CharsetConstants.UTF_8).asInt();
+                int deviceIdHash = HashingProvider.INSTANCE.hashString(deviceId, java.nio.charset.StandardCharsets.UTF_8).asInt();
                 ClientConfig config = (ClientConfig) ((LoggingBackend) backend).config;
                 ClearcutLogClient client = new ClearcutLogClient(config.context, "CLIENT_LOGGING_PROD", accountName);
                 VerifierConfig verifierConfig = new VerifierConfig();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.firstOrNull
+
 /**
  * The info argument is ignored; the result is always unspecified.
  */
@@ -195,7 +197,7 @@ suspend fun findMatchingNodes(deviceInfo: DeviceInfo, requestContext: RequestCon
             ?.let { findMatchingNodes(it, requestContext) }
             ?: EmptyList.INSTANCE
     } else {
-        val snapshot = qrx.y(deviceInfo.source.stateFlow()) as DeviceSnapshot?
+        val snapshot = (deviceInfo.source.stateFlow()).firstOrNull() as DeviceSnapshot?
         // No snapshot is expected from the state flow; a non-null one fails here.
         if (snapshot != null) throw NullPointerException()
         EmptyList.INSTANCE

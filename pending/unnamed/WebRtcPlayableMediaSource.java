@@ -211,7 +211,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         Object flowField = creator.upstream;
         // Start mode 1 when the default policy is used, 4 otherwise.
         Checks.launch(this.scope, (DispatchContext) contextField, true != Equality.areEqual(startPolicy, StartPolicies.DEFAULT) ? 4 : 1, new StateCollector(startPolicy, (FlowSource) flowField, obsFlow, initialValue, null, 6));
-        this.lifecycleFlow = new LazyValue(new StateFunction(this, 13));
+        this.lifecycleFlow = new LazyOwner(new StateFunction(this, 13));
         // The shared WebRTC setup is built at most once per ConfigStore. The lock stops two
         // sources constructed at the same time from each creating an EGL base and codec factories,
         // and later sources reuse the stored one.
@@ -298,7 +298,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             }
             configStore.config = webRtcConfig;
         }
-        this.statsProvider = new LazyValue(new StateFunction(this, 14));
+        this.statsProvider = new LazyOwner(new StateFunction(this, 14));
     }
 
     /**

@@ -88,7 +88,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
   public ConcatAdapter concatAdapter;
   private OnBackPressedCallback onBackPressedCallback;
   public BatchDispatcher pagingSource;
-  private final Owner viewModel;
+  private final kotlin.Lazy viewModel;
   /**
    * Used for all three PagingConfig sizes: 25, 25 and 3 × 25 = 75.
    */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock an animated drawable advances by. */
+public interface TickSource {
+}
