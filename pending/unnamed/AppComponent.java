@@ -411,55 +411,55 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public static Map bz() {
         // 49 matches the number of iex entries added below.
         mkx builder = mlb.h(49);
-        builder.f(Trait.AUDIO_SETTINGS, ifk.b_2);
-        builder.f(Trait.BEACONING, ifn.a);
-        builder.f(Trait.BRIGHTNESS, hzy.c);
-        builder.f(Trait.CAMERA_STREAM, igl.r);
-        builder.f(Trait.CHARGING, iha.g);
-        builder.f(Trait.COLOR_SETTING, iag.a);
-        builder.f(Trait.DEVICE_LINKS, iau.b_2);
-        builder.f(Trait.WHDM_DEVICE_PRESENCE_TRAIT, ilx.a);
-        builder.f(Trait.DEVICE_STATUS, iax.g);
-        builder.f(Trait.DOCK, iba.b_2);
-        builder.f(Trait.DYNAMIC_LOCATION, ihj.b_2);
-        builder.f(Trait.ENERGY_PROGRAMS, ibc.a);
-        builder.f(Trait.ENTITLEMENT, ibd.b_2);
-        builder.f(Trait.FAN_SPEED, ihm.f);
-        builder.f(Trait.HUMIDITY_SETTING, ihr.a);
-        builder.f(Trait.INPUT_SELECTOR, ihu.d);
-        builder.f(Trait.LOCATOR, ihw.a);
-        builder.f(Trait.LOCK_UNLOCK, ibn.c);
-        builder.f(Trait.MEDIA_STATE, icd.i);
-        builder.f(Trait.TRANSPORT_CONTROL, ich.c);
-        builder.f(Trait.MIGRATION, iil.d);
-        builder.f(Trait.MODES, ici.f);
-        builder.f(Trait.MOTION_DETECTION, iiq.a);
-        builder.f(Trait.MOUNT, ick.c);
-        builder.f(Trait.NETWORK_OVERVIEW, imc.a);
-        builder.f(Trait.OCCUPANCY_SENSING, iiz.b_2);
-        builder.f(Trait.ON_OFF, icu.e);
-        builder.f(Trait.OPEN_CLOSE, icy.d);
-        builder.f(Trait.PARTNER_DEVICE_ID, idf.a);
-        builder.f(Trait.POWER_DETECTION, ije.a);
-        builder.f(Trait.PRESET_MESSAGE, idi.b_2);
-        builder.f(Trait.INSIGHTFUL_HOME, ido.b_2);
-        builder.f(Trait.Q_TIME, idr.a);
-        builder.f(Trait.RECORD, ijg.b_2);
-        builder.f(Trait.REMOTE_CONTROL, ijj.b_2);
-        builder.f(Trait.ROTATION, ijm.g);
-        builder.f(Trait.RUN_CYCLE, idx.f);
-        builder.f(Trait.SENSOR_STATE, ijy.b_2);
-        builder.f(Trait.UDDM_SERVICE_CONFIG_TRAIT, ilt.a);
-        builder.f(Trait.SOFTWARE_UPDATE, iee.a);
-        builder.f(Trait.START_STOP, iei.c);
-        builder.f(Trait.TEMPERATURE_CONTROL, ijz.d);
-        builder.f(Trait.TEMPERATURE_SETTING, iln.a);
-        builder.f(Trait.THERMAL, iep.b_2);
-        builder.f(Trait.TIMELINE, ies.a);
-        builder.f(Trait.TOGGLES, ilr.f);
-        builder.f(Trait.WHDM_TRUSTED_LOCATION_TRAIT, ilz.a);
-        builder.f(Trait.VOLUME_CONTROL, ife.h);
-        builder.f(Trait.WIRING_STATUS, ifg.b_2);
+        builder.f(Capability.AUDIO_SETTINGS, ifk.b_2);
+        builder.f(Capability.BEACONING, ifn.a);
+        builder.f(Capability.BRIGHTNESS, hzy.c);
+        builder.f(Capability.CAMERA_STREAM, igl.r);
+        builder.f(Capability.CHARGING, iha.g);
+        builder.f(Capability.COLOR_SETTING, iag.a);
+        builder.f(Capability.DEVICE_LINKS, iau.b_2);
+        builder.f(Capability.WHDM_DEVICE_PRESENCE_TRAIT, ilx.a);
+        builder.f(Capability.DEVICE_STATUS, iax.g);
+        builder.f(Capability.DOCK, iba.b_2);
+        builder.f(Capability.DYNAMIC_LOCATION, ihj.b_2);
+        builder.f(Capability.ENERGY_PROGRAMS, ibc.a);
+        builder.f(Capability.ENTITLEMENT, ibd.b_2);
+        builder.f(Capability.FAN_SPEED, ihm.f);
+        builder.f(Capability.HUMIDITY_SETTING, ihr.a);
+        builder.f(Capability.INPUT_SELECTOR, ihu.d);
+        builder.f(Capability.LOCATOR, ihw.a);
+        builder.f(Capability.LOCK_UNLOCK, ibn.c);
+        builder.f(Capability.MEDIA_STATE, icd.i);
+        builder.f(Capability.TRANSPORT_CONTROL, ich.c);
+        builder.f(Capability.MIGRATION, iil.d);
+        builder.f(Capability.MODES, ici.f);
+        builder.f(Capability.MOTION_DETECTION, iiq.a);
+        builder.f(Capability.MOUNT, ick.c);
+        builder.f(Capability.NETWORK_OVERVIEW, imc.a);
+        builder.f(Capability.OCCUPANCY_SENSING, iiz.b_2);
+        builder.f(Capability.ON_OFF, icu.e);
+        builder.f(Capability.OPEN_CLOSE, icy.d);
+        builder.f(Capability.PARTNER_DEVICE_ID, idf.a);
+        builder.f(Capability.POWER_DETECTION, ije.a);
+        builder.f(Capability.PRESET_MESSAGE, idi.b_2);
+        builder.f(Capability.INSIGHTFUL_HOME, ido.b_2);
+        builder.f(Capability.Q_TIME, idr.a);
+        builder.f(Capability.RECORD, ijg.b_2);
+        builder.f(Capability.REMOTE_CONTROL, ijj.b_2);
+        builder.f(Capability.ROTATION, ijm.g);
+        builder.f(Capability.RUN_CYCLE, idx.f);
+        builder.f(Capability.SENSOR_STATE, ijy.b_2);
+        builder.f(Capability.UDDM_SERVICE_CONFIG_TRAIT, ilt.a);
+        builder.f(Capability.SOFTWARE_UPDATE, iee.a);
+        builder.f(Capability.START_STOP, iei.c);
+        builder.f(Capability.TEMPERATURE_CONTROL, ijz.d);
+        builder.f(Capability.TEMPERATURE_SETTING, iln.a);
+        builder.f(Capability.THERMAL, iep.b_2);
+        builder.f(Capability.TIMELINE, ies.a);
+        builder.f(Capability.TOGGLES, ilr.f);
+        builder.f(Capability.WHDM_TRUSTED_LOCATION_TRAIT, ilz.a);
+        builder.f(Capability.VOLUME_CONTROL, ife.h);
+        builder.f(Capability.WIRING_STATUS, ifg.b_2);
         return builder.b();
     }
 
@@ -1896,7 +1896,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Map aC() {
-        return mlb.k(Trait.CAMERA_STREAM, new hni((fzi) r.a()), Trait.TIMELINE, new hnj((fzi) r.a()));
+        return mlb.k(Capability.CAMERA_STREAM, new hni((fzi) r.a()), Capability.TIMELINE, new hnj((fzi) r.a()));
     }
 
     public final Map aD() {

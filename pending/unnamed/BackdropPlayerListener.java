@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Tracks;
+
 import java.util.List;
 
 /** A listener to update or retry when player state changed. */
@@ -15,7 +20,7 @@ public final class BackdropPlayerListener implements PlaybackListener {
   public final BackdropScreenController controller;
 
   @Override
-  public void onTracksChanged(PlayerTracks tracks) {}
+  public void onTracksChanged(Tracks tracks) {}
 
   @Override
   public void onIsLoadingChanged(boolean isLoading) {}
@@ -60,7 +65,7 @@ public final class BackdropPlayerListener implements PlaybackListener {
   public void onCues() {}
 
   @Override
-  public void onPlayerError(PlaybackError error) {
+  public void onPlayerError(PlaybackException error) {
     if (controller.released) {
       return;
     }
@@ -81,16 +86,16 @@ public final class BackdropPlayerListener implements PlaybackListener {
   }
 
   @Override
-  public void onPlayerErrorChanged(PlaybackError error) {}
+  public void onPlayerErrorChanged(PlaybackException error) {}
 
   @Override
   public void onTimelineChanged() {}
 
   @Override
-  public void onMediaMetadataChanged(MediaMetadataInfo mediaMetadata) {}
+  public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {}
 
   @Override
-  public void onMediaItemTransition(MediaItemInfo mediaItem) {}
+  public void onMediaItemTransition(MediaItem mediaItem) {}
 
   @Override
   public void onVideoSizeChanged() {}

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Supplies settings data for slices; the URI does not change what is fetched.
  */
-public final class BackdropRepository implements SliceDataSource {
+public final class BackdropRepository implements SettingsDataSource {
     public final Context context;
     private final UserSettingsManager dataSource;
     private final Executor executor;

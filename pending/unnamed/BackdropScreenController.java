@@ -30,7 +30,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.ui.LegacyPlayerView;
 import androidx.media3.ui.SubtitleView;
 
@@ -776,66 +778,13 @@ public final class BackdropScreenController {
   public ExoPlayer getPlayer() {
     if (!hasPlayer() && !hasPlayer()) {
       Context builderContext = this.context;
-      lxw builder = new lxw(builderContext);
-      xr.I(!builder.a);
-      builder.a = true;
-      aue playerInstance = new aue(builder);
+      ExoPlayer playerInstance = new ExoPlayer.Builder(builderContext).build();
       this.player = playerInstance;
-      LegacyPlayerView pv = this.playerView;
-      xr.I(Looper.myLooper() == Looper.getMainLooper());
-      xr.G(playerInstance.F() == Looper.getMainLooper());
-      ame oldPlayer = pv.f;
-      if (oldPlayer != playerInstance) {
-        if (oldPlayer != null) {
-          oldPlayer.O(pv.a);
-          if (oldPlayer.n(27)) {
-            View surfaceView = pv.c;
-            if (surfaceView instanceof TextureView) {
-              aue oldImpl = (aue) oldPlayer;
-              oldImpl.X();
-              oldImpl.b.M((TextureView) surfaceView);
-            } else if (surfaceView instanceof SurfaceView) {
-              aue oldImpl = (aue) oldPlayer;
-              oldImpl.X();
-              oldImpl.b.L((SurfaceView) surfaceView);
-            }
-          }
-        }
-        SubtitleView subtitleView = pv.d;
-        if (subtitleView != null) {
-          subtitleView.a(null);
-        }
-        pv.f = playerInstance;
-        if (pv.k()) {
-          pv.e.e(playerInstance);
-        }
-        pv.e();
-        pv.h();
-        pv.i(true);
-        if (playerInstance.n(27)) {
-          View surfaceView2 = pv.c;
-          if (surfaceView2 instanceof TextureView) {
-            playerInstance.X();
-            playerInstance.b.S((TextureView) surfaceView2);
-          } else if (surfaceView2 instanceof SurfaceView) {
-            playerInstance.X();
-            playerInstance.b.R((SurfaceView) surfaceView2);
-          }
-          pv.d();
-        }
-        if (pv.d != null && playerInstance.n(28)) {
-          SubtitleView subtitles = pv.d;
-          playerInstance.X();
-          asz internalPlayer = playerInstance.b;
-          internalPlayer.aj();
-          subtitles.a(internalPlayer.v.b);
-        }
-        playerInstance.K(pv.a);
-        pv.b(false);
-      }
-      this.player.P(true);
-      this.player.g(0, 0L);
-      this.player.K(new BackdropPlayerListener(this));
+      // Binds the player to the view on the main thread: its video surface, subtitles and controls.
+      this.playerView.setPlayer(playerInstance);
+      this.player.setPlayWhenReady(true);
+      this.player.seekTo(0, 0L);
+      this.player.addListener(new BackdropPlayerListener(this));
     }
     return this.player;
   }
@@ -851,8 +800,8 @@ public final class BackdropScreenController {
     if (MediaStore.isMovie(item)) {
       String movieUrl = item.url;
       ExoPlayer playerInstance = getPlayer();
-      alq mediaItemObj = alq.a(Uri.parse(item.url));
-      bck mediaSourceObj;
+      MediaItem mediaItemObj = MediaItem.fromUri(Uri.parse(item.url));
+      MediaSource mediaSourceObj;
       // URLs starting with "http", which includes "https", use the HTTP source. All others use the
       // local one.
       if (item.url.startsWith("http")) {
@@ -860,7 +809,7 @@ public final class BackdropScreenController {
       } else {
         mediaSourceObj = this.localDataSourceFactory.createMediaSource(mediaItemObj);
       }
-      playerInstance.Q(true == ((Boolean) item.repeat.orElse(false)).booleanValue() ? 2 : 0);
+      playerInstance.setRepeatMode(true == ((Boolean) item.repeat.orElse(false)).booleanValue() ? 2 : 0);
       // Movies return before the timed advance at the end of this method, so no advance is pending
       // while one plays.
       this.mainHandler.removeCallbacks(this.advanceTask);
@@ -872,8 +821,8 @@ public final class BackdropScreenController {
         this.imageLoader.fadeIn(this.playerContainer, new PlaybackStarter(this, playerInstance, mediaSourceObj, item, transitionDuration, 1), transitionDuration);
         return;
       }
-      playerInstance.b(mediaSourceObj);
-      playerInstance.N();
+      playerInstance.setMediaSource(mediaSourceObj);
+      playerInstance.prepare();
       this.updateTitle(item, transitionDuration);
       this.transitioning = false;
       return;

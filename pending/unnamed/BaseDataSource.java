@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 public class BaseDataSource {
     
     public final CoroutineScope stateFlow;
-    public final ContentResolverRule homeGraphClient;
+    public final HomeControlDataProviderImpl homeGraphClient;
     private final CoroutineContext dispatcher;
     public final HomeAutomationManagerImpl bindings;
     public final HomeGraphManager options;
@@ -21,7 +21,7 @@ public class BaseDataSource {
     /**
      * dispatcher, bindings and options are null-checked. homeGraphClient is not.
      */
-    public BaseDataSource(ContentResolverRule homeGraphClient, CoroutineContext dispatcher, HomeAutomationManagerImpl bindings, HomeGraphManager options) {
+    public BaseDataSource(HomeControlDataProviderImpl homeGraphClient, CoroutineContext dispatcher, HomeAutomationManagerImpl bindings, HomeGraphManager options) {
         dispatcher.getClass();
         bindings.getClass();
         options.getClass();

@@ -11,7 +11,7 @@ public final class CameraStreamController {
     public final Context context;
     public ViewGroup view;
     public Control lastTemplate;
-    public ControlPresenter renderer;
+    public CameraStreamViewBinder renderer;
     public final Scheduler scheduler;
     public final StreamSource listener;
     public final AccountStore viewFactory;

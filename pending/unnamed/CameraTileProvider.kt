@@ -36,7 +36,7 @@ class CameraTileProvider(override val name: String,
 
     private fun createCameraSettings(): HomeCoreControlMetadata {
         return HomeCoreControlMetadata(
-            requiredTraits = setOf(Trait.ON_OFF),
+            requiredTraits = setOf(Capability.ON_OFF),
             fallbackActions = setOf(ActionType.ON_OFF)
         )
     }

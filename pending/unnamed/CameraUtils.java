@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CameraUtils {
     public static final CameraStreamTrait getCameraStream(Device device) {
-        return (CameraStreamTrait) Optionals.orNull(device.getSetting(Trait.CAMERA_STREAM, CameraStreamTrait.class));
+        return (CameraStreamTrait) Optionals.orNull(device.getSetting(Capability.CAMERA_STREAM, CameraStreamTrait.class));
     }
 
     public static final boolean isChargingOnly(Device device) {

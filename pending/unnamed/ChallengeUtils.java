@@ -13,7 +13,7 @@ public final class ChallengeUtils {
      */
     public static final ChallengeType getDeviceChallenge(Device device) {
         if (device != null) {
-            DeviceStatus deviceStatus = (DeviceStatus) Optionals.orNull(device.getSetting(Trait.DEVICE_STATUS, DeviceStatus.class));
+            DeviceStatus deviceStatus = (DeviceStatus) Optionals.orNull(device.getSetting(Capability.DEVICE_STATUS, DeviceStatus.class));
             if (deviceStatus != null) {
                 switch (deviceStatus.statusField.code) {
                 case "tooManyFailedAttempts":
@@ -133,8 +133,8 @@ public final class ChallengeUtils {
     /**
      * A key with no entry in BY_KEY maps to Trait.UNKNOWN instead of null.
      */
-    public static final Trait fromChallengeKey(String key) {
-        Object trait = Trait.BY_KEY.get(key);
-        return (Trait) (trait == null ? Trait.UNKNOWN : trait);
+    public static final Capability fromChallengeKey(String key) {
+        Object trait = Capability.byName.get(key);
+        return (Capability) (trait == null ? Capability.UNKNOWN : trait);
     }
 }

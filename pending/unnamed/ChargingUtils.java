@@ -6,7 +6,7 @@ public final class ChargingUtils {
      * level is not present. The device itself must not be null.
      */
     public static final Float getChargingLevel(Device device) {
-        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Trait.CHARGING, ChargingTrait.class));
+        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
         if (chargingTrait != null) {
             NullableFloat level = chargingTrait.capacityRemainingPercentageParameter;
             if (level.present) {
@@ -22,7 +22,7 @@ public final class ChargingUtils {
      * isChargingActive checks that.
      */
     public static final boolean isCharging(Device device) {
-        return Optionals.orNull(device.getSetting(Trait.CHARGING, ChargingTrait.class)) != null;
+        return Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class)) != null;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ChargingUtils {
      * UNKNOWN and give false.
      */
     public static final boolean isChargingImmediately(Device device) {
-        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Trait.CHARGING, ChargingTrait.class));
+        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
         ChargingTiming timing;
         if (chargingTrait != null) {
             StringParameter parameter = chargingTrait.batteryReplacementIndicatorParameter;
@@ -51,12 +51,12 @@ public final class ChargingUtils {
     }
 
     public static final boolean isChargingActive(Device device) {
-        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Trait.CHARGING, ChargingTrait.class));
+        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
         return chargingTrait != null && chargingTrait.isChargingParameter.isActive();
     }
 
     public static final String getWiringType(Device device) {
-        WiringTrait wiringTrait = (WiringTrait) Optionals.orNull(device.getSetting(Trait.WIRING_STATUS, WiringTrait.class));
+        WiringTrait wiringTrait = (WiringTrait) Optionals.orNull(device.getSetting(Capability.WIRING_STATUS, WiringTrait.class));
         if (wiringTrait != null) {
             StringParameter parameter = wiringTrait.parameter;
             if (parameter.present) {

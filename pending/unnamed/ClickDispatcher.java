@@ -70,7 +70,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 alertController2.handler.obtainMessage(1, alertController2.dialog).sendToTarget();
                 return;
             case 2:
-                ((Toolbar) this.target).j();
+                ((Toolbar) this.target).collapseActionView();
                 return;
             case 3:
                 ((SearchBar) this.target).b();

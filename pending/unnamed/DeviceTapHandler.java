@@ -261,7 +261,7 @@ public final class DeviceTapHandler implements ActionExecuteListener {
             }
         }
         TemplateTypeMatcher delegateMatcher = (TemplateTypeMatcher) delegateHandler;
-        DataManagerImpl dataManager = (DataManagerImpl) delegateMatcher.source;
+        DataManager dataManager = (DataManager) delegateMatcher.source;
         String parseLastPathSegment = CardUtils.parseLastPathSegment(cardData.id);
         // A tap on this TV's own card shows a toast and is not executed. The check runs only when
         // the graph and cast ID are known. If the device lookup fails, it is logged and the action
@@ -269,12 +269,12 @@ public final class DeviceTapHandler implements ActionExecuteListener {
         if (dataManager.homeGraph != null && dataManager.castId != null) {
             Device2 device = dataManager.getDevice();
             if (device == null) {
-                ((moz) ((moz) DataManagerImpl.LOGGER.c()).i("com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl", "isCurrentTv", 392, "DataManagerImpl.java")).s("Unable to get current tv device.");
+                ((moz) ((moz) DataManager.LOGGER.c()).i("com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl", "isCurrentTv", 392, "DataManagerImpl.java")).s("Unable to get current tv device.");
             } else if (device.getDeviceId().equals(parseLastPathSegment)) {
                 Toast.makeText(context, 2132082776, 0).show();
                 return;
             }
         }
-        ((DataManagerImpl) delegateMatcher.source).actionExecutor.execute(cardData.id, action2, new MapConsumer(pinChallengeRouter, 2));
+        ((DataManager) delegateMatcher.source).actionExecutor.execute(cardData.id, action2, new MapConsumer(pinChallengeRouter, 2));
     }
 }

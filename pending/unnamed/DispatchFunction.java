@@ -57,7 +57,7 @@ public final class DispatchFunction extends Lambda
       case 2: {
          Device device = (Device)obj;
          device.getClass();
-         OnOffTrait onOffTrait = (OnOffTrait)OptionalUtils.orNull(device.getTrait(Trait.ON_OFF, OnOffTrait.class));
+         OnOffTrait onOffTrait = (OnOffTrait)OptionalUtils.orNull(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
          Boolean currentOn;
          if(onOffTrait != null) {
             currentOn = Boolean.valueOf(onOffTrait.onOffState.value());

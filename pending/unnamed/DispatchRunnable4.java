@@ -197,7 +197,7 @@ public final class DispatchRunnable4 implements Runnable {
                 try {
                     try {
                         // get() may block until the task result is ready.
-                        WorkResult result = (WorkResult) ((ListenableFuture) this.fourth).get();
+                        androidx.work.ListenableWorker.Result result = (androidx.work.ListenableWorker.Result) ((ListenableFuture) this.fourth).get();
                         RemoteCallbacks.success((RemoteCallback) this.first, ParcelConverters.marshall(new ParcelableWorkResult(result)));
                         return;
                     } catch (ExecutionException e) {

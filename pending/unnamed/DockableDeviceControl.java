@@ -82,13 +82,13 @@ public final class DockableDeviceControl implements HomeControl {
 
       while(iterator.hasNext()) {
          Device candidate = (Device)iterator.next();
-         DockTrait dock = (DockTrait)OptionalUtils.orNull(candidate.getTrait(Trait.DOCK, DockTrait.class));
+         DockTrait dock = (DockTrait)OptionalUtils.orNull(candidate.getTrait(Capability.DOCK, DockTrait.class));
          // An undocked candidate is skipped even if its location matches.
          if(dock == null || !dock.dockState.docked) {
             continue;
          }
 
-         DynamicLocationTrait locationTrait = (DynamicLocationTrait)OptionalUtils.orNull(candidate.getTrait(Trait.DYNAMIC_LOCATION, DynamicLocationTrait.class));
+         DynamicLocationTrait locationTrait = (DynamicLocationTrait)OptionalUtils.orNull(candidate.getTrait(Capability.DYNAMIC_LOCATION, DynamicLocationTrait.class));
          Object locationDeviceId = null;
          if(locationTrait != null) {
             DynamicLocation location = locationTrait.location;
@@ -111,7 +111,7 @@ public final class DockableDeviceControl implements HomeControl {
     * Never returns null. A missing trait and a missing value both give UNKNOWN_PLAYBACK_STATE.
     */
    private static final PlaybackState getPlaybackState(Device activeDevice) {
-      MediaState mediaState = (MediaState)OptionalUtils.orNull(activeDevice.getTrait(Trait.MEDIA_STATE, MediaState.class));
+      MediaState mediaState = (MediaState)OptionalUtils.orNull(activeDevice.getTrait(Capability.MEDIA_STATE, MediaState.class));
       if(mediaState != null) {
          PlaybackState state = mediaState.playbackState.value();
          if(state != null) {

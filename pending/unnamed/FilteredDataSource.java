@@ -6,7 +6,7 @@ public final class FilteredDataSource extends BaseDataSource {
     
     private final ServiceRegistry filter;
     
-    public FilteredDataSource(ContentResolverRule homeGraphClient, CoroutineContext coroutineContext, HomeAutomationManagerImpl homeAutomationManager, ServiceRegistry filter, HomeGraphManager homeGraphManager) {
+    public FilteredDataSource(HomeControlDataProviderImpl homeGraphClient, CoroutineContext coroutineContext, HomeAutomationManagerImpl homeAutomationManager, ServiceRegistry filter, HomeGraphManager homeGraphManager) {
         super(homeGraphClient, coroutineContext, homeAutomationManager, homeGraphManager);
         this.filter = filter;
     }

@@ -95,7 +95,7 @@ public final class GenericControl implements HomeControl {
    }
 
    private final HomeCoreControlMetadata buildVolumeTraits() {
-      List traits = qan.I(Trait.VOLUME_CONTROL);
+      List traits = qan.I(Capability.VOLUME_CONTROL);
       List actions = qan.I(ActionType.CURRENT_VOLUME);
       EnumEntries categories = DeviceCategory.ALL;
       DeviceCategory selected = null;
@@ -230,7 +230,7 @@ public final class GenericControl implements HomeControl {
          actions.add(ActionType.OPEN_PERCENT);
       }
 
-      List traits = qan.I(Trait.OPEN_CLOSE);
+      List traits = qan.I(Capability.OPEN_CLOSE);
       boolean commandOnly = this.isCommandOnly();
       boolean adjustable = true;
       // A reversed device is shown as a toggle, so it is reported as not adjustable.
@@ -244,7 +244,7 @@ public final class GenericControl implements HomeControl {
    }
 
    private final Float getOpenPercent() {
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Trait.OPEN_CLOSE, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
       // Returns null when the device has no open/close trait value.
       return openClose != null ? openClose.percent.getValue() : null;
    }
@@ -254,12 +254,12 @@ public final class GenericControl implements HomeControl {
    }
 
    private final boolean isReversed() {
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Trait.OPEN_CLOSE, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
       return openClose != null && openClose.reversed;
    }
 
    private final boolean isOpen() {
-      Trait trait = Trait.OPEN_CLOSE;
+      Capability trait = Capability.OPEN_CLOSE;
       OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(trait, OpenCloseValue.class));
       // Only a percent strictly above zero counts as open. For example, 0.0 reads as closed and
       // 0.5 reads as open.
@@ -267,7 +267,7 @@ public final class GenericControl implements HomeControl {
    }
 
    private final boolean hasOpenPercentSupport() {
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Trait.OPEN_CLOSE, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
       return openClose != null && openClose.openPercentSupported;
    }
 

@@ -45,7 +45,7 @@ class GenericLockUnlockTile(
                 // An empty query result skips this round and polling continues.
                 if (latestDevice != null) {
                     val latestLockState = latestDevice.findTrait(
-                        Trait.LOCK_UNLOCK,
+                        Capability.LOCK_UNLOCK,
                         LockState::class.java
                     ).orElse(null)
                     // A missing trait or value counts as unlocked.
@@ -130,7 +130,7 @@ class GenericLockUnlockTile(
 
         val newLockState = isLocked()
         val lockState = device.findTrait(
-            Trait.LOCK_UNLOCK,
+            Capability.LOCK_UNLOCK,
             LockState::class.java
         ).orElse(null)
 
@@ -242,7 +242,7 @@ class GenericLockUnlockTile(
 
     private fun isLocked(): Boolean {
         val baseState = device.findTrait(
-            Trait.LOCK_UNLOCK,
+            Capability.LOCK_UNLOCK,
             LockState::class.java
         ).orElse(null)
 
@@ -262,7 +262,7 @@ class GenericLockUnlockTile(
     }
 
     private fun createState(): TileControl = TileControl(
-        requiredTraits = listOf(Trait.LOCK_UNLOCK),
+        requiredTraits = listOf(Capability.LOCK_UNLOCK),
         controlIds = listOf(ActionType.LOCK_UNLOCK),
         crossfadeDurationMs = 7
     )

@@ -301,7 +301,7 @@ public final class HomeDeviceCache {
         RefreshPriority priority;
         label82: {
             states.getClass();
-            if (device.traits().contains(Trait.CAMERA_STREAM)) {
+            if (device.traits().contains(Capability.CAMERA_STREAM)) {
                 label83: {
                     if (!states.isEmpty()) {
                         Iterator iterator = states.iterator();
@@ -484,7 +484,7 @@ public final class HomeDeviceCache {
          if (capability != null) {
             Device device = (Device)entries.get(deviceId);
             if (device != null) {
-               Trait trait = capability.trait;
+               Capability trait = capability.trait;
                Set states = new HashSet();
                states.addAll(device.states());
 
@@ -507,7 +507,7 @@ public final class HomeDeviceCache {
                      .ifPresent(new TaskConsumer(states, 19));
                } else {
                   registry = eventNotifier;
-                  Trait capabilityTrait = ((LightCapability)tileSetting.capability().get()).trait;
+                  Capability capabilityTrait = ((LightCapability)tileSetting.capability().get()).trait;
                   DeviceData data = device.data;
                   ImmutableList settings = mkv.q(tileSetting);
                   registry.translateWithTrait(capabilityTrait, data.attributes, settings)

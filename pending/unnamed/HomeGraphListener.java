@@ -7,15 +7,15 @@ import io.grpc.Status;
 import io.grpc.Status.Code;
 
 final class HomeGraphListener implements RefreshListener {
-    final DataManagerImpl owner;
+    final DataManager owner;
 
-    public HomeGraphListener(DataManagerImpl owner) {
+    public HomeGraphListener(DataManager owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onHomeChanged(boolean updated) {
-        ((LogEntry) ((LogEntry) DataManagerImpl.LOGGER.c())
+        ((LogEntry) ((LogEntry) DataManager.LOGGER.c())
                 .i("com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl$DataManagerHomeGraphListener",
                 "onHomeGraphUpdated", 451, "DataManagerImpl.java")).s("onHomeGraphUpdated");
         // The refresh work is handed to ThreadGuard.execute instead of running inline in this
@@ -25,7 +25,7 @@ final class HomeGraphListener implements RefreshListener {
 
     @Override
     public final void onRefreshError(RefreshReason reason, Status status) {
-        ((LogEntry) ((LogEntry) DataManagerImpl.LOGGER.c())
+        ((LogEntry) ((LogEntry) DataManager.LOGGER.c())
                 .i("com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl$DataManagerHomeGraphListener",
                 "onHomeGraphRefreshFailed", 487, "DataManagerImpl.java"))
                 .y("onHomeGraphRefreshFailed %s - %s", reason.name(), status.getCode().name());
@@ -62,7 +62,7 @@ final class HomeGraphListener implements RefreshListener {
      */
     @Override
     public final void onUpdateError(int cacheState, long elapsed, Status status) {
-        ((LogEntry) ((LogEntry) DataManagerImpl.LOGGER.c())
+        ((LogEntry) ((LogEntry) DataManager.LOGGER.c())
                 .i("com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl$DataManagerHomeGraphListener",
                         "onHomeGraphLoadFailed", 479, "DataManagerImpl.java"))
                 .z("onHomeGraphLoadFailed %s - %d - %s",
@@ -74,7 +74,7 @@ final class HomeGraphListener implements RefreshListener {
 
     @Override
     public final void onUpdate(int cacheState, long elapsed, UpdateSource mfr) {
-        ((LogEntry) ((LogEntry) DataManagerImpl.LOGGER.c())
+        ((LogEntry) ((LogEntry) DataManager.LOGGER.c())
                 .i("com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl$DataManagerHomeGraphListener",
                         "onHomeGraphLoaded", 471, "DataManagerImpl.java"))
                 .s("onHomeGraphLoaded");

@@ -30,7 +30,7 @@ class MediaControlTile(
     private fun buildIntent(): Intent = IntentFactory.createIntent(device)
 
     private fun getMediaState(device: Device): MediaState? =
-        device.findTrait(Trait.MEDIA_STATE, MediaState::class.java).orElse(null)
+        device.findTrait(Capability.MEDIA_STATE, MediaState::class.java).orElse(null)
 
     private fun currentMediaState(): MediaState? = getMediaState(device)
 
@@ -58,7 +58,7 @@ class MediaControlTile(
                 secondaryText = currentMediaState()?.secondaryText?.value,
                 toggleState = toggleControl,
                 activeCommandIds = (device
-                    .findTrait(Trait.TRANSPORT_CONTROL, TransportControl::class.java)
+                    .findTrait(Capability.TRANSPORT_CONTROL, TransportControl::class.java)
                     .orElse(null)
                     ?.commands
                     ?.names
@@ -72,13 +72,13 @@ class MediaControlTile(
     }
 
     private fun buildState(): TileControl {
-        val trait = mutableListOf(Trait.TRANSPORT_CONTROL)
+        val trait = mutableListOf(Capability.TRANSPORT_CONTROL)
         val controlIds = mutableListOf(ActionType.AVAILABLE_TRANSPORT_CONTROLS)
 
         // The media-state trait and playback control are required only while the device currently
         // reports a media state.
         if (getMediaState(device) != null) {
-            trait.add(Trait.MEDIA_STATE)
+            trait.add(Capability.MEDIA_STATE)
             controlIds.add(ActionType.PLAYBACK_STATE)
         }
 

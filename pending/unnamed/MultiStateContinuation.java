@@ -329,7 +329,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           // The value from runWorker is cast to a byte array, so it must be one when the call
           // completes.
           result = RemoteServiceTags.parseFrom((byte[]) result, ResultParcel.CREATOR);
-          WorkResult workResult = ((ResultParcel) result).workResult;
+          androidx.work.ListenableWorker.Result workResult = ((ResultParcel) result).workResult;
           // This is reached only after the parse succeeds. A throw from runWorker or parseFrom
           // skips both endSection and e.b().
           Tracing.endSection();

@@ -79,7 +79,7 @@ public final class MultiTask implements Callable {
             }
             case 2: {
                 Object object2 = this.secondArg;
-                BinderProxyBase provider;
+                AbstractProxy provider;
                 if (object2 == null) {
                     provider = null;
                 } else {

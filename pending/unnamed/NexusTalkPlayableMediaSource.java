@@ -137,7 +137,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             // the player moves to the new one. This stops the old view from driving it.
             TextureView view = textureView = (TextureView) target.getView();
             if (renderer != null) {
-                CameraVideoPlayer player = renderer.player;
+                StreamPlayer player = renderer.player;
                 player.textureView.setSurfaceTextureListener(null);
                 player.setTextureView(view);
             } else {

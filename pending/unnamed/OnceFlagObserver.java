@@ -9,7 +9,7 @@ public final class OnceFlagObserver extends BaseObserver {
     public final AtomicBoolean started = new AtomicBoolean(false);
 
     @Override
-    public final void observe(LifecycleSource owner, androidx.lifecycle.Observer observer) {
+    public final void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
         ClickHandler handler = new ClickHandler(this, observer, 5);
         super.observe(owner, new ForwardingObserver(handler, 2));
     }

@@ -11,9 +11,9 @@ final class RepositorySuspendContinuation extends qqc {
     Object result;
     int label;
     mhf step;
-    final CapabilityProvider repository;
+    final SystemControlRepositoryImpl repository;
 
-    public RepositorySuspendContinuation(CapabilityProvider repository, Continuation completion) {
+    public RepositorySuspendContinuation(SystemControlRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

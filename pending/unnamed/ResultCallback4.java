@@ -103,9 +103,9 @@ public final class ResultCallback4 implements nab {
                 // The home graph is reprocessed only when the ID changes while started. An
                 // unchanged ID is ignored, and so is any ID received before start; neither case
                 // stores it.
-                if (!Objects.equals(((DataManagerImpl) dataManager).castId, str) && ((DataManagerImpl) this.owner).started) {
-                    ((DataManagerImpl) this.owner).castId = str;
-                    ((DataManagerImpl) this.owner).processHomeGraphUpdate();
+                if (!Objects.equals(((DataManager) dataManager).castId, str) && ((DataManager) this.owner).started) {
+                    ((DataManager) this.owner).castId = str;
+                    ((DataManager) this.owner).processHomeGraphUpdate();
                     return;
                 }
                 return;
@@ -209,7 +209,7 @@ public final class ResultCallback4 implements nab {
                 ((SpacePresenter) this.owner).pendingJobs.i(mnt.a);
                 return;
             case 6:
-                ObjectUtils.logFailure(DataManagerImpl.LOGGER.c(), "Failed to get Cast ID", "com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl$1", "onFailure", '\u0140', "DataManagerImpl.java", th);
+                ObjectUtils.logFailure(DataManager.LOGGER.c(), "Failed to get Cast ID", "com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl$1", "onFailure", '\u0140', "DataManagerImpl.java", th);
                 return;
             case 7:
                 ObjectUtils.logFailure(HomeIdentityBridge.LOGGER.b(), "Failed to get TV Profile account", "com/google/android/libraries/tv/smarthome/core/identity/TvProfileHomeIdentityBridge$1", "onFailure", ';', "TvProfileHomeIdentityBridge.java", th);

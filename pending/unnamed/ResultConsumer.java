@@ -105,7 +105,7 @@ public final class ResultConsumer implements Consumer {
                 final String s = (String) o;
                 final Device device = (Device) this.first;
                 // Each string adds one trait to the builder and sends one update notice.
-                final Trait created = TraitFactory.create(device, s);
+                final Capability created = TraitFactory.create(device, s);
                 ((ImmutableListBuilder) this.second).add(created);
                 device.notifyUpdated();
                 return;

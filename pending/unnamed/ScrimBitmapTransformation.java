@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import androidx.palette.graphics.Palette;
+import androidx.palette.graphics.Target;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -79,13 +81,13 @@ final class ScrimBitmapTransformation extends BitmapTransformation {
       List targets = new ArrayList<>();
       List filters = new ArrayList<>();
       if (toTransform != null && !toTransform.isRecycled()) {
-        filters.add(Palette.FILTER);
-        targets.add(PaletteTarget.FIRST);
-        targets.add(PaletteTarget.SECOND);
-        targets.add(PaletteTarget.THIRD);
-        targets.add(PaletteTarget.FOURTH);
-        targets.add(PaletteTarget.FIFTH);
-        targets.add(PaletteTarget.SIXTH);
+        filters.add(Palette.DEFAULT_FILTER);
+        targets.add(Target.LIGHT_VIBRANT);
+        targets.add(Target.VIBRANT);
+        targets.add(Target.DARK_VIBRANT);
+        targets.add(Target.LIGHT_MUTED);
+        targets.add(Target.MUTED);
+        targets.add(Target.DARK_MUTED);
         palette = PaletteHelper.generatePalette(toTransform, targets, filters);
       } else {
         throw new IllegalArgumentException("Bitmap is not valid");

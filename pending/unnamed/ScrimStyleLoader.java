@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.palette.graphics.Palette;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

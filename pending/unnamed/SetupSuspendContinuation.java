@@ -11,9 +11,9 @@ final class SetupSuspendContinuation extends qqc {
     Object spilledThird;
     Object result;
     int label;
-    final CapabilityProvider repository;
+    final SystemControlRepositoryImpl repository;
 
-    public SetupSuspendContinuation(CapabilityProvider repository, Continuation completion) {
+    public SetupSuspendContinuation(SystemControlRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

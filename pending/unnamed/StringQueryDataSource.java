@@ -8,9 +8,9 @@ public final class StringQueryDataSource extends BaseDataSource {
     /**
      * The same client object the base class stores, kept in a second field.
      */
-    private final ContentResolverRule homeGraphClient2;
+    private final HomeControlDataProviderImpl homeGraphClient2;
     
-    public StringQueryDataSource(ContentResolverRule homeGraphClient, CoroutineContext coroutineContext, HomeGraphManager homeGraphManager, HomeAutomationManagerImpl homeAutomationManager) {
+    public StringQueryDataSource(HomeControlDataProviderImpl homeGraphClient, CoroutineContext coroutineContext, HomeGraphManager homeGraphManager, HomeAutomationManagerImpl homeAutomationManager) {
         super(homeGraphClient, coroutineContext, homeAutomationManager, homeGraphManager);
         // These getClass() calls throw NullPointerException on null arguments. homeGraphClient is
         // not checked.

@@ -173,7 +173,7 @@ public final class SwitchingFutureCallback implements Callback {
                     PhotosSetupPresenter presenter = (PhotosSetupPresenter) secondary;
                     SetupScreen screen = presenter.view;
                     String name = presenter.selectedAccount.account.name;
-                    ActionDialogBuilder builder = new ActionDialogBuilder();
+                    DialogBuilder builder = new DialogBuilder();
                     builder.setIconRes(2131231479);
                     builder.setTitle(screen.context.getString(2132083892));
                     // The subtitle string takes the selected account name as its format argument.
@@ -457,7 +457,7 @@ public final class SwitchingFutureCallback implements Callback {
                 }
                 ((PhotosSetupPresenter) secondary).view.dismissFirstDialog();
                 SetupScreen screen = ((PhotosSetupPresenter) secondary).view;
-                ActionDialogBuilder builder = new ActionDialogBuilder();
+                DialogBuilder builder = new DialogBuilder();
                 builder.setTitle(screen.context.getString(2132083667));
                 builder.setSubtitle(screen.context.getString(2132083666));
                 builder.addPrimaryAction(screen.context.getString(2132084359), new FragmentLifecycleAction(screen, 9));
@@ -482,7 +482,7 @@ public final class SwitchingFutureCallback implements Callback {
                 }
                 ((PhotosSetupPresenter) secondary).view.dismissSecondDialog();
                 SetupScreen screen = ((PhotosSetupPresenter) secondary).view;
-                ActionDialogBuilder builder = new ActionDialogBuilder();
+                DialogBuilder builder = new DialogBuilder();
                 builder.setTitle(screen.context.getString(2132084065));
                 builder.setSubtitle(screen.context.getString(2132084064));
                 builder.addPrimaryAction(screen.context.getString(2132084359), new FragmentLifecycleAction(screen, 7));

@@ -147,10 +147,10 @@ public final class TaskRunnable4 implements Runnable {
             case 8:
                 Object obj = this.argument;
                 try {
-                    ((AccountManagerImpl) this.target).accountAliases.put(obj, ((AccountManagerImpl) this.target).accountsProvider.fetchAccountId((String) obj));
+                    ((AccountManager2) this.target).accountAliases.put(obj, ((AccountManager2) this.target).accountsProvider.fetchAccountId((String) obj));
                     return;
                 } catch (AccountException | IOException unused) {
-                    ((moz) ((moz) AccountManagerImpl.LOGGER.c()).i("com/google/android/libraries/home/identity/AccountManagerImpl", "getAccountIdAsync", 169, "AccountManagerImpl.java")).s("Unable to get account id.");
+                    ((moz) ((moz) AccountManager2.LOGGER.c()).i("com/google/android/libraries/home/identity/AccountManagerImpl", "getAccountIdAsync", 169, "AccountManagerImpl.java")).s("Unable to get account id.");
                     return;
                 }
             case 9:

@@ -48,7 +48,7 @@ internal class TraitPersistenceStore(
   }
 
   /** Returns the persisted traits keyed by deviceId. */
-  suspend fun get(): Map<String, Collection<Trait>> {
+  suspend fun get(): Map<String, Collection<Capability>> {
     // With no current account there is no per-account file to read, so callers get an empty map.
     val account = accountProvider.currentAccount ?: return mapOf()
 
@@ -80,7 +80,7 @@ internal class TraitPersistenceStore(
                 // Entries whose key has no converter, or whose converter returns null, are
                 // dropped.
                 val toTrait = traitConverters[key]
-                val trait: Trait?
+                val trait: Capability?
                 trait = toTrait?.toTrait(valueEntry.value)
                 trait
             }
@@ -89,11 +89,11 @@ internal class TraitPersistenceStore(
   }
 
   /** Persists the trait values for a certain deviceId. */
-  suspend fun put(deviceId: String, traits: Collection<Trait>) {
+  suspend fun put(deviceId: String, traits: Collection<Capability>) {
     val account = accountProvider.currentAccount ?: return
     val typedMessage =
       traits
-        .mapNotNull { trait: Trait ->
+        .mapNotNull { trait: Capability ->
             val converter: TraitPersistenceHandler? = traitConverters[trait.key()]
             val toPersistent: ThingState?
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.palette.graphics.Palette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -101,17 +102,17 @@ public class UiUtils {
     }
 
     public static int pickBestColor(Palette palette) {
-        List swatches = palette.swatches;
+        List swatches = palette.getSwatches();
         float minDistance = Float.MAX_VALUE;
         int bestColor = -1;
         float[] hsv = new float[3];
         Iterator iterator = DesugarCollections.unmodifiableList(swatches).iterator();
         while (iterator.hasNext()) {
-            Swatch swatch = (Swatch) iterator.next();
-            int color = swatch.color;
+            Palette.Swatch swatch = (Palette.Swatch) iterator.next();
+            int color = swatch.getRgb();
             Color.colorToHSV(color, hsv);
             float distance = (float) Math.hypot(0.67f - hsv[1], 1.0f - hsv[2]);
-            float weightedDistance = distance / swatch.population;
+            float weightedDistance = distance / swatch.getPopulation();
             if (weightedDistance < minDistance) {
                 minDistance = weightedDistance;
                 bestColor = color;

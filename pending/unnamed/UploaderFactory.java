@@ -20,14 +20,14 @@ public final class UploaderFactory {
     }
 
     public static final boolean isThermalWarning(Device device) {
-        ThermalTrait thermalTrait = (ThermalTrait) Optionals.orNull(device.getSetting(Trait.THERMAL, ThermalTrait.class));
+        ThermalTrait thermalTrait = (ThermalTrait) Optionals.orNull(device.getSetting(Capability.THERMAL, ThermalTrait.class));
         // Matches level 4 exactly. Level 5 is checked by isThermalCritical and is not a warning
         // here.
         return thermalTrait != null && thermalTrait.level.getValue().intValue() == 4;
     }
 
     public static final boolean isThermalCritical(Device device) {
-        ThermalTrait thermalTrait = (ThermalTrait) Optionals.orNull(device.getSetting(Trait.THERMAL, ThermalTrait.class));
+        ThermalTrait thermalTrait = (ThermalTrait) Optionals.orNull(device.getSetting(Capability.THERMAL, ThermalTrait.class));
         return thermalTrait != null && thermalTrait.level.getValue().intValue() == 5;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Optional;
 
 public final class UriDataSource extends BaseDataSource {
     
-    public UriDataSource(ContentResolverRule homeGraphClient, CoroutineContext coroutineContext, HomeAutomationManagerImpl homeAutomationManager, HomeGraphManager homeGraphManager) {
+    public UriDataSource(HomeControlDataProviderImpl homeGraphClient, CoroutineContext coroutineContext, HomeAutomationManagerImpl homeAutomationManager, HomeGraphManager homeGraphManager) {
         super(homeGraphClient, coroutineContext, homeAutomationManager, homeGraphManager);
     }
 

@@ -69,7 +69,7 @@ public final class ViewAnimationListener implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 6: {
-                ChipListener listener = ((ChipState) this.target).listener;
+                ValueCallback listener = ((ChipState) this.target).listener;
                 // With no listener, the frame is ignored.
                 if (listener != null) {
                     listener.onValue(((ChipState) this.target).source.current());

@@ -63,7 +63,7 @@ public final class ViewCoroutine extends SuspendLambda implements Function2<Obje
             // Only a ViewGroup adds more elements; a plain View ends the sequence after itself.
             // Label 2 has no case, so the resume after yieldAll falls into default and finishes.
             if (this.source instanceof ViewGroup) {
-                SequenceSource children = new ChildViewIterable((ViewGroup) this.source, 0);
+                kotlin.sequences.Sequence children = new ChildViewIterable((ViewGroup) this.source, 0);
                 this.collector = null;
                 this.label = 2;
                 Object result = $this$sequence.yieldAll(children.iterator(), this);

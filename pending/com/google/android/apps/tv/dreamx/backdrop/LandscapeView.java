@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import unnamed.BackdropView;
+import unnamed.PhotoView;
 
-public class LandscapeView extends BackdropView {
+public class LandscapeView extends PhotoView {
     private ImageView imageView;
     public LandscapeView(Context context) {
         super(context);

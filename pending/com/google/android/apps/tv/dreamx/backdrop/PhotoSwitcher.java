@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ViewAnimator;
 
 import unnamed.BackdropMode;
-import unnamed.BackdropView;
+import unnamed.PhotoView;
 import unnamed.HighResolutionViewController;
 import unnamed.PhotoLoader;
 
@@ -80,8 +80,8 @@ public class PhotoSwitcher extends ViewAnimator {
             this.loader.pause();
         }
 
-        if((this.getCurrentView() instanceof BackdropView)) {
-            BackdropView backdropView = (BackdropView)this.getCurrentView();
+        if((this.getCurrentView() instanceof PhotoView)) {
+            PhotoView backdropView = (PhotoView)this.getCurrentView();
             if(backdropView != null) {
                 backdropView.reset();
             }

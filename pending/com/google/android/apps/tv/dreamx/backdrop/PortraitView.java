@@ -6,11 +6,11 @@ import android.util.Size;
 import android.view.View;
 import android.widget.ImageView;
 
-import unnamed.BackdropView;
+import unnamed.PhotoView;
 import unnamed.PhotoUrlUtils;
 import unnamed.TargetDispatcher;
 
-public class PortraitView extends BackdropView {
+public class PortraitView extends PhotoView {
     private ImageView secondImageView;
     private ImageView firstImageView;
     private final Size imageSize = new Size(240, 135);

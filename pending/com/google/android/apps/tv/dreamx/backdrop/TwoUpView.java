@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import unnamed.BackdropView;
+import unnamed.PhotoView;
 import unnamed.PhotoUrlUtils;
 import unnamed.TargetDispatcher;
 
-public class TwoUpView extends BackdropView {
+public class TwoUpView extends PhotoView {
     private ImageView leftImageView;
     private ImageView rightImageView;
     public TwoUpView(Context context) {

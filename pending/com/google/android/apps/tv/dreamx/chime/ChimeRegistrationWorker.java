@@ -24,9 +24,9 @@ import com.google.common.collect.ImmutableList;
 import unnamed.Logger3;
 import unnamed.ObjectUtils;
 import unnamed.ResourceRegistry;
-import unnamed.RetryResult;
+import androidx.work.ListenableWorker.Result.Retry;
 import androidx.work.ListenableWorker.Result.Success;
-import unnamed.WorkResult;
+import androidx.work.ListenableWorker.Result;
 
 public final class ChimeRegistrationWorker extends Worker {
     private static final Logger3 logger;
@@ -42,8 +42,8 @@ public final class ChimeRegistrationWorker extends Worker {
         return new ForegroundInfo(5, notification, 0);
     }
     @Override
-    public final WorkResult doWork() {
-        WorkResult successResult;
+    public final Result doWork() {
+        Result successResult;
         synchronized(ChimeRegistrationWorker.class) {
             try {
                 ResourceRegistry registrationHelper = this.registrationHelper;
@@ -54,7 +54,7 @@ public final class ChimeRegistrationWorker extends Worker {
             }
             catch(RuntimeException runtimeException) {
                 ObjectUtils.logAtSite(ChimeRegistrationWorker.logger.atWarning(), "Error while registering with Chime", "com/google/android/apps/tv/dreamx/chime/ChimeRegistrationWorker", "doWork", ',', "ChimeRegistrationWorker.java", runtimeException);
-                return new RetryResult();
+                return new Retry();
             }
 
             successResult = new Success();

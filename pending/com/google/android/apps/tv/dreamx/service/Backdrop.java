@@ -52,10 +52,8 @@ import org.json.JSONException;
 
 import androidx.lifecycle.Observer;
 import unnamed.Mapper;
-import unnamed.asz;
 import unnamed.aue;
 import unnamed.ObjectUtils;
-import unnamed.bqn;
 import unnamed.HighResolutionFrame;
 import unnamed.MultiTask;
 import unnamed.ExtendActionListenerImpl;
@@ -235,21 +233,7 @@ public class Backdrop extends TvDreamService {
         weatherContainer.getLayoutTransition().enableTransitionType(4);
         clockContainer.getLayoutTransition().enableTransitionType(4);
         LegacyPlayerView playerView = backdropScreenController.playerView;
-        xr.I(true);
-        playerView.setClickable(playerView.hasOnClickListeners());
-        if (playerView.g) {
-          playerView.g = false;
-          if (playerView.k()) {
-            playerView.e.e(playerView.f);
-          } else {
-            bqn controls = playerView.e;
-            if (controls != null) {
-              controls.a();
-              playerView.e.e(null);
-            }
-          }
-          playerView.f();
-        }
+        playerView.setUseController(false);
         if (backdropScreenController.config.isWideTitleEnabled()) {
           backdropScreenController.titleContainer.getLayoutParams().width = backdropScreenController.context.getResources().getDimensionPixelOffset(2131165339);
         }
@@ -713,13 +697,7 @@ public class Backdrop extends TvDreamService {
         }
       }
       if (backdropScreenController.hasPlayer()) {
-        aue player = (aue) backdropScreenController.getPlayer();
-        player.X();
-        asz playerImpl = player.b;
-        playerImpl.aj();
-        playerImpl.ac();
-        playerImpl.af(null);
-        playerImpl.ab(0, 0);
+        backdropScreenController.getPlayer().clearVideoSurface();
       }
     } else {
       ((moz) ((moz) BackdropScreenController.logger.c())

@@ -20,9 +20,9 @@ import unnamed.CoroutineHelpers;
 import unnamed.DispatchingSupplier;
 import unnamed.KotlinHelpers;
 import unnamed.LambdaWrapper;
-import unnamed.PaletteFilters;
+import androidx.palette.graphics.Palette;
 import unnamed.PaletteHelper;
-import unnamed.SwatchKind;
+import androidx.palette.graphics.Target;
 import unnamed.UiUtils;
 
 /**
@@ -66,13 +66,13 @@ public final class SimpleImageCard extends BaseCardLayout {
 
             // Extraction uses one filter and six swatch kinds, and pickBestColor chooses the
             // result.
-            list2.add(PaletteFilters.FILTER);
-            list1.add(SwatchKind.SWATCH_1);
-            list1.add(SwatchKind.SWATCH_2);
-            list1.add(SwatchKind.SWATCH_3);
-            list1.add(SwatchKind.SWATCH_4);
-            list1.add(SwatchKind.SWATCH_5);
-            list1.add(SwatchKind.SWATCH_6);
+            list2.add(Palette.DEFAULT_FILTER);
+            list1.add(Target.LIGHT_VIBRANT);
+            list1.add(Target.VIBRANT);
+            list1.add(Target.DARK_VIBRANT);
+            list1.add(Target.LIGHT_MUTED);
+            list1.add(Target.MUTED);
+            list1.add(Target.DARK_MUTED);
             i = UiUtils.pickBestColor(PaletteHelper.extract(bitmap, list1, list2));
         } else {
             i = -1;

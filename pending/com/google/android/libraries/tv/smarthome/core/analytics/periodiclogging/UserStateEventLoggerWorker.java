@@ -11,19 +11,19 @@ import java.util.concurrent.Executor;
 
 import unnamed.ClassLogger;
 import unnamed.EventLogger;
-import unnamed.FutureCatcher;
+import com.google.common.util.concurrent.Futures;
 import unnamed.FutureFunction;
 import unnamed.FutureUtils;
 import unnamed.ListenableFutures;
-import unnamed.StateFutureProvider;
+import unnamed.FutureProvider2;
 
 public final class UserStateEventLoggerWorker extends RemoteListenableWorker {
     private final Executor backgroundExecutor;
     private final EventLogger eventLogger;
     public static final ClassLogger logger = ClassLogger.forClass("com/google/android/libraries/tv/smarthome/core/analytics/periodiclogging/UserStateEventLoggerWorker");
-    private final StateFutureProvider stateProvider;
+    private final FutureProvider2 stateProvider;
 
-    public UserStateEventLoggerWorker(Context context, WorkerParameters params, StateFutureProvider stateProvider, Executor backgroundExecutor, EventLogger eventLogger) {
+    public UserStateEventLoggerWorker(Context context, WorkerParameters params, FutureProvider2 stateProvider, Executor backgroundExecutor, EventLogger eventLogger) {
         super(context, params);
         this.stateProvider = stateProvider;
         this.backgroundExecutor = backgroundExecutor;
@@ -33,7 +33,7 @@ public final class UserStateEventLoggerWorker extends RemoteListenableWorker {
     @Override
     public final ListenableFuture startRemoteWork() {
         this.eventLogger.logStateEvent();
-        return FutureCatcher.catching(
+        return Futures.catching(
                 FutureUtils.transform(ListenableFutures.toListenable(this.stateProvider.getFuture()), new FutureFunction(9), this.backgroundExecutor),
                 Exception.class, new FutureFunction(10), this.backgroundExecutor);
     }

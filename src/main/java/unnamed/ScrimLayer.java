@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.palette.graphics.Palette;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.palette.graphics.Palette;
+import androidx.palette.graphics.Target;
+
+import java.util.List;
+
+/** Builds a Palette from a bitmap with exactly the given targets and filters. */
+public final class PaletteHelper {
+    private PaletteHelper() {}
+
+    public static Palette generate(Bitmap bitmap, List targets, List filters) {
+        Palette.Builder builder = new Palette.Builder(bitmap);
+        builder.clearTargets();
+        for (Object target : targets) {
+            builder.addTarget((Target) target);
+        }
+        builder.clearFilters();
+        for (Object filter : filters) {
+            builder.addFilter((Palette.Filter) filter);
+        }
+        return builder.generate();
+    }
+
+    public static Palette extract(Bitmap bitmap, List targets, List filters) {
+        return generate(bitmap, targets, filters);
+    }
+
+    public static Palette generatePalette(Bitmap bitmap, List targets, List filters) {
+        return generate(bitmap, targets, filters);
+    }
+
+    // Redraws the parent once the content view becomes visible.
+    public static void refresh(View parent) {
+        parent.invalidate();
+    }
+}
