@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +36,7 @@ public final class AutomationExecutorImpl {
     * run more than once when writers race.
     */
    public final void updateAutomationState(CompositeMessage shadowAutomation, ControlStyle controlStyle) {
-      ObservableValue stateFlow;
+      MutableStateFlow stateFlow;
       Object current;
       Map updated;
       do {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +16,7 @@ public class BaseDataSource {
     private final CoroutineContext dispatcher;
     public final HomeAutomationManagerImpl bindings;
     public final HomeGraphManager options;
-    public final ObservableValue mutableState;
+    public final MutableStateFlow mutableState;
     public final Flow dataFlow;
     public Job job;
         

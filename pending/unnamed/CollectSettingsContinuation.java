@@ -11,7 +11,7 @@ import java.util.Collection;
 
 /**
  * Suspend lambda with two variants. Any nonzero kind handles a GenericLevelControl with a
- * LevelControlDeviceTypeContract; kind 0 handles an ItemMapperB with an OnOffDeviceTypeContract.
+ * LevelControlDeviceTypeContract; kind 0 handles an GhpGenericOnOffControl with an OnOffDeviceTypeContract.
  * The fields current, key and item carry state across the findMatchingNodes suspension.
  */
 final class CollectSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -126,7 +126,7 @@ final class CollectSettingsContinuation extends SuspendLambda implements Functio
                current = first;
                item = this.second;
                this.current = current;
-               ItemMapperB control = (ItemMapperB) current;
+               GhpGenericOnOffControl control = (GhpGenericOnOffControl) current;
                ControlKey controlKey = control.key;
                this.key = controlKey;
                this.item = item;
@@ -206,11 +206,11 @@ final class CollectSettingsContinuation extends SuspendLambda implements Functio
          Object second = this.second;
          ValueSource job = this.job;
          GhpControlActionEvent onResult = this.onResult;
-         return new CollectSettingsContinuation(source, (ItemMapperB) first, (OnOffDeviceTypeContract) second, job, onResult, completion, 0);
+         return new CollectSettingsContinuation(source, (GhpGenericOnOffControl) first, (OnOffDeviceTypeContract) second, job, onResult, completion, 0);
       }
    }
 
-   public CollectSettingsContinuation(Action2 source, ItemMapperB first, OnOffDeviceTypeContract second, ValueSource job, GhpControlActionEvent onResult, Continuation continuation, int kind) {
+   public CollectSettingsContinuation(Action2 source, GhpGenericOnOffControl first, OnOffDeviceTypeContract second, ValueSource job, GhpControlActionEvent onResult, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;

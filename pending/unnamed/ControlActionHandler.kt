@@ -56,9 +56,9 @@ internal class ControlActionHandler private constructor(
                 val states = (sources as Iterable<*>).mapNotNull { (it as Flow<*>).firstOrNull() as ColorState? }
                 (producer as CoroutineScope).launch(block = ColorCommandJob(command, owner as GenericColorControl, states, callback, action, null, 1) as suspend CoroutineScope.() -> Unit)
             }
-            2 -> if (action.controlId == (owner as GenericOnOffControl).id) {
+            2 -> if (action.controlId == (owner as GhpGenericOnOffControl).id) {
                 val state = (upstream as Flow<*>).firstOrNull() as OnOffDeviceTypeContract?
-                (producer as CoroutineScope).launch(block = CollectSettingsContinuation(action.action, owner as GenericOnOffControl, state, callback, action, null, 0) as suspend CoroutineScope.() -> Unit)
+                (producer as CoroutineScope).launch(block = CollectSettingsContinuation(action.action, owner as GhpGenericOnOffControl, state, callback, action, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             else -> if (action.controlId == (owner as GhpStructureLightControl).id) {
                 val states = (sources as Iterable<*>).mapNotNull { (it as Flow<*>).firstOrNull() as OnOffDeviceTypeContract? }

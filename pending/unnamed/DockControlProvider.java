@@ -49,7 +49,7 @@ public final class DockControlProvider implements HomeControlFactory {
         Iterator iterator1 = dockedDevices.iterator();
         while (iterator1.hasNext()) {
             Object element = iterator1.next();
-            if (ThermostatHelpers.isDockable((Device) element)) {
+            if (ThermostatHelpers.isPixelTablet((Device) element)) {
                 destination.add(element);
             }
         }
@@ -95,7 +95,7 @@ public final class DockControlProvider implements HomeControlFactory {
         Iterator iterator = devices.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (ThermostatHelpers.isDockable((Device) element)) {
+            if (ThermostatHelpers.isPixelTablet((Device) element)) {
                 monitors.add(element);
             }
         }

@@ -56,7 +56,7 @@ public final class DockableDeviceControlCreator implements DeviceOperations {
         // set. For example, [dock, dockable tablet] passes, but adding a non-dockable display
         // fails.
         for (Object device : devices) {
-            if (((Device) device).getType() == dockType || ThermostatHelpers.isDockable((Device) device)) {
+            if (((Device) device).getType() == dockType || ThermostatHelpers.isPixelTablet((Device) device)) {
             } else {
                 return false;
             }
@@ -90,7 +90,7 @@ public final class DockableDeviceControlCreator implements DeviceOperations {
         }
         Collection destination = new ArrayList();
         for (Object element : devices) {
-            if (ThermostatHelpers.isDockable((Device) element)) {
+            if (ThermostatHelpers.isPixelTablet((Device) element)) {
                 destination.add(element);
             }
         }

@@ -179,7 +179,7 @@ final class FlowCollectContinuation2 extends SuspendLambda implements Function2<
                Object source = this.source;
                Flow flow = this.flow;
                ValueSource job = this.job;
-               FlowCollectContinuation2 created = new FlowCollectContinuation2((Flow) collector, (ItemMapperB) source, flow, job, completion, 2);
+               FlowCollectContinuation2 created = new FlowCollectContinuation2((Flow) collector, (GhpGenericOnOffControl) source, flow, job, completion, 2);
                created.value = value;
                return created;
             }
@@ -216,9 +216,9 @@ final class FlowCollectContinuation2 extends SuspendLambda implements Function2<
     }
 
     /**
-     * Constructor for kind 2, laid out like kind 0 but with an ItemMapperB source.
+     * Constructor for kind 2, laid out like kind 0 but with an GhpGenericOnOffControl source.
      */
-    public FlowCollectContinuation2(Flow collector, ItemMapperB source, Flow flow, ValueSource job, Continuation continuation, int kind) {
+    public FlowCollectContinuation2(Flow collector, GhpGenericOnOffControl source, Flow flow, ValueSource job, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.collector = collector;

@@ -321,7 +321,7 @@ public final class GenericControl implements HomeControl {
          // Order matters: the noneSatisfy check runs before the command-only check. A command-only
          // device gets the default card with that field set to 2 and never gets a live range.
          if (ThermostatHelpers.noneSatisfy(this.deviceList)) {
-            return ThermostatHelpers.getModeTile(this.getDefaultAction(), this.context);
+            return ThermostatHelpers.buildModeTile(this.getDefaultAction(), this.context);
          } else if (this.isCommandOnly()) {
             return CardData.copy$default(this.getDefaultAction(), null, null, null, 2, null, null, null, 0, null, null, null, 2096639);
          } else {
@@ -331,7 +331,7 @@ public final class GenericControl implements HomeControl {
       }
 
       if (ThermostatHelpers.noneSatisfy(this.deviceList)) {
-         return ThermostatHelpers.getModeTile(this.getDefaultAction(), this.context);
+         return ThermostatHelpers.buildModeTile(this.getDefaultAction(), this.context);
       } else if (VolumeHelper.isUnavailable(this.device)) {
          return CardData.copy$default(this.getDefaultAction(), null, null, null, 2, null, null, null, 0, null, null, null, 2096639);
       } else {

@@ -264,7 +264,7 @@ public final class GenericOnOffControl implements HomeControl {
 
     private static final boolean hasCameraStream(Device device) {
         // The device counts as having a camera stream only when the trait lookup returns a value.
-        return (DeviceTrait) KtSupport.orNull(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class)) != null;
+        return (SettingValue) KtSupport.orNull(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class)) != null;
     }
 
     private static final boolean lacksCameraStream(Device device) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Generic on/off control for a GHP device.
  */
-class GenericOnOffControl(
+class GhpGenericOnOffControl(
   override val id: String,
   context: Context,
   val device: HomeDevice,
@@ -176,7 +176,7 @@ class GenericOnOffControl(
       }
 
     val flow = flow {
-      emitAll(session.observe(result, this@GenericOnOffControl, stateFlow))
+      emitAll(session.observe(result, this@GhpGenericOnOffControl, stateFlow))
     }
 
     // animate gets the session flow plus a lambda that rebuilds a control for each state emission.

@@ -145,7 +145,7 @@ public final class GenericRotationTrait implements HomeControl
         Intent intent = createSettingsIntent();
         Device device = this.device;
         Context context = this.appContext;
-        DeviceType2 type = ThermostatHelpers.getDeviceType(device);
+        DeviceType2 type = ThermostatHelpers.toTraitType(device);
         String name = device.getName();
         context.getClass();
 
@@ -295,7 +295,7 @@ public final class GenericRotationTrait implements HomeControl
     {
         Intent intent = createSettingsIntent();
         Device device = this.device;
-        DeviceType2 type = ThermostatHelpers.getDeviceType(device);
+        DeviceType2 type = ThermostatHelpers.toTraitType(device);
         String name = device.getName();
         Context context = this.appContext;
         context.getClass();
@@ -336,12 +336,12 @@ public final class GenericRotationTrait implements HomeControl
     public final CardData getPendingAction()
     {
         // The offline card takes priority over both the selector and the slider paths.
-        if (ThermostatHelpers.hasOfflineDevice(this.devices))
+        if (ThermostatHelpers.noneSatisfy(this.devices))
         {
             CardData defaultAction = getDefaultAction();
             Context appContext = this.appContext;
             appContext.getClass();
-            return ThermostatHelpers.toOfflineCard(defaultAction, appContext);
+            return ThermostatHelpers.buildModeTile(defaultAction, appContext);
         }
 
         // With no readable state, a selector of preset values is offered instead of a slider.

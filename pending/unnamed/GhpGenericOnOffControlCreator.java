@@ -74,7 +74,7 @@ public final class GhpGenericOnOffControlCreator implements GroupingRule {
             Context context = this.context;
             IntentFactory deviceStore = this.deviceStore;
             ValueWrapper ccbStore = this.ccbStore;
-            arrayList.add(new GenericOnOffControl(obj, context, deviceInfo, type, deviceStore, new FlowFactory2(), ccbStore));
+            arrayList.add(new GhpGenericOnOffControl(obj, context, deviceInfo, type, deviceStore, new FlowFactory2(), ccbStore));
         }
         return arrayList;
     }

@@ -4,7 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class LicenseMetadata implements Comparable, Parcelable {
-    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(14);
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() { // TypedParcelCreator kind 14
+        public Object createFromParcel(Parcel parcel) { return new LicenseMetadata(parcel); }
+        public Object[] newArray(int i) { return new LicenseMetadata[i]; }
+    };
     public final String name;
     public final long size;
     public final int priority;

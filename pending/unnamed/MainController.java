@@ -75,7 +75,7 @@ public final class MainController {
     public final NowPlayingManager backdrop;
     public final AccountStateProvider ambientItemsProvider;
     public final MainControllerAnimationHelper animationHelper;
-    private final AmbientItemUtil itemUtil;
+    private final AmbientItemHelper itemUtil;
     public final Executor uiExecutor;
     public final Executor backgroundExecutor;
     public final Executor scheduledExecutor;
@@ -107,7 +107,7 @@ public final class MainController {
             NowPlayingManager backdrop,
             AccountStateProvider ambientItemsProvider,
             MainControllerAnimationHelper animationHelper,
-            AmbientItemUtil itemUtil,
+            AmbientItemHelper itemUtil,
             BackdropMediaManager stateHolder,
             Executor uiExecutor,
             Executor backgroundExecutor,
@@ -197,7 +197,7 @@ public final class MainController {
         // The settings card is built on every call. It is added at index 0 only when its intent
         // resolves to an activity and any permission that activity requires is granted.
         if ((Boolean) this.flagSupplier.get()) {
-            AmbientItemUtil itemUtil = this.itemUtil;
+            AmbientItemHelper itemUtil = this.itemUtil;
             Intent intent = new Intent("android.settings.SLICE_SETTINGS")
                     .putExtra("slice_uri", "content://com.google.android.apps.tv.dreamx.sliceprovider/general");
             CardBuilder builder = new CardBuilder();
@@ -210,7 +210,7 @@ public final class MainController {
             artBuilder.setBackgroundColor("#000000");
             artBuilder.setContentDescription(itemUtil.context.getString(2132084113));
             artBuilder.setImageUrl("");
-            artBuilder.source = itemUtil.imageSource;
+            artBuilder.source = itemUtil.itemName;
             builder.image = artBuilder.build();
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. The intent is stored as an intent-scheme URI
             // string and parsed back below.
@@ -225,7 +225,7 @@ public final class MainController {
                     intent2 = null;
                 }
             } catch (Exception e) {
-                LogHelper.logWithException(AmbientItemUtil.LOGGER.c(), "unable to parse settings action URI",
+                LogHelper.logWithException(AmbientItemHelper.LOGGER.c(), "unable to parse settings action URI",
                         "com/google/android/apps/tv/dreamx/util/ambientitemutil/AmbientItemUtil",
                         "getSettingItemIfPermitted", 'Y', "AmbientItemUtil.java", e);
                 intent2 = null;

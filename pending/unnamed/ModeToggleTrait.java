@@ -114,7 +114,7 @@ public final class ModeToggleTrait implements HomeControl
     {
         Intent deviceIntent = createDeviceIntent();
         Device device2 = this.device;
-        DeviceType2 deviceType = ThermostatHelpers.getDeviceType(device2);
+        DeviceType2 deviceType = ThermostatHelpers.toTraitType(device2);
         String name = device2.getName();
         this.appContext.getClass();
         String deviceName = ItemIdentityHelper.getDisplayName(this, this.appContext);
@@ -131,7 +131,7 @@ public final class ModeToggleTrait implements HomeControl
         // option is missing.
         String a = modeOption != null ? modeOption.name : "";
         String controldId = this.controlId;
-        CharSequence content = ThermostatHelpers.formatStatus(a);
+        CharSequence content = ThermostatHelpers.capitalizeFirst(a);
         return new CardData(controldId, deviceIntent, deviceType, name, deviceName, cardLabel, cardDescription, null, 2, selectorTemplate, content, null, 0, metadata, null, null, null, 0, null, 2060672);
     }
 
@@ -400,7 +400,7 @@ public final class ModeToggleTrait implements HomeControl
             Device device2 = this.device;
 
             Intent deviceIntent = createDeviceIntent();
-            DeviceType2 deviceType = ThermostatHelpers.getDeviceType(device2);
+            DeviceType2 deviceType = ThermostatHelpers.toTraitType(device2);
             String deviceName = device2.getName();
             context.getClass();
             CardData cardData;
@@ -442,7 +442,7 @@ public final class ModeToggleTrait implements HomeControl
         Context appContext = this.appContext;
         Device device1 = this.device;
         Intent settingsIntent = createSettingsIntent();
-        DeviceType2 deviceType = ThermostatHelpers.getDeviceType(device1);
+        DeviceType2 deviceType = ThermostatHelpers.toTraitType(device1);
 
         String deviceName = device1.getName();
         appContext.getClass();
@@ -488,12 +488,12 @@ public final class ModeToggleTrait implements HomeControl
         {
             // The offline check comes before reading state, so an offline device never shows a
             // stale mode.
-            if (ThermostatHelpers.hasOfflineDevice(this.devices))
+            if (ThermostatHelpers.noneSatisfy(this.devices))
             {
                 CardData defaultAction = getDefaultAction();
                 Context context = this.appContext;
                 context.getClass();
-                return ThermostatHelpers.toOfflineCard(defaultAction, context);
+                return ThermostatHelpers.buildModeTile(defaultAction, context);
             }
             String modeValue = getModeValue();
             CardData modeState = buildModeState(modeValue);
@@ -502,17 +502,17 @@ public final class ModeToggleTrait implements HomeControl
 
         CardData cardData;
         Device device;
-        if (ThermostatHelpers.hasOfflineDevice(this.devices)) {
+        if (ThermostatHelpers.noneSatisfy(this.devices)) {
             CardData defaultAction = getDefaultAction();
             Context context = this.appContext;
             context.getClass();
-            return ThermostatHelpers.toOfflineCard(defaultAction, context);
+            return ThermostatHelpers.buildModeTile(defaultAction, context);
         }
         String controlId = this.controlId;
         Intent settingsIntent = createSettingsIntent();
         device = this.device;
         Context context = this.appContext;
-        DeviceType2 deviceType = ThermostatHelpers.getDeviceType(device);
+        DeviceType2 deviceType = ThermostatHelpers.toTraitType(device);
         String deviceName = device.getName();
         context.getClass();
         String name = ItemIdentityHelper.getDisplayName(this, context);

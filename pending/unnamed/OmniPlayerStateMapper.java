@@ -87,7 +87,7 @@ public final class OmniPlayerStateMapper {
   private static final boolean isCameraStreamOnly(Device device) {
     if (!device.getTraits().isEmpty()) {
       return device.getTraits().size() == 1
-          && ((DeviceTrait) qan.Y(device.getTraits())).getCapability() == Capability.CAMERA_STREAM;
+          && ((SettingValue) qan.Y(device.getTraits())).getCapability() == Capability.CAMERA_STREAM;
     }
     return true;
   }
@@ -160,7 +160,7 @@ public final class OmniPlayerStateMapper {
   public final MediaSourceConfig createMediaSource(Device device) {
     PlaybackMode playbackMode = PlaybackMode.LIVE;
     playbackMode.getClass();
-    CameraStreamTrait cameraStreamTrait = (CameraStreamTrait) (DeviceTrait) qsi.f(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class));
+    CameraStreamTrait cameraStreamTrait = (CameraStreamTrait) (SettingValue) qsi.f(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class));
     if (cameraStreamTrait == null) {
       return UnsetMediaSourceConfig.INSTANCE;
     } else {
@@ -173,7 +173,7 @@ public final class OmniPlayerStateMapper {
   }
 
   public static final OnOffTrait getOnOffTrait(Device device) {
-    return (OnOffTrait) (DeviceTrait) qsi.f(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
+    return (OnOffTrait) (SettingValue) qsi.f(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
   }
 
   public static final boolean isOptionalTrue(Optional optional) {
@@ -184,7 +184,7 @@ public final class OmniPlayerStateMapper {
   }
 
   public static final boolean isAudioEnabled(Device device) {
-    AudioSettingsTrait audioSettingsTrait = (AudioSettingsTrait) (DeviceTrait) qsi.f(device.getTrait(Capability.AUDIO_SETTINGS, AudioSettingsTrait.class));
+    AudioSettingsTrait audioSettingsTrait = (AudioSettingsTrait) (SettingValue) qsi.f(device.getTrait(Capability.AUDIO_SETTINGS, AudioSettingsTrait.class));
 
     // Devices without an audio settings trait count as audio enabled.
     if (audioSettingsTrait != null) {

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for ItemMapperB.refresh. The resumed value goes into result, then refresh is
+ * Resumption frame for GhpGenericOnOffControl.refresh. The resumed value goes into result, then refresh is
  * re-entered with this frame.
  */
 final class ParentCollectContinuation extends ContinuationImpl {
    Object result;
    int label;
-   ItemMapperB collector;
-   final ItemMapperB owner;
+   GhpGenericOnOffControl collector;
+   final GhpGenericOnOffControl owner;
 
-   public ParentCollectContinuation(ItemMapperB owner, Continuation continuation) {
+   public ParentCollectContinuation(GhpGenericOnOffControl owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -12,7 +12,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEdi
  * Base for PromptEditorFragment that owns its component manager and field injection. inject()
  * casts this to PromptEditorFragment, so that is the only subclass that can extend it.
  */
-public class PromptEditorFragmentBase extends BaseFragment implements ComponentManagerHolder {
+public class PromptEditorFragmentBase extends BaseFragment implements GeneratedComponent {
     private boolean contextInjected;
     private ContextWrapper injectedContext;
     private boolean fragmentInjected = false;

@@ -88,7 +88,7 @@ public final class ProtoParser2 implements BytesParser {
 
             case 15: {
                 // The only kind that yields a FlagMessage.
-                FlagMessage defaultInstance3 = FlagMessage.DEFAULT_INSTANCE;
+                FlagMessage defaultInstance3 = FlagMessage.defaultInstance;
                 ExtensionRegistryLite registry4 = ExtensionRegistryLite.a;
                 MessageSchemas ignored4 = MessageSchemas.INSTANCE;
                 MessageBase result4 = MessageBase.parsePartial(defaultInstance3, data, 0, data.length, registry4);

@@ -159,7 +159,7 @@ public final class ShedDeviceControl implements HomeControl {
      * Only an attribute equal to true counts; a missing or non-boolean attribute gives false.
      */
     private static final boolean isCommandOnlyOnOff(final Device device) {
-        return ObjectUtils.equal(ThermostatHelpers.getDeviceAttribute(device, "commandOnlyOnOff"), true);
+        return ObjectUtils.equal(ThermostatHelpers.getBooleanTrait(device, "commandOnlyOnOff"), true);
     }
 
     /// HomeControl interface

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Unit;
@@ -200,7 +202,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 } else {
                     Object state = this.savedState;
                     CollectionUtils.checkResult(obj);
-                    ((ObservableValue) state).setValue(obj);
+                    ((MutableStateFlow) state).setValue(obj);
                     return Unit.INSTANCE;
                 }
                 Optional optional = (Optional) obj;
@@ -208,7 +210,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     Object receiver = this.receiver;
                     String name = ((FoyerHome) optional.get()).getName();
                     BaseDataSource baseDataSource = (BaseDataSource) receiver;
-                    ObservableValue observableValue = (ObservableValue) (this.savedState = baseDataSource.mutableState);
+                    MutableStateFlow observableValue = (MutableStateFlow) (this.savedState = baseDataSource.mutableState);
                     this.label = 2;
                     obj = baseDataSource.fetch(name, this);
                     if (obj == coroutineSingletons) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -183,14 +185,14 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     Object flowCollector3 = this.collector;
                     List list = (List) this.savedArg;
                     Object provider = this.owner;
-                    ObservableValue observableValue;
+                    MutableStateFlow observableValue;
                     Object obj11;
                     Map linkedHashMap;
                     // Rebuild the styled controls and retry until the state is swapped atomically
                     do {
                         FavoriteControlsStateProvider favoriteControlsStateProvider = (FavoriteControlsStateProvider) provider;
                         observableValue = favoriteControlsStateProvider.stateFlow;
-                        obj11 = observableValue.get();
+                        obj11 = observableValue.getValue();
                         Map map = (Map) obj11;
                         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                         for (CompositeMessage compositeMessage : (Iterable<CompositeMessage>) list) {

@@ -521,10 +521,10 @@ public final class ThermostatControl implements HomeControl {
         final Collection selectableModes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(availableModes2, 10));
         final Iterator iterator2 = ((OrderedCollection) availableModes2).orderedIterator();
         while (iterator2.hasNext()) {
-            selectableModes.add(ThermostatHelpers.toSelectableMode((HvacMode) iterator2.next()));
+            selectableModes.add(ThermostatHelpers.convertMode((HvacMode) iterator2.next()));
         }
         // The active mode is appended, so it is selectable even when the trait does not list it.
-        final List list = CollectionUtils.plus(selectableModes, CollectionUtils.listOfNotNull(activeMode != null ? ThermostatHelpers.toSelectableMode(activeMode) : null));
+        final List list = CollectionUtils.plus(selectableModes, CollectionUtils.listOfNotNull(activeMode != null ? ThermostatHelpers.convertMode(activeMode) : null));
         TemperatureControlSetPoint setPoint;
         // A setpoint is shown only for a wired device with a qualifying device, and either no
         // device status or a not-ready status.

@@ -61,7 +61,7 @@ internal fun toTraitType(device: Device): DeviceType2 = device.type().toDeviceTy
 
 // 从 Device 获取布尔类型的 Trait 值
 internal fun getBooleanTrait(device: Device, traitName: String): Boolean? {
-    return device.data.traitData.stateMap[traitName]?.value as? Boolean
+    return device.getAttribute(traitName) as? Boolean
 }
 
 // 若不含大写字母，则将首字符大写
@@ -89,9 +89,9 @@ internal suspend fun collectUntilMatch(
     // passed.
     repeat(maxAttempts) {
         kotlinx.coroutines.delay(delayMs)
-        val repoImpl = repo as DeviceRepositoryImpl
-        val result = repoImpl.client.fetchDevices(repoImpl.deviceIds, query as DeviceFetchQuery)
-        val device: Device? = qan.aa(result.devices())
+        val repoImpl = repo.repository as SystemControlRepositoryImpl
+        val result = repoImpl.queryDevices(repo.devices, query)
+        val device: Device? = qan.aa(result.devices) as Device?
         if (device != null && predicate(device)) return
     }
 }
@@ -117,21 +117,21 @@ internal fun hasAllTraits(device: Device, traits: Collection<Capability>): Boole
     // capability().
     for (trait in traits) {
         if (!device.capabilities().contains(trait) &&
-            device.traits().find { it.capability() == trait } == null
+            device.traits().find { it == trait } == null
         ) {
             return false
         }
     }
 
     val traitNames = traits.map { it.traitName }
-    val allTraitNames = device.capabilities().map { it.traitName }
+    val allTraitNames = device.capabilities().map { (it as Capability).traitName }
     qan.aj(traitNames, allTraitNames).joinToString(", ")
     return false
 }
 
 // 判断是否为 Pixel Tablet（通过型号名）
 internal fun isPixelTablet(device: Device): Boolean {
-    val brand = device.deviceInfo().model
+    val brand = device.model
     val isTangorModel = brand.equals("Tangor", true) || brand.contains("Pixel tablet")
     return isTangorModel
 }

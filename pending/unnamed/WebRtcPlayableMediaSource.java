@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.Job;
 
 import com.google.common.collect.ImmutableList;
@@ -87,7 +89,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     public QualityOptions listener;
     private final AtomicBoolean rendering;
     public AtomicReference state;
-    private final ObservableValue stateFlow;
+    private final MutableStateFlow stateFlow;
     public final Owner lifecycleFlow;
     private final Owner statsProvider;
 
@@ -192,8 +194,8 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         this.rendering = new AtomicBoolean(false);
         PlaybackState initialState = PlaybackState.INIT;
         this.state = new AtomicReference<>(initialState);
-        this.stateFlow = ObservableFactory.create(null);
-        ObservableFactory.create(null);
+        this.stateFlow = rbm.a(null);
+        rbm.a(null);
         SessionStreamCollector model = new SessionStreamCollector(null, dataSource, this);
         final int bufferSize = Flags.bufferSize;
         FlowBuilder combiner = new FlowBuilder(model, this.stateFlow);
@@ -206,7 +208,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         StartPolicy startPolicy = StartPolicies.DEFAULT;
         final NetworkHealthStatus initialValue = new NetworkHealthStatus(1, 1);
         final PropertyAccessor creator = ScopeUtils.prepareSharing(chainedFlow2);
-        ObservableValue obsFlow = ObservableFactory.create(initialValue);
+        MutableStateFlow obsFlow = rbm.a(initialValue);
         Object contextField = creator.context;
         Object flowField = creator.upstream;
         // Start mode 1 when the default policy is used, 4 otherwise.

@@ -10,7 +10,6 @@ import unnamed.AccountUtil;
 import unnamed.FragmentHost;
 import unnamed.LicenseMetadata;
 import unnamed.ScrollRestorer;
-import unnamed.ViewHolderRef;
 
 /**
  * Shows the text of one license, looked up by the "license" extra's size and priority in the
@@ -25,10 +24,10 @@ public final class LicenseActivity extends FragmentHost {
         // no action bar.
         LicenseMetadata license = this.getIntent().getParcelableExtra("license");
         if(this.getSupportActionBar() != null) {
-            ((ViewHolderRef)this.getSupportActionBar()).viewHolder.setTitle(license.name);
-            ((ViewHolderRef)this.getSupportActionBar()).setDisplayOptions(2, 2);
+            this.getSupportActionBar().setTitle(license.name);
+            this.getSupportActionBar().setDisplayOptions(2, 2);
             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            ((ViewHolderRef)this.getSupportActionBar()).viewHolder.setSubtitle(null);
+            this.getSupportActionBar().setSubtitle(null);
         }
 
         TextView textView = (TextView)this.findViewById(2131428049);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import unnamed.ClickDispatcher;
 import unnamed.RoundedOutlineProvider2;
 
 public class FullscreenDialogActivity extends Activity {
@@ -19,7 +18,7 @@ public class FullscreenDialogActivity extends Activity {
         this.findTextView(2131428584).setText(this.getIntent().getStringExtra("EXTRA_DIALOG_TITLE"));
         this.findTextView(2131427657).setText(this.getIntent().getStringExtra("EXTRA_DIALOG_DESCRIPTION"));
         Button button = (Button)this.findViewById(2131427569);
-        button.setOnClickListener(new ClickDispatcher(this, 13, null));
+        button.setOnClickListener(view -> { this.setResult(-1); this.finish(); }); // ClickDispatcher kind 13
         button.setOutlineProvider(new RoundedOutlineProvider2(this));
         button.setClipToOutline(true);
         button.setText(this.getIntent().getStringExtra("EXTRA_CLOSE_BUTTON_TITLE"));
