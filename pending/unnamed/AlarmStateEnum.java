@@ -19,7 +19,7 @@ public enum AlarmStateEnum implements CodedEnum {
     }
 
     private AlarmStateEnum(long value) {
-        new FeatureInfo(92, null, 6);
+        new ClusterInfo(92, null, 6);
         this.value = value;
     }
 

@@ -198,9 +198,9 @@ public final class BackdropCardController implements CardController {
             String title = getTitle();
             String description = getDescription();
             this.rootView.setContentDescription(this.context.getString(2132082832, title, description));
-            CardInfoBuilder builder = new CardInfoBuilder();
+            AmbientCardInfoBuilder builder = new AmbientCardInfoBuilder();
             builder.setTitle(title);
-            builder.setDescription(description);
+            builder.setSubtitle(description);
             this.cardInfo = builder.build();
             // Info is pushed only while the card holds focus. callbacks must be set by then.
             if (this.rootView.hasFocus()) {

@@ -46,7 +46,7 @@ public final class BackdropPrefFragment extends PreferenceFragmentBase {
             }
 
             PreferenceScreen screen1 = (PreferenceScreen) preference;
-            screen1.onAttachedToHierarchy(manager);
+            // screen1.onAttachedToHierarchy(manager); (protected in AndroidX; PreferenceInflater.inflate attaches the root)
             manager.setSharedPreferencesMode(false);
             if (screen1 != null) {
                 Preference currentRoot = manager.preferenceScreen;

@@ -20,7 +20,7 @@ public enum BatFault   implements CodedEnum{
     private final long value;
     private BatFault(long aValue)
     {
-       new FeatureInfo(47, null, 6);
+       new ClusterInfo(47, null, 6);
        this.value = aValue;
     }
     

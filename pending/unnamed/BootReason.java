@@ -20,7 +20,7 @@ public enum BootReason implements CodedEnum {
   private final long value;
 
   BootReason(long value) {
-    new FeatureInfo(51, null, 6);
+    new ClusterInfo(51, null, 6);
     this.value = value;
   }
 

@@ -28,7 +28,7 @@ public enum ChargeFault  implements CodedEnum{
     private final long value;
     private ChargeFault(long aValue)
     {
-       new FeatureInfo(47, null, 6);
+       new ClusterInfo(47, null, 6);
        this.value = aValue;
     }
     

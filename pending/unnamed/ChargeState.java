@@ -21,7 +21,7 @@ public enum ChargeState  implements CodedEnum{
     private final long value;
     private ChargeState(long aValue)
     {
-       new FeatureInfo(47, null, 6);
+       new ClusterInfo(47, null, 6);
        this.value = aValue;
     }
     

@@ -4,5 +4,5 @@ public final class ColorControlCluster {
     /**
      * This is the single shared instance that every ConstantHolder descriptor is keyed on.
      */
-    public static final FeatureInfo colorControlCluster = new FeatureInfo(768, "ColorControl", 4);
+    public static final ClusterInfo colorControlCluster = new ClusterInfo(768, "ColorControl", 4);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 0.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 0.
  */
 public final class ConstantHolder0 {
     public static final ConstantHolder0 INSTANCE = new ConstantHolder0();

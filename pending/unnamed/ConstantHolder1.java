@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 1.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 1.
  */
 public final class ConstantHolder1 {
     public static final ConstantHolder1 INSTANCE = new ConstantHolder1();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 10.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 10.
  */
 public final class ConstantHolder10 {
     public static final ConstantHolder10 INSTANCE = new ConstantHolder10();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 2.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 2.
  */
 public final class ConstantHolder2 {
     public static final ConstantHolder2 INSTANCE = new ConstantHolder2();

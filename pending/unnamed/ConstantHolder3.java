@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 3.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 3.
  */
 public final class ConstantHolder3 {
     public static final ConstantHolder3 INSTANCE = new ConstantHolder3();

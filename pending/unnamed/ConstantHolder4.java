@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 4.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 4.
  */
 public final class ConstantHolder4 {
     public static final ConstantHolder4 INSTANCE = new ConstantHolder4();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 5.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 5.
  */
 public final class ConstantHolder5 {
     public static final ConstantHolder5 INSTANCE = new ConstantHolder5();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 6.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 6.
  */
 public final class ConstantHolder6 {
     public static final ConstantHolder6 INSTANCE = new ConstantHolder6();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 64.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 64.
  */
 public final class ConstantHolder64 {
     public static final ConstantHolder64 INSTANCE = new ConstantHolder64();

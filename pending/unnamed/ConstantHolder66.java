@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 66.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 66.
  */
 public final class ConstantHolder66 {
     public static final ConstantHolder66 INSTANCE = new ConstantHolder66();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 7.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 7.
  */
 public final class ConstantHolder7 {
     public static final ConstantHolder7 INSTANCE = new ConstantHolder7();

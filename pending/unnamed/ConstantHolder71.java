@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 71.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 71.
  */
 public final class ConstantHolder71 {
     public static final ConstantHolder71 INSTANCE = new ConstantHolder71();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 75.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 75.
  */
 public final class ConstantHolder75 {
     public static final ConstantHolder75 INSTANCE = new ConstantHolder75();

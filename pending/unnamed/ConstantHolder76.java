@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 76.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 76.
  */
 public final class ConstantHolder76 {
     public static final ConstantHolder76 INSTANCE = new ConstantHolder76();

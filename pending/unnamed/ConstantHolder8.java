@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 8.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 8.
  */
 public final class ConstantHolder8 {
     public static final ConstantHolder8 INSTANCE = new ConstantHolder8();

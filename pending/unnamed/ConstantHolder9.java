@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose descriptor pairs the shared ColorControl FeatureInfo with the number 9.
+ * Singleton whose descriptor pairs the shared ColorControl ClusterInfo with the number 9.
  */
 public final class ConstantHolder9 {
     public static final ConstantHolder9 INSTANCE = new ConstantHolder9();

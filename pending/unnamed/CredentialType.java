@@ -27,7 +27,7 @@ public enum CredentialType implements CodedEnum {
   private final long value;
 
   CredentialType(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

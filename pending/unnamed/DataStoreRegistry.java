@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class DataStoreRegistry {
     public static final TimeUnit MILLISECONDS_UNIT = TimeUnit.MILLISECONDS;
-    public final mmo store = new rmm(mnm.a, null).k().g();
+    public final mmo store = new mis();
     public final Object lock = new Object();
     public final Context context;
     public final mzg transformer;

@@ -405,7 +405,7 @@ public final class DeviceTileFactory implements HomeControl {
         }
         // Without an input selector capability, the options are the shared empty mapping and not a
         // new map.
-        return EmptyMapping.INSTANCE;
+        return EmptyMap.INSTANCE;
     }
 
     /**

@@ -23,7 +23,7 @@ public enum DoorLockAlarm implements CodedEnum {
     }
 
     DoorLockAlarm(long l){
-        new FeatureInfo(257, null, 6);
+        new ClusterInfo(257, null, 6);
         value = l;
     }
     @Override

@@ -16,7 +16,7 @@ public enum DoorState implements CodedEnum {
   private final long value;
 
   DoorState(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

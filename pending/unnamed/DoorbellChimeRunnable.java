@@ -185,7 +185,7 @@ public final class DoorbellChimeRunnable implements Runnable {
                 uriBuilder.appendQueryParameter("format", "mp4");
                 String mp4ClipUrl = uriBuilder.build().toString();
                 ClipFetcher fetcher = (ClipFetcher) clipFetchService.fetcher;
-                ClipAuthRequest authRequest = new ClipAuthRequest(authType, account);
+                AuthOptions authRequest = new AuthOptions(authType, account);
                 Uri requestUri = Uri.parse(mp4ClipUrl);
                 ClipRequestBuilder requestBuilder = new ClipRequestBuilder((byte[]) null);
                 if (requestUri == null) {

@@ -18,7 +18,7 @@ public enum DyingLightFadeType  implements CodedEnum{
     private final long value;
     private DyingLightFadeType(long aValue)
     {
-       new FeatureInfo(6, null, 6);
+       new ClusterInfo(6, null, 6);
        this.value = aValue;
     }
     

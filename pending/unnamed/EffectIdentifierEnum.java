@@ -31,7 +31,7 @@ public enum EffectIdentifierEnum implements CodedEnum {
   public static final ProtoWrapper TYPE;
 
   EffectIdentifierEnum(long code) {
-    new FeatureInfo(3, null, 6);
+    new ClusterInfo(3, null, 6);
     // Codes skip values (2, then 11, then 254 and 255), so from ChannelChange on they differ from
     // ordinals; look up by code.
     this.code = code;

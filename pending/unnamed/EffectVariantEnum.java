@@ -16,7 +16,7 @@ public enum EffectVariantEnum implements CodedEnum {
   public static final ProtoWrapper TYPE;
 
   EffectVariantEnum(long code) {
-    new FeatureInfo(3, null, 6);
+    new ClusterInfo(3, null, 6);
     // Only one real variant, Default with code 0; UnknownValue holds -1.
     this.code = code;
   }

@@ -6,7 +6,7 @@ public final class ExtendedColorControlFeature
 
     private ExtendedColorControlFeature() {
         super((char[]) null);
-        final FeatureInfo extendedColorControlKey = ExtendedColorControlKey.EXTENDED_COLOR_CONTROL_KEY;
+        final ClusterInfo extendedColorControlKey = ExtendedColorControlKey.EXTENDED_COLOR_CONTROL_KEY;
         final qnk[] array = new qnk[3];
         array[0] = new qnk(FeatureKeyHolderZero.FEATURE_KEY.name, FeatureKeyHolderZero.INSTANCE);
         array[1] = new qnk(FeatureKeyHolderOne.FEATURE_KEY.name, FeatureKeyHolderOne.INSTANCE);

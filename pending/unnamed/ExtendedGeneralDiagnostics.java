@@ -15,7 +15,7 @@ public final class ExtendedGeneralDiagnostics extends TypeDescriptor {
     private ExtendedGeneralDiagnostics() {
         super((char[]) null);
 
-        FeatureInfo info = ExtendedGeneralDiagnosticsInfo.INFO;
+        ClusterInfo info = ExtendedGeneralDiagnosticsInfo.INFO;
 
         // The results are discarded. Building the entries reads each enum's descriptor, which
         // initializes those enums before this constructor ends.

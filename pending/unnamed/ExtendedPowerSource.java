@@ -15,7 +15,7 @@ public final class ExtendedPowerSource extends TypeDescriptor {
     private ExtendedPowerSource() {
         super((char[]) null);
 
-        FeatureInfo info = ExtendedPowerSourceInfo.INFO;
+        ClusterInfo info = ExtendedPowerSourceInfo.INFO;
 
         // The results are discarded. Reading each descriptor initializes the five enums, in this
         // listed order.

@@ -23,7 +23,7 @@ public enum ExtendedUserType implements CodedEnum {
   private final long value;
 
   ExtendedUserType(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

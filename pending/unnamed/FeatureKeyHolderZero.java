@@ -8,7 +8,7 @@ public final class FeatureKeyHolderZero {
     }
 
     static {
-        FeatureInfo colorControlKey = ExtendedColorControlKey.EXTENDED_COLOR_CONTROL_KEY;
+        ClusterInfo colorControlKey = ExtendedColorControlKey.EXTENDED_COLOR_CONTROL_KEY;
         colorControlKey = ExtendedColorControlKey.EXTENDED_COLOR_CONTROL_KEY;
         FEATURE_KEY = new FeatureKey(colorControlKey, 0);
         String keyName = FEATURE_KEY.name;

@@ -42,14 +42,14 @@ public final class FoyerHome extends FoyerNode {
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }
-        ((HomeMessage) messageBuilder.instance).secondaryAction = EmptyProtoList.INSTANCE;
+        ((HomeMessage) messageBuilder.instance).secondaryAction = ProtoDefaults.EMPTY;
 
         ProtoUtil.finishListD(messageBuilder);
 
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }
-        ((HomeMessage) messageBuilder.instance).primaryAction = EmptyProtoList.INSTANCE;
+        ((HomeMessage) messageBuilder.instance).primaryAction = ProtoDefaults.EMPTY;
 
         // The maps are synced only after the trimmed message is built. The returned message holds
         // no devices or categories.

@@ -11,11 +11,11 @@ public final class GeneralDiagnosticsAttributeSet {
 
   static {
     INSTANCE = new GeneralDiagnosticsAttributeSet();
-    FeatureInfo clusterInfo = GeneralDiagnosticsCluster2.CLUSTER;
+    ClusterInfo clusterInfo = GeneralDiagnosticsCluster2.CLUSTER;
     // descriptor is key 1 of cluster 51, the cluster id set in GeneralDiagnosticsCluster2.
     descriptor = new FeatureKey(clusterInfo, 1);
     String name = descriptor.name;
-    FeatureInfo cluster = GeneralDiagnosticsCluster2.CLUSTER;
+    ClusterInfo cluster = GeneralDiagnosticsCluster2.CLUSTER;
     new FeatureKey(cluster, 2);
   }
 

@@ -11,7 +11,7 @@ public final class GeneralDiagnosticsAttributeZero {
 
   static {
     INSTANCE = new GeneralDiagnosticsAttributeZero();
-    FeatureInfo clusterInfo = GeneralDiagnosticsCluster2.CLUSTER;
+    ClusterInfo clusterInfo = GeneralDiagnosticsCluster2.CLUSTER;
     // Key 0 of cluster 51; INSTANCE is set first, before the descriptor exists.
     descriptor = new FeatureKey(clusterInfo, 0);
     String name = descriptor.name;

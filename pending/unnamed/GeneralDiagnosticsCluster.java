@@ -12,7 +12,7 @@ public final class GeneralDiagnosticsCluster extends ClusterType {
   }
 
   private GeneralDiagnosticsCluster() {
-    FeatureInfo clusterInfo = GeneralDiagnosticsClusterId.clusterInfo;
+    ClusterInfo clusterInfo = GeneralDiagnosticsClusterId.clusterInfo;
     // Enum descriptors are keyed by name; these maps are built and not kept.
     CollectionUtil.mapOf(
         new FeatureEntry[] {
@@ -43,7 +43,7 @@ public final class GeneralDiagnosticsCluster extends ClusterType {
               GeneralDiagnosticsEventSet.attribute.name,
               GeneralDiagnosticsEventSet.instance)
         });
-    // Built from the DoorLock-style FeatureInfo of this cluster and not kept.
+    // Built from the DoorLock-style ClusterInfo of this cluster and not kept.
     new ClusterInfo(clusterInfo);
     super((char[]) null);
   }

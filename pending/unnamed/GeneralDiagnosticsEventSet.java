@@ -11,12 +11,12 @@ public final class GeneralDiagnosticsEventSet {
 
   static {
     INSTANCE = new GeneralDiagnosticsEventSet();
-    FeatureInfo clusterInfo = GeneralDiagnosticsCluster2.CLUSTER;
+    ClusterInfo clusterInfo = GeneralDiagnosticsCluster2.CLUSTER;
     // descriptor is key 3 of cluster 51; reading CLUSTER first runs GeneralDiagnosticsCluster2's
     // static initializer.
     descriptor = new FeatureKey(clusterInfo, 3);
     String name = descriptor.name;
-    FeatureInfo cluster = GeneralDiagnosticsCluster2.CLUSTER;
+    ClusterInfo cluster = GeneralDiagnosticsCluster2.CLUSTER;
     new FeatureKey(cluster, 4);
   }
 

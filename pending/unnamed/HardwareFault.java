@@ -24,7 +24,7 @@ public enum HardwareFault implements CodedEnum {
   private final long value;
 
   HardwareFault(long value) {
-    new FeatureInfo(51, null, 6);
+    new ClusterInfo(51, null, 6);
     this.value = value;
   }
 

@@ -56,7 +56,7 @@ public final class HomeAutomationCallback {
                 // list.
                 Collection deviceValues = (Collection) res.get(device.getId());
                 if (deviceValues == null) {
-                    deviceValues = EmptyValueList.INSTANCE;
+                    deviceValues = EmptyList.INSTANCE;
                 }
 
                 // Only values that are also among the device's traits are checked for an existing

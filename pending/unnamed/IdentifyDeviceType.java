@@ -12,7 +12,7 @@ public final class IdentifyDeviceType extends TypeDefinition {
    */
   private IdentifyDeviceType() {
     super((char[]) null);
-    FeatureInfo features = IdentifyCluster.CLUSTER;
+    ClusterInfo features = IdentifyCluster.CLUSTER;
     FeatureEntry enums = new FeatureEntry("EffectIdentifierEnum", EffectIdentifierEnum.TYPE);
     FeatureEntry enums2 = new FeatureEntry("EffectVariantEnum", EffectVariantEnum.TYPE);
     FeatureEntry enums3 = new FeatureEntry("IdentifyTypeEnum", IdentifyTypeEnum.TYPE);

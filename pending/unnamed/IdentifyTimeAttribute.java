@@ -11,7 +11,7 @@ public final class IdentifyTimeAttribute {
 
   static {
     INSTANCE = new IdentifyTimeAttribute();
-    FeatureInfo clusterInfo = IdentifyCluster.CLUSTER;
+    ClusterInfo clusterInfo = IdentifyCluster.CLUSTER;
     // Attribute id 0 within the Identify cluster, id 3.
     descriptor = new FeatureKey(clusterInfo, 0);
     String name = descriptor.name;

@@ -11,7 +11,7 @@ public final class IdentifyTypeAttribute {
 
   static {
     INSTANCE = new IdentifyTypeAttribute();
-    FeatureInfo clusterInfo = IdentifyCluster.CLUSTER;
+    ClusterInfo clusterInfo = IdentifyCluster.CLUSTER;
     // Id 64, not 1: attribute ids in this cluster are not contiguous.
     descriptor = new FeatureKey(clusterInfo, 64);
     String name = descriptor.name;

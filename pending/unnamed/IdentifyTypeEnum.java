@@ -31,7 +31,7 @@ public enum IdentifyTypeEnum implements CodedEnum {
   public static final ProtoWrapper TYPE;
 
   IdentifyTypeEnum(long code) {
-    new FeatureInfo(3, null, 6);
+    new ClusterInfo(3, null, 6);
     // Codes 0 to 5 equal the ordinals; UnknownValue, ordinal 6, has code -1, so lookups must go by
     // code.
     this.code = code;

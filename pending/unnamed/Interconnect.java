@@ -15,7 +15,7 @@ public final class Interconnect extends TypeDescriptor {
     private Interconnect() {
         super((char[]) null);
 
-        FeatureInfo info = InterconnectInfo.INFO;
+        ClusterInfo info = InterconnectInfo.INFO;
         // Reading the descriptor initializes CredentialStatus before the option keys are read.
         EntryMaps.fromEntry(new FeatureEntry("CredentialStatus", CredentialStatus.descriptor));
         EntryMaps.fromEntries(new FeatureEntry[]{

@@ -18,7 +18,7 @@ public enum InterfaceType implements CodedEnum {
   private final long value;
 
   InterfaceType(long value) {
-    new FeatureInfo(51, null, 6);
+    new ClusterInfo(51, null, 6);
     this.value = value;
   }
 

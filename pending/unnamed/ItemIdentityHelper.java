@@ -96,7 +96,7 @@ public final class ItemIdentityHelper {
       kotlinx.coroutines.flow.Flow flow = deviceInfo.device.getStream();
       return new WrappingFlow(flow, 7);
     }
-    return EmptyFlowDefaults.INSTANCE;
+    return kotlinx.coroutines.flow.FlowKt.emptyFlow();
   }
 
   /**

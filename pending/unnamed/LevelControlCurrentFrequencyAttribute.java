@@ -11,7 +11,7 @@ public final class LevelControlCurrentFrequencyAttribute {
 
   static {
     INSTANCE = new LevelControlCurrentFrequencyAttribute();
-    FeatureInfo feature = LevelControlCluster.CLUSTER;
+    ClusterInfo feature = LevelControlCluster.CLUSTER;
     // Id 4 in cluster 8, between MinLevel (3) and MinFrequency (5).
     descriptor = new FeatureKey(feature, 4);
     String name = descriptor.name;

@@ -11,7 +11,7 @@ public final class LevelControlCurrentLevelAttribute {
 
   static {
     INSTANCE = new LevelControlCurrentLevelAttribute();
-    FeatureInfo feature = LevelControlCluster.CLUSTER;
+    ClusterInfo feature = LevelControlCluster.CLUSTER;
     // Id 0 in cluster 8; first in LevelControlDeviceType's attribute registration.
     descriptor = new FeatureKey(feature, 0);
     String name = descriptor.name;

@@ -11,7 +11,7 @@ public final class LevelControlDefaultMoveRateAttribute {
 
   static {
     INSTANCE = new LevelControlDefaultMoveRateAttribute();
-    FeatureInfo clusterInfo = LevelControlCluster.CLUSTER;
+    ClusterInfo clusterInfo = LevelControlCluster.CLUSTER;
     // Id 8, the highest of the nine LevelControl attributes registered by LevelControlDeviceType.
     descriptor = new FeatureKey(clusterInfo, 8);
     String name = descriptor.name;

@@ -14,7 +14,7 @@ public final class LevelControlDeviceType extends TypeDefinition {
 
   private LevelControlDeviceType() {
     super((char[]) null);
-    FeatureInfo features = LevelControlCluster.CLUSTER;
+    ClusterInfo features = LevelControlCluster.CLUSTER;
     FeatureEntry enums = new FeatureEntry("MoveModeEnum", MoveModeEnum.TYPE);
     FeatureEntry enums2 = new FeatureEntry("StepModeEnum", StepModeEnum.TYPE);
     CollectionUtils.registerEntries(enums, enums2);

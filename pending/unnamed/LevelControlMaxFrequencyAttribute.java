@@ -11,7 +11,7 @@ public final class LevelControlMaxFrequencyAttribute {
 
   static {
     INSTANCE = new LevelControlMaxFrequencyAttribute();
-    FeatureInfo feature = LevelControlCluster.CLUSTER;
+    ClusterInfo feature = LevelControlCluster.CLUSTER;
     // Id 2 in cluster 8; registered third by LevelControlDeviceType.
     descriptor = new FeatureKey(feature, 2);
     String name = descriptor.name;

@@ -11,7 +11,7 @@ public final class LevelControlMaxLevelAttribute {
 
   static {
     INSTANCE = new LevelControlMaxLevelAttribute();
-    FeatureInfo feature = LevelControlCluster.CLUSTER;
+    ClusterInfo feature = LevelControlCluster.CLUSTER;
     // Id 7 in cluster 8; registered eighth by LevelControlDeviceType.
     descriptor = new FeatureKey(feature, 7);
     String name = descriptor.name;

@@ -11,7 +11,7 @@ public final class LevelControlMinFrequencyAttribute {
 
   static {
     INSTANCE = new LevelControlMinFrequencyAttribute();
-    FeatureInfo clusterInfo = LevelControlCluster.CLUSTER;
+    ClusterInfo clusterInfo = LevelControlCluster.CLUSTER;
     // Id 5 in cluster 8; LevelControlDeviceType registers it sixth.
     descriptor = new FeatureKey(clusterInfo, 5);
     String name = descriptor.name;

@@ -11,7 +11,7 @@ public final class LevelControlMinLevelAttribute {
 
   static {
     INSTANCE = new LevelControlMinLevelAttribute();
-    FeatureInfo clusterInfo = LevelControlCluster.CLUSTER;
+    ClusterInfo clusterInfo = LevelControlCluster.CLUSTER;
     // Id 3 in cluster 8; registered fourth by LevelControlDeviceType.
     descriptor = new FeatureKey(clusterInfo, 3);
     String name = descriptor.name;

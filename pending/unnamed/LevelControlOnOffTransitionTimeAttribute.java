@@ -11,7 +11,7 @@ public final class LevelControlOnOffTransitionTimeAttribute {
 
   static {
     INSTANCE = new LevelControlOnOffTransitionTimeAttribute();
-    FeatureInfo feature = LevelControlCluster.CLUSTER;
+    ClusterInfo feature = LevelControlCluster.CLUSTER;
     // Id 6 in cluster 8; registered seventh by LevelControlDeviceType.
     descriptor = new FeatureKey(feature, 6);
     String name = descriptor.name;

@@ -11,7 +11,7 @@ public final class LevelControlRemainingTimeAttribute {
 
   static {
     INSTANCE = new LevelControlRemainingTimeAttribute();
-    FeatureInfo clusterInfo = LevelControlCluster.CLUSTER;
+    ClusterInfo clusterInfo = LevelControlCluster.CLUSTER;
     // Id 1 in cluster 8; LevelControlDeviceType reads its name from descriptor when registering
     // it.
     descriptor = new FeatureKey(clusterInfo, 1);

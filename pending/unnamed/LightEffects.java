@@ -10,7 +10,7 @@ public final class LightEffects extends TypeDescriptor {
     private LightEffects() {
         super((char[]) null);
 
-        FeatureInfo info = LightEffectsInfo.INFO;
+        ClusterInfo info = LightEffectsInfo.INFO;
 
         EntryMaps.fromEntry(new FeatureEntry("LightEffectsFeature", LightEffectsFeature.descriptor));
         // Options A to D carry key indices 0 to 3, in this listed order.

@@ -17,7 +17,7 @@ public enum LightOffMode  implements CodedEnum{
     private final long value;
     private LightOffMode(long aValue)
     {
-       new FeatureInfo(6, null, 6);
+       new ClusterInfo(6, null, 6);
        this.value = aValue;
     }
     

@@ -15,7 +15,7 @@ public enum LockOperationError implements CodedEnum {
   private final long value;
 
   LockOperationError(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

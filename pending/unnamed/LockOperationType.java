@@ -25,7 +25,7 @@ public enum LockOperationType implements CodedEnum {
   private final long value;
 
   LockOperationType(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

@@ -17,7 +17,7 @@ public enum LockProgrammingEventType implements CodedEnum {
   private final long value;
 
   LockProgrammingEventType(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

@@ -18,7 +18,7 @@ public enum MotorDirection implements CodedEnum {
     }
 
     MotorDirection(long l){
-        new FeatureInfo(768, null, 6);
+        new ClusterInfo(768, null, 6);
         value = l;
     }
     @Override

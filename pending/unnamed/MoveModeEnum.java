@@ -21,7 +21,7 @@ public enum MoveModeEnum implements CodedEnum {
   public static final ProtoWrapper TYPE;
 
   MoveModeEnum(long code) {
-    new FeatureInfo(8, null, 6);
+    new ClusterInfo(8, null, 6);
     this.code = code;
   }
 

@@ -25,7 +25,7 @@ public enum NetworkFaultEnum implements CodedEnum {
   public static final ProtoWrapper TYPE;
 
   NetworkFaultEnum(long code) {
-    new FeatureInfo(51, null, 6);
+    new ClusterInfo(51, null, 6);
     // Codes 0 to 3 match the ordinals, but UnknownValue has code -1, so map values by code, not
     // ordinal.
     this.code = code;

@@ -34,7 +34,7 @@ public enum NetworkInterfaceFaultEnum implements CodedEnum {
   public static final ProtoWrapper TYPE;
 
   NetworkInterfaceFaultEnum(long code) {
-    new FeatureInfo(51, null, 6);
+    new ClusterInfo(51, null, 6);
     // Codes 0 to 6 match the ordinals; UnknownValue has ordinal 7 but code -1, so look values up
     // by code.
     this.code = code;

@@ -435,7 +435,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                 }
                 throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
             }
-            CameraConnectionOptions options = new CameraConnectionOptions(
+            CameraConnectionFactory options = new CameraConnectionFactory(
                     builder.audioProcessingConfig,
                     builder.audioProcessorFactory,
                     builder.cameraPerformanceAnalytics,
@@ -458,7 +458,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                     options.audioProcessingConfig,
                     options.audioProcessorFactory,
                     options.cameraPerformanceAnalytics,
-                    options.executor,
+                    options.backgroundExecutor,
                     options.portFallbackEnabled,
                     options.requireOwnerServer);
             // The streamer is stored before its callback and renderer are wired.

@@ -14,7 +14,7 @@ public final class OnOffDeviceType extends TypeDefinition {
 
   private OnOffDeviceType() {
     super((char[]) null);
-    FeatureInfo features = OnOffClusterInfo.onOffCluster;
+    ClusterInfo features = OnOffClusterInfo.onOffCluster;
     FeatureEntry enums = new FeatureEntry("DelayedAllOffEffectVariantEnum", FadeType.TYPE);
     FeatureEntry enums2 = new FeatureEntry("DyingLightEffectVariantEnum", DyingLightFadeType.TYPE);
     // The entry name EffectIdentifierEnum here refers to LightOffMode.TYPE, not to the Identify

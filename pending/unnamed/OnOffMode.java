@@ -20,7 +20,7 @@ public enum OnOffMode implements CodedEnum{
     private final long value;
     private OnOffMode(long aValue)
     {
-       new FeatureInfo(6, null, 6);
+       new ClusterInfo(6, null, 6);
        this.value = aValue;
     }
     

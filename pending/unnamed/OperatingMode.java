@@ -18,7 +18,7 @@ public enum OperatingMode implements CodedEnum {
   private final long value;
 
   OperatingMode(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

@@ -15,7 +15,7 @@ public enum OperationEventType implements CodedEnum {
   private final long value;
 
   OperationEventType(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

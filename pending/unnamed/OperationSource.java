@@ -21,7 +21,7 @@ public enum OperationSource implements CodedEnum {
   private final long value;
 
   OperationSource(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

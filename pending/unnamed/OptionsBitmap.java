@@ -56,6 +56,6 @@ public final class OptionsBitmap extends TypeDefinition {
     super((char[]) null);
     this.coupleColorTempToLevel = false;
     this.executeIfOff = false;
-    new FeatureInfo(8, null, 6);
+    new ClusterInfo(8, null, 6);
   }
 }

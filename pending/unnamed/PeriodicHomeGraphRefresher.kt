@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 
 // Periodically refreshes the Home Graph data while a controller is attached.
 class PeriodicHomeGraphRefresher internal constructor(
-    val periodMillis: Long,
+    @JvmField val periodMillis: Long,
     coroutineContext: CoroutineContext,
 ) {
     companion object {
@@ -16,12 +16,12 @@ class PeriodicHomeGraphRefresher internal constructor(
         val LOGGER: mpc = mpc.h("com/google/android/libraries/tv/smarthome/core/data/impl/HomeGraphPeriodicRefresher")
     }
 
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
-    var homeGraphController: ContentHolder? = null
+    @JvmField var homeGraphController: ContentHolder? = null
 
     // The refresh loop runs while this scope is active.
-    val scope: CoroutineScope = CoroutineScope(coroutineContext)
+    @JvmField val scope: CoroutineScope = CoroutineScope(coroutineContext)
 
     suspend fun runPeriodicHomeGraphRefresh() {
         // A do-while loop, so one pass always runs. The exit check reads scope.isActive, not the

@@ -20,7 +20,7 @@ public enum PositionDirection implements CodedEnum {
     }
 
     PositionDirection(long l){
-        new FeatureInfo(768, null, 6);
+        new ClusterInfo(768, null, 6);
         value = l;
     }
     @Override

@@ -10,7 +10,7 @@ public final class PowerSourceCluster extends TypeDescriptor {
     }
 
     private PowerSourceCluster() {
-        FeatureInfo cluster = PowerSourceCluster2.CLUSTER;
+        ClusterInfo cluster = PowerSourceCluster2.CLUSTER;
         // Keys are the cluster's enum names; values are each enum's lookup table.
         CollectionUtils.mapOf(new NamedEntry[]{new NamedEntry("BatApprovedChemistryEnum", ApprovedChemistryHolder.lookup), new NamedEntry("BatChargeFaultEnum", ChargeFault.lookup), new NamedEntry("BatChargeLevelEnum", ChargeLevel.lookup), new NamedEntry("BatChargeStateEnum", ChargeState.lookup), new NamedEntry("BatCommonDesignationEnum", CommonDesignationHolder.lookup), new NamedEntry("BatFaultEnum", BatFault.lookup), new NamedEntry("BatReplaceabilityEnum", ReplaceabilityType.lookup), new NamedEntry("PowerSourceStatusEnum", PowerSourceStatus.lookup), new NamedEntry("WiredCurrentTypeEnum", WiredCurrentType.lookup), new NamedEntry("WiredFaultEnum", VoltageFaultEnum.enumType)});
         CollectionUtils.singletonMap(new NamedEntry("Feature", FeatureHolder.descriptor));

@@ -98,18 +98,18 @@ public final class ProfileGroupPublisher implements HomeListener {
         // Ids come only from the first device's capabilities. With no devices, or a null first
         // element, the list is empty.
         if (devices.isEmpty()) {
-            ids = EmptyCollection.INSTANCE;
+            ids = EmptyList.INSTANCE;
         } else {
             Device firstDevice = (Device) CollectionUtils.firstOrNull(devices);
             if (firstDevice == null) {
-                ids = EmptyCollection.INSTANCE;
+                ids = EmptyList.INSTANCE;
             } else {
                 Iterable items = firstDevice.getItems();
                 Collection itemIds = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 for (Capability capability : (Iterable<Capability>) items) {
                     itemIds.add(capability.id);
                 }
-                ids = CollectionCopier.copyOf(itemIds);
+                ids = kotlin.collections.CollectionsKt.toList(itemIds);
                 ids.getClass();
             }
         }

@@ -17,7 +17,7 @@ public enum ProgrammingStatus implements CodedEnum {
   private final long value;
 
   ProgrammingStatus(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

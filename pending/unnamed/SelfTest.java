@@ -15,7 +15,7 @@ public final class SelfTest extends TypeDescriptor {
     private SelfTest() {
         super((char[]) null);
 
-        FeatureInfo info = SelfTestInfo.INFO;
+        ClusterInfo info = SelfTestInfo.INFO;
 
         EntryMaps.fromEntries(new FeatureEntry[]{
                 new FeatureEntry("SelfTestStatus", SelfTestStatus.descriptor),

@@ -8,7 +8,7 @@ import androidx.slice.Slice;
 import j$.util.Collection$_EL;
 
 /**
- * Renders a single SettingItem, chosen by the detail id in the URI, from a BackdropSettingsPage.
+ * Renders a single SettingItem, chosen by the detail id in the URI, from a BackdropSettings2.
  */
 public final class SettingsSliceCreator implements SliceBuilderFactory {
     public final Context context;
@@ -19,7 +19,7 @@ public final class SettingsSliceCreator implements SliceBuilderFactory {
 
     @Override
     public final Slice buildSlice(Uri uri, Object s) {
-        return buildSubchannelSlice(uri, (BackdropSettingsPage) s);
+        return buildSubchannelSlice(uri, (BackdropSettings2) s);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SettingsSliceCreator implements SliceBuilderFactory {
         return SliceResults.toSliceResult(this, uri, s);
     }
 
-    public final Slice buildSubchannelSlice(Uri uri, BackdropSettingsPage s) {
+    public final Slice buildSubchannelSlice(Uri uri, BackdropSettings2 s) {
         dap sliceBuilder = new dap(uri);
         // A null page still yields a slice.
         if (s == null) {

@@ -17,7 +17,7 @@ public enum ShadeTilt implements CodedEnum {
     }
 
     ShadeTilt(long l){
-        new FeatureInfo(768, null, 6);
+        new ClusterInfo(768, null, 6);
         value = l;
     }
     @Override

@@ -24,11 +24,11 @@ public final class SliceUriHandler implements SliceDataProvider {
     @Override
     public final Slice getSlice(Uri uri) {
         if (this.mode != 0) {
-            BackdropSettingsPage settings = (BackdropSettingsPage) this.settingsStore.computeSlice(uri);
+            BackdropSettings2 settings = (BackdropSettings2) this.settingsStore.computeSlice(uri);
             BackdropSliceHandler handler = (BackdropSliceHandler) this.handler;
             return handler.buildSlice(uri, settings);
         } else {
-            BackdropSettingsPage settings2 = (BackdropSettingsPage) this.settingsStore.computeSlice(uri);
+            BackdropSettings2 settings2 = (BackdropSettings2) this.settingsStore.computeSlice(uri);
             SettingsSliceCreator creator = (SettingsSliceCreator) this.handler;
             return creator.buildSubchannelSlice(uri, settings2);
         }

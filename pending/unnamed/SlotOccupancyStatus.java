@@ -13,7 +13,7 @@ public enum SlotOccupancyStatus implements CodedEnum {
   private final long value;
 
   SlotOccupancyStatus(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

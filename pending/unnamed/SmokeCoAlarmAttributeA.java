@@ -4,8 +4,8 @@ public final class SmokeCoAlarmAttributeA {
     public static final AttributePath ATTRIBUTE;
 
     static {
-        FeatureInfo cluster = SmokeCoAlarmInfo.INFO;
-        FeatureInfo cluster2 = SmokeCoAlarmInfo.INFO;
+        ClusterInfo cluster = SmokeCoAlarmInfo.INFO;
+        ClusterInfo cluster2 = SmokeCoAlarmInfo.INFO;
         // Attribute 6 of SmokeCoAlarm, mapped to NullDescriptorA.EMPTY in SmokeCoAlarmCluster.
         ATTRIBUTE = new AttributePath(cluster2, 6);
     }

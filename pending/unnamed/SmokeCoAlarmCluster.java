@@ -8,8 +8,8 @@ public final class SmokeCoAlarmCluster extends TypeDescriptor {
 
     private SmokeCoAlarmCluster() {
         super((char[]) null);
-        FeatureInfo cluster = SmokeCoAlarmInfo.INFO;
-        FeatureInfo cluster2 = SmokeCoAlarmInfo.INFO;
+        ClusterInfo cluster = SmokeCoAlarmInfo.INFO;
+        ClusterInfo cluster2 = SmokeCoAlarmInfo.INFO;
         // Registers six enum types by name. EndOfServiceEnum is backed by ExpiryState.enumType
         // rather than a same-named enum.
         qan.y(new qnk[]{new qnk("AlarmStateEnum", AlarmStateEnum.enumType), new qnk("ContaminationStateEnum", ContaminationStateEnum.enumType), new qnk("EndOfServiceEnum", ExpiryState.enumType), new qnk("ExpressedStateEnum", ExpressedStateEnum.enumType), new qnk("MuteStateEnum", MuteStateEnum.enumType), new qnk("SensitivityEnum", SensitivityEnum.enumType)});

@@ -11,7 +11,7 @@ public final class SmokeLevelConcentrationMeasurement extends TypeDescriptor {
 
         // The cluster info comes from SmokeLevelClusterHolder rather than from an Info class like
         // the other clusters.
-        FeatureInfo info = SmokeLevelClusterHolder.smokeLevelCluster;
+        ClusterInfo info = SmokeLevelClusterHolder.smokeLevelCluster;
 
         EntryMaps.fromEntries(new FeatureEntry[]{
                 new FeatureEntry("ConcentrationLevel", LevelEnum.levelType),

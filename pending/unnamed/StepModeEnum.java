@@ -21,7 +21,7 @@ public enum StepModeEnum implements CodedEnum {
   public static final ProtoWrapper TYPE;
 
   StepModeEnum(long code) {
-    new FeatureInfo(8, null, 6);
+    new ClusterInfo(8, null, 6);
     this.code = code;
   }
 

@@ -222,7 +222,7 @@ public final class SwitchingFutureCallback implements Callback {
                 int emptyCount = ListConstants.emptyCount;
                 // An empty collection with false is passed to refresh, and the refreshed result is
                 // handed to RepositoryFunction on the repository executor.
-                FutureTransforms.transform(FluentFutures.from(repository.refresh(EmptyCollection.INSTANCE, false)),
+                FutureTransforms.transform(FluentFutures.from(repository.refresh(EmptyList.INSTANCE, false)),
                         new RepositoryFunction(repository, 2), repository.executor);
                 ((PhotosSetupPresenter) secondary).view.dismissSecondDialog();
                 SetupScreen screen = ((PhotosSetupPresenter) secondary).view;

@@ -94,7 +94,7 @@ public final class ThermostatControl implements HomeControl {
      * capability.
      */
     private static final HomeCoreControlMetadata createDefaultTraits() {
-        return new HomeCoreControlMetadata(CollectionUtils.listOf(Capability.TEMPERATURE_SETTING), EmptyItemList.INSTANCE, false, false, false, null, 13, 124);
+        return new HomeCoreControlMetadata(CollectionUtils.listOf(Capability.TEMPERATURE_SETTING), EmptyList.INSTANCE, false, false, false, null, 13, 124);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ThermostatControl implements HomeControl {
     private final Set getAvailableModes() {
         final TemperatureSettingTrait temperatureSettingTrait = this.getTemperatureSettingTrait();
         final int defaultIndex = HomeAutomationUtils.DEFAULT_INDEX;
-        final OrderedSetBuilder builder = new OrderedSetBuilder(AscendingOrder.INSTANCE);
+        final OrderedSetBuilder builder = new OrderedSetBuilder(com.google.common.collect.Ordering.natural());
         if (temperatureSettingTrait != null) {
             final Iterator iterator = temperatureSettingTrait.availableModes.iterator();
             while (iterator.hasNext()) {

@@ -4,6 +4,7 @@ import android.accounts.Account
 import android.content.Context
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
+import kotlin.Result
 import kotlin.coroutines.resume
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.suspendCancellableCoroutine

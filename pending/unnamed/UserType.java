@@ -16,7 +16,7 @@ public enum UserType implements CodedEnum {
   private final long value;
 
   UserType(long value) {
-    new FeatureInfo(257, null, 6);
+    new ClusterInfo(257, null, 6);
     this.value = value;
   }
 

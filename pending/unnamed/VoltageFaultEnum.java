@@ -18,7 +18,7 @@ public enum VoltageFaultEnum implements CodedEnum {
     }
 
     private VoltageFaultEnum(long value) {
-        new FeatureInfo(47, null, 6);
+        new ClusterInfo(47, null, 6);
         this.value = value;
     }
 

@@ -19,7 +19,7 @@ public enum WiredCurrentType  implements CodedEnum{
     private final long value;
     private WiredCurrentType(long aValue)
     {
-       new FeatureInfo(47, null, 6);
+       new ClusterInfo(47, null, 6);
        this.value = aValue;
     }
     

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import unnamed.GeneratedComponentActivity;
-import unnamed.PinAction;
+import unnamed.OnOffCommand;
 import unnamed.PinChallengeOptions;
 import unnamed.PinChallengeRequest;
 import unnamed.PinEntryPresenter;
@@ -66,8 +66,8 @@ public final class PinActivity extends GeneratedComponentActivity {
         }
         // The options field is cast without a check, so a type 2 request must carry
         // PinChallengeOptions.
-        pinEntryPresenter.pendingAction = new PinAction(parseProtoExtra.challengeId_, ((PinChallengeOptions) parseProtoExtra.options_).enabled_);
-        pinEntryPresenter.params.controlId = stringExtra;
+        pinEntryPresenter.config = new OnOffCommand(parseProtoExtra.challengeId_, ((PinChallengeOptions) parseProtoExtra.options_).enabled_);
+        pinEntryPresenter.params.deviceId = stringExtra;
         setContentView(this.pinBinding.rootView);
     }
 
