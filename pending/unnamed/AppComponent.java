@@ -2267,7 +2267,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final Object az() {
         return new lgz((AccountStateProvider) br.a(), (HomeGraphManager) di.a(), (Executor) bA.a(), eR(), (krx) cY.a(), ko,
-                (Boolean) dV.a(), (mab) jD.a());
+                (Boolean) dV.a(), (Clock) jD.a());
     }
 
     public final long b() {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DeferredCondition implements EligibilityCondition {
     public final long timeoutMillis;
-    public final mab clock;
+    public final Clock clock;
     private final mhh cachedValue;
 
-    public DeferredCondition(mab clock, long timeoutMillis) {
+    public DeferredCondition(Clock clock, long timeoutMillis) {
         // isEnabled unboxes what this yields, so a null result throws NullPointerException.
         this.cachedValue = kpi.az(new SwitchingSupplier(this, 13));
         this.timeoutMillis = timeoutMillis;

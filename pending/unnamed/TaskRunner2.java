@@ -133,13 +133,13 @@ public final class TaskRunner2 implements Runnable {
                 // The analytics event is recorded only when an error listener is present, and the
                 // same holds for the end event in case 9.
                 if (((HighResolutionViewController) this.target).errorListener != null) {
-                    AnalyticsLogger.getInstance().beginEvent(AnalyticsEvent.of(ScreenEvent.IMAGE_RENDER_HIGH_RES));
+                    AnalyticsLogger.getInstance().beginEvent(AnalyticsEvent.of(DreamXAction.IMAGE_RENDER_HIGH_RES));
                     return;
                 }
                 return;
             case 9:
                 if (((HighResolutionViewController) this.target).errorListener != null) {
-                    AnalyticsLogger.getInstance().endEvent(AnalyticsEvent.of(ScreenEvent.IMAGE_RENDER_HIGH_RES), 2);
+                    AnalyticsLogger.getInstance().endEvent(AnalyticsEvent.of(DreamXAction.IMAGE_RENDER_HIGH_RES), 2);
                     return;
                 }
                 return;

@@ -32,7 +32,7 @@ public final class CodecTrackConfig extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"channelId", "codecType", "sampleRate", "privateData", "startTime", "trackIndex", "trackId", "clockRate"});
             case 3:
                 return new CodecTrackConfig();
             case 4:

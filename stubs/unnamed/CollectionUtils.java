@@ -20,6 +20,8 @@ import kotlin.collections.SetsKt;
 import kotlin.sequences.Sequence;
 
 public final class CollectionUtils {
+    /** joinToString with the defaults (", " between items), as the log messages print a list. */
+    public static String formatList(Iterable<?> items) { return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null); }
     private CollectionUtils() {}
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }

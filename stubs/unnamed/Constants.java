@@ -1,5 +1,4 @@
-// Stand-in for Guava's ImmutableList collector holder (ImmutableList.toImmutableList() and its spliterator constant) under the
-// code's name; collects into com.google.common.collect.ImmutableList.
+// Stand-in for Guava's ImmutableList collector holder (ImmutableList.toImmutableList() and its spliterator constant) under the code's name; collects into com.google.common.collect.ImmutableList.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines-guava's future { } builder (ListenableFutureKt.future) under the code's name; hands on to the
-// real function with the default context and start.
+// Stand-in for kotlinx-coroutines-guava's future { } builder (ListenableFutureKt.future) under the code's name; hands on to the real function with the default context and start.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

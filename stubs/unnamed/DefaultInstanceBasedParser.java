@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class DefaultInstanceBasedParser implements ole, ProtoParser {
+public class DefaultInstanceBasedParser implements ole, ProtoParser, MessageSchema {
     private final MessageBase defaultInstance;
 
     public DefaultInstanceBasedParser(MessageBase defaultInstance) {
@@ -28,7 +28,11 @@ public class DefaultInstanceBasedParser implements ole, ProtoParser {
     }
 
     @Override
-    public <T> T f(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return parseFrom(input);
+    public <T> T f(InputStream input, ExtensionRegistryLite registry) {
+        try {
+            return parseFrom(input);
+        } catch (IOException e) {
+            throw MessageBase.<RuntimeException>sneaky(e);
+        }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' EmptyFlow object (package-private in kotlinx.coroutines.flow) under the code's name; INSTANCE
-// is the library's own empty flow from FlowKt.emptyFlow().
+// Stand-in for kotlinx-coroutines' EmptyFlow object (package-private in kotlinx.coroutines.flow) under the code's name; INSTANCE is the library's own empty flow from FlowKt.emptyFlow().
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

@@ -16,5 +16,9 @@ public final class EnumUtils {
     public static <E extends Enum<E>> EnumEntries<E> requireEntries(E[] values) { return EnumEntriesKt.enumEntries(values); }
     public static <E extends Enum<E>> EnumEntries<E> validate(E[] values) { return EnumEntriesKt.enumEntries(values); }
     public static <E extends Enum<E>> EnumEntries<E> verifyValues(E[] values) { return EnumEntriesKt.enumEntries(values); }
+    /** LazyKt.lazy(mode, initializer); mode is the code's 1-based LazyThreadSafetyMode (1 SYNCHRONIZED, 2 PUBLICATION, 3 NONE). */
+    public static kotlin.Lazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

@@ -88,14 +88,12 @@ public class FeatureFlags {
   }
 
   /** The settings to send: the card as fetched (the switches travel in the setting items). */
-  @SuppressWarnings("unchecked")
-  public synchronized <T> T buildSettings() {
-    return (T) (currentSettings != null ? currentSettings : content);
+  public synchronized SettingsCard buildSettings() {
+    return (SettingsCard) (currentSettings != null ? currentSettings : content);
   }
 
-  @SuppressWarnings("unchecked")
-  public synchronized <T> T currentCard() {
-    return (T) currentSettings;
+  public synchronized SettingsCard currentCard() {
+    return (SettingsCard) currentSettings;
   }
 
   /** The edits are settled (saved or rolled back): no rollback is kept any more. */

@@ -1,7 +1,5 @@
-// Stand-in for Guava's Futures.getDone / FluentFuture.from under one of the code's invented names.
+// Stand-in for Guava's Futures.getDone / Futures.whenAllSucceed under one of the code's invented names.
 package unnamed;
-
-import com.google.common.util.concurrent.FluentFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -13,7 +11,8 @@ public final class FutureHelper {
         return nbs.q(future);
     }
 
-    public static <V> FluentFuture<V> wrap(Object future) {
-        return ListenableFutures.from(future);
+    /** Futures.whenAllSucceed of the one future (its m = call). */
+    public static FutureInterop.Combiner wrap(Object future) {
+        return FutureInterop.Combiner.whenAllSucceed(java.util.Collections.singletonList(future));
     }
 }

@@ -11,8 +11,8 @@ import java.util.concurrent.Future;
 public final class FutureSupport {
     private FutureSupport() {}
 
-    public static <V> ListenableFuture<List<V>> allAsList(Iterable<?> futures) {
-        return nbs.i(futures);
+    public static <V> ChainedFuture<List<V>> allAsList(Iterable<?> futures) {
+        return ChainedFuture.from(nbs.<V>i(futures));
     }
 
     public static <V> V getDone(Future<V> future) throws ExecutionException {

@@ -9,6 +9,6 @@ public interface InstanceProvider<T> extends Provider<T> {
     }
 
     default Object getProvidedInstance() {
-        return get();
+        return provide();
     }
 }

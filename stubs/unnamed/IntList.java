@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface IntList extends ProtobufList {
+    void addInt(int value);
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' ChannelFlowBuilder (the channelFlow { } builder, block on a ProducerScope) under the code's
-// name; collecting hands on to kotlinx.coroutines.flow.FlowKt.channelFlow(block).
+// Stand-in for kotlinx-coroutines' ChannelFlowBuilder (the channelFlow { } builder, block on a ProducerScope) under the code's name; collecting hands on to kotlinx.coroutines.flow.FlowKt.channelFlow(block).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

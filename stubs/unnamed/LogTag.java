@@ -1,8 +1,9 @@
 // Stand-in for the declarative UI (Elements) runtime's element context under the code's name: what a log line or
-// callback is about (a tag and a detail). The renderer-side fields (flags, conversion, subscription registry, tracker
-// factory, materialization result) wait for their types.
+// callback is about (a tag and a detail). The renderer-side fields (conversion, subscription registry, tracker factory)
+// wait for their types.
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.MaterializationResult;
 import java.util.Objects;
 
 public class LogTag implements ElementData {
@@ -13,6 +14,10 @@ public class LogTag implements ElementData {
   public final String logTag;
   public final String detail;
   private final boolean rtl;
+  /** The component flags, if any. */
+  public Flags flags;
+  /** The materialized element this context belongs to, if any. */
+  public MaterializationResult materializationResult;
 
   public LogTag(String logTag, String detail) {
     this(logTag, detail, false);
@@ -26,6 +31,11 @@ public class LogTag implements ElementData {
 
   public static LogTagBuilder builder() {
     return new LogTagBuilder();
+  }
+
+  /** The tag's name (its scope id), or null. */
+  public String getName(Object unused) {
+    return logTag;
   }
 
   public boolean isRtl() {

@@ -7,8 +7,4 @@ public class LoggerBridge {
   public LoggerBridge(RuntimeLogger logger) {
     this.logger = logger;
   }
-
-  public void log(LogLevel level, String message) {
-    logger.log(level, message, null);
-  }
 }

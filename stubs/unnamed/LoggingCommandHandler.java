@@ -1,5 +1,5 @@
-// Stand-in for the Elements runtime's handler for log commands under the code's name: writes the command's message to
-// the runtime logger.
+// Stand-in for the Elements runtime's handler for log commands under the code's name: holds the runtime logger
+// the command's message is written to.
 package unnamed;
 
 public class LoggingCommandHandler {
@@ -7,9 +7,5 @@ public class LoggingCommandHandler {
 
   public LoggingCommandHandler(RuntimeLogger logger) {
     this.logger = logger;
-  }
-
-  public void handle(LogCommand command) {
-    logger.log(LogLevel.LOG_INFO, command.message, null);
   }
 }

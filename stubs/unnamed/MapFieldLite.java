@@ -1,10 +1,9 @@
 // Stand-in for protobuf-lite's MapFieldLite: a map field, modifiable until its message is built.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MapFieldLite extends LinkedHashMap<Object, Object> {
+public class MapFieldLite extends okt {
     public static final MapFieldLite EMPTY_MAP_FIELD = new MapFieldLite();
 
     static {
@@ -20,41 +19,13 @@ public class MapFieldLite extends LinkedHashMap<Object, Object> {
         putAll(map);
     }
 
+    @Override
     public void makeImmutable() {
+        super.makeImmutable();
         isMutable = false;
     }
 
     public MapFieldLite mutableCopy() {
         return new MapFieldLite(this);
-    }
-
-    private void ensureMutable() {
-        if (!isMutable) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    @Override
-    public Object put(Object key, Object value) {
-        ensureMutable();
-        return super.put(key, value);
-    }
-
-    @Override
-    public void putAll(Map<?, ?> map) {
-        ensureMutable();
-        super.putAll(map);
-    }
-
-    @Override
-    public Object remove(Object key) {
-        ensureMutable();
-        return super.remove(key);
-    }
-
-    @Override
-    public void clear() {
-        ensureMutable();
-        super.clear();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' ChannelLimitedFlowMerge (merge of a list of flows) under the code's name; collecting hands
-// on to kotlinx.coroutines.flow.FlowKt.merge(flows).
+// Stand-in for kotlinx-coroutines' ChannelLimitedFlowMerge (merge of a list of flows) under the code's name; collecting hands on to kotlinx.coroutines.flow.FlowKt.merge(flows).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -88,6 +88,10 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         }
     }
 
+    public Object invokeGeneratedMethod(int method, Object arg) {
+        return a(method, arg);
+    }
+
     // A new mutable instance with the field defaults.
     @SuppressWarnings("unchecked")
     public <T extends MessageBase> T n() {
@@ -105,13 +109,14 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         return (T) a(6, null);
     }
 
-    public <T extends MessageBase> T getDefaultInstanceForType() {
-        return s();
-    }
 
     @SuppressWarnings("unchecked")
     public <B extends ojj> B l() {
         return (B) a(5, null);
+    }
+
+    public <B extends ojj> B builder() {
+        return l();
     }
 
     public <B extends ojj> B createBuilder() {
@@ -126,9 +131,6 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         return l();
     }
 
-    public <B extends ojj> B newBuilderForType() {
-        return l();
-    }
 
     // A builder holding a copy of this message.
     public <B extends ojj> B toBuilder() {
@@ -144,13 +146,7 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         return parser;
     }
 
-    public <P extends DefaultInstanceBasedParser> P getParserForType() {
-        return t();
-    }
 
-    public final boolean isInitialized() {
-        return true;
-    }
 
     // ---- static helpers used by the generated code
 
@@ -207,10 +203,15 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         try {
             Codec.decode(message, bytes, offset, length);
         } catch (IOException | RuntimeException e) {
-            throw new oke(e);
+            throw new ProtoParseException(e);
         }
         message.makeImmutable();
         return (T) message;
+    }
+
+    public static <T> T parseFrom(MessageBase defaultInstance, byte[] bytes, int offset, int length,
+            ExtensionRegistryLite registry) throws oke {
+        return o(defaultInstance, bytes, offset, length, registry);
     }
 
     public static <T> T parsePartial(MessageBase defaultInstance, byte[] bytes, int offset, int length,
@@ -222,6 +223,12 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
     public static <C, T> ojp<C, T> C(MessageBase containingDefault, Object defaultValue,
             MessageBase messageDefault, int number, FieldType type) {
         return new ojp<>(containingDefault, defaultValue, messageDefault, number, type);
+    }
+
+    // Rethrows a checked parse failure from a member declared without one (as the protobuf parser does).
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E sneaky(Throwable t) throws E {
+        throw (E) t;
     }
 
     // ---- serialization
@@ -236,13 +243,7 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         return out.toByteArray();
     }
 
-    public ByteString toByteString() {
-        return new oin(toByteArray());
-    }
 
-    public int getSerializedSize() {
-        return toByteArray().length;
-    }
 
     // Writes the message's bytes to the stream.
     public void h(OutputStream output) throws IOException {
@@ -250,9 +251,6 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         output.flush();
     }
 
-    public void writeTo(OutputStream output) throws IOException {
-        h(output);
-    }
 
     // ---- value semantics
 

@@ -1,15 +1,16 @@
 // Stand-in for the metrics library's metric proto under the code's name: a metric's name, client id, requested feature,
-// value, unit and description, with presence bits (4 longValue, 8 requestedFeatureId, 16 unit, 32 description).
+// value, unit and description, with presence bits (4 longValue, 8 requestedFeatureId, 16 unit, 32 description), and
+// extensions (MetricExtensions.DIMENSION_INFO).
 package unnamed;
 
-public final class MetricProto extends GeneratedMessage implements MessageLiteOrBuilder {
+public final class MetricProto extends ojm implements ojn {
   private static volatile ProtoParser PARSER;
   public static final MetricProto DEFAULT_INSTANCE;
 
   static {
     MetricProto defaultInstance = new MetricProto();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(MetricProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MetricProto.class, defaultInstance);
   }
 
   public int presenceBits;

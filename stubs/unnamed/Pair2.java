@@ -1,5 +1,4 @@
-// Stand-in for the UI toolkit's Diff (a prop's previous and next value, read as a pair) under the code's name; first/previous
-// and second/next are the same two values.
+// Stand-in for the UI toolkit's Diff (a prop's previous and next value, read as a pair) under the code's name; first/previous and second/next are the same two values.
 package unnamed;
 
 public final class Pair2 {

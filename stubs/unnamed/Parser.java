@@ -12,5 +12,5 @@ public interface Parser {
 
     <T> T parseFrom(InputStream input) throws IOException;
 
-    <T> T f(InputStream input, ExtensionRegistryLite registry) throws IOException;
+    <T> T f(InputStream input, ExtensionRegistryLite registry);
 }

@@ -1,11 +1,12 @@
-// Stand-in for the camera library's playback request value (com.google.android.libraries.home.automation.camera.v2)
-// under the code's name: which playback, a text, and the instant it starts from.
+// Stand-in for the camera library's playback values (com.google.android.libraries.home.automation.camera.v2) under the
+// code's name: which playback, a text, and an instant. The other Playback* values of the same shape extend it; values
+// of different kinds are never equal.
 package unnamed;
 
 import java.time.Instant;
 import java.util.Objects;
 
-public final class PlaybackChunk {
+public class PlaybackChunk {
     public final PlaybackId playbackId;
     public final String text;
     public final Instant instant;
@@ -21,7 +22,7 @@ public final class PlaybackChunk {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PlaybackChunk)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         PlaybackChunk that = (PlaybackChunk) other;
@@ -35,6 +36,6 @@ public final class PlaybackChunk {
 
     @Override
     public String toString() {
-        return "PlaybackChunk(playbackId=" + playbackId + ", text=" + text + ", instant=" + instant + ")";
+        return getClass().getSimpleName() + "(playbackId=" + playbackId + ", text=" + text + ", instant=" + instant + ")";
     }
 }

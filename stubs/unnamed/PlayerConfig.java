@@ -1,12 +1,12 @@
 // Stand-in for the Android clock library's Clock (wall time and time since boot) under the code's name; reads the
-// device clock.
+// device clock. It is the app's Clock (now()).
 package unnamed;
 
 import android.os.SystemClock;
 import java.time.Duration;
 import java.time.Instant;
 
-public class PlayerConfig {
+public class PlayerConfig implements Clock {
   public Instant now() {
     return Instant.ofEpochMilli(System.currentTimeMillis());
   }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public class ProtobufArrayList extends AbstractList<Object>
-        implements ProtoList, IntList, RandomAccess {
+public class ProtobufArrayList extends AbstractList
+        implements ProtoList, IntList, ojx, RandomAccess {
     public static final ProtobufArrayList EMPTY_LIST = immutableEmpty(new ProtobufArrayList());
 
     private final ArrayList<Object> items = new ArrayList<>();
@@ -33,6 +33,29 @@ public class ProtobufArrayList extends AbstractList<Object>
     @Override
     public boolean c() {
         return modifiable;
+    }
+
+    @Override
+    public void addInt(int value) {
+        add(value);
+    }
+
+    @Override
+    public void addFloat(float value) {
+        add(value);
+    }
+
+    @Override
+    public ProtobufArrayList mutableCopyWithCapacity(int capacity) {
+        ProtobufArrayList copy = (ProtobufArrayList) MessageBase.sameKind(this, new ProtobufArrayList());
+        copy.items.ensureCapacity(capacity);
+        copy.items.addAll(items);
+        return copy;
+    }
+
+    @Override
+    public void g(int value) {
+        add(value);
     }
 
     public void makeImmutable() {

@@ -1,5 +1,5 @@
 // Stand-in for Dagger's provider (dagger.internal.Provider, a javax.inject.Provider) under the readable name the code
-// uses; the same thing as pbj. Implementations override get() or provide(); a(), get() and provide() all hand on to it.
+// uses; the same thing as pbj. Implementations override one of a(), get() or provide(); the other two hand on to it.
 package unnamed;
 
 public interface Provider<T> extends pbj<T> {
@@ -14,6 +14,6 @@ public interface Provider<T> extends pbj<T> {
     }
 
     default T provide() {
-        return get();
+        return a();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-stdlib's Result box (a suspend function's Result<T> as an object) under the code's name; a failure inside
-// is the stdlib's own kotlin.Result.Failure, as ResultKt.createFailure makes it.
+// Stand-in for kotlin-stdlib's Result box (a suspend function's Result<T> as an object) under the code's name; a failure inside is the stdlib's own kotlin.Result.Failure, as ResultKt.createFailure makes it.
 package unnamed;
 
 public final class Result {

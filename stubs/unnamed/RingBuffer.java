@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-atomicfu's AtomicRef (a value and its trace) under the code's name; head is the value, swapped with
-// compareAndSet through java.util.concurrent.atomic.
+// Stand-in for kotlinx-atomicfu's AtomicRef (a value and its trace) under the code's name; head is the value, swapped with compareAndSet through java.util.concurrent.atomic.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,5 +1,5 @@
-// Stand-in for static helpers R8 merged into one minified holder under the code's name: a provider's value, and the
-// declarative UI's image scale type from its scale-type id.
+// Stand-in for static helpers R8 merged into one minified holder under the code's name: a provider's value, the
+// declarative UI's image scale type from its scale-type id, running a click handler, and a control action's priority.
 package unnamed;
 
 import android.widget.ImageView;
@@ -35,5 +35,15 @@ public final class Tasks {
       default:
         return ImageView.ScaleType.FIT_CENTER;
     }
+  }
+
+  /** Runs the handler with the argument. */
+  public static void invoke(ClickHandlerDelegate handler, Object argument) {
+    handler.a(argument);
+  }
+
+  /** A control action's priority: every action ranks the same. */
+  public static int priority(ControlAction action) {
+    return 0;
   }
 }

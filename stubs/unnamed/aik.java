@@ -1,5 +1,6 @@
 // Stand-in for AndroidX LiveData under the code's minified name; a real androidx.lifecycle.MediatorLiveData
-// (g observe, h observeForever, j removeObserver), so a flow turned into LiveData by xx can be held here.
+// (g observe, h / register observeForever, j / unregister removeObserver), so a flow turned into LiveData by xx can be
+// held here.
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -24,6 +25,14 @@ public class aik extends MediatorLiveData<Object> {
     }
 
     public final void j(Observer observer) {
+        removeObserver(observer);
+    }
+
+    public final void register(Observer observer) {
+        observeForever(observer);
+    }
+
+    public final void unregister(Observer observer) {
         removeObserver(observer);
     }
 }

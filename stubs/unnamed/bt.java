@@ -1,8 +1,5 @@
-// Stand-in for AndroidX DialogFragment under its minified name (c = dismiss); the DialogFragment is DialogHolder's.
+// Stand-in for AndroidX DialogFragment under its minified name; the DialogFragment (with c = dismiss) is DialogHolder's.
 package unnamed;
 
 public class bt extends DialogHolder {
-    public final void c() {
-        dismiss();
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Guava's Preconditions under the code's minified name (j, r = checkArgument; t, u, w = checkState;
-// C, G = checkNotNull); hands on to com.google.common.base.Preconditions.
+// C = Strings.isNullOrEmpty; G = Ascii.toUpperCase); hands on to com.google.common.base.Preconditions.
 package unnamed;
 
 import com.google.common.base.Preconditions;
@@ -27,11 +27,13 @@ public final class lxm {
         Preconditions.checkState(expression, template, p1);
     }
 
-    public static <T> T C(T reference) {
-        return Preconditions.checkNotNull(reference);
+    /** Strings.isNullOrEmpty. */
+    public static boolean C(String string) {
+        return com.google.common.base.Strings.isNullOrEmpty(string);
     }
 
-    public static <T> T G(T reference) {
-        return Preconditions.checkNotNull(reference);
+    /** Ascii.toUpperCase. */
+    public static String G(String string) {
+        return com.google.common.base.Ascii.toUpperCase(string);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.stream.Collector;
 
@@ -15,6 +16,15 @@ public final class miy {
             ImmutableList.Builder::build);
 
     private miy() {}
+
+    /** ImmutableSet.toImmutableSet(), package-private in Guava's android flavour. */
+    public static <E> Collector<E, ?, ImmutableSet<E>> toImmutableSet() {
+        return Collector.<E, ImmutableSet.Builder<E>, ImmutableSet<E>>of(
+                ImmutableSet::builder,
+                ImmutableSet.Builder::add,
+                (left, right) -> left.addAll(right.build()),
+                ImmutableSet.Builder::build);
+    }
 
     /** ImmutableMap.toImmutableMap; the key and value functions are any of the code's function objects. */
     public static <T, K, V> Collector<T, ?, ImmutableMap<K, V>> a(Object keyFunction, Object valueFunction) {

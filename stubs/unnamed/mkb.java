@@ -39,7 +39,7 @@ public final class mkb<E> extends FluentIterable<E> {
     }
 
     @SuppressWarnings("unchecked")
-    private static boolean test(Object predicate, Object input) {
+    static boolean test(Object predicate, Object input) {
         if (predicate instanceof com.google.common.base.Predicate) {
             return ((com.google.common.base.Predicate<Object>) predicate).apply(input);
         }

@@ -1,4 +1,5 @@
-// Stand-in for Guava's RegularImmutableMap under the code's minified name: only its empty map (a) is used.
+// Stand-in for Guava's RegularImmutableMap under the code's minified name: its empty map (a) and
+// a(n, alternatingKeysAndValues) = create; values are com.google.common.collect.ImmutableMap.
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
@@ -7,4 +8,13 @@ public final class mny {
     public static final ImmutableMap<Object, Object> a = ImmutableMap.of();
 
     private mny() {}
+
+    /** The map of the first n key/value pairs of the array, which alternates keys and values. */
+    public static ImmutableMap<Object, Object> a(int n, Object[] alternatingKeysAndValues) {
+        ImmutableMap.Builder<Object, Object> builder = ImmutableMap.builderWithExpectedSize(n);
+        for (int i = 0; i < n; i++) {
+            builder.put(alternatingKeysAndValues[2 * i], alternatingKeysAndValues[2 * i + 1]);
+        }
+        return builder.buildOrThrow();
+    }
 }

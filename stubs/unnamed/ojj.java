@@ -111,16 +111,25 @@ public class ojj {
         return w(other);
     }
 
-    public ojj mergeFromBytes(byte[] bytes) throws oke {
-        return w(MessageBase.o(a, bytes, 0, bytes.length, null));
+    // Merges the message read from bytes (a parse failure is thrown unchanged, undeclared).
+    public ojj mergeFromBytes(byte[] bytes) {
+        try {
+            return w(MessageBase.o(a, bytes, 0, bytes.length, null));
+        } catch (oke e) {
+            throw MessageBase.<RuntimeException>sneaky(e);
+        }
     }
 
-    public ojj f(byte[] bytes, ExtensionRegistryLite registry) throws oke {
+    public ojj f(byte[] bytes, ExtensionRegistryLite registry) {
         return mergeFromBytes(bytes);
     }
 
-    public ojj f(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFromBytes(input.readAllBytes());
+    public ojj f(InputStream input, ExtensionRegistryLite registry) {
+        try {
+            return mergeFromBytes(input.readAllBytes());
+        } catch (IOException e) {
+            throw MessageBase.<RuntimeException>sneaky(e);
+        }
     }
 
     // ---- the message's one repeated or map field, for the typed adders the code calls
@@ -185,6 +194,15 @@ public class ojj {
             map = copy;
         }
         ((Map<Object, Object>) map).put(key, value);
+        return this;
+    }
+
+    // Puts all entries into the map field.
+    @SuppressWarnings("unchecked")
+    public ojj Z(Map<?, ?> entries) {
+        for (Map.Entry<?, ?> e : entries.entrySet()) {
+            P(e.getKey(), e.getValue());
+        }
         return this;
     }
 

@@ -35,7 +35,7 @@ public abstract class ojm extends GeneratedMessageLite implements ExtendableMess
 
     // The extension values of one message, by descriptor (field number).
     public static class FieldSet extends MapFieldLite {
-        static final FieldSet EMPTY = new FieldSet();
+        public static final FieldSet EMPTY = new FieldSet();
 
         static {
             EMPTY.makeImmutable();

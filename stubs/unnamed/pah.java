@@ -12,10 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class pah implements pba<Object> {
 
-    public interface ActivityComponentBuilderEntryPoint {
-        ActivityComponentBuilder activityComponentBuilder();
-    }
-
     public interface ActivityComponentBuilder {
         ActivityComponentBuilder activity(Activity activity);
 
@@ -67,8 +63,9 @@ public class pah implements pba<Object> {
             }
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
         }
-        return ((ActivityComponentBuilderEntryPoint) retained().component)
-                .activityComponentBuilder().activity(activity).build();
+        // The retained component's createBuilder makes the activity component's builder.
+        return ((ActivityComponentBuilder) ((ComponentLifecycle) retained().component).createBuilder())
+                .activity(activity).build();
     }
 
     public final pau a() {

@@ -24,6 +24,8 @@ public final class qan {
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
     public static int t(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static <T> List<T> I(T item) { return CollectionsKt.listOf(item); }
+    public static <K, V> Map<K, V> D(Sequence<? extends kotlin.Pair<? extends K, ? extends V>> pairs) { return MapsKt.toMap(pairs); }
+    public static <T> Set<T> o(T item) { return kotlin.collections.SetsKt.setOf(item); }
     public static <T> List<T> K(T[] items) { return ArraysKt.asList(items); }
     public static <T> List<T> M(T[] items) { return new ArrayList<>(Arrays.asList(items)); }
     public static <T> T aa(Iterable<? extends T> items) { return CollectionsKt.first(items); }

@@ -1,5 +1,4 @@
-// Stand-in for gRPC's ProtoLiteUtils (its global extension registry) under the code's minified name; a is the protobuf-lite
-// generated registry.
+// Stand-in for gRPC's ProtoLiteUtils (its global extension registry) under the code's minified name; a is the protobuf-lite generated registry.
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;

@@ -4,10 +4,13 @@ package unnamed;
 public final class qnk {
     public final Object a;
     public final Object b;
+    /** The same second value, under the name the decompiler gave b where it clashed with class b. */
+    public final Object b_2;
 
     public qnk(Object a, Object b) {
         this.a = a;
         this.b = b;
+        this.b_2 = b;
     }
 
     public kotlin.Pair toPair() {

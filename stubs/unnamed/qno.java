@@ -1,5 +1,4 @@
-// Stand-in for kotlin-stdlib's SynchronizedLazyImpl (what lazy { } makes) under the code's minified name; hands on to the
-// lazy from kotlin.LazyKt.lazy(initializer).
+// Stand-in for kotlin-stdlib's SynchronizedLazyImpl (what lazy { } makes) under the code's minified name; hands on to the lazy from kotlin.LazyKt.lazy(initializer).
 package unnamed;
 
 import kotlin.Lazy;

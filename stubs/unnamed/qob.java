@@ -1,5 +1,4 @@
-// Stand-in for kotlin-stdlib's AbstractList.IteratorImpl (the iterator of a stdlib list such as EnumEntries) under the code's
-// minified name; hands on to the list's own iterator.
+// Stand-in for kotlin-stdlib's AbstractList.IteratorImpl (the iterator of a stdlib list such as EnumEntries) under the code's minified name; hands on to the list's own iterator.
 package unnamed;
 
 import java.util.Iterator;

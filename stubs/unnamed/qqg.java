@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's SuspendLambda under the code's minified name; hands on to kotlin.coroutines.jvm.internal.SuspendLambda (c = invokeSuspend, e = create).
+// Stand-in for kotlin-stdlib's SuspendLambda under the code's minified name; hands on to kotlin.coroutines.jvm.internal.SuspendLambda (c = invokeSuspend, e = create, cc = getContext).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,11 @@ public abstract class qqg extends SuspendLambda {
     /** The state machine's step; a subclass either overrides this or invokeSuspend itself. */
     public Object c(Object result) {
         throw new IllegalStateError();
+    }
+
+    /** getContext. */
+    public kotlin.coroutines.CoroutineContext cc() {
+        return getContext();
     }
 
     public Continuation e(Object value, Continuation completion) {

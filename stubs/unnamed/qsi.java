@@ -20,9 +20,10 @@ public final class qsi {
     public static <T> T e(Optional<? extends T> optional, T fallback) { return OptionalsKt.getOrDefault(optional, fallback); }
     public static String N(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
     public static boolean F(CharSequence text, CharSequence other) { return StringsKt.contains(text, other, false); }
-    public static boolean v(String text, String suffix) { return StringsKt.endsWith(text, suffix, false); }
+    public static String v(String text, String suffix) { return StringsKt.removeSuffix(text, (CharSequence) suffix); }
     public static boolean p(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     public static boolean B(CharSequence text) { return StringsKt.isBlank(text); }
+    public static String J(String text, int length) { return StringsKt.padStart(text, length, '0'); }
     public static String T(String text) { return StringsKt.trimIndent(text); }
     public static List<String> P(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
     public static CoroutineScope Z(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-stdlib's ClosedFloatRange (start..endInclusive of floats) under the code's minified name (a = start,
-// b = endInclusive); hands on to the range from kotlin.ranges.RangesKt.rangeTo.
+// Stand-in for kotlin-stdlib's ClosedFloatRange (start..endInclusive of floats) under the code's minified name (a = start, b = endInclusive); hands on to the range from kotlin.ranges.RangesKt.rangeTo.
 package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;

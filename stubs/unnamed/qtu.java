@@ -1,5 +1,4 @@
-// Stand-in for kotlin-stdlib's flatMap iterator function (an Iterable's iterator, used by FlatteningSequence) under the code's
-// minified name.
+// Stand-in for kotlin-stdlib's flatMap iterator function (an Iterable's iterator, used by FlatteningSequence) under the code's minified name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' CompletableDeferred under the code's minified name (B = await, b = completeExceptionally);
-// hands each call on to a kotlinx.coroutines.CompletableDeferred.
+// Stand-in for kotlinx-coroutines' CompletableDeferred under the code's minified name (B = await, b = completeExceptionally); hands each call on to a kotlinx.coroutines.CompletableDeferred.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' SupervisorJobImpl (what SupervisorJob(parent) makes) under the code's minified name: a
-// kotlinx.coroutines.JobImpl whose children fail on their own, as SupervisorJobImpl's childCancelled says.
+// Stand-in for kotlinx-coroutines' SupervisorJobImpl (what SupervisorJob(parent) makes) under the code's minified name: a kotlinx.coroutines.JobImpl whose children fail on their own, as SupervisorJobImpl's childCancelled says.
 package unnamed;
 
 import kotlinx.coroutines.Job;

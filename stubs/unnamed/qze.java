@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' SafeFlow (the flow { } builder) under the code's minified name; collecting hands on to
-// kotlinx.coroutines.flow.FlowKt.flow(block).
+// Stand-in for kotlinx-coroutines' SafeFlow (the flow { } builder) under the code's minified name; collecting hands on to kotlinx.coroutines.flow.FlowKt.flow(block).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' flow operators catch (kind 0: flow, handler) and onStart (kind 1: action, flow) under the
-// code's minified name; collecting hands on to kotlinx.coroutines.flow.FlowKt.
+// Stand-in for kotlinx-coroutines' flow operators catch (kind 0: flow, handler) and onStart (kind 1: action, flow) under the code's minified name; collecting hands on to kotlinx.coroutines.flow.FlowKt.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

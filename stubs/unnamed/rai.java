@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' Channel companion constants under the code's minified name; a is Channel.BUFFERED, the
-// default capacity of the channel-backed flow operators.
+// Stand-in for kotlinx-coroutines' Channel companion constants under the code's minified name; a is Channel.BUFFERED, the default capacity of the channel-backed flow operators.
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;

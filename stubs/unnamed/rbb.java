@@ -1,5 +1,4 @@
-// Stand-in for a kotlinx-coroutines flow base class (its static collect$suspendImpl) under the code's minified name; e hands on
-// to the flow's collect.
+// Stand-in for a kotlinx-coroutines flow base class (its static collect$suspendImpl) under the code's minified name; e hands on to the flow's collect.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' ChannelFlow (the base of the channel-backed flow operators) under the code's minified name;
-// g is its collect, handed on to the subclass's collect.
+// Stand-in for kotlinx-coroutines' ChannelFlow (the base of the channel-backed flow operators) under the code's minified name; g is its collect, handed on to the subclass's collect.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' ChannelFlowTransformLatest (Flow.transformLatest) under the code's minified name; collecting
-// hands on to kotlinx.coroutines.flow.FlowKt.transformLatest; e is the transform.
+// Stand-in for kotlinx-coroutines' ChannelFlowTransformLatest (Flow.transformLatest) under the code's minified name; collecting hands on to kotlinx.coroutines.flow.FlowKt.transformLatest; e is the transform.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class rbz implements Flow {
+public final class rbz extends rbv {
     public final qrh e;
     private final Flow latest;
 

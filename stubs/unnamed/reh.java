@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' ThreadState (private to kotlinx.coroutines.internal.ThreadContext) under the code's minified
-// name: the context being entered (a), the saved thread-local values (b), their elements (c) and the fill count (d).
+// Stand-in for kotlinx-coroutines' ThreadState (private to kotlinx.coroutines.internal.ThreadContext) under the code's minified name: the context being entered (a), the saved thread-local values (b), their elements (c) and the fill count (d).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

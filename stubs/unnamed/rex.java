@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines' SelectImplementation (the select { } builder) under the code's minified name (i = invoke with
-// a SelectClause1, c = doSelect); wraps a kotlinx.coroutines.selects.SelectImplementation and hands each call on to it.
+// Stand-in for kotlinx-coroutines' SelectImplementation (the select { } builder) under the code's minified name (i = invoke with a SelectClause1, c = doSelect); wraps a kotlinx.coroutines.selects.SelectImplementation and hands each call on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

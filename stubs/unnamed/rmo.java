@@ -1,9 +1,15 @@
 // Stand-in for several small library classes R8 merged under one minified name, with the members the code uses:
 // Firebase's component-graph node (a = the component, b_2 = the nodes it depends on, c = the nodes depending on it,
 // k = isRoot: nothing depends on it), a pair (a, b_2), and Glide's ModelLoader.LoadData (a = the model, c = the
-// data fetcher). Each constructor makes one of them.
+// data fetcher), and the file-storage helper's file operations on file: URIs (s / fileExists, deleteFile,
+// renameFile). Each constructor makes one of them.
 package unnamed;
 
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.HashSet;
 
 public final class rmo {
@@ -28,5 +34,40 @@ public final class rmo {
     // Whether no other node depends on this one.
     public boolean k() {
         return ((HashSet<?>) c).isEmpty();
+    }
+
+    // ---- file storage: the file a file: URI names
+
+    private static File fileOf(Uri uri) throws IOException {
+        if (!"file".equals(uri.getScheme()) || uri.getPath() == null) {
+            throw new IOException("Unsupported storage URI: " + uri);
+        }
+        return new File(uri.getPath());
+    }
+
+    public boolean s(Uri uri) throws IOException {
+        return fileExists(uri);
+    }
+
+    public boolean fileExists(Uri uri) throws IOException {
+        return fileOf(uri).exists();
+    }
+
+    public void deleteFile(Uri uri) throws IOException {
+        File file = fileOf(uri);
+        if (!file.delete()) {
+            if (!file.exists()) {
+                throw new FileNotFoundException("File does not exist: " + uri);
+            }
+            throw new IOException("Unable to delete " + uri);
+        }
+    }
+
+    public void renameFile(Uri from, Uri to) throws IOException {
+        File source = fileOf(from);
+        File target = fileOf(to);
+        if (!source.renameTo(target)) {
+            throw new IOException("Unable to rename " + from + " to " + to);
+        }
     }
 }

@@ -45,11 +45,14 @@ public final class Status {
     private final Code code;
     private final String description;
     private final Throwable cause;
+    // The cause under the minified field name the code reads.
+    public final Throwable p;
 
     private Status(Code code, String description, Throwable cause) {
         this.code = code;
         this.description = description;
         this.cause = cause;
+        this.p = cause;
     }
 
     public static Status fromCodeValue(int codeValue) {

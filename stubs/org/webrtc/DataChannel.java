@@ -4,6 +4,10 @@ package org.webrtc;
 public class DataChannel {
     public enum State { CONNECTING, OPEN, CLOSING, CLOSED }
 
+    // The channel's settings (the library's defaults).
+    public static class Init {
+    }
+
     private final String label;
 
     public DataChannel(String label) {

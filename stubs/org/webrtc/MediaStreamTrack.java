@@ -12,6 +12,7 @@ public class MediaStreamTrack {
     private final String id;
     private final String kind;
     private boolean enabled = true;
+    private final long nativeTrack = NativeHandles.create();
 
     public MediaStreamTrack(String id, String kind) {
         this.id = id;
@@ -40,5 +41,26 @@ public class MediaStreamTrack {
     }
 
     public void dispose() {
+    }
+
+    // The code's minified members: a = the native track handle, b = kind, e = id, g = state, f = setEnabled.
+    public long a() {
+        return nativeTrack;
+    }
+
+    public String b() {
+        return kind();
+    }
+
+    public String e() {
+        return id();
+    }
+
+    public State g() {
+        return state();
+    }
+
+    public boolean f(boolean enable) {
+        return setEnabled(enable);
     }
 }

@@ -3,9 +3,15 @@ package org.webrtc;
 
 public class RtpReceiver {
     private final MediaStreamTrack track;
+    // The code's minified members: a = the receiver's track, a() = the check that the receiver still exists.
+    public final MediaStreamTrack a;
 
     public RtpReceiver(MediaStreamTrack track) {
         this.track = track;
+        this.a = track;
+    }
+
+    public void a() {
     }
 
     public MediaStreamTrack track() {

@@ -3,8 +3,8 @@ package unnamed;
 public final class AccessibilityInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccessibilityInfo DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void identifier;
+    public int bitField;
+    public String identifier = "";
 
     static {
         AccessibilityInfo instance = new AccessibilityInfo();
@@ -23,7 +23,7 @@ public final class AccessibilityInfo extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "identifier"});
             case 3:
                 return new AccessibilityInfo();
             case 4:

@@ -4,6 +4,7 @@ public final class AccessibilityProperties extends GeneratedMessageLite implemen
     public static final AccessibilityProperties DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private String label_ = "";
 
     static {
         AccessibilityProperties instance = new AccessibilityProperties();
@@ -15,6 +16,14 @@ public final class AccessibilityProperties extends GeneratedMessageLite implemen
     private AccessibilityProperties() {
     }
 
+    public boolean hasLabel() {
+        return label_ != null;
+    }
+
+    public String getLabel() {
+        return label_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +32,7 @@ public final class AccessibilityProperties extends GeneratedMessageLite implemen
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"label_"});
             case 3:
                 return new AccessibilityProperties();
             case 4:

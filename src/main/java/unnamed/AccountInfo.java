@@ -3,18 +3,18 @@ package unnamed;
 public final class AccountInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccountInfo DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void accountMode;
-    public Void authStatus;
-    public Void name;
-    public Void alias;
-    public Void account;
-    public Void accountName;
-    public Void kind;
-    public Void email;
-    public Void id;
-    public Void label;
-    public Void source;
-    public Void owner;
+    public int accountMode;
+    public Enum<?> authStatus;
+    public String name = "";
+    public String alias = "";
+    public android.accounts.Account account;
+    public String accountName = "";
+    public int kind;
+    public String email = "";
+    public String id = "";
+    public String label = "";
+    public int source;
+    public String owner = "";
 
     static {
         AccountInfo instance = new AccountInfo();
@@ -33,7 +33,7 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"accountMode", "authStatus", "name", "alias", "account", "accountName", "kind", "email", "id", "label", "source", "owner"});
             case 3:
                 return new AccountInfo();
             case 4:

@@ -41,4 +41,51 @@ public final class AccountUtil {
                 return "null";
         }
     }
+
+    /**
+     * The text of the raw resource with this name, from offset on: length bytes, or the rest when
+     * length is -1. Decoded as UTF-8.
+     */
+    public static String readRawResource(android.content.Context context, String name, long offset, int length) {
+        android.content.res.Resources resources = context.getResources();
+        int id = resources.getIdentifier(name, "raw", context.getPackageName());
+        try (java.io.InputStream in = resources.openRawResource(id)) {
+            long skipped = 0;
+            while (skipped < offset) {
+                long n = in.skip(offset - skipped);
+                if (n <= 0) {
+                    break;
+                }
+                skipped += n;
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int remaining = length;
+            while (remaining != 0) {
+                int n = in.read(buffer, 0, remaining < 0 ? buffer.length : Math.min(buffer.length, remaining));
+                if (n < 0) {
+                    break;
+                }
+                out.write(buffer, 0, n);
+                if (remaining > 0) {
+                    remaining -= n;
+                }
+            }
+            return new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException("Failed to read license or metadata text.", e);
+        }
+    }
+
+    /**
+     * The licence text stored in the raw resource with this name at offset, length bytes long; null
+     * when the resource is missing or holds nothing there, so the caller can close its screen.
+     */
+    public static String loadLicenseText(android.content.Context context, String name, long offset, int length) {
+        if (context.getResources().getIdentifier(name, "raw", context.getPackageName()) == 0) {
+            return null;
+        }
+        String text = readRawResource(context, name, offset, length);
+        return text.isEmpty() ? null : text;
+    }
 }

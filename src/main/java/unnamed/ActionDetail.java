@@ -3,7 +3,7 @@ package unnamed;
 public final class ActionDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ActionDetail DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void label;
+    public String label = "";
 
     static {
         ActionDetail instance = new ActionDetail();
@@ -22,7 +22,7 @@ public final class ActionDetail extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"label"});
             case 3:
                 return new ActionDetail();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class ActionFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ActionFlags DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void allowed;
+    public boolean allowed;
 
     static {
         ActionFlags instance = new ActionFlags();
@@ -22,7 +22,7 @@ public final class ActionFlags extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"allowed"});
             case 3:
                 return new ActionFlags();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class ActionNameMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ActionNameMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void actionNameE;
-    public Void actionNameD;
+    public String actionNameE = "";
+    public String actionNameD = "";
 
     static {
         ActionNameMessage instance = new ActionNameMessage();
@@ -23,7 +23,7 @@ public final class ActionNameMessage extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"actionNameE", "actionNameD"});
             case 3:
                 return new ActionNameMessage();
             case 4:

@@ -3,13 +3,13 @@ package unnamed;
 public final class ActivityRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ActivityRecord DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void durationMillis;
-    public Void source;
-    public Void format;
-    public Void resolution;
-    public Void bitrate;
-    public Void title;
-    public Void subtitle;
+    public long durationMillis;
+    public int source;
+    public int format;
+    public int resolution;
+    public int bitrate;
+    public String title = "";
+    public String subtitle = "";
 
     static {
         ActivityRecord instance = new ActivityRecord();
@@ -28,7 +28,7 @@ public final class ActivityRecord extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"durationMillis", "source", "format", "resolution", "bitrate", "title", "subtitle"});
             case 3:
                 return new ActivityRecord();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class AmbientElementsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AmbientElementsProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void snapshot;
+    public Snapshot snapshot;
 
     static {
         AmbientElementsProto instance = new AmbientElementsProto();
@@ -22,7 +22,7 @@ public final class AmbientElementsProto extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"snapshot"});
             case 3:
                 return new AmbientElementsProto();
             case 4:

@@ -3,12 +3,12 @@ package unnamed;
 public final class AmbientSessionStartProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AmbientSessionStartProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void sessionStartMillis;
-    public Void keyCode;
-    public Void sessionType;
-    public Void isLinkedToCurrentUser;
-    public Void isHighResolutionSupported;
+    public int bitField0;
+    public long sessionStartMillis;
+    public int keyCode;
+    public AmbientDataProto sessionType;
+    public boolean isLinkedToCurrentUser;
+    public boolean isHighResolutionSupported;
 
     static {
         AmbientSessionStartProto instance = new AmbientSessionStartProto();
@@ -27,7 +27,7 @@ public final class AmbientSessionStartProto extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "sessionStartMillis", "keyCode", "sessionType", "isLinkedToCurrentUser", "isHighResolutionSupported"});
             case 3:
                 return new AmbientSessionStartProto();
             case 4:

@@ -3,9 +3,9 @@ package unnamed;
 public final class AnimationArtProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AnimationArtProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void elements;
-    public Void ambientElements;
+    public int bitField0;
+    public ElementsProto elements;
+    public AmbientElementsProto ambientElements;
 
     static {
         AnimationArtProto instance = new AnimationArtProto();
@@ -24,7 +24,7 @@ public final class AnimationArtProto extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "elements", "ambientElements"});
             case 3:
                 return new AnimationArtProto();
             case 4:

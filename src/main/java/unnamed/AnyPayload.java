@@ -3,7 +3,7 @@ package unnamed;
 public final class AnyPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AnyPayload DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void value;
+    public oin value = oin.b_2;
 
     static {
         AnyPayload instance = new AnyPayload();
@@ -22,7 +22,7 @@ public final class AnyPayload extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value"});
             case 3:
                 return new AnyPayload();
             case 4:

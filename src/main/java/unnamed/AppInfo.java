@@ -3,8 +3,8 @@ package unnamed;
 public final class AppInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AppInfo DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void versionInfo;
-    public Void bitField0;
+    public VersionInfo versionInfo;
+    public int bitField0;
 
     static {
         AppInfo instance = new AppInfo();
@@ -23,7 +23,7 @@ public final class AppInfo extends GeneratedMessageLite implements MessageLiteOr
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"versionInfo", "bitField0"});
             case 3:
                 return new AppInfo();
             case 4:

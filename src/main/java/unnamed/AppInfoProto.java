@@ -3,9 +3,9 @@ package unnamed;
 public final class AppInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AppInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void packageName;
-    public Void version;
+    public int bitField0;
+    public String packageName = "";
+    public AppVersionProto version;
 
     static {
         AppInfoProto instance = new AppInfoProto();
@@ -24,7 +24,7 @@ public final class AppInfoProto extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "packageName", "version"});
             case 3:
                 return new AppInfoProto();
             case 4:

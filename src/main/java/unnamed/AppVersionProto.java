@@ -3,9 +3,9 @@ package unnamed;
 public final class AppVersionProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AppVersionProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void versionName;
-    public Void versionCode;
+    public int bitField0;
+    public String versionName = "";
+    public long versionCode;
 
     static {
         AppVersionProto instance = new AppVersionProto();
@@ -24,7 +24,7 @@ public final class AppVersionProto extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "versionName", "versionCode"});
             case 3:
                 return new AppVersionProto();
             case 4:

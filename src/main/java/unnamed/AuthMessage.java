@@ -3,10 +3,10 @@ package unnamed;
 public final class AuthMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AuthMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0_;
-    public Void requestId;
-    public Void ipAddress;
-    public Void sessionToken;
+    public int bitField0_;
+    public String requestId = "";
+    public String ipAddress = "";
+    public String sessionToken = "";
 
     static {
         AuthMessage instance = new AuthMessage();
@@ -25,7 +25,7 @@ public final class AuthMessage extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "requestId", "ipAddress", "sessionToken"});
             case 3:
                 return new AuthMessage();
             case 4:

@@ -3,9 +3,9 @@ package unnamed;
 public final class AutoScrollCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AutoScrollCommand DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void presenceBits;
-    public Void containerKey;
-    public Void speed;
+    public int presenceBits;
+    public String containerKey = "";
+    public long speed;
 
     static {
         AutoScrollCommand instance = new AutoScrollCommand();
@@ -24,7 +24,7 @@ public final class AutoScrollCommand extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"presenceBits", "containerKey", "speed"});
             case 3:
                 return new AutoScrollCommand();
             case 4:

@@ -3,10 +3,10 @@ package unnamed;
 public final class BackdropImage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BackdropImage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void bounds;
-    public Void sourceWidth;
-    public Void sourceHeight;
+    public int bitField;
+    public ScrimBounds bounds;
+    public int sourceWidth;
+    public int sourceHeight;
 
     static {
         BackdropImage instance = new BackdropImage();
@@ -25,7 +25,7 @@ public final class BackdropImage extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "bounds", "sourceWidth", "sourceHeight"});
             case 3:
                 return new BackdropImage();
             case 4:

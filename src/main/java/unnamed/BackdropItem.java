@@ -3,12 +3,12 @@ package unnamed;
 public final class BackdropItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BackdropItem DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void styleCase;
-    public Void style;
-    public Void params;
-    public Void paramsCase;
-    public Void bounds;
-    public Void presenceBits;
+    public int styleCase;
+    public ScrimStyleParams style;
+    public ScrimStyleParams params;
+    public int paramsCase;
+    public ScrimBounds bounds;
+    public int presenceBits;
 
     static {
         BackdropItem instance = new BackdropItem();
@@ -27,7 +27,7 @@ public final class BackdropItem extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"styleCase", "style", "params", "paramsCase", "bounds", "presenceBits"});
             case 3:
                 return new BackdropItem();
             case 4:

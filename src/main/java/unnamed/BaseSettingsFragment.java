@@ -6,10 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 /**
- * Hosts one preference fragment at a time in its own frame. On first creation it runs onSetup and
+ * Hosts one preference fragment at a time in its own frame (a framework fragment, as SettingsActivity is a
+ * plain Activity). On first creation it runs onSetup and
  * then showInitialPreferences; showFragment swaps in the given fragment, which reloadPreferences
  * uses too.
  */
@@ -24,9 +25,12 @@ public abstract class BaseSettingsFragment extends Fragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    // The frame sits inside a root of its own: a <fragment> tag gives the root view the tag's id.
+    FrameLayout root = new FrameLayout(inflater.getContext());
     FrameLayout frame = new FrameLayout(inflater.getContext());
     frame.setId(CONTAINER_ID);
-    return frame;
+    root.addView(frame, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    return root;
   }
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 public final class BatchUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BatchUpdate DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void mutations;
+    public okb mutations = olh.a;
 
     static {
         BatchUpdate instance = new BatchUpdate();
@@ -22,7 +22,7 @@ public final class BatchUpdate extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"mutations"});
             case 3:
                 return new BatchUpdate();
             case 4:

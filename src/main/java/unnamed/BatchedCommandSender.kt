@@ -1,7 +1,7 @@
 package unnamed
 
 object BatchedCommandSender {
-    private val logger = Logger3.create("com/google/android/libraries/home/systemcontrol/ghp/control/BatchingExtensions")
+    @JvmField val logger = Logger3.create("com/google/android/libraries/home/systemcontrol/ghp/control/BatchingExtensions")
 
     // Maps a command to the action code used for batching.
     private fun batchActionCode(action: Command): Int {

@@ -3,15 +3,15 @@ package unnamed;
 public final class BuildInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BuildInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void osInfo;
-    public Void bitField0;
-    public Void buildId;
-    public Void manufacturer;
-    public Void model;
-    public Void product;
-    public Void brand;
-    public Void device;
-    public Void fingerprint;
+    public OsInfoProto osInfo;
+    public int bitField0;
+    public String buildId = "";
+    public String manufacturer = "";
+    public String model = "";
+    public String product = "";
+    public String brand = "";
+    public String device = "";
+    public String fingerprint = "";
 
     static {
         BuildInfoProto instance = new BuildInfoProto();
@@ -30,7 +30,7 @@ public final class BuildInfoProto extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"osInfo", "bitField0", "buildId", "manufacturer", "model", "product", "brand", "device", "fingerprint"});
             case 3:
                 return new BuildInfoProto();
             case 4:

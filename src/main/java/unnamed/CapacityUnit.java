@@ -18,7 +18,7 @@ public enum CapacityUnit implements CodedEnum {
     public static final EnumDescriptor descriptor;
 
     CapacityUnit(long val) {
-        new FeatureInfo(1611070486, null, 6);
+        new ClusterInfo(1611070486, null, 6);
         this.value = val;
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 public final class CardArtProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CardArtProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void elements;
-    public Void ambientElements;
-    public Void primaryImage;
-    public Void secondaryImage;
-    public Void layout;
-    public Void backgroundColor;
-    public Void foregroundColor;
+    public int bitField0;
+    public ElementsProto elements;
+    public AmbientElementsProto ambientElements;
+    public String primaryImage = "";
+    public String secondaryImage = "";
+    public int layout;
+    public String backgroundColor = "";
+    public String foregroundColor = "";
 
     static {
         CardArtProto instance = new CardArtProto();
@@ -29,7 +29,7 @@ public final class CardArtProto extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "elements", "ambientElements", "primaryImage", "secondaryImage", "layout", "backgroundColor", "foregroundColor"});
             case 3:
                 return new CardArtProto();
             case 4:

@@ -3,14 +3,14 @@ package unnamed;
 public final class CardProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CardProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void id;
-    public Void title;
-    public Void description;
-    public Void bitField0;
-    public Void cardArt;
-    public Void animationArt;
-    public Void film;
-    public Void sponsoredCard;
+    public String id = "";
+    public String title = "";
+    public String description = "";
+    public int bitField0;
+    public CardArtProto cardArt;
+    public AnimationArtProto animationArt;
+    public FilmProto film;
+    public SponsoredCardProto sponsoredCard;
 
     static {
         CardProto instance = new CardProto();
@@ -29,7 +29,7 @@ public final class CardProto extends GeneratedMessageLite implements MessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"id", "title", "description", "bitField0", "cardArt", "animationArt", "film", "sponsoredCard"});
             case 3:
                 return new CardProto();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class CastDeviceInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CastDeviceInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void deviceId;
+    public int bitField0;
+    public String deviceId = "";
 
     static {
         CastDeviceInfoProto instance = new CastDeviceInfoProto();
@@ -23,7 +23,7 @@ public final class CastDeviceInfoProto extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "deviceId"});
             case 3:
                 return new CastDeviceInfoProto();
             case 4:

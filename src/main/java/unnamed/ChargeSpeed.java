@@ -16,7 +16,7 @@ public enum ChargeSpeed implements CodedEnum {
     public static final EnumDescriptor descriptor;
 
     ChargeSpeed(long val) {
-        new FeatureInfo(1611070486, null, 6);
+        new ClusterInfo(1611070486, null, 6);
         this.value = val;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class ChimeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ChimeMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void name;
-    public Void messageType;
-    public Void payload;
-    public Void metadata;
+    public String name = "";
+    public String messageType = "";
+    public AnyPayload payload;
+    public MutationValue metadata;
 
     static {
         ChimeMessage instance = new ChimeMessage();
@@ -25,7 +25,7 @@ public final class ChimeMessage extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name", "messageType", "payload", "metadata"});
             case 3:
                 return new ChimeMessage();
             case 4:

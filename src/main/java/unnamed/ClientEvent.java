@@ -3,9 +3,9 @@ package unnamed;
 public final class ClientEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientEvent DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void type;
-    public Void presence;
-    public Void name;
+    public int type;
+    public int presence;
+    public String name = "";
 
     static {
         ClientEvent instance = new ClientEvent();
@@ -24,7 +24,7 @@ public final class ClientEvent extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type", "presence", "name"});
             case 3:
                 return new ClientEvent();
             case 4:

@@ -3,13 +3,13 @@ package unnamed;
 public final class ClientInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientInfo DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void b;
-    public Void c;
-    public Void flags;
-    public Void clientName;
-    public Void appInfo;
-    public Void bitField0;
-    public Void deviceId;
+    public int b;
+    public String c = "";
+    public int flags;
+    public String clientName = "";
+    public AppInfo appInfo;
+    public int bitField0;
+    public String deviceId = "";
 
     static {
         ClientInfo instance = new ClientInfo();
@@ -28,7 +28,7 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"b", "c", "flags", "clientName", "appInfo", "bitField0", "deviceId"});
             case 3:
                 return new ClientInfo();
             case 4:

@@ -4,9 +4,9 @@ public final class ClientInfoProto extends GeneratedMessageLite implements Messa
     public static final ClientInfoProto DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
-    public Void appInfo;
-    public Void bitField0;
-    public Void deviceInfo;
+    public AppInfoProto appInfo;
+    public int bitField0;
+    public DeviceInfoProto deviceInfo;
 
     static {
         ClientInfoProto instance = new ClientInfoProto();
@@ -26,7 +26,7 @@ public final class ClientInfoProto extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appInfo", "bitField0", "deviceInfo"});
             case 3:
                 return new ClientInfoProto();
             case 4:

@@ -4,6 +4,7 @@ public final class ClipOptions extends GeneratedMessageLite implements MessageLi
     public static final ClipOptions DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private boolean clipChildren_;
 
     static {
         ClipOptions instance = new ClipOptions();
@@ -15,6 +16,14 @@ public final class ClipOptions extends GeneratedMessageLite implements MessageLi
     private ClipOptions() {
     }
 
+    public boolean hasClipChildren() {
+        return clipChildren_ != false;
+    }
+
+    public boolean getClipChildren() {
+        return clipChildren_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +32,7 @@ public final class ClipOptions extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"clipChildren_"});
             case 3:
                 return new ClipOptions();
             case 4:

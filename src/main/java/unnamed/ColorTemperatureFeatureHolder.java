@@ -9,7 +9,7 @@ public final class ColorTemperatureFeatureHolder {
         ClusterInfo cluster = ColorControlClusterHolder.colorControlCluster;
         // Key for id 67 in the color control cluster; 65 and 68 are taken by the other holders.
         featurePath = new FeatureKey(cluster, 67);
-        String str = featurePath.path;
+        String str = featurePath.name;
     }
 
     private ColorTemperatureFeatureHolder() {

@@ -1,9 +1,8 @@
 package unnamed;
 
-public final class CommandOuterClass$Command extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommandOuterClass$Command extends ojm implements ojn {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void l;
 
     static {
         CommandOuterClass$Command instance = new CommandOuterClass$Command();

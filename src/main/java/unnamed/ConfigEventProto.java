@@ -3,8 +3,8 @@ package unnamed;
 public final class ConfigEventProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfigEventProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void state;
-    public Void bitField0;
+    public int state;
+    public int bitField0;
 
     static {
         ConfigEventProto instance = new ConfigEventProto();
@@ -23,7 +23,7 @@ public final class ConfigEventProto extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"state", "bitField0"});
             case 3:
                 return new ConfigEventProto();
             case 4:

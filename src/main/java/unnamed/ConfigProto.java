@@ -3,7 +3,7 @@ package unnamed;
 public final class ConfigProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfigProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void mode;
+    public int mode;
 
     static {
         ConfigProto instance = new ConfigProto();
@@ -22,7 +22,7 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"mode"});
             case 3:
                 return new ConfigProto();
             case 4:

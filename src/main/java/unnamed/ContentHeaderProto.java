@@ -3,10 +3,10 @@ package unnamed;
 public final class ContentHeaderProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContentHeaderProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0_;
-    public Void name_;
-    public Void sourceName_;
-    public Void grouped_;
+    public int bitField0_;
+    public String name_ = "";
+    public String sourceName_ = "";
+    public boolean grouped_;
 
     static {
         ContentHeaderProto instance = new ContentHeaderProto();
@@ -25,7 +25,7 @@ public final class ContentHeaderProto extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "sourceName_", "grouped_"});
             case 3:
                 return new ContentHeaderProto();
             case 4:

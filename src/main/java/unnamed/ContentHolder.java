@@ -1,5 +1,32 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+
 /** The home graph the smart-home controls read devices and homes from. */
 public class ContentHolder {
+
+	/** Whether a home graph has been loaded yet. */
+	public boolean isLoaded() {
+		return false;
+	}
+
+	/** Asks for a load in the background, for the given reason. */
+	public void requestRefresh(RefreshReason reason) {
+	}
+
+	/** Reloads the home graph; suspends, and gives a kotlin.Result. */
+	public Object refresh(RefreshReason reason, Continuation<? super Result<?>> continuation) {
+		return loadHomeGraph(reason, continuation);
+	}
+
+	/** Loads the home graph; suspends, and gives a kotlin.Result (success, nothing loaded here). */
+	public Object loadHomeGraph(RefreshReason reason, Continuation<? super Result<?>> continuation) {
+		try {
+			// Kotlin callers take a boxed Result; Java can only reach its box method by reflection.
+			return Result.class.getMethod("box-impl", Object.class).invoke(null, (Object) null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

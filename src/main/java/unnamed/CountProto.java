@@ -3,8 +3,8 @@ package unnamed;
 public final class CountProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CountProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void kind;
-    public Void value;
+    public int kind;
+    public long value;
 
     static {
         CountProto instance = new CountProto();
@@ -23,7 +23,7 @@ public final class CountProto extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"kind", "value"});
             case 3:
                 return new CountProto();
             case 4:

@@ -23,7 +23,7 @@ public enum CredentialStatus implements CodedEnum {
     public static final EnumDescriptor descriptor;
 
     CredentialStatus(long val) {
-        new FeatureInfo(1611070533, null, 6);
+        new ClusterInfo(1611070533, null, 6);
         this.value = val;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 public final class DataTransformSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DataTransformSpec DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void sources;
+    public int bitField0;
+    public okb sources = olh.a;
 
     static {
         DataTransformSpec instance = new DataTransformSpec();
@@ -23,7 +23,7 @@ public final class DataTransformSpec extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "sources"});
             case 3:
                 return new DataTransformSpec();
             case 4:

@@ -22,7 +22,7 @@ public enum DescriptiveCapacityRemaining implements CodedEnum {
     public static final EnumDescriptor descriptor;
 
     DescriptiveCapacityRemaining(long val) {
-        new FeatureInfo(1611070486, null, 6);
+        new ClusterInfo(1611070486, null, 6);
         this.value = val;
     }
 

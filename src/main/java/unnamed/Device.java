@@ -52,6 +52,17 @@ public class Device {
         this(source, states, true);
     }
 
+    /** A named attribute of the device as its record reports it (a public field of the record), or null. */
+    public Object getAttribute(String name) {
+        return field(data, name);
+    }
+
+    /** The device's hardware model name as its record reports it; empty when the record has none. */
+    public String getModel() {
+        Object model = field(info, "model");
+        return model instanceof String ? (String) model : "";
+    }
+
     /** A public field of the record, or null when it has none. */
     private static Object field(Object source, String name) {
         if (source == null) {
@@ -150,9 +161,9 @@ public class Device {
 
     /** The traits this device exposes. */
     public Set traits() {
-        Set traits = EnumSet.noneOf(Trait.class);
+        Set traits = EnumSet.noneOf(Capability.class);
         for (Object capability : capabilities.keySet()) {
-            traits.add(Trait.valueOf(((Capability) capability).name()));
+            traits.add(capability);
         }
         return traits;
     }
@@ -203,11 +214,11 @@ public class Device {
         return getTrait(capability, cls);
     }
 
-    public Optional getSetting(Trait trait, Class cls) {
-        return getTrait(Capability.valueOf(trait.name()), cls);
+    public Optional getSetting(Capability trait, Class cls) {
+        return getTrait(trait, cls);
     }
 
-    public Optional findTrait(Trait trait, Class cls) {
+    public Optional findTrait(Capability trait, Class cls) {
         return getSetting(trait, cls);
     }
 

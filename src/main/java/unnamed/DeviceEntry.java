@@ -3,8 +3,8 @@ package unnamed;
 public final class DeviceEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceEntry DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void fields;
-    public Void device;
+    public java.util.Map fields;
+    public DeviceInfo device;
 
     static {
         DeviceEntry instance = new DeviceEntry();
@@ -23,7 +23,7 @@ public final class DeviceEntry extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"fields", "device"});
             case 3:
                 return new DeviceEntry();
             case 4:

@@ -4,9 +4,9 @@ public final class DeviceIdentifier extends GeneratedMessageLite implements Mess
     public static final DeviceIdentifier DEFAULT_INSTANCE;
     public static final DeviceIdentifier defaultInstance;
     private static volatile ole PARSER;
-    public Void id;
-    public Void structure;
-    public Void presenceBits;
+    public String id = "";
+    public TwoStringMessage structure;
+    public int presenceBits;
 
     static {
         DeviceIdentifier instance = new DeviceIdentifier();
@@ -26,7 +26,7 @@ public final class DeviceIdentifier extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"id", "structure", "presenceBits"});
             case 3:
                 return new DeviceIdentifier();
             case 4:

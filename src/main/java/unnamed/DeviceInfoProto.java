@@ -3,11 +3,11 @@ package unnamed;
 public final class DeviceInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void deviceType;
-    public Void flags;
-    public Void dataInfo;
-    public Void platformInfo;
-    public Void infoCase;
+    public DeviceTypeProto deviceType;
+    public int flags;
+    public DataInfoProto dataInfo;
+    public PlatformInfoProto platformInfo;
+    public int infoCase;
 
     static {
         DeviceInfoProto instance = new DeviceInfoProto();
@@ -26,7 +26,7 @@ public final class DeviceInfoProto extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"deviceType", "flags", "dataInfo", "platformInfo", "infoCase"});
             case 3:
                 return new DeviceInfoProto();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class DeviceReference extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceReference DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void deviceId;
+    public String deviceId = "";
 
     static {
         DeviceReference instance = new DeviceReference();
@@ -22,7 +22,7 @@ public final class DeviceReference extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"deviceId"});
             case 3:
                 return new DeviceReference();
             case 4:

@@ -4,16 +4,16 @@ public final class DeviceStateProto extends GeneratedMessageLite implements Mess
     public static final DeviceStateProto DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
-    public Void state;
-    public Void bitField0;
-    public Void bitField0_;
-    public Void deviceType;
-    public Void deviceName;
-    public Void flag;
-    public Void enabled;
-    public Void configValue;
-    public Void ids;
-    public Void tvInfoValue;
+    public int state;
+    public int bitField0;
+    public int bitField0_;
+    public int deviceType;
+    public String deviceName = "";
+    public boolean flag;
+    public boolean enabled;
+    public String configValue = "";
+    public ojx ids;
+    public String tvInfoValue = "";
 
     static {
         DeviceStateProto instance = new DeviceStateProto();
@@ -33,7 +33,7 @@ public final class DeviceStateProto extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"state", "bitField0", "bitField0_", "deviceType", "deviceName", "flag", "enabled", "configValue", "ids", "tvInfoValue"});
             case 3:
                 return new DeviceStateProto();
             case 4:

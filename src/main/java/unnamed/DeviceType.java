@@ -35,4 +35,41 @@ public enum DeviceType {
     /** The type's number in the home-graph protocol. */
     public final int value = ordinal();
     public final String resourceKey = "device_type_" + name().toLowerCase(java.util.Locale.ROOT);
+
+    /**
+     * This type as a card's device type: its type code is its number, its id the card type of the
+     * same name (0, no id, when there is none), and its display name the type's name in words.
+     */
+    public DeviceType2 toDeviceType2() {
+        final DeviceType category = this;
+        int cardTypeId = 0;
+        for (CardType cardType : CardType.values()) {
+            if (cardType.name().equals(name())) {
+                cardTypeId = cardType.defaultTypeId;
+            }
+        }
+        final int typeId = cardTypeId;
+        return new DeviceType2() {
+            @Override
+            public int getTypeCode() {
+                return category.value;
+            }
+
+            @Override
+            public DeviceType getCategory() {
+                return category;
+            }
+
+            @Override
+            public String getDisplayName(android.content.res.Resources resources) {
+                String words = category.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+                return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+            }
+
+            @Override
+            public int getTypeId() {
+                return typeId;
+            }
+        };
+    }
 }

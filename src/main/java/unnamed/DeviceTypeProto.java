@@ -3,8 +3,8 @@ package unnamed;
 public final class DeviceTypeProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceTypeProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void role;
-    public Void flags;
+    public int role;
+    public int flags;
 
     static {
         DeviceTypeProto instance = new DeviceTypeProto();
@@ -23,7 +23,7 @@ public final class DeviceTypeProto extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"role", "flags"});
             case 3:
                 return new DeviceTypeProto();
             case 4:

@@ -3,9 +3,9 @@ package unnamed;
 public final class Dimensions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Dimensions DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void height;
-    public Void width;
+    public int bitField0;
+    public float height;
+    public float width;
 
     static {
         Dimensions instance = new Dimensions();
@@ -24,7 +24,7 @@ public final class Dimensions extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "height", "width"});
             case 3:
                 return new Dimensions();
             case 4:

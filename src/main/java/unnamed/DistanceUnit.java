@@ -14,7 +14,7 @@ public enum DistanceUnit implements CodedEnum {
     public static final EnumDescriptor descriptor;
 
     DistanceUnit(long val) {
-        new FeatureInfo(1611070486, null, 6);
+        new ClusterInfo(1611070486, null, 6);
         this.value = val;
     }
 

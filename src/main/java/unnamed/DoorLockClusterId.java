@@ -5,5 +5,5 @@ public final class DoorLockClusterId {
   /**
    * Shared by every DoorLockAttribute key; 257 is 0x101.
    */
-  public static final FeatureInfo clusterInfo = new FeatureInfo(257, "DoorLock", 4);
+  public static final ClusterInfo clusterInfo = new ClusterInfo(257, "DoorLock", 4);
 }

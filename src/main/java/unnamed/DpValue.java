@@ -2,13 +2,15 @@ package unnamed;
 
 public final class DpValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DpValue DEFAULT_INSTANCE;
+    public static final DpValue defaultInstance;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void value;
+    public int bitField;
+    public float value;
 
     static {
         DpValue instance = new DpValue();
         DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(DpValue.class, instance);
     }
 
@@ -23,7 +25,7 @@ public final class DpValue extends GeneratedMessageLite implements MessageLiteOr
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "value"});
             case 3:
                 return new DpValue();
             case 4:

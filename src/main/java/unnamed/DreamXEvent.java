@@ -3,8 +3,8 @@ package unnamed;
 public final class DreamXEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DreamXEvent DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void h;
-    public Void b;
+    public LogContext h;
+    public int b;
 
     static {
         DreamXEvent instance = new DreamXEvent();
@@ -23,7 +23,7 @@ public final class DreamXEvent extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"h", "b"});
             case 3:
                 return new DreamXEvent();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class DurationProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DurationProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void seconds;
+    public long seconds;
 
     static {
         DurationProto instance = new DurationProto();
@@ -22,7 +22,7 @@ public final class DurationProto extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"seconds"});
             case 3:
                 return new DurationProto();
             case 4:

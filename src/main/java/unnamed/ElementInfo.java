@@ -3,9 +3,9 @@ package unnamed;
 public final class ElementInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ElementInfo DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void logTypeNumber;
-    public Void presenceBits;
-    public Void scopeId;
+    public int logTypeNumber;
+    public int presenceBits;
+    public String scopeId = "";
 
     static {
         ElementInfo instance = new ElementInfo();
@@ -24,7 +24,7 @@ public final class ElementInfo extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"logTypeNumber", "presenceBits", "scopeId"});
             case 3:
                 return new ElementInfo();
             case 4:

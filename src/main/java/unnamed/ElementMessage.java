@@ -3,7 +3,7 @@ package unnamed;
 public final class ElementMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ElementMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void entry;
+    public DeviceEntry entry;
 
     static {
         ElementMessage instance = new ElementMessage();
@@ -22,7 +22,7 @@ public final class ElementMessage extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"entry"});
             case 3:
                 return new ElementMessage();
             case 4:

@@ -3,10 +3,10 @@ package unnamed;
 public final class ElementsOutput extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ElementsOutput DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void resources;
-    public Void batchUpdate;
-    public Void elementTree;
+    public int bitField;
+    public ResourceList resources;
+    public BatchUpdate batchUpdate;
+    public AnyPayload elementTree;
 
     static {
         ElementsOutput instance = new ElementsOutput();
@@ -25,7 +25,7 @@ public final class ElementsOutput extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "resources", "batchUpdate", "elementTree"});
             case 3:
                 return new ElementsOutput();
             case 4:

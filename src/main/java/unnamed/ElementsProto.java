@@ -3,7 +3,7 @@ package unnamed;
 public final class ElementsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ElementsProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void entries;
+    public okb entries = olh.a;
 
     static {
         ElementsProto instance = new ElementsProto();
@@ -22,7 +22,7 @@ public final class ElementsProto extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"entries"});
             case 3:
                 return new ElementsProto();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class EligibilityDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EligibilityDetails DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void reason;
-    public Void bitField0;
+    public int reason;
+    public int bitField0;
 
     static {
         EligibilityDetails instance = new EligibilityDetails();
@@ -23,7 +23,7 @@ public final class EligibilityDetails extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"reason", "bitField0"});
             case 3:
                 return new EligibilityDetails();
             case 4:

@@ -9,7 +9,7 @@ public final class EmptyPathHolder {
         ClusterInfo cluster = BasicInformationClusterHolder.basicInformationCluster;
         // Key for id 0 in the cluster built from id 40, whose flag 4 keeps the name.
         basicInfoPath = new FeatureKey(cluster, 0);
-        String str = basicInfoPath.path;
+        String str = basicInfoPath.name;
     }
 
     private EmptyPathHolder() {

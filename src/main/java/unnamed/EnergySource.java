@@ -15,7 +15,7 @@ public enum EnergySource implements CodedEnum {
     public static final EnumDescriptor descriptor;
 
     EnergySource(long val) {
-        new FeatureInfo(1611070486, null, 6);
+        new ClusterInfo(1611070486, null, 6);
         this.value = val;
     }
 

@@ -9,7 +9,7 @@ public final class EnhancedHueFeatureHolder {
         ClusterInfo cluster = ColorControlClusterHolder.colorControlCluster;
         // Key for id 65 in the color control cluster, distinct from 67 and 68.
         featurePath = new FeatureKey(cluster, 65);
-        String str = featurePath.path;
+        String str = featurePath.name;
     }
 
     private EnhancedHueFeatureHolder() {

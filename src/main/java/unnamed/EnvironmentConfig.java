@@ -4,6 +4,7 @@ public final class EnvironmentConfig extends GeneratedMessageLite implements Mes
     public static final EnvironmentConfig DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private okb values_ = olh.a;
 
     static {
         EnvironmentConfig instance = new EnvironmentConfig();
@@ -15,6 +16,14 @@ public final class EnvironmentConfig extends GeneratedMessageLite implements Mes
     private EnvironmentConfig() {
     }
 
+    public boolean hasValues() {
+        return values_ != null;
+    }
+
+    public okb getValues() {
+        return values_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +32,7 @@ public final class EnvironmentConfig extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"values_"});
             case 3:
                 return new EnvironmentConfig();
             case 4:

@@ -11,4 +11,6 @@ public final class ErrorHolder {
     public Object value;
     public Object error;
     public Object listener;
+    /** The running job a restart cancels and replaces. */
+    public kotlinx.coroutines.Job job;
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class ErrorMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ErrorMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void code;
-    public Void message;
+    public int code;
+    public String message = "";
 
     static {
         ErrorMessage instance = new ErrorMessage();
@@ -23,7 +23,7 @@ public final class ErrorMessage extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"code", "message"});
             case 3:
                 return new ErrorMessage();
             case 4:

@@ -3,17 +3,17 @@ package unnamed;
 public final class EventItemProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EventItemProto defaultInstance;
     private static volatile ole PARSER;
-    public Void presenceBits;
-    public Void imageType;
-    public Void startTimeMillis;
-    public Void endTimeMillis;
-    public Void loadType;
-    public Void modelType;
-    public Void modelDescription;
-    public Void status;
-    public Void dataSource;
-    public Void estimatedSize;
-    public Void errorCode;
+    public int presenceBits;
+    public int imageType;
+    public long startTimeMillis;
+    public long endTimeMillis;
+    public int loadType;
+    public int modelType;
+    public String modelDescription = "";
+    public int status;
+    public int dataSource;
+    public long estimatedSize;
+    public int errorCode;
 
     static {
         EventItemProto instance = new EventItemProto();
@@ -32,7 +32,7 @@ public final class EventItemProto extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"presenceBits", "imageType", "startTimeMillis", "endTimeMillis", "loadType", "modelType", "modelDescription", "status", "dataSource", "estimatedSize", "errorCode"});
             case 3:
                 return new EventItemProto();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class EventListProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EventListProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void fields_;
+    public okb fields_ = olh.a;
 
     static {
         EventListProto instance = new EventListProto();
@@ -22,7 +22,7 @@ public final class EventListProto extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"fields_"});
             case 3:
                 return new EventListProto();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class EventMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EventMetadata defaultInstance;
     private static volatile ole PARSER;
-    public Void bitField;
+    public int bitField;
 
     static {
         EventMetadata instance = new EventMetadata();
@@ -22,7 +22,7 @@ public final class EventMetadata extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"bitField"});
             case 3:
                 return new EventMetadata();
             case 4:

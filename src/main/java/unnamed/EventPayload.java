@@ -3,8 +3,8 @@ package unnamed;
 public final class EventPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EventPayload DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void payload;
-    public Void payloadCase;
+    public EventRecord payload;
+    public int payloadCase;
 
     static {
         EventPayload instance = new EventPayload();
@@ -23,7 +23,7 @@ public final class EventPayload extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"payload", "payloadCase"});
             case 3:
                 return new EventPayload();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class EventProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EventProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void sourceInfo_;
-    public Void bitField0_;
+    public SourceInfo sourceInfo_;
+    public int bitField0_;
 
     static {
         EventProto instance = new EventProto();
@@ -23,7 +23,7 @@ public final class EventProto extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"sourceInfo_", "bitField0_"});
             case 3:
                 return new EventProto();
             case 4:

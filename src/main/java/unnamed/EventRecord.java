@@ -3,11 +3,11 @@ package unnamed;
 public final class EventRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EventRecord DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void timestamp;
-    public Void label;
-    public Void duration;
-    public Void name;
+    public int bitField;
+    public long timestamp;
+    public String label = "";
+    public long duration;
+    public String name = "";
 
     static {
         EventRecord instance = new EventRecord();
@@ -26,7 +26,7 @@ public final class EventRecord extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "timestamp", "label", "duration", "name"});
             case 3:
                 return new EventRecord();
             case 4:

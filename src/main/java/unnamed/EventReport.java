@@ -3,9 +3,9 @@ package unnamed;
 public final class EventReport extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EventReport DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void target;
-    public Void bitField;
-    public Void mode;
+    public EventPayload target;
+    public int bitField;
+    public int mode;
 
     static {
         EventReport instance = new EventReport();
@@ -24,7 +24,7 @@ public final class EventReport extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"target", "bitField", "mode"});
             case 3:
                 return new EventReport();
             case 4:

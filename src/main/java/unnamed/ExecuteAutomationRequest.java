@@ -3,9 +3,9 @@ package unnamed;
 public final class ExecuteAutomationRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ExecuteAutomationRequest DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void clientId;
-    public Void target;
-    public Void presenceBits;
+    public String clientId = "";
+    public BooleanFlagsMessage target;
+    public int presenceBits;
 
     static {
         ExecuteAutomationRequest instance = new ExecuteAutomationRequest();
@@ -24,7 +24,7 @@ public final class ExecuteAutomationRequest extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"clientId", "target", "presenceBits"});
             case 3:
                 return new ExecuteAutomationRequest();
             case 4:

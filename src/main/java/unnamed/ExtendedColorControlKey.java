@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ExtendedColorControlKey {
-    public static final FeatureInfo EXTENDED_COLOR_CONTROL_KEY = new FeatureInfo(1611070529, "ExtendedColorControl", 0x7F & 4);
+    public static final ClusterInfo EXTENDED_COLOR_CONTROL_KEY = new ClusterInfo(1611070529, "ExtendedColorControl", 0x7F & 4);
 }

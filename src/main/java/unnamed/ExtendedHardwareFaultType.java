@@ -15,7 +15,7 @@ public enum ExtendedHardwareFaultType implements CodedEnum {
 
     ExtendedHardwareFaultType(long val) {
         // This is built once per constant and discarded.
-        new FeatureInfo(1611070552, null, 6);
+        new ClusterInfo(1611070552, null, 6);
         this.value = val;
     }
 

@@ -4,5 +4,5 @@ public final class ExtendedPowerSourceInfo {
     /**
      * The enum constructors of this cluster pass the same first number, with a null name.
      */
-    public static final FeatureInfo INFO = new FeatureInfo(1611070486, "ExtendedPowerSource", 4);
+    public static final ClusterInfo INFO = new ClusterInfo(1611070486, "ExtendedPowerSource", 4);
 }

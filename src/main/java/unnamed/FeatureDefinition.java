@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The schema of one Matter cluster type. A cluster type makes it from the cluster's FeatureInfo at the end of its
+ * The schema of one Matter cluster type. A cluster type makes it from the cluster's ClusterInfo at the end of its
  * construction, once the cluster's enums, bitmaps, attributes and commands are registered.
  */
 public final class FeatureDefinition {
-    private final FeatureInfo info;
+    private final ClusterInfo info;
 
-    public FeatureDefinition(FeatureInfo info) {
+    public FeatureDefinition(ClusterInfo info) {
         this.info = info;
     }
 }

@@ -8,7 +8,7 @@ public final class FeatureFlags2 {
 
     static {
         DEFAULT_FLAGS = 0;
-        FeatureInfo connectivityKey = DeviceConnectivityFeature.DEVICE_CONNECTIVITY_KEY;
+        ClusterInfo connectivityKey = DeviceConnectivityFeature.DEVICE_CONNECTIVITY_KEY;
         connectivityKey = DeviceConnectivityFeature.DEVICE_CONNECTIVITY_KEY;
         new FeatureDefinition(connectivityKey);
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Key for one id inside a cluster; path is the cluster path, a dot, then the hex of id.
+ * Key for one id inside a cluster; name is the cluster path, a dot, then the hex of id.
  */
 public final class FeatureKey {
     private final ClusterInfo cluster;
     private final int id;
-    public final String path;
+    public final String name;
 
     public FeatureKey(ClusterInfo cluster, int id) {
         cluster.getClass();
         this.cluster = cluster;
         this.id = id;
-        this.path = cluster.path + "." + MatterSchema.intToHex(this.id);
+        this.name = cluster.path + "." + MatterSchema.intToHex(this.id);
     }
 
     /**
-     * Compares cluster and id only; path derives from both, so it adds nothing.
+     * Compares cluster and id only; name derives from both, so it adds nothing.
      */
     public final boolean equals(Object o) {
         if (this == o) {
@@ -43,6 +43,6 @@ public final class FeatureKey {
     }
 
     public final String toString() {
-        return this.path;
+        return this.name;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetcherConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FetcherConfig extends ojm implements ojn {
     public static final FetcherConfig DEFAULT_INSTANCE;
     private static volatile ole PARSER;
 

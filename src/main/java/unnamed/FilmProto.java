@@ -3,9 +3,9 @@ package unnamed;
 public final class FilmProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FilmProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void filmId;
-    public Void rating;
-    public Void pov;
+    public String filmId = "";
+    public int rating;
+    public PovProto pov;
 
     static {
         FilmProto instance = new FilmProto();
@@ -24,7 +24,7 @@ public final class FilmProto extends GeneratedMessageLite implements MessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"filmId", "rating", "pov"});
             case 3:
                 return new FilmProto();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class FreeformPrompt extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FreeformPrompt DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void b;
+    public String b = "";
 
     static {
         FreeformPrompt instance = new FreeformPrompt();
@@ -22,7 +22,7 @@ public final class FreeformPrompt extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"b"});
             case 3:
                 return new FreeformPrompt();
             case 4:

@@ -4,11 +4,11 @@ package unnamed;
 public final class GeneralDiagnosticsCluster2 {
 
   /** The values for the cluster. */
-  public static final FeatureInfo CLUSTER;
+  public static final ClusterInfo CLUSTER;
 
   static {
     // The same id 51 also appears in the fault enums' constructors.
-    FeatureInfo feature = new FeatureInfo(51, "GeneralDiagnostics", 4);
+    ClusterInfo feature = new ClusterInfo(51, "GeneralDiagnostics", 4);
     CLUSTER = feature;
   }
 

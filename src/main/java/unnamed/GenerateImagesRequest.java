@@ -3,8 +3,8 @@ package unnamed;
 public final class GenerateImagesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GenerateImagesRequest DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void b;
-    public Void c;
+    public int b;
+    public Object c;
 
     static {
         GenerateImagesRequest instance = new GenerateImagesRequest();
@@ -23,7 +23,7 @@ public final class GenerateImagesRequest extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"b", "c"});
             case 3:
                 return new GenerateImagesRequest();
             case 4:

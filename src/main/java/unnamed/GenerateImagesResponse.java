@@ -3,7 +3,7 @@ package unnamed;
 public final class GenerateImagesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GenerateImagesResponse DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void results;
+    public okb results = olh.a;
 
     static {
         GenerateImagesResponse instance = new GenerateImagesResponse();
@@ -22,7 +22,7 @@ public final class GenerateImagesResponse extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"results"});
             case 3:
                 return new GenerateImagesResponse();
             case 4:

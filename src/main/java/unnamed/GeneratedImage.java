@@ -3,8 +3,8 @@ package unnamed;
 public final class GeneratedImage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GeneratedImage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void imageId;
-    public Void c;
+    public String imageId = "";
+    public String c = "";
 
     static {
         GeneratedImage instance = new GeneratedImage();
@@ -23,7 +23,7 @@ public final class GeneratedImage extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"imageId", "c"});
             case 3:
                 return new GeneratedImage();
             case 4:

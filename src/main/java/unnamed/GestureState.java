@@ -4,8 +4,8 @@ public final class GestureState extends GeneratedMessageLite implements MessageL
     public static final GestureState DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
-    public Void touchInfo;
-    public Void bitField;
+    public TouchInfo touchInfo;
+    public int bitField;
 
     static {
         GestureState instance = new GestureState();
@@ -25,7 +25,7 @@ public final class GestureState extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"touchInfo", "bitField"});
             case 3:
                 return new GestureState();
             case 4:

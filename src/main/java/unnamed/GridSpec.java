@@ -4,6 +4,7 @@ public final class GridSpec extends GeneratedMessageLite implements MessageLiteO
     public static final GridSpec DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private int spanCount_;
 
     static {
         GridSpec instance = new GridSpec();
@@ -15,6 +16,10 @@ public final class GridSpec extends GeneratedMessageLite implements MessageLiteO
     private GridSpec() {
     }
 
+    public int getSpanCount() {
+        return spanCount_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +28,7 @@ public final class GridSpec extends GeneratedMessageLite implements MessageLiteO
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"spanCount_"});
             case 3:
                 return new GridSpec();
             case 4:

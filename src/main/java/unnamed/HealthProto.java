@@ -3,10 +3,10 @@ package unnamed;
 public final class HealthProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HealthProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void name;
-    public Void bitField0_;
-    public Void firstValue_;
-    public Void secondValue_;
+    public NameProto name;
+    public int bitField0_;
+    public int firstValue_;
+    public int secondValue_;
 
     static {
         HealthProto instance = new HealthProto();
@@ -25,7 +25,7 @@ public final class HealthProto extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name", "bitField0_", "firstValue_", "secondValue_"});
             case 3:
                 return new HealthProto();
             case 4:

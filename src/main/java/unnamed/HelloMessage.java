@@ -3,15 +3,15 @@ package unnamed;
 public final class HelloMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HelloMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void sessionInfo;
-    public Void bits;
-    public Void protocol;
-    public Void encrypted;
-    public Void deviceName;
-    public Void clientId;
-    public Void role;
-    public Void token;
-    public Void account;
+    public SessionInfo sessionInfo;
+    public int bits;
+    public int protocol;
+    public boolean encrypted;
+    public String deviceName = "";
+    public String clientId = "";
+    public int role;
+    public String token = "";
+    public String account = "";
 
     static {
         HelloMessage instance = new HelloMessage();
@@ -30,7 +30,7 @@ public final class HelloMessage extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"sessionInfo", "bits", "protocol", "encrypted", "deviceName", "clientId", "role", "token", "account"});
             case 3:
                 return new HelloMessage();
             case 4:

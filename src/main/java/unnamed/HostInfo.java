@@ -3,8 +3,8 @@ package unnamed;
 public final class HostInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HostInfo DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void hostname;
+    public int bitField;
+    public String hostname = "";
 
     static {
         HostInfo instance = new HostInfo();
@@ -23,7 +23,7 @@ public final class HostInfo extends GeneratedMessageLite implements MessageLiteO
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "hostname"});
             case 3:
                 return new HostInfo();
             case 4:

@@ -4,6 +4,11 @@ public final class HostOptions extends GeneratedMessageLite implements MessageLi
     public static final HostOptions DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private boolean debugForced_;
+    private boolean actionProtoProcessorEnabled_;
+    private boolean extendedMode_;
+    private boolean commandsDisabled_;
+    private boolean lateLogcatEnabled_;
 
     static {
         HostOptions instance = new HostOptions();
@@ -15,6 +20,26 @@ public final class HostOptions extends GeneratedMessageLite implements MessageLi
     private HostOptions() {
     }
 
+    public boolean isLateLogcatEnabled() {
+        return lateLogcatEnabled_;
+    }
+
+    public boolean isCommandsDisabled() {
+        return commandsDisabled_;
+    }
+
+    public boolean isExtendedMode() {
+        return extendedMode_;
+    }
+
+    public boolean isActionProtoProcessorEnabled() {
+        return actionProtoProcessorEnabled_;
+    }
+
+    public boolean isDebugForced() {
+        return debugForced_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +48,7 @@ public final class HostOptions extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"debugForced_", "actionProtoProcessorEnabled_", "extendedMode_", "commandsDisabled_", "lateLogcatEnabled_"});
             case 3:
                 return new HostOptions();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class HubModeDoorbellEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HubModeDoorbellEvent DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void networkId;
-    public Void title;
+    public NetworkId networkId;
+    public String title = "";
 
     static {
         HubModeDoorbellEvent instance = new HubModeDoorbellEvent();
@@ -23,7 +23,7 @@ public final class HubModeDoorbellEvent extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"networkId", "title"});
             case 3:
                 return new HubModeDoorbellEvent();
             case 4:

@@ -9,7 +9,7 @@ public final class HueSaturationFeatureHolder {
         ClusterInfo cluster = ColorControlClusterHolder.colorControlCluster;
         // Key for id 68 in the color control cluster, listed among its entries with 65 and 67.
         featureFlagPath = new FeatureKey(cluster, 68);
-        String str = featureFlagPath.path;
+        String str = featureFlagPath.name;
     }
 
     private HueSaturationFeatureHolder() {

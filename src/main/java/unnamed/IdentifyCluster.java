@@ -4,11 +4,11 @@ package unnamed;
 public final class IdentifyCluster {
 
   /** The values for the cluster. */
-  public static final FeatureInfo CLUSTER;
+  public static final ClusterInfo CLUSTER;
 
   static {
-    // Id 3 is the one the Identify enums pass to FeatureInfo.
-    FeatureInfo feature = new FeatureInfo(3, "Identify", 4);
+    // Id 3 is the one the Identify enums pass to ClusterInfo.
+    ClusterInfo feature = new ClusterInfo(3, "Identify", 4);
     CLUSTER = feature;
   }
 

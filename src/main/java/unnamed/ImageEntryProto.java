@@ -3,11 +3,11 @@ package unnamed;
 public final class ImageEntryProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ImageEntryProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void width;
-    public Void height;
-    public Void sourceType;
-    public Void url;
+    public int bitField;
+    public int width;
+    public int height;
+    public int sourceType;
+    public String url = "";
 
     static {
         ImageEntryProto instance = new ImageEntryProto();
@@ -26,7 +26,7 @@ public final class ImageEntryProto extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "width", "height", "sourceType", "url"});
             case 3:
                 return new ImageEntryProto();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class ImageListProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ImageListProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void items;
+    public ProtoList items = ProtoDefaults.EMPTY_LIST;
 
     static {
         ImageListProto instance = new ImageListProto();
@@ -22,7 +22,7 @@ public final class ImageListProto extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"items"});
             case 3:
                 return new ImageListProto();
             case 4:

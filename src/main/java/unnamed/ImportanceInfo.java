@@ -3,8 +3,8 @@ package unnamed;
 public final class ImportanceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ImportanceInfo DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void importance;
+    public int bitField;
+    public int importance;
 
     static {
         ImportanceInfo instance = new ImportanceInfo();
@@ -23,7 +23,7 @@ public final class ImportanceInfo extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "importance"});
             case 3:
                 return new ImportanceInfo();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class ImpressionExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ImpressionExtension DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void cardsInfo;
-    public Void bitField;
+    public AmbientCardsInfo cardsInfo;
+    public int bitField;
 
     static {
         ImpressionExtension instance = new ImpressionExtension();
@@ -23,7 +23,7 @@ public final class ImpressionExtension extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cardsInfo", "bitField"});
             case 3:
                 return new ImpressionExtension();
             case 4:

@@ -2,15 +2,17 @@ package unnamed;
 
 public final class ItemMoveState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemMoveState DEFAULT_INSTANCE;
+    public static final ojp extension;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void fromIndex;
-    public Void toIndex;
+    public int bitField;
+    public int fromIndex;
+    public int toIndex;
 
     static {
         ItemMoveState instance = new ItemMoveState();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(ItemMoveState.class, instance);
+        extension = GeneratedMessageLite.C(null, instance, instance, 113453997, FieldType.MESSAGE);
     }
 
     private ItemMoveState() {
@@ -24,7 +26,7 @@ public final class ItemMoveState extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "fromIndex", "toIndex"});
             case 3:
                 return new ItemMoveState();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemSpecDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemSpecDetails defaultInstance;
     private static volatile ole PARSER;
-    public Void useAlternateCountText;
+    public boolean useAlternateCountText;
 
     static {
         ItemSpecDetails instance = new ItemSpecDetails();
@@ -22,7 +22,7 @@ public final class ItemSpecDetails extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"useAlternateCountText"});
             case 3:
                 return new ItemSpecDetails();
             case 4:

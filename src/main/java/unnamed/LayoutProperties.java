@@ -4,6 +4,7 @@ public final class LayoutProperties extends GeneratedMessageLite implements Mess
     public static final LayoutProperties DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private int direction_;
 
     static {
         LayoutProperties instance = new LayoutProperties();
@@ -15,6 +16,10 @@ public final class LayoutProperties extends GeneratedMessageLite implements Mess
     private LayoutProperties() {
     }
 
+    public int getDirection() {
+        return direction_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +28,7 @@ public final class LayoutProperties extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"direction_"});
             case 3:
                 return new LayoutProperties();
             case 4:

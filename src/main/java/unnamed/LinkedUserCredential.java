@@ -3,9 +3,9 @@ package unnamed;
 public final class LinkedUserCredential extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LinkedUserCredential DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void oauthToken;
-    public Void obfuscatedGaiaId;
+    public int bitField0;
+    public String oauthToken = "";
+    public String obfuscatedGaiaId = "";
 
     static {
         LinkedUserCredential instance = new LinkedUserCredential();
@@ -24,7 +24,7 @@ public final class LinkedUserCredential extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "oauthToken", "obfuscatedGaiaId"});
             case 3:
                 return new LinkedUserCredential();
             case 4:

@@ -3,11 +3,11 @@ package unnamed;
 public final class MediaEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MediaEvent DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void sessionId;
-    public Void eventName;
-    public Void keyName;
-    public Void sessionType;
+    public int bitField;
+    public long sessionId;
+    public String eventName = "";
+    public String keyName = "";
+    public int sessionType;
 
     static {
         MediaEvent instance = new MediaEvent();
@@ -26,7 +26,7 @@ public final class MediaEvent extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "sessionId", "eventName", "keyName", "sessionType"});
             case 3:
                 return new MediaEvent();
             case 4:

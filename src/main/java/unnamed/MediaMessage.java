@@ -1,52 +1,35 @@
 package unnamed;
 
-public final class MediaMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final MediaMessage DEFAULT_INSTANCE;
-    private static volatile ole PARSER;
-    public Void colorAttr;
-    public Void icon;
-    public Void visible;
-    public Void text;
-    public Void contentDescription;
+import android.graphics.drawable.Icon;
 
-    static {
-        MediaMessage instance = new MediaMessage();
-        DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(MediaMessage.class, instance);
+/**
+ * The message a media control shows on its button: text, icon, icon tint attribute and content
+ * description, and whether it is shown.
+ */
+public final class MediaMessage {
+    public final String text;
+    public final Icon icon;
+    public final Integer colorAttr;
+    public final CharSequence contentDescription;
+    public final boolean visible;
+
+    private MediaMessage(String text, Icon icon, Integer colorAttr, CharSequence contentDescription, boolean visible) {
+        this.text = text;
+        this.icon = icon;
+        this.colorAttr = colorAttr;
+        this.contentDescription = contentDescription;
+        this.visible = visible;
     }
 
-    private MediaMessage() {
+    // The Kotlin defaults constructor: the last two arguments are the defaults mask and marker;
+    // visible takes its default, true.
+    public MediaMessage(String text, Icon icon, Integer colorAttr, CharSequence contentDescription, int unused,
+            int mask) {
+        this(text, icon, colorAttr, contentDescription, true);
     }
 
-    // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
-    // 4 builder, 5 default instance, 6 parser.
-    @Override
-    public final Object a(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
-            case 3:
-                return new MediaMessage();
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                ole parser = PARSER;
-                if (parser == null) {
-                    synchronized (MediaMessage.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ojk(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw null;
-        }
+    // A copy with visible replaced.
+    public static MediaMessage copyOf(MediaMessage message, boolean visible) {
+        return new MediaMessage(message.text, message.icon, message.colorAttr, message.contentDescription, visible);
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 public final class Message2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Message2 DEFAULT_INSTANCE;
+    public static final Message2 DEFAULT;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void degrees;
+    public int bitField;
+    public float degrees;
 
     static {
         Message2 instance = new Message2();
         DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
         GeneratedMessageLite.registerDefaultInstance(Message2.class, instance);
         EXTENSION = GeneratedMessageLite.C(null, instance, instance, 198674886, FieldType.MESSAGE);
     }
@@ -25,7 +27,7 @@ public final class Message2 extends GeneratedMessageLite implements MessageLiteO
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "degrees"});
             case 3:
                 return new Message2();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class MessageRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MessageRef DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void unavailable;
+    public boolean unavailable;
 
     static {
         MessageRef instance = new MessageRef();
@@ -22,7 +22,7 @@ public final class MessageRef extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"unavailable"});
             case 3:
                 return new MessageRef();
             case 4:

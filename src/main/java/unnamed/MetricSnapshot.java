@@ -3,8 +3,8 @@ package unnamed;
 public final class MetricSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MetricSnapshot DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void payload;
-    public Void bitField;
+    public MetricPayload payload;
+    public int bitField;
 
     static {
         MetricSnapshot instance = new MetricSnapshot();
@@ -23,7 +23,7 @@ public final class MetricSnapshot extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"payload", "bitField"});
             case 3:
                 return new MetricSnapshot();
             case 4:

@@ -3,9 +3,9 @@ package unnamed;
 public final class MutationValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MutationValue DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void extensions;
-    public Void bitField;
-    public Void data;
+    public ojm.FieldSet extensions = ojm.FieldSet.EMPTY;
+    public int bitField;
+    public AnyPayload data;
 
     static {
         MutationValue instance = new MutationValue();
@@ -16,6 +16,14 @@ public final class MutationValue extends GeneratedMessageLite implements Message
     private MutationValue() {
     }
 
+    // Checks that the extension extends this message's type.
+    public void verifyExtension(ExtensionInfo extension) {
+        MessageBase containing = extension.containingTypeDefaultInstance;
+        if (containing != null && containing.getClass() != getClass()) {
+            throw new IllegalArgumentException("This extension is for a different message type.");
+        }
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -24,7 +32,7 @@ public final class MutationValue extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"extensions", "bitField", "data"});
             case 3:
                 return new MutationValue();
             case 4:

@@ -3,9 +3,9 @@ package unnamed;
 public final class NameProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NameProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void text;
-    public Void bitField0_;
-    public Void value;
+    public String text = "";
+    public int bitField0_;
+    public long value;
 
     static {
         NameProto instance = new NameProto();
@@ -24,7 +24,7 @@ public final class NameProto extends GeneratedMessageLite implements MessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text", "bitField0_", "value"});
             case 3:
                 return new NameProto();
             case 4:

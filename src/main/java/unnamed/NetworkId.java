@@ -3,9 +3,9 @@ package unnamed;
 public final class NetworkId extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NetworkId DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void seconds;
-    public Void id;
-    public Void nanos;
+    public long seconds;
+    public String id = "";
+    public long nanos;
 
     static {
         NetworkId instance = new NetworkId();
@@ -24,7 +24,7 @@ public final class NetworkId extends GeneratedMessageLite implements MessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"seconds", "id", "nanos"});
             case 3:
                 return new NetworkId();
             case 4:

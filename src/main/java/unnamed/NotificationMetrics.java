@@ -3,12 +3,12 @@ package unnamed;
 public final class NotificationMetrics extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NotificationMetrics DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void elapsedMillis;
-    public Void isNew;
-    public Void hasClipUrl;
-    public Void hasBitmap;
-    public Void source;
+    public int bitField0;
+    public long elapsedMillis;
+    public boolean isNew;
+    public boolean hasClipUrl;
+    public boolean hasBitmap;
+    public int source;
 
     static {
         NotificationMetrics instance = new NotificationMetrics();
@@ -27,7 +27,7 @@ public final class NotificationMetrics extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "elapsedMillis", "isNew", "hasClipUrl", "hasBitmap", "source"});
             case 3:
                 return new NotificationMetrics();
             case 4:

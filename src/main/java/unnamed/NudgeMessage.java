@@ -3,9 +3,9 @@ package unnamed;
 public final class NudgeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NudgeMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void iconRes;
-    public Void message;
-    public Void messageWithIcon;
+    public int iconRes;
+    public SourceInfo message;
+    public String messageWithIcon = "";
 
     static {
         NudgeMessage instance = new NudgeMessage();
@@ -24,7 +24,7 @@ public final class NudgeMessage extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"iconRes", "message", "messageWithIcon"});
             case 3:
                 return new NudgeMessage();
             case 4:

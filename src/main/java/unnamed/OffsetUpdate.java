@@ -3,11 +3,11 @@ package unnamed;
 public final class OffsetUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OffsetUpdate DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void offsetX;
-    public Void bits;
-    public Void offsetY;
-    public Void offsetZ;
-    public Void value;
+    public float offsetX;
+    public int bits;
+    public float offsetY;
+    public float offsetZ;
+    public oin value = oin.b_2;
 
     static {
         OffsetUpdate instance = new OffsetUpdate();
@@ -26,7 +26,7 @@ public final class OffsetUpdate extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"offsetX", "bits", "offsetY", "offsetZ", "value"});
             case 3:
                 return new OffsetUpdate();
             case 4:

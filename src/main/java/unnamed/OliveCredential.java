@@ -3,8 +3,8 @@ package unnamed;
 public final class OliveCredential extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OliveCredential DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void expiresIn;
-    public Void token;
+    public DurationProto expiresIn;
+    public String token = "";
 
     static {
         OliveCredential instance = new OliveCredential();
@@ -23,7 +23,7 @@ public final class OliveCredential extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"expiresIn", "token"});
             case 3:
                 return new OliveCredential();
             case 4:

@@ -4,5 +4,5 @@ public final class OnOffClusterInfo {
    /**
     * Every OnOff attribute key in this package references this single instance.
     */
-   public static final FeatureInfo onOffCluster = new FeatureInfo(6 , "OnOff" , 4);
+   public static final ClusterInfo onOffCluster = new ClusterInfo(6 , "OnOff" , 4);
 }

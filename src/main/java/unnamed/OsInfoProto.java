@@ -3,9 +3,9 @@ package unnamed;
 public final class OsInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OsInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void release;
-    public Void sdkInt;
+    public int bitField0;
+    public String release = "";
+    public int sdkInt;
 
     static {
         OsInfoProto instance = new OsInfoProto();
@@ -24,7 +24,7 @@ public final class OsInfoProto extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "release", "sdkInt"});
             case 3:
                 return new OsInfoProto();
             case 4:

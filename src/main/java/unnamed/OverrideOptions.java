@@ -4,6 +4,7 @@ public final class OverrideOptions extends GeneratedMessageLite implements Messa
     public static final OverrideOptions DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private boolean override_;
 
     static {
         OverrideOptions instance = new OverrideOptions();
@@ -15,6 +16,14 @@ public final class OverrideOptions extends GeneratedMessageLite implements Messa
     private OverrideOptions() {
     }
 
+    public boolean hasOverride() {
+        return override_ != false;
+    }
+
+    public boolean getOverride() {
+        return override_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +32,7 @@ public final class OverrideOptions extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"override_"});
             case 3:
                 return new OverrideOptions();
             case 4:

@@ -3,11 +3,11 @@ package unnamed;
 public final class ParamValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ParamValue DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void presenceBits;
-    public Void stringValue;
-    public Void boolValue;
-    public Void doubleValue;
-    public Void numberValue;
+    public int presenceBits;
+    public String stringValue = "";
+    public boolean boolValue;
+    public double doubleValue;
+    public double numberValue;
 
     static {
         ParamValue instance = new ParamValue();
@@ -26,7 +26,7 @@ public final class ParamValue extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"presenceBits", "stringValue", "boolValue", "doubleValue", "numberValue"});
             case 3:
                 return new ParamValue();
             case 4:

@@ -15,7 +15,7 @@ public enum PathlightSensitivity implements CodedEnum {
     public static final EnumDescriptor descriptor;
 
     PathlightSensitivity(long val) {
-        new FeatureInfo(1611070548, null, 6);
+        new ClusterInfo(1611070548, null, 6);
         this.value = val;
     }
 

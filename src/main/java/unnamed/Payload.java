@@ -4,7 +4,7 @@ public final class Payload extends GeneratedMessageLite implements MessageLiteOr
     public static final Payload DEFAULT_INSTANCE;
     public static final Payload DEFAULT;
     private static volatile ole PARSER;
-    public Void name;
+    public String name = "";
 
     static {
         Payload instance = new Payload();
@@ -24,7 +24,7 @@ public final class Payload extends GeneratedMessageLite implements MessageLiteOr
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name"});
             case 3:
                 return new Payload();
             case 4:

@@ -3,12 +3,12 @@ package unnamed;
 public final class PhotoContainer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PhotoContainer DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void containerId;
-    public Void title;
-    public Void itemCount;
-    public Void coverImage;
-    public Void presenceBits;
-    public Void revision;
+    public String containerId = "";
+    public String title = "";
+    public int itemCount;
+    public String coverImage = "";
+    public int presenceBits;
+    public long revision;
 
     static {
         PhotoContainer instance = new PhotoContainer();
@@ -27,7 +27,7 @@ public final class PhotoContainer extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"containerId", "title", "itemCount", "coverImage", "presenceBits", "revision"});
             case 3:
                 return new PhotoContainer();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class PlatformInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlatformInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void buildInfo;
-    public Void bitField0;
+    public BuildInfoProto buildInfo;
+    public int bitField0;
 
     static {
         PlatformInfoProto instance = new PlatformInfoProto();
@@ -23,7 +23,7 @@ public final class PlatformInfoProto extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"buildInfo", "bitField0"});
             case 3:
                 return new PlatformInfoProto();
             case 4:

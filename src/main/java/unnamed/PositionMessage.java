@@ -3,8 +3,8 @@ package unnamed;
 public final class PositionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PositionMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void position;
+    public int bitField;
+    public int position;
 
     static {
         PositionMessage instance = new PositionMessage();
@@ -23,7 +23,7 @@ public final class PositionMessage extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "position"});
             case 3:
                 return new PositionMessage();
             case 4:

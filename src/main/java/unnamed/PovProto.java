@@ -3,8 +3,8 @@ package unnamed;
 public final class PovProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PovProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void country;
-    public Void label;
+    public String country = "";
+    public String label = "";
 
     static {
         PovProto instance = new PovProto();
@@ -23,7 +23,7 @@ public final class PovProto extends GeneratedMessageLite implements MessageLiteO
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"country", "label"});
             case 3:
                 return new PovProto();
             case 4:

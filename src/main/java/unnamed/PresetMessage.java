@@ -3,8 +3,8 @@ package unnamed;
 public final class PresetMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PresetMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void text;
-    public Void key;
+    public CharSequence text;
+    public String key = "";
 
     static {
         PresetMessage instance = new PresetMessage();
@@ -23,7 +23,7 @@ public final class PresetMessage extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text", "key"});
             case 3:
                 return new PresetMessage();
             case 4:

@@ -2,17 +2,19 @@ package unnamed;
 
 public final class ProcessStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProcessStats DEFAULT_INSTANCE;
+    public static final ProcessStats defaultInstance;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void elapsedCpuTime;
-    public Void isForeground;
-    public Void activeThreadCount;
-    public Void oomScoreAdj;
-    public Void componentName;
+    public int bitField;
+    public long elapsedCpuTime;
+    public boolean isForeground;
+    public int activeThreadCount;
+    public int oomScoreAdj;
+    public String componentName = "";
 
     static {
         ProcessStats instance = new ProcessStats();
         DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(ProcessStats.class, instance);
     }
 
@@ -27,7 +29,7 @@ public final class ProcessStats extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "elapsedCpuTime", "isForeground", "activeThreadCount", "oomScoreAdj", "componentName"});
             case 3:
                 return new ProcessStats();
             case 4:

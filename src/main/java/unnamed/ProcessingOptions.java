@@ -4,6 +4,15 @@ public final class ProcessingOptions extends GeneratedMessageLite implements Mes
     public static final ProcessingOptions DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private int shapeOptions_;
+    private int gradient_;
+    private boolean circular_;
+    private float inset_;
+    private int colorFilter_;
+    private int outlineColor_;
+    private boolean outline_;
+    private float borderWidth_;
+    private float radius_;
 
     static {
         ProcessingOptions instance = new ProcessingOptions();
@@ -15,6 +24,54 @@ public final class ProcessingOptions extends GeneratedMessageLite implements Mes
     private ProcessingOptions() {
     }
 
+    public float getBorderWidth() {
+        return borderWidth_;
+    }
+
+    public boolean isCircular() {
+        return circular_;
+    }
+
+    public float getRadius() {
+        return radius_;
+    }
+
+    public float getInset() {
+        return inset_;
+    }
+
+    public boolean hasShapeOptions() {
+        return shapeOptions_ != 0;
+    }
+
+    public int getShapeOptions() {
+        return shapeOptions_;
+    }
+
+    public boolean hasGradient() {
+        return gradient_ != 0;
+    }
+
+    public int getGradient() {
+        return gradient_;
+    }
+
+    public boolean hasColorFilter() {
+        return colorFilter_ != 0;
+    }
+
+    public int getColorFilter() {
+        return colorFilter_;
+    }
+
+    public boolean hasOutline() {
+        return outline_;
+    }
+
+    public int getOutlineColor() {
+        return outlineColor_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +80,7 @@ public final class ProcessingOptions extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"shapeOptions_", "gradient_", "circular_", "inset_", "colorFilter_", "outlineColor_", "outline_", "borderWidth_", "radius_"});
             case 3:
                 return new ProcessingOptions();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class PromptConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PromptConfig DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void themes;
+    public okb themes = olh.a;
 
     static {
         PromptConfig instance = new PromptConfig();
@@ -22,7 +22,7 @@ public final class PromptConfig extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"themes"});
             case 3:
                 return new PromptConfig();
             case 4:

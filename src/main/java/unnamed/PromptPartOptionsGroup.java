@@ -3,8 +3,8 @@ package unnamed;
 public final class PromptPartOptionsGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PromptPartOptionsGroup DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void imageId;
-    public Void data;
+    public String imageId = "";
+    public ProtobufList data = ProtobufArrayList.EMPTY_LIST;
 
     static {
         PromptPartOptionsGroup instance = new PromptPartOptionsGroup();
@@ -23,7 +23,7 @@ public final class PromptPartOptionsGroup extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"imageId", "data"});
             case 3:
                 return new PromptPartOptionsGroup();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class RedirectMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RedirectMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void newHost;
+    public String newHost = "";
 
     static {
         RedirectMessage instance = new RedirectMessage();
@@ -22,7 +22,7 @@ public final class RedirectMessage extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"newHost"});
             case 3:
                 return new RedirectMessage();
             case 4:

@@ -8,8 +8,8 @@ public final class RelativeHumidityMeasurementType extends TypeDescriptor {
 
     private RelativeHumidityMeasurementType() {
         super((char[]) null);
-        FeatureInfo cluster = RelativeHumidityMeasurementInfo.INFO;
-        FeatureInfo cluster2 = RelativeHumidityMeasurementInfo.INFO;
+        ClusterInfo cluster = RelativeHumidityMeasurementInfo.INFO;
+        ClusterInfo cluster2 = RelativeHumidityMeasurementInfo.INFO;
         new FeatureDefinition(cluster2);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class RequestInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RequestInfo DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void request;
-    public Void kind;
-    public Void detail;
-    public Void bitField0;
+    public RenderRequest request;
+    public int kind;
+    public RequestDetail detail;
+    public int bitField0;
 
     static {
         RequestInfo instance = new RequestInfo();
@@ -25,7 +25,7 @@ public final class RequestInfo extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"request", "kind", "detail", "bitField0"});
             case 3:
                 return new RequestInfo();
             case 4:

@@ -3,9 +3,9 @@ package unnamed;
 public final class RequiredResource extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RequiredResource DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void resource;
-    public Void name;
+    public int bitField;
+    public ResourceRef resource;
+    public String name = "";
 
     static {
         RequiredResource instance = new RequiredResource();
@@ -24,7 +24,7 @@ public final class RequiredResource extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "resource", "name"});
             case 3:
                 return new RequiredResource();
             case 4:

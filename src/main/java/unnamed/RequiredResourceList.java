@@ -4,7 +4,7 @@ public final class RequiredResourceList extends GeneratedMessageLite implements 
     public static final RequiredResourceList DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
-    public Void items;
+    public okb items = olh.a;
 
     static {
         RequiredResourceList instance = new RequiredResourceList();
@@ -24,7 +24,7 @@ public final class RequiredResourceList extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"items"});
             case 3:
                 return new RequiredResourceList();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class ResourceAvailability extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ResourceAvailability DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void status;
-    public Void bitField;
+    public int status;
+    public int bitField;
 
     static {
         ResourceAvailability instance = new ResourceAvailability();
@@ -23,7 +23,7 @@ public final class ResourceAvailability extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"status", "bitField"});
             case 3:
                 return new ResourceAvailability();
             case 4:

@@ -3,12 +3,12 @@ package unnamed;
 public final class ResourceItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ResourceItem DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void loadMode;
-    public Void id;
-    public Void bitField;
-    public Void version;
-    public Void tags;
-    public Void payload;
+    public int loadMode;
+    public String id = "";
+    public int bitField;
+    public long version;
+    public TagList tags;
+    public AnyPayload payload;
 
     static {
         ResourceItem instance = new ResourceItem();
@@ -27,7 +27,7 @@ public final class ResourceItem extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"loadMode", "id", "bitField", "version", "tags", "payload"});
             case 3:
                 return new ResourceItem();
             case 4:

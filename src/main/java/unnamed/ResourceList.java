@@ -3,7 +3,7 @@ package unnamed;
 public final class ResourceList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ResourceList DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void resources;
+    public okb resources = olh.a;
 
     static {
         ResourceList instance = new ResourceList();
@@ -22,7 +22,7 @@ public final class ResourceList extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"resources"});
             case 3:
                 return new ResourceList();
             case 4:

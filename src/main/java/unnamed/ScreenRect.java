@@ -2,16 +2,18 @@ package unnamed;
 
 public final class ScreenRect extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ScreenRect DEFAULT_INSTANCE;
+    public static final ScreenRect defaultInstance;
     private static volatile ole PARSER;
-    public Void top;
-    public Void bitField;
-    public Void start;
-    public Void bottom;
-    public Void end;
+    public DpValue top;
+    public int bitField;
+    public DpValue start;
+    public DpValue bottom;
+    public DpValue end;
 
     static {
         ScreenRect instance = new ScreenRect();
         DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(ScreenRect.class, instance);
     }
 
@@ -26,7 +28,7 @@ public final class ScreenRect extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"top", "bitField", "start", "bottom", "end"});
             case 3:
                 return new ScreenRect();
             case 4:

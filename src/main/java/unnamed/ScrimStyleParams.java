@@ -3,24 +3,24 @@ package unnamed;
 public final class ScrimStyleParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ScrimStyleParams DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void paddingStart;
-    public Void paddingTop;
-    public Void marginStart;
-    public Void marginTop;
-    public Void scrimColor;
-    public Void marginEnd;
-    public Void marginBottom;
-    public Void gradientColor;
-    public Void overlayColor;
-    public Void alpha;
-    public Void flipHorizontal;
-    public Void flipVertical;
-    public Void useGradient;
-    public Void showLogo;
-    public Void gravity;
-    public Void imageName;
-    public Void layerIds;
-    public Void layerWeights;
+    public int paddingStart;
+    public int paddingTop;
+    public int marginStart;
+    public int marginTop;
+    public int scrimColor;
+    public int marginEnd;
+    public int marginBottom;
+    public int gradientColor;
+    public int overlayColor;
+    public float alpha;
+    public boolean flipHorizontal;
+    public boolean flipVertical;
+    public boolean useGradient;
+    public boolean showLogo;
+    public int gravity;
+    public String imageName = "";
+    public IntList layerIds = IntArrayList.EMPTY_LIST;
+    public ProtobufList layerWeights = ProtobufArrayList.EMPTY_LIST;
 
     static {
         ScrimStyleParams instance = new ScrimStyleParams();
@@ -39,7 +39,7 @@ public final class ScrimStyleParams extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"paddingStart", "paddingTop", "marginStart", "marginTop", "scrimColor", "marginEnd", "marginBottom", "gradientColor", "overlayColor", "alpha", "flipHorizontal", "flipVertical", "useGradient", "showLogo", "gravity", "imageName", "layerIds", "layerWeights"});
             case 3:
                 return new ScrimStyleParams();
             case 4:

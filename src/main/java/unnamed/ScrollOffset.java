@@ -3,9 +3,9 @@ package unnamed;
 public final class ScrollOffset extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ScrollOffset DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void x;
-    public Void y;
+    public int bitField0;
+    public float x;
+    public float y;
 
     static {
         ScrollOffset instance = new ScrollOffset();
@@ -24,7 +24,7 @@ public final class ScrollOffset extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "x", "y"});
             case 3:
                 return new ScrollOffset();
             case 4:

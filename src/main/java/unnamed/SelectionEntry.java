@@ -3,9 +3,9 @@ package unnamed;
 public final class SelectionEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SelectionEntry defaultInstance;
     private static volatile ole PARSER;
-    public Void values;
-    public Void flags;
-    public Void selected;
+    public okb values = olh.a;
+    public int flags;
+    public String selected = "";
 
     static {
         SelectionEntry instance = new SelectionEntry();
@@ -24,7 +24,7 @@ public final class SelectionEntry extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"values", "flags", "selected"});
             case 3:
                 return new SelectionEntry();
             case 4:

@@ -17,7 +17,7 @@ public enum SelfTestStatus implements CodedEnum {
     public static final EnumDescriptor descriptor;
 
     SelfTestStatus(long val) {
-        new FeatureInfo(1611070534, null, 6);
+        new ClusterInfo(1611070534, null, 6);
         this.value = val;
     }
 

@@ -2,11 +2,13 @@ package unnamed;
 
 public final class SenderStateOuterClass$SenderState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SenderStateOuterClass$SenderState a;
+    public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE;
     private static volatile ole PARSER;
 
     static {
         SenderStateOuterClass$SenderState instance = new SenderStateOuterClass$SenderState();
         a = instance;
+        DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(SenderStateOuterClass$SenderState.class, instance);
     }
 

@@ -16,7 +16,7 @@ public enum SensorFaultType implements CodedEnum {
     public static final EnumDescriptor descriptor;
 
     SensorFaultType(long val) {
-        new FeatureInfo(1611070552, null, 6);
+        new ClusterInfo(1611070552, null, 6);
         this.value = val;
     }
 

@@ -2,18 +2,20 @@ package unnamed;
 
 public final class SessionEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SessionEvent DEFAULT_INSTANCE;
+    public static final SessionEvent defaultInstance;
     private static volatile ole PARSER;
-    public Void bitField0_;
-    public Void sessionId;
-    public Void eventType;
-    public Void durationMillis;
-    public Void sessionType;
-    public Void bitField;
-    public Void eventName;
+    public int bitField0_;
+    public long sessionId;
+    public String eventType = "";
+    public long durationMillis;
+    public int sessionType;
+    public int bitField;
+    public String eventName = "";
 
     static {
         SessionEvent instance = new SessionEvent();
         DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(SessionEvent.class, instance);
     }
 
@@ -28,7 +30,7 @@ public final class SessionEvent extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "sessionId", "eventType", "durationMillis", "sessionType", "bitField", "eventName"});
             case 3:
                 return new SessionEvent();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class SessionIdProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SessionIdProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void b;
-    public Void c;
+    public int b;
+    public String c = "";
 
     static {
         SessionIdProto instance = new SessionIdProto();
@@ -23,7 +23,7 @@ public final class SessionIdProto extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"b", "c"});
             case 3:
                 return new SessionIdProto();
             case 4:

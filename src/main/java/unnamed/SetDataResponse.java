@@ -3,7 +3,7 @@ package unnamed;
 public final class SetDataResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SetDataResponse defaultInstance;
     private static volatile ole PARSER;
-    public Void status;
+    public int status;
 
     static {
         SetDataResponse instance = new SetDataResponse();
@@ -22,7 +22,7 @@ public final class SetDataResponse extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"status"});
             case 3:
                 return new SetDataResponse();
             case 4:

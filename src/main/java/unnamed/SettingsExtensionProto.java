@@ -4,8 +4,8 @@ public final class SettingsExtensionProto extends GeneratedMessageLite implement
     public static final SettingsExtensionProto DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
-    public Void settingsInfo;
-    public Void bitField0;
+    public SettingsInfoProto settingsInfo;
+    public int bitField0;
 
     static {
         SettingsExtensionProto instance = new SettingsExtensionProto();
@@ -25,7 +25,7 @@ public final class SettingsExtensionProto extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"settingsInfo", "bitField0"});
             case 3:
                 return new SettingsExtensionProto();
             case 4:

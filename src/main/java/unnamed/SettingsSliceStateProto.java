@@ -3,12 +3,12 @@ package unnamed;
 public final class SettingsSliceStateProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsSliceStateProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void doorbellEnabled;
-    public Void deviceEnabled;
-    public Void flags;
-    public Void dashboardEnabled;
-    public Void joinEnabled;
-    public Void savedState;
+    public boolean doorbellEnabled;
+    public boolean deviceEnabled;
+    public int flags;
+    public boolean dashboardEnabled;
+    public boolean joinEnabled;
+    public boolean savedState;
 
     static {
         SettingsSliceStateProto instance = new SettingsSliceStateProto();
@@ -27,7 +27,7 @@ public final class SettingsSliceStateProto extends GeneratedMessageLite implemen
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"doorbellEnabled", "deviceEnabled", "flags", "dashboardEnabled", "joinEnabled", "savedState"});
             case 3:
                 return new SettingsSliceStateProto();
             case 4:

@@ -4,6 +4,9 @@ public final class SharedComponentType extends GeneratedMessageLite implements M
     public static final SharedComponentType DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private boolean componentTree_;
+    private byte[] serializedType_ = new byte[0];
+    private long nativePointer_;
 
     static {
         SharedComponentType instance = new SharedComponentType();
@@ -15,6 +18,18 @@ public final class SharedComponentType extends GeneratedMessageLite implements M
     private SharedComponentType() {
     }
 
+    public long getNativePointer() {
+        return nativePointer_;
+    }
+
+    public byte[] getSerializedType() {
+        return serializedType_;
+    }
+
+    public boolean usesComponentTree() {
+        return componentTree_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +38,7 @@ public final class SharedComponentType extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"componentTree_", "serializedType_", "nativePointer_"});
             case 3:
                 return new SharedComponentType();
             case 4:

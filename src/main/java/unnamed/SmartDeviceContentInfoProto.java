@@ -3,21 +3,21 @@ package unnamed;
 public final class SmartDeviceContentInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SmartDeviceContentInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void flags;
-    public Void sequenceId;
-    public Void deviceType;
-    public Void networkCallSucceeded;
-    public Void requestId;
-    public Void isBundled;
-    public Void agentId;
-    public Void deviceError;
-    public Void deviceTraits;
-    public Void deviceTypeString;
-    public Void agentName;
-    public Void deviceModelName;
-    public Void uniqueRequestIdentifier;
-    public Void bitField0_;
-    public Void sessionId_;
+    public int flags;
+    public long sequenceId;
+    public int deviceType;
+    public boolean networkCallSucceeded;
+    public String requestId = "";
+    public boolean isBundled;
+    public String agentId = "";
+    public int deviceError;
+    public okb deviceTraits = olh.a;
+    public String deviceTypeString = "";
+    public String agentName = "";
+    public String deviceModelName = "";
+    public String uniqueRequestIdentifier = "";
+    public int bitField0_;
+    public String sessionId_ = "";
 
     static {
         SmartDeviceContentInfoProto instance = new SmartDeviceContentInfoProto();
@@ -36,7 +36,7 @@ public final class SmartDeviceContentInfoProto extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"flags", "sequenceId", "deviceType", "networkCallSucceeded", "requestId", "isBundled", "agentId", "deviceError", "deviceTraits", "deviceTypeString", "agentName", "deviceModelName", "uniqueRequestIdentifier", "bitField0_", "sessionId_"});
             case 3:
                 return new SmartDeviceContentInfoProto();
             case 4:

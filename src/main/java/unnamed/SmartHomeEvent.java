@@ -3,8 +3,8 @@ package unnamed;
 public final class SmartHomeEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SmartHomeEvent DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void eligibilityDetails;
-    public Void bitField0;
+    public EligibilityDetails eligibilityDetails;
+    public int bitField0;
 
     static {
         SmartHomeEvent instance = new SmartHomeEvent();
@@ -23,7 +23,7 @@ public final class SmartHomeEvent extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"eligibilityDetails", "bitField0"});
             case 3:
                 return new SmartHomeEvent();
             case 4:

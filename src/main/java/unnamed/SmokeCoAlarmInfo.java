@@ -2,5 +2,5 @@ package unnamed;
 
 /** The Matter Smoke CO Alarm cluster (cluster id 0x005C). */
 public final class SmokeCoAlarmInfo {
-    public static final FeatureInfo INFO = new FeatureInfo(92, "SmokeCoAlarm", 4);
+    public static final ClusterInfo INFO = new ClusterInfo(92, "SmokeCoAlarm", 4);
 }

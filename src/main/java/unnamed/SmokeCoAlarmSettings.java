@@ -10,7 +10,7 @@ public final class SmokeCoAlarmSettings extends TypeDescriptor {
     private SmokeCoAlarmSettings() {
         super((char[]) null);
 
-        FeatureInfo info = SmokeCoAlarmSettingsInfo.INFO;
+        ClusterInfo info = SmokeCoAlarmSettingsInfo.INFO;
 
         EntryMaps.fromEntry(new FeatureEntry("PathlightSensitivity", PathlightSensitivity.descriptor));
         new FeatureDefinition(info);

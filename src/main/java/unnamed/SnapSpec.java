@@ -4,6 +4,8 @@ public final class SnapSpec extends GeneratedMessageLite implements MessageLiteO
     public static final SnapSpec DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
+    private float startOffset_;
+    private float endOffset_;
 
     static {
         SnapSpec instance = new SnapSpec();
@@ -15,6 +17,14 @@ public final class SnapSpec extends GeneratedMessageLite implements MessageLiteO
     private SnapSpec() {
     }
 
+    public float getEndOffset() {
+        return endOffset_;
+    }
+
+    public float getStartOffset() {
+        return startOffset_;
+    }
+
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
@@ -23,7 +33,7 @@ public final class SnapSpec extends GeneratedMessageLite implements MessageLiteO
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"startOffset_", "endOffset_"});
             case 3:
                 return new SnapSpec();
             case 4:

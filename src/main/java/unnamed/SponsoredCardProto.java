@@ -3,8 +3,8 @@ package unnamed;
 public final class SponsoredCardProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SponsoredCardProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void brandingImage;
+    public int bitField0;
+    public BrandingImage brandingImage;
 
     static {
         SponsoredCardProto instance = new SponsoredCardProto();
@@ -23,7 +23,7 @@ public final class SponsoredCardProto extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "brandingImage"});
             case 3:
                 return new SponsoredCardProto();
             case 4:

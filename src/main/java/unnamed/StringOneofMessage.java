@@ -3,12 +3,12 @@ package unnamed;
 public final class StringOneofMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StringOneofMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void valueCase;
-    public Void stringValue;
-    public Void kindCase;
-    public Void kind;
-    public Void value;
-    public Void valueCase_;
+    public int valueCase;
+    public Object stringValue;
+    public int kindCase;
+    public String kind = "";
+    public String value = "";
+    public int valueCase_;
 
     static {
         StringOneofMessage instance = new StringOneofMessage();
@@ -27,7 +27,7 @@ public final class StringOneofMessage extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"valueCase", "stringValue", "kindCase", "kind", "value", "valueCase_"});
             case 3:
                 return new StringOneofMessage();
             case 4:

@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SuspendLambdaDispatcher(private val kind: Int) : FlowCollector<Any?> {
 
+  // emit under the names its resumption frames (the *DispatcherContinuation and ResetContinuation
+  // classes) re-enter it by.
+  suspend fun dispatch(value: Any?) = emit(value)
+
+  suspend fun invoke(value: Any?) = emit(value)
+
   // Every variant fails on the first emitted event.
   override suspend fun emit(value: Any?) {
     when (kind) {

@@ -3,8 +3,8 @@ package unnamed;
 public final class TemplatePrompt extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TemplatePrompt DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void b;
-    public Void c;
+    public String b = "";
+    public ProtoList c = ProtoDefaults.EMPTY_LIST;
 
     static {
         TemplatePrompt instance = new TemplatePrompt();
@@ -23,7 +23,7 @@ public final class TemplatePrompt extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"b", "c"});
             case 3:
                 return new TemplatePrompt();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class TimeSyncRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimeSyncRequest DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void requestId;
-    public Void sequence;
+    public int requestId;
+    public int sequence;
 
     static {
         TimeSyncRequest instance = new TimeSyncRequest();
@@ -23,7 +23,7 @@ public final class TimeSyncRequest extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"requestId", "sequence"});
             case 3:
                 return new TimeSyncRequest();
             case 4:

@@ -3,11 +3,11 @@ package unnamed;
 public final class TimeSyncResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimeSyncResponse DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bits;
-    public Void requestId;
-    public Void sequence;
-    public Void seconds;
-    public Void millis;
+    public int bits;
+    public int requestId;
+    public int sequence;
+    public long seconds;
+    public int millis;
 
     static {
         TimeSyncResponse instance = new TimeSyncResponse();
@@ -26,7 +26,7 @@ public final class TimeSyncResponse extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bits", "requestId", "sequence", "seconds", "millis"});
             case 3:
                 return new TimeSyncResponse();
             case 4:

@@ -3,8 +3,8 @@ package unnamed;
 public final class TimeToLoadContentInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimeToLoadContentInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void loadTime;
-    public Void contentType;
+    public int loadTime;
+    public int contentType;
 
     static {
         TimeToLoadContentInfoProto instance = new TimeToLoadContentInfoProto();
@@ -23,7 +23,7 @@ public final class TimeToLoadContentInfoProto extends GeneratedMessageLite imple
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"loadTime", "contentType"});
             case 3:
                 return new TimeToLoadContentInfoProto();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimerProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimerProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void name;
+    public String name = "";
 
     static {
         TimerProto instance = new TimerProto();
@@ -22,7 +22,7 @@ public final class TimerProto extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name"});
             case 3:
                 return new TimerProto();
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class ToggleEventProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ToggleEventProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void enabled;
+    public boolean enabled;
 
     static {
         ToggleEventProto instance = new ToggleEventProto();
@@ -22,7 +22,7 @@ public final class ToggleEventProto extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"enabled"});
             case 3:
                 return new ToggleEventProto();
             case 4:

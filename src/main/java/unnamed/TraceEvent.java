@@ -3,9 +3,9 @@ package unnamed;
 public final class TraceEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TraceEvent DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void eventId;
-    public Void processInfo;
+    public int bitField;
+    public long eventId;
+    public ProcessInfo processInfo;
 
     static {
         TraceEvent instance = new TraceEvent();
@@ -24,7 +24,7 @@ public final class TraceEvent extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField", "eventId", "processInfo"});
             case 3:
                 return new TraceEvent();
             case 4:

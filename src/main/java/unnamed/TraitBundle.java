@@ -3,9 +3,9 @@ package unnamed;
 public final class TraitBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TraitBundle DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void deviceIdentifier;
-    public Void presenceBits;
-    public Void traits;
+    public DeviceIdentifier deviceIdentifier;
+    public int presenceBits;
+    public okb traits = olh.a;
 
     static {
         TraitBundle instance = new TraitBundle();
@@ -24,7 +24,7 @@ public final class TraitBundle extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"deviceIdentifier", "presenceBits", "traits"});
             case 3:
                 return new TraitBundle();
             case 4:

@@ -3,9 +3,9 @@ package unnamed;
 public final class TraitMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TraitMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void name;
-    public Void parameters;
-    public Void presenceBits;
+    public String name = "";
+    public okb parameters = olh.a;
+    public int presenceBits;
 
     static {
         TraitMessage instance = new TraitMessage();
@@ -24,7 +24,7 @@ public final class TraitMessage extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name", "parameters", "presenceBits"});
             case 3:
                 return new TraitMessage();
             case 4:

@@ -3,10 +3,10 @@ package unnamed;
 public final class TraitParameter extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TraitParameter DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void name;
-    public Void presenceBits;
-    public Void value;
-    public Void trait;
+    public String name = "";
+    public int presenceBits;
+    public StringOneofMessage value;
+    public String trait = "";
 
     static {
         TraitParameter instance = new TraitParameter();
@@ -25,7 +25,7 @@ public final class TraitParameter extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name", "presenceBits", "value", "trait"});
             case 3:
                 return new TraitParameter();
             case 4:

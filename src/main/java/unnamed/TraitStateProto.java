@@ -3,8 +3,8 @@ package unnamed;
 public final class TraitStateProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TraitStateProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void valueCase;
-    public Void value;
+    public int valueCase;
+    public TraitProto value;
 
     static {
         TraitStateProto instance = new TraitStateProto();
@@ -23,7 +23,7 @@ public final class TraitStateProto extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"valueCase", "value"});
             case 3:
                 return new TraitStateProto();
             case 4:

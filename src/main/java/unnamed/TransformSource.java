@@ -3,9 +3,9 @@ package unnamed;
 public final class TransformSource extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TransformSource DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void bitField0;
-    public Void sourceCase;
-    public Void name;
+    public int bitField0;
+    public int sourceCase;
+    public String name = "";
 
     static {
         TransformSource instance = new TransformSource();
@@ -24,7 +24,7 @@ public final class TransformSource extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "sourceCase", "name"});
             case 3:
                 return new TransformSource();
             case 4:

@@ -3,11 +3,11 @@ package unnamed;
 public final class TypeInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TypeInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void type;
-    public Void flags;
-    public Void type_;
-    public Void bitField0_;
-    public Void kind_;
+    public int type;
+    public int flags;
+    public int type_;
+    public int bitField0_;
+    public int kind_;
 
     static {
         TypeInfoProto instance = new TypeInfoProto();
@@ -26,7 +26,7 @@ public final class TypeInfoProto extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type", "flags", "type_", "bitField0_", "kind_"});
             case 3:
                 return new TypeInfoProto();
             case 4:

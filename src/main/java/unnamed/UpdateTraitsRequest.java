@@ -3,7 +3,7 @@ package unnamed;
 public final class UpdateTraitsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final UpdateTraitsRequest DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void traitBundles;
+    public okb traitBundles = olh.a;
 
     static {
         UpdateTraitsRequest instance = new UpdateTraitsRequest();
@@ -22,7 +22,7 @@ public final class UpdateTraitsRequest extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"traitBundles"});
             case 3:
                 return new UpdateTraitsRequest();
             case 4:

@@ -3,12 +3,12 @@ package unnamed;
 public final class ViewEventData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ViewEventData defaultInstance;
     private static volatile ole PARSER;
-    public Void metadata;
-    public Void fieldBits;
-    public Void timestampMicros;
-    public Void serverHash;
-    public Void clientHash;
-    public Void extensionNumbers;
+    public ElementMetadata metadata;
+    public int fieldBits;
+    public long timestampMicros;
+    public long serverHash;
+    public long clientHash;
+    public ojx extensionNumbers = ojr.a;
 
     static {
         ViewEventData instance = new ViewEventData();
@@ -27,7 +27,7 @@ public final class ViewEventData extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"metadata", "fieldBits", "timestampMicros", "serverHash", "clientHash", "extensionNumbers"});
             case 3:
                 return new ViewEventData();
             case 4:

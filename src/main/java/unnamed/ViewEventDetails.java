@@ -3,10 +3,10 @@ package unnamed;
 public final class ViewEventDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ViewEventDetails defaultInstance;
     private static volatile ole PARSER;
-    public Void bitField;
-    public Void eventTimeMs;
-    public Void metadata;
-    public Void interactionType;
+    public int bitField;
+    public long eventTimeMs;
+    public EventMetadata metadata;
+    public int interactionType;
 
     static {
         ViewEventDetails instance = new ViewEventDetails();
@@ -25,7 +25,7 @@ public final class ViewEventDetails extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"bitField", "eventTimeMs", "metadata", "interactionType"});
             case 3:
                 return new ViewEventDetails();
             case 4:

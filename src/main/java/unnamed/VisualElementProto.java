@@ -3,7 +3,7 @@ package unnamed;
 public final class VisualElementProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final VisualElementProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void flags;
+    public int flags;
 
     static {
         VisualElementProto instance = new VisualElementProto();
@@ -22,7 +22,7 @@ public final class VisualElementProto extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"flags"});
             case 3:
                 return new VisualElementProto();
             case 4:

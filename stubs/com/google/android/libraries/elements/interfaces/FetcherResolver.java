@@ -16,8 +16,4 @@ public class FetcherResolver {
   public void register(int typeId, Object fetcher) {
     fetchers.put(typeId, fetcher);
   }
-
-  public Object find(int typeId) {
-    return fetchers.get(typeId);
-  }
 }

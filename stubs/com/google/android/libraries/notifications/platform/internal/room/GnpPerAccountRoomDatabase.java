@@ -4,4 +4,8 @@ package com.google.android.libraries.notifications.platform.internal.room;
 
 import androidx.room.RoomDatabase;
 
-public abstract class GnpPerAccountRoomDatabase extends RoomDatabase {}
+public abstract class GnpPerAccountRoomDatabase extends RoomDatabase {
+    public abstract PayloadsDao PayloadsDao();
+
+    public abstract ThreadsDao ThreadsDao();
+}

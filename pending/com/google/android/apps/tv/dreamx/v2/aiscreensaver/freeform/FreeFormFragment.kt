@@ -41,7 +41,7 @@ import unnamed.LoadingDialogFragment
 import unnamed.LogEventBuilder2
 import unnamed.Logger3
 import unnamed.RecognitionCallback
-import unnamed.ScreenEvent
+import unnamed.DreamXAction
 import unnamed.SpeechRecognitionHelper
 import unnamed.VisualElement
 
@@ -348,7 +348,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
 
     private fun submitPrompt() {
         AnalyticsLogger.getInstance()
-            .log(AnalyticsEvent.create(ScreenEvent.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_FREE_PROMPT))
+            .log(AnalyticsEvent.create(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_FREE_PROMPT))
         val promptText = promptEditText?.text?.toString()?.trim()
         // An empty or whitespace-only prompt is replaced by the free_form_empty_prompt text.
         val finalPrompt =
@@ -381,7 +381,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
             AnalyticsLogger.getInstance()
                 .logStatus(
                     AnalyticsEvent.create(
-                        ScreenEvent.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_FREE_PROMPT
+                        DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_FREE_PROMPT
                     ),
                     3,
                 )

@@ -29,7 +29,7 @@ import unnamed.PromptEditorController
 import unnamed.PromptEditorFragmentBase
 import unnamed.PromptEditorViewModel
 import unnamed.RegistrationManager
-import unnamed.ScreenEvent
+import unnamed.DreamXAction
 import unnamed.ThemeItem
 import unnamed.VisualElement
 import unnamed.image
@@ -155,7 +155,7 @@ class PromptEditorFragment :
           .log("Failed to generate templated image")
       AnalyticsLogger.getInstance()
           .log(
-              AnalyticsEvent.of(ScreenEvent.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_TEMPLATE),
+              AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_TEMPLATE),
               3,
           )
       showErrorDialog()
@@ -207,7 +207,7 @@ class PromptEditorFragment :
       return extractImageResults(response)
     } catch (e: Exception) {
       AnalyticsLogger.getInstance()
-          .log(AnalyticsEvent.of(ScreenEvent.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_INSPIRE_ME), 3)
+          .log(AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_INSPIRE_ME), 3)
       LOGGER.atSevere().withCause(e)
           .withInjectedLogSite(
               "com/google/android/apps/tv/dreamx/v2/aiscreensaver/prompteditor/PromptEditorFragment",
