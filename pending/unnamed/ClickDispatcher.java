@@ -114,17 +114,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (titleCardController.callbacks != null) {
                     // The click is recorded before the callback runs, so it is logged even if the
                     // callback throws.
-                    titleCardController.tracker.recordClick(TrackingContext.current(), view);
+                    titleCardController.registrationManager.recordClick(TrackingContext.current(), view);
                     TitleCardController titleCardController2 = (TitleCardController) this.target;
                     titleCardController2.callbacks.onCardClick(titleCardController2.item);
                     return;
                 }
                 throw new IllegalStateException("CardCallbacks is not set.");
             case 8:
-                DetailCardController detailCardController = (DetailCardController) this.target;
+                AmbientCardController detailCardController = (AmbientCardController) this.target;
                 if (detailCardController.callbacks != null) {
-                    detailCardController.tracker.recordClick(TrackingContext.current(), view);
-                    DetailCardController detailCardController2 = (DetailCardController) this.target;
+                    detailCardController.registrationManager.recordClick(TrackingContext.current(), view);
+                    AmbientCardController detailCardController2 = (AmbientCardController) this.target;
                     detailCardController2.callbacks.onCardClick(detailCardController2.item);
                     return;
                 }
@@ -132,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9:
                 BackdropCardController backdropCardController = (BackdropCardController) this.target;
                 if (backdropCardController.callbacks != null) {
-                    backdropCardController.tracker.recordClick(TrackingContext.current(), view);
+                    backdropCardController.registrationManager.recordClick(TrackingContext.current(), view);
                     BackdropCardController backdropCardController2 = (BackdropCardController) this.target;
                     backdropCardController2.callbacks.onCardClick(backdropCardController2.item);
                     return;
@@ -149,7 +149,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     nowPlayingCardController.eventLogger.recordClick(TrackingContext.current(), view);
                     NowPlayingCardController nowPlayingCardController2 = (NowPlayingCardController) this.target;
                     nowPlayingCardController2.cardListener.onCardClick(nowPlayingCardController2.cardModel);
-                    NowPlayingInfo nowPlayingInfo = ((NowPlayingCardController) this.target).mediaSession;
+                    MediaSessionState nowPlayingInfo = ((NowPlayingCardController) this.target).mediaSession;
                     if (nowPlayingInfo != null) {
                         // No session or no launch intent leaves pendingIntent null, and the click
                         // ends after the listener.
@@ -177,7 +177,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     universalMediaObjectCardController.eventLogger.recordClick(TrackingContext.current(), view);
                     UniversalMediaObjectCardController universalMediaObjectCardController2 = (UniversalMediaObjectCardController) this.target;
                     universalMediaObjectCardController2.cardListener.onCardClick(universalMediaObjectCardController2.cardData);
-                    NowPlayingInfo nowPlayingInfo2 = ((UniversalMediaObjectCardController) this.target).mediaSession;
+                    MediaSessionState nowPlayingInfo2 = ((UniversalMediaObjectCardController) this.target).mediaSession;
                     if (nowPlayingInfo2 != null) {
                         pendingIntent = (PendingIntent) nowPlayingInfo2.launchIntent.orElse(null);
                     }

@@ -2,6 +2,11 @@ package unnamed;
 
 public final class ColorControlCluster extends MatterSchema {
     /**
+     * This is the single shared instance that every ConstantHolder descriptor is keyed on.
+     */
+    public static final ClusterInfo colorControlCluster = new ClusterInfo(768, "ColorControl", 4);
+
+    /**
      * Eager singleton, built when the class first initializes.
      */
     static final ColorControlCluster INSTANCE = new ColorControlCluster();

@@ -29,6 +29,9 @@ public interface DeviceApi {
 
     Flow getStateFlow();
 
+    /** The device's state updates, the flow trait features are read from. */
+    Flow updates();
+
     boolean isStreamable();
 
     Flow getStream();

@@ -60,4 +60,11 @@ public final class ModuleRegistrar {
         Drawable.ConstantState state = first.getConstantState();
         return state != null && state.equals(second.getConstantState());
     }
+
+    /**
+     * The registration step of a Glide library module that DreamXGlideModule runs for each bound
+     * registrar. The app binds none (nothing makes an instance), so this adds nothing.
+     */
+    public void applyOptions(Context context, GlideContext glideContext, GlideRegistry glideRegistry) {
+    }
 }

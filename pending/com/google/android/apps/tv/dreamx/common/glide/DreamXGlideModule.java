@@ -18,7 +18,7 @@ import unnamed.ModuleRegistry;
 import unnamed.Logger3;
 import unnamed.PaletteExtractor;
 import unnamed.PictureDecoder;
-import unnamed.ServiceLookup;
+import unnamed.EntryPoints;
 
 public class DreamXGlideModule extends GlideModuleBase {
     public static final Logger3 logger;
@@ -30,7 +30,7 @@ public class DreamXGlideModule extends GlideModuleBase {
     public final void applyOptions(Context context, GlideContext glideContext, GlideRegistry glideRegistry) {
         glideRegistry.registerTranscoder(Bitmap.class, ImageTranscodeKey.class, new PaletteExtractor(context));
         glideRegistry.appendDecoder(InputStream.class, PictureDrawable.class, new PictureDecoder());
-        Iterator iterator = ((Set<ModuleRegistrar>)((ModuleProvider)ServiceLookup.getEntryPoint(context, ModuleProvider.class)).getModules()).iterator();
+        Iterator iterator = ((Set<ModuleRegistrar>)((ModuleProvider)EntryPoints.getEntryPoint(context, ModuleProvider.class)).getModules()).iterator();
         while(iterator.hasNext()) {
             ((ModuleRegistrar)iterator.next()).applyOptions(context, glideContext, glideRegistry);
         }
