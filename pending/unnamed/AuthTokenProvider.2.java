@@ -36,7 +36,7 @@ public final class AuthTokenProvider {
                 if (authToken != null) {
                     authComponent = new AuthToken(authToken);
                 }
-            } catch (IOException | fae e) {
+            } catch (IOException | AuthException e) {
                 b.aW(LOG.b(), "Unable to get auth token",
                         "com/google/android/libraries/tv/smarthome/core/data/impl/AuthTokenProviderImpl",
                         "getAuthToken", ':', "AuthTokenProviderImpl.java", e);

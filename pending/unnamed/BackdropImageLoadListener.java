@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Used by both load paths of BackdropCardController. A failure either schedules a reload or shows
  * the fallback.
@@ -12,13 +15,13 @@ final class BackdropImageLoadListener implements ImageLoadListenerBase {
     }
 
     @Override
-    public final boolean onImageReady(Object resource, Object model, ImageTarget target, ImageDataSource dataSource) {
+    public final boolean onImageReady(Object resource, Object model, ImageTarget target, DataSource dataSource) {
         // Both callbacks return false, so this listener never claims the event.
         return false;
     }
 
     @Override
-    public final boolean onImageLoadFailed(ImageLoadException exception, Object model, ImageTarget target) {
+    public final boolean onImageLoadFailed(GlideException exception, Object model, ImageTarget target) {
         ObjectUtils.logWithCause(BackdropCardController.logger.error(), "Image loading failed.", "com/google/android/apps/tv/dreamx/cards/backdrop/BackdropCardController", "onPhotoLoadFailed", 'ğ', "BackdropCardController.java", exception);
         BackdropCardController backdropCardController = this.controller;
         // Retries up to ten times before showing the fallback background.

@@ -63,7 +63,7 @@ public final class CastIdProvider implements IdProvider {
                         startLoading();
                     }
                 } catch (ExecutionException e) {
-                    LOGGER.logWithCause(logger.site(), "Future for previous cast device ID load failed. Loading again", "com/google/android/libraries/tv/cast/mediashell/MediaShellCastIdProvider", "initIfNeeded", 'D', "MediaShellCastIdProvider.java", e);
+                    ObjectUtils.logWithCause(logger.site(), "Future for previous cast device ID load failed. Loading again", "com/google/android/libraries/tv/cast/mediashell/MediaShellCastIdProvider", "initIfNeeded", 'D', "MediaShellCastIdProvider.java", e);
                     startLoading();
                 }
             }
@@ -87,7 +87,7 @@ public final class CastIdProvider implements IdProvider {
         try {
             return ((JSONObject) this.loader.get(10L, TimeUnit.SECONDS)).getString("app_device_id");
         } catch (InterruptedException | ExecutionException | TimeoutException | JSONException e) {
-            LOGGER.logWithCause(logger.site(), "Loading cast device id failed", "com/google/android/libraries/tv/cast/mediashell/MediaShellCastIdProvider", "fetchCastId", '^', "MediaShellCastIdProvider.java", e);
+            ObjectUtils.logWithCause(logger.site(), "Loading cast device id failed", "com/google/android/libraries/tv/cast/mediashell/MediaShellCastIdProvider", "fetchCastId", '^', "MediaShellCastIdProvider.java", e);
             if (!(e instanceof InterruptedException)) {
                 return null;
             }

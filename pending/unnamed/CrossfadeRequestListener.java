@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
+
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.tv.highresolutionview.Crossfader;
@@ -22,7 +25,7 @@ public final class CrossfadeRequestListener implements ImageRequestListener {
     }
 
     @Override
-    public final boolean onResourceReady(Object obj, Object obj2, ImageTarget target, ImageDataSource dataSource) {
+    public final boolean onResourceReady(Object obj, Object obj2, ImageTarget target, DataSource dataSource) {
         Bitmap bitmap = (Bitmap) obj;
         Runnable runnable = new TaskRunner2(this.runnable, 7);
         this.crossfader.handler.post(runnable);
@@ -31,7 +34,7 @@ public final class CrossfadeRequestListener implements ImageRequestListener {
     }
 
     @Override
-    public final boolean onLoadFailed(ImageLoadException exception, Object obj, ImageTarget target) {
+    public final boolean onLoadFailed(GlideException exception, Object obj, ImageTarget target) {
         // The exception is handed to consumer, posted on the crossfader's handler.
         Runnable runnable = new PairTaskRunner(this.consumer, exception, 17, null);
         this.crossfader.handler.post(runnable);

@@ -136,7 +136,7 @@ public final class FilterPredicate2 implements Predicate {
                 return !flags2.contains(uuid);
             default:
                 SettingsKeyProvider key = (SettingsKeyProvider) target;
-                ReadOnlyCollection flags3 = (ReadOnlyCollection) this.operand;
+                java.util.Collection flags3 = (java.util.Collection) this.operand;
                 return !flags3.contains(key);
         }
     }

@@ -22,7 +22,7 @@ public final class HighResDecodeCallback implements ReferenceAdapter {
         // A non-null t is a decode failure and goes to the error listener if one is set; no fade
         // happens then.
         if (t != null) {
-            NetworkTrustHelper errorListener = controller.errorListener;
+            HighResErrorListener errorListener = controller.errorListener;
             if (errorListener != null) {
                 errorListener.onError(t);
             }

@@ -26,7 +26,7 @@ public final class HighResolutionViewController implements PhotoLoader {
     public Crossfader crossfader;
     public boolean highResLoaded;
     public long decodeFinishTime;
-    public NetworkTrustHelper errorListener;
+    public HighResErrorListener errorListener;
     public LoadRequest loadRequest;
     public final boolean animateEnabled;
     public final Context context;

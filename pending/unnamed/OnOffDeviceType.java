@@ -15,12 +15,12 @@ public final class OnOffDeviceType extends TypeDefinition {
   private OnOffDeviceType() {
     super((char[]) null);
     ClusterInfo features = OnOffClusterInfo.onOffCluster;
-    FeatureEntry enums = new FeatureEntry("DelayedAllOffEffectVariantEnum", FadeType.TYPE);
-    FeatureEntry enums2 = new FeatureEntry("DyingLightEffectVariantEnum", DyingLightFadeType.TYPE);
+    FeatureEntry enums = new FeatureEntry("DelayedAllOffEffectVariantEnum", FadeType.lookup);
+    FeatureEntry enums2 = new FeatureEntry("DyingLightEffectVariantEnum", DyingLightFadeType.lookup);
     // The entry name EffectIdentifierEnum here refers to LightOffMode.TYPE, not to the Identify
     // cluster's EffectIdentifierEnum.
-    FeatureEntry enums3 = new FeatureEntry("EffectIdentifierEnum", LightOffMode.TYPE);
-    FeatureEntry enums4 = new FeatureEntry("StartUpOnOffEnum", OnOffMode.TYPE);
+    FeatureEntry enums3 = new FeatureEntry("EffectIdentifierEnum", LightOffMode.lookup);
+    FeatureEntry enums4 = new FeatureEntry("StartUpOnOffEnum", OnOffMode.lookup);
     CollectionUtils.registerEntries(enums, enums2, enums3, enums4);
     features = OnOffClusterInfo.onOffCluster;
     FeatureEntry attributeReaders = new FeatureEntry("Feature", OnOffFeatures.TYPE);

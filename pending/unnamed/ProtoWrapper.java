@@ -10,6 +10,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Surface;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.multiprocess.RemoteWorkerService;
 
 import com.google.android.libraries.tv.smarthome.core.analytics.periodiclogging.UserStateEventLoggerWorker;
@@ -54,14 +59,14 @@ public final class ProtoWrapper {
     /**
      * Key is field 1 and value is field 2 of the map entry.
      */
-    public static int computeSerializedSize(MapEntryMetadata mapEntry, Object key, Object value) {
+    public static int computeSerializedSize(MapEntryLite mapEntry, Object key, Object value) {
         return FieldCodec.computeSize((FieldType) mapEntry.keyType, 1, key) + FieldCodec.computeSize((FieldType) mapEntry.valueType, 2, value);
     }
 
     /**
      * Must write the same fields in the same order that computeSerializedSize measures.
      */
-    public static void writeSerialized(CodedWriter writer, MapEntryMetadata mapEntry, Object key, Object value) throws IOException {
+    public static void writeSerialized(CodedWriter writer, MapEntryLite mapEntry, Object key, Object value) throws IOException {
         FieldCodec.writeField(writer, (FieldType) mapEntry.keyType, 1, key);
         FieldCodec.writeField(writer, (FieldType) mapEntry.valueType, 2, value);
     }
@@ -168,13 +173,13 @@ public final class ProtoWrapper {
     }
 
     /** Requires at least one measurement whose value is -1. */
-    public ProtoWrapper(Measurement[] measurements) {
+    public ProtoWrapper(CodedEnum[] measurements) {
         measurements.getClass();
         this.delegate = measurements;
         // Stops at the first match; the delegate is assigned earlier, but the throw means no
         // instance is returned.
-        for (Measurement measurement : measurements) {
-            if (measurement.value() == -1L) {
+        for (CodedEnum measurement : measurements) {
+            if (measurement.getValue() == -1L) {
                 return;
             }
         }
@@ -317,7 +322,7 @@ public final class ProtoWrapper {
     }
 
     public EventProto getEventProto() {
-        ProtoMessage message = ((GeneratedBuilder) this.delegate).build();
+        MessageBase message = ((GeneratedBuilder) this.delegate).build();
         message.getClass();
         return (EventProto) message;
     }
@@ -369,7 +374,7 @@ public final class ProtoWrapper {
     }
 
     public EventListProto getEventBuilder() {
-        ProtoMessage message = ((GeneratedBuilder) this.delegate).build();
+        MessageBase message = ((GeneratedBuilder) this.delegate).build();
         message.getClass();
         return (EventListProto) message;
     }
@@ -417,10 +422,10 @@ public final class ProtoWrapper {
      * package and RemoteWorkerService for the remote worker.
      */
     public void scheduleLogging() {
-        WorkScheduler scheduler = WorkUtils.getScheduler((Context) this.delegate);
-        RequestBuilder requestBuilder = new PeriodicRequestBuilder(UserStateEventLoggerWorker.class, 1L, TimeUnit.DAYS);
-        ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
-        constraintsBuilder.setRequiredNetworkType(2);
+        WorkManager scheduler = WorkManager.getInstance((Context) this.delegate);
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(UserStateEventLoggerWorker.class, 1L, TimeUnit.DAYS);
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         requestBuilder.setConstraints(constraintsBuilder.build());
         LinkedHashMap inputData = new LinkedHashMap<>();
         WorkDataUtils.putValue("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME", ((Context) this.delegate).getPackageName(),
@@ -428,7 +433,7 @@ public final class ProtoWrapper {
         WorkDataUtils.putValue("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME",
                 RemoteWorkerService.class.getName(), inputData);
         requestBuilder.setInputData(WorkDataUtils.buildData(inputData));
-        scheduler.enqueueUniquePeriodicWork("PeriodicUserStateEventLogger", 2, requestBuilder.build());
+        scheduler.enqueueUniquePeriodicWork("PeriodicUserStateEventLogger", ExistingPeriodicWorkPolicy.KEEP, requestBuilder.build());
     }
 
     /**
@@ -564,6 +569,6 @@ public final class ProtoWrapper {
     }
 
     public ProtoWrapper(FieldType keyType, Object keyDefault, FieldType valueType, Object valueDefault) {
-        this.delegate = new MapEntryMetadata(keyType, keyDefault, valueType, valueDefault);
+        this.delegate = new MapEntryLite(keyType, keyDefault, valueType, valueDefault);
     }
 }

@@ -39,7 +39,7 @@ public final class SliceStateUpdater implements ProtoTransform {
         SliceLogs.logFuture(SliceDataManagerImpl.logger, future, "Error setting state to PINNED for %s", uri);
         // Only the state is set on the copy. The settings task has already been queued when the
         // new context is returned.
-        ProtoBuilder builder = new ProtoBuilder(oldContext);
+        SliceDataContextBuilder builder = new SliceDataContextBuilder(oldContext);
         builder.state = state;
         return builder.build();
     }

@@ -85,7 +85,7 @@ public final class SliceUpdateFunction implements ProtoTransform {
         ListenableFuture saved = dc.saveSettings(uri, settingsKey);
         SliceLogs.logFuture(sliceLogger, saved, "Error saving settings update for %s", uriValue);
 
-        ProtoBuilder builder = new ProtoBuilder(oldContext);
+        SliceDataContextBuilder builder = new SliceDataContextBuilder(oldContext);
         // Starts a list builder on first use and copies any existing transforms into it, so
         // earlier entries stay ahead of the new one.
         if (builder.pendingTransforms == null) {

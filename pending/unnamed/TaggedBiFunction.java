@@ -61,8 +61,8 @@ public final class TaggedBiFunction implements BiFunction {
                                 // items from mnt.a, so the mapping below is not handed null.
                                 if (sliceDataContext == null) {
                                     byte[] bArr = null;
-                                    ProtoBuilder protoBuilder = new ProtoBuilder(bArr);
-                                    protoBuilder.type = 1;
+                                    SliceDataContextBuilder protoBuilder = new SliceDataContextBuilder(bArr);
+                                    protoBuilder.state = 1;
                                     int i2 = mkv.d;
                                     protoBuilder.setItems(mnt.a);
                                     sliceDataContext = protoBuilder.build();

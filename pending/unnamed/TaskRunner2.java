@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.GlideException;
+
 import com.google.common.collect.ImmutableList;
 
 import android.accounts.Account;
@@ -123,7 +125,7 @@ public final class TaskRunner2 implements Runnable {
                 ((ContentChangeObserver) this.target).owner.notifyChanged();
                 return;
             case 6:
-                ImageLoadException imageLoadException = new ImageLoadException("Image load failed.");
+                GlideException imageLoadException = new GlideException("Image load failed.");
                 ((CrossfadeImageTarget) this.target).onResult.accept(imageLoadException);
                 return;
             case 7:
@@ -159,7 +161,7 @@ public final class TaskRunner2 implements Runnable {
             case 12:
                 HighResDecodeCallback highResDecodeCallback2 = ((MediaCodecManager) this.target).listener;
                 if (highResDecodeCallback2 != null) {
-                    highResDecodeCallback2.onDecodeFinished(new ImageLoadException("failed to fetch image"));
+                    highResDecodeCallback2.onDecodeFinished(new GlideException("failed to fetch image"));
                     return;
                 }
                 return;

@@ -33,7 +33,7 @@ public final class ThemedRequest extends ddq {
     }
 
     @Override
-    public final Map d() throws IOException, InterruptedException, fae {
+    public final Map d() throws IOException, InterruptedException, AuthException {
         Map rawHeaders = this.m;
         rawHeaders.getClass();
         // Runs on every header read, so the filter sees each attempt, including retries.

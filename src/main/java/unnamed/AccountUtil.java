@@ -17,6 +17,11 @@ public final class AccountUtil {
     private AccountUtil() {
     }
 
+    /** An immutable copy of the elements, in iteration order (Guava's ImmutableList.copyOf). */
+    public static com.google.common.collect.ImmutableList copyOf(java.util.Collection elements) {
+        return com.google.common.collect.ImmutableList.copyOf(elements);
+    }
+
     /** Both null, or the same elements in the same order. */
     public static boolean equalLists(List first, List second) {
         return first == null ? second == null : first.equals(second);

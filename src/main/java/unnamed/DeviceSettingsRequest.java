@@ -3,11 +3,11 @@ package unnamed;
 public final class DeviceSettingsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceSettingsRequest DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public Void settings;
-    public Void bitField;
-    public Void deviceId;
-    public Void bitField0;
-    public Void castDeviceId;
+    public SettingsGroup settings;
+    public int bitField;
+    public String deviceId = "";
+    public int bitField0;
+    public String castDeviceId = "";
 
     static {
         DeviceSettingsRequest instance = new DeviceSettingsRequest();
@@ -26,7 +26,7 @@ public final class DeviceSettingsRequest extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"settings", "bitField", "deviceId", "bitField0", "castDeviceId"});
             case 3:
                 return new DeviceSettingsRequest();
             case 4:

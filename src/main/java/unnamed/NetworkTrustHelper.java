@@ -27,4 +27,9 @@ public final class NetworkTrustHelper {
     public static SharedPreferences getPreferences(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
+
+    /** The plain tile model of a card: a type 1 tile with no horizontal margin. */
+    public static TileModel createModel(CardData cardData) {
+        return new Tile(1, cardData, null);
+    }
 }

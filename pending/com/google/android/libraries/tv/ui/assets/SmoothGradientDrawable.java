@@ -16,7 +16,6 @@ import unnamed.BitmapRequest;
 import unnamed.ColorUtil;
 import unnamed.CoroutineHelpers;
 import unnamed.DispatcherHolder;
-import unnamed.DispatcherProvider;
 import unnamed.EmptyContext;
 import unnamed.GradientBitmapLoader;
 import unnamed.GradientDrawableCoroutine;
@@ -105,7 +104,7 @@ public final class SmoothGradientDrawable extends Drawable {
         // Each bounds change launches a fresh coroutine in a new scope.
         CoroutineHelpers.launch(
                 KotlinHelpers.createScope(EmptyContext.INSTANCE),
-                DispatcherProvider.DISPATCHER,
+                DispatcherHolder.DISPATCHER,
                 0,
                 new GradientDrawableCoroutine(this, null, 1, null),
                 2);
@@ -115,7 +114,7 @@ public final class SmoothGradientDrawable extends Drawable {
     public final boolean onLayoutDirectionChanged(int i) {
         CoroutineHelpers.launch(
                 KotlinHelpers.createScope(EmptyContext.INSTANCE),
-                DispatcherProvider.DISPATCHER,
+                DispatcherHolder.DISPATCHER,
                 0,
                 new GradientDrawableCoroutine(this, null, 0),
                 2);

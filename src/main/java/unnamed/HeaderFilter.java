@@ -8,6 +8,6 @@ import java.util.Map;
  * sees an auth error.
  */
 public interface HeaderFilter {
-    Map filterHeaders(Map headers) throws IOException, InterruptedException, fae;
+    Map filterHeaders(Map headers) throws IOException, InterruptedException, AuthException;
     void onRetry();
 }

@@ -15,7 +15,7 @@ public final class SliceValueUpdater implements ProtoTransform {
   public final Object apply(Object o) {
     SliceDataContext oldValue = (SliceDataContext) o;
 
-    ProtoBuilder builder = new ProtoBuilder(oldValue);
+    SliceDataContextBuilder builder = new SliceDataContextBuilder(oldValue);
     Object newValue = value;
     builder.value = newValue;
     return builder.build();

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Static helpers for the analytics protos' int codes.
+ */
+public final class ErrorCodeHelper {
+    private ErrorCodeHelper() {}
+
+    /**
+     * The smart-device error of a content info, from its proto number: numbers 0 (SMART_DEVICE_ERROR_UNKNOWN)
+     * to 19 (DEVICE_NOT_READY) give the codes 1 to 20, in order; any other number gives 0 (unrecognized).
+     */
+    public static int toDeviceError(int number) {
+        if (number >= 0 && number <= 19) {
+            return number + 1;
+        }
+        return 0;
+    }
+}

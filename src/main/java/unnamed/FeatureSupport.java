@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether an optional feature is turned on. */
+public interface FeatureSupport {
+    boolean isEnabled();
+}

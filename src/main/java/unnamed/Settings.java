@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component's settings as its SettingsHolder answers them. */
+public final class Settings {
+}
