@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 class CameraTileProvider(override val name: String,
                    context: Context,
                    private val entities: Collection<Device>,
-                   val executor: CapabilityProvider,
+                   val executor: SystemControlRepositoryImpl,
                    private val settings: HomeControlOptions,
                    private val recorder: Optional<AccountStore>
 ) : ContentItem {

@@ -21,11 +21,11 @@ public final class ColorControlCluster extends MatterSchema {
                 new FeatureEntry("ColorLoopAction", ColorLoopActionEnum.colorLoopActionType),
                 new FeatureEntry("ColorLoopDirection", ColorLoopDirectionEnum.colorLoopDirectionType),
                 new FeatureEntry("ColorMode", ColorModeEnum.colorModeType),
-                new FeatureEntry("HueDirection", HueDirectionEnum.hueDirectionType),
-                new FeatureEntry("HueMoveMode", HueMoveModeEnum.hueMoveModeType),
-                new FeatureEntry("HueStepMode", HueStepModeEnum.hueStepModeType),
-                new FeatureEntry("SaturationMoveMode", SaturationMoveModeEnum.saturationMoveModeType),
-                new FeatureEntry("SaturationStepMode", SaturationStepModeEnum.saturationStepModeType)});
+                new FeatureEntry("HueDirection", PositionDirection.lookup),
+                new FeatureEntry("HueMoveMode", ShadeMotion.lookup),
+                new FeatureEntry("HueStepMode", ShadeTilt.lookup),
+                new FeatureEntry("SaturationMoveMode", MotorDirection.lookup),
+                new FeatureEntry("SaturationStepMode", TiltDirection.lookup)});
         // Bitmap schemas keyed by name, with the cluster feature bitmap under Feature.
         CollectionUtils.mapOfEntries(new FeatureEntry[]{
                 new FeatureEntry("ColorCapabilities", ColorCapabilitiesBitmap.bitmapSchema),
@@ -35,25 +35,25 @@ public final class ColorControlCluster extends MatterSchema {
         // id would therefore share a key. The feature holders here use ids 65, 67 and 68, and the
         // command entries must not reuse them.
         CollectionUtils.mapOfEntries(new FeatureEntry[]{
-                new FeatureEntry(ColorCommandEntry0.commandPath.path, ColorCommandEntry0.INSTANCE),
-                new FeatureEntry(ColorCommandEntry1.commandPath.path, ColorCommandEntry1.INSTANCE),
-                new FeatureEntry(ColorCommandEntry2.commandPath.path, ColorCommandEntry2.INSTANCE),
-                new FeatureEntry(ColorCommandEntry3.commandPath.path, ColorCommandEntry3.INSTANCE),
-                new FeatureEntry(ColorCommandEntry4.commandPath.path, ColorCommandEntry4.INSTANCE),
-                new FeatureEntry(ColorCommandEntry5.commandPath.path, ColorCommandEntry5.INSTANCE),
-                new FeatureEntry(ColorCommandEntry6.commandPath.path, ColorCommandEntry6.INSTANCE),
-                new FeatureEntry(ColorCommandEntry7.commandPath.path, ColorCommandEntry7.INSTANCE),
-                new FeatureEntry(ColorCommandEntry8.commandPath.path, ColorCommandEntry8.INSTANCE),
-                new FeatureEntry(ColorCommandEntry9.commandPath.path, ColorCommandEntry9.INSTANCE),
-                new FeatureEntry(ColorCommandEntry10.commandPath.path, ColorCommandEntry10.INSTANCE),
-                new FeatureEntry(ColorCommandEntry11.commandPath.path, ColorCommandEntry11.INSTANCE),
-                new FeatureEntry(EnhancedHueFeatureHolder.featurePath.path, EnhancedHueFeatureHolder.INSTANCE),
-                new FeatureEntry(ColorCommandEntry13.commandPath.path, ColorCommandEntry13.INSTANCE),
-                new FeatureEntry(ColorTemperatureFeatureHolder.featurePath.path, ColorTemperatureFeatureHolder.INSTANCE),
-                new FeatureEntry(HueSaturationFeatureHolder.featureFlagPath.path, HueSaturationFeatureHolder.INSTANCE),
-                new FeatureEntry(ColorCommandEntry16.commandPath.path, ColorCommandEntry16.INSTANCE),
-                new FeatureEntry(ColorCommandEntry17.commandPath.path, ColorCommandEntry17.INSTANCE),
-                new FeatureEntry(ColorCommandEntry18.commandPath.path, ColorCommandEntry18.INSTANCE)});
+                new FeatureEntry(ConstantHolder0.descriptor.name, ConstantHolder0.INSTANCE),
+                new FeatureEntry(ConstantHolder1.descriptor.name, ConstantHolder1.INSTANCE),
+                new FeatureEntry(ConstantHolder2.descriptor.name, ConstantHolder2.INSTANCE),
+                new FeatureEntry(ConstantHolder3.descriptor.name, ConstantHolder3.INSTANCE),
+                new FeatureEntry(ConstantHolder4.descriptor.name, ConstantHolder4.INSTANCE),
+                new FeatureEntry(ConstantHolder5.descriptor.name, ConstantHolder5.INSTANCE),
+                new FeatureEntry(ConstantHolder6.descriptor.name, ConstantHolder6.INSTANCE),
+                new FeatureEntry(ConstantHolder7.descriptor.name, ConstantHolder7.INSTANCE),
+                new FeatureEntry(ConstantHolder8.descriptor.name, ConstantHolder8.INSTANCE),
+                new FeatureEntry(ConstantHolder9.descriptor.name, ConstantHolder9.INSTANCE),
+                new FeatureEntry(ConstantHolder10.descriptor.name, ConstantHolder10.INSTANCE),
+                new FeatureEntry(ConstantHolder64.descriptor.name, ConstantHolder64.INSTANCE),
+                new FeatureEntry(EnhancedHueFeatureHolder.featurePath.name, EnhancedHueFeatureHolder.INSTANCE),
+                new FeatureEntry(ConstantHolder66.descriptor.name, ConstantHolder66.INSTANCE),
+                new FeatureEntry(ColorTemperatureFeatureHolder.featurePath.name, ColorTemperatureFeatureHolder.INSTANCE),
+                new FeatureEntry(HueSaturationFeatureHolder.featureFlagPath.name, HueSaturationFeatureHolder.INSTANCE),
+                new FeatureEntry(ConstantHolder71.descriptor.name, ConstantHolder71.INSTANCE),
+                new FeatureEntry(ConstantHolder75.descriptor.name, ConstantHolder75.INSTANCE),
+                new FeatureEntry(ConstantHolder76.descriptor.name, ConstantHolder76.INSTANCE)});
         // Throws if the shared cluster info is null.
         new ClusterIdHolder(cluster);
     }

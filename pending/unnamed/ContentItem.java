@@ -22,7 +22,7 @@ public interface ContentItem {
 
     Flow createFlow(Command request, DeviceEventListener stateStore);
 
-    CapabilityProvider getRepository();
+    SystemControlRepositoryImpl getRepository();
 
     boolean isEnabled();
 
@@ -36,5 +36,5 @@ public interface ContentItem {
 
     void refresh();
 
-    TileInfo getPrimaryState();
+    CardLabel getPrimaryState();
 }

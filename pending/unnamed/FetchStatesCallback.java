@@ -23,7 +23,7 @@ final class FetchStatesCallback implements CollectionListener {
         if (this.viewModel.isActive()) {
             // Any error makes the whole result a DeviceFailure. Only the first error is logged.
             if (!deviceErrors.isEmpty()) {
-                ((moz) CapabilityProvider.logger.b()
+                ((moz) SystemControlRepositoryImpl.logger.b()
                         .i("com/google/android/libraries/home/systemcontrol/repository/SystemControlRepositoryImpl$fetchDeviceStatesReportingAllErrors$3$requestId$1",
                         "onFetchedStates", 277, "SystemControlRepositoryImpl.kt"))
                         .v("Error fetching device states %s", Collection$_EL.stream(deviceErrors.values()).findFirst().get());

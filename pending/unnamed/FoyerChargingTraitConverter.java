@@ -29,9 +29,9 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
             TraitParameter traitParameter = (TraitParameter) iterator.next();
             String name = traitParameter.name;
 
-            if (ObjectUtils.areEqual(name, LightCapability.DESCRIPTIVE_CAPACITY_REMAINING.traitName)) {
+            if (ObjectUtils.areEqual(name, LightCapability.DESCRIPTIVE_CAPACITY_REMAINING.paramName)) {
                 LightCapability descriptiveCapacityRemaining = LightCapability.DESCRIPTIVE_CAPACITY_REMAINING;
-                DescriptiveCapacityRemaining des = DescriptiveCapacityRemaining.DEFAULT;
+                DescriptiveCapacityRemainingTrait des = DescriptiveCapacityRemainingTrait.DEFAULT;
                 StringOneofMessage value = traitParameter.value;
                 // A parameter with no value is read as the default message, so it still produces
                 // an entry (an empty string, false, 0.0f and so on) rather than being skipped.
@@ -41,8 +41,8 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 // Only the string case (3) is used; any other case gives an empty description.
                 String descriptiveCapacity = value.valueCase == 3 ? (String) value.stringValue : "";
                 descriptiveCapacity.getClass();
-                traits.put(descriptiveCapacityRemaining, new DescriptiveCapacityRemaining(descriptiveCapacity));
-            } else if (ObjectUtils.areEqual(name, LightCapability.CAPACITY_REMAINING_PERCENTAGE.traitName)) {
+                traits.put(descriptiveCapacityRemaining, new DescriptiveCapacityRemainingTrait(descriptiveCapacity));
+            } else if (ObjectUtils.areEqual(name, LightCapability.CAPACITY_REMAINING_PERCENTAGE.paramName)) {
                 LightCapability capacityRemainingPercentage = LightCapability.CAPACITY_REMAINING_PERCENTAGE;
                 CapacityRemainingPercentageTrait capPct = CapacityRemainingPercentageTrait.DEFAULT;
                 StringOneofMessage value = traitParameter.value;
@@ -60,7 +60,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                                         : Float.valueOf(value.valueCase == 2 ? (float)(double) (Double) value.stringValue : 0.0f)
                         )
                 );
-            } else if (ObjectUtils.areEqual(name, LightCapability.CAPACITY_REMAINING_SECONDS.traitName)) {
+            } else if (ObjectUtils.areEqual(name, LightCapability.CAPACITY_REMAINING_SECONDS.paramName)) {
                 LightCapability capacityRemainingSeconds = LightCapability.CAPACITY_REMAINING_SECONDS;
                 CapacityRemainingSecondsTrait crsTrait = CapacityRemainingSecondsTrait.DEFAULT;
                 StringOneofMessage value = traitParameter.value;
@@ -78,7 +78,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                                         : Float.valueOf(value.valueCase == 2 ? (float)(double) (Double) value.stringValue : 0.0f)
                         )
                 );
-            } else if (ObjectUtils.areEqual(name, LightCapability.CAPACITY_UNTIL_FULL_SECONDS.traitName)) {
+            } else if (ObjectUtils.areEqual(name, LightCapability.CAPACITY_UNTIL_FULL_SECONDS.paramName)) {
                 LightCapability capacityUntilFullSeconds = LightCapability.CAPACITY_UNTIL_FULL_SECONDS;
                 ParameterFactory leeFac = CapacityUntilFullSecondsTrait.FACTORY;
                 StringOneofMessage value = traitParameter.value;
@@ -96,7 +96,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                                         : Float.valueOf(value.valueCase == 2 ? (float)(double) (Double) value.stringValue : 0.0f)
                         )
                 );
-            } else if (ObjectUtils.areEqual(name, LightCapability.IS_CHARGING.traitName)) {
+            } else if (ObjectUtils.areEqual(name, LightCapability.IS_CHARGING.paramName)) {
                 LightCapability isCharging = LightCapability.IS_CHARGING;
                 ChargingTrait chargingDefault = ChargingTrait.DEFAULT;
                 StringOneofMessage value = traitParameter.value;
@@ -107,7 +107,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 // case reads as false.
                 boolean charging = value.valueCase == 4 && (Boolean) value.stringValue;
                 traits.put(isCharging, new ChargingTrait(charging));
-            } else if (ObjectUtils.areEqual(name, LightCapability.BATTERY_SAVER.traitName)) {
+            } else if (ObjectUtils.areEqual(name, LightCapability.BATTERY_SAVER.paramName)) {
                 LightCapability batterySaver = LightCapability.BATTERY_SAVER;
                 BatterySaverTrait batterySaverDefault = BatterySaverTrait.DEFAULT;
                 StringOneofMessage value = traitParameter.value;
@@ -116,7 +116,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 }
                 boolean saverOn = value.valueCase == 4 && (Boolean) value.stringValue;
                 traits.put(batterySaver, new BatterySaverTrait(saverOn));
-            } else if (ObjectUtils.areEqual(name, LightCapability.BATTERY_SAVER_AUTO_ENABLED.traitName)) {
+            } else if (ObjectUtils.areEqual(name, LightCapability.BATTERY_SAVER_AUTO_ENABLED.paramName)) {
                 LightCapability batterySaverAutoEnabled = LightCapability.BATTERY_SAVER_AUTO_ENABLED;
                 BatterySaverAutoEnabledTrait autoEnabledDefault = BatterySaverAutoEnabledTrait.DEFAULT;
                 StringOneofMessage value = traitParameter.value;
@@ -125,7 +125,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 }
                 boolean autoEnabled = value.valueCase == 4 && (Boolean) value.stringValue;
                 traits.put(batterySaverAutoEnabled, new BatterySaverAutoEnabledTrait(autoEnabled));
-            } else if (ObjectUtils.areEqual(name, LightCapability.CHARGING_LIMITATIONS.traitName)) {
+            } else if (ObjectUtils.areEqual(name, LightCapability.CHARGING_LIMITATIONS.paramName)) {
                 LightCapability chargingLimitations = LightCapability.CHARGING_LIMITATIONS;
                 ChargingLimitationsTrait chargingTrait = ChargingLimitationsTrait.DEFAULT;
                 StringOneofMessage value = traitParameter.value;
@@ -158,10 +158,10 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 // The cast holds because limitations was created as an ArrayList.
                 List<String> stringList = (List<String>) limitations;
                 traits.put(chargingLimitations, new ChargingLimitationsTrait(stringList));
-            } else if (ObjectUtils.areEqual(name, LightCapability.BATTERY_REPLACEMENT_INDICATOR.traitName)) {
+            } else if (ObjectUtils.areEqual(name, LightCapability.BATTERY_REPLACEMENT_INDICATOR.paramName)) {
                 LightCapability batteryReplacementIndicator = LightCapability.BATTERY_REPLACEMENT_INDICATOR;
                 BatteryReplacementIndicatorTrait barTrait = BatteryReplacementIndicatorTrait.DEFAULT;
-                Map map = BatteryReplacementIndicatorMap.valuesByName;
+                Map map = BatteryReplacementIndicator.INDICATOR_BY_VALUE;
                 StringOneofMessage value = traitParameter.value;
                 if (value == null) {
                     value = StringOneofMessage.DEFAULT_INSTANCE;
@@ -207,7 +207,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
             }
 
             GeneratedBuilder tpBuilder = TraitParameter.DEFAULT_INSTANCE.newBuilder();
-            String traitName = LightCapability.BATTERY_SAVER.traitName;
+            String traitName = LightCapability.BATTERY_SAVER.paramName;
             // The builder may still point at the shared immutable default message. copyOnWrite
             // gives it a private copy before its fields are written directly.
             if (!tpBuilder.message.isMutable()) {

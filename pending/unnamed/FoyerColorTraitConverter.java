@@ -59,7 +59,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                     tp = (TraitParameter)lastly;
                 } else {
                     GeneratedBuilder parameterProtoBuilder = TraitParameter.DEFAULT_INSTANCE.newBuilder();
-                    String traitName = LightCapability.COLOR_RGB.traitName;
+                    String traitName = LightCapability.COLOR_RGB.paramName;
                     if (!parameterProtoBuilder.message.isMutable()) {
                         parameterProtoBuilder.copyOnWrite();
                     }
@@ -95,7 +95,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 // which convertFromFoyer reads back as a double.
                 GeneratedBuilder traitParameterBuilder = TraitParameter.DEFAULT_INSTANCE.newBuilder();
                 traitParameterBuilder.getClass();
-                ParameterBuilderHelper.setName(LightCapability.COLOR_TEMPERATURE.traitName, traitParameterBuilder);
+                ParameterBuilderHelper.setName(LightCapability.COLOR_TEMPERATURE.paramName, traitParameterBuilder);
 
                 GeneratedBuilder stringOneofBuilder = StringOneofMessage.DEFAULT_INSTANCE.newBuilder();
                 stringOneofBuilder.getClass();
@@ -134,7 +134,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
         for (Iterator tpIterator = iterable.iterator(); tpIterator.hasNext(); ) {
             TraitParameter tp = (TraitParameter)tpIterator.next();
             String tpName = tp.name;
-            if (ObjectUtils.areEqual(tpName, LightCapability.COLOR_RGB.traitName)) {
+            if (ObjectUtils.areEqual(tpName, LightCapability.COLOR_RGB.paramName)) {
                 LightCapability rgbKey = LightCapability.COLOR_RGB;
                 StringOneofMessage color = tp.value == null ? StringOneofMessage.DEFAULT_INSTANCE : tp.value;
                 // The double is truncated toward zero (255.9 becomes 255). A non-double value
@@ -150,7 +150,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 String colorName = color.valueCase == 3 ? (String)color.stringValue : "";
                 colorName.getClass();
                 traits.put(rgbKey, BrightnessRange.fromName(colorName));
-            } else if (ObjectUtils.areEqual(tpName, LightCapability.COLOR_TEMPERATURE.traitName)) {
+            } else if (ObjectUtils.areEqual(tpName, LightCapability.COLOR_TEMPERATURE.paramName)) {
                 LightCapability colorTemperatureKey = LightCapability.COLOR_TEMPERATURE;
                 StringOneofMessage color = tp.value == null ? StringOneofMessage.DEFAULT_INSTANCE : tp.value;
                 // Truncated to int the same way as RGB, so 2700.6 becomes 2700.
@@ -169,7 +169,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 && !traits.containsKey(LightCapability.COLOR_TEMPERATURE)) {
             ((LogEvent) LOGGER.atWarning()
                     .withInjectedLogSite("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertFromFoyer", 59, "FoyerColorTraitConverter.kt"))
-                    .log("%s, %s, -or- colorName parameter not found in Foyer trait when attempting to create HomeAutomationColorSettingTrait.", LightCapability.COLOR_RGB.traitName, LightCapability.COLOR_TEMPERATURE.traitName);
+                    .log("%s, %s, -or- colorName parameter not found in Foyer trait when attempting to create HomeAutomationColorSettingTrait.", LightCapability.COLOR_RGB.paramName, LightCapability.COLOR_TEMPERATURE.paramName);
         }
 
         ColorSettingFactory defaultSetting = ColorSetting.DEFAULT;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class GenericLockUnlockTile(
     context: Context,
     private val key: String,
-    private val provider: CapabilityProvider,
+    private val provider: SystemControlRepositoryImpl,
     private val device: Device,
     private val intentFactory: IntentFactory
 ) : ContentItem {
@@ -102,7 +102,7 @@ class GenericLockUnlockTile(
         }
     }
 
-    override fun getPrimaryState(): TileInfo =
+    override fun getPrimaryState(): CardLabel =
         ItemIdentityHelper.getState(this)
 
     override fun getDefaultAction(): Control {
@@ -196,7 +196,7 @@ class GenericLockUnlockTile(
 
     override fun getDevices(): Collection<Device> = devices
 
-    override fun getRepository(): CapabilityProvider = provider
+    override fun getRepository(): SystemControlRepositoryImpl = provider
 
     private fun buildIntent(): Intent = IntentFactory.createIntent(device)
 

@@ -67,7 +67,7 @@ public final class GhpDeviceControl implements DeviceControlSource {
       Intent intent = this.intent;
       DeviceInfo info = this.deviceInfo;
       String title = TileHelper.getTitle(info, context);
-      TileInfo tileInfo = TileHelper.toIdentityInfo(info);
+      CardLabel tileInfo = TileHelper.toIdentityInfo(info);
       TileState tileState = TileHelper.toIdentityKey(info);
       GhpControlMetadata metadata = buildCapabilities(false);
       return new CardData(name, intent, null, channelTitle, title, tileInfo, tileState, null, 2, null, null, null, 0, metadata, null, null, null, 0, null, 2063748);

@@ -193,7 +193,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 // The listener is told about these devices before updateDeviceStates starts, and
                 // is told again once the result arrives.
                 this.stateStore.onDevicesRemoved(this.groupId, changedDevices);
-                CapabilityProvider repository = this.control.getRepository();
+                SystemControlRepositoryImpl repository = this.control.getRepository();
                 this.collector = flow;
                 this.pendingActions = actions;
                 this.pendingDevices = changedDevices;

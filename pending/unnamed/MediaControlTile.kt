@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class MediaControlTile(
     context: Context,
     private val key: String,
-    private val provider: CapabilityProvider,
+    private val provider: SystemControlRepositoryImpl,
     private val device: Device,
     private val intentFactory: IntentFactory
 ) : ContentItem {
@@ -25,7 +25,7 @@ class MediaControlTile(
 
     override fun getDevices(): Collection<Device> = devices
 
-    override fun getRepository(): CapabilityProvider = provider
+    override fun getRepository(): SystemControlRepositoryImpl = provider
 
     private fun buildIntent(): Intent = IntentFactory.createIntent(device)
 
@@ -118,7 +118,7 @@ class MediaControlTile(
         return mediaState.playback.state() == PlaybackState.PLAYING
     }
 
-    override fun getPrimaryState(): TileInfo = ItemIdentityHelper.getState(this)
+    override fun getPrimaryState(): CardLabel = ItemIdentityHelper.getState(this)
 
     /**
      * The default tile carries no text, no toggle and no active commands; only the supported

@@ -6,14 +6,14 @@ import android.content.Context;
 
 /**
  * kind selects the action and fixes the target type. kind 1 needs a Context; kind 0 and any other
- * value need a CapabilityProvider, or the cast fails.
+ * value need a SystemControlRepositoryImpl, or the cast fails.
  */
 public final class RequestCancellationHandler extends qry implements qrc {
     final int id;
     final Object target;
     private final int kind;
 
-    public RequestCancellationHandler(int id, CapabilityProvider repository, int kind) {
+    public RequestCancellationHandler(int id, SystemControlRepositoryImpl repository, int kind) {
         super(1);
         this.kind = kind;
         this.id = id;
@@ -32,16 +32,16 @@ public final class RequestCancellationHandler extends qry implements qrc {
     public final Object a(Object argument) {
         switch (this.kind) {
             case 0:
-                ((moz) CapabilityProvider.logger.b()
+                ((moz) SystemControlRepositoryImpl.logger.b()
                         .i("com/google/android/libraries/home/systemcontrol/repository/SystemControlRepositoryImpl$fetchDeviceStatesReportingAllErrors$3$1",
                         "invoke", 288, "SystemControlRepositoryImpl.kt")).t("Canceling request %s", this.id);
-                ((CapabilityProvider) this.target).homeAutomationManager.cancelRequest(this.id);
+                ((SystemControlRepositoryImpl) this.target).homeAutomationManager.cancelRequest(this.id);
                 return Unit.INSTANCE;
             case 1:
                 // The resource integer is widened and returned as a long.
                 return (long) ((Context) this.target).getResources().getInteger(this.id);
             default:
-                ((CapabilityProvider) this.target).homeAutomationManager.cancelRequest(this.id);
+                ((SystemControlRepositoryImpl) this.target).homeAutomationManager.cancelRequest(this.id);
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class SliceUpdateFunction implements ProtoTransform {
                 ((CastSession) target).sendMessage(jSONObject2.toString());
             } catch (JSONException e) {
                 // On a JSON error nothing is sent and apply still returns null.
-                ObjectUtils.logWithSite(CastSseManager.logger.atWarning(), "Unexpected json exception.", "com/google/android/apps/tv/dreamx/backdrop/sse/SseManager", "sendBackdropSseUpdate", '\u0179', "SseManager.java", e);
+                ObjectUtils.logWithSite(CastSseManager.LOGGER.atWarning(), "Unexpected json exception.", "com/google/android/apps/tv/dreamx/backdrop/sse/SseManager", "sendBackdropSseUpdate", '\u0179', "SseManager.java", e);
             }
             return null;
         }

@@ -5,7 +5,14 @@ package unnamed;
  * "LOW" or "FULL"), as the device reports it.
  */
 public final class DescriptiveCapacityRemainingTrait extends StringParameter {
+   /** An empty description that does not expect received params. */
+   public static final DescriptiveCapacityRemainingTrait DEFAULT = new DescriptiveCapacityRemainingTrait("", false);
+
    public DescriptiveCapacityRemainingTrait(String value) {
-      super(LightCapability.DESCRIPTIVE_CAPACITY_REMAINING, value, true, false, (String)null, (String)null);
+      this(value, true);
+   }
+
+   private DescriptiveCapacityRemainingTrait(String value, boolean expectReceivedParams) {
+      super(LightCapability.DESCRIPTIVE_CAPACITY_REMAINING, value, expectReceivedParams, false, (String)null, (String)null);
    }
 }

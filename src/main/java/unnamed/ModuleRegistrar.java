@@ -67,4 +67,27 @@ public final class ModuleRegistrar {
      */
     public void applyOptions(Context context, GlideContext glideContext, GlideRegistry glideRegistry) {
     }
+
+    /**
+     * A topic as JSON for the preferences: a one-element array holding the message's wire bytes in
+     * Base64. parseTopic reads it back.
+     */
+    public static org.json.JSONArray toJson(ResourceConfig topic) throws org.json.JSONException {
+        org.json.JSONArray array = new org.json.JSONArray();
+        array.put(0, android.util.Base64.encodeToString(topic.toByteArray(), android.util.Base64.NO_WRAP));
+        return array;
+    }
+
+    /** The topic toJson wrote; a malformed array or message throws JSONException. */
+    public static ResourceConfig parseTopic(org.json.JSONArray array) throws org.json.JSONException {
+        try {
+            byte[] bytes = android.util.Base64.decode(array.getString(0), android.util.Base64.NO_WRAP);
+            return MessageBase.parseFrom(ResourceConfig.DEFAULT_INSTANCE, bytes, 0, bytes.length, com.google.protobuf.ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+        } catch (Exception e) {
+            if (e instanceof org.json.JSONException) {
+                throw (org.json.JSONException) e;
+            }
+            throw new org.json.JSONException("Cannot parse topic: " + e);
+        }
+    }
 }
