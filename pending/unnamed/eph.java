@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.apps.tv.dreamx.common.glide.DreamXGlideModule;
+
+/**
+ * Generated injector of DreamXGlideModule; AppComponent implements it.
+ */
+public interface eph {
+    void bl(DreamXGlideModule module);
+}

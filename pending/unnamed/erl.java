@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.apps.tv.dreamx.settings.SliceReceiver;
+
+/**
+ * Generated injector of SliceReceiver; AppComponent implements it.
+ */
+public interface erl {
+    void bo(SliceReceiver receiver);
+}
