@@ -93,7 +93,7 @@ public final class AccountUtil2 {
             ResultTask task;
             try {
                 task = ResultTasks.forResult(AuthUtil.getAccounts((Context) source.context));
-            } catch (RemoteException | ServicesRepairableException | ServicesNotAvailableException e) {
+            } catch (RemoteException | PlayServicesRepairableException | PlayServicesNotAvailableException e) {
                 task = ResultTasks.forException(e);
             }
             accounts = (Account[]) ResultTasks.await(task);

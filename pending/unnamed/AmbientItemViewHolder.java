@@ -13,6 +13,6 @@ public final class AmbientItemViewHolder extends BaseViewHolder {
    * Uses the current adapter position, which can differ from the position the item was bound at.
    */
   public final Object getItem() {
-    return this.cardView.getItem(this.getAdapterPosition());
+    return this.cardView.getCardData(this.getAdapterPosition());
   }
 }

@@ -8,6 +8,38 @@ package unnamed;
 public final class AnalyticsLogger {
     public AnalyticsEventBuilder event;
 
+    // The app-wide metrics logger (Primes-style) under the same name: getInstance() hands event
+    // names and their end status (2 done, 3 failed) on to android.util.Log.
+    private static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
+
+    public static AnalyticsLogger getInstance() {
+        return INSTANCE;
+    }
+
+    public final void log(AnalyticsEvent event) {
+        android.util.Log.i("Primes", String.valueOf(event));
+    }
+
+    public final void log(AnalyticsEvent event, int status) {
+        android.util.Log.i("Primes", event + " (status " + status + ")");
+    }
+
+    public final void logStatus(AnalyticsEvent event, int status) {
+        log(event, status);
+    }
+
+    public final void logEvent(AnalyticsEvent event) {
+        log(event);
+    }
+
+    public final void logEvent(AnalyticsEvent event, int status) {
+        log(event, status);
+    }
+
+    public final void logEventWithStatus(AnalyticsEvent event, int status) {
+        log(event, status);
+    }
+
     public static AnalyticsLogger createDefaultEvent() {
         AnalyticsLogger analyticsLogger = new AnalyticsLogger();
         analyticsLogger.event = new AnalyticsEventBuilder(774);

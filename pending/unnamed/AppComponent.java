@@ -130,26 +130,26 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     /**
-     * The eux index follows the loader: kC uses 0, kw uses 1, kB uses 2 and kA uses 3. The same
+     * The ProviderUriRegistrar index follows the loader: kC uses 0, kw uses 1, kB uses 2 and kA uses 3. The same
      * four loaders back the slice routes in aQ.
      */
-    static enl bJ(AppComponent component) {
-        return new eux((SliceDataManagerImpl) component.kC.a(), 0);
+    static UriRegistrar bJ(AppComponent component) {
+        return new ProviderUriRegistrar((SliceDataManagerImpl) component.kC.a(), 0);
     }
 
-    static enl bK(AppComponent component) {
-        return new eux((SliceDataManagerImpl) component.kw.a(), 1);
+    static UriRegistrar bK(AppComponent component) {
+        return new ProviderUriRegistrar((SliceDataManagerImpl) component.kw.a(), 1);
     }
 
-    static enl bL(AppComponent component) {
-        return new eux((SliceDataManagerImpl) component.kA.a(), 3);
+    static UriRegistrar bL(AppComponent component) {
+        return new ProviderUriRegistrar((SliceDataManagerImpl) component.kA.a(), 3);
     }
 
-    static enl bM(AppComponent component) {
-        return new eux((SliceDataManagerImpl) component.kB.a(), 2);
+    static UriRegistrar bM(AppComponent component) {
+        return new ProviderUriRegistrar((SliceDataManagerImpl) component.kB.a(), 2);
     }
 
-    static eqn bN(AppComponent component) {
+    static DreamxSessionConfig bN(AppComponent component) {
         return component.i();
     }
 
@@ -196,7 +196,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     static lmv bX(AppComponent component) {
-        return new lmv((krx) component.cY.a(), (lkr) component.eS.a(), (Executor) component.bA.a(),
+        return new lmv((StoreProvider) component.cY.a(), (lkr) component.eS.a(), (Executor) component.bA.a(),
                 (HomeGraphManager) component.di.a(), (lmw) component.md.a());
     }
 
@@ -237,9 +237,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.ANALYTICS_ENABLED, ihx.b);
         builder.f(LightCapability.CAMERA_AUDIO_COMMUNICATION_TYPE, ifp.b);
         builder.f(LightCapability.AVAILABLE_TRANSPORT_CONTROLS, hzv.b);
-        builder.f(LightCapability.BATTERY_REPLACEMENT_INDICATOR, igr.b);
-        builder.f(LightCapability.BATTERY_SAVER_AUTO_ENABLED, igs.c);
-        builder.f(LightCapability.BATTERY_SAVER, igt.c);
+        builder.f(LightCapability.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicatorTrait.FACTORY);
+        builder.f(LightCapability.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabledTrait.FACTORY);
+        builder.f(LightCapability.BATTERY_SAVER, BatterySaverTrait.FACTORY);
         builder.f(LightCapability.BEACONING_UUID, ifo.b);
         builder.f(LightCapability.BLOCKING_SCHEDULES, ima.b);
         builder.f(LightCapability.BRIGHTNESS, hzx.a);
@@ -254,22 +254,22 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.CAMERA_STREAM_AUTH_TOKEN_TYPE, igd.b);
         builder.f(LightCapability.CAMERA_STREAM_HOST, ige.d);
         builder.f(LightCapability.CAMERA_STREAM_LIVE_VIEW_IMAGE, igf.b);
-        builder.f(LightCapability.CAMERA_STREAM_PLACEHOLDER_IMAGE, igg.d);
-        builder.f(LightCapability.CAMERA_STREAM_PROTOCOL, igh.b);
-        builder.f(LightCapability.CAMERA_STREAM_RECEIVER_APP_ID, igi.b);
-        builder.f(LightCapability.STREAM_TO_CHROMECAST, igj.b);
-        builder.f(LightCapability.CAMERA_STREAM_ACCESS_URL, igm.b);
-        builder.f(LightCapability.CAMERA_NEST_UUID, ign.b);
-        builder.f(LightCapability.CAPACITY_REMAINING_PERCENTAGE, igu.d);
-        builder.f(LightCapability.CAPACITY_REMAINING_SECONDS, igv.d);
-        builder.f(LightCapability.CAPACITY_UNTIL_FULL_SECONDS, igx.c);
+        builder.f(LightCapability.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImageTrait.FACTORY);
+        builder.f(LightCapability.CAMERA_STREAM_PROTOCOL, CameraStreamProtocolTrait.FACTORY);
+        builder.f(LightCapability.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppIdTrait.FACTORY);
+        builder.f(LightCapability.STREAM_TO_CHROMECAST, StreamToChromecastTrait.FACTORY);
+        builder.f(LightCapability.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrlTrait.FACTORY);
+        builder.f(LightCapability.CAMERA_NEST_UUID, CameraNestUuidTrait.FACTORY);
+        builder.f(LightCapability.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentageTrait.FACTORY);
+        builder.f(LightCapability.CAPACITY_REMAINING_SECONDS, CapacityRemainingSecondsTrait.FACTORY);
+        builder.f(LightCapability.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSecondsTrait.FACTORY);
         builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_HIGH_C, ikp.b);
         builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_LOW_C, ikq.b);
         builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_C, ikr.b);
         builder.f(LightCapability.CHANNEL_CODE, hzz.b);
         builder.f(LightCapability.CHANNEL_NAME, iaa.b);
         builder.f(LightCapability.CHANNEL_NUMBER, iab.b);
-        builder.f(LightCapability.CHARGING_LIMITATIONS, igz.d);
+        builder.f(LightCapability.CHARGING_LIMITATIONS, ChargingLimitationsTrait.FACTORY);
         builder.f(LightCapability.CLICK_REMOTE_CONTROL_BUTTON, ijh.a);
         builder.f(LightCapability.SPECTRUM_HSV, iad.b_3);
         // COLOR_RGB and SPECTRUM_RGB deliberately share iae.c, and TEMPERATURE_K and
@@ -286,13 +286,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.CURRENT_INPUT, iht.a);
         builder.f(LightCapability.CURRENT_CYCLE, iak.a);
         builder.f(LightCapability.CURRENT_SENSOR_STATE_DATA, ijn.b);
-        builder.f(LightCapability.CURRENT_TOGGLES, ilq.a);
+        builder.f(LightCapability.CURRENT_TOGGLES, CurrentTogglesParameter.factory);
         builder.f(LightCapability.CURRENT_TOTAL_REMAINING_TIME, ial.a);
         builder.f(LightCapability.CURRENT_VOLUME, iam.b);
         builder.f(LightCapability.DESCRIPTIVE_CAPACITY_REMAINING, ihe.e);
         builder.f(LightCapability.ERROR, iar.b);
         builder.f(LightCapability.DEVICE_LINK, iat.a);
-        builder.f(LightCapability.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, ilw.c);
+        builder.f(LightCapability.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, DevicePresenceStatesParameter.factory);
         builder.f(LightCapability.DOCK, iaz.c);
         builder.f(LightCapability.DOCKED_DEVICE_ID, ihg.b);
         builder.f(LightCapability.DOCKED_DEVICE_ROOM_ID, ihh.b);
@@ -317,8 +317,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_DIRECTION, iic.b);
         builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, iid.c);
         builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, iie.c);
-        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, iig.a);
-        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_STATUS, iik.b);
+        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, CameraMigrationFailureReasonParameter.factory);
+        builder.f(LightCapability.LEGACY_CAMERA_MIGRATION_STATUS, CameraMigrationStatusParameter.factory);
         builder.f(LightCapability.LOCATE, ihv.f);
         builder.f(LightCapability.LOCK_STATE_CHANGED_TIME, ibl.c);
         builder.f(LightCapability.LOCK_UNLOCK, ibm.c);
@@ -340,10 +340,10 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.MEDIA_SUBTITLE, icf.a);
         builder.f(LightCapability.MEDIA_TITLE, icg.b);
         builder.f(LightCapability.MICROPHONE_ENABLED, ifl.c);
-        builder.f(LightCapability.MOTION_DETECTION_EVENT_IN_PROGRESS, iim.c);
-        builder.f(LightCapability.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, iin.b);
-        builder.f(LightCapability.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, iio.b);
-        builder.f(LightCapability.MOTION_DETECTION_TIMESTAMP, iip.b);
+        builder.f(LightCapability.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionDetectionEventInProgressParameter.factory);
+        builder.f(LightCapability.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionDetectionLastEventEndTimestampParameter.factory);
+        builder.f(LightCapability.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, MotionDetectionLastEventStartTimestampParameter.factory);
+        builder.f(LightCapability.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestampParameter.factory);
         builder.f(LightCapability.MOUNT_STATE, icj.b);
         builder.f(LightCapability.MOUNT_TYPE, icl.b);
         // IS_MUTED, MUTE and UNMUTE all map to the same icm.c value.
@@ -351,7 +351,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.MUTE, icm.c);
         builder.f(LightCapability.UNMUTE, icm.c);
         builder.f(LightCapability.NEXT_CYCLE, ico.a);
-        builder.f(LightCapability.OCCUPANCY, iiu.b);
+        builder.f(LightCapability.OCCUPANCY, OccupancyParameter.factory);
         builder.f(LightCapability.ON_OFF, ics.a);
         builder.f(LightCapability.ON_OFF_REASON, ict.a);
         builder.f(LightCapability.ONLINE, icv.a);
@@ -362,7 +362,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.PARTNER_DEVICE_ID, ide.b);
         builder.f(LightCapability.PHRASE_TYPE, idg.b);
         builder.f(LightCapability.POWER_DETECTION_STATE, ijd.a);
-        builder.f(LightCapability.PRE_MIGRATION, igo.d);
+        builder.f(LightCapability.PRE_MIGRATION, PreMigrationTrait.FACTORY);
         builder.f(LightCapability.PROGRAM_IDENTIFIER, idj.b);
         builder.f(LightCapability.PROGRAM_NAME, idk.b);
         builder.f(LightCapability.PROXIMITY_TOKEN, idl.b);
@@ -379,7 +379,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.ROTATION_DEGREES, ijk.b);
         builder.f(LightCapability.ROTATION_PERCENT, ijl.b);
         builder.f(LightCapability.SELECT_CHANNEL, idy.a);
-        builder.f(LightCapability.UDDM_SERVICE_CONFIG_ENDPOINTS, ils.b);
+        builder.f(LightCapability.UDDM_SERVICE_CONFIG_ENDPOINTS, ServiceConfigEndpointsParameter.factory);
         builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT, ilf.b);
         builder.f(LightCapability.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION, iea.a);
         builder.f(LightCapability.LAST_SOFTWARE_UPDATE_TIMESTAMP, ieb.b);
@@ -391,14 +391,14 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.START_STOP_ZONE, iej.b);
         builder.f(LightCapability.STATION_SETS, ime.b);
         builder.f(LightCapability.STATIONS, imf.b);
-        builder.f(LightCapability.SUPPORTED_STREAM_PROTOCOL, igp.a);
+        builder.f(LightCapability.SUPPORTED_STREAM_PROTOCOL, SupportedStreamProtocolTrait.FACTORY);
         builder.f(LightCapability.MODE, ili.a);
         builder.f(LightCapability.TEMP_SETTING, ilj.b);
         builder.f(LightCapability.ACTIVE_MODE, ilk.a);
         builder.f(LightCapability.THERMAL_THROTTLE_LEVEL, ieo.b);
-        builder.f(LightCapability.THERMOSTAT_TEMPERATURE_PRESET, ilo.d);
+        builder.f(LightCapability.THERMOSTAT_TEMPERATURE_PRESET, ThermostatTemperaturePresetParameter.PARAMETER_FACTORY);
         builder.f(LightCapability.TIMELINE_LENGTH, ieq.c);
-        builder.f(LightCapability.WHDM_TRUSTED_LOCATION_DEVICE_IDS, ily.c);
+        builder.f(LightCapability.WHDM_TRUSTED_LOCATION_DEVICE_IDS, TrustedLocationDeviceIdsParameter.factory);
         builder.f(LightCapability.CHALLENGE, ifa.e);
         builder.f(LightCapability.VOLUME_PERCENTAGE, ifd.a);
         builder.f(LightCapability.WIFI_POINTS, img.b);
@@ -414,11 +414,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(Capability.AUDIO_SETTINGS, ifk.b_2);
         builder.f(Capability.BEACONING, ifn.a);
         builder.f(Capability.BRIGHTNESS, hzy.c);
-        builder.f(Capability.CAMERA_STREAM, igl.r);
-        builder.f(Capability.CHARGING, iha.g);
+        builder.f(Capability.CAMERA_STREAM, CameraStreamTrait.FACTORY);
+        builder.f(Capability.CHARGING, ChargingTrait.FACTORY);
         builder.f(Capability.COLOR_SETTING, iag.a);
         builder.f(Capability.DEVICE_LINKS, iau.b_2);
-        builder.f(Capability.WHDM_DEVICE_PRESENCE_TRAIT, ilx.a);
+        builder.f(Capability.WHDM_DEVICE_PRESENCE_TRAIT, DevicePresenceTrait.factory);
         builder.f(Capability.DEVICE_STATUS, iax.g);
         builder.f(Capability.DOCK, iba.b_2);
         builder.f(Capability.DYNAMIC_LOCATION, ihj.b_2);
@@ -431,12 +431,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(Capability.LOCK_UNLOCK, ibn.c);
         builder.f(Capability.MEDIA_STATE, icd.i);
         builder.f(Capability.TRANSPORT_CONTROL, ich.c);
-        builder.f(Capability.MIGRATION, iil.d);
+        builder.f(Capability.MIGRATION, HomeAutomationMigrationTrait.descriptor);
         builder.f(Capability.MODES, ici.f);
-        builder.f(Capability.MOTION_DETECTION, iiq.a);
+        builder.f(Capability.MOTION_DETECTION, HomeAutomationMotionDetectionTrait.descriptor);
         builder.f(Capability.MOUNT, ick.c);
         builder.f(Capability.NETWORK_OVERVIEW, imc.a);
-        builder.f(Capability.OCCUPANCY_SENSING, iiz.b_2);
+        builder.f(Capability.OCCUPANCY_SENSING, HomeAutomationOccupancySensingTrait.descriptor);
         builder.f(Capability.ON_OFF, icu.e);
         builder.f(Capability.OPEN_CLOSE, icy.d);
         builder.f(Capability.PARTNER_DEVICE_ID, idf.a);
@@ -449,15 +449,15 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(Capability.ROTATION, ijm.g);
         builder.f(Capability.RUN_CYCLE, idx.f);
         builder.f(Capability.SENSOR_STATE, ijy.b_2);
-        builder.f(Capability.UDDM_SERVICE_CONFIG_TRAIT, ilt.a);
+        builder.f(Capability.UDDM_SERVICE_CONFIG_TRAIT, ServiceConfigTrait.factory);
         builder.f(Capability.SOFTWARE_UPDATE, iee.a);
         builder.f(Capability.START_STOP, iei.c);
         builder.f(Capability.TEMPERATURE_CONTROL, ijz.d);
-        builder.f(Capability.TEMPERATURE_SETTING, iln.a);
+        builder.f(Capability.TEMPERATURE_SETTING, TemperatureSettingTrait.typeFactory);
         builder.f(Capability.THERMAL, iep.b_2);
         builder.f(Capability.TIMELINE, ies.a);
-        builder.f(Capability.TOGGLES, ilr.f);
-        builder.f(Capability.WHDM_TRUSTED_LOCATION_TRAIT, ilz.a);
+        builder.f(Capability.TOGGLES, TogglesTrait.factory);
+        builder.f(Capability.WHDM_TRUSTED_LOCATION_TRAIT, TrustedLocationTrait.factory);
         builder.f(Capability.VOLUME_CONTROL, ife.h);
         builder.f(Capability.WIRING_STATUS, ifg.b_2);
         return builder.b();
@@ -885,24 +885,24 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return component.kK;
     }
 
-    static jvu eE(AppComponent component) {
+    static RegistrationManager eE(AppComponent component) {
         return component.createDefaultDispatcherHolder();
     }
 
-    static jvu eG(AppComponent component) {
-        return new jvu((Object) component.createNotificationHandler(), (Object) component.bk(), (char[]) null);
+    static RegistrationManager eG(AppComponent component) {
+        return new RegistrationManager((Object) component.createNotificationHandler(), (Object) component.bk(), (char[]) null);
     }
 
-    public static jcs eH() {
+    public static ServiceRegistry eH() {
         // Both maps are rebuilt on every call; nothing here caches them.
-        return new jcs((Object) by(), (Object) bz(), (byte[]) null);
+        return new ServiceRegistry((Object) by(), (Object) bz(), (byte[]) null);
     }
 
     static dnm eJ(AppComponent component) {
         return component.eI();
     }
 
-    static jvu eM(AppComponent component) {
+    static RegistrationManager eM(AppComponent component) {
         return component.eL();
     }
 
@@ -933,7 +933,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     static Set eb(AppComponent component) {
-        return ImmutableSet.of(new buu((kat) component.cR.a(), (jvu) component.cO.a(), component.bi(),
+        return ImmutableSet.of(new buu((kat) component.cR.a(), (RegistrationManager) component.cO.a(), component.bi(),
                 (CoroutineContext) component.bQ.a(), (CoroutineContext) component.cj.a()));
     }
 
@@ -1529,16 +1529,16 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         mP = new ekt(appComponent, 618);
     }
 
-    private final jvu createDefaultDispatcherHolder() {
-        return new jvu((Object) mfy.a, (Object) bi(), (char[]) null);
+    private final RegistrationManager createDefaultDispatcherHolder() {
+        return new RegistrationManager((Object) mfy.a, (Object) bi(), (char[]) null);
     }
 
     private final kow createLazyBindingHolder() {
         return new kow(pbf.b(bS), null);
     }
 
-    private final cyo createContextHolder() {
-        return new cyo((Context) d.a());
+    private final ExtendActionListenerImpl createContextHolder() {
+        return new ExtendActionListenerImpl((Context) d.a());
     }
 
     private final neg createNotificationHandler() {
@@ -1549,7 +1549,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return component.createLazyBindingHolder();
     }
 
-    static cyo fd(AppComponent component) {
+    static ExtendActionListenerImpl fd(AppComponent component) {
         return component.createContextHolder();
     }
 
@@ -1557,20 +1557,20 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return component.ff();
     }
 
-    static jvu fi(AppComponent component) {
+    static RegistrationManager fi(AppComponent component) {
         return component.fh();
     }
 
-    static jvu fj(AppComponent component) {
-        return new jvu((qnd) component.bQ, (qnd) component.r, (byte[]) null);
+    static RegistrationManager fj(AppComponent component) {
+        return new RegistrationManager((qnd) component.bQ, (qnd) component.r, (byte[]) null);
     }
 
-    static jvu fk(AppComponent component) {
+    static RegistrationManager fk(AppComponent component) {
         GnpRoomDatabase database = (GnpRoomDatabase) component.lf.a();
         // requireNonNull makes a null from z() fail here with NullPointerException instead of
         // later inside kit.
         kit dao = new kit(Objects.requireNonNull(database.z()));
-        return new jvu(dao, pbf.b(component.bS));
+        return new RegistrationManager(dao, pbf.b(component.bS));
     }
 
     static kpt fl(AppComponent component) {
@@ -1581,8 +1581,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return component.createNotificationHandler();
     }
 
-    static jvu fn(AppComponent component) {
-        return new jvu((kdy) component.lr.a(), (kmw) component.ls.a());
+    static RegistrationManager fn(AppComponent component) {
+        return new RegistrationManager((kdy) component.lr.a(), (kmw) component.ls.a());
     }
 
     private final kdr createRequestContext() {
@@ -1753,8 +1753,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return (kjr) cm.a();
     }
 
-    public final kou J() {
-        return new kou(mgs.i(an), mgs.i(aO));
+    public final ResourceRegistry J() {
+        return new ResourceRegistry(mgs.i(an), mgs.i(aO));
     }
 
     public final kqd K() {
@@ -1790,13 +1790,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return builder.a();
     }
 
-    public final ktg O() {
+    public final CaptureSettings O() {
         boolean metricsEnabled = isMetricCollectionEnabled();
         boolean flagEnabled = (Boolean) pbv.d.b(createMetricFlags().g);
-        lny builder = ktg.c();
-        builder.e(true);
-        builder.f(metricsEnabled && flagEnabled);
-        return builder.d();
+        AccountResultBuilder builder = CaptureSettings.c();
+        builder.setManualCapture(true);
+        builder.setEnabled(metricsEnabled && flagEnabled);
+        return builder.buildCaptureSettings();
     }
 
     public final ktl P() {
@@ -1820,32 +1820,32 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return (lkr) eS.a();
     }
 
-    public final llg T() {
-        return new llg((jby) bE.a(), (iyo) dd.a(), (jcj) eG.a(), (IdProvider) dh.a(), (ListeningExecutorService) cT.a());
+    public final CameraInitializer T() {
+        return new CameraInitializer((AccountManager2) bE.a(), (HomeGraphFactory) dd.a(), (ConfigStore) eG.a(), (IdProvider) dh.a(), (ListeningExecutorService) cT.a());
     }
 
     public final ProfileLoader U() {
         return new ProfileLoader((AccountUtil2) bq.a(), (AccountStateProvider) br.a(), (ListeningExecutorService) bA.a(), (Context) d.a());
     }
 
-    public final llr V() {
+    public final DoorbellNotificationsManager V() {
         Context context = (Context) d.a();
         AccountStateProvider settings = (AccountStateProvider) br.a();
-        krx tracer = (krx) cY.a();
+        StoreProvider tracer = (StoreProvider) cY.a();
         Executor executor = (Executor) bA.a();
         ScheduledExecutorService scheduler = (ScheduledExecutorService) bo.a();
-        jvu store = eR();
+        RegistrationManager store = eR();
         khl.l();
         Object networkMonitor = aw();
         WifiReauthNotificationManager networkStateChecker = createNetworkStateChecker();
         HomeGraphManager deviceRepository = (HomeGraphManager) di.a();
-        lkw primaryLoader = (lkw) jE.a();
+        EligibilityChecker primaryLoader = (EligibilityChecker) jE.a();
         nfi contextHelper = new nfi((Object) d.a(), (byte[]) null);
-        jcx homeGraph = new jcx(jL, ez());
-        kow callbackHolder = new kow((Object) new neg((jcw) jM.a(), (jby) bE.a(), (ixf) bC.a(),
+        SmartHomeProvider homeGraph = new SmartHomeProvider(jL, ez());
+        kow callbackHolder = new kow((Object) new neg((jcw) jM.a(), (AccountManager2) bE.a(), (ixf) bC.a(),
                 new llk((rmo) jN.a(), (ListeningScheduledExecutorService) bo.a(), (CoroutineContext) dk.a()), (ListeningExecutorService) bo.a(), (Executor) bA.a()), (byte[]) null);
-        lkw secondaryLoader = (lkw) dn.a();
-        return new llr(context, settings, tracer, executor, scheduler, store, (llm) networkMonitor,
+        EligibilityChecker secondaryLoader = (EligibilityChecker) dn.a();
+        return new DoorbellNotificationsManager(context, settings, tracer, executor, scheduler, store, (SnapshotCache) networkMonitor,
                 networkStateChecker, deviceRepository, primaryLoader, contextHelper, jF, jG, jH, jI, jJ, jK, homeGraph,
                 callbackHolder, secondaryLoader);
     }
@@ -1856,9 +1856,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     @Override
-    public final lod X() {
+    public final SliceDataProviderImpl X() {
         SliceDataManagerImpl loader = (SliceDataManagerImpl) me.a();
-        return new lod(loader, new lmx((Context) d.a()));
+        return new SliceDataProviderImpl(loader, new lmx((Context) d.a()));
     }
 
     @Override
@@ -1918,7 +1918,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final Map aF() {
         fyj appDoctor = new fyj((Context) d.a());
-        krx tracer = ev();
+        StoreProvider tracer = ev();
         ImmutableMap emptyMap = mny.a;
         ImmutableMap listeners = mlb.l("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
                 "ActivityLifecycleCallbacks", iR);
@@ -1947,9 +1947,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Map aI() {
         boolean metricsEnabled = isSmartHomeMetricCollectionEnabled();
         boolean flagEnabled = (Boolean) pmy.b.b(createSmartHomeMetricFlags().h);
-        krm builder = krn.c();
-        builder.b(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.a());
+        JankConfigBuilder builder = JankConfigurations.builder();
+        builder.setEnablement(metricsEnabled && flagEnabled);
+        return mlb.j("smarthome", builder.build());
     }
 
     public final Map aJ() {
@@ -1973,10 +1973,10 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Map aL() {
         boolean metricsEnabled = isSmartHomeMetricCollectionEnabled();
         boolean flagEnabled = (Boolean) pmy.e.b(createSmartHomeMetricFlags().h);
-        lny builder = ktg.c();
-        builder.e(true);
-        builder.f(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.d());
+        AccountResultBuilder builder = CaptureSettings.c();
+        builder.setManualCapture(true);
+        builder.setEnabled(metricsEnabled && flagEnabled);
+        return mlb.j("smarthome", builder.buildCaptureSettings());
     }
 
     public final Map aM() {
@@ -2016,46 +2016,46 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         Context context = (Context) d.a();
         boolean flagEnabled = (Boolean) pbs.R.b(af().ac);
         // The general page's content depends on pbs.R, read once per aQ call.
-        euh generalContent = new euh(context, flagEnabled, createContextHolder(), ew(), Optional.of(new epd()));
-        euw generalHandler = new euw(generalLoader, generalContent, 1);
+        BackdropSliceHandler generalContent = new BackdropSliceHandler(context, flagEnabled, createContextHolder(), ew(), Optional.of(new epd()));
+        SliceUriHandler generalHandler = new SliceUriHandler(generalLoader, generalContent, 1);
         pvm generalRoute = new pvm();
-        generalRoute.k(euk.a);
+        generalRoute.k(SliceUris.generalUri);
         generalRoute.c = "general";
         generalRoute.b = generalHandler;
-        loj general = generalRoute.j();
+        SliceDataProviderConfig general = generalRoute.j();
         SliceDataManagerImpl detailLoader = (SliceDataManagerImpl) kw.a();
-        euv detailContent = new euv((Context) d.a());
-        // This shares the kw loader with the general route. The euw constructor differs only in
+        SettingsSliceCreator detailContent = new SettingsSliceCreator((Context) d.a());
+        // This shares the kw loader with the general route. The SliceUriHandler constructor differs only in
         // its content object and the last argument, 1 for general and 0 here.
-        euw detailHandler = new euw(detailLoader, detailContent, 0);
+        SliceUriHandler detailHandler = new SliceUriHandler(detailLoader, detailContent, 0);
         pvm detailRoute = new pvm();
-        detailRoute.k(euk.d);
+        detailRoute.k(SliceUris.detailUri);
         detailRoute.c = "detail/*";
         detailRoute.b = detailHandler;
-        loj detail = detailRoute.j();
+        SliceDataProviderConfig detail = detailRoute.j();
         SliceDataManagerImpl storageLoader = (SliceDataManagerImpl) kA.a();
-        // The euu variant numbers are 1 for storage, 2 for subchannel and 0 for photopicker. Each
+        // The AlbumSliceCreator variant numbers are 1 for storage, 2 for subchannel and 0 for photopicker. Each
         // variant is paired with its own loader.
-        euu storageContent = new euu((Context) d.a(), 1);
-        lod storageHandler = new lod(storageLoader, storageContent);
+        AlbumSliceCreator storageContent = new AlbumSliceCreator((Context) d.a(), 1);
+        SliceDataProviderImpl storageHandler = new SliceDataProviderImpl(storageLoader, storageContent);
         pvm storageRoute = new pvm();
-        storageRoute.k(euk.e);
+        storageRoute.k(SliceUris.storageUri);
         storageRoute.c = "storage";
         storageRoute.b = storageHandler;
-        loj storage = storageRoute.j();
+        SliceDataProviderConfig storage = storageRoute.j();
         SliceDataManagerImpl subchannelLoader = (SliceDataManagerImpl) kB.a();
-        euu subchannelContent = new euu((Context) d.a(), 2);
-        lod subchannelHandler = new lod(subchannelLoader, subchannelContent);
+        AlbumSliceCreator subchannelContent = new AlbumSliceCreator((Context) d.a(), 2);
+        SliceDataProviderImpl subchannelHandler = new SliceDataProviderImpl(subchannelLoader, subchannelContent);
         pvm subchannelRoute = new pvm();
-        subchannelRoute.k(euk.b);
+        subchannelRoute.k(SliceUris.subchannelUri);
         subchannelRoute.c = "subchannel/*";
         subchannelRoute.b = subchannelHandler;
-        loj subchannel = subchannelRoute.j();
+        SliceDataProviderConfig subchannel = subchannelRoute.j();
         SliceDataManagerImpl photoPickerLoader = (SliceDataManagerImpl) kC.a();
-        euu photoPickerContent = new euu((Context) d.a(), 0);
-        lod photoPickerHandler = new lod(photoPickerLoader, photoPickerContent);
+        AlbumSliceCreator photoPickerContent = new AlbumSliceCreator((Context) d.a(), 0);
+        SliceDataProviderImpl photoPickerHandler = new SliceDataProviderImpl(photoPickerLoader, photoPickerContent);
         pvm photoPickerRoute = new pvm();
-        photoPickerRoute.k(euk.c);
+        photoPickerRoute.k(SliceUris.photopickerUri);
         photoPickerRoute.c = "photopicker/*/*";
         photoPickerRoute.b = photoPickerHandler;
         return mlr.t(general, detail, storage, subchannel, photoPickerRoute.j());
@@ -2102,7 +2102,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Set aX() {
-        return mlr.q(new hmb((hmm) dR.a(), (hlr) bx.a(), (CoroutineContext) dS.a()), new iyq((iyo) dd.a()));
+        return mlr.q(new hmb((hmm) dR.a(), (hlr) bx.a(), (CoroutineContext) dS.a()), new iyq((HomeGraphFactory) dd.a()));
     }
 
     public final Set aY() {
@@ -2151,8 +2151,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return ((lfr) ((qnd) Map$_EL.getOrDefault(mlb.j("smarthome", kv), (String) e.a(), fallback)).a()).a();
     }
 
-    public final ont ad() {
-        return (ont) pmx.d.b(al().e);
+    public final BytesListMessage ad() {
+        return (BytesListMessage) pmx.d.b(al().e);
     }
 
     public final pbq ae() {
@@ -2214,7 +2214,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Object aq() {
-        return new kuc((jvu) am.a(), pbf.b(pbl.a));
+        return new kuc((RegistrationManager) am.a(), pbf.b(pbl.a));
     }
 
     public final Object ar() {
@@ -2226,7 +2226,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final Object as() {
         Context context = (Context) d.a();
-        jvu store = (jvu) cl.a();
+        RegistrationManager store = (RegistrationManager) cl.a();
         bT.a();
         String serverUrl = notificationsServerUrl();
         kdr requestContext = createRequestContext();
@@ -2254,11 +2254,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Object aw() {
-        return new llm((ListeningExecutorService) bA.a(), (AccountStateProvider) br.a(), (AccountUtil2) bq.a(), (eyu) jC.a(), (Long) pmw.v.b(ak().w));
+        return new SnapshotCache((ListeningExecutorService) bA.a(), (AccountStateProvider) br.a(), (AccountUtil2) bq.a(), (eyu) jC.a(), (Long) pmw.v.b(ak().w));
     }
 
     public final Object ax() {
-        return new ktd((kos) Q.a(), aR, aS, aT, aU, aV, pbf.b(h));
+        return new ktd((ValueSource2) Q.a(), aR, aS, aT, aU, aV, pbf.b(h));
     }
 
     public final Object ay() {
@@ -2266,7 +2266,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final Object az() {
-        return new lgz((AccountStateProvider) br.a(), (HomeGraphManager) di.a(), (Executor) bA.a(), eR(), (krx) cY.a(), ko,
+        return new lgz((AccountStateProvider) br.a(), (HomeGraphManager) di.a(), (Executor) bA.a(), eR(), (StoreProvider) cY.a(), ko,
                 (Boolean) dV.a(), (Clock) jD.a());
     }
 
@@ -2411,8 +2411,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     @Override
-    public final llm br() {
-        return (llm) aw();
+    public final SnapshotCache br() {
+        return (SnapshotCache) aw();
     }
 
     @Override
@@ -2458,13 +2458,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new kpt(t);
     }
 
-    public final jcs eC() {
-        return new jcs((iyo) dd.a(), (ljn) fL.a());
+    public final ServiceRegistry eC() {
+        return new ServiceRegistry((HomeGraphFactory) dd.a(), (CardHandler) fL.a());
     }
 
     @Override
-    public final krx eD() {
-        return (krx) cY.a();
+    public final StoreProvider eD() {
+        return (StoreProvider) cY.a();
     }
 
     public final kqc eF() {
@@ -2475,13 +2475,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new dnm((abo) kE.a(), eZ());
     }
 
-    public final jcs eK() {
-        return new jcs(eH(), (jcs) do__2.a());
+    public final ServiceRegistry eK() {
+        return new ServiceRegistry(eH(), (ServiceRegistry) do__2.a());
     }
 
-    public final jvu eL() {
-        kou client = new kou(new jvu((ldt) kh.a(), (Context) d.a()), (ListeningExecutorService) bY.a(), mfy.a);
-        return new jvu((Object) client, (Object) bj(), (char[]) null);
+    public final RegistrationManager eL() {
+        ResourceRegistry client = new ResourceRegistry(new RegistrationManager((ldt) kh.a(), (Context) d.a()), (ListeningExecutorService) bY.a(), mfy.a);
+        return new RegistrationManager((Object) client, (Object) bj(), (char[]) null);
     }
 
     public final kpt eN() {
@@ -2493,10 +2493,10 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new llk(contextHolder, iw, ix, iy);
     }
 
-    public final jvu eR() {
+    public final RegistrationManager eR() {
         jqt source = (jqt) db.a();
         kow holder = (kow) dc.a();
-        return new jvu((Object) source, (Object) holder, (byte[]) null);
+        return new RegistrationManager((Object) source, (Object) holder, (byte[]) null);
     }
 
     public final ProtoWrapper eS() {
@@ -2511,14 +2511,14 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new kow(pbf.b(jc));
     }
 
-    public final jvu eX() {
+    public final RegistrationManager eX() {
         jqt source = (jqt) db.a();
         kow holder = (kow) dc.a();
-        return new jvu(source, holder, (byte[]) null);
+        return new RegistrationManager(source, holder, (byte[]) null);
     }
 
-    public final cyo eZ() {
-        return new cyo(i());
+    public final ExtendActionListenerImpl eZ() {
+        return new ExtendActionListenerImpl(i());
     }
 
     @Override
@@ -2576,7 +2576,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final void er() {
-        new kbe((Context) d.a(), (jvu) cO.a(), (kim) bS.a(), (fzi) r.a());
+        new kbe((Context) d.a(), (RegistrationManager) cO.a(), (kim) bS.a(), (fzi) r.a());
     }
 
     public final void es() {
@@ -2588,12 +2588,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return (hft) fq.a();
     }
 
-    public final kou eu() {
-        return new kou((Context) d.a(), (kos) Q.a(), P);
+    public final ResourceRegistry eu() {
+        return new ResourceRegistry((Context) d.a(), (ValueSource2) Q.a(), P);
     }
 
-    public final krx ev() {
-        return new krx((Context) d.a(), mny.a);
+    public final StoreProvider ev() {
+        return new StoreProvider((Context) d.a(), mny.a);
     }
 
     @Override
@@ -2612,11 +2612,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new ekq(appComponent, null);
     }
 
-    public final jcs ez() {
+    public final ServiceRegistry ez() {
         neg handler = (neg) by.a();
         fzi logger = (fzi) r.a();
         fq();
-        return new jcs(handler, logger);
+        return new ServiceRegistry(handler, logger);
     }
 
     public final long f() {
@@ -2641,9 +2641,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new neg(d, bQ, cj, cA, cm, ca);
     }
 
-    public final jvu fh() {
-        jvu holder = createDefaultDispatcherHolder();
-        return new jvu(holder, bk());
+    public final RegistrationManager fh() {
+        RegistrationManager holder = createDefaultDispatcherHolder();
+        return new RegistrationManager(holder, bk());
     }
 
     public final kow fo() {
@@ -2668,7 +2668,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return (enm) fp.a();
     }
 
-    public final eqn i() {
+    public final DreamxSessionConfig i() {
         oks channelCache = (oks) kJ.a();
         oyw key = oyw.l;
         String target = oyw.m.a;
@@ -2709,19 +2709,19 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
                 channel = cachedChannel;
             }
         }
-        oxn stub = (oxn) oxn.b(new oxm(0), channel);
+        DreamxRequest stub = (DreamxRequest) DreamxRequest.b(new oxm(0), channel);
         IdProvider primaryStore = (IdProvider) dh.a();
         AccountStateProvider settings = (AccountStateProvider) br.a();
-        eqj requestFactory = (eqj) kN.a();
+        SessionListener requestFactory = (SessionListener) kN.a();
         nhg interceptor = new nhg(1);
-        eqi configProvider = new eqi(ew());
-        eqk storeAdapter = new eqk((IdProvider) dh.a());
+        SessionListenerA configProvider = new SessionListenerA(ew());
+        SessionListenerB storeAdapter = new SessionListenerB((IdProvider) dh.a());
         bg.a();
         // Each af() call builds a new pbs from the Context, so the nine reads below each construct
         // one.
         String endpoint = (String) pbs.s.b(af().ac);
-        ont retryPolicy = (ont) pbs.y.b(af().ac);
-        // eqn takes these longs by position. The u, v, t, q, x, p, r, w order must stay matched to
+        BytesListMessage retryPolicy = (BytesListMessage) pbs.y.b(af().ac);
+        // DreamxSessionConfig takes these longs by position. The u, v, t, q, x, p, r, w order must stay matched to
         // its parameters, because all of them share the type long.
         long valueU = (Long) pbs.u.b(af().ac);
         long valueV = (Long) pbs.v.b(af().ac);
@@ -2732,7 +2732,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         long valueR = (Long) pbs.r.b(af().ac);
         long valueW = (Long) pbs.w.b(af().ac);
         long timeout = (Long) pbx.c.b(ah().e);
-        return new eqn(stub, kM, primaryStore, settings, requestFactory, interceptor, configProvider, storeAdapter,
+        return new DreamxSessionConfig(stub, kM, primaryStore, settings, requestFactory, interceptor, configProvider, storeAdapter,
                 endpoint, retryPolicy, valueU, valueV, valueT, valueQ, valueX, valueP, valueR, valueW, timeout);
     }
 
@@ -2810,7 +2810,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         jx.a();
         ern first = (ern) jA.a();
         ern second = (ern) jB.a();
-        return new jsz(source, parser, new jvu((Object) first, (Object) second, (short[]) null));
+        return new jsz(source, parser, new RegistrationManager((Object) first, (Object) second, (short[]) null));
     }
 
     public final jsk x() {

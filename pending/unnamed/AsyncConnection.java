@@ -25,7 +25,7 @@ import javax.net.ssl.SSLSocket;
  * playback sessions numbered by playbackCount, and state changes reported to the dispatcher on the
  * main thread.
  */
-public final class AsyncConnection implements PlayerCallback, ConnectionCallback {
+public final class AsyncConnection implements PlayerCallback {
   public static final Logger3 LOGGER = Logger3.create(
       "com/google/android/libraries/nest/camerafoundation/stream/nexustalk/AsyncConnection");
   public static final MetadataKey TAG_KEY = new MetadataKey("tag", String.class, false, false);
@@ -167,12 +167,12 @@ public final class AsyncConnection implements PlayerCallback, ConnectionCallback
   }
 
   @Override
-  public final void stopStreaming() {
+  public final void onUpdate() {
     throw null;
   }
 
   @Override
-  public final void startStreaming(int code) {
+  public final void onStatus(int code) {
     throw null;
   }
 
@@ -295,7 +295,7 @@ public final class AsyncConnection implements PlayerCallback, ConnectionCallback
                                         AccountUtil.baseLimit = limit;
                                     }
                                 }
-                                rec.buffer.queueFrame(m.mode.toByteArray(), m.payload, l1);
+                                rec.buffer.queuePacket(m.mode.toByteArray(), m.payload, l1);
                                 rec.offset = System.currentTimeMillis();
                             }
                         }
@@ -383,8 +383,8 @@ public final class AsyncConnection implements PlayerCallback, ConnectionCallback
       builder.copyOnWrite();
     }
     PairMessage pairMessage = (PairMessage) builder.instance;
-    pairMessage.bitField0_ |= 1;
-    pairMessage.sessionId = playbackId;
+    pairMessage.left |= 1;
+    pairMessage.right = playbackId;
     PairMessage stopMessage = (PairMessage) builder.build();
     TAG_KEY.getClass();
     enqueueMessage(new MessageEvent(104, stopMessage));

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.google.android.libraries.home.auth.AuthRecoveryActivity;
 
 /**
  * kind selects both the handling and the type target is cast to. A target of the wrong type throws
  * ClassCastException.
  */
-public final class AuthRecoveryResultHandler implements ResultCallback2 {
+public final class AuthRecoveryResultHandler implements ActivityResultCallback {
     private final int kind;
     public final Object target;
 
@@ -16,14 +19,14 @@ public final class AuthRecoveryResultHandler implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.kind) {
             case 0: {
-                LaunchResult activityResult = (LaunchResult) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 activityResult.getClass();
                 // 0 is the Android canceled result code. On cancel, the activity finishes and the
                 // runner is marked running on the main thread before its callbacks are dispatched.
-                if (activityResult.resultCode == 0) {
+                if (activityResult.getResultCode() == 0) {
                     AuthRecoveryActivity authRecoveryActivity = (AuthRecoveryActivity) this.target;
                     authRecoveryActivity.finish();
                     AuthServiceRequestRunner runner = authRecoveryActivity.getRequestRunner();
@@ -36,7 +39,7 @@ public final class AuthRecoveryResultHandler implements ResultCallback2 {
                 return;
             }
             case 1: {
-                int resultCode = ((LaunchResult) obj).resultCode;
+                int resultCode = ((ActivityResult) obj).getResultCode();
                 PhotosSetupPresenter presenter = ((SetupScreen) this.target).helper;
                 // -1 is the Android OK result code. Any other result, including 0, cancels the
                 // setup view.
@@ -44,16 +47,16 @@ public final class AuthRecoveryResultHandler implements ResultCallback2 {
                     presenter.loadAlbums();
                     return;
                 }
-                presenter.view.onCanceled();
+                presenter.view.finishActivity();
                 return;
             }
             default: {
                 Object target = this.target;
-                LaunchResult result = (LaunchResult) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Object owner = ((ButtonContentController) target).listener.owner;
                 // Only an OK result acts. The network view is removed first, then the store is
                 // fetched, with the result handled on the presenter's executor.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     MainPresenter presenter = (MainPresenter) owner;
                     NetworkPresenter networkPresenter = presenter.networkPresenter;
                     networkPresenter.container.removeView(networkPresenter.binding.root);

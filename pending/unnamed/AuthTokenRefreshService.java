@@ -56,7 +56,7 @@ public final class AuthTokenRefreshService {
 
   public ListenableFuture tokenFuture;
   private ListenableFuture refreshFuture;
-  public AuthToken currentToken;
+  public AuthTokenState currentToken;
   
   public static final Logger3 TAG =
       Logger3.forClassName("com/google/android/libraries/home/automation/camera/v2/auth/AuthTokenRefreshServiceImpl");

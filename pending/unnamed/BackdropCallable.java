@@ -512,7 +512,7 @@ public final class BackdropCallable implements mzg {
                     String label = card.label;
                     MainPresenter mainPresenter =
                             (MainPresenter) this.second;
-                    mainPresenter.controller.setLabel(label);
+                    mainPresenter.controller.clearSubchannels(label);
                     // When extras contain 1, the card is replaced by its first item matching
                     // filter 10, and that item is dispatched too.
                     if (card.extras.contains(1)) {
@@ -537,11 +537,11 @@ public final class BackdropCallable implements mzg {
                                             .get();
                     mainPresenter.dispatch(
                             settingsCard);
-                    mainPresenter.controller.update(
+                    mainPresenter.controller.putSubchannelSetting(
                             settingsCard.index,
                             settingsCard.label,
                             immutableList);
-                    return mainPresenter.controller.save();
+                    return mainPresenter.controller.syncAndNotify();
                 }
                 case 10: {
                     // A non-null argument returns first unchanged. A null one returns the pending

@@ -77,8 +77,8 @@ public final class BackdropCardController implements CardController {
     public final String getTitle() {
         // Only code 5 with the low type bit set picks the alternate title. Any other code, a clear
         // bit or an absent sourceInfo gives the default. photoItem must be non-null.
-        if (this.photoItem.sourceInfo.isPresent() && (((ResourceConfig) this.photoItem.sourceInfo.get()).type & 1) != 0) {
-            int code = ErrorCodeHelper.resolveCode(((ResourceConfig) this.photoItem.sourceInfo.get()).status);
+        if (this.photoItem.topic.isPresent() && (((ResourceConfig) this.photoItem.topic.get()).type & 1) != 0) {
+            int code = ErrorCodeHelper.resolveCode(((ResourceConfig) this.photoItem.topic.get()).status);
             if (code != 0 && code == 5) {
                 return this.context.getString(2132082835);
             }
@@ -93,9 +93,9 @@ public final class BackdropCardController implements CardController {
      */
     public final String getDescription() {
         String string = this.context.getString(2132082831);
-        if (this.photoItem.sourceInfo.isPresent()) {
-            if ((((ResourceConfig) this.photoItem.sourceInfo.get()).type & 1) != 0) {
-                int code = ErrorCodeHelper.resolveCode(((ResourceConfig) this.photoItem.sourceInfo.get()).status);
+        if (this.photoItem.topic.isPresent()) {
+            if ((((ResourceConfig) this.photoItem.topic.get()).type & 1) != 0) {
+                int code = ErrorCodeHelper.resolveCode(((ResourceConfig) this.photoItem.topic.get()).status);
                 if (!(code == 0 || code == 1)) {
                     if (code != 5) {
                         if (code != 25) {
@@ -109,10 +109,10 @@ public final class BackdropCardController implements CardController {
                             }
                         }
                         return this.context.getString(2132082830);
-                    } else if (TextUtils.isEmpty(this.photoItem.caption)) {
+                    } else if (TextUtils.isEmpty(this.photoItem.title)) {
                         return this.context.getString(2132082834);
                     } else {
-                        return this.photoItem.caption;
+                        return this.photoItem.title;
                     }
                 }
                 return this.context.getString(2132082830);
@@ -208,13 +208,13 @@ public final class BackdropCardController implements CardController {
             }
         }
         if (this.settingsProvider.usesMinimalCards()) {
-            ImageRequest request = (ImageRequest) ImageLoader.forContext(this.imageView.getContext()).loadModel(this.photoItem.imageModel).listener(this.minimalLoadListener).cachePolicy(CachePolicy.DEFAULT_POLICY);
+            ImageRequest request = (ImageRequest) ImageLoader.forContext(this.imageView.getContext()).loadModel(this.photoItem.uri).listener(this.minimalLoadListener).cachePolicy(CachePolicy.DEFAULT_POLICY);
             TransitionSettings transitionSettings = new ImageTransitionSettings();
             transitionSettings.setFactory(new TransitionFactory(1));
             request.transition(transitionSettings).into(this.imageView);
             return;
         }
-        ImageRequest request = ((ImageRequest) ((ImageRequest) ImageLoader.forContext(this.imageView.getContext()).asType(ImageTranscodeKey.class).load(this.photoItem.imageModel).cachePolicy(CachePolicy.DEFAULT_POLICY)).resize(this.rootView.getWidth(), this.rootView.getHeight())).listener(this.paletteLoadListener);
+        ImageRequest request = ((ImageRequest) ((ImageRequest) ImageLoader.forContext(this.imageView.getContext()).asType(ImageTranscodeKey.class).load(this.photoItem.uri).cachePolicy(CachePolicy.DEFAULT_POLICY)).resize(this.rootView.getWidth(), this.rootView.getHeight())).listener(this.paletteLoadListener);
         // Created once and reused by later reloads and retries.
         if (this.imageTarget == null) {
             this.imageTarget = new BackdropImageTarget(this, this.imageView);

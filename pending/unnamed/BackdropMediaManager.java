@@ -111,7 +111,7 @@ public final class BackdropMediaManager {
 
             MediaItemBuilder builder = new MediaItemBuilder(null);
             builder.setUri(path);
-            builder.setMode(isPhoto ? BackdropMode.PHOTO : BackdropMode.MOVIE);
+            builder.setMediaType(isPhoto ? BackdropMode.PHOTO : BackdropMode.MOVIE);
             builder.setId(path);
 
             sequencer.currentItem = builder.build();

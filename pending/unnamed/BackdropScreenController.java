@@ -429,7 +429,7 @@ public final class BackdropScreenController {
       this.mainHandler.removeCallbacks(this.hideTitleTask);
       this.titleContainer.setVisibility(0);
       this.imageLoader.fadeIn(this.titleContainer, null, transitionDuration / 2);
-      if (BackdropMode.MOVIE == info.type) {
+      if (BackdropMode.MOVIE == info.mode) {
         this.mainHandler.postDelayed(this.hideTitleTask, this.titleHideDelayMs);
       }
     } else {
@@ -457,13 +457,13 @@ public final class BackdropScreenController {
       return;
     }
     // Movies are never preloaded.
-    if (BackdropMode.MOVIE.equals(nextItem.type)) {
+    if (BackdropMode.MOVIE.equals(nextItem.mode)) {
       return;
     }
-    if (!TextUtils.isEmpty(nextItem.url)) {
+    if (!TextUtils.isEmpty(nextItem.uri)) {
       if (this.deviceCapabilities.useHighResolutionView()) {
         PhotoSwitcher ps = this.photoSwitcher;
-        String url = nextItem.url;
+        String url = nextItem.uri;
         // When the high-resolution view is enabled but the switcher is not in that mode, the
         // primary URL is not preloaded. The secondary URL below is preloaded either way.
         if (ps.isHighResolution()) {
@@ -490,7 +490,7 @@ public final class BackdropScreenController {
           }
         }
       } else {
-        AmbientPresenter.preloadImage(this.context, nextItem.url, this.photoSwitcher);
+        AmbientPresenter.preloadImage(this.context, nextItem.uri, this.photoSwitcher);
       }
     }
     if (!TextUtils.isEmpty((CharSequence) nextItem.secondaryUrl.orElse(null))) {
@@ -798,13 +798,13 @@ public final class BackdropScreenController {
       return;
     }
     if (MediaStore.isMovie(item)) {
-      String movieUrl = item.url;
+      String movieUrl = item.uri;
       ExoPlayer playerInstance = getPlayer();
-      MediaItem mediaItemObj = MediaItem.fromUri(Uri.parse(item.url));
+      MediaItem mediaItemObj = MediaItem.fromUri(Uri.parse(item.uri));
       MediaSource mediaSourceObj;
       // URLs starting with "http", which includes "https", use the HTTP source. All others use the
       // local one.
-      if (item.url.startsWith("http")) {
+      if (item.uri.startsWith("http")) {
         mediaSourceObj = this.httpDataSourceFactory.createMediaSource(mediaItemObj);
       } else {
         mediaSourceObj = this.localDataSourceFactory.createMediaSource(mediaItemObj);
@@ -827,7 +827,7 @@ public final class BackdropScreenController {
       this.transitioning = false;
       return;
     }
-    String photoUrl = item.url;
+    String photoUrl = item.uri;
     this.transitioning = true;
     ImageView lastImageView = null;
     // A zero duration swaps photos instantly. Otherwise the old photo fades out while the new one
@@ -845,9 +845,9 @@ public final class BackdropScreenController {
     }
     LoggingContext loggingCtx = AnalyticsLogger.getInstance().currentContext();
     PhotoSwitcher switcher = this.photoSwitcher;
-    BackdropMode type = item.type;
+    BackdropMode type = item.mode;
     PhotoLoadListener2 listener = new PhotoLoadListener2(this, item, transitionDuration, loggingCtx);
-    String[] urls = {item.url, (String) item.secondaryUrl.orElse(null)};
+    String[] urls = {item.uri, (String) item.secondaryUrl.orElse(null)};
     if (switcher.isHighResolution()) {
       View currentView = switcher.getCurrentView();
       PhotoLoader loader = switcher.highResolutionController;

@@ -9,7 +9,7 @@ import android.util.ArrayMap;
 
 import java.util.concurrent.Executor;
 
-public final class BackdropSettingsManager implements BackdropDataSource {
+public final class BackdropSettingsManager implements SettingsDataSource {
     private final Executor backgroundExecutor;
     private final Executor callbackExecutor;
     public static final AppLogger logger;
@@ -21,7 +21,7 @@ public final class BackdropSettingsManager implements BackdropDataSource {
         this.backgroundExecutor = backgroundExecutor;
         this.callbackExecutor = callbackExecutor;
         // Both lookups are started as soon as the manager is built, before any settings request.
-        castDeviceUtil.prefetch();
+        castDeviceUtil.initIfNeeded();
         backdropAuthStorage.refresh();
     }
 

@@ -59,7 +59,7 @@ public final class BackdropTask implements AsyncCallable {
                 final Object statuses = this.secondArg;
                 final ResultConsumer consumer = new ResultConsumer(manager, statuses, 0);
                 Collection$_EL.forEach(((BackdropSettings2) this.receiver).channels, consumer);
-                return ((BackdropSettingsManager) manager).settingsStore.save();
+                return ((BackdropSettingsManager) manager).settingsStore.syncAndNotify();
             }
             case 1: {
                 // Expects the futures in firstArg and secondArg to have completed already: the

@@ -187,7 +187,7 @@ public class BaseCardLayout extends FrameLayout implements Checkable {
         if (shadowDrawable != null) {
             shadowDrawable.checkColors();
             Integer[] element = new Integer[]{this.gradientColor};
-            shadowDrawable.colors = element;
+            shadowDrawable.alpha = element;
             shadowDrawable.setShadowColor(this.gradientColor);
         }
     }

@@ -12,11 +12,11 @@ public final class CameraStreamController {
     public ViewGroup view;
     public Control lastTemplate;
     public CameraStreamViewBinder renderer;
-    public final Scheduler scheduler;
+    public final AnimatorHolder scheduler;
     public final StreamSource listener;
     public final AccountStore viewFactory;
 
-    public CameraStreamController(Context context, AccountStore viewFactory, Scheduler scheduler, StreamSource listener) {
+    public CameraStreamController(Context context, AccountStore viewFactory, AnimatorHolder scheduler, StreamSource listener) {
         super();
         this.context = context;
         this.viewFactory = viewFactory;

@@ -35,7 +35,7 @@ public final class CameraTokenSource implements AuthTokenSource {
   }
 
   @Override
-  public synchronized void updateToken(final AuthToken token) {
+  public synchronized void updateToken(final AuthTokenState token) {
     if (token != null) {
       // A null token is ignored. An update starts only when no fetch and no earlier update is
       // running, so reports arriving meanwhile are dropped, not queued.

@@ -30,7 +30,7 @@ import java.util.Set;
  */
 public final class CameraViewController {
     public static final mpc LOGGER = mpc.h("com/google/android/libraries/tv/smarthome/core/cameraview/FullScreenCameraController");
-    private final Context context;
+    public final Context context;
     public final Optional optionalSession;
     public final Optional optionalCamera;
     private final qnd refreshIntervalMs;

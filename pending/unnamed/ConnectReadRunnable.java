@@ -334,7 +334,7 @@ final class ConnectReadRunnable implements Runnable {
               if (thread.isInterrupted()) {
                   break;
               }
-              TagKey tagKey = AsyncConnection.TAG_KEY;
+              MetadataKey tagKey = AsyncConnection.TAG_KEY;
               tagKey.getClass();
               ProtoMessage message;
               switch (typeOf) {

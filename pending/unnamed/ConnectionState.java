@@ -2,7 +2,7 @@ package unnamed;
 
 final class ConnectionState {
     double timeoutSeconds;
-    ConnectionLogger logger;
+    PlaybackType logger;
     boolean connected;
     boolean reconnecting;
     boolean closing;
@@ -13,9 +13,9 @@ final class ConnectionState {
     /**
      * Logs the cause with the reader's stream id tagged under TAG_KEY.
      */
-    static void logReadFailure(LogApi api, ConnectReadRunnable reader, String className, String methodName, char line, String fileName, Exception e) {
+    static void logException(LogApi api, ConnectReadRunnable reader, String className, String methodName, char line, String fileName, Exception e) {
         LogEvent event = ((LogEvent) api).withCause(e);
-        String streamId = reader.config.streamId;
+        String streamId = reader.connection.connectionId;
         event.with(AsyncConnection.TAG_KEY, streamId).withInjectedLogSite(className, methodName, line, fileName).log();
     }
 }

@@ -189,10 +189,10 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
             }
             case 5:
-                ((BackdropSliceProvider) target).getAppComponent().getBackdropController().stop();
+                ((BackdropSliceProvider) target).getAppComponent().getStorage().stop();
                 break;
             case 4:
-                ((BackdropSliceProvider) target).getAppComponent().getBackdropController().start();
+                ((BackdropSliceProvider) target).getAppComponent().getStorage().start();
                 break;
             case 3: {
                 GeneratedBuilder builder = SessionEvent.defaultInstance.createBuilder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton placeholder that token sources start from and treat as holding no token.
  */
-public final class EmptyAuthToken implements AuthToken {
+public final class EmptyAuthToken implements AuthTokenState {
   private EmptyAuthToken() {
   }
 

@@ -19,7 +19,7 @@ public final class FocusRingDrawable extends GradientDrawable {
         setStroke(i, i2);
         setCornerRadius((float) i3);
         if (Build.VERSION.SDK_INT >= 29) {
-            b$$ExternalSyntheticApiModelOutline0.m(this, i3);
+            setInnerRadius(i3);
         }
         setShape(0);
         // Example: stroke 4 with z grows each side by 3, so 100x50 becomes 106x56.

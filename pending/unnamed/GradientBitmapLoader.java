@@ -28,6 +28,7 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
     int lastRtl;
     int label;
     private Object scope;
+    private ReceiveChannel requests;
 
     public GradientBitmapLoader(Continuation continuation) {
         super(2, continuation);
@@ -61,7 +62,7 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
             lastRtl = 0;
             lastHeight = 0;
             lastWidth = 0;
-            ReceiveChannel requests = SmoothGradientDrawable.b;
+            ReceiveChannel requests = this.requests = kotlinx.coroutines.flow.FlowKt.produceIn(SmoothGradientDrawable.sizeFlow, scope);
             // Locals are copied to fields before every suspension so that a resume at label 1 can
             // restore them.
             this.scope = scope;
@@ -82,7 +83,7 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
             if (lastWidth != width || lastHeight != request.height || lastRtl != (request.isRtl ? 1 : 0)) {
                 lastHeight = request.height;
                 lastRtl = request.isRtl ? 1 : 0;
-                int baseColor = SmoothGradientDrawable.a;
+                int baseColor = SmoothGradientDrawable.gradientStartColor;
                 Bitmap bitmap = Bitmap.createBitmap(width, lastHeight, Bitmap.Config.ARGB_8888);
                 float bitmapHeight = lastHeight;
                 float bitmapWidth = width;
@@ -96,7 +97,7 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
                 if (lastRtl != 0) {
                     pointF.x = bitmapWidth - pointF.x;
                 }
-                NativeSmoothGradient.a.a(bitmap, pointF, distance, new int[]{SmoothGradientDrawable.a, -15856113}, null, 100, 1.0f);
+                NativeSmoothGradient.INSTANCE.renderRadialGradient(bitmap, pointF, distance, new int[]{SmoothGradientDrawable.gradientStartColor, -15856113}, null, 100, 1.0f);
                 // Draws into a software bitmap, then copies it to an immutable HARDWARE bitmap and
                 // recycles the software one to free its memory.
                 Bitmap copy = bitmap.copy(Bitmap.Config.HARDWARE, false);
@@ -108,7 +109,7 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
             // Runs for every request, changed or not, so each one gets the current holder on the
             // main dispatcher.
             MathUtil.launch(scope, MainDispatcherHolder.dispatcher, 0, new TraitCoroutine(request, (ErrorHolder) holder, null, 11), 2);
-            ReceiveChannel requests = SmoothGradientDrawable.b;
+            ReceiveChannel requests = this.requests;
             this.scope = scope;
             this.bitmapHolder = holder;
             this.lastWidth = lastWidth;

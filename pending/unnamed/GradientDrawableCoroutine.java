@@ -53,7 +53,7 @@ public final class GradientDrawableCoroutine extends SuspendLambda implements Fu
                 CollectionUtil.throwOnFailure(result);
                 Object obj = this.drawable;
                 this.label = 1;
-                if (((SmoothGradientDrawable) obj).a(this) == coroutineSingletons) {
+                if (((SmoothGradientDrawable) obj).emitSize(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -65,7 +65,7 @@ public final class GradientDrawableCoroutine extends SuspendLambda implements Fu
             CollectionUtil.throwOnFailure(result);
             Object obj = this.drawable;
             this.label = 1;
-            if (((SmoothGradientDrawable) obj).a(this) == coroutineSingletons) {
+            if (((SmoothGradientDrawable) obj).emitSize(this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

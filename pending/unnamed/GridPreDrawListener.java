@@ -47,7 +47,7 @@ implements ViewTreeObserver.OnPreDrawListener {
             }
             // Kind 1 is never removed, so it runs before every draw.
             case 1: {
-                ((CoordinatorLayout)this.owner).onChildViewsChanged(0);
+                androidx.coordinatorlayout.widget.CoordinatorLayoutAccess.onChildViewsChanged((CoordinatorLayout)this.owner, 0);
                 return true;
             }
             case 0: 

@@ -31,10 +31,10 @@ public final class HomeDevicesAssociations implements ParcelableStringSet
      * associations share a secondValue, the later one in the list replaces the earlier.
      */
     public HomeDevicesAssociations(List list) {
-        for (DeviceAssociation association : (List<DeviceAssociation>) list) {
-            DeviceInfo device = association.device;
+        for (HomeDeviceAssociation association : (List<HomeDeviceAssociation>) list) {
+            AssociationDevice device = association.device;
             if (device == null) {
-                device = DeviceInfo.DEFAULT_INSTANCE;
+                device = AssociationDevice.DEFAULT_INSTANCE;
             }
 
             TwoStringMessage identifiers = device.identifiers;
@@ -52,7 +52,7 @@ public final class HomeDevicesAssociations implements ParcelableStringSet
     @Override // unnamed.ParcelableStringSet
     public final Set getValues(String s) {
         Set set;
-        DeviceAssociation association = (DeviceAssociation)associations.get(s);
+        HomeDeviceAssociation association = (HomeDeviceAssociation)associations.get(s);
         if (association == null) {
             set = null;
         } else {
@@ -68,7 +68,7 @@ public final class HomeDevicesAssociations implements ParcelableStringSet
     @Override // unnamed.ParcelableStringSet
     public final boolean containsValue(String s) {
         boolean result = false;
-        DeviceAssociation association = (DeviceAssociation)associations.get(s);
+        HomeDeviceAssociation association = (HomeDeviceAssociation)associations.get(s);
         if (association != null && association.enabled) {
             result = true;
         }
@@ -105,7 +105,7 @@ public final class HomeDevicesAssociations implements ParcelableStringSet
         Collection associations = this.associations.values();
         parcel.writeInt(associations.size());
 
-        for (DeviceAssociation association : (Collection<DeviceAssociation>) associations) {
+        for (HomeDeviceAssociation association : (Collection<HomeDeviceAssociation>) associations) {
             parcel.writeByteArray(association.toByteArray());
         }
     }

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Bitmap;
@@ -22,7 +23,7 @@ import java.util.List;
  * One function class whose behaviour is chosen by arity. captured must have the type each case
  * casts to, or a ClassCastException is thrown.
  */
-public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate {
+public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate, Function1 {
 
     private final int arity;
     final Object captured;
@@ -49,6 +50,11 @@ public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate 
         super(1);
         this.arity = arity;
         this.captured = "";
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override
@@ -151,9 +157,9 @@ public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate 
                     c.getClass();
                     ContentHolder data = ((HomeGraphFactory)captured).getCurrent();
                     if (data != null) {
-                        DeviceEntry light = data.getDevice(ControlHelper.deviceId(c));
+                        Device2 light = data.getDevice(ControlHelper.deviceId(c));
                         if (light != null) {
-                            return light.getName();
+                            return light.name();
                         }
                     }
                     return "";

@@ -57,7 +57,7 @@ public final class LoadingDialogFragment extends DialogHolder {
             case 3: {
                 // star loader
                 View inflatedView = getInflater().inflate(2131624185, /*root=*/viewGroup, /*attachToRoot=*/false);
-                ((StarLoader) inflatedView).a = null;
+                ((StarLoader) inflatedView).overlayDrawable = null;
                 this.loaderView = inflatedView;
                 break;
             }

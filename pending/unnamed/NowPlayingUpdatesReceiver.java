@@ -55,7 +55,7 @@ public final class NowPlayingUpdatesReceiver extends InjectableBroadcastReceiver
       // race.
       synchronized (injectedLock) {
         if (!injected) {
-          ((NowPlayingComponent) Components.fromContext(context)).inject();
+          ((NowPlayingComponent) prf.r(context)).inject();
           injected = true;
         }
       }

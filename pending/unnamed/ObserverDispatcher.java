@@ -240,7 +240,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 BackdropMediaItem mediaItem = (BackdropMediaItem) result;
                 // The update goes out only when the item has topics and a session exists;
                 // otherwise the warning is logged and nothing is sent.
-                if (mediaItem != null && !mediaItem.topics.isEmpty()) {
+                if (mediaItem != null && !mediaItem.topic.isEmpty()) {
                     CastSseManager sseManager = (CastSseManager) this.target;
                     CastSession castSession = sseManager.session;
                     if (castSession != null) {
@@ -446,9 +446,9 @@ public final class ObserverDispatcher implements ValueObserver {
                 BackdropMediaItem backdropMediaItem = (BackdropMediaItem) result;
                 // The last topic changes only when the item has one; otherwise the previous topic
                 // is kept.
-                if(backdropMediaItem != null && backdropMediaItem.topics.isPresent()) {
+                if(backdropMediaItem != null && backdropMediaItem.topic.isPresent()) {
                     BackdropMediaManager mediaManager = (BackdropMediaManager)this.target;
-                    Optional topics = backdropMediaItem.topics;
+                    Optional topics = backdropMediaItem.topic;
                     ResourceConfig resourceConfig = (ResourceConfig) topics.get();
 
                     mediaManager.eventBus.setLastTopic(resourceConfig);

@@ -46,7 +46,7 @@ public final class OliveTokenFetcher implements AuthTokenSource {
   }
 
   @Override
-  public synchronized void updateToken(final AuthToken token) {
+  public synchronized void updateToken(final AuthTokenState token) {
     // The token argument is ignored. A finished result is discarded so the next getToken fetches
     // again; a pending fetch is kept.
     if (tokenFuture.isDone()) {

@@ -65,7 +65,7 @@ public final class PhotoAlbumSettingsManager implements EditableSettingsDataSour
         // returned, so callers see the sync finish rather than only the local write.
         this.albumRepository.putSubchannelSetting(id, key, settings);
         ListenableFuture remoteSettings = this.albumRepository.syncSettings();
-        remoteSettings.c(new CompletionRunnable(this, 6, null), this.executor);
+        remoteSettings.addListener(new DispatchRunnable2(this, 6, null), this.executor);
         return remoteSettings;
     }
 

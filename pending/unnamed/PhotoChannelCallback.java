@@ -51,9 +51,9 @@ public final class PhotoChannelCallback implements nab {
                 backdropSettingsBuilder.t();
             }
             SettingsBundle settingsBundle = (SettingsBundle) backdropSettingsBuilder.b;
-            // Mask 4 marks field d as present, so the two are written together.
-            settingsBundle.b |= 4;
-            settingsBundle.d = 20;
+            // Mask 4 marks field height as present, so the two are written together.
+            settingsBundle.mode |= 4;
+            settingsBundle.height = 20;
 
             SettingsBundle backdropSettings = (SettingsBundle) backdropSettingsBuilder.q();
             // isDone only polls the future, so this method never waits for the submission.

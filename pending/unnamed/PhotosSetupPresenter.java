@@ -61,7 +61,7 @@ public final class PhotosSetupPresenter {
      * albumLoadFuture is read without a null check, so loadCoverImages must have run first.
      */
     public final void loadAlbums() {
-        TimingToken timer = AnalyticsLogger.get().startTimer();
+        PerformanceTimer timer = PerformanceMonitor.get().startTimer();
         // The loading dialog is shown only while albums are still loading. The callback is
         // attached either way.
         if (!this.albumLoadFuture.isDone()) {
@@ -85,15 +85,15 @@ public final class PhotosSetupPresenter {
                 .putExtra("reauthMethodUseCachedTokenDurationSeconds", ((Long) this.tokenTtlProvider.a()).intValue())
                 .putExtra("reauthAccount", this.selectedAccount.account)
                 .putExtra("reauthTitleText", this.context.getString(2132084019));
-        this.view.fragment.b(intent);
+        this.view.fragment.launch(intent);
     }
 
     public final void loadCoverImages() {
         int n = this.context.getResources().getDimensionPixelSize(2131165325);
         MainPresenter albumLoader = this.loader;
-        ListenableFuture albumsFuture = myx.f(albumLoader.controller.fetchAlbums(), new LoadCallback(albumLoader, 14), albumLoader.executor);
+        ListenableFuture albumsFuture = myx.f(albumLoader.controller.getOrFetchSettings(), new LoadCallback(albumLoader, 14), albumLoader.executor);
         MainPresenter photoLoader = this.loader;
-        ListenableFuture photosFuture = myx.f(photoLoader.controller.fetchPhotos(2, n), new LoadCallback(photoLoader, 13), photoLoader.executor);
+        ListenableFuture photosFuture = myx.f(photoLoader.controller.fetchAlbumMetadata(2, n), new LoadCallback(photoLoader, 13), photoLoader.executor);
         // The combined future waits for both fetches; ApplyChangesTask then runs on the UI
         // executor.
         this.albumLoadFuture = nbs.x(albumsFuture, photosFuture).b(new ApplyChangesTask(this, albumsFuture, photosFuture, n, 1), this.uiExecutor);
@@ -106,7 +106,7 @@ public final class PhotosSetupPresenter {
     }
 
     public final void savePhotoAlbums(ImmutableList albums) {
-        TimingToken timer = AnalyticsLogger.get().startTimer();
+        PerformanceTimer timer = PerformanceMonitor.get().startTimer();
         Stream stream = Collection$_EL.stream(albums).filter(new SettingFilter(7)).map(new ChannelMapper(16));
         int listConstant = mkv.d;
         ImmutableList selected = (ImmutableList) stream.collect(miy.a);
@@ -115,7 +115,7 @@ public final class PhotosSetupPresenter {
             SetupScreen screen = this.view;
             String string = this.context.getString(2132083893);
             Toast.makeText(screen.container.getContext(), string, 0).show();
-            AnalyticsLogger.get().stopTimer(timer, AnalyticsEvent.forAction(DreamXAction.SAVE_PHOTO_ALBUMS_SELECTION), 4);
+            PerformanceMonitor.get().stopTimer(timer, AnalyticsEvent.forAction(DreamXAction.SAVE_PHOTO_ALBUMS_SELECTION), 4);
             return;
         }
         SetupScreen screen = this.view;
@@ -125,7 +125,7 @@ public final class PhotosSetupPresenter {
         MainPresenter saver = this.loader;
         // saveFuture is assigned before the callback is attached, so it is already set when the
         // callback runs.
-        nbs.r(FluentFuture.from(this.saveFuture = myx.g(FluentFuture.from(saver.controller.fetchSettings()), new BackdropCallable(saver, selected, 9, null), saver.executor)),
+        nbs.r(FluentFuture.from(this.saveFuture = myx.g(FluentFuture.from(saver.controller.getOrFetchSettings()), new BackdropCallable(saver, selected, 9, null), saver.executor)),
                 new SwitchingFutureCallback(this, timer, 5), this.ioExecutor);
     }
 }

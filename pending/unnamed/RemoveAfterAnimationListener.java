@@ -16,11 +16,11 @@ final class RemoveAfterAnimationListener extends AnimatorListenerAdapter {
 	final View view;
 
 	public RemoveAfterAnimationListener(FadeItemAnimator owner, md holder, ViewPropertyAnimator animator, View view) {
+		super();
 		this.owner = owner;
 		this.holder = holder;
 		this.animator = animator;
 		this.view = view;
-		super();
 	}
 
 	@Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener

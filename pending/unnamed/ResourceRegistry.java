@@ -294,6 +294,15 @@ public final class ResourceRegistry {
         this.primary = primaryValue;
     }
 
+    /**
+     * A client the application component builds (AppComponent.eL()): the service it calls goes to
+     * primary and its executor to secondary; the optional setting is absent there and not kept.
+     */
+    public ResourceRegistry(Object service, java.util.concurrent.Executor executor, mgs option) {
+        this.primary = service;
+        this.secondary = executor;
+    }
+
     public ResourceRegistry(String str, String str2) {
         str.getClass();
         this.secondary = str;

@@ -42,13 +42,13 @@ public final class ResultConsumer implements Consumer {
                 final String displayId = channelInfo.displayId;
                 final int settingId = channelInfo.settingId;
                 final BackdropSettingsManager backdropSettingsManager = (BackdropSettingsManager) this.first;
-                final boolean enabled = backdropSettingsManager.settingsStore.isEnabled(displayId);
+                final boolean enabled = backdropSettingsManager.settingsStore.isSettingEnabled(displayId);
                 final SettingIdEnabledContainer settingIdEnabledContainer = new SettingIdEnabledContainer(settingId, enabled);
                 ((Map) this.second).put(displayId, settingIdEnabledContainer);
                 final String displayId2 = channelInfo.displayId;
                 final int settingId2 = channelInfo.settingId;
                 final boolean checked = channelInfo.checked;
-                backdropSettingsManager.settingsStore.update(displayId2, settingId2, checked);
+                backdropSettingsManager.settingsStore.setSettingEnabled(displayId2, settingId2, checked);
                 return;
             }
             case 1: {
@@ -56,13 +56,13 @@ public final class ResultConsumer implements Consumer {
                 final String displayId = option.displayId;
                 final int settingId = option.settingId;
                 final BackdropSettingsManager backdropSettingsManager = (BackdropSettingsManager) this.first;
-                final boolean enabled = backdropSettingsManager.settingsStore.isEnabled(displayId);
+                final boolean enabled = backdropSettingsManager.settingsStore.isSettingEnabled(displayId);
                 final SettingIdEnabledContainer settingIdEnabledContainer = new SettingIdEnabledContainer(settingId, enabled);
                 ((Map) this.second).put(displayId, settingIdEnabledContainer);
                 final String displayId2 = option.displayId;
                 final int settingId2 = option.settingId;
                 final boolean checked = option.checked;
-                backdropSettingsManager.settingsStore.update(displayId2, settingId2, checked);
+                backdropSettingsManager.settingsStore.setSettingEnabled(displayId2, settingId2, checked);
                 return;
             }
             case 2: {

@@ -125,7 +125,7 @@ public final class ScrimStyleLoader {
           paramsBuilder.copyOnWrite();
         }
         ScrimStyleParams params = (ScrimStyleParams) paramsBuilder.instance;
-        ProtoIntList layerIds = params.layerIds;
+        IntList layerIds = params.layerIds;
         if (!layerIds.isModifiable()) {
           params.layerIds = GeneratedMessage.mutableCopy(layerIds);
         }
@@ -141,7 +141,7 @@ public final class ScrimStyleLoader {
             paramsBuilder.copyOnWrite();
           }
           ScrimStyleParams params = (ScrimStyleParams) paramsBuilder.instance;
-          ProtoFloatList layerWeights = params.layerWeights;
+          ProtobufList layerWeights = params.layerWeights;
           if (!layerWeights.isModifiable()) {
             int size = layerWeights.size();
             params.layerWeights = layerWeights.mutableCopyWithCapacity(size + size);

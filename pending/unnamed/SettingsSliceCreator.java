@@ -37,7 +37,7 @@ public final class SettingsSliceCreator implements SliceBuilderFactory {
             String detailId = SliceUris.getDetailId(uri);
             SettingItem settingItem = (SettingItem) Collection$_EL
                 .stream(s.moreSettings)
-                .filter(new IdFilterPredicate(detailId, 5))
+                .filter(new FilterPredicate2(detailId, 5))
                 .findFirst()
                 .orElse(null);
             // An unknown detail id returns null instead of a slice, unlike a null page.

@@ -85,7 +85,7 @@ public final class StepFunction implements AsyncFunction {
         if (!TextUtils.isEmpty(castId)) {
           return FutureSupport.immediateFuture(castId);
         }
-        ((LogEvent) SetupWithMediaShellFallbackCastIdProvider.logger.atWarning())
+        ((LogEvent) SetupWithMediaShellFallbackCastIdProvider.LOGGER.atWarning())
             .withSource(
                 "com/google/android/libraries/tv/cast/setup/mediashellfallback/SetupWithMediaShellFallbackCastIdProvider",
                 "onSetupResponse",
@@ -97,7 +97,7 @@ public final class StepFunction implements AsyncFunction {
       case 9: {
         // A failed setup lookup also falls back, with the exception logged as the cause.
         Exception exception = (Exception) result;
-        ((LogEvent) ((LogEvent) SetupWithMediaShellFallbackCastIdProvider.logger.atWarning()).withCause(exception))
+        ((LogEvent) ((LogEvent) SetupWithMediaShellFallbackCastIdProvider.LOGGER.atWarning()).withCause(exception))
             .withSource(
                 "com/google/android/libraries/tv/cast/setup/mediashellfallback/SetupWithMediaShellFallbackCastIdProvider",
                 "fetchCastId",
@@ -132,7 +132,7 @@ public final class StepFunction implements AsyncFunction {
           return FutureSupport.immediateFuture(Optional.empty());
         }
         return FutureUtils.transform(
-            ((HomeGraphManager) this.target).favoritesStore.getFuture(),
+            ((HomeGraphManager) this.target).idProvider.getFuture(),
             new ValueFunction(this.target, 15),
             ((HomeGraphManager) this.target).callbackExecutor);
       case 14: {
@@ -151,7 +151,7 @@ public final class StepFunction implements AsyncFunction {
             FutureUtils.transformAsync(
                 refreshFeedFuture,
                 new LoadStep(this.target, content, 5),
-                ((HomeGraphManager) this.target).loadExecutor);
+                ((HomeGraphManager) this.target).backgroundExecutor);
         return ((HomeGraphManager) this.target).homeGraphFuture;
       }
       case 15: {
@@ -243,26 +243,26 @@ public final class StepFunction implements AsyncFunction {
         StringFieldProto request = (StringFieldProto) builder.build();
 
         // Lazily creates the method description once.
-        RpcMethod method = TrustedNetworkStateRpc.isNetworkTrustedMethod;
+        pqq method = TrustedNetworkStateRpc.isNetworkTrustedMethod;
         // The second check under the class lock keeps threads that race past the first check from
         // each building the method.
         if (method == null) {
           synchronized (TrustedNetworkStateRpc.class) {
             method = TrustedNetworkStateRpc.isNetworkTrustedMethod;
             if (method == null) {
-              RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
-              methodBuilder.type = RpcMethodType.UNARY;
-              methodBuilder.fullMethodName =
-                  RpcMethod.fullName(
+              pqn methodBuilder = MethodDescriptor.newBuilder();
+              methodBuilder.c = pqp.UNARY;
+              methodBuilder.d =
+                  MethodDescriptor.generateFullMethodName(
                       "com.google.android.apps.tv.launcherx.coreservices.network.ondeviceserver.TrustedNetworkStateService",
                       "IsNetworkTrusted");
-              methodBuilder.configure();
+              methodBuilder.b();
               StringFieldProto requestDefault = StringFieldProto.DEFAULT_INSTANCE;
               ExtensionRegistryLite registry = ProtoMarshallers.extensionRegistry;
-              methodBuilder.requestMarshaller = new ProtoMarshaller(requestDefault);
+              methodBuilder.a = new ProtoMarshaller(requestDefault);
               IsNetworkTrustedResponse responseDefault = IsNetworkTrustedResponse.DEFAULT_INSTANCE;
-              methodBuilder.responseMarshaller = new ProtoMarshaller(responseDefault);
-              method = methodBuilder.build();
+              methodBuilder.b = new ProtoMarshaller(responseDefault);
+              method = methodBuilder.a();
               TrustedNetworkStateRpc.isNetworkTrustedMethod = method;
             }
           }
@@ -271,8 +271,8 @@ public final class StepFunction implements AsyncFunction {
         // The response is mapped by ValueMapper on cache.executor.
         return FutureUtils.transform(
             ListenableFutures.toListenable(
-                FutureConverter.convert(
-                    deadlineStub.channel.newCall(method, deadlineStub.options),
+                UnaryCalls.futureUnaryCall(
+                    deadlineStub.channel.a(method, deadlineStub.options),
                     request)),
             new ValueMapper(17),
             (Executor) cache.executor);

@@ -116,7 +116,7 @@ public final class TaskConsumer implements Consumer {
                 return;
             case 10:
                 Subchannel subchannel = (Subchannel) obj;
-                ((SubchannelInfosSettingsManager) this.target).userSettingsManager.updateChecked(subchannel.displayId, subchannel.settingId, subchannel.checked);
+                ((SubchannelInfosSettingsManager) this.target).userSettingsManager.setSettingEnabled(subchannel.displayId, subchannel.settingId, subchannel.checked);
                 return;
             case 11:
                 ((SliceBuilderHandler) this.target).addSlice((SliceBuilder) obj);

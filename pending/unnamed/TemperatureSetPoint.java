@@ -36,7 +36,7 @@ public final class TemperatureSetPoint implements Parcelable {
         } else {
             range = Temperature.CELSIUS_RANGE;
         }
-        return TemperatureSetPointFactory.create(temperature, ((Number) range.b()).floatValue(), ((Number) range.a()).floatValue(),
+        return new TemperatureSetPoint(temperature, ((Number) range.b()).floatValue(), ((Number) range.a()).floatValue(),
                      temperatureUnit);
     }
 

@@ -68,8 +68,8 @@ public final class UserSettingsManager {
 
         // Both futures start before either is awaited. BackdropTask runs on callbackExecutor after
         // both complete.
-        ListenableFuture authTokenFuture = client.authService.a();
-        ListenableFuture availableStationsFuture = client.weatherStore.b();
+        ListenableFuture authTokenFuture = client.authService.getFuture();
+        ListenableFuture availableStationsFuture = client.weatherStore.getInfoFuture();
 
         BackdropTask completionStage = new BackdropTask(client, authTokenFuture, availableStationsFuture, 1);
         ListenableFuture settingValue = nbs.x(authTokenFuture, availableStationsFuture).b(completionStage, client.callbackExecutor);
@@ -98,7 +98,7 @@ public final class UserSettingsManager {
     public final ListenableFuture syncSettings() {
         BackdropClient client = (BackdropClient) this.clientProvider.a();
         // Store snapshot taken now. Edits made after this call are not sent.
-        SettingsCard settings = this.settingsStore.buildSettings();
+        SettingsGroup settings = this.settingsStore.buildSettings();
 
         ListenableFuture settingsFuture = client.updateSettings(settings);
 
@@ -112,7 +112,7 @@ public final class UserSettingsManager {
      */
     public final ListenableFuture syncAndNotify() {
         BackdropClient client = (BackdropClient) this.clientProvider.a();
-        SettingsCard settings = this.settingsStore.buildSettings();
+        SettingsGroup settings = this.settingsStore.buildSettings();
 
         ListenableFuture settingsFuture = client.updateSettings(settings);
 

@@ -5,7 +5,7 @@ import j$.util.DesugarDate;
 
 import java.util.Date;
 
-public final class ValidAuthToken implements AuthToken {
+public final class ValidAuthToken implements AuthTokenState {
   
   public ValidAuthToken(String value,
                         AuthTokenType authTokenType,

@@ -87,9 +87,15 @@ public class FeatureFlags {
     selectedCards.put(label, selected);
   }
 
-  /** The settings to send: the card as fetched (the switches travel in the setting items). */
-  public synchronized SettingsCard buildSettings() {
-    return (SettingsCard) (currentSettings != null ? currentSettings : content);
+  /** The settings to send: a group holding the items of the card as fetched (the switches travel in the setting items). */
+  public synchronized SettingsGroup buildSettings() {
+    SettingsCard card = (SettingsCard) (currentSettings != null ? currentSettings : content);
+    ojj builder = SettingsGroup.DEFAULT_INSTANCE.l();
+    builder.t();
+    if (card != null) {
+      ((SettingsGroup) builder.b).items = card.items;
+    }
+    return (SettingsGroup) builder.q();
   }
 
   public synchronized SettingsCard currentCard() {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FragmentScope {
+    /** The fragment component's entry point: the placeholder it holds. */
+    Placeholder getHolderValue();
 }

@@ -67,6 +67,13 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         return mutable;
     }
 
+    /** The cached hash code of an immutable message; 0 means not yet computed. */
+    public int memoizedHashCode;
+
+    public int computeHashCode() {
+        return hashCode();
+    }
+
     public boolean isImmutable() {
         return !mutable;
     }

@@ -18,4 +18,9 @@ public final class neg {
     this.e = e;
     this.f = f;
   }
+
+  /** A named handler of this set (AppComponent.E(), F()): the handler, its name and its id. */
+  public kfb d(Object handler, String name, int id) {
+    return new kfb(this, handler, name, id);
+  }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import io.grpc.ClientCall;
 
-public final class nhg implements pns {
+public final class nhg implements pns, SessionStateHolder {
   private final int kind;
 
   public nhg(int kind) {

@@ -2,7 +2,7 @@
 // replacement, since the served dagger.internal classes need jakarta.inject, which is not on the class path.
 package unnamed;
 
-public final class pbf<T> implements Provider<T>, ProviderSupplier<T> {
+public final class pbf<T> implements Provider<T>, ProviderSupplier<T>, ozv<T> {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile javax.inject.Provider<T> provider;

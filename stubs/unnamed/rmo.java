@@ -31,6 +31,13 @@ public final class rmo {
         this.c = fetcher;
     }
 
+    // A component-built client of three parts; the fourth argument is optional or only selects this form.
+    public rmo(Object first, Object second, Object third, Object fourth) {
+        this.a = first;
+        this.b_2 = second;
+        this.c = third;
+    }
+
     // Whether no other node depends on this one.
     public boolean k() {
         return ((HashSet<?>) c).isEmpty();

@@ -9,6 +9,11 @@ public final class CaptureSettings {
     public final boolean manualCapture;
     public final mgs extra;
 
+    /** A builder of capture settings (AccountResultBuilder's capture variant). */
+    public static AccountResultBuilder c() {
+        return new AccountResultBuilder((byte[]) null, (byte[]) null);
+    }
+
     public CaptureSettings(int enablement, boolean manualCapture, mgs extra) {
         this.enablement = enablement;
         this.manualCapture = manualCapture;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A color as hue (degrees, 0 to 360), saturation and lightness (each 0 to 1). */
-public final class ColorHsl {
+public class ColorHsl {
     public final double hue;
     public final double saturation;
     public final double lightness;

@@ -61,6 +61,21 @@ public final class ColorMath {
         return h < 70.0d || h >= 330.0d;
     }
 
+    /** WCAG contrast ratio of two colors (1 to 21): lighter relative luminance + 0.05 over darker + 0.05. */
+    public static double contrastRatio(RgbColor first, RgbColor second) {
+        double a = luminance(first);
+        double b = luminance(second);
+        return (Math.max(a, b) + 0.05d) / (Math.min(a, b) + 0.05d);
+    }
+
+    private static double luminance(RgbColor color) {
+        return 0.2126d * linear(color.red()) + 0.7152d * linear(color.green()) + 0.0722d * linear(color.blue());
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.03928d ? channel / 12.92d : Math.pow((channel + 0.055d) / 1.055d, 2.4d);
+    }
+
     private static double clamp(double value) {
         return value < 0 ? 0 : value > 1.0d ? 1.0d : value;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colors picked from an image for the text, accents and overlays drawn over it. */
-public final class ColorPalette {
+public class ColorPalette {
     public int accentColor;
     public int bodyTextColor;
     public int titleTextColor;

@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation;
 /** The home graph the smart-home controls read devices and homes from. */
 public class ContentHolder {
 
+	/** The scope its refreshes run in. */
+	public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+
 	/** Whether a home graph has been loaded yet. */
 	public boolean isLoaded() {
 		return false;

@@ -16,6 +16,11 @@ public final class DreamxRequest {
         this.b = callOptions;
     }
 
+    /** newStub(factory, channel): a stub on the channel with the default call options. */
+    public static DreamxRequest b(Object factory, pnp channel) {
+        return new DreamxRequest(channel, pno.a);
+    }
+
     public final DreamxRequest c(long duration, TimeUnit unit) {
         unit.getClass();
         return new DreamxRequest(this.a, this.b);

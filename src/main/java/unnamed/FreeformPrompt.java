@@ -26,7 +26,7 @@ public final class FreeformPrompt extends GeneratedMessageLite implements Messag
             case 3:
                 return new FreeformPrompt();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -43,6 +43,23 @@ public final class FreeformPrompt extends GeneratedMessageLite implements Messag
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    public String getPrompt() {
+        return b;
+    }
+
+    /** The generated builder: setPrompt sets the free-form text. */
+    public static final class Builder extends MessageBuilder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setPrompt(String value) {
+            copyOnWrite();
+            ((FreeformPrompt) instance).b = value;
+            return this;
         }
     }
 }

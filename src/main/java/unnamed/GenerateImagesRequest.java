@@ -27,7 +27,7 @@ public final class GenerateImagesRequest extends GeneratedMessageLite implements
             case 3:
                 return new GenerateImagesRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -44,6 +44,56 @@ public final class GenerateImagesRequest extends GeneratedMessageLite implements
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    public static GenerateImagesRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** Which prompt the request carries (field b): 1 templated prompt, 2 inspire me, 3 free-form prompt. */
+    public TypeCase getTypeCase() {
+        return TypeCase.forNumber(b);
+    }
+
+    public enum TypeCase {
+        TEMPLATED_PROMPT(1),
+        INSPIRE_ME(2),
+        PROMPT(3),
+        TYPE_NOT_SET(0);
+
+        private final int number;
+
+        TypeCase(int number) {
+            this.number = number;
+        }
+
+        public int getNumber() {
+            return number;
+        }
+
+        public static TypeCase forNumber(int number) {
+            for (TypeCase value : values()) {
+                if (value.number == number) {
+                    return value;
+                }
+            }
+            return TYPE_NOT_SET;
+        }
+    }
+
+    /** The generated builder: each setter fills the prompt oneof (b = case, c = value). */
+    public static final class Builder extends MessageBuilder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setPrompt(FreeformPrompt value) {
+            copyOnWrite();
+            GenerateImagesRequest request = (GenerateImagesRequest) instance;
+            request.b = 3;
+            request.c = value;
+            return this;
         }
     }
 }

@@ -4,6 +4,8 @@ public final class GenerateImagesResponse extends GeneratedMessageLite implement
     public static final GenerateImagesResponse DEFAULT_INSTANCE;
     private static volatile ole PARSER;
     public okb results = olh.a;
+    /** Set when the whole request failed; its id names the failed request. */
+    public GeneratedImage imageReference;
 
     static {
         GenerateImagesResponse instance = new GenerateImagesResponse();
@@ -22,7 +24,7 @@ public final class GenerateImagesResponse extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"results"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"results", "imageReference"});
             case 3:
                 return new GenerateImagesResponse();
             case 4:
@@ -44,5 +46,17 @@ public final class GenerateImagesResponse extends GeneratedMessageLite implement
             default:
                 throw null;
         }
+    }
+
+    public java.util.List<ImageResult> getItemsList() {
+        return results;
+    }
+
+    public boolean hasImageReference() {
+        return imageReference != null;
+    }
+
+    public GeneratedImage getImageReference() {
+        return imageReference == null ? GeneratedImage.DEFAULT_INSTANCE : imageReference;
     }
 }

@@ -46,4 +46,16 @@ public final class GeneratedImage extends GeneratedMessageLite implements Messag
                 throw null;
         }
     }
+
+    public static GeneratedImage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public String getId() {
+        return imageId;
+    }
+
+    public String getUrl() {
+        return c;
+    }
 }

@@ -11,6 +11,10 @@ import com.google.common.collect.Iterables;
  * application's set-bound objects (AppComponent.bD, ServiceModule.createKpi); it has no members.
  */
 public final class kpi {
+    /** The start-up object the component makes in es() from the client options and a binding. */
+    public kpi(Object options, Object binding) {
+    }
+
     public kpi(byte[] unused) {
     }
 

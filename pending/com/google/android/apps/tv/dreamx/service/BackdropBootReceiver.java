@@ -29,12 +29,12 @@ public class BackdropBootReceiver extends GuardedReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
     // Inject dependencies once per receiver instance.
-    if (!injected) {
+    if (!registered) {
       // Checked again under the lock so two overlapping broadcasts inject only once.
-      synchronized (injectedLock) {
-        if (!injected) {
+      synchronized (registrationLock) {
+        if (!registered) {
           ((euj) prf.r(context)).bv();
-          injected = true;
+          registered = true;
         }
       }
     }

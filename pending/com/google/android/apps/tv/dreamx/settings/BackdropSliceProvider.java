@@ -30,7 +30,7 @@ import unnamed.SliceDataProvider;
 import unnamed.SliceDataProviderConfig;
 import unnamed.SliceProviderBase;
 import unnamed.SliceUriRegistrar;
-import unnamed.UiUtils;
+import unnamed.EntryPoints;
 import unnamed.mkv;
 import unnamed.myx;
 import unnamed.nbs;
@@ -106,7 +106,7 @@ public final class BackdropSliceProvider extends SliceProviderBase {
     nbs.r(
         myx.f(
             FluentFuture.from(
-                getAppComponent().getBackdropSettings().load()),
+                getAppComponent().getBackdropSettings().getAccount()),
             new DispatchingFunction(this, sliceUri, 1, null),
             backgroundExecutor),
         new AnswerCallback(this, sliceUri, 1),
@@ -143,13 +143,13 @@ public final class BackdropSliceProvider extends SliceProviderBase {
     MainThread.assertNotMainThread();
     getAppComponent().getBackdropClock().start();
 
-    getAppComponent().getBackdropSettings().start();
+    getAppComponent().getBackdropSettings().register();
 
     initialize();
   }
 
   public BackdropComponent getAppComponent() {
-    return UiUtils.getEntryPoint(getContext(), BackdropComponent.class);
+    return EntryPoints.getEntryPoint(getContext(), BackdropComponent.class);
   }
 
   /**

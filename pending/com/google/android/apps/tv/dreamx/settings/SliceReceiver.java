@@ -54,12 +54,12 @@ public class SliceReceiver extends DreamActionReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
     // Inject dependencies once per receiver instance.
-    if (!this.injected) {
+    if (!this.receiverRegistered) {
       // Checked again under the lock so two overlapping broadcasts inject only once.
-      synchronized (this.injectedLock) {
-        if (!this.injected) {
+      synchronized (this.lock) {
+        if (!this.receiverRegistered) {
           ((erl) prf.r(context)).bo(this);
-          this.injected = true;
+          this.receiverRegistered = true;
         }
       }
     }

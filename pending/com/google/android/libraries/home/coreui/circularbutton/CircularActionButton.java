@@ -19,7 +19,6 @@ import unnamed.CircularProgressDrawable;
 import unnamed.CoroutineScopeKt;
 import unnamed.StateAnimatorListener;
 import unnamed.ThemeAttrs;
-import unnamed.ltb;
 
 /**
  * A button with three states. 1 is the default, with the default icon and description. 2 is
@@ -48,7 +47,7 @@ public final class CircularActionButton extends MaterialButton {
         drawable.setStrokeWidth(getResources().getDimensionPixelSize(2131165427));
         drawable.setColor(ThemeAttrs.resolveColor(context, 2130969774, 2131101509));
         progressDrawable = drawable;
-        defaultIcon = f_2;
+        defaultIcon = getIcon();
 
         TypedArray attributes =
                 context.getTheme().obtainStyledAttributes(attrs, CircularActionButtonAttrs.ATTRS, 0, 0);
@@ -82,16 +81,10 @@ public final class CircularActionButton extends MaterialButton {
         }
 
         int dimensionPixelSize = attributes.getDimensionPixelSize(7, 0);
-        if (u()) {
-            ltb helper = d;
-            if (helper.j != dimensionPixelSize) {
-                helper.j = dimensionPixelSize;
-                helper.h();
-            }
-        }
+        setCornerRadius(dimensionPixelSize);
 
         // Animates the stroke width between the unfocused and focused states.
-        int strokeWidth = h();
+        int strokeWidth = getStrokeWidth();
         StateListAnimator animator = new StateListAnimator();
         animator.addState(
                 new int[]{-android.R.attr.state_focused},
@@ -126,7 +119,7 @@ public final class CircularActionButton extends MaterialButton {
     private final ScaleDrawable wrapWithScale(Drawable drawable) {
         ScaleDrawable scaleDrawable = null;
         if (drawable == null) {
-            super.c(null);
+            super.setIcon(null);
             return null;
         }
         if (drawable instanceof ScaleDrawable) {
@@ -135,7 +128,7 @@ public final class CircularActionButton extends MaterialButton {
         if (scaleDrawable == null) {
             scaleDrawable = new ScaleDrawable(drawable, 0, 1.0f, 1.0f);
         }
-        super.c(scaleDrawable);
+        super.setIcon(scaleDrawable);
         // Only an icon set in the default state becomes defaultIcon, so progress and done icons
         // never replace it.
         if (!isHighlighted() && !isBusy()) {
@@ -162,12 +155,12 @@ public final class CircularActionButton extends MaterialButton {
                 progressDrawable.stop();
                 Drawable drawable = defaultIcon;
                 if (drawable != null) {
-                    c(drawable);
+                    setIcon(drawable);
                 }
                 super.setContentDescription(defaultDescription);
                 break;
             case 1:
-                c(progressDrawable);
+                setIcon(progressDrawable);
                 progressDrawable.start();
                 super.setContentDescription(progressDescription);
                 break;
@@ -175,7 +168,7 @@ public final class CircularActionButton extends MaterialButton {
                 progressDrawable.stop();
                 Drawable drawable2 = doneIcon;
                 if (drawable2 != null) {
-                    c(drawable2);
+                    setIcon(drawable2);
                 }
                 super.setContentDescription(doneDescription);
                 break;
@@ -184,7 +177,7 @@ public final class CircularActionButton extends MaterialButton {
 
     public final void animateDrawableIn(Drawable drawable) {
         // Captured before wrapWithScale, because that call hands the new drawable to super.c.
-        Drawable drawable2 = f_2;
+        Drawable drawable2 = getIcon();
         ScaleDrawable wrapWithScale = wrapWithScale(drawable);
         if (wrapWithScale == null) {
             return;
@@ -210,7 +203,7 @@ public final class CircularActionButton extends MaterialButton {
     }
 
     @Override
-    public final void c(Drawable drawable) {
+    public final void setIcon(Drawable drawable) {
         // Before layout there is nothing to animate, so the icon is swapped in at full size (level
         // 10000).
         if (!isLaidOut()) {
@@ -221,7 +214,7 @@ public final class CircularActionButton extends MaterialButton {
             }
             return;
         }
-        Drawable drawable2 = f_2;
+        Drawable drawable2 = getIcon();
         if (drawable2 == null) {
             animateDrawableIn(drawable);
             return;
@@ -305,7 +298,7 @@ public final class CircularActionButton extends MaterialButton {
     public final boolean performClick() {
         // The press animation runs only when not busy. The click itself is always performed.
         if (!isBusy()) {
-            Drawable drawable = f_2;
+            Drawable drawable = getIcon();
             AnimatorSet animatorSet = null;
             if (drawable != null) {
                 animatorSet = new AnimatorSet();

@@ -43,11 +43,11 @@ public final class PhotosFeatureAwarenessContentProvider extends ContentProvider
         // A ContentProvider is created by the system, not injected, so its dependencies are pulled
         // from the entry point here.
         PhotosSetupDependencies photosSetupDependencies = (PhotosSetupDependencies) EntryPoints.getEntryPoint(getContext(), PhotosSetupDependencies.class);
-        sessionProvider = photosSetupDependencies.accountStateProvider();
-        accountSource = photosSetupDependencies.viewBuilder();
-        featureFlags = photosSetupDependencies.settingsProvider();
-        eligibilityClient = photosSetupDependencies.userSettingsManager();
-        executor = photosSetupDependencies.executor();
+        sessionProvider = photosSetupDependencies.getBackdropSettings();
+        accountSource = photosSetupDependencies.getPreferences();
+        featureFlags = photosSetupDependencies.getAccountStore();
+        eligibilityClient = photosSetupDependencies.getAlbumRepository();
+        executor = photosSetupDependencies.getBackgroundExecutor();
         return true;
     }
 
@@ -91,12 +91,12 @@ public final class PhotosFeatureAwarenessContentProvider extends ContentProvider
             if (!featureFlags.isEnabled()) {
                 future = Futures.immediateFuture(false);
             } else {
-                ListenableFuture accountFuture = sessionProvider.getAccountState();
-                ListenableFuture sessionFuture = accountSource.build();
-                ListenableFuture eligibilityFuture = eligibilityClient.loadSettings();
+                ListenableFuture accountFuture = sessionProvider.getAccount();
+                ListenableFuture sessionFuture = accountSource.getOrCreateFuture();
+                ListenableFuture eligibilityFuture = eligibilityClient.getOrFetchSettings();
                 // The combining task runs on the injected executor only after all three lookups
                 // succeed. If any lookup fails, get throws ExecutionException.
-                future = Futures.whenAllSucceed(accountFuture, eligibilityFuture, sessionFuture).call(new MultiTask(accountFuture, sessionFuture, eligibilityFuture, 5), executor);
+                future = Futures.whenAllSucceed(accountFuture, eligibilityFuture, sessionFuture).call(new MultiTask(sessionFuture, accountFuture, eligibilityFuture, 5), executor);
             }
 
             try {

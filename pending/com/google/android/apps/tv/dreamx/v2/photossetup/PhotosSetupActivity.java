@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import unnamed.AmbientTriggerSource;
 import unnamed.AuthRecoveryResultHandler;
 import unnamed.CallbackHandler;
@@ -14,7 +16,6 @@ import unnamed.InjectingActivity;
 import unnamed.ListenableFutures;
 import unnamed.PhotosSetupPresenter;
 import unnamed.SetupScreen;
-import unnamed.StartForResultContract;
 import unnamed.TriggerSources;
 
 public class PhotosSetupActivity extends InjectingActivity {
@@ -44,7 +45,7 @@ public class PhotosSetupActivity extends InjectingActivity {
         bridge.dialogView = bridge.container.findViewById(2131428322);
         // The controller's context is cast to FragmentHost, so that context must implement it or
         // this throws ClassCastException.
-        bridge.fragment = ((FragmentHost)bridge.context).registerForResult(new StartForResultContract(), new AuthRecoveryResultHandler(bridge, 1));
+        bridge.fragment = ((FragmentHost)bridge.context).registerForResult(new ActivityResultContracts.StartActivityForResult(), new AuthRecoveryResultHandler(bridge, 1));
         PhotosSetupPresenter helper = bridge.helper;
         int triggerSource = bridge.getTriggerSource();
         // The view and state are set before the loads below, and the check further down reads
@@ -52,13 +53,13 @@ public class PhotosSetupActivity extends InjectingActivity {
         helper.view = bridge;
         helper.state = triggerSource;
         bridge.dialogView.setVisibility(0);
-        Futures.addCallback(ListenableFutures.from(helper.dataStore.read()), new CallbackHandler(helper, 10), helper.ioExecutor);
+        Futures.addCallback(ListenableFutures.from(helper.dataStore.getAccount()), new CallbackHandler(helper, 10), helper.ioExecutor);
         helper.loadCoverImages();
         int state = helper.state;
         // Preferences load only for trigger states 0 and 1. Other states leave settingsFuture as
         // it was.
         if (state == 0 || state == 1) {
-            helper.settingsFuture = helper.preferences.load();
+            helper.settingsFuture = helper.preferences.getOrCreateFuture();
         }
         setContentView(this.controller.container);
         this.setTitle(" ");

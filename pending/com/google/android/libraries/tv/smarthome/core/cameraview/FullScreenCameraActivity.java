@@ -32,7 +32,7 @@ import unnamed.CameraInjectableActivity;
 import unnamed.CameraStreamController;
 import unnamed.CameraStreamViewBinder;
 import unnamed.CameraViewController;
-import unnamed.ControlCollection;
+import java.util.Set;
 import unnamed.FragmentHost;
 import unnamed.LifecycleView;
 import unnamed.LoadEventType;
@@ -41,7 +41,7 @@ import unnamed.MainThread;
 import unnamed.MediaSessionsChangedListener;
 import unnamed.MessageBuilder;
 import unnamed.NetworkTrustHelper;
-import unnamed.PanelAnimations;
+import unnamed.AnimationUtils2;
 import unnamed.PanelType;
 import unnamed.FileStorage;
 import unnamed.TargetDispatcher;
@@ -111,7 +111,7 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
             // bottom-end corner.
             params.gravity = 8388693;
             overlay.setLayoutParams(params);
-            Iterator iterator = ((ControlCollection)controller.listeners).iterator();
+            Iterator iterator = ((Set)controller.listeners).iterator();
             while(iterator.hasNext()) {
                 LifecycleView overlayView = (LifecycleView)iterator.next();
                 // Each control is started before its view is added.
@@ -209,11 +209,11 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
             // and each control is rebound.
             overlayViewGroup.setVisibility(8);
             // The override is true only when there are no active media sessions.
-            this.controller.controller.setPipOverride(this.controller.analyticsManager().getActiveSessions(null).isEmpty());
+            this.controller.controller.setPipOverride(this.controller.getMediaSessionManager().getActiveSessions(null).isEmpty());
         }
         else {
             overlayViewGroup.setVisibility(0);
-            Iterator it = ((ControlCollection)this.controller.listeners).iterator();
+            Iterator it = ((Set)this.controller.listeners).iterator();
             while(it.hasNext()) {
                 ((LifecycleView)it.next()).bind();
             }
@@ -282,18 +282,18 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
 
         // The panel fades in first. Then the camera view fades from 0 to 1 and scales from 0.97 to
         // 1 over 1000 ms after a 250 ms delay, and endAction runs when that ends.
-        Animator panelAnimator = PanelAnimations.fadeIn(controller.container.findViewById(2131427471), 500L, 70L);
+        Animator panelAnimator = AnimationUtils2.fadeIn(controller.container.findViewById(2131427471), 500L, 70L);
         View cameraview = controller.controller.getView();
         ViewRemovalAction endAction = new ViewRemovalAction(controller, 0);
-        Animator alphaAnimator = PanelAnimations.fadeAlpha(cameraview, 0.0f, 1.0f);
+        Animator alphaAnimator = AnimationUtils2.fadeAlpha(cameraview, 0.0f, 1.0f);
         ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(cameraview, View.SCALE_X, new float[]{0.97f, 1.0f});
         ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(cameraview, View.SCALE_Y, new float[]{0.97f, 1.0f});
         AnimatorSet cameraAnimator = new AnimatorSet();
         cameraAnimator.playTogether(new Animator[]{alphaAnimator, scaleXAnimator, scaleYAnimator});
         cameraAnimator.setDuration(1000L);
         cameraAnimator.setStartDelay(250L);
-        cameraAnimator.setInterpolator(PanelAnimations.ENTER_INTERPOLATOR);
-        PanelAnimations.addEndCallback(cameraAnimator, endAction);
+        cameraAnimator.setInterpolator(AnimationUtils2.ENTER_INTERPOLATOR);
+        AnimationUtils2.addEndCallback(cameraAnimator, endAction);
         AnimatorSet sequence = new AnimatorSet();
         sequence.playSequentially(new Animator[]{panelAnimator, cameraAnimator});
         sequence.start();
@@ -309,7 +309,7 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
         ((Optional)controller.scheduler.get()).ifPresent(new ActionConsumer(12));
         controller.screenController.register(controller.dataListener);
         controller.sessionsListener = new MediaSessionsChangedListener(controller);
-        controller.analyticsManager().addOnActiveSessionsChangedListener(controller.sessionsListener, null);
+        controller.getMediaSessionManager().addOnActiveSessionsChangedListener(controller.sessionsListener, null);
         if(controller.featureGate.isEnabled()) {
             controller.optionalCamera.isPresent();
         }
@@ -330,7 +330,7 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
         controller.cameraFuture.unregister(controller.refreshListener);
         ((Optional)controller.scheduler.get()).ifPresent(new ActionConsumer(10));
         ((Optional)controller.scheduler.get()).ifPresent(new ActionConsumer(11));
-        controller.analyticsManager().removeOnActiveSessionsChangedListener(controller.sessionsListener);
+        controller.getMediaSessionManager().removeOnActiveSessionsChangedListener(controller.sessionsListener);
         CameraStreamController streamController = controller.controller;
         streamController.renderer.reset();
         Object alertAnimator = streamController.scheduler.animator;

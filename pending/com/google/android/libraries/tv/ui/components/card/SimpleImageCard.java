@@ -20,6 +20,7 @@ import unnamed.CoroutineHelpers;
 import unnamed.DispatchingSupplier;
 import unnamed.KotlinHelpers;
 import unnamed.LambdaWrapper;
+import unnamed.bxb;
 import androidx.palette.graphics.Palette;
 import unnamed.PaletteHelper;
 import androidx.palette.graphics.Target;
@@ -66,7 +67,7 @@ public final class SimpleImageCard extends BaseCardLayout {
 
             // Extraction uses one filter and six swatch kinds, and pickBestColor chooses the
             // result.
-            list2.add(Palette.DEFAULT_FILTER);
+            list2.add(bxb.f);
             list1.add(Target.LIGHT_VIBRANT);
             list1.add(Target.VIBRANT);
             list1.add(Target.DARK_VIBRANT);

@@ -24,7 +24,7 @@ import unnamed.OptionalsKt;
 import unnamed.PaletteHelper;
 import unnamed.UiUtils;
 import unnamed.bxb;
-import unnamed.bxc;
+import androidx.palette.graphics.Target;
 import unnamed.qrt;
 
 /**
@@ -78,16 +78,16 @@ public final class TextOnImageCard extends BaseCardLayout {
         this.imageView = (AppCompatImageView) this.findViewById(2131428568);
         this.titleView = (TextView) this.findViewById(2131428567);
         if (attrs != null) {
-            TypedArray titleArray = this.getContext().obtainStyledAttributes(attrs, CardStyleables.TEXT_ON_IMAGE_ATTRS, defStyle, 0);
+            TypedArray titleArray = this.getContext().obtainStyledAttributes(attrs, CardStyleables.CARD_SIZE_ATTRS, defStyle, 0);
             String titleAttr = titleArray.getString(0);
             this.setTitle(titleAttr == null ? this.title : titleAttr);
             this.titleView.setTextAppearance(titleArray.getResourceId(1, this.defaultTextAppearance));
             titleArray.recycle();
-            TypedArray imageArray = this.getContext().obtainStyledAttributes(attrs, CardStyleables.IMAGE_CARD_ATTRS, defStyle, 0);
+            TypedArray imageArray = this.getContext().obtainStyledAttributes(attrs, CardStyleables.CARD_CHECKED_ATTRS, defStyle, 0);
             String imageUrlAttr = imageArray.getString(2);
             this.setImageUrl(imageUrlAttr == null ? this.imageUrl : imageUrlAttr);
             imageArray.recycle();
-            TypedArray layoutArray = this.getContext().obtainStyledAttributes(attrs, CardStyleables.CARD_LAYOUT_STYLE, defStyle, 0);
+            TypedArray layoutArray = this.getContext().obtainStyledAttributes(attrs, CardStyleables.CARD_LAYOUT_ATTRS, defStyle, 0);
             this.setCornerRadius(layoutArray.getDimension(1, this.defaultRadius3));
             // The attribute color is kept in the field and applied. With no attribute, -1 is used,
             // which is opaque white.
@@ -141,12 +141,12 @@ public final class TextOnImageCard extends BaseCardLayout {
                 throw new IllegalArgumentException("Bitmap is not valid");
             }
             filterList.add(bxb.f);
-            targetList.add(bxc.a);
-            targetList.add(bxc.b);
-            targetList.add(bxc.c);
-            targetList.add(bxc.d);
-            targetList.add(bxc.e);
-            targetList.add(bxc.f);
+            targetList.add(Target.LIGHT_VIBRANT);
+            targetList.add(Target.VIBRANT);
+            targetList.add(Target.DARK_VIBRANT);
+            targetList.add(Target.LIGHT_MUTED);
+            targetList.add(Target.MUTED);
+            targetList.add(Target.DARK_MUTED);
             tintColor = UiUtils.pickBestColor(PaletteHelper.generate(bitmap, targetList, filterList));
         } else {
             tintColor = -1;

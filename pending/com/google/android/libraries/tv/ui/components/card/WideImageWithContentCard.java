@@ -94,7 +94,7 @@ public final class WideImageWithContentCard extends BaseCardLayout {
             this.updatePadding();
             this.titleView.setTextAppearance(array.getResourceId(4, this.defaultTextAppearance));
             array.recycle();
-            TypedArray layoutArray = this.getContext().obtainStyledAttributes(attrs, CardStyleables.CARD_LAYOUT_STYLE, defStyle, 0);
+            TypedArray layoutArray = this.getContext().obtainStyledAttributes(attrs, CardStyleables.CARD_LAYOUT_ATTRS, defStyle, 0);
             // With no attribute the ratio is 1.0, a square image.
             this.imageView.setAspectRatio(layoutArray.getFloat(3, 1.0F));
             layoutArray.recycle();

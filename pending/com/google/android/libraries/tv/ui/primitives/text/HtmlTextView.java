@@ -46,7 +46,7 @@ public final class HtmlTextView extends AppCompatTextView {
         // The line height is read per call, so a later text size change only affects text set
         // after it.
         int defaultIconSize = getLineHeight();
-        DialogBuilder iconGetter = new DialogBuilder(provider, defaultIconSize);
+        DialogBuilder iconGetter = new DialogBuilder(defaultIconSize, provider);
         // No ImageGetter is given; icon tags go through the tag handler instead.
         Spanned span = Html.fromHtml(html, 63, null, new TagInterceptingHandler(iconTagSet, iconGetter));
         super.setText(span, TextView.BufferType.SPANNABLE);

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import unnamed.ColorResources;
 import unnamed.FocusChangeDispatcher;
-import unnamed.IconDelegate;
-import unnamed.IconTints;
 import unnamed.TextAppearanceStyleables;
 
 public final class TextInputLayout extends LinearLayout {
@@ -46,7 +44,7 @@ public final class TextInputLayout extends LinearLayout {
             // already be found.
             setEnabled(a.getBoolean(0, true));
             // The EditText can be null. In that case the input attributes are skipped.
-            EditText editText = this.textField.c;
+            EditText editText = this.textField.getEditText();
             if (editText != null) {
                 editText.setInputType(a.getInt(7, 1));
                 // When the attribute is missing, the EditText keeps its current IME options.
@@ -83,7 +81,7 @@ public final class TextInputLayout extends LinearLayout {
             a.recycle();
         }
         // The focus listener is only attached when an EditText exists.
-        EditText editText = textField.c;
+        EditText editText = textField.getEditText();
         if (editText != null) {
             editText.setOnFocusChangeListener(new FocusChangeDispatcher(this, 18, null));
         }
@@ -147,19 +145,12 @@ public final class TextInputLayout extends LinearLayout {
         }
         inputContainer.setBackgroundTintList(backgroundTintList);
         com.google.android.material.textfield.TextInputLayout textInputLayout = this.textField;
-        textInputLayout.h(boxStrokeColorStateList);
-        textInputLayout.n = textFieldMode;
-        textInputLayout.z();
-        IconDelegate endIconDelegate = textInputLayout.b;
-
+        textInputLayout.setBoxStrokeColorStateList(boxStrokeColorStateList);
+        textInputLayout.setBoxBackgroundMode(textFieldMode);
         // Re-tint the icon only when its tint list actually changes.
-        if (endIconDelegate.iconTint != iconTintList) {
-            endIconDelegate.iconTint = iconTintList;
-            IconTints.applyIconTint(
-                    endIconDelegate.host, endIconDelegate.iconView, iconTintList, endIconDelegate.iconTintMode);
-        }
+        textInputLayout.setEndIconTintList(iconTintList);
 
-        EditText editText = textInputLayout.c;
+        EditText editText = textInputLayout.getEditText();
         if (editText != null) {
             editText.setTextColor(textColor);
             editText.setHintTextColor(hintTextColor);

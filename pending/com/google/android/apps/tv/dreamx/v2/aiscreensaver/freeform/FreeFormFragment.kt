@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActionCallback
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
-import unnamed.ClickListenerFactory
+import unnamed.DialogActionListener
 import unnamed.DeviceCapabilities
 import unnamed.DialogBuilder
 import unnamed.EventLogger
@@ -36,9 +36,10 @@ import unnamed.GenerateImagesRequest
 import unnamed.GenerateImagesResponse
 import unnamed.GeneratedImage
 import unnamed.HiltFragmentBase
-import unnamed.ImagePrompt
+import unnamed.ImageResult
+import unnamed.FreeformPrompt
 import unnamed.LoadingDialogFragment
-import unnamed.LogEventBuilder2
+import unnamed.AnalyticsLogger2
 import unnamed.Logger3
 import unnamed.RecognitionCallback
 import unnamed.DreamXAction
@@ -53,7 +54,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
     private var triggerSource: String? = null
     @Inject lateinit var speechRecognitionHelper: SpeechRecognitionHelper
     @Inject lateinit var features: DeviceCapabilities
-    @Inject lateinit var interactionLogger: LogEventBuilder2
+    @Inject lateinit var interactionLogger: AnalyticsLogger2
     @Inject lateinit var frontend: ActionCallback
     @Inject lateinit var visualElements: VisualElement
 
@@ -123,7 +124,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
                 }
             // Back is consumed only to pull focus back to the prompt; once the prompt has focus,
             // returning false lets back behave normally.
-            promptEditText?.onBackPressListener = {
+            promptEditText?.backPressListener = {
                 if (promptEditText?.hasFocus() == false) {
                     promptEditText?.requestFocus()
                     true
@@ -150,7 +151,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
         promptEditText?.apply {
             // Drops the multi-line flag so the keyboard offers an action key and sends
             // IME_ACTION_GO instead of inserting a newline.
-            rawInputType = inputType and InputType.TYPE_TEXT_FLAG_MULTI_LINE.inv()
+            setRawInputType(inputType and InputType.TYPE_TEXT_FLAG_MULTI_LINE.inv())
             requestFocus()
             setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_GO) {
@@ -202,7 +203,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
         // stops generateFreeFormImages from showing the same dialog a second time.
         if (triggerSource == "ASSISTANT" && features.assistantEnabled.get()) {
             promptEditText?.visibility = View.GONE
-            view.findViewById<TextView>(R.id.prompt_header_text).visibility = View.GONE
+            view.findViewById<TextView>(R.id.prompt_header_text)?.visibility = View.GONE
             loadingDialog?.show(parentFragmentManager, "generate_freeform")
             generatingFromAssistant = true
             // Arguments are URL-safe Base64 with no padding or line wraps; a missing key yields
@@ -315,7 +316,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
     private fun showErrorDialog(id: String?) {
         DialogBuilder()
             .apply {
-                setErrorStyle()
+                setMessageRes()
                 setIconRes(R.drawable.gs_error_vd_theme_24)
                 setTitle(resources.getString(R.string.ai_image_error_title))
                 setSubtitle(
@@ -324,11 +325,11 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
                 // Assistant launches only offer "Done", which leaves the screen. Otherwise
                 // retrying refocuses the prompt and reopens the keyboard.
                 if (triggerSource == "ASSISTANT" && features.assistantEnabled.get()) {
-                    addPrimaryAction("Done", ClickListenerFactory { findNavController().popBackStack() })
+                    addPrimaryAction("Done", DialogActionListener { findNavController().popBackStack() })
                 } else {
                     addPrimaryAction(
                         resources.getString(R.string.generate_images_try_again_text),
-                        ClickListenerFactory {
+                        DialogActionListener {
                             promptEditText?.requestFocus()
                             showKeyboard()
                         },
@@ -364,8 +365,8 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
 
     private suspend fun generateFreeFormImages(prompt: String): List<GeneratedImage> {
         request =
-            GenerateImagesRequest.newBuilder()
-                .setPrompt(ImagePrompt.newBuilder().setPrompt(prompt).build())
+            GenerateImagesRequest.DEFAULT_INSTANCE.newBuilder<GenerateImagesRequest.Builder>()
+                .setPrompt(FreeformPrompt.DEFAULT_INSTANCE.newBuilder<FreeformPrompt.Builder>().setPrompt(prompt).build())
                 .build()
 
         if (!generatingFromAssistant) {
@@ -398,7 +399,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
         val imageIds = mutableListOf<String>()
         for (item in response.itemsList) {
             // Every item that is not an IMAGE is treated as a reference and its id is collected.
-            if (item.caseCase == GenerateImagesResponse.Item.CaseCase.IMAGE) {
+            if (item.caseCase == ImageResult.CaseCase.IMAGE) {
                 images += item.image
             } else {
                 imageIds += item.reference.id

@@ -30,7 +30,7 @@ public final class AccessibilityActivity extends InjectedSettingsActivity {
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // A missing extra gives a null id list and a null title.
-        this.viewModel.controlList.controlIds = getIntent().getStringArrayListExtra("control_id_list");
+        this.viewModel.panelState.devices = getIntent().getStringArrayListExtra("control_id_list");
         this.viewModel.titleView.setText(getIntent().getStringExtra("device_name"));
         setTitle(getIntent().getStringExtra("device_name"));
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A component-built object of the application component (AppComponent). It keeps what the component
+ * gives it; the start reads none of its parts.
+ */
+public final class ccb {
+    public Object a;
+
+    public ccb(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thread-monitoring configuration the component checks in eo(). */
+public class gam {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A component-built object of the application component (AppComponent). It keeps what the component
+ * gives it; the start reads none of its parts.
+ */
+public final class ixp {
+    public ixp() {
+    }
+
+}

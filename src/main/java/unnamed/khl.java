@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Start-up helpers of the component: l() is a no-op check, r(optional) makes the start's set-bound kpi. */
+public final class khl {
+    private khl() {
+    }
+
+    public static void l() {
+    }
+
+    public static kpi r(Object optional) {
+        return new kpi((byte[]) null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The environment-override binding (cm): a(context) loads the override before bF() reads it. */
+public class kjr {
+    public void a(Context context) {
+    }
+}

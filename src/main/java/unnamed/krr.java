@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A component-built object of the application component (AppComponent). It keeps what the component
+ * gives it; the start reads none of its parts.
+ */
+public final class krr {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+
+    public krr(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

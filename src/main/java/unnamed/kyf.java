@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Keys of the start-up services map (AppComponent.aF()). */
+public enum kyf {
+    APP_DOCTOR,
+    STARTUP_LISTENERS,
+    UNCAUGHT_EXCEPTION_HANDLER
+}

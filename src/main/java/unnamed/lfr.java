@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A binding type of the application component (AppComponent); the component only hands it on. */
+public interface lfr {
+    com.google.common.util.concurrent.ListeningScheduledExecutorService a();
+}
