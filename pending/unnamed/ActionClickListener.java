@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 targetView.getClass();
                 ResultImagesFragment fragment0 = (ResultImagesFragment) targetObj;
-                fragment0.logClick(targetView);
+                fragment0.logTriggerSource(targetView);
                 androidx.navigation.fragment.NavHostFragment.findNavController((BaseFragment) fragment0).navigate(2131427422);
                 break;
 
@@ -53,13 +53,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Starts RegenerateImagesCoroutine on the fragment's scope, then logs the click;
                 // the log does not wait for the coroutine.
                 qrt.u(LifecycleScopes.getLifecycleScope((androidx.lifecycle.LifecycleOwner) fragment1), null, 0, new RegenerateImagesCoroutine(fragment1, null), 3);
-                fragment1.logClick(targetView);
+                fragment1.logTriggerSource(targetView);
                 break;
 
             case 2:
                 targetView.getClass();
                 ResultImagesFragment fragment2 = (ResultImagesFragment) targetObj;
-                fragment2.logClick(targetView);
+                fragment2.logTriggerSource(targetView);
                 androidx.navigation.fragment.NavHostFragment.findNavController((BaseFragment) fragment2).popBackStack();
                 break;
 
@@ -70,9 +70,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     Checks.b("imagePager");
                     imagePager3 = null;
                 }
-                imagePager3.a();
+                imagePager3.showNext();
                 // Runs after the pager call so it sees the pager's new position.
-                fragment3.onPageChanged();
+                fragment3.updateSaveButton();
                 break;
 
             case 4:
@@ -82,8 +82,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     Checks.b("imagePager");
                     imagePager4 = null;
                 }
-                imagePager4.b();
-                fragment4.onPageChanged();
+                imagePager4.showPrevious();
+                fragment4.updateSaveButton();
                 break;
 
             case 5:

@@ -19,13 +19,13 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
     }
 
     @Override
-    public final void onResult(ActionResult responseResult, Map map) {
+    public final void onResult(ControlStatusLevel responseResult, Map map) {
         responseResult.getClass();
         map.getClass();
         ControlTileViewHolder controlTileViewHolder = this.tile;
         String str = controlTileViewHolder.getViewHolder().id;
         ((Set) controlTileViewHolder.pendingActions.ids).remove(str);
-        // Branches on ordinal, so reordering ActionResult constants changes which branch runs.
+        // Branches on ordinal, so reordering ControlStatusLevel constants changes which branch runs.
         switch (responseResult.ordinal()) {
             case 0:
             case 2:
@@ -48,7 +48,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
                 }
                 // Only a FAIL with a nonempty error map is filtered. Other results in this group,
                 // and a FAIL with no errors, go straight to the launch.
-                if (responseResult == ActionResult.FAIL && !map.isEmpty()) {
+                if (responseResult == ControlStatusLevel.FAIL && !map.isEmpty()) {
                     Collection collection = map.values();
                     if (collection.isEmpty()) {
                         return;

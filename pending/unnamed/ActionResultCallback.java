@@ -17,26 +17,26 @@ public final class ActionResultCallback implements ResultCallback5 {
   }
 
   @Override
-  public final void onResult(ActionResult result, Map map) {
+  public final void onResult(ControlStatusLevel result, Map map) {
     switch (kind) {
       case 0:
         // On failure the switch is redrawn from the stored buttonEnabled, undoing the state shown
         // before the result came back. On OK nothing is redrawn.
-        if (result != ActionResult.OK) {
+        if (result != ControlStatusLevel.OK) {
           ((moz) ((moz) ToggleRangeAccessibilityController.LOGGER.c()).i("com/google/android/libraries/tv/smarthome/core/dashboard/accessibility/tiles/ToggleRangeAccessibilityController", "handleToggleActionExecuteResponse", 152, "ToggleRangeAccessibilityController.java")).s("Toggle action failed in a11y");
           ((ToggleRangeAccessibilityController) target).updateToggleDescription();
           return;
         }
         return;
       case 1:
-        if (result != ActionResult.OK) {
+        if (result != ControlStatusLevel.OK) {
           ((moz) ((moz) RangeAccessibilityController.LOGGER.c()).i("com/google/android/libraries/tv/smarthome/core/dashboard/accessibility/tiles/RangeAccessibilityController", "handleRangeActionExecuteResponse", 114, "RangeAccessibilityController.java")).s("Range action failed in a11y");
           ((RangeAccessibilityController) target).updateRange();
           return;
         }
         return;
       case 2:
-        if (result != ActionResult.OK) {
+        if (result != ControlStatusLevel.OK) {
           ((moz) ((moz) ToggleRangeAccessibilityController.LOGGER.c()).i("com/google/android/libraries/tv/smarthome/core/dashboard/accessibility/tiles/ToggleRangeAccessibilityController", "handleRangeActionExecuteResponse", 159, "ToggleRangeAccessibilityController.java")).s("Range action failed in a11y");
           // The shown value is reset to the template's currentValue, so later steps start from the
           // last confirmed value and not from the failed one.
@@ -50,7 +50,7 @@ public final class ActionResultCallback implements ResultCallback5 {
         }
         return;
       case 3:
-        if (result != ActionResult.OK) {
+        if (result != ControlStatusLevel.OK) {
           PanelLightToggleGroupController panelLightToggleGroupController = (PanelLightToggleGroupController) target;
           ((moz) ((moz) PanelLightToggleGroupController.LOGGER.c()).i("com/google/android/libraries/tv/smarthome/core/dashboard/panel/PanelLightToggleGroupController", "handleToggleActionExecuteResponse", 144, "PanelLightToggleGroupController.java")).s("Failed toggle action.");
           ((PanelLightToggleGroupController) target).updateToggles(PanelLightToggleGroupController.isToggleOn(panelLightToggleGroupController.getItemState()));

@@ -68,7 +68,7 @@ public class PhotoSwitcher extends ViewAnimator {
             }
             default: {
                 if(this.hasLoader()) {
-                    return ((HighResolutionViewController)this.loader).loadRequest;
+                    return ((HighResolutionViewController)this.loader).container;
                 }
 
                 return this.findViewById(PhotoSwitcher.childIds[PhotoSwitcher.flipIndex(this.currentIndex)]);

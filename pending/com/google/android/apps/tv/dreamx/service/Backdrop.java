@@ -254,12 +254,12 @@ public class Backdrop extends TvDreamService {
           if (frame3 != null) {
             SurfaceView surfaceView = (SurfaceView) frame3.findViewById(2131428526);
             if (surfaceView != null) {
-              highResolutionViewController.decoder = (MediaCodecManager) highResolutionViewController.decoderFactory.create(new HighResDecodeCallback(highResolutionViewController));
+              highResolutionViewController.decoder = (MediaCodecManager) highResolutionViewController.timeSource.invoke(new HighResDecodeCallback(highResolutionViewController));
               MediaCodecManager mediaCodecManager = highResolutionViewController.decoder;
               if (mediaCodecManager != null) {
                 Context context3 = surfaceView.getContext();
                 ProtoWrapper protoWrapper = new ProtoWrapper(context3, null);
-                MediaFormat mediaFormat = MediaCodecManager.DECODER_FORMAT;
+                MediaFormat mediaFormat = MediaCodecManager.jpegFormat;
                 // MediaCodecList(1) lists all codecs. findDecoderForFormat returns null when no
                 // decoder fits, and the manager is then marked unsupported instead of failing.
                 String codecName = new MediaCodecList(1).findDecoderForFormat(mediaFormat);
@@ -271,7 +271,7 @@ public class Backdrop extends TvDreamService {
                 } else {
                   protoWrapper2 = null;
                 }
-                mediaCodecManager.contextWrapper = protoWrapper;
+                mediaCodecManager.preloadCodec = protoWrapper;
                 if (protoWrapper2 == null) {
                   mediaCodecManager.decoderSupported = false;
                   Log.e("MediaCodecManager", "Error initializing MediaCodec. 4k capability not present on device");
@@ -302,9 +302,9 @@ public class Backdrop extends TvDreamService {
         loadAnimator.setTarget(progressView);
         translationJitterController.animatorSet.play(loadAnimator);
         fullscreenModeController.rootView.addView(fullscreenModeController.backdropController.getRootView());
-        AmbientPresenter ambientPresenter = fullscreenModeController.ambientPresenter;
+        AmbientPresenter ambientPresenter = fullscreenModeController.presenter;
         if (fullscreenModeController.settings.isNudgeEnabled()) {
-          NudgeViewController nudgeViewController = fullscreenModeController.nudgeController;
+          NudgeViewController nudgeViewController = fullscreenModeController.screenController;
           if (nudgeViewController.nudgeView != null) {
             throw new IllegalStateException("prepareView has been called already!");
           }
@@ -319,7 +319,7 @@ public class Backdrop extends TvDreamService {
           // 8 is GONE; the nudge stays hidden until it is shown elsewhere.
           nudgeViewController.nudge.setVisibility(8);
           nudgeViewController.nudgeView.setBackground(nudgeViewController.context.getDrawable(2131231146));
-          fullscreenModeController.nudgeController.presenter = new TargetDispatcher(fullscreenModeController);
+          fullscreenModeController.screenController.presenter = new TargetDispatcher(fullscreenModeController);
         }
         mainController2.container.addView(mainController2.screenController.rootView);
         MainControllerAnimationHelper mainControllerAnimationHelper = mainController2.animationHelper;
@@ -375,7 +375,7 @@ public class Backdrop extends TvDreamService {
               new LoadCallback(graphCache, 5),
               (Executor) graphCache.executor);
         }
-        AmbientPresenter ambientPresenter2 = mainController2.ambientPresenter;
+        AmbientPresenter ambientPresenter2 = mainController2.itemFactory;
       } else {
         logAccountEvent(account);
       }
@@ -387,7 +387,7 @@ public class Backdrop extends TvDreamService {
       MainThreadChecker mainThreadChecker = MainThreadChecker.INSTANCE;
       // The attach time is recorded only once, while lastMillis is still zero, so a later
       // re-attach does not move the end of the startup range.
-      if (MainThreadChecker.isEnabled() && mainThreadChecker.lastMillis == 0L) {
+      if (MainThreadChecker.isMainThread() && mainThreadChecker.lastMillis == 0L) {
         mainThreadChecker.lastMillis = SystemClock.elapsedRealtime();
       }
       // The window reference is set again on every attach because onDetachedFromWindow sets it to
@@ -420,7 +420,7 @@ public class Backdrop extends TvDreamService {
     dreamxSessionMetricsLogger.clientFactory.register(dreamxSessionMetricsLogger.flushCallback);
     mainController2.imageLoader.start();
     mainController2.itemLoader.start();
-    NowPlayingManager nowPlayingManager = mainController2.nowPlayingManager;
+    NowPlayingManager nowPlayingManager = mainController2.backdrop;
     NowPlayingUpdatesReceiver nowPlayingUpdatesReceiver = nowPlayingManager.updatesReceiver;
     ResourceConfig lastTopic = null;
     // Now-playing state is cleared and listeners are told about the null before new updates can
@@ -438,9 +438,9 @@ public class Backdrop extends TvDreamService {
     nowPlayingManager.context.sendBroadcast(new Intent("android.apps.tv.launcherx.REQUEST_NOW_PLAYING_DATA").setPackage("com.google.android.apps.tv.launcherx"));
     BackdropMediaManager backdropMediaManager = mainController2.stateHolder;
     backdropMediaManager.logEventTask.start();
-    backdropMediaManager.viewModel.clear();
+    backdropMediaManager.viewModel.resetState();
     BackdropViewModel viewModel = backdropMediaManager.viewModel;
-    SharedPreferences preferences = viewModel.getPreferences();
+    SharedPreferences preferences = viewModel.getPrefs();
     // Missing preferences restore as 0 for both the start index and the settings timestamp.
     viewModel.startIndex.k(preferences.getInt("start_index", 0));
     viewModel.settingsLastModified.k(preferences.getLong("settings_last_modified", 0L));
@@ -478,7 +478,7 @@ public class Backdrop extends TvDreamService {
     // it runs on each call.
     if (Build.VERSION.SDK_INT != 29 || !mainController2.destroyed) {
       mainController2.destroyed = true;
-      NowPlayingManager nowPlayingManager = mainController2.nowPlayingManager;
+      NowPlayingManager nowPlayingManager = mainController2.backdrop;
       nowPlayingManager.updatesReceiver.clearPending();
       try {
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
@@ -506,12 +506,12 @@ public class Backdrop extends TvDreamService {
         player.X();
         player.b.a();
       }
-      RotatingTextPresenter rotatingTextPresenter = fullscreenModeController.rotatingTextPresenter;
+      RotatingTextPresenter rotatingTextPresenter = fullscreenModeController.eventLogger;
       Observer accessibilityListener = rotatingTextPresenter.accessibilityListener;
-      rotatingTextPresenter.repository.texts.j(accessibilityListener);
+      rotatingTextPresenter.repository.flow.j(accessibilityListener);
       Runnable runnable = rotatingTextPresenter.advanceTask;
       rotatingTextPresenter.handler.removeCallbacks(runnable);
-      Job refreshJob = rotatingTextPresenter.repository.refreshJob;
+      Job refreshJob = rotatingTextPresenter.repository.job;
       if (refreshJob != null) {
         qvo.p(refreshJob);
       }
@@ -530,9 +530,9 @@ public class Backdrop extends TvDreamService {
       ResourceConfig lastTopic = (ResourceConfig) viewModel.lastTopic.d();
       // The last topic is read and saved before viewModel.clear() runs below.
       if (lastTopic != null) {
-        viewModel.saveLastTopic(lastTopic);
+        viewModel.saveTopic(lastTopic);
       }
-      backdropMediaManager.viewModel.clear();
+      backdropMediaManager.viewModel.resetState();
       backdropMediaManager.viewModel.topics.j(backdropMediaManager.topicObserver);
       backdropMediaManager.shouldRefresh = true;
       backdropMediaManager.sequencer.stopped = true;
@@ -586,7 +586,7 @@ public class Backdrop extends TvDreamService {
       // transformed on the background executor.
       Executor executor = itemsFuture.isDone() ? mzm.INSTANCE : mainController2.backgroundExecutor;
       nbs.r(myx.f(FluentFuture.from(itemsFuture), mainController2.screenTracker, executor), mainController2.photosCallback, mainController2.backgroundExecutor);
-      AmbientPresenter ambientPresenter = mainController2.ambientPresenter;
+      AmbientPresenter ambientPresenter = mainController2.itemFactory;
       mainController2.scheduledExecutor.execute(new DreamRunnable(mainController2, 3, null));
     }
   }
@@ -602,7 +602,7 @@ public class Backdrop extends TvDreamService {
     dreamxSessionMetricsLogger.sessionDurationMillis = duration;
     nbs.r(dreamxSessionMetricsLogger.ambientStatusProvider.getStatus(), dreamxSessionMetricsLogger.sessionEndCallback, dreamxSessionMetricsLogger.executor);
     mainController2.cardsHelper.stop();
-    AmbientPresenter ambientPresenter = mainController2.ambientPresenter;
+    AmbientPresenter ambientPresenter = mainController2.itemFactory;
     super.onDreamingStopped();
   }
 
@@ -688,7 +688,7 @@ public class Backdrop extends TvDreamService {
               ((MediaCodec) protoWrapper2.delegate).release();
             }
             mediaCodecManager.codec = null;
-            mediaCodecManager.contextWrapper = null;
+            mediaCodecManager.preloadCodec = null;
           }
           highResolutionViewController.decoder = null;
           highResolutionViewController.crossfader = null;
@@ -707,8 +707,8 @@ public class Backdrop extends TvDreamService {
     }
     // Presenter and listener references are dropped so nothing calls back into the finished
     // screen.
-    fullscreenModeController.nudgeController.presenter = null;
-    fullscreenModeController.rotatingTextPresenter.listener = null;
+    fullscreenModeController.screenController.presenter = null;
+    fullscreenModeController.eventLogger.listener = null;
     mainController2.cardsController.hide();
     mainController2.cleanUp();
     ListenableFuture pendingFuture = mainController2.pendingFuture;

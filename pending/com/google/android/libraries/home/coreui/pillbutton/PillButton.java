@@ -52,7 +52,7 @@ public final class PillButton extends MaterialButton {
                         .getTheme()
                         .obtainStyledAttributes(attrs, StyleableIds.PILL_BUTTON, 0, 2132148824);
         int defaultIconColor = context.getColor(2131101507);
-        int themeAttr = ThemeAttrs.defaultAttr;
+        int themeAttr = ThemeAttrs.defaultValue;
         // The icon background color may also be given as a theme attribute reference.
         TypedValue value = new TypedValue();
         a.getValue(4, value);
@@ -68,7 +68,7 @@ public final class PillButton extends MaterialButton {
                 throw new IllegalArgumentException(String.valueOf(context.getResources().getResourceName(attr))
                         .concat(" attribute has to be set in your app theme."));
             }
-            if (!ThemeAttrs.isColor(value)) {
+            if (!ThemeAttrs.isColorType(value)) {
                 throw new IllegalArgumentException(String.valueOf(context.getResources().getResourceName(attr))
                         .concat(" attribute is found but not a color."));
             }
@@ -83,12 +83,12 @@ public final class PillButton extends MaterialButton {
                 a.getResources().getDimensionPixelSize(2131167392));
         spinner.setColor(iconColor);
         // Color 0 makes the spinner's background paint fully transparent.
-        spinner.state.backgroundPaint.setColor(0);
+        spinner.setBackgroundColor(0);
         spinner.invalidateSelf();
         spinner.applyStyle();
         // Captured before any alternate text is applied, so these are the original text colors.
         defaultTextColors = getTextColors();
-        n(defaultTextColors);
+        setIconTint(defaultTextColors);
         // The text at construction becomes the default text that is restored when leaving the
         // alternate state.
         defaultText = getText();

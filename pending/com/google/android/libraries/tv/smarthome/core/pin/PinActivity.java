@@ -28,7 +28,7 @@ public final class PinActivity extends GeneratedComponentActivity {
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Intent intent = getIntent();
-        PinChallengeRequest defaultInstance = PinChallengeRequest.DEFAULT_INSTANCE;
+        PinChallengeRequest defaultInstance = PinChallengeRequest.defaultInstance;
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
         MessageLite parsed;
         try {
@@ -61,12 +61,12 @@ public final class PinActivity extends GeneratedComponentActivity {
         PinEntryPresenter pinEntryPresenter = this.pinBinding;
         String stringExtra = intent.getStringExtra("control_id");
         // Only request type 2 is handled. Any other type throws before a pending action is stored.
-        if (parseProtoExtra.requestType_ != 2) {
+        if (parseProtoExtra.requestType != 2) {
             throw new UnsupportedOperationException("Unsupported action type");
         }
         // The options field is cast without a check, so a type 2 request must carry
         // PinChallengeOptions.
-        pinEntryPresenter.config = new OnOffCommand(parseProtoExtra.challengeId_, ((PinChallengeOptions) parseProtoExtra.options_).enabled_);
+        pinEntryPresenter.config = new OnOffCommand(parseProtoExtra.challengeId, ((PinChallengeOptions) parseProtoExtra.options).enabled);
         pinEntryPresenter.params.deviceId = stringExtra;
         setContentView(this.pinBinding.rootView);
     }

@@ -174,7 +174,7 @@ public class SmartHomeStateContentProvider extends ContentProvider {
         // These four values are required, and if any is null no cursor is returned. Network trust
         // may be missing, which only empties the label.
         if (eligibility != null && dashboardEnabled != null && userOptedInCompleted != null && userOptedOutWhenNoAccess != null) {
-            if (!eligibility.successful) {
+            if (!eligibility.success) {
                 ((LogEvent)logger.atWarning())
                         .withInjectedLogSite("com/google/android/libraries/tv/smarthome/core/state/SmartHomeStateContentProvider",
                                 "query", 131, "SmartHomeStateContentProvider.java")
@@ -186,14 +186,14 @@ public class SmartHomeStateContentProvider extends ContentProvider {
 
             // Status 0 or 1 gives 1. Status 2 gives 0 when userOptedOutWhenNoAccess is true and 1
             // otherwise. Any other status gives 0.
-            int userEligible = !excludedCodes.contains(eligibility.statusCode) && (eligibility.statusCode != 2 || userOptedOutWhenNoAccess.booleanValue())
+            int userEligible = !excludedCodes.contains(eligibility.eligibilityStatus) && (eligibility.eligibilityStatus != 2 || userOptedOutWhenNoAccess.booleanValue())
                     ? 0 : 1;
 
             int dashboardEnabledInt = dashboardEnabled.booleanValue() ? 1 : 0;
 
             int userOptedInCompletedInt = userOptedInCompleted.booleanValue() ? 1 : 0;
             // The label is exposed only when network trust is known and trusted.
-            String label = (networkTrust != null && networkTrust.trusted) ? eligibility.label : "";
+            String label = (networkTrust != null && networkTrust.trusted) ? eligibility.homeName : "";
 
             // This value is read synchronously through get(), unlike the futures above.
             int optedOutInt = ((Boolean) this.optedOutProvider.get()).booleanValue() ? 1 : 0;

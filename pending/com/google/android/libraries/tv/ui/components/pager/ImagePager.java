@@ -20,11 +20,10 @@ import unnamed.dcv;
 import unnamed.PagerImage;
 import unnamed.ImagePagerListener;
 import unnamed.PlaceholderItem;
-import unnamed.ResourceItem;
+import unnamed.ResourceImage;
 import unnamed.ImageUrl;
 import unnamed.PageIndicator;
 import unnamed.Placement;
-import unnamed.Visibility;
 import unnamed.ToggleAttrs;
 import unnamed.qni;
 import unnamed.EmptyList;
@@ -49,7 +48,7 @@ public final class ImagePager extends FrameLayout {
 
 	private Placement indicatorPosition;
 
-	private Visibility indicatorVisibility;
+	private unnamed.Visibility indicatorVisibility;
 
 	public final void showNext() {
 		// Wraps past the last image to the first; e.g. with 3 images, index 2 goes to 0. An empty
@@ -75,7 +74,7 @@ public final class ImagePager extends FrameLayout {
 		// Placeholder and resource items end in a NullPointerException here.
 		if (item instanceof PlaceholderItem) {
 			throw null;
-		} else if (item instanceof ResourceItem) {
+		} else if (item instanceof ResourceImage) {
 			getResources();
 			throw null;
 		} else if (item instanceof ImageUrl) {
@@ -178,7 +177,7 @@ public final class ImagePager extends FrameLayout {
 		// These defaults stand when no attributes are given; the block below overrides them.
 		images = EmptyList.INSTANCE;
 		indicatorPosition = Placement.BOTTOM;
-		indicatorVisibility = Visibility.VISIBLE;
+		indicatorVisibility = unnamed.Visibility.VISIBLE;
 		setFocusable(true);
 
 		if (attributes != null) {
@@ -186,7 +185,7 @@ public final class ImagePager extends FrameLayout {
 			// The XML integer indexes Placement.ENTRIES, so the attribute's values must follow the
 			// enum's order.
 			int dotPlacementIndex = typedArray.getInt(0, Placement.BOTTOM.ordinal());
-			Placement placement = (Placement) Placement.ENTRIES.get(dotPlacementIndex);
+			Placement placement = (Placement) Placement.entries.get(dotPlacementIndex);
 			indicatorPosition = placement;
 			indicatorBar.dotPlacement = placement;
 			// Side placements stack dots vertically, with dotMargin across the bar and dotSpacing
@@ -224,11 +223,11 @@ public final class ImagePager extends FrameLayout {
 			layoutParams.gravity = gravity;
 			indicatorBar.setLayoutParams(layoutParams);
 
-			int visibilityIndex = typedArray.getInt(1, Visibility.VISIBLE.ordinal());
-			Visibility visibility = (Visibility) Visibility.ENTRIES.get(visibilityIndex);
+			int visibilityIndex = typedArray.getInt(1, unnamed.Visibility.VISIBLE.ordinal());
+			unnamed.Visibility visibility = (unnamed.Visibility) unnamed.Visibility.entries.get(visibilityIndex);
 			indicatorVisibility = visibility;
 			// Any value other than VISIBLE removes the bar from layout instead of only hiding it.
-			indicatorBar.setVisibility(visibility != Visibility.VISIBLE ? GONE : VISIBLE);
+			indicatorBar.setVisibility(visibility != unnamed.Visibility.VISIBLE ? GONE : VISIBLE);
 
 			// Recycled after the last read; typedArray must not be used after this.
 			typedArray.recycle();

@@ -59,7 +59,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
     @Inject lateinit var visualElements: VisualElement
 
     private var loadingDialog: LoadingDialogFragment? = null
-    private var promptEditText: PromptEditText? = null
+    @JvmField var promptEditText: PromptEditText? = null
     private var secondaryButton: StandardButton? = null
     private var latinInputMethodId: String? = null
     private lateinit var accessibilityManager: AccessibilityManager

@@ -14,13 +14,15 @@ import com.google.android.libraries.tv.ui.components.pager.ImagePager
 import com.google.android.libraries.tv.ui.primitives.button.IconButton
 import com.google.android.libraries.tv.ui.primitives.button.StandardButton
 import com.google.protobuf.ExtensionRegistryLite
-import com.google.protobuf.contrib.android.ProtoParsers.InternalDontUse
+import com.google.protobuf.contrib.android.`ProtoParsers$InternalDontUse` as InternalDontUse
 import kotlinx.coroutines.launch
 import unnamed.ActionClickListener
 import unnamed.AnalyticsLogger2
 import unnamed.ControlContext
 import unnamed.DreamXAction
-import unnamed.ExtendActionListenerImpl
+import unnamed.ActionCallback
+import unnamed.BatchSaveRequest
+import unnamed.BatchUndoRequest
 import unnamed.FeedbackLaunchListener
 import unnamed.FifeUrlOptions
 import unnamed.GenerateImagesRequest
@@ -36,15 +38,14 @@ import unnamed.ProtoParseException
 import unnamed.ProtoUtil
 import unnamed.ResultImagesBackCallback
 import unnamed.ResultImagesPresenter
-import unnamed.SaveImageRequest
 import unnamed.ScreensaverLogData
-import unnamed.UnsaveImageRequest
 import unnamed.ViewVisualElements
+import unnamed.VisualElement
 
 class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment) {
-  lateinit var frontend: ExtendActionListenerImpl
+  lateinit var frontend: ActionCallback
   lateinit var fifeImageUrlUtil: ResultImagesPresenter
-  lateinit var visualElements: ControlContext
+  lateinit var visualElements: VisualElement
   lateinit var viewVisualElements: ViewVisualElements
   lateinit var interactionLogger: AnalyticsLogger2
   val savedImageIds: MutableSet<String> = mutableSetOf()
@@ -72,7 +73,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
     generatedImages =
         try {
           ProtoUtil.readProtoList(
-              safeArgs, "generated_images", GeneratedImage.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry())
+              safeArgs, "generated_images", GeneratedImage.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry()) as List<GeneratedImage>
         } catch (e: ProtoParseException) {
           // A bad image list ends view creation with an unchecked exception.
           throw RuntimeException(e)
@@ -90,8 +91,8 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
           requestParcelable as InternalDontUse?
         }
     generateImagesRequest =
-        ProtoUtil.readProto(
-            requestParcel, GenerateImagesRequest.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry())
+        ProtoUtil.parseMessage(
+            requestParcel, GenerateImagesRequest.getDefaultInstance(), ExtensionRegistryLite.getGeneratedRegistry()) as GenerateImagesRequest
     // typeCase 2 maps to 3 and inspire-me generation, typeCase 3 maps to 2 and free-prompt
     // generation, and any other case maps to 4 and template generation.
     triggerSourceForFragment = when (generateImagesRequest.typeCase.number) {
@@ -121,7 +122,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
     saveButton.setOnClickListener {
         // The page index is read when the click happens, so the shown image is the one saved or
         // unsaved.
-        val generatedImagesFromIndex = generatedImages[imagePager.c]
+        val generatedImagesFromIndex = generatedImages[imagePager.currentIndex]
         lifecycleScope.launch {
             // savedImageIds starts empty and is changed only by saveImage and undoSaveImage, so
             // the toggle reflects saves made from this fragment instance only.
@@ -199,9 +200,9 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
 
   fun logTriggerSource(v: View) {
     val logData =
-        ScreensaverLogData.newBuilder()
+        ScreensaverLogData.DEFAULT_INSTANCE.newBuilder<ScreensaverLogData.Builder>()
             .setTriggerSourceValue(triggerSourceForFragment - 1)
-            .build();
+            .build<ScreensaverLogData>();
     val veBuilder = ControlContext(4);
     veBuilder.addMetadata(LogMetadata.of(logData));
     interactionLogger.logInteraction(veBuilder.build(), v);
@@ -209,7 +210,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
 
 
   fun loadImages() {
-    imagePager.d = this;
+    imagePager.resultImagesFragment = this;
 
     val deviceHeight: Int = resources.displayMetrics.heightPixels
     val optionsBuilder = FifeUrlOptions()
@@ -229,7 +230,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
 
     // Preload all images to warm up the image cache.
     urls.forEach { uri ->
-      ImageLoader.getRetriever(context).get(this).load(uri).preload()
+      com.bumptech.glide.Glide.with(this).load(uri).preload()
     }
 
     // Duplicate URLs collapse into one page, so the page count can be smaller than
@@ -238,12 +239,12 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
     val pager = imagePager
     // An empty image list throws IllegalStateException.
     check(images.isNotEmpty()) { "Image list cannot be empty" }
-    pager.b = images
+    pager.images = images
     // Add or remove indicator dots so that there is one per image.
-    val indicator = pager.a
-    indicator.pageCount = images.size
+    val indicator = pager.indicatorBar
+    indicator.dotCount = images.size
     val childCount = indicator.childCount
-    val pageCount = indicator.pageCount
+    val pageCount = indicator.dotCount
     val difference = pageCount - childCount
     // Example: with 2 existing dots and 4 images, dots 2 and 3 are added; with 5 dots and 3
     // images, the 2 dots from index 3 on are removed.
@@ -254,7 +255,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
         val params = LinearLayout.LayoutParams(indicator.dotSize, indicator.dotSize)
         params.setMargins(indicator.dotSpacing, indicator.dotSpacing, indicator.dotSpacing, indicator.dotSpacing)
         dot.layoutParams = params
-        dot.background = if (i == 0) indicator.selectedDot else indicator.unselectedDot
+        dot.background = if (i == 0) indicator.selectedDotDrawable else indicator.dotDrawable
         indicator.addView(dot)
       }
     } else if (difference < 0) {
@@ -262,11 +263,11 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
     }
     // Dots that already existed are reset so that only dot 0 shows as selected, matching the
     // pager's start at page 0.
-    for (i in 0 until minOf(childCount, indicator.pageCount)) {
-      indicator.getChildAt(i).background = if (i == 0) indicator.selectedDot else indicator.unselectedDot
+    for (i in 0 until minOf(childCount, indicator.dotCount)) {
+      indicator.getChildAt(i).background = if (i == 0) indicator.selectedDotDrawable else indicator.dotDrawable
     }
 
-    pager.c(0);
+    pager.showImage(0);
     imagePager.setFocusable(Integer.valueOf(0));
   }
 
@@ -276,12 +277,12 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
 
   fun updateSaveButton(){
     // The empty check keeps the index lookup from running on an empty list.
-    if (generatedImages.isNotEmpty() && savedImageIds.contains(generatedImages[imagePager.c].id)) {
+    if (generatedImages.isNotEmpty() && savedImageIds.contains(generatedImages[imagePager.currentIndex].id)) {
       saveButton.setText(requireContext().getText(R.string.image_unsave))
-      saveButton.a(requireContext().getDrawable(R.drawable.ic_bi_album_rounded))
+      saveButton.setIcon2(requireContext().getDrawable(R.drawable.ic_bi_album_rounded))
     } else {
       saveButton.setText(requireContext().getText(R.string.image_save))
-      saveButton.a(null)
+      saveButton.setIcon2(null)
     }
   }
 
@@ -293,11 +294,11 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
  fun handleKey(keyCode: Int, event: KeyEvent, imagePager: ImagePager): Boolean {
      if (event.action == KeyEvent.ACTION_UP) {
          if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
-           imagePager.b()
+           imagePager.showPrevious()
            updateSaveButton()
            return true
          } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
-           imagePager.a()
+           imagePager.showNext()
            updateSaveButton()
            return true
          }
@@ -305,22 +306,22 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
      return false
  }
 
-  fun requireFrontend(): ExtendActionListenerImpl {
+  fun requireFrontend(): ActionCallback {
     return frontend
   }
 
   suspend fun saveImage(imageId: String) {
     val request =
-      SaveImageRequest.newBuilder()
+      BatchSaveRequest.DEFAULT_INSTANCE.newBuilder<BatchSaveRequest.Builder>()
         .addImageId(imageId)
-        .build()
+        .build<BatchSaveRequest>()
 
     val saveSpinner = LoadingDialogFragment()
     saveSpinner.show(childFragmentManager, "save_image")
     // The id is recorded as saved only after saveImages returns without throwing; the spinner is
     // dismissed on both success and failure.
     try {
-      requireFrontend().saveImages(request)
+      requireFrontend().invokeWithConfig(request)
       savedImageIds.add(imageId)
       updateSaveButton()
       Toast.makeText(context, getString(R.string.saved_toast), Toast.LENGTH_SHORT).show()
@@ -339,16 +340,16 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
 
   suspend fun undoSaveImage(imageId: String) {
     val request =
-      UnsaveImageRequest.newBuilder()
+      BatchUndoRequest.DEFAULT_INSTANCE.newBuilder<BatchUndoRequest.Builder>()
         .addImageId(imageId)
-        .build()
+        .build<BatchUndoRequest>()
 
     val saveSpinner = LoadingDialogFragment()
     saveSpinner.show(childFragmentManager, "unsave_image")
     // The id is removed only after unsaveImages succeeds; on failure the button keeps its saved
     // state.
     try {
-      requireFrontend().unsaveImages(request)
+      requireFrontend().invokeWithParams(request)
       savedImageIds.remove(imageId)
       updateSaveButton()
       Toast.makeText(context, getString(R.string.unsaved_toast), Toast.LENGTH_SHORT).show()

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.CommonUtils;
 import unnamed.SafeParcelCreator;
 import unnamed.ThreadUtils;
 
@@ -22,9 +21,9 @@ public class SignInAccount extends AbstractSafeParcelable implements ReflectedPa
       this.googleSignInAccount = googleSignInAccount;
       // The deprecated email and userId must still be non-null. The check messages tie this to the
       // 8.3 and 8.4 SDKs.
-      CommonUtils.checkNotNull(email, "8.3 and 8.4 SDKs require non-null email");
+      com.google.common.base.Preconditions.checkNotNull(email, "8.3 and 8.4 SDKs require non-null email");
       this.email = email;
-      CommonUtils.checkNotNull(userId, "8.3 and 8.4 SDKs require non-null userId");
+      com.google.common.base.Preconditions.checkNotNull(userId, "8.3 and 8.4 SDKs require non-null userId");
       this.userId = userId;
    }
 

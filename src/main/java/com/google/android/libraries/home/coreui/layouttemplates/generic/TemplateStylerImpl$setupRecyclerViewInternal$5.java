@@ -3,12 +3,12 @@ package com.google.android.libraries.home.coreui.layouttemplates.generic;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
- * Staggered grid layout manager that overrides u().
+ * Staggered grid layout manager that overrides u() (canScrollVertically).
  */
 public final class TemplateStylerImpl$setupRecyclerViewInternal$5 extends StaggeredGridLayoutManager {
 
     @Override
-    public final boolean u() {
+    public final boolean canScrollVertically() {
         throw null;
     }
 
