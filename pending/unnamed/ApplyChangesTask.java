@@ -40,7 +40,7 @@ public final class ApplyChangesTask implements mzf {
             ImmutableList immutableList = (ImmutableList) nbs.q((Future) this.current);
             // Results are filtered first, then each is mapped to a card using the immutable list
             // and count.
-            Stream stream = Collection$_EL.stream((List) nbs.q((Future) this.futures)).filter(new PhotosBackupNotificationHandler(8));
+            Stream stream = Collection$_EL.stream((List) nbs.q((Future) this.futures)).filter(new FilterPredicate(17));
             int count = this.count;
             Object presenter = this.tasks;
             return nbs.i((List) stream.map(new AlbumCardMapper((PhotosSetupPresenter) presenter, immutableList, count, 0)).collect(Collectors.toCollection(new ObjectFactory(1))));

@@ -37,15 +37,15 @@ public final class AsyncConnection implements PlayerCallback {
   public int connectionStatus;
   public Exception lastException;
   public boolean streaming;
-  public int errorCount;
+  public int streamEndReason;
   public boolean restartPending;
   public final RegistrationManager streamViews = new RegistrationManager();
   public final CameraId cameraId;
   public final String connectionId;
   public ControlContext controlContext;
   public final String authority;
-  public String endpoint;
-  public String label;
+  public String host;
+  public String talkbackId;
   public CameraAuthToken authToken;
   public final String deviceId;
   public final AsyncConnectionMessenger messenger;
@@ -54,7 +54,7 @@ public final class AsyncConnection implements PlayerCallback {
   public final ExtensionRegistryLite extensionRegistry;
   public ConnectionState connectionState;
   private long accumulatedPlaybackTime;
-  public double speed;
+  public double lastPositionSeconds;
   public final Runnable startAction;
   public final Runnable stopAction;
   public final Runnable cancelAction;
@@ -62,33 +62,37 @@ public final class AsyncConnection implements PlayerCallback {
   public TargetDispatcher dispatcher;
   public final boolean verbose;
   public int playbackCount;
-  public int flags;
+  public int playerPreset;
   private double lastCheckTime;
   private int eventCount;
   private int lastStopValue;
   public double position;
-  public int sequence;
+  public int playbackPacketCount;
   public CameraTimingLogger statsCollector;
   public List streams;
   public boolean ready;
   public PlaybackType playbackType;
   public long lastActivityTime;
-  public boolean flushed;
+  public boolean firstPlaybackPacketSeen;
   private boolean playbackActive;
   public boolean callbackScheduled;
   public int retryCount;
-  public int failureCount;
+  public int closeReason;
   public boolean useAlternate;
-  public int retryLimit;
+  public int backoffMs;
   public boolean pendingStop;
   public AuthMessage requestMessage;
   public boolean connecting;
-  public double scaleFactor;
+  public double lastStopTime;
   private volatile ReaderThread readerThread;
   public final Executor executor;
   public final Object lock = new Object();
   public int state;
   public final AccountUtil accountUtil;
+  public SessionInfo sessionInfo;
+  public boolean fallbackEnabled;
+  public boolean sawTimeSync;
+  public int transport;
 
   public static final AuthMessage createRequest(CameraAuthToken cameraAuthToken)
   {
@@ -140,7 +144,7 @@ public final class AsyncConnection implements PlayerCallback {
     this.streaming = false;
     this.pendingStop = false;
     this.ready = false;
-    this.flushed = false;
+    this.firstPlaybackPacketSeen = false;
     this.callbackScheduled = false;
     ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
     ProtoDefaults protoDefaults = ProtoDefaults.INSTANCE;
@@ -150,7 +154,7 @@ public final class AsyncConnection implements PlayerCallback {
     this.cancelAction = new StartActionListener(this, 15);
     this.retryAction = new StartActionListener(this, 16);
     this.connectionId = connectionId;
-    this.endpoint = endpoint;
+    this.host = endpoint;
     this.cameraId = cameraId;
     this.deviceId = deviceId;
     this.secure = secure;
@@ -264,7 +268,7 @@ public final class AsyncConnection implements PlayerCallback {
           for (StreamSession s : (ArrayList<StreamSession>) registrations.helper) {
               VideoPlayerController controller = (VideoPlayerController) s.viewRef.get();
               if (controller == null) {
-                  StreamSession.LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/nest/camerafoundation/stream/nexustalk/Streamer",
+                  StreamSession.LOG.atWarning().withInjectedLogSite("com/google/android/libraries/nest/camerafoundation/stream/nexustalk/Streamer",
                           "handlePacket", 71, "Streamer.java").log("Stream View is null!");
                   continue;
               }
@@ -371,7 +375,7 @@ public final class AsyncConnection implements PlayerCallback {
        LOGGER.atWarning().with(TAG_KEY, this.connectionId)
                 .withInjectedLogSite("com/google/android/libraries/nest/camerafoundation/stream/nexustalk/AsyncConnection",
                 "sendStopPlaybackMessage", 660, "AsyncConnection.java")
-                        .log(this.lastStopValue, playbackId);
+                        .log("Stop already sent up to playback %d, dropping stop for %d", this.lastStopValue, playbackId);
         return;
     }
     if (!force) {
@@ -416,7 +420,7 @@ public final class AsyncConnection implements PlayerCallback {
             if (this.playbackType == null) {
                 LOGGER.atSevere().with(TAG_KEY, this.connectionId)
                         .withInjectedLogSite("com/google/android/libraries/nest/camerafoundation/stream/nexustalk/AsyncConnection",
-                                "startPlayback", 1535, "AsyncConnection.java").log(this.position, this.playbackCount);
+                                "startPlayback", 1535, "AsyncConnection.java").log("No playback type to start at %f for session %d", this.position, this.playbackCount);
             } else {
                 List streams = this.streams;
                 GeneratedBuilder builder = MetricsMessage.DEFAULT_INSTANCE.createBuilder();
@@ -501,13 +505,13 @@ public final class AsyncConnection implements PlayerCallback {
     }
     this.streamViews.lockAndNotifyAll();
     this.pendingStop = false;
-    this.flushed = false;
-    this.failureCount = 0;
+    this.firstPlaybackPacketSeen = false;
+    this.closeReason = 0;
     this.retryCount = 0;
     this.accumulatedPlaybackTime = 0L;
     this.lastActivityTime = 0L;
     this.lastException = null;
-    this.errorCount = 0;
+    this.streamEndReason = 0;
     cancelPendingCallbacks();
   }
 

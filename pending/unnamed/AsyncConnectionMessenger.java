@@ -19,7 +19,7 @@ public final class AsyncConnectionMessenger {
     public static final LogTagKey tagKey = new LogTagKey("tag", String.class, false, false);
     public final Handler mainHandler;
     public long startTimeMillis;
-    public int retryCount;
+    public int messageCount;
     public HandlerThread handlerThread;
     public String connectionId;
     /**
@@ -37,7 +37,7 @@ public final class AsyncConnectionMessenger {
     public AsyncConnectionMessenger(String str, AsyncConnection asyncConnection) {
         this.mainHandler = new NexusTalkMessageHandler(this, Looper.getMainLooper());
         this.startTimeMillis = System.currentTimeMillis();
-        this.retryCount = 0;
+        this.messageCount = 0;
         this.playing = false;
         // A concurrent queue, because the main-looper handler clears it while the worker thread
         // polls it.

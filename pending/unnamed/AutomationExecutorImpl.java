@@ -52,7 +52,7 @@ public final class AutomationExecutorImpl {
             control = null;
          }
          if (control == null) {
-            ((LogEvent) FavoriteControlsStateProvider.LOG.atWarning()
+            ((LogEvent) FavoriteControlsStateProvider.logger.atWarning()
                   .withLocation("com/google/android/libraries/home/automations/favoriteautomation/FavoriteAutomationControlsStateProvider",
                   "updateAutomationExecutionState", 109, "FavoriteAutomationControlsStateProvider.kt"))
                   .log("No favorite automation with id %s was found", shadowAutomation.name);

@@ -78,7 +78,7 @@ public final class BackdropCardController implements CardController {
         // Only code 5 with the low type bit set picks the alternate title. Any other code, a clear
         // bit or an absent sourceInfo gives the default. photoItem must be non-null.
         if (this.photoItem.topic.isPresent() && (((ResourceConfig) this.photoItem.topic.get()).type & 1) != 0) {
-            int code = ErrorCodeHelper.resolveCode(((ResourceConfig) this.photoItem.topic.get()).status);
+            int code = ErrorCodeHelper.forNumber(((ResourceConfig) this.photoItem.topic.get()).status);
             if (code != 0 && code == 5) {
                 return this.context.getString(2132082835);
             }
@@ -95,7 +95,7 @@ public final class BackdropCardController implements CardController {
         String string = this.context.getString(2132082831);
         if (this.photoItem.topic.isPresent()) {
             if ((((ResourceConfig) this.photoItem.topic.get()).type & 1) != 0) {
-                int code = ErrorCodeHelper.resolveCode(((ResourceConfig) this.photoItem.topic.get()).status);
+                int code = ErrorCodeHelper.forNumber(((ResourceConfig) this.photoItem.topic.get()).status);
                 if (!(code == 0 || code == 1)) {
                     if (code != 5) {
                         if (code != 25) {

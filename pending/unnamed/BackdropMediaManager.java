@@ -225,7 +225,7 @@ public final class BackdropMediaManager {
             if (BackdropMode.MOVIE != mode) {
                 // Pick a random background item that differs from the current one.
                 while (true) {
-                    BackdropMediaItem candidate = (BackdropMediaItem)BackdropTopicsController.BACKGROUND_ITEMS.get(sequencer.random.nextInt(((IndexedList)BackdropTopicsController.BACKGROUND_ITEMS).size));
+                    BackdropMediaItem candidate = (BackdropMediaItem)BackdropTopicsController.BACKGROUND_ITEMS.get(sequencer.random.nextInt(BackdropTopicsController.BACKGROUND_ITEMS.size()));
                     if (candidate != sequencer.currentItem) {
                         newItem = candidate;
                         break;

@@ -295,8 +295,8 @@ public final class BackdropScreenController {
   }
 
   private void registerPlaybackListeners() {
-    this.playbackQueue.addStateListener(this.queueListener);
-    this.playbackQueue.addLoadCallback(this.stateListener);
+    this.playbackQueue.addSessionListener(this.queueListener);
+    this.playbackQueue.addDataListener(this.stateListener);
     this.lastSwitchDuration = this.photoIntervalMs;
   }
 
@@ -313,7 +313,7 @@ public final class BackdropScreenController {
       // First entry into mode 1 shows the first photo in the queue. photoPending records whether
       // one existed.
       if (this.lastSwitchTime == -1L) {
-        BackdropMediaItem photo = this.playbackQueue.firstOfType(BackdropMode.PHOTO);
+        BackdropMediaItem photo = this.playbackQueue.findItemOfType(BackdropMode.PHOTO);
         if (photo == null) {
           this.photoPending = false;
         } else {
@@ -347,8 +347,8 @@ public final class BackdropScreenController {
       this.mainHandler.removeCallbacks(this.advanceTask);
       this.progressAnimator.stop();
       this.progressAnimator.animator.cancel();
-      this.playbackQueue.removeStateListener(this.queueListener);
-      this.playbackQueue.removeLoadCallback(this.stateListener);
+      this.playbackQueue.removeSessionListener(this.queueListener);
+      this.playbackQueue.removeDataListener(this.stateListener);
       this.dataSource.photoState.j(this.photoChangeListener);
       this.dataSource.timeState.j(this.timeChangeListener);
       this.dataSource.dataState.j(this.dataChangeListener);
@@ -377,16 +377,16 @@ public final class BackdropScreenController {
     // pending is shown again with a photoDuration fade. A pending one only gets its advance
     // rescheduled.
     if (this.lastSwitchTime == -1L) {
-      this.startItem(this.playbackQueue.current());
+      this.startItem(this.playbackQueue.getCurrent());
     } else {
       this.lastSwitchTime = System.currentTimeMillis();
       if (!this.photoPending) {
-        BackdropMediaItem item = this.playbackQueue.current();
+        BackdropMediaItem item = this.playbackQueue.getCurrent();
         long time = this.photoDuration;
         this.showPhoto(item, time, 1);
         this.photoPending = true;
       } else {
-        this.scheduleAdvance(this.playbackQueue.current());
+        this.scheduleAdvance(this.playbackQueue.getCurrent());
       }
     }
     this.preloadNextImage();
@@ -398,9 +398,9 @@ public final class BackdropScreenController {
 
   public void advanceItem(boolean render, long animationDuration) {
     // The old item is captured before advancing so handleTransition can compare kinds.
-    BackdropMediaItem old = this.playbackQueue.current();
+    BackdropMediaItem old = this.playbackQueue.getCurrent();
     this.playbackQueue.advance(render);
-    BackdropMediaItem current = this.playbackQueue.current();
+    BackdropMediaItem current = this.playbackQueue.getCurrent();
     this.handleTransition(old, current, animationDuration);
     this.lastSwitchTime = System.currentTimeMillis();
     this.showPhoto(current, animationDuration, 2);
@@ -466,18 +466,18 @@ public final class BackdropScreenController {
         String url = nextItem.uri;
         // When the high-resolution view is enabled but the switcher is not in that mode, the
         // primary URL is not preloaded. The secondary URL below is preloaded either way.
-        if (ps.isHighResolution()) {
-          PhotoLoader hrv = ps.highResolutionController;
+        if (ps.hasLoader()) {
+          PhotoLoader hrv = ps.loader;
           ImageRequest req = new ImageRequest(url, false);
           int amount = ActionConsumer.DEFAULT_KIND;
           Log.e("HighResolutionViewControllerImpl", "preloadImage: called");
           MultiActionTask task = new MultiActionTask(20);
           HighResolutionViewController controller = (HighResolutionViewController) hrv;
-          controller.runTask(task);
+          controller.runOnMainThread(task);
           boolean ready = controller.ready;
-          MediaCodecManager drawableTranscoder = controller.preloader;
+          MediaCodecManager drawableTranscoder = controller.decoder;
           if (drawableTranscoder != null) {
-            drawableTranscoder.preload(req.cacheKey(), false);
+            drawableTranscoder.preloadImage(req.cacheKey(), false);
           }
           Crossfader crossfader = controller.crossfader;
           if (crossfader != null) {
@@ -848,16 +848,16 @@ public final class BackdropScreenController {
     BackdropMode type = item.mode;
     PhotoLoadListener2 listener = new PhotoLoadListener2(this, item, transitionDuration, loggingCtx);
     String[] urls = {item.uri, (String) item.secondaryUrl.orElse(null)};
-    if (switcher.isHighResolution()) {
+    if (switcher.hasLoader()) {
       View currentView = switcher.getCurrentView();
-      PhotoLoader loader = switcher.highResolutionController;
+      PhotoLoader loader = switcher.loader;
       // The high-resolution loader is cleared when the view it last displayed is no longer the
       // switcher's current view.
       if (currentView != ((HighResolutionViewController) loader).displayedView) {
         loader.clear();
       }
     }
-    switcher.mediaType = type;
+    switcher.mode = type;
     int ordinal = type.ordinal();
     // Ordinal 3 uses the two-up layout, ordinal 4 the portrait layout, all others the landscape one.
     if (ordinal != 3) {
@@ -865,15 +865,15 @@ public final class BackdropScreenController {
         // The landscape and high-resolution paths use only the primary URL. The two-up layout
         // takes the secondary URL first and the primary second.
         ImageRequest request = new ImageRequest(urls[0], false);
-        if (switcher.isHighResolution()) {
-          PhotoLoader loader = switcher.highResolutionController;
+        if (switcher.hasLoader()) {
+          PhotoLoader loader = switcher.loader;
           LoadResultForwarder forwarder = new LoadResultForwarder(listener, 0);
           TaskRunner2 resetTask = new TaskRunner2(loader, 8);
           HighResolutionViewController controller = (HighResolutionViewController) loader;
-          controller.runTask(resetTask);
+          controller.runOnMainThread(resetTask);
           Crossfader crossfader = controller.crossfader;
           if (crossfader != null) {
-            Duration fade = HighResolutionViewController.FADE_DURATION;
+            Duration fade = HighResolutionViewController.fadeDuration;
             LinearInterpolator interpolator = new LinearInterpolator();
             // Cancelling first keeps repeated calls from stacking fades.
             crossfader.animate().cancel();
@@ -901,16 +901,16 @@ public final class BackdropScreenController {
           }
         } else {
           String[] landscapeUrls = new String[1];
-          BackdropPhotoView photoView = (LandscapeView) switcher.getPhotoView();
+          PhotoView photoView = (LandscapeView) switcher.getActiveImageView();
           CallbackWrapper wrapper = new CallbackWrapper(listener);
           landscapeUrls[0] = request.url();
-          photoView.showPhotos(wrapper, landscapeUrls);
+          photoView.loadImages(wrapper, landscapeUrls);
         }
       } else {
-        ((PortraitView) switcher.getPhotoView()).showPhotos(new CallbackWrapper(listener), urls[0]);
+        ((PortraitView) switcher.getActiveImageView()).loadImages(new CallbackWrapper(listener), urls[0]);
       }
     } else {
-      ((TwoUpView) switcher.getPhotoView()).showPhotos(new CallbackWrapper(listener), urls[1], urls[0]);
+      ((TwoUpView) switcher.getActiveImageView()).loadImages(new CallbackWrapper(listener), urls[1], urls[0]);
     }
     // Timed advance runs only in mode 2.
     if (this.displayMode == 2) {

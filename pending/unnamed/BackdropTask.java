@@ -99,7 +99,7 @@ public final class BackdropTask implements AsyncCallable {
                 final String request1 = jsonArray.toString();
                 // The URL is baseUrl plus "settings/device", with the JSON in f.req, rt=b, and the
                 // build revision taken from the completed auth result.
-                return client.fetch(Uri.parse(client.baseUrl).buildUpon().appendEncodedPath("settings/device")
+                return client.fetchUri(Uri.parse(client.baseUrl).buildUpon().appendEncodedPath("settings/device")
                         .appendQueryParameter("f.req", request1).appendQueryParameter("rt", "b")
                         .appendQueryParameter("build", ((AuthResult) Futures.getDone((Future) authFuture)).castBuildRevision).build());
             }

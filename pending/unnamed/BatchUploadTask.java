@@ -56,7 +56,7 @@ public final class BatchUploadTask implements mzf {
             // Example: start 10000 with interval 3000 gives 4000, and start 5000 gives 0.
             startIndex = Math.max(0, startIndex - (interval + interval));
             // Only the padded path writes the start index back to the view model.
-            owner.viewModel.updateStartIndex(startIndex);
+            owner.viewModel.setStartIndex(startIndex);
          }
 
          ojj builder = SettingsBundle.DEFAULT_INSTANCE.l();
@@ -97,7 +97,7 @@ public final class BatchUploadTask implements mzf {
 
          // The flags read at the start travel with the callback, so a later change in the source
          // future does not affect this load.
-         return myx.f(FluentFuture.from(owner.presenter.load((SettingsBundle)builder.q())), new LoadCallback(flags, 0), mzm.INSTANCE);
+         return myx.f(FluentFuture.from(owner.presenter.submitBackdrop((SettingsBundle)builder.q())), new LoadCallback(flags, 0), mzm.INSTANCE);
       }
    }
 }

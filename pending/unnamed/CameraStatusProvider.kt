@@ -219,9 +219,9 @@ internal class CameraStatusProvider(
     val updateResult: ViewTransitionManager_State = source.updateCameraStreamUrls(devices)
     // OK only when no device reported an error.
     val code = if (updateResult.deviceErrorMap.isEmpty()) {
-      ActionResult.OK
+      ControlStatusLevel.OK
     } else {
-      ActionResult.FAIL
+      ControlStatusLevel.FAIL
     }
     return ActionResponse(3, code, null, updateResult.deviceErrorMap)
   }
@@ -229,8 +229,8 @@ internal class CameraStatusProvider(
   suspend fun fetchSummary(listener: DeviceEventListener): ActionResponse {
     val summaryResponse = source.queryDevices(devices, listener)
     val ret = when (summaryResponse) {
-      is DeviceSuccess -> ActionResult.OK
-      is DeviceFailure -> ActionResult.FAIL
+      is DeviceSuccess -> ControlStatusLevel.OK
+      is DeviceFailure -> ControlStatusLevel.FAIL
     }
     val errors = if (summaryResponse is DeviceFailure) {
       summaryResponse.deviceErrors

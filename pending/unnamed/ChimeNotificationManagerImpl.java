@@ -83,7 +83,7 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
           try {
             ByteString payloadBytes = event.value;
             ExtensionRegistryLite instance = ExtensionRegistryLite.getGeneratedRegistry();
-            ojq instance2 = SummaryMessage.DEFAULT_INSTANCE;
+            ojq instance2 = SummaryMessage.defaultInstance;
             CodedInputStream codedInput = payloadBytes.newCodedInput();
             ojq message = instance2.newMutableInstance();
             try {
@@ -125,7 +125,7 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
                 "RtmNotificationHandler.java",
                 invalidProtocolBufferException);
             // A payload that fails to parse still reaches the handlers, as an empty message.
-            event2 = SummaryMessage.DEFAULT_INSTANCE;
+            event2 = SummaryMessage.defaultInstance;
           }
 
           Set handlers = rtmHandler.handlers;
@@ -151,12 +151,12 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
                               "RtmNotificationHandler.java"));
 
               // Get the event type
-              EventMessage summaryEvent = event2.event;
+              EventMessage summaryEvent = event2.event_;
               EventMessage currentEvent =
-                  summaryEvent == null ? EventMessage.DEFAULT_INSTANCE : summaryEvent;
+                  summaryEvent == null ? EventMessage.defaultInstance : summaryEvent;
               EventType eventType;
               // Case 9 and any value outside these cases map to null, which is logged as "null".
-              switch (currentEvent.eventCase) {
+              switch (currentEvent.eventCase_) {
                 case 0:
                   eventType = EventType.EVENTITEM_NOT_SET;
                   break;
@@ -196,7 +196,7 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
               }
 
               // Get the channel name using helper method
-              int channelCode = ObjectUtils.getChannelCode(event2.count);
+              int channelCode = ObjectUtils.getChannelCode(event2.count_);
               String channelName2;
               // A code of 0 or any code not listed is logged as UNRECOGNIZED.
               if (channelCode != 0) {

@@ -52,7 +52,7 @@ public final class ClimateAccessibilityController implements ControlTileView {
         TemperatureControlTemplate thermoTemplate = (TemperatureControlTemplate) data.template;
         this.hvacMode = thermoTemplate.currentMode;
 
-        ActionResult actionResult = ActionResult.UNKNOWN;
+        ControlStatusLevel actionResult = ControlStatusLevel.UNKNOWN;
         int modeOrdinal = this.hvacMode.ordinal();
         switch (modeOrdinal) {
             case 2: {

@@ -16,8 +16,8 @@ public final class ClimateResponseHandler implements ResultCallback5 {
     }
 
     @Override
-    public final void onResult(ActionResult result, Map details) {
-        ActionResult actionResult = ActionResult.UNKNOWN;
+    public final void onResult(ControlStatusLevel result, Map details) {
+        ControlStatusLevel actionResult = ControlStatusLevel.UNKNOWN;
         ThermostatMode ignored1 = ThermostatMode.UNKNOWN;
 
         ClimateAccessibilityController ctrl = this.climateController;

@@ -139,7 +139,7 @@ final class CollectorCoroutine extends SuspendLambda implements Function2<Object
                                                 // creator comes before sound (labels 3 then 4).
                                                 // Otherwise sound comes first (labels 5 then 6).
                                                 // Either way each is yielded exactly once.
-                                                if (options.prioritized || options.featured) {
+                                                if (options.includeUnmigratedDisplayAsCameraStreamControl || options.includeMigratedDisplayAsCameraStreamControl) {
                                                     DeviceControlHub registry = this.registry;
                                                     this.collector = $this$sequence;
                                                     this.label = 3;

@@ -48,7 +48,7 @@ final class ConnectReadRunnable implements Runnable {
       double random = Math.random() * 500.0d;
       // Transport 3 uses port 1443 and every other value uses 443. The fallback host always uses
       // 443.
-      int port = this.connection.settings.transport == 3 ? 1443 : 443;
+      int port = this.connection.transport == 3 ? 1443 : 443;
       // The first backoff is 200 to 699 ms, so many clients failing together do not retry in step.
       long delay = ((long) random) + 200;
       boolean fallbackTried = false;
@@ -257,14 +257,14 @@ final class ConnectReadRunnable implements Runnable {
           helloMessage = (HelloMessage) builder.instance;
           helloMessage.protocol = 3;
           helloMessage.bits |= 1;
-          boolean encrypted = asyncConnection.encrypted;
+          boolean encrypted = asyncConnection.secure;
           if (!helloMessage.isMutable()) {
               builder.copyOnWrite();
           }
           helloMessage = (HelloMessage) builder.instance;
           helloMessage.bits |= 8192;
           helloMessage.encrypted = encrypted;
-          String deviceName = asyncConnection.deviceName;
+          String deviceName = asyncConnection.deviceId;
           if (!helloMessage.isMutable()) {
               builder.copyOnWrite();
           }
@@ -272,7 +272,7 @@ final class ConnectReadRunnable implements Runnable {
           deviceName.getClass();
           helloMessage.bits |= 32;
           helloMessage.deviceName = deviceName;
-          String clientId = asyncConnection.clientId;
+          String clientId = asyncConnection.authority;
           if (!helloMessage.isMutable()) {
               builder.copyOnWrite();
           }
@@ -379,9 +379,9 @@ final class ConnectReadRunnable implements Runnable {
                   case 205: {
                       asyncConnection.playbackPacketCount++;
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(PlaybackPacket.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      ProtoMessage parsed = ProtoMessage.parseFrom(ConfigMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
                       ProtoMessage.checkInitialized(parsed);
-                      message = (PlaybackPacket) parsed;
+                      message = (ConfigMessage) parsed;
                       if (!asyncConnection.firstPlaybackPacketSeen) {
                           CameraTimingLogger.logSplit(asyncConnection.statsCollector, "Received First Playback-Packet");
                           asyncConnection.firstPlaybackPacketSeen = true;
@@ -479,7 +479,7 @@ final class ConnectReadRunnable implements Runnable {
                   // The message count covers windows longer than 1000 ms and is reset when each
                   // window closes.
                   if (System.currentTimeMillis() - asyncConnectionMessenger.startTimeMillis > 1000) {
-                      TagKey messengerTag = AsyncConnectionMessenger.TAG_KEY;
+                      LogTagKey messengerTag = AsyncConnectionMessenger.tagKey;
                       String messengerConnectionId = asyncConnectionMessenger.connectionId;
                       messengerTag.getClass();
                       int messageCount = asyncConnectionMessenger.messageCount;
@@ -492,14 +492,14 @@ final class ConnectReadRunnable implements Runnable {
                       asyncConnectionMessenger.mainHandler.sendMessage(obtain);
                   } else if (!asyncConnectionMessenger.playing) {
                       MessageEvent messageEvent = (MessageEvent) obtain.obj;
-                      asyncConnectionMessenger.pendingMessages.add((PlaybackPacket) messageEvent.payload);
+                      asyncConnectionMessenger.pendingMessages.add((ConfigMessage) messageEvent.payload);
                   } else {
                       asyncConnectionMessenger.workerHandler.sendMessage(obtain);
                   }
                   // Packets still arriving with no stream view attached trigger a forced stop, at
                   // most once every 1500 ms.
                   if ((typeOf == 204 || typeOf == 205) && asyncConnection.streamViews.isEmpty()) {
-                      int sessionId = ((PlaybackPacket) message).sessionId;
+                      int sessionId = ((ConfigMessage) message).height;
                       ((LogEvent) ((LogEvent) ((LogEvent) AsyncConnection.LOGGER.atSevere()).with(AsyncConnection.TAG_KEY, asyncConnection.connectionId)).withInjectedLogSite("com/google/android/libraries/nest/camerafoundation/stream/nexustalk/AsyncConnection", "decodeAndDispatchMessage", 761, "AsyncConnection.java")).log("no streamer attached, but still streaming! session id %d", sessionId);
                       double elapsedRealtime2 = (double) SystemClock.elapsedRealtime();
                       if (elapsedRealtime2 - asyncConnection.lastStopTime > 1500.0d) {
@@ -514,7 +514,7 @@ final class ConnectReadRunnable implements Runnable {
               // The keepalive is checked only after a packet has been handled. If nothing arrives,
               // this loop sends none, and it sends at most one every 30 s.
               if (elapsedRealtime3 - elapsedRealtime > 30000) {
-                  this.connection.sendKeepAlive();
+                  this.connection.sendEndOfStream();
                   elapsedRealtime = elapsedRealtime3;
               }
           }

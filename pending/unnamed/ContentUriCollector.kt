@@ -38,7 +38,7 @@ class ContentUriCollector(private val resolver: HomeControlDataProviderImpl,
                 2 -> {
                     // On FAIL, group entries are re-fetched before the sink receives the result
                     // and errors.
-                    if (response.responseResult == ActionResult.FAIL) resolver.fetchGroupEntries(item)
+                    if (response.responseResult == ControlStatusLevel.FAIL) resolver.fetchGroupEntries(item)
                     sink.invoke(response.responseResult, response.errors)
                 }
             }

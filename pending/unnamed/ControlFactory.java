@@ -21,11 +21,11 @@ public class ControlFactory {
         MessageRefsMessage refs = device.first;
         // Missing refs or flags fall back to defaults, the same way isAutomationBlocked reads
         // them.
-        ActionFlags status = (refs == null ? MessageRefsMessage.DEFAULT_INSTANCE : refs).firstRef;
-        boolean ownerAllowed = (status == null ? ActionFlags.DEFAULT_INSTANCE : status).allowed;
+        oid status = (refs == null ? MessageRefsMessage.DEFAULT_INSTANCE : refs).firstRef;
+        boolean ownerAllowed = (status == null ? oid.a : status).b;
         MessageRefsMessage refs1 = device.first;
         status = (refs1 == null ? MessageRefsMessage.DEFAULT_INSTANCE : refs1).secondRef;
-        boolean accountAdmin = (status == null ? ActionFlags.DEFAULT_INSTANCE : status).allowed;
+        boolean accountAdmin = (status == null ? oid.a : status).b;
         ControlStatus controlStatus;
         // Any one denied flag replaces the toggle with an unknown status.
         if (blocked || !ownerAllowed || !accountAdmin) {

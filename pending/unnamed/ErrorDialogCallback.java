@@ -19,7 +19,7 @@ public final class ErrorDialogCallback implements ResultCallback3 {
   }
 
   @Override
-  public final void onResult(ActionResult result, Map params) {
+  public final void onResult(ControlStatusLevel result, Map params) {
     result.getClass();
     params.getClass();
     CameraStreamViewBinder cameraStreamViewBinder = controller;
@@ -28,7 +28,7 @@ public final class ErrorDialogCallback implements ResultCallback3 {
     ResultCallback3 actionResultCallback = callback;
     CharSequence errorMessage = null;
     // A snackbar appears only for FAIL with a non-empty error message from a CameraStreamTemplate.
-    if (result == ActionResult.FAIL) {
+    if (result == ControlStatusLevel.FAIL) {
       CardData cardData = state;
       BaseTemplate template = cardData.template;
       CameraStreamTemplate cameraStreamTemplate = null;
@@ -65,6 +65,6 @@ public final class ErrorDialogCallback implements ResultCallback3 {
     }
     // The callback always receives OK, even after FAIL. The failure surfaces only through the
     // snackbar.
-    actionResultCallback.onResult(ActionResult.OK, params);
+    actionResultCallback.onResult(ControlStatusLevel.OK, params);
   }
 }

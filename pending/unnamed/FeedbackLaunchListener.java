@@ -37,7 +37,7 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
 
         // The pager's index must be within generatedImages, or get throws
         // IndexOutOfBoundsException.
-        int currentIndex = imagePager.c;
+        int currentIndex = imagePager.currentIndex;
         String imageUrl = ((GeneratedImage) generatedImages.get(currentIndex)).c;
         imageUrl.getClass();
 
@@ -124,13 +124,13 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
         intent.putExtra("PSD_AMBIENT_GENAI_PROMPT", prompt);
         intent.putExtra("PSD_AMBIENT_GENAI_PROMPT_TYPE", promptType);
 
-        ce host = fragment.C;
+        Object host = fragment.getHost();
         // Launching needs an attached host; a detached fragment throws IllegalStateException
         // instead.
         if (host == null) {
             String errorMsg = ObjectUtils.aT(fragment, "Fragment ", " not attached to Activity");
             throw new IllegalStateException(errorMsg);
         }
-        host.f(intent, -1);
+        fragment.startActivity(intent);
     }
 }

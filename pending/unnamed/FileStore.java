@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+
 import com.google.common.util.concurrent.AsyncFunction;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -138,12 +140,12 @@ public final class FileStore implements Store {
     // Chains the transform on the current read and orders it after earlier submissions in the
     // sequencer.
     ListenableFuture read = ensureLoaded();
-    Task op = TaskAdapters.asTask(new ChainedStep(this, read, fn, executor, 2));
+    AsyncCallable op = TaskAdapters.asTask(new ChainedStep(this, read, fn, executor, 2));
     return sequencer.submitAsync(op, InlineExecutor.INSTANCE);
   }
 
   @Override
-  public Task createTask() {
+  public AsyncCallable createTask() {
     return new Step(this, 13);
   }
 }

@@ -27,7 +27,7 @@ public final class HighResolutionViewController implements PhotoLoader {
     public boolean highResLoaded;
     public long decodeFinishTime;
     public HighResErrorListener errorListener;
-    public LoadRequest loadRequest;
+    public HighResolutionFrame container;
     public final boolean animateEnabled;
     public final Context context;
     public final Function1 timeSource;
@@ -38,7 +38,7 @@ public final class HighResolutionViewController implements PhotoLoader {
     public HighResolutionViewController(Context context) {
         // Fails fast with a NullPointerException on a null context.
         if (context == null) throw null;
-        Function timeSource = Function.INSTANCE_9;
+        SelectorFunction timeSource = SelectorFunction.INSTANCE_9;
         this.context = context;
         this.timeSource = timeSource;
         this.animateEnabled = true;

@@ -90,15 +90,15 @@ implements GeneratedComponent {
             FreeFormFragment fragment = (FreeFormFragment)this;
             ActivityRetainedProvider provider = (ActivityRetainedProvider)object;
             AppComponent component = provider.component;
-            fragment.accountStore = component.getAccountStore();
-            fragment.screensaverConfig = component.getScreensaverConfig();
-            fragment.screensaverRepository = provider.component.getScreensaverRepository();
+            fragment.viewVisualElements = component.getAccountStore();
+            fragment.features = component.getScreensaverConfig();
+            fragment.frontend = provider.component.getScreensaverRepository();
             AppComponent component1 = provider.component;
             // A new SpeechRecognitionHelper is built on each injection from the provided context
             // and executor.
             fragment.speechRecognitionHelper = new SpeechRecognitionHelper((Context)component1.contextProvider.get(), (ListeningScheduledExecutorService)component1.executorProvider.get());
-            fragment.analyticsLogger = (AnalyticsLogger2)provider.component.analyticsLoggerProvider.get();
-            fragment.controlContext = (ControlContext)provider.component.controlContextProvider.get();
+            fragment.interactionLogger = (AnalyticsLogger2)provider.component.analyticsLoggerProvider.get();
+            fragment.visualElements = (VisualElement)provider.component.controlContextProvider.get();
         }
     }
 

@@ -163,7 +163,7 @@ class HomeControlDataProviderImpl(
         return rbz(DeviceMapperOperator(null, this, 6), flow)
     }
 
-    fun performControlAction(s: String, command: Command, callback: (ActionResult, Map<String, Any>) -> Unit) {
+    fun performControlAction(s: String, command: Command, callback: (ControlStatusLevel, Map<String, Any>) -> Unit) {
         // GHP ids are handled by a dedicated task instead of a control channel.
         if (qsi.F(s, "_ghp")) {
             // When scope is null, nothing is launched and the callback is not invoked.
@@ -182,7 +182,7 @@ class HomeControlDataProviderImpl(
                     .b()
                     .i("com/google/android/libraries/home/systemcontrol/HomeControlDataProviderImpl", "performControlAction", 806, "HomeControlDataProviderImpl.kt")
                     .y("Null channel while sending %s action to %s", command, s)
-                callback(ActionResult.FAIL, emptyMap())
+                callback(ControlStatusLevel.FAIL, emptyMap())
                 return
             }
             currentScope.launch(

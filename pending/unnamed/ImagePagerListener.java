@@ -20,7 +20,7 @@ public final class ImagePagerListener extends ImageLoadTarget {
         ResultImagesFragment resultImagesFragment = pager.resultImagesFragment;
         if (resultImagesFragment != null) {
             AnalyticsLogger logger = AnalyticsLogger.getInstance();
-            EventType generationType = resultImagesFragment.generationType;
+            DreamXAction generationType = resultImagesFragment.generationType;
             if (generationType == null) {
                 Checks.throwUninitialized("timerEventType");
                 generationType = null;

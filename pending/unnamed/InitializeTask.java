@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+
 import com.google.common.util.concurrent.AsyncFunction;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Runs the initializers of a {@link StoreHolder} and combines their results. */
-public final class InitializeTask implements Task {
+public final class InitializeTask implements AsyncCallable {
 
   public final StoreHolder owner;
   public List initializers;

@@ -111,11 +111,11 @@ public class InjectableFragment extends BaseFragment implements pbb {
             ResultImagesFragment fragment = (ResultImagesFragment) (Object) this;
             ActivityRetainedProvider retainedProvider = (ActivityRetainedProvider) this.c();
 
-            fragment.dataSource = retainedProvider.component.dataSource();
-            fragment.presenter = new ResultImagesPresenter(null);
-            fragment.settings = retainedProvider.component.settings();
-            fragment.eventLogger = (AnalyticsLogger2) retainedProvider.component.analyticsLoggerProvider.a();
-            fragment.controlContext = (ControlContext) retainedProvider.component.controlContextProvider.a();
+            fragment.frontend = retainedProvider.component.dataSource();
+            fragment.fifeImageUrlUtil = new ResultImagesPresenter(null);
+            fragment.viewVisualElements = retainedProvider.component.settings();
+            fragment.interactionLogger = (AnalyticsLogger2) retainedProvider.component.analyticsLoggerProvider.a();
+            fragment.visualElements = (VisualElement) retainedProvider.component.controlContextProvider.a();
         }
     }
 }

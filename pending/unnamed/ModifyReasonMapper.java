@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifyReasonMapper extends ValueConverter {
+public final class ModifyReasonMapper extends EnumMapper {
   protected Object convert(Object value) {
     SessionInfo reason = (SessionInfo) value;
     // Maps by ordinal, so reordering the SessionInfo constants silently changes the result.

@@ -338,9 +338,9 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     case 0:
                         qan.bm(result);
                         // When settings.enabled is false, checkCompatibility is never called, and
-                        // an ActionResponse carrying ActionResult.OK is returned straight away.
+                        // an ActionResponse carrying ControlStatusLevel.OK is returned straight away.
                         if (!((CameraStatusProvider) this.captured).settings.enabled) {
-                            return new ActionResponse(3, ActionResult.OK, null, null, 12);
+                            return new ActionResponse(3, ControlStatusLevel.OK, null, null, 12);
                         }
                         this.label = 1;
                         obj = ((CameraStatusProvider) this.captured).checkCompatibility(this);

@@ -55,7 +55,7 @@ final class NexusTalkMessageHandler extends Handler {
                     connection.setState(4);
                     // Playback starts here only if a start was asked for before the connection
                     // became ready.
-                    if (connection.startPending) {
+                    if (connection.pendingStop) {
                         connection.startPlayback();
                         return;
                     }
@@ -63,7 +63,7 @@ final class NexusTalkMessageHandler extends Handler {
                 }
                 case 201: {
                     ErrorMessage errMsg = (ErrorMessage) message.body;
-                    LogEntry errorLog = (LogEntry) ((LogEntry) ((LogEntry) AsyncConnection.LOGGER.atWarning()).withMetadata(AsyncConnection.TAG_KEY, connection.tag)).withLogSite(
+                    LogEntry errorLog = (LogEntry) ((LogEntry) ((LogEntry) AsyncConnection.LOGGER.atWarning()).withMetadata(AsyncConnection.TAG_KEY, connection.connectionId)).withLogSite(
                             "com/google/android/libraries/nest/camerafoundation/stream/nexustalk/AsyncConnection",
                             "onErrorMessage",
                             1608,
@@ -75,10 +75,10 @@ final class NexusTalkMessageHandler extends Handler {
                     // Only a valid code of 3 counts as unauthorized, and the error event is posted
                     // only while a playback session exists.
                     boolean isUnauthorized = validCode != 0 && validCode == 3;
-                    if (isUnauthorized && connection.playbackSession != null) {
+                    if (isUnauthorized && connection.dispatcher != null) {
                         connection.postEvent(PlayerError.AUTHENTICATION_ERROR);
                     }
-                    if (connection.listener != null) {
+                    if (connection.accountUtil != null) {
                         String tokenValue = connection.authToken.value;
                         String str = errMsg.message;
                         int i = errMsg.code;
@@ -95,7 +95,7 @@ final class NexusTalkMessageHandler extends Handler {
                     connection.clearStreamState();
                     RegistrationManager streamViews = connection.streamViews;
                     int playerPreset = connection.playerPreset;
-                    double requestedTime = connection.requestedTime;
+                    double requestedTime = connection.position;
                     boolean live = true;
                     ((ReadWriteLock) streamViews.handle).readLock().lock();
                     try {
@@ -108,8 +108,8 @@ final class NexusTalkMessageHandler extends Handler {
                                     live = false;
                                 }
                                 PlaybackTrace.mark(null, "initFromPlaybackBegin:Start");
-                                Player player = videoPlayerController.player;
-                                player.reset();
+                                StreamPlayer player = videoPlayerController.player;
+                                player.stop();
                                 player.live = live;
                                 for (CodecTrackConfig track : (Iterable<CodecTrackConfig>) bytesMessage.data) {
                                     double startTime = track.startTime;
@@ -138,8 +138,8 @@ final class NexusTalkMessageHandler extends Handler {
                                             // The video start time goes to the system clock, which
                                             // later becomes the video sync clock when audio cannot
                                             // drive it.
-                                            player.systemClock.setStartTime(startTimeMs);
-                                            AccountUtil config = player.config;
+                                            player.clock.seekTo(startTimeMs);
+                                            AccountUtil config = player.eventHandler;
                                             Surface surface = player.surface;
                                             // playerPreset is 1-based. A value of 0, or any value
                                             // above 3, throws.
@@ -171,18 +171,18 @@ final class NexusTalkMessageHandler extends Handler {
                                             RenderListener renderListener = player.renderListener;
                                             DecoderSettings decoderSettings = player.decoderSettings;
                                             SurfaceVideoDecoder videoDecoder = new SurfaceVideoDecoder(surface, width, height, renderListener, decoderSettings);
-                                            player.addTrack(track, startTimeMs, 2, videoDecoder);
+                                            player.enqueuePacket(track, startTimeMs, 2, videoDecoder);
                                             // For live playback, only the first registration with
                                             // trackType 2 has its renderer switched to live right
                                             // away.
                                             if (player.live) {
-                                                RegistrationManager registrations = player.registrations;
+                                                RegistrationManager registrations = player.packetQueueLock;
                                                 ((ReadWriteLock) registrations.helper).readLock().lock();
-                                                TrackRegistration videoRegistration = null;
+                                                FrameRecord videoRegistration = null;
                                                 try {
                                                     for (int index = 0; index < ((ArrayList) registrations.handle).size(); index++) {
-                                                        TrackRegistration registration = (TrackRegistration) ((ArrayList) registrations.handle).get(index);
-                                                        if (registration.trackType == 2) {
+                                                        FrameRecord registration = (FrameRecord) ((ArrayList) registrations.handle).get(index);
+                                                        if (registration.flags == 2) {
                                                             videoRegistration = registration;
                                                             break;
                                                         }
@@ -196,32 +196,32 @@ final class NexusTalkMessageHandler extends Handler {
                                             }
                                             // Set after addTrack. The clock hookup after the track
                                             // loop runs only when this is non-null.
-                                            player.videoDecoder = videoDecoder;
+                                            player.videoPlayer = videoDecoder;
                                             continue;
                                         }
                                         if (codec == 3) {
                                             // An index-3 audio track without private data is
                                             // skipped and gets no decoder.
                                             if (track.privateData.size() > 0) {
-                                                AccountUtil config = player.config;
+                                                AccountUtil config = player.eventHandler;
                                                 int sampleRate = track.sampleRate;
                                                 int audioCodec = ObjectUtils.codecTypeOf(track.codecType);
                                                 if (audioCodec == 0) {
                                                     audioCodec = 1;
                                                 }
                                                 Context context = player.context;
-                                                AudioDecoderPlayer audioPlayer = new AudioDecoderPlayer(sampleRate, audioCodec, context);
-                                                audioPlayer.setStartTime(startTimeMs);
+                                                AudioPlayerImpl audioPlayer = new AudioPlayerImpl(sampleRate, audioCodec, context);
+                                                audioPlayer.seekTo(startTimeMs);
                                                 audioPlayer.audioMode = player.audioMode;
-                                                player.addTrack(track, startTimeMs, 1, audioPlayer);
+                                                player.enqueuePacket(track, startTimeMs, 1, audioPlayer);
                                                 // A later audio track replaces this one, so only the
                                                 // last audio track gets the decoder setup below.
-                                                player.audioPlayer = audioPlayer;
+                                                player.listener = audioPlayer;
                                             }
                                             continue;
                                         }
                                         if (codec != 4) {
-                                            ((LogEntry) ((LogEntry) Player.LOGGER.atWarning()).withLogSite(
+                                            ((LogEntry) ((LogEntry) StreamPlayer.LOG.atWarning()).withLogSite(
                                                     "com/google/android/libraries/nest/camerafoundation/stream/media/Player",
                                                     "initFromPlaybackBegin",
                                                     366,
@@ -229,33 +229,33 @@ final class NexusTalkMessageHandler extends Handler {
                                             continue;
                                         }
                                     }
-                                    AccountUtil config = player.config;
+                                    AccountUtil config = player.eventHandler;
                                     int sampleRate = track.sampleRate;
                                     int audioCodec = ObjectUtils.codecTypeOf(codecValue);
                                     if (audioCodec == 0) {
                                         audioCodec = 1;
                                     }
                                     Context context = player.context;
-                                    AudioDecoderPlayer audioPlayer = new AudioDecoderPlayer(sampleRate, audioCodec, context);
-                                    audioPlayer.setStartTime(startTimeMs);
+                                    AudioPlayerImpl audioPlayer = new AudioPlayerImpl(sampleRate, audioCodec, context);
+                                    audioPlayer.seekTo(startTimeMs);
                                     audioPlayer.audioMode = player.audioMode;
-                                    player.addTrack(track, startTimeMs, 1, audioPlayer);
-                                    player.audioPlayer = audioPlayer;
+                                    player.enqueuePacket(track, startTimeMs, 1, audioPlayer);
+                                    player.listener = audioPlayer;
                                 }
                                 // Decoder setup runs once per view, after all tracks are added.
                                 // codecType 1 selects Speex and 5 selects Opus. Any other type
                                 // throws InvalidParameterException, and the finally block still
                                 // releases the views' lock.
-                                AudioDecoderPlayer audioPlayer = player.audioPlayer;
+                                AudioPlayerImpl audioPlayer = player.listener;
                                 if (audioPlayer != null) {
-                                    int codecIndex = audioPlayer.codecType - 1;
+                                    int codecIndex = audioPlayer.channels - 1;
                                     int frameSize;
                                     if (codecIndex != 0) {
                                         if (codecIndex != 4) {
                                             throw new InvalidParameterException("Invalid codec type");
                                         }
                                         audioPlayer.opusDecoder = new OpusDecoder(audioPlayer.sampleRate);
-                                        audioPlayer.channelCount = 1;
+                                        audioPlayer.bytesPerSample = 1;
                                         // 5760 samples is the largest Opus frame: 120 ms at 48
                                         // kHz.
                                         frameSize = 5760;
@@ -263,7 +263,7 @@ final class NexusTalkMessageHandler extends Handler {
                                         // Wideband mode is used when the sample rate is above 8000
                                         // Hz.
                                         audioPlayer.speexDecoder = new SpeexDecoder(audioPlayer.sampleRate > 8000);
-                                        audioPlayer.channelCount = 1;
+                                        audioPlayer.bytesPerSample = 1;
                                         SpeexDecoder speexDecoder = audioPlayer.speexDecoder;
                                         long nativeSpeexDecoder = speexDecoder.nativeSpeexDecoder;
                                         if (nativeSpeexDecoder == 0L) {
@@ -276,41 +276,41 @@ final class NexusTalkMessageHandler extends Handler {
                                             frameSize = speexDecoder.nativeGetFrameSize(nativeSpeexDecoder);
                                         }
                                     }
-                                    int samples = frameSize * audioPlayer.channelCount;
+                                    int samples = frameSize * audioPlayer.bytesPerSample;
                                     // Two bytes per sample. For example, Opus with 1 channel gets
                                     // 5760 × 1 × 2 = 11520 bytes.
-                                    audioPlayer.pcmBuffer = new byte[samples + samples];
-                                    audioPlayer.packetQueue = new PacketQueue();
-                                    audioPlayer.output = new OpenSLAudioPlayer();
-                                    audioPlayer.initialized = true;
+                                    audioPlayer.decodeBuffer = new byte[samples + samples];
+                                    audioPlayer.latencyWindow = new AudioBuffer();
+                                    audioPlayer.audioPlayer = new OpenSLAudioPlayer();
+                                    audioPlayer.active = true;
                                 }
                                 // The sync clock is attached only when a video track was added.
-                                VideoDecoder currentVideoDecoder = player.videoDecoder;
+                                VideoPlayer currentVideoDecoder = player.videoPlayer;
                                 if (currentVideoDecoder != null) {
-                                    AudioDecoderPlayer currentAudio = player.audioPlayer;
-                                    SyncClock clock = currentAudio;
+                                    AudioPlayerImpl currentAudio = player.listener;
+                                    PlaybackControl clock = currentAudio;
                                     // The audio player drives the clock when it is able to, else the system clock does.
-                                    if (clock == null || !currentAudio.clockEnabled) {
-                                        clock = player.systemClock;
+                                    if (clock == null || !currentAudio.hasAudioFocus) {
+                                        clock = player.clock;
                                     }
                                     clock.getClass().getSimpleName();
-                                    currentVideoDecoder.syncClock = clock;
-                                    PlayerListener playerListener = player.listener;
+                                    currentVideoDecoder.clock = clock;
+                                    PlayerCallback playerListener = player.callback;
                                 }
                                 PlaybackTrace.mark(null, "initFromPlaybackBegin:End");
                                 VideoPlayerController controller = streamSession.streamView;
-                                Player startedPlayer = controller.player;
-                                FrameWatchdog watchdog = startedPlayer.watchdog;
+                                StreamPlayer startedPlayer = controller.player;
+                                WeakRunnableScheduler watchdog = startedPlayer.frameScheduler;
                                 // The frame watchdog's first check is posted to the main thread
                                 // intervalMs after playback begins.
-                                MainThread.postDelayed(watchdog.checkTask, watchdog.intervalMs);
-                                RegistrationManager registrations = startedPlayer.registrations;
+                                MainThread.postDelayed(watchdog.runnable, watchdog.delayMs);
+                                RegistrationManager registrations = startedPlayer.packetQueueLock;
                                 Object registrationLock = registrations.helper;
                                 boolean startLive = startedPlayer.live;
                                 ((ReadWriteLock) registrationLock).readLock().lock();
                                 try {
-                                    for (TrackRegistration registration : (ArrayList<TrackRegistration>) registrations.handle) {
-                                        TrackRenderer renderer = registration.renderer;
+                                    for (FrameRecord registration : (ArrayList<FrameRecord>) registrations.handle) {
+                                        PacketPlayer renderer = registration.buffer;
                                         if (renderer != null) {
                                             // Each renderer is started and then given the player's
                                             // live flag, all under the registrations' read lock.
@@ -337,7 +337,7 @@ final class NexusTalkMessageHandler extends Handler {
                     }
                     // State 5 is set only after every view has been handled.
                     connection.setState(5);
-                    if (connection.listener != null) {
+                    if (connection.accountUtil != null) {
                         Iterator iterator = bytesMessage.data.iterator();
                         while (iterator.hasNext()) {
                             int codecType = ((CodecTrackConfig) iterator.next()).codecType;
@@ -354,7 +354,7 @@ final class NexusTalkMessageHandler extends Handler {
                     int tail = rangeMessage.sessionId;
                     int head = rangeMessage.status;
                     // The status is checked under streamLock.
-                    Object streamLock = connection.streamLock;
+                    Object streamLock = connection.lock;
                     deferred:
                     {
                         synchronized (streamLock) {
@@ -362,9 +362,9 @@ final class NexusTalkMessageHandler extends Handler {
                             // Status 128 during a history request while connectionStatus is 3
                             // defers the stop. A stop check runs 100 ms later, and the teardown
                             // below is skipped.
-                            if (lockedStatus != 0 && lockedStatus == 128 && connection.connectionStatus == 3 && connection.requestedTime > 0.0) {
-                                connection.deferredStop = true;
-                                MainThread.postDelayed(connection.stopCheckTask, 100L);
+                            if (lockedStatus != 0 && lockedStatus == 128 && connection.connectionStatus == 3 && connection.position > 0.0) {
+                                connection.callbackScheduled = true;
+                                MainThread.postDelayed(connection.cancelAction, 100L);
                                 // Jumps to the end of the block, so playing is still cleared and
                                 // pending packets are still dropped.
                                 break deferred;
@@ -379,12 +379,12 @@ final class NexusTalkMessageHandler extends Handler {
                         }
                         // An end reason is recorded only for the current session, and only when
                         // presence bit 2 is set.
-                        if (rangeMessage.sessionId == connection.sessionId && (rangeMessage.presenceBits & 2) != 0) {
+                        if (rangeMessage.sessionId == connection.playbackCount && (rangeMessage.presenceBits & 2) != 0) {
                             int reason = StreamStatusUtil.statusFor(rangeMessage.status);
                             if (reason == 0 || reason == 1) {
                                 connection.streamEndReason = 6;
-                                if (connection.requestedTime <= 0.0) {
-                                    if (connection.playbackSession != null) {
+                                if (connection.position <= 0.0) {
+                                    if (connection.dispatcher != null) {
                                         connection.postEvent(PlayerError.CAMERA_DISCONNECTED);
                                     }
                                     // Reconnect after the current delay, then grow it for the next attempt.
@@ -397,25 +397,25 @@ final class NexusTalkMessageHandler extends Handler {
                                     // The first drop reconnects with no delay and stores 1000.
                                     // Later drops wait 1000, 1500, 2250 ms and so on, until case
                                     // 200 resets the delay.
-                                    MainThread.postDelayed(connection.reconnectTask, backoff);
-                                } else if (connection.playbackSession != null) {
+                                    MainThread.postDelayed(connection.retryAction, backoff);
+                                } else if (connection.dispatcher != null) {
                                     connection.postEvent(PlayerError.REQUESTED_TIME_UNAVAILABLE);
                                 }
                             } else if (reason == 2) {
                                 connection.streamEndReason = 7;
-                                if (connection.playbackSession != null) {
+                                if (connection.dispatcher != null) {
                                     connection.postEvent(PlayerError.PROFILE_UNAVAILABLE);
                                 }
                             } else if (reason == 3) {
                                 connection.streamEndReason = 8;
                             } else if (reason == 4) {
                                 connection.streamEndReason = 10;
-                                if (connection.playbackSession != null) {
+                                if (connection.dispatcher != null) {
                                     connection.postEvent(PlayerError.CAMERA_DISCONNECTED);
                                 }
                             } else if (reason == 128) {
                                 connection.streamEndReason = 9;
-                                connection.handleRemoteEnd();
+                                connection.notifyPlaybackEnded();
                             } else {
                                 connection.streamEndReason = 0;
                             }
@@ -444,7 +444,7 @@ final class NexusTalkMessageHandler extends Handler {
                     TaggedValueMessage taggedValueMessage = (TaggedValueMessage) message.body;
                     // A mismatching id is only logged; the talkback id is cleared either way.
                     if ((taggedValueMessage.identifier & 1) != 0 && connection.talkbackId != null && !taggedValueMessage.title.equals(connection.talkbackId)) {
-                        LogEntry i2 = ((LogEntry) ((LogEntry) ((LogEntry) AsyncConnection.LOGGER.atWarning()).withMetadata(AsyncConnection.TAG_KEY, connection.tag)).withLogSite(
+                        LogEntry i2 = ((LogEntry) ((LogEntry) ((LogEntry) AsyncConnection.LOGGER.atWarning()).withMetadata(AsyncConnection.TAG_KEY, connection.connectionId)).withLogSite(
                                 "com/google/android/libraries/nest/camerafoundation/stream/nexustalk/AsyncConnection",
                                 "onTalkbackEnd",
                                 1815,

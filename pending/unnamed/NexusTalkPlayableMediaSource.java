@@ -293,7 +293,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
     }
 
     @Override
-    public void onToken(AuthToken token) {
+    public void onToken(AuthTokenState token) {
         if (token instanceof ValidAuthToken) {
             ValidAuthToken validToken = (ValidAuthToken) token;
             authToken = convertAuthToken(validToken);

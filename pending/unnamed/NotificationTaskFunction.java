@@ -181,7 +181,7 @@ public final class NotificationTaskFunction implements AsyncFunction {
         try {
           return (ListenableFuture) taskManager.delegate.call();
         } catch (Exception taskException) {
-          ErrorHandler errorHandler = (ErrorHandler) ownerInstance;
+          RetryCallable errorHandler = taskManager;
           errorHandler.handle(taskException);
           // A synchronous throw is handed to the owner and becomes a null result, never a failed
           // future.

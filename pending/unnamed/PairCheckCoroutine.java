@@ -120,10 +120,10 @@ implements qrg {
                 List list = (List) awaited;
                 ActionResponse firstResponse = (ActionResponse) list.get(0);
                 ActionResponse secondResponse = (ActionResponse) list.get(1);
-                ActionResult firstResult = firstResponse.errors;
-                ActionResult ok = ActionResult.OK;
+                ControlStatusLevel firstResult = firstResponse.errors;
+                ControlStatusLevel ok = ControlStatusLevel.OK;
                 // The outcome is OK only when both responses are OK. Any other pair gives FAIL.
-                ActionResult combined = firstResult != ok || secondResponse.errors != ok ? ActionResult.FAIL : ok;
+                ControlStatusLevel combined = firstResult != ok || secondResponse.errors != ok ? ControlStatusLevel.FAIL : ok;
                 Map map = qan.z(firstResponse.control, secondResponse.control);
                 ActionResponse response = new ActionResponse(3, combined, null, map);
                 // The channel reference is dropped before the last send because state 3 never

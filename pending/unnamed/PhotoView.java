@@ -43,7 +43,7 @@ public abstract class PhotoView extends FrameLayout {
                 .override(contentView.getWidth(), contentView.getHeight());
     }
 
-    public void loadImages(TargetDispatcher dispatcher, String... urls) {
+    public void loadImages(CallbackWrapper dispatcher, String... urls) {
         this.failureCount.set(0);
         // One count per URL. With no URLs the count is zero, the wait returns at once, and
         // bindImage runs.

@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Drives one row's move from (startX,startY) to (endX,endY) with an animator that runs from 0 to
  * 1. progress starts at 0.
@@ -13,7 +15,7 @@ public class ProgressState implements Animator.AnimatorListener {
     final int position;
     boolean running;
     float startValue;
-    public final RowHolder viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public boolean paused = false;
     final float startX;
     final float startY;
@@ -22,7 +24,7 @@ public class ProgressState implements Animator.AnimatorListener {
     float endValue;
     public float progress;
 
-    public ProgressState(RowHolder viewHolder, int position, float startX, float startY, float endX, float endY) {
+    public ProgressState(RecyclerView.ViewHolder viewHolder, int position, float startX, float startY, float endX, float endY) {
         this.position = position;
         this.viewHolder = viewHolder;
         this.startX = startX;
@@ -55,7 +57,7 @@ public class ProgressState implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animator) {
         // Makes setRecyclable(true) run only once, even if end is reported again.
         if (!this.ended) {
-            this.viewHolder.setRecyclable(true);
+            this.viewHolder.setIsRecyclable(true);
         }
         this.ended = true;
     }

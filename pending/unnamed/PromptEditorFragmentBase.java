@@ -101,8 +101,8 @@ public class PromptEditorFragmentBase extends BaseFragment implements GeneratedC
             Object generatedComponent = generatedComponent();
             ActivityRetainedProvider component = (ActivityRetainedProvider) generatedComponent;
             fragment.interactionLogger = component.singletonComponent.interactionLogger();
-            fragment.viewVisualElements = (AnalyticsLogger2) component.singletonComponent.analyticsLoggerProvider.get();
-            fragment.visualElements = (ControlContext) component.singletonComponent.controlContextProvider.get();
+            fragment.viewVisualElements = (EventLogger) component.singletonComponent.analyticsLoggerProvider.get();
+            fragment.visualElements = (VisualElement) component.singletonComponent.controlContextProvider.get();
             fragment.frontend = component.singletonComponent.frontend();
         }
     }

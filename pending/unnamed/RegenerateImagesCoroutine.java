@@ -52,7 +52,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                 ResultImagesFragment fragment;
                 if (state == 0 || state == 1) {
                     if (state == 0) {
-                        CallbacksExecutor actionListener = this.fragment.getActionListener();
+                        ActionCallback actionListener = this.fragment.requireFrontend();
                         GenerateImagesRequest generateImagesRequest = this.fragment.generateImagesRequest;
                         if (generateImagesRequest == null) {
                             qrx.throwUninitializedPropertyAccessException("generateImagesRequest");
@@ -100,10 +100,10 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                 // An empty list, including one where every result was filtered out, shows the
                 // empty state and leaves generatedImages unchanged.
                 if (images.isEmpty()) {
-                    fragment.showEmptyState();
+                    fragment.showImageLoadError();
                 } else {
                     fragment.generatedImages = images;
-                    fragment.refreshList();
+                    fragment.loadImages();
                     fragment.updateSaveButton();
                     StandardButton saveButton = fragment.saveButton;
                     if (saveButton == null) {
@@ -113,10 +113,10 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                     saveButton.requestFocus();
                 }
             } catch (Exception e) {
-                ((moz) ((moz) ResultImagesFragment.LOGGER.c()).withCause(e)
+                ((moz) ((moz) ResultImagesFragment.logger.c()).withCause(e)
                         .withInjectedLogSite("com/google/android/apps/tv/dreamx/v2/aiscreensaver/resultimages/ResultImagesFragment$generateAgainWithSameRequest$1", "invokeSuspend", 426, "ResultImagesFragment.kt"))
                         .log("Failed to generate again");
-                this.fragment.showEmptyState();
+                this.fragment.showImageLoadError();
             }
         } catch (Throwable t) {
             dialog.dismiss();

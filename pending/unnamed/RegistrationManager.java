@@ -524,7 +524,7 @@ public final class RegistrationManager {
 		dataStoreConfigBuilder.setUri(uri);
 		dataStoreConfigBuilder.setSchema(StoredNotificationsCountsProto.defaultInstance);
 		// Multi-process handler, so other processes can open the same file.
-		dataStoreConfigBuilder.handler = MultiProcVariant.INSTANCE;
+		dataStoreConfigBuilder.variantConfig = MultiProcVariant.INSTANCE;
 		ProtoDataStoreConfig dataStoreConfig = dataStoreConfigBuilder.build();
 		return ((DataStoreFactory)this.handle).create(dataStoreConfig);
 	}

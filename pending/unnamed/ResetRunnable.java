@@ -13,19 +13,19 @@ final class ResetRunnable implements Runnable {
     public final void run() {
         // Must run on the main thread.
         MainThread.check();
-        owner.restarted = true;
+        owner.useAlternate = true;
         // On a requested reset, it resumes from the last reported position only when a non-zero
         // start exists and that position is positive.
         if (resetRequested) {
-            if (owner.startPositionSeconds != 0.0d) {
+            if (owner.position != 0.0d) {
                 if (owner.lastPositionSeconds > 0.0d) {
-                    owner.startPositionSeconds = owner.lastPositionSeconds;
+                    owner.position = owner.lastPositionSeconds;
                 }
             }
         }
         owner.stopConnection();
         owner.startConnection();
         // Cleared only after the connection has been restarted.
-        owner.resetPending = false;
+        owner.restartPending = false;
     }
 }

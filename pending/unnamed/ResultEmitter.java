@@ -37,7 +37,7 @@ implements qrg {
             // The listener is notified before the emit, so collectors see the response only after
             // the removal.
             this.store.onDevicesRemoved(this.deviceId, this.helper.devices);
-            ActionResponse response = new ActionResponse(3, ActionResult.OK, null, null, 8);
+            ActionResponse response = new ActionResponse(3, ControlStatusLevel.OK, null, null, 8);
             this.state = 1;
             if (collector.emit(response, this) == coroutineSingletons) {
                 return coroutineSingletons;

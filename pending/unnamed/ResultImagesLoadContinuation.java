@@ -25,6 +25,6 @@ public final class ResultImagesLoadContinuation extends ContinuationImpl {
         // is then re-entered with null and this continuation, so its state comes from these
         // fields.
         this.label |= Integer.MIN_VALUE;
-        return fragmentRef.loadResults(null, this);
+        return fragmentRef.undoSaveImage(null, this);
     }
 }

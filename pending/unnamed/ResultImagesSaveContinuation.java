@@ -25,6 +25,6 @@ public final class ResultImagesSaveContinuation extends ContinuationImpl {
         // is then re-entered with null and this continuation, so its state comes from these
         // fields.
         this.label |= Integer.MIN_VALUE;
-        return fragmentRef.saveResults(null, this);
+        return fragmentRef.saveImage(null, this);
     }
 }

@@ -29,8 +29,8 @@ public final class ResultMapper implements mgk {
                 return ((ToggleEventProto) o).enabled;
             case 1: {
                 Exception e = (Exception) o;
-                ((moz) ((moz) ((moz) AccountChangedReceiverWorker.e.b()).h(e)).i("com/google/android/libraries/tv/smarthome/core/receivers/AccountChangedReceiverWorker", "startRemoteWork", 58, "AccountChangedReceiverWorker.java")).s("Failed to log user state event.");
-                return new cje();
+                ((moz) ((moz) ((moz) AccountChangedReceiverWorker.logger.b()).h(e)).i("com/google/android/libraries/tv/smarthome/core/receivers/AccountChangedReceiverWorker", "startRemoteWork", 58, "AccountChangedReceiverWorker.java")).s("Failed to log user state event.");
+                return androidx.work.ListenableWorker.Result.failure();
             }
             case 2: {
                 ojq message = (ToggleEventProto) o;

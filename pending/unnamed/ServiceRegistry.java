@@ -33,6 +33,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
@@ -147,12 +148,12 @@ public final class ServiceRegistry {
         if (!device.supportsOnOff()) {
             return false;
         }
-        return ((CardHandler) this.second).getPrimary().isAllowed(DeviceAction.EXECUTE_CAMERA_ON_OFF, device);
+        return ((CardHandler) this.second).getTarget().isAllowed(DeviceAction.EXECUTE_CAMERA_ON_OFF, device);
     }
 
     public final TileSetting findHandler(LightCapability handlerType, StringOneofMessage data) {
         // first is a map keyed by LightCapability; a type with no registered factory yields null.
-        HandlerFactory handler = (HandlerFactory) ((Map) this.first).get(handlerType);
+        ParameterParser handler = (ParameterParser) ((Map) this.first).get(handlerType);
         if (handler != null) {
             return handler.create(data);
         }
@@ -356,7 +357,7 @@ public final class ServiceRegistry {
      */
     public final FixSummary applyFixes(List futures) {
         FixSummary status = new FixSummary();
-        for (FutureValue future : (List<FutureValue>) futures) {
+        for (Future future : (List<Future>) futures) {
             Exception exception;
             try {
                 FixResult result = (FixResult) future.get();
@@ -495,7 +496,7 @@ public final class ServiceRegistry {
 
     public ServiceRegistry() {
         this.first = new CopyOnWriteArrayList<>();
-        this.second = new AtomicReference<>(LeafCategory.INITIAL);
+        this.second = new AtomicReference<>(LeafCategory.INSTANCE);
     }
 
     public ServiceRegistry(FixReporter reporter) {
@@ -655,7 +656,7 @@ public final class ServiceRegistry {
                     RequestBuilder fixerRequestBuilder = new RequestBuilder(request);
                     fixerRequestBuilder.fixer = fixer;
                     StreamRequest fixerRequest = fixerRequestBuilder.build();
-                    FutureValue future;
+                    Future future;
                     boolean applied;
                     if (!fixer.isApplicable(fixerRequest)) {
                         future = FutureHelpers.immediate(FixResult.NOT_APPLIED);
@@ -685,14 +686,14 @@ public final class ServiceRegistry {
             // When everything is already done, fixes are applied on the calling thread and the
             // finally block acts on the filled summary.
             if (!anyRunning) {
-                FutureValue done = FutureHelpers.immediate(null);
+                Future done = FutureHelpers.immediate(null);
                 summary = applyFixes(futures);
                 return new DeviceStateStore(anyApplied, done);
             }
             // The background task applies the fixes with the original summary; the one checked below stays empty.
             FixSummary pendingSummary = summary;
             summary = new FixSummary();
-            FutureValue pending = AppDoctorUtils.submit(
+            Future pending = AppDoctorUtils.submit(
                     Executors.callable(new FixerRunnable(this, pendingSummary, futures, request, 18)));
             return new DeviceStateStore(anyApplied, pending);
         } finally {
@@ -732,12 +733,12 @@ public final class ServiceRegistry {
 
     /**
      * second is the AtomicReference from the no-argument constructor, starting at
-     * LeafCategory.INITIAL. A null held value throws NullPointerException.
+     * LeafCategory.INSTANCE. A null held value throws NullPointerException.
      */
-    public final SessionState currentState() {
+    public final Category currentState() {
         Object videoInformation = ((AtomicReference) this.second).get();
         videoInformation.getClass();
-        return (SessionState) videoInformation;
+        return (Category) videoInformation;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class SettingsUpdateTransform implements SettingsKeyProvider {
     }
 
     @Override
-    public final String getErrorMessage(Uri uri) {
+    public final String getSettingsKey(Uri uri) {
         // Logs the URI under the album or subchannel logger. Both variants return the same string
         // resource.
         if (this.variant != 0) {

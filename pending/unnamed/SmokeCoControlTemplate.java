@@ -64,7 +64,7 @@ public final class SmokeCoControlTemplate extends BaseTemplate {
     }
 
     @Override
-    public final boolean getTemplateEnabled() {
+    public final boolean isEnabled() {
         return true;
     }
 

@@ -207,32 +207,32 @@ public final class StartActionListener implements Runnable {
                 }
                 return;
             case 14:
-                ((AsyncConnection) this.target).connect();
+                ((AsyncConnection) this.target).startConnection();
                 return;
             case 15:
                 AsyncConnection asyncConnection = (AsyncConnection) this.target;
                 // Checking and clearing active under stateLock makes the teardown run at most once
                 // per activation.
-                synchronized (asyncConnection.stateLock) {
-                    if (asyncConnection.active) {
-                        asyncConnection.active = false;
-                        asyncConnection.teardown();
+                synchronized (asyncConnection.lock) {
+                    if (asyncConnection.callbackScheduled) {
+                        asyncConnection.callbackScheduled = false;
+                        asyncConnection.clearStreamState();
                         asyncConnection.setState(8);
-                        asyncConnection.notifyStateChanged();
+                        asyncConnection.streamViews.lockAndNotifyAll();
                     }
                 }
                 return;
             case 16:
-                ((AsyncConnection) this.target).reconnect();
+                ((AsyncConnection) this.target).scheduleCallback(false);
                 return;
             case 17:
                 // This shutdown must run on the main thread, and the assertion enforces it.
                 MainThread.assertMainThread();
-                MainThread.removeCallbacks(((AsyncConnection) this.target).timeoutRunnable);
-                ((AsyncConnection) this.target).cancelTimers();
+                MainThread.removeCallbacks(((AsyncConnection) this.target).cancelAction);
+                ((AsyncConnection) this.target).cancelPendingCallbacks();
                 MessageEvent messageEvent = new MessageEvent();
                 ((AsyncConnection) this.target).enqueueMessage(messageEvent);
-                ((AsyncConnection) this.target).closeSocket();
+                ((AsyncConnection) this.target).stopConnection();
                 RegistrationManager registrationManager = ((AsyncConnection) this.target).streamViews;
                 ((ReadWriteLock) registrationManager.handle).writeLock().lock();
                 try {

@@ -45,7 +45,7 @@ public final class StateChangeCallback implements StateListener {
                 }
             }
             if (shouldShow) {
-                BackdropMediaItem photo = controller2.playbackQueue.nextItemOfType(BackdropMode.PHOTO);
+                BackdropMediaItem photo = controller2.playbackQueue.findItemOfType(BackdropMode.PHOTO);
                 if (photo == null) {
                     controller2.photoSwitcher.clear();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+
 import com.google.common.util.concurrent.AsyncFunction;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -45,7 +47,7 @@ public final class StoreHolder {
       // Submitted before the update, so the sequencer runs it first.
       sequencer.submitAsync(new Step(initTask, 15), InlineExecutor.INSTANCE);
 
-      Task task =
+      AsyncCallable task =
           TaskAdapters.asTask(new ChainedStep(this, initTask, step, executor, 3));
       ListenableFuture result =
           sequencer.submitAsync(task, InlineExecutor.INSTANCE);
@@ -62,7 +64,7 @@ public final class StoreHolder {
         }
       }
       FutureSupport.nonCancellable(preload);
-      operatorResult = NetworkTrustHelper.asResult(result);
+      operatorResult = NetworkTrustHelper.wrap(result);
       scope.attach(operatorResult);
     }
     return operatorResult;

@@ -72,7 +72,7 @@ public final class SwitchConsumer implements Consumer {
                 // The childIds read has no effect, and the argument is ignored. The target only
                 // receives a new MultiActionTask(19) through post.
                 int[] iArr = PhotoSwitcher.childIds;
-                ((HighResolutionViewController) this.target).post(new MultiActionTask(19));
+                ((HighResolutionViewController) this.target).runOnMainThread(new MultiActionTask(19));
                 return;
             case 9:
                 CharSequence title = ((Control) this.target).title;

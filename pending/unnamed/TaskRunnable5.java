@@ -34,17 +34,17 @@ public final class TaskRunnable5 implements Runnable {
                 Object target = this.target;
                 // Results are compared by reference. The two failure results show a hint and keep
                 // the screen open. Any result other than these three does nothing.
-                if (argument == ActionResult.CHALLENGE_FAILED_PIN_NEEDED) {
+                if (argument == ControlStatusLevel.CHALLENGE_FAILED_PIN_NEEDED) {
                     PinEntryPresenter presenter = (PinEntryPresenter) target;
                     presenter.showError(presenter.context.getString(R.string.pin_entry_incorrect_hint));
                 }
 
-                if (argument == ActionResult.CHALLENGE_TOO_MANY_FAILED_ATTEMPTS) {
+                if (argument == ControlStatusLevel.CHALLENGE_TOO_MANY_FAILED_ATTEMPTS) {
                     PinEntryPresenter presenter = (PinEntryPresenter) target;
                     presenter.showError(presenter.context.getString(R.string.pin_entry_too_many_failed_attempts_hint));
                 }
 
-                if (argument == ActionResult.OK) {
+                if (argument == ControlStatusLevel.OK) {
                     PinEntryPresenter presenter = (PinEntryPresenter) target;
                     Context context = presenter.context;
                     Toast.makeText(context, context.getResources().getString(R.string.dashboard_c2c_setup_subscription_summary_device_pin_success_toast), Toast.LENGTH_SHORT).show();

@@ -120,7 +120,7 @@ public final class TemperatureControlTemplate extends BaseTemplate {
     }
 
     @Override
-    public final boolean getTemplateEnabled() {
+    public final boolean isEnabled() {
         return this.readonly;
     }
 

@@ -19,10 +19,10 @@ public final class ToggleRangeTemplate extends BaseTemplate {
         this.controlButton = controlButton;
         this.range = rangeTemplate;
         this.readonly = readonly;
-        boolean isChecked = controlButton.getIsChecked;
+        boolean isChecked = controlButton.isChecked;
         this.expanded = false;
         this.buttonEnabled = isChecked;
-        this.buttonLabel = controlButton.review;
+        this.buttonLabel = controlButton.actionDescription;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ToggleRangeTemplate extends BaseTemplate {
     }
 
     @Override
-    public final boolean getTemplateEnabled() {
+    public final boolean isEnabled() {
         return readonly;
     }
 

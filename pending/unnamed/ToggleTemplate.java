@@ -27,8 +27,8 @@ public final class ToggleTemplate extends BaseTemplate {
         this.readonly = z;
         this.loading = z2;
         this.expanded = false;
-        this.buttonEnabled = controlButton.getIsChecked;
-        this.buttonLabel = controlButton.review;
+        this.buttonEnabled = controlButton.isChecked;
+        this.buttonLabel = controlButton.actionDescription;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ToggleTemplate extends BaseTemplate {
     }
 
     @Override
-    public final boolean getTemplateEnabled() {
+    public final boolean isEnabled() {
         return this.readonly;
     }
 

@@ -25,7 +25,7 @@ public final class TogglesTrait implements SettingValue {
         this.queryOnly = queryOnly;
         this.commandOnly = commandOnly;
         // currentToggleSettings and its settings map must be non-null, or construction throws.
-        Map settingsMap = DesugarCollections.unmodifiableMap(currentToggleSettings.values.settings);
+        Map settingsMap = DesugarCollections.unmodifiableMap(currentToggleSettings.values.fields);
         settingsMap.getClass();
         // LinkedHashMap keeps the key order of the settings map. Capacity is sized from the entry
         // count up front, so filling it does not force a resize.

@@ -35,7 +35,7 @@ public final class UpdateSettingItemStatusTransform implements SettingsKeyProvid
         final BackdropSettings2 settings = (BackdropSettings2) o;
         final Stream map = Collection$_EL.stream(settings.moreSettings).map(new MappingFunction(this, 6));
         final ImmutableList list = (ImmutableList) map.collect(CardCollectors.TO_IMMUTABLE_LIST);
-        final BackdropSettingsBuilder backdropSettingsBuilder = new BackdropSettingsBuilder(settings);
+        final BackdropSettings2Builder backdropSettingsBuilder = new BackdropSettings2Builder(settings);
         backdropSettingsBuilder.setMoreSettings(list);
         return backdropSettingsBuilder.build();
     }

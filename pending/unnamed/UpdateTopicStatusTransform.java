@@ -33,7 +33,7 @@ public final class UpdateTopicStatusTransform implements SettingsKeyProvider {
         final BackdropSettings2 settings = (BackdropSettings2) o;
         final Stream map = Collection$_EL.stream(settings.channels).map(new MappingFunction(this, 8));
         final ImmutableList list = (ImmutableList) map.collect(CardCollectors.TO_IMMUTABLE_LIST);
-        final BackdropSettingsBuilder backdropSettingsBuilder = new BackdropSettingsBuilder(settings);
+        final BackdropSettings2Builder backdropSettingsBuilder = new BackdropSettings2Builder(settings);
         backdropSettingsBuilder.setChannels(list);
         return backdropSettingsBuilder.build();
     }

@@ -23,7 +23,7 @@ public final class ViewPositionTracker {
      * list; otherwise it asks the recycler. Returns null if nothing matches, if position is
      * outside [0, itemCount), or if the recycler throws IndexOutOfBoundsException.
      */
-    public final View getViewForPosition(ViewRecycler recycler, RecyclerState state) {
+    public final View getViewForPosition(androidx.recyclerview.widget.RecyclerView.Recycler recycler, androidx.recyclerview.widget.RecyclerView.State state) {
         View view;
 
         if (views != null) {
@@ -100,7 +100,7 @@ public final class ViewPositionTracker {
         }
     }
 
-    public final boolean isPositionValid(RecyclerState state) {
+    public final boolean isPositionValid(androidx.recyclerview.widget.RecyclerView.State state) {
         int position = this.position;
         // Valid range is [0, itemCount); -1 marks no position.
         return position >= 0 && position < state.getItemCount();

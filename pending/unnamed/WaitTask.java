@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit;
  */
 final class WaitTask extends AsyncTask<Void, Void, Void> {
     private final WeakReference<PhotoView> photoViewRef;
-    private final TargetDispatcher listener;
+    private final CallbackWrapper listener;
 
-    public WaitTask(PhotoView photoView, TargetDispatcher listener) {
+    public WaitTask(PhotoView photoView, CallbackWrapper listener) {
         this.photoViewRef = new WeakReference<>(photoView);
         this.listener = listener;
     }
@@ -56,7 +56,7 @@ final class WaitTask extends AsyncTask<Void, Void, Void> {
                             "PhotoView.java", ex);
                 }
             }
-            ((PhotoLoadCallback) listener.target).onPhotoLoaded(loadSuccess);
+            ((PhotoLoadListener2) listener.target).onPhotoLoaded(loadSuccess);
         }
     }
 }

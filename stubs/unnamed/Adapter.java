@@ -27,4 +27,17 @@ public abstract class Adapter extends RecyclerView.Adapter<md> {
     public final void invalidateItem(int position) {
         notifyItemChanged(position);
     }
+
+    /** notifyItemRangeChanged(0, count): the first count items changed. */
+    public final void notifyCountChanged(int count) {
+        notifyItemRangeChanged(0, count);
+    }
+
+    public final void notifyRangeInserted(int positionStart, int itemCount) {
+        notifyItemRangeInserted(positionStart, itemCount);
+    }
+
+    public final void notifyRangeRemoved(int positionStart, int itemCount) {
+        notifyItemRangeRemoved(positionStart, itemCount);
+    }
 }

@@ -26,7 +26,8 @@ public final class AuthUtil {
 
   private AuthUtil() {}
 
-  public static Account[] getAccounts(Context context) throws RemoteException {
+  public static Account[] getAccounts(Context context)
+      throws RemoteException, PlayServicesNotAvailableException, PlayServicesRepairableException {
     Account[] accounts = AccountManager.get(context).getAccountsByType(GOOGLE_ACCOUNT_TYPE);
     return accounts.length > 0 ? accounts : new Account[] {new Account(DEVICE_ACCOUNT, GOOGLE_ACCOUNT_TYPE)};
   }
@@ -34,7 +35,7 @@ public final class AuthUtil {
   public static Account[] getAccountsByFeatures(Context context, String[] features) throws IOException, AuthException {
     try {
       return getAccounts(context);
-    } catch (RemoteException e) {
+    } catch (RemoteException | PlayServicesNotAvailableException | PlayServicesRepairableException e) {
       throw new IOException(e);
     }
   }

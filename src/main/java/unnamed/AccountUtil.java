@@ -31,7 +31,17 @@ public final class AccountUtil {
         return equalLists(first, second);
     }
 
+    /** The same elements in the same order (Guava's Iterables.elementsEqual). */
+    public static boolean elementsEqual(Iterable first, Iterable second) {
+        return com.google.common.collect.Iterables.elementsEqual(first, second);
+    }
+
     /** The name of an audio-processing source (echo cancellation, gain control, noise suppression). */
+    /** The first element of iterable (Guava's Iterables.get(iterable, 0)); throws if it is empty. */
+    public static Object firstElement(Iterable iterable) {
+        return com.google.common.collect.Iterables.get(iterable, 0);
+    }
+
     public static String toSourceString(int source) {
         switch (source) {
             case 0:

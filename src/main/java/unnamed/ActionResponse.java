@@ -4,12 +4,12 @@ import java.util.Map;
 
 public final class ActionResponse {
   public final int type;
-  public final ActionResult responseResult;
+  public final ControlStatusLevel responseResult;
   public final CardData control;
   public final Map errors;
 
   public ActionResponse() {
-    // Mask 15 sets all four bits: type 1, ActionResult.UNKNOWN, no control and an empty error map.
+    // Mask 15 sets all four bits: type 1, ControlStatusLevel.UNKNOWN, no control and an empty error map.
     this(0, null, null, null, 15);
   }
 
@@ -56,7 +56,7 @@ public final class ActionResponse {
             .append(")").toString();
   }
 
-  public ActionResponse(int type, ActionResult responseResult, CardData control, Map errors) {
+  public ActionResponse(int type, ControlStatusLevel responseResult, CardData control, Map errors) {
     // Type 0 is rejected; throw null raises a NullPointerException.
     if (type == 0) {
       throw null;
@@ -70,10 +70,10 @@ public final class ActionResponse {
   }
 
   // Each set bit of the mask replaces the matching argument with its default.
-  public ActionResponse(int type, ActionResult responseResult, CardData control, Map errors, int mask) {
+  public ActionResponse(int type, ControlStatusLevel responseResult, CardData control, Map errors, int mask) {
     this(
             1 == (mask & 1) ? 1 : type,
-            (mask & 2) != 0 ? ActionResult.UNKNOWN : responseResult,
+            (mask & 2) != 0 ? ControlStatusLevel.UNKNOWN : responseResult,
             (mask & 4) != 0 ? null : control,
             (mask & 8) != 0 ? EmptyMap.INSTANCE : errors
     );

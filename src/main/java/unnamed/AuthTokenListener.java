@@ -4,5 +4,5 @@ package unnamed;
  * Callback handed to refreshToken to receive the refreshed token.
  */
 public interface AuthTokenListener {
-  public abstract void onToken(AuthToken authToken);
+  public abstract void onToken(AuthTokenState authToken);
 }

@@ -9,5 +9,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface AuthTokenSource {
   public abstract ListenableFuture getToken();
 
-  public abstract void updateToken(AuthToken token);
+  public abstract void updateToken(AuthTokenState token);
 }

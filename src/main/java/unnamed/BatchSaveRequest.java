@@ -3,6 +3,7 @@ package unnamed;
 public final class BatchSaveRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BatchSaveRequest DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    public okb imageIds = olh.a;
 
     static {
         BatchSaveRequest instance = new BatchSaveRequest();
@@ -21,11 +22,11 @@ public final class BatchSaveRequest extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"imageIds"});
             case 3:
                 return new BatchSaveRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -42,6 +43,23 @@ public final class BatchSaveRequest extends GeneratedMessageLite implements Mess
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    /** The generated builder: addImageId appends to the ids the call applies to. */
+    public static final class Builder extends MessageBuilder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder addImageId(String value) {
+            copyOnWrite();
+            BatchSaveRequest request = (BatchSaveRequest) instance;
+            if (!request.imageIds.c()) {
+                request.imageIds = mutableCopy(request.imageIds);
+            }
+            request.imageIds.add(value);
+            return this;
         }
     }
 }

@@ -1,5 +1,29 @@
 package unnamed;
 
-/** Names controls: builds control ids and names from a prefix. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Names controls: builds control ids and names from a prefix. Made with an action number (4 is a
+ * tap) it builds the interaction a click logs, with the metadata added to it.
+ */
 public class ControlContext {
+    public int action;
+    public final List<Object> metadata = new ArrayList<>();
+
+    public ControlContext() {
+    }
+
+    public ControlContext(int action) {
+        this.action = action;
+    }
+
+    public ControlContext addMetadata(Object value) {
+        this.metadata.add(value);
+        return this;
+    }
+
+    public ControlContext build() {
+        return this;
+    }
 }

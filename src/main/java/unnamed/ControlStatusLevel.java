@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The status a control action ended with: OK, a failure, or a challenge (PIN, passphrase, acknowledgement, speed bump) the user must answer. */
+/** The status a control action ended with: OK, a failure, or a challenge (PIN, passphrase, acknowledgement, speed bump) the user must answer; UNKNOWN before any. (Also called ActionResult by some callers: one enum.) */
 public enum ControlStatusLevel {
     ACTION_NOT_SUPPORTED,
     CHALLENGE_ACK,
@@ -14,5 +14,6 @@ public enum ControlStatusLevel {
     OK,
     SPEED_BUMP_HOME_AWAY_ROUTINE,
     SPEED_BUMP_RUSH_HOUR,
-    SPEED_BUMP_TEMPERATURE_HOLD;
+    SPEED_BUMP_TEMPERATURE_HOLD,
+    UNKNOWN;
 }

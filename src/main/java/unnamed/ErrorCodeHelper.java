@@ -16,4 +16,12 @@ public final class ErrorCodeHelper {
         }
         return 0;
     }
+
+    /**
+     * The media-type code of a backdrop topic's status, from its proto number: number n gives the
+     * code n + 1 (24 is a movie); a negative number gives 0 (unrecognized).
+     */
+    public static int forNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 public final class HomeDeviceAssociation extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HomeDeviceAssociation DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    // The association's device, whether it is enabled, and the devices associated with it.
+    public AssociationDevice device;
+    public boolean enabled;
+    public ProtobufList members = ProtobufArrayList.EMPTY_LIST;
 
     static {
         HomeDeviceAssociation instance = new HomeDeviceAssociation();
@@ -21,7 +25,7 @@ public final class HomeDeviceAssociation extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"device", "enabled", "members"});
             case 3:
                 return new HomeDeviceAssociation();
             case 4:

@@ -10,6 +10,11 @@ import android.preference.PreferenceManager;
 public final class NetworkTrustHelper {
     private NetworkTrustHelper() {}
 
+    /** The future as a fluent future (Guava's FluentFuture.from): the same future, since every ListenableFuture here chains alike. */
+    public static com.google.common.util.concurrent.ListenableFuture wrap(com.google.common.util.concurrent.ListenableFuture future) {
+        return future;
+    }
+
     /** The same file URI with suffix added to its path, e.g. data.pb gives data.pb.tmp for a write in progress. */
     public static Uri withSuffix(Uri uri, String suffix) {
         return uri.buildUpon().path(uri.getPath() + suffix).build();

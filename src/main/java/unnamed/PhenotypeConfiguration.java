@@ -17,4 +17,18 @@ public final class PhenotypeConfiguration {
     "com.google.android.videos",
     "com.google.android.youtube.tv"
   };
+
+  // The smart-home piece (from PhenotypeConfiguration.2): its trusted packages and logger.
+  /**
+   * Package names exposed as a shared array; this class only declares them and a logger.
+   */
+  public static final String[] trustedPackages = {
+    "com.google.android.apps.tv.dreamx",
+    "com.android.vending",
+    "com.google.android.apps.mediashell",
+    "com.google.android.apps.tv.launcherx",
+    "com.google.android.gms",
+    "com.google.android.katniss"
+  };
+  public static final Logger3 LOG = Logger3.forName("com/google/android/libraries/tv/smarthome/core/phenotype/PhenotypeConfiguration");
 }

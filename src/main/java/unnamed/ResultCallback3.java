@@ -6,5 +6,5 @@ import java.util.Map;
  * Receives an action result together with an untyped state map.
  */
 public interface ResultCallback3 {
-    void onResult(ActionResult result, Map state);
+    void onResult(ControlStatusLevel result, Map state);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+
 import com.google.common.util.concurrent.AsyncFunction;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -15,7 +17,7 @@ public interface Store {
   ListenableFuture transform(AsyncFunction fn, Executor executor);
 
   /** Creates a task for this store. */
-  Task createTask();
+  AsyncCallable createTask();
 
   /** Gets a human-readable label for this store. */
   String getLabel();

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import unnamed.PhotoView;
 import unnamed.PhotoUrlUtils;
-import unnamed.TargetDispatcher;
+import unnamed.CallbackWrapper;
 
 public class PortraitView extends PhotoView {
     private ImageView secondImageView;
@@ -35,7 +35,7 @@ public class PortraitView extends PhotoView {
         this.secondImageView.setImageDrawable(null);
     }
     @Override
-    public final void loadImages(TargetDispatcher targetDispatcher, String... urls) {
+    public final void loadImages(CallbackWrapper targetDispatcher, String... urls) {
         // the second image is a blurred copy of the first
         String[] resolvedUrls = new String[]{urls[0], PhotoUrlUtils.getFifeUri(urls[0], this.imageSize, "radblur=1,2,2,0.0,2").toString()};
         super.loadImages(targetDispatcher, resolvedUrls);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import unnamed.PhotoView;
 import unnamed.PhotoUrlUtils;
-import unnamed.TargetDispatcher;
+import unnamed.CallbackWrapper;
 
 public class TwoUpView extends PhotoView {
     private ImageView leftImageView;
@@ -37,7 +37,7 @@ public class TwoUpView extends PhotoView {
         this.rightImageView.setImageDrawable(null);
     }
     @Override
-    public final void loadImages(TargetDispatcher targetDispatcher, String... urls) {
+    public final void loadImages(CallbackWrapper targetDispatcher, String... urls) {
         Display display = this.getContext().getSystemService(WindowManager.class).getDefaultDisplay();
         String[] resolvedUrls = new String[2];
         Point point = new Point();
