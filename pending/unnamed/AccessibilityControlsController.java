@@ -16,7 +16,7 @@ import java.util.Map;
 public final class AccessibilityControlsController extends SpacePresenter {
   public AccessibilityControlsController(Context context, DataSource controlRepository,
                                          Map controllerMap,
-                                         CoroutineContext ioContext, EligibilityChecker homeHubProvider) {
+                                         CoroutineContext ioContext, FeatureGate homeHubProvider) {
     super(context, controlRepository, controllerMap, ioContext, homeHubProvider);
   }
 

@@ -14,13 +14,13 @@ public final class ActionCallbackWrapper implements ActionExecutor {
     }
 
     @Override
-    public final void onResult(ControlAction action) {
+    public final void onResult(Action2 action) {
         // Any nonzero methodId sends to the accessibility controller, and zero sends to the
         // control host.
         if (this.methodId != 0) {
             ((ClimateAccessibilityController) this.target).sendAction(action);
             return;
         }
-        ((ControlHost) this.target).performAction(action);
+        ((ControlHost) this.target).dispatch(action);
     }
 }

@@ -10,7 +10,7 @@ import android.os.Looper;
 public final class ActionDebouncer {
     public OnActionExecuteListener listener;
     public CardData pendingControl;
-    public ControlAction pendingAction;
+    public Action2 pendingAction;
     public ResultCallback5 pendingCallback;
     private final Long delayInMs;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -27,7 +27,7 @@ public final class ActionDebouncer {
         this.handler.removeCallbacks(this.dispatchTask);
     }
 
-    public final void schedule(CardData cardData, ControlAction action, ResultCallback5 resultCallback5) {
+    public final void schedule(CardData cardData, Action2 action, ResultCallback5 resultCallback5) {
         if (this.listener == null) {
             throw new IllegalStateException("OnActionExecuteListener is not set.");
         }

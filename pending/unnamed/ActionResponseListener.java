@@ -127,7 +127,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
     public final CallableFunction getFunction() {
         // Equality and hashing go through this function reference, so two listeners for the same
         // tile compare equal.
-        return new BoundFunctionReference(2, this.tile, ControlTileViewHolder.class, "onActionResponse", "onActionResponse(Lcom/google/android/libraries/home/coreui/devicetile/model/ControlAction$ResponseResult;Ljava/util/Map;)V");
+        return new BoundFunctionReference(2, this.tile, ControlTileViewHolder.class, "onActionResponse", "onActionResponse(Lcom/google/android/libraries/home/coreui/devicetile/model/Action2$ResponseResult;Ljava/util/Map;)V");
     }
 
     @Override

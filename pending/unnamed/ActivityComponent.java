@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 
 import java.util.Optional;
@@ -170,7 +172,7 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
      */
     public ActionRouter createActionRouter() {
         Activity activity = getActivity();
-        FixedMapBuilder builder = FixedMap.builder(12);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(12);
         builder.put(7, lifecycleProvider);
         builder.put(9, lifecycleProvider);
         builder.put(8, lifecycleProvider);
@@ -184,7 +186,7 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
         builder.put(11, eventMapProvider);
         builder.put(12, eventTaskProvider);
         // Only providers go into the map, so no entry is resolved while the router is built.
-        FixedMap map = builder.build();
+        ImmutableMap map = builder.build();
         ControlTarget target = new ControlTarget(map);
         ViewTracker primaryTracker = (ViewTracker) component.primaryViewTrackerProvider.get();
         ViewTracker secondaryTracker = (ViewTracker) component.secondaryViewTrackerProvider.get();
@@ -214,7 +216,7 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
      * each entry.
      */
     public Map createViewMap() {
-        return FixedMap.of(
+        return ImmutableMap.of(
             1, new UriDataSource(
                     createSettings(),
                     (ExecutionContext) component.backgroundContextProvider.get(),
@@ -244,7 +246,7 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
     public InstanceInfo provideInstanceInfo() {
         // Returns a new InstanceInfo on each call, with the shared empty map, a fresh DefaultInfo
         // and a null third argument.
-        FixedMap map = RegularFixedMap.EMPTY;
+        ImmutableMap map = RegularFixedMap.EMPTY;
         DefaultInfo defaultInfo = new DefaultInfo();
         InstanceInfo info = new InstanceInfo(
                 map,

@@ -317,14 +317,14 @@ public final class ActivityInjector implements Injectable {
                 Repository repository = (Repository) activityComponent6.component.repositoryProvider.get();
                 Map viewMap = activityComponent6.createViewMap();
                 WorkContext ioContext2 = (WorkContext) activityComponent6.component.ioCoroutineContextProvider.get();
-                FeatureEligibility spaceEligibility = (FeatureEligibility) activityComponent6.component.spaceEligibilityProvider.get();
+                FeatureGate spaceEligibility = (FeatureGate) activityComponent6.component.spaceEligibilityProvider.get();
                 AccessibilityControlsController accessibilityControls = new AccessibilityControlsController(activity9, repository, viewMap, ioContext2, spaceEligibility);
                 Integer cameraKey = Integer.valueOf(2);
                 Activity activity10 = activityComponent6.getActivity();
                 Repository repository2 = (Repository) activityComponent6.component.repositoryProvider.get();
                 Map viewMap2 = activityComponent6.createViewMap();
                 WorkContext ioContext3 = (WorkContext) activityComponent6.component.ioCoroutineContextProvider.get();
-                FeatureEligibility spaceEligibility2 = (FeatureEligibility) activityComponent6.component.spaceEligibilityProvider.get();
+                FeatureGate spaceEligibility2 = (FeatureGate) activityComponent6.component.spaceEligibilityProvider.get();
                 ProtoWrapper protoWrapper = activityComponent6.createProtoWrapper();
                 InstanceProvider sessionsProvider2 = activityComponent6.component.sessionsProvider;
                 CameraControlsController cameraControls = new CameraControlsController(activity10, repository2, viewMap2, ioContext3, spaceEligibility2, protoWrapper, sessionsProvider2);
@@ -334,7 +334,7 @@ public final class ActivityInjector implements Injectable {
                 Map viewMap3 = activityComponent6.createViewMap();
                 HomeGraphFactory homeGraphFactory = (HomeGraphFactory) activityComponent6.component.homeGraphFactoryProvider.get();
                 WorkContext ioContext4 = (WorkContext) activityComponent6.component.ioCoroutineContextProvider.get();
-                FeatureEligibility spaceEligibility3 = (FeatureEligibility) activityComponent6.component.spaceEligibilityProvider.get();
+                FeatureGate spaceEligibility3 = (FeatureGate) activityComponent6.component.spaceEligibilityProvider.get();
                 ControlsSpacePresenter controlsSpacePresenter = new ControlsSpacePresenter(activity11, repository3, viewMap3, homeGraphFactory, ioContext4, spaceEligibility3);
                 // Keys and controllers are passed as alternating pairs: 1 to the accessibility
                 // controls, 2 to the camera controls, 3 to the controls-space presenter.

@@ -82,6 +82,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     private final AppComponent appComponent;
     public final kpt iu;
     public pbj contextProvider, appContextProvider, accountStateProvider, homeGraphManagerProvider;
+    // The activity code's names for two more bindings: the background executor service (bo, the pool
+    // binding 143 hands out) and the home graph factory (dd).
+    public pbj executorServiceProvider, homeGraphFactoryProvider;
 
     /**
      * Always throws NullPointerException via throw null, so a usable instance can only come from
@@ -1840,11 +1843,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         WifiReauthNotificationManager networkStateChecker = createNetworkStateChecker();
         HomeGraphManager deviceRepository = (HomeGraphManager) di.a();
         EligibilityChecker primaryLoader = (EligibilityChecker) jE.a();
-        nfi contextHelper = new nfi((Object) d.a(), (byte[]) null);
+        NotificationSender contextHelper = new NotificationSender((Context) d.a());
         SmartHomeProvider homeGraph = new SmartHomeProvider(jL, ez());
         kow callbackHolder = new kow((Object) new neg((jcw) jM.a(), (AccountManager2) bE.a(), (ixf) bC.a(),
                 new llk((rmo) jN.a(), (ListeningScheduledExecutorService) bo.a(), (CoroutineContext) dk.a()), (ListeningExecutorService) bo.a(), (Executor) bA.a()), (byte[]) null);
-        EligibilityChecker secondaryLoader = (EligibilityChecker) dn.a();
+        FeatureGate secondaryLoader = (FeatureGate) dn.a();
         return new DoorbellNotificationsManager(context, settings, tracer, executor, scheduler, store, (SnapshotCache) networkMonitor,
                 networkStateChecker, deviceRepository, primaryLoader, contextHelper, jF, jG, jH, jI, jJ, jK, homeGraph,
                 callbackHolder, secondaryLoader);
@@ -2499,6 +2502,23 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new RegistrationManager((Object) source, (Object) holder, (byte[]) null);
     }
 
+    // The activity code's names for four of the getters above: l(), aw(), eS() and U().
+    public final UserSettingsManager createUserSettingsManager() {
+        return l();
+    }
+
+    public final Object createSnapshotCache() {
+        return aw();
+    }
+
+    public final ProtoWrapper createProtoWrapper() {
+        return eS();
+    }
+
+    public final ProfileLoader createProfileLoader() {
+        return U();
+    }
+
     public final ProtoWrapper eS() {
         return new ProtoWrapper((Context) d.a(), null);
     }
@@ -3032,6 +3052,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         initialize20();
         accountStateProvider = br;
         homeGraphManagerProvider = di;
+        executorServiceProvider = bo;
+        homeGraphFactoryProvider = dd;
         // mQ is assigned only here, after initialize20. s() reads it together with mP, which
         // initialize20 sets.
         mQ = new ekt(this, 619);

@@ -39,13 +39,13 @@ final class AppWorkerFactory implements WorkerFactoryBase {
 			case 1: {
 				AppComponent appComponent = this.owner.component;
   			return new AccountChangedReceiverWorker(context, parameter,
-							appComponent.getAccountChangedSource(), (FutureProvider) appComponent.getFutureProvider(),
+							appComponent.getAccountChangedSource(), (FutureProvider2) appComponent.getFutureProvider(),
 						(Executor) appComponent.executorProvider.a(), (FeatureEducationNotificationManager) this.owner.component.featureEducationProvider.a());
 			}
 			default: {
   		AppComponent appComponent = this.owner.component;
   		return new UserStateEventLoggerWorker(context, parameter,
-						(FutureProvider) appComponent.getFutureProvider(), (Executor) appComponent.executorProvider.a(),
+						(FutureProvider2) appComponent.getFutureProvider(), (Executor) appComponent.executorProvider.a(),
 					(FeatureEducationNotificationManager) this.owner.component.featureEducationProvider.a());
 			}
 		}

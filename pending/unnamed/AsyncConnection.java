@@ -37,7 +37,7 @@ public final class AsyncConnection implements PlayerCallback {
   public int connectionStatus;
   public Exception lastException;
   public boolean streaming;
-  public int streamEndReason;
+  public int errorCode;
   public boolean restartPending;
   public final RegistrationManager streamViews = new RegistrationManager();
   public final CameraId cameraId;
@@ -59,7 +59,7 @@ public final class AsyncConnection implements PlayerCallback {
   public final Runnable stopAction;
   public final Runnable cancelAction;
   public final Runnable retryAction;
-  public TargetDispatcher dispatcher;
+  public TargetDispatcher playbackSession;
   public final boolean verbose;
   public int playbackCount;
   public int playerPreset;
@@ -272,7 +272,7 @@ public final class AsyncConnection implements PlayerCallback {
                           "handlePacket", 71, "Streamer.java").log("Stream View is null!");
                   continue;
               }
-                RegistrationManager frames = controller.player.frameRegistry;
+                RegistrationManager frames = controller.player.packetQueueLock;
                 ((ReadWriteLock) frames.helper).readLock().lock();
                 try {
                         for (FrameRecord rec : (ArrayList<FrameRecord>) frames.handle) {
@@ -332,13 +332,13 @@ public final class AsyncConnection implements PlayerCallback {
     // A zero or negative position reports CAMERA_DISCONNECTED and a positive one reports
     // RECORDED_VIDEO_ENDED. Nothing is posted while no dispatcher is set.
     if (this.position <= 0.0D) {
-      if (this.dispatcher != null) {
+      if (this.playbackSession != null) {
         postEvent(PlayerError.CAMERA_DISCONNECTED);
       }
       return;
     }
 
-    if (this.dispatcher != null) {
+    if (this.playbackSession != null) {
       postEvent(PlayerError.RECORDED_VIDEO_ENDED);
     }
   }
@@ -511,7 +511,7 @@ public final class AsyncConnection implements PlayerCallback {
     this.accumulatedPlaybackTime = 0L;
     this.lastActivityTime = 0L;
     this.lastException = null;
-    this.streamEndReason = 0;
+    this.errorCode = 0;
     cancelPendingCallbacks();
   }
 
@@ -562,7 +562,7 @@ public final class AsyncConnection implements PlayerCallback {
     if (state == 3) {
       this.streaming = false;
     }
-    if (this.dispatcher != null && old != state) {
+    if (this.playbackSession != null && old != state) {
       MainThread.handler().post(new Completion(this, state, 7));
     }
   }

@@ -54,7 +54,7 @@ public final class BackdropCardController implements CardController {
      */
     public int retryCount = 0;
     public final Runnable reloadRunnable = new MultiTaskRunnable(this, 2);
-    public final StateListener sessionListener = new StateListenerDispatcher(this, 1);
+    public final StateListener sessionListener = new StateChangeCallback(this, 1);
 
     public BackdropCardController(Context context, CardViewHelper cardViewHelper, AnalyticsLogger2 eventLogger, RegistrationManager screenTracker, BackdropMediaManager mediaManager, CardDataProvider cardDataProvider, SettingsProvider settingsProvider) {
         this.context = context;

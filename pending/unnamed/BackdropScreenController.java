@@ -486,7 +486,7 @@ public final class BackdropScreenController {
             SwitchConsumer errorCb = new SwitchConsumer(hrv, 8);
             dcv rb = dch.d(crossfader).b().j(reqUrl);
             View crossfadeTarget = crossfader.getNextView();
-            rb.n(Crossfader.requestOptionsFor(crossfadeTarget)).d(new CrossfadeRequestListener(crossfader, errorCb, resultCb)).r();
+            rb.n(Crossfader.buildImageRequest(crossfadeTarget)).d(new CrossfadeRequestListener(crossfader, errorCb, resultCb)).r();
           }
         }
       } else {
@@ -892,11 +892,11 @@ public final class BackdropScreenController {
               lastImageView = (ImageView) nextView;
             }
             if (lastImageView != null) {
-              CrossfadeTarget target = new CrossfadeTarget(nextCrossfader, lastImageView, loadCallback, errorCallback);
-              dch.d(nextCrossfader).b().j(requestUrl).n(Crossfader.requestOptionsFor(lastImageView)).s(target);
+              CrossfadeImageTarget target = new CrossfadeImageTarget(nextCrossfader, lastImageView, loadCallback, errorCallback);
+              dch.d(nextCrossfader).b().j(requestUrl).n(Crossfader.buildImageRequest(lastImageView)).s(target);
               // Held weakly so the pending target does not keep itself reachable through the
               // crossfader.
-              nextCrossfader.pendingTarget = new WeakReference<>(target);
+              nextCrossfader.viewRef = new WeakReference<>(target);
             }
           }
         } else {

@@ -87,7 +87,7 @@ public final class BatchUploadTask implements mzf {
             }
 
             SettingsBundle bundle = (SettingsBundle)builder.b;
-            okb entries = bundle.entries;
+            ProtobufList entries = bundle.entries;
             if (!entries.c()) {
                bundle.entries = ojq.r(entries);
             }

@@ -22,7 +22,7 @@ public final class CameraControlsController extends SpacePresenter {
 
   public CameraControlsController(Context context, DataSource controlRepository,
                                   Map controllerMap,
-                                  CoroutineContext ioContext, EligibilityChecker homeHubProvider,
+                                  CoroutineContext ioContext, FeatureGate homeHubProvider,
                                   ProtoWrapper executor2,
                                   ValueSource2 cameraProvider) {
     super(context, controlRepository, controllerMap, ioContext, homeHubProvider);

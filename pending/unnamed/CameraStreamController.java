@@ -14,9 +14,9 @@ public final class CameraStreamController {
     public CameraStreamViewBinder renderer;
     public final AnimatorHolder scheduler;
     public final StreamSource listener;
-    public final AccountStore viewFactory;
+    public final FileStorage viewFactory;
 
-    public CameraStreamController(Context context, AccountStore viewFactory, AnimatorHolder scheduler, StreamSource listener) {
+    public CameraStreamController(Context context, FileStorage viewFactory, AnimatorHolder scheduler, StreamSource listener) {
         super();
         this.context = context;
         this.viewFactory = viewFactory;

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -75,7 +76,7 @@ public final class CameraStreamViewBinder {
   public Runnable pendingRefresh;
   public Runnable pendingSnapshot;
   public CoroutineScope refreshScope;
-  public RefreshTask refreshFuture;
+  public Job refreshFuture;
   public final StreamSource streamSource;
 
   public CameraStreamViewBinder(TargetDispatcher dispatcher1, TargetDispatcher dispatcher2, ControlViewFactory viewFactory,
@@ -178,7 +179,7 @@ public final class CameraStreamViewBinder {
   }
 
   private final CameraStreamViewState getControlState() {
-    BaseTemplate baseTemplate = tileView.getControl().template;
+    BaseTemplate baseTemplate = tileView.getViewHolder().template;
     CameraStreamTemplate cameraStreamTemplate = baseTemplate instanceof CameraStreamTemplate ? (CameraStreamTemplate) baseTemplate : null;
     CameraStreamViewState controlState;
     if (cameraStreamTemplate != null) {
@@ -416,12 +417,12 @@ public final class CameraStreamViewBinder {
     OmniPlayerWrapper omniPlayerWrapper = this.playerController;
     MainThread.assertOnMainThread();
     OmniPlayerImpl omniPlayer = (OmniPlayerImpl) omniPlayerWrapper.player;
-    String id = omniPlayer.getMediaSourceId();
-    Bitmap cachedBitmap = (Bitmap) ((BitmapCache) omniPlayer.sharedPlayerGroup.cache).get(id);
+    String id = omniPlayer.getDeviceId();
+    Bitmap cachedBitmap = (Bitmap) ((BitmapCache) omniPlayer.snapshotCache.cache).get(id);
     if (cachedBitmap != null) {
       String bitmap = cachedBitmap.toString();
       if (!isBoundUrl(bitmap)) {
-        String controlId = this.tileView.getControl().id;
+        String controlId = this.tileView.getViewHolder().id;
         setBoundUrl(bitmap);
         showSnapshot(new BitmapDrawable(this.context.getResources(), cachedBitmap));
       }
@@ -508,7 +509,7 @@ public final class CameraStreamViewBinder {
     Instant epoch = Instant.EPOCH;
     MainThread.assertOnMainThread();
     PlaybackMode playbackMode = mediaSource.getPlaybackMode();
-    String str = mediaSource.getDeviceIds().deviceId;
+    String str = mediaSource.getDeviceIds().hgsDeviceId;
     Collection<MediaSourceData> collection = cameraStreamManagerImpl.sources;
     Iterator<MediaSourceData> iterator = collection.iterator();
     MediaSourceData orNull = null;
@@ -537,7 +538,7 @@ public final class CameraStreamViewBinder {
       }
     }
     MediaSourceConfig dataSource = mediaSourceData != null ? mediaSourceData.mediaSource : mediaSource;
-    String str2 = dataSource.getDeviceIds().deviceId;
+    String str2 = dataSource.getDeviceIds().hgsDeviceId;
     if (PreloadingLevels.isSupported(dataSource.getPreloadingSupportLevel())) {
       collection.add(new MediaSourceData(str2, dataSource, player));
     }
@@ -613,15 +614,15 @@ public final class CameraStreamViewBinder {
               target.draw(canvas);
               bitmap = drawnBitmap;
             } catch (IllegalStateException e) {
-              ((LogEvent) OmniPlayerImpl.LOG.atLevel().withCause(e).withSource("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "snapshotView", 513, "OmniPlayerImpl.kt")).log("Failed to take snapshot, view is not laid out.");
+              ((LogEvent) OmniPlayerImpl.LOGGER.atLevel().withCause(e).withSource("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "snapshotView", 513, "OmniPlayerImpl.kt")).log("Failed to take snapshot, view is not laid out.");
             }
           }
         } else {
-          ((LogEvent) OmniPlayerImpl.LOG.atLevel().withSource("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "snapshotView", 504, "OmniPlayerImpl.kt")).log("Could not take snapshot, view is not laid out.");
+          ((LogEvent) OmniPlayerImpl.LOGGER.atLevel().withSource("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "snapshotView", 504, "OmniPlayerImpl.kt")).log("Could not take snapshot, view is not laid out.");
         }
         if (bitmap != null) {
-          SnapshotCache snapshotCache = omniPlayer.sharedPlayerGroup;
-          String id = omniPlayer.getMediaSourceId();
+          SnapshotCache snapshotCache = omniPlayer.snapshotCache;
+          String id = omniPlayer.getDeviceId();
           int allocationByteCount = bitmap.getAllocationByteCount();
 
           BitmapCache bitmapCache = (BitmapCache) snapshotCache.cache;
@@ -635,7 +636,7 @@ public final class CameraStreamViewBinder {
             ((ScheduledExecutorService) snapshotCache.executor).schedule(new TaskRunnable4(snapshotCache, id, 0), 5000L, TimeUnit.MILLISECONDS);
           }
         } else {
-          ((LogEvent) OmniPlayerImpl.LOG.atLevel().withSource("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "takeSnapshot", 206, "OmniPlayerImpl.kt")).log("View attached and playing but failed to save snapshot!");
+          ((LogEvent) OmniPlayerImpl.LOGGER.atLevel().withSource("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "takeSnapshot", 206, "OmniPlayerImpl.kt")).log("View attached and playing but failed to save snapshot!");
         }
       } else {
         ObjectUtils.equal(state, MiddleCategoryB.INSTANCE);
@@ -645,9 +646,9 @@ public final class CameraStreamViewBinder {
   }
 
   public final void cancelRefresh() {
-    RefreshTask refreshTask = this.refreshFuture;
+    Job refreshTask = this.refreshFuture;
     if (refreshTask != null) {
-      Jobs.cancelTask(refreshTask);
+      refreshTask.cancel(null);
     }
     autoRefreshCount = 0;
   }
@@ -678,14 +679,14 @@ public final class CameraStreamViewBinder {
     if (delayForFetch == null) {
       return;
     }
-    RefreshTask refreshTask = refreshFuture;
-    if (refreshTask != null && refreshTask.isRunning()) {
+    Job refreshTask = refreshFuture;
+    if (refreshTask != null && refreshTask.isActive()) {
       return;
     }
     autoRefreshCount = autoRefreshCount + 1;
-    ((LogEvent) LOG.atLevel().withSource("com/google/android/libraries/home/camera/tile/CameraStreamViewBinder", "scheduleAutoRefreshIfAvailable", 406, "CameraStreamViewBinder.kt")).logFormat("[%s] Scheduling auto-refresh in %s...", tileView.getControl().id, delayForFetch);
+    ((LogEvent) LOG.atLevel().withSource("com/google/android/libraries/home/camera/tile/CameraStreamViewBinder", "scheduleAutoRefreshIfAvailable", 406, "CameraStreamViewBinder.kt")).logFormat("[%s] Scheduling auto-refresh in %s...", tileView.getViewHolder().id, delayForFetch);
     CoroutineScope refreshScope = this.refreshScope;
-    RefreshTask job = refreshScope != null ? CoroutineScopeKt.launch(refreshScope, null, 0, new MultiStateContinuation(delayForFetch, this, null, 19), 3) : null;
+    Job job = refreshScope != null ? CoroutineScopeKt.launch(refreshScope, null, 0, new MultiStateContinuation(delayForFetch, this, null, 19), 3) : null;
     this.refreshFuture = job;
   }
 
@@ -714,7 +715,7 @@ public final class CameraStreamViewBinder {
   }
 
   public final void reset() {
-    String str = tileView.getControl().id;
+    String str = tileView.getViewHolder().id;
     controlData = null;
     releasePlayer();
     isVisible = true;
@@ -732,14 +733,14 @@ public final class CameraStreamViewBinder {
     cancelRefresh();
     CoroutineScope coroutineScope = this.refreshScope;
     if (coroutineScope != null) {
-      CoroutineContext coroutineContext = ((ScopeImpl) coroutineScope).context;
+      CoroutineContext coroutineContext = coroutineScope.getCoroutineContext();
       if (coroutineContext != null) {
-        RefreshTask refreshTask = (RefreshTask) coroutineContext.get(RefreshTask.KEY);
+        Job refreshTask = (Job) coroutineContext.get(Job.Key);
         if (refreshTask != null) {
-          TaskGroup children = refreshTask.getChildren();
+          kotlin.sequences.Sequence children = refreshTask.getChildren();
           Iterator iterator = children.iterator();
           while (iterator.hasNext()) {
-            ((RefreshTask) iterator.next()).cancel(null);
+            ((Job) iterator.next()).cancel(null);
           }
         }
       }

@@ -19,7 +19,7 @@ public final class ClientEventUtil {
         CLIENT_INFO_KEY = new ClientEventKey(extensionInfo, clientInfo);
     }
 
-    public static LogEventBuilder2 buildEvent(int clientEventCode, SettingsMessage settings, Account account) {
+    public static LogEventBuilder2 buildEvent(int clientEventCode, ojq settings, Account account) {
         EventBuilder builder = LogEventBuilder2.withValue(clientEventCode);
         builder.addClientEvent(ClientEventUtil.getAccountKey(account));
         builder.addClientEvent(ClientEventUtil.CLIENT_INFO_KEY);
@@ -34,7 +34,7 @@ public final class ClientEventUtil {
         return VisualElementTreeUtils.createNamedEvent(account.name);
     }
 
-    public static EventPair wrapEvent(SettingsMessage settings) {
+    public static EventPair wrapEvent(ojq settings) {
         ExtensionInfo extensionInfo = HomeTriggerExtensions.homeTriggerExtension;
         return new EventPair(extensionInfo, settings);
     }

@@ -20,7 +20,7 @@ public final class ClimateAccessibilityController implements ControlTileView {
     private ViewGroup tileView;
     public final Context context;
     private CardData tileState;
-    private ActionExecuteListener listener;
+    private OnActionExecuteListener listener;
 
     public ClimateAccessibilityController(Context context, StepLabelsView labelPosition, StepLabelsView mode) {
         this.context = context;
@@ -162,7 +162,7 @@ public final class ClimateAccessibilityController implements ControlTileView {
     }
 
     @Override
-    public final void setOnActionExecuteListener(ActionExecuteListener listener) {
+    public final void setOnActionExecuteListener(OnActionExecuteListener listener) {
         this.listener = listener;
     }
 

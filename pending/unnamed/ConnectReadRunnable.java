@@ -336,51 +336,51 @@ final class ConnectReadRunnable implements Runnable {
               }
               MetadataKey tagKey = AsyncConnection.TAG_KEY;
               tagKey.getClass();
-              ProtoMessage message;
+              GeneratedMessageLite message;
               switch (typeOf) {
                   case 1: {
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(PingMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
-                      message = (PingMessage) parsed;
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(StopMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
+                      message = (StopMessage) parsed;
                       break;
                   }
                   case 200: {
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(OkMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(OkMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
                       message = (OkMessage) parsed;
                       CameraTimingLogger.logSplit(asyncConnection.statsCollector, "Received Playback-OK");
                       break;
                   }
                   case 201: {
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(ErrorMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(ErrorMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
                       message = (ErrorMessage) parsed;
                       break;
                   }
                   case 202: {
                       CameraTimingLogger.logSplit(asyncConnection.statsCollector, "Received Playback-Begin");
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(PlaybackBegin.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
-                      message = (PlaybackBegin) parsed;
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(BytesMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
+                      message = (BytesMessage) parsed;
                       break;
                   }
                   case 203: {
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(PlaybackEnd.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
-                      message = (PlaybackEnd) parsed;
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(RangeMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
+                      message = (RangeMessage) parsed;
                       break;
                   }
                   case 204:
                   case 205: {
                       asyncConnection.playbackPacketCount++;
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(ConfigMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(ConfigMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
                       message = (ConfigMessage) parsed;
                       if (!asyncConnection.firstPlaybackPacketSeen) {
                           CameraTimingLogger.logSplit(asyncConnection.statsCollector, "Received First Playback-Packet");
@@ -391,8 +391,8 @@ final class ConnectReadRunnable implements Runnable {
                   case 206: {
                       asyncConnection.sawTimeSync = true;
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(TimeSyncRequest.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(TimeSyncRequest.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
                       TimeSyncRequest timeSyncRequest = (TimeSyncRequest) parsed;
                       long time = new Date().getTime();
                       ProtoBuilder responseBuilder = TimeSyncResponse.DEFAULT_INSTANCE.createBuilder();
@@ -435,8 +435,8 @@ final class ConnectReadRunnable implements Runnable {
                   }
                   case 207: {
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(RedirectMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(RedirectMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
                       RedirectMessage redirect = (RedirectMessage) parsed;
                       if (redirect == null) {
                           IllegalStateException error = new IllegalStateException("Unable to parse redirect packet");
@@ -455,16 +455,16 @@ final class ConnectReadRunnable implements Runnable {
                   }
                   case 208: {
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(TalkbackBegin.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
-                      message = (TalkbackBegin) parsed;
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(NamedIntMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
+                      message = (NamedIntMessage) parsed;
                       break;
                   }
                   case 209: {
                       ExtensionRegistryLite extensionRegistry = asyncConnection.extensionRegistry;
-                      ProtoMessage parsed = ProtoMessage.parseFrom(TalkbackEnd.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
-                      ProtoMessage.checkInitialized(parsed);
-                      message = (TalkbackEnd) parsed;
+                      GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(TaggedValueMessage.DEFAULT_INSTANCE, bArr, 0, length, extensionRegistry);
+                      GeneratedMessageLite.checkInitialized(parsed);
+                      message = (TaggedValueMessage) parsed;
                       break;
                   }
                   default:

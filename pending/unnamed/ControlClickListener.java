@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControlClickListener implements ActionExecuteListener {
+public final class ControlClickListener implements OnActionExecuteListener {
     
     private final int type;
     public final Object target;
@@ -16,7 +16,7 @@ public final class ControlClickListener implements ActionExecuteListener {
         // other value sends the action straight to the camera panel's client. The target's class
         // must match the type, or the cast fails.
         if (type != 0) {
-            ((CameraPanelView) target).panelState.homeGraphClient.performControlAction(control.id, command,
+            ((CameraPanelView) target).panelState.repository.performControlAction(control.id, command,
                     new MapConsumer(callback, 0));
             return;
         }

@@ -59,7 +59,7 @@ public class ControlFactory {
         String id = device.name;
         Intent intent = new Intent().setComponent(new ComponentName(context, "fake.control.intent.package"));
         Icon icon = Icon.createWithResource(context, 2131231539);
-        return new Control(id, intent, ControlType.DEFAULT, deviceTitle, null, null, null, icon, 2, controlStatus, statusText, drawable, 0, null, null, null, null, 0, null, 2089328);
+        return new Control(id, intent, CardType.DEFAULT, deviceTitle, null, null, null, icon, 2, controlStatus, statusText, drawable, 0, null, null, null, null, 0, null, 2089328);
     }
 
     public static Control clearIfDefault(Control control, Context context) {
@@ -72,6 +72,6 @@ public class ControlFactory {
     }
 
     public static boolean isDefaultType(Control control) {
-        return control.type == ControlType.DEFAULT;
+        return control.type == CardType.DEFAULT;
     }
 }

@@ -27,7 +27,7 @@ public final class ControlsSpacePresenter extends SpacePresenter {
     public List controls;
     public final HomeGraphFactory dataManager;
     
-    public ControlsSpacePresenter(Context context, ListeningExecutorService executor, Map viewHolders, HomeGraphFactory dataManager, CoroutineContext coroutineContext, EligibilityChecker eligibilityChecker) {
+    public ControlsSpacePresenter(Context context, ListeningExecutorService executor, Map viewHolders, HomeGraphFactory dataManager, CoroutineContext coroutineContext, FeatureGate eligibilityChecker) {
         super(context, executor, viewHolders, coroutineContext, eligibilityChecker);
         this.cardsById = new HashMap();
         this.cardsByName = new HashMap();

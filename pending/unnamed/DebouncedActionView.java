@@ -28,7 +28,7 @@ public final class DebouncedActionView implements ControlTileView {
      * A plain on/off command on a card whose disabledStatus is a RangeTemplate becomes
      * MORE_CONTROLS. Every other action is returned unchanged.
      */
-    public static final ControlAction resolveAction(CardData cardData, ControlAction action) {
+    public static final Action2 resolveAction(CardData cardData, Action2 action) {
         if ((cardData.disabledStatus instanceof RangeTemplate) && (action instanceof OnOffCommand)) {
             return MoreControlsAction.MORE_CONTROLS;
         }

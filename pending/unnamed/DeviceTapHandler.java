@@ -18,7 +18,7 @@ import java.util.Map;
  * Routes a card tap. Default-type cards run the card's automation on a resolved target device.
  * Other cards go to the accessibility screen, the full-screen camera or the action executor.
  */
-public final class DeviceTapHandler implements ActionExecuteListener {
+public final class DeviceTapHandler implements OnActionExecuteListener {
     public final MainPanelController host;
 
     public DeviceTapHandler(MainPanelController host) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.support.v7.app.AlertController$RecycleListView;
 import android.text.Editable;
 import android.util.SparseArray;
 import android.view.ContextThemeWrapper;
@@ -436,7 +435,7 @@ public final class DialogBuilder {
     // The list is built only when items or an adapter is set. Multi-choice always uses its own
     // adapter and ignores a supplied one.
     if (((AlertParams) this.data).items != null || ((AlertParams) this.data).adapter != null) {
-      final AlertController$RecycleListView listView = (AlertController$RecycleListView) ((AlertParams) this.data).inflater.inflate(alertController.listLayout, null);
+      final android.widget.ListView listView = (android.widget.ListView) ((AlertParams) this.data).inflater.inflate(alertController.listLayout, null);
       ListAdapter listAdapterImpl;
       if (((AlertParams) this.data).multiChoice) {
         listAdapterImpl = new MultiChoiceAdapter(((AlertParams) this.data), ((AlertParams) this.data).context, alertController.multiChoiceLayout, ((AlertParams) this.data).items, listView);

@@ -17,7 +17,7 @@ public final class DismissCallback implements DialogActionListener {
                 dialog.dismiss();
                 return;
             case 1:
-                long shortDelay = PromptEditorFragment.SHORT_DELAY;
+                long shortDelay = OptionalsKt.toDuration(500, java.util.concurrent.TimeUnit.MILLISECONDS); // PromptEditorFragment.SHORT_DELAY (a Kotlin Duration)
                 dialog.dismiss();
                 return;
             case 2:

@@ -79,7 +79,7 @@ public final class DispatchingFunction implements mgk {
             case 16: {
                 // Hands the raw input to applyUpdate for the URI held in first, and returns null.
                 Object uri = this.first;
-                ((SliceDataManagerImpl) this.second).applyUpdate((Uri) uri, object);
+                ((SliceDataManagerImpl) this.second).setData((Uri) uri, object);
                 return null;
             }
             case 15: {
@@ -87,12 +87,12 @@ public final class DispatchingFunction implements mgk {
                 SliceDataContextBuilder builder = new SliceDataContextBuilder(sliceContext);
                 // Merges the transforms in first into those already pending, then tags the rebuilt
                 // context with second.
-                builder.setPendingTransforms(SliceDataManagerImpl.mergeTransforms(sliceContext.pendingTransforms, (ImmutableList) this.first));
-                builder.tag = this.second;
+                builder.setItems(SliceDataManagerImpl.retainMatching(sliceContext.pendingTransforms, (ImmutableList) this.first));
+                builder.value = this.second;
                 return builder.build();
             }
             case 14: {
-                ContentHolder contentHolder = (ContentHolder) object;
+                FeatureEnabledState contentHolder = (FeatureEnabledState) object;
                 // Bit 1 of flags gates the call. When it is set, the nested function in first
                 // decides; otherwise second is returned as the fallback.
                 if ((contentHolder.flags & 1) != 0) {
@@ -101,7 +101,7 @@ public final class DispatchingFunction implements mgk {
                 return this.second;
             }
             case 13: {
-                ojq message = (ContentHolder) object;
+                ojq message = (FeatureEnabledState) object;
                 // Builds on a builder merged from the incoming message, so fields not written
                 // below keep their incoming values.
                 ojj builder = (ojj) message.a(5, null);
@@ -109,8 +109,8 @@ public final class DispatchingFunction implements mgk {
                 if (!builder.b.A()) {
                     builder.t();
                 }
-                ContentHolder holder = (ContentHolder) builder.b;
-                ContentHolder defaultInstance = ContentHolder.defaultInstance;
+                FeatureEnabledState holder = (FeatureEnabledState) builder.b;
+                FeatureEnabledState defaultInstance = FeatureEnabledState.defaultInstance;
                 // Bit 1 marks the holder as set. Bits 2 and 4 mark the two timestamps written
                 // below.
                 holder.flags |= 1;
@@ -124,14 +124,14 @@ public final class DispatchingFunction implements mgk {
                 if (!builder.b.A()) {
                     builder.t();
                 }
-                ((ContentHolder) builder.b).enabledValue = enabledValue;
+                ((FeatureEnabledState) builder.b).enabledValue = enabledValue;
                 // The enabled time is written only when enabled is true. A false value leaves any
                 // incoming time and bit 2 as they were.
                 if (enabled) {
                     if (!builder.b.A()) {
                         builder.t();
                     }
-                    ContentHolder updated = (ContentHolder) builder.b;
+                    FeatureEnabledState updated = (FeatureEnabledState) builder.b;
                     now.getClass();
                     updated.enabledTime = now;
                     updated.flags = 2 | updated.flags;
@@ -141,18 +141,18 @@ public final class DispatchingFunction implements mgk {
                 if (!builder.b.A()) {
                     builder.t();
                 }
-                ((ContentHolder) builder.b).secondaryEnabled = secondaryEnabledValue;
+                ((FeatureEnabledState) builder.b).secondaryEnabled = secondaryEnabledValue;
                 // Same rule as above for the secondary time and bit 4.
                 if (secondaryEnabled) {
                     if (!builder.b.A()) {
                         builder.t();
                     }
-                    ContentHolder updated = (ContentHolder) builder.b;
+                    FeatureEnabledState updated = (FeatureEnabledState) builder.b;
                     now.getClass();
                     updated.secondaryEnabledTime = now;
                     updated.flags |= 4;
                 }
-                return (ContentHolder) builder.q();
+                return (FeatureEnabledState) builder.q();
             }
             case 12: {
                 AccountResult accountResult = (AccountResult) object;
@@ -164,13 +164,13 @@ public final class DispatchingFunction implements mgk {
                         DoorbellNotificationsManager manager = (DoorbellNotificationsManager) this.first;
                         // The account is stored on the manager even when the check below then
                         // returns false.
-                        manager.activeAccount = account;
+                        manager.account = account;
                         // Active only when the name matches second and accountMode is 0.
                         // TextUtils.equals treats two nulls as equal.
-                        return TextUtils.equals((CharSequence) this.second, manager.activeAccount.name) && accountResult.accountMode == 0;
+                        return TextUtils.equals((CharSequence) this.second, manager.account.name) && accountResult.accountMode == 0;
                     }
                 }
-                ((moz) ((moz) DoorbellNotificationsManager.logger.c())
+                ((moz) ((moz) DoorbellNotificationsManager.LOG.c())
                         .i("com/google/android/libraries/tv/smarthome/core/notifications/doorbell/DoorbellNotificationsManager",
                         "isAccountCurrentlyActive", 240, "DoorbellNotificationsManager.java"))
                         .s("Failed to fetch active account");
@@ -183,7 +183,7 @@ public final class DispatchingFunction implements mgk {
                     Account account = accountResult.account;
                     if (account != null) {
                         ProfileLoader profileLoader = (ProfileLoader) this.first;
-                        String userId = ((AccountUtil2) profileLoader.source).getUserId(account);
+                        String userId = ((AccountUtil2) profileLoader.source).getObfuscatedGaiaId(account);
                         String name = account.name;
                         Intent intent = new Intent().setAction("android.apps.tv.launcherx.NETWORK_REAUTH")
                                 .setPackage("com.google.android.apps.tv.launcherx")
@@ -206,7 +206,7 @@ public final class DispatchingFunction implements mgk {
                 if (castId == null) {
                     throw new CastIdMissingException();
                 }
-                DeviceRegistry registry = (DeviceRegistry) this.first;
+                ContentHolder registry = (ContentHolder) this.first;
                 Device2 device = registry.findDevice(castId);
                 FoyerHome home = null;
                 // An unknown device yields an empty Optional and leaves castIdValue and the
@@ -214,7 +214,7 @@ public final class DispatchingFunction implements mgk {
                 if (device != null) {
                     // Missing cast info maps to the empty string, never to null.
                     String castIdValue = (String) Optional.ofNullable(device.getCastInfo()).map(new CaseFunction(20)).orElse("");
-                    ((CastSettings) this.second).castIdValue = castIdValue;
+                    ((HomeGraphManager) this.second).castIdValue = castIdValue;
                     home = device.getHome();
                 }
                 // The current home changes only when the device has one.
@@ -246,14 +246,14 @@ public final class DispatchingFunction implements mgk {
                 // From API 33 a flags argument is required. 2 is Context.RECEIVER_EXPORTED, which
                 // lets other apps deliver the broadcast. Earlier releases take no flags.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    registry.context.registerReceiver(receiver, filter, registry.broadcastPermission, registry.handler, 2);
+                    registry.context.registerReceiver(receiver, filter, registry.name, registry.handler, 2);
                 } else {
-                    registry.context.registerReceiver(receiver, filter, registry.broadcastPermission, registry.handler);
+                    registry.context.registerReceiver(receiver, filter, registry.name, registry.handler);
                 }
                 // The listener is recorded under the lock only after registerReceiver returns. If
                 // registration throws, the listener is never added.
                 synchronized (registry.lock) {
-                    registry.listeners.add(uri, listener);
+                    registry.store.j(uri, listener);
                 }
                 return null;
             }
@@ -430,7 +430,7 @@ public final class DispatchingFunction implements mgk {
                         SliceReceiver.notifySliceError(context, (Uri) uriObject, string);
                     } else {
                         Uri uri = (Uri) uriObject;
-                        provider.getHandlerForUri(uri).refresh(uri);
+                        provider.getHandlerForUri(uri).pinSlice(uri);
                     }
                 }
                 return null;

@@ -92,7 +92,7 @@ class DoorLockTile(
         return CardData(
             id = deviceId,
             intent = intent,
-            type = ControlType.LOCK,
+            type = CardType.LOCK,
             displayName = displayName,
             roomName = roomName,
             structureName = structureName,

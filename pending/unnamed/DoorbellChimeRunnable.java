@@ -28,7 +28,7 @@ public final class DoorbellChimeRunnable implements Runnable {
   public final ListenableFuture chimeEnabled;
   public final ListenableFuture settingsFuture;
   public final ListenableFuture structureIdFuture;
-  public final PayloadHolder payloadHolder;
+  public final ChimeMessage payloadHolder;
   public final DoorbellNotificationsManager manager;
   public final LoggingContext taskToken;
 
@@ -38,7 +38,7 @@ public final class DoorbellChimeRunnable implements Runnable {
       ListenableFuture chimeEnabled,
       ListenableFuture settingsFuture,
       ListenableFuture structureIdFuture,
-      PayloadHolder payloadHolder,
+      ChimeMessage payloadHolder,
       LoggingContext taskToken) {
     this.manager = manager;
     this.doorbellEnabled = doorbellEnabled;
@@ -75,8 +75,8 @@ public final class DoorbellChimeRunnable implements Runnable {
         // When the settings are disabled, an update keyed by the settings network id is
         // dispatched, and nothing is posted.
         if (!settings.enabled) {
-          DeviceStateStore deviceStateStore = manager.deviceStateStore;
-          deviceStateStore.dispatch(new SwitchConsumer(deviceStateStore, 15), settings.networkId);
+          WifiReauthNotificationManager deviceStateStore = manager.deviceStateStore;
+          deviceStateStore.checkWifiReauth(new SwitchConsumer(deviceStateStore, 15), settings.networkId);
           break process;
         }
         if (TextUtils.isEmpty(tvStructureId)) {
@@ -107,12 +107,12 @@ public final class DoorbellChimeRunnable implements Runnable {
             "type.googleapis.com/google.internal.home.foyer.v1.resources"
                 + ".CameraCustomizedNotificationPayload")) {
           AnyPayload payload = payloadHolder.payload;
-          DeviceStatusMessage deviceStatusMessage;
+          CameraNotificationPayload deviceStatusMessage;
           // Parses the packed payload value into the camera message.
           try {
             oin value = payload.value;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            ojq defaultInstance = DeviceStatusMessage.DEFAULT_INSTANCE;
+            ojq defaultInstance = CameraNotificationPayload.DEFAULT_INSTANCE;
             ois input = value.k();
             ojq message = defaultInstance.n();
             try {
@@ -139,7 +139,7 @@ public final class DoorbellChimeRunnable implements Runnable {
             }
             input.z(0);
             ojq.B(message);
-            deviceStatusMessage = (DeviceStatusMessage) message;
+            deviceStatusMessage = (CameraNotificationPayload) message;
           } catch (oke e) {
             ObjectUtils.logWithCause(DoorbellNotificationsManager.LOG.c(), "Unable to process the camera clip payload for doorbell", "com/google/android/libraries/tv/smarthome/core/notifications/doorbell/DoorbellNotificationsManager", "processCameraCustomizedNotificationPayload", '\u018c', "DoorbellNotificationsManager.java", e);
             AnalyticsLogger.getInstance().endTimer(taskToken, AnalyticsEvent.of(DoorbellTimer.PROCESS_DOORBELL_NOTIFICATION), 2);

@@ -51,7 +51,7 @@ public final class DoorbellNotificationsManager {
   public final ValueSource2 preferencesProvider;
   public final SmartHomeProvider smartHomeProvider;
   public final ControlContext controlContext;
-  public final EligibilityChecker cameraEligibility;
+  public final FeatureGate cameraEligibility;
   public Account account;
 
   public DoorbellNotificationsManager(
@@ -74,7 +74,7 @@ public final class DoorbellNotificationsManager {
       ValueSource2 timeProvider,
       SmartHomeProvider smartHomeProvider,
       ControlContext controlContext,
-      EligibilityChecker cameraEligibility) {
+      FeatureGate cameraEligibility) {
     this.context = context;
     this.dataStore = dataStore;
     this.accountStore = accountStore;

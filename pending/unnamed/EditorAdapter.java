@@ -83,14 +83,14 @@ extends Adapter {
     public final void revealPartRows(boolean deferFocus) {
         if (this.getVisibilityState() == 2) {
             this.setVisibilityState(3);
-            this.t(EditorRow.PART.index, 2);
+            this.notifyRangeInserted(EditorRow.PART.index, 2);
             return;
         }
         this.focusPartGrid(deferFocus, -1);
     }
 
     public final void scrollToSelectedOption() {
-        int index = this.optionAdapter.findSelectedOptionIndex();
+        int index = this.optionAdapter.getSelectedPosition();
         // -1 means no option is selected, so the grid is not scrolled.
         if (index != -1) {
             RecyclerView recyclerView = this.optionsGridView;
@@ -146,7 +146,7 @@ extends Adapter {
      */
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int n) {
-        switch (AmbientPresenter.toEditorRow(n).ordinal()) {
+        switch (EditorRow.fromIndex(n).ordinal()) {
             default: {
                 throw new IllegalStateError();
             }
@@ -174,7 +174,7 @@ extends Adapter {
         View itemView;
         // Ordinal 0 inflates the theme row, 1 the part grid, 2 the options grid and 3 the button
         // row. Each stores its view in the field that later focus and scroll code reads.
-        switch (AmbientPresenter.toEditorRow(n).ordinal()) {
+        switch (EditorRow.fromIndex(n).ordinal()) {
             default: {
                 throw new IllegalStateError();
             }

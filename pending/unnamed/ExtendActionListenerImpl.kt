@@ -112,7 +112,7 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
     (delegate as Executor).execute(TaskRunnable(task, callback, listener, 0))
   }
 
-  fun onServiceReady(m: Long) {
+  fun startDream(m: Long) {
     (delegate as PowerManager).dream(m)
   }
 

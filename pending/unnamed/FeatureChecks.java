@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureChecks implements ValueSupplier {
+public final class FeatureChecks implements javax.inject.Provider {
 
     /**
      * Static readers for FeatureFlags3 values. Each one unboxes the flag value, so a null value

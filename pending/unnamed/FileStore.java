@@ -21,7 +21,7 @@ public final class FileStore implements Store {
   private final ProtoSerializer serializer;
   public final StoreOptions options;
   public final Executor executor;
-  public final FileStorage fileSystem;
+  public final SynchronousFileStorage fileSystem;
 
   /** Future of the file location. */
   public final ListenableFuture dataFuture;
@@ -63,7 +63,7 @@ public final class FileStore implements Store {
       ListenableFuture dataFuture,
       ProtoSerializer serializer,
       Executor executor,
-      FileStorage fileSystem,
+      SynchronousFileStorage fileSystem,
       StoreOptions options) {
     this.label = label;
     this.dataFuture = FutureSupport.nonCancellable(dataFuture);

@@ -236,7 +236,7 @@ class GenericLockUnlockTile(
 
     private fun buildAction(): ControlState =
         DecoratedTitle(
-            deviceId = ControlType.GENERIC_LOCK_UNLOCK,
+            deviceId = CardType.GENERIC_LOCK_UNLOCK,
             title = TileTypes.fromDeviceType(device.type())
         )
 

@@ -70,7 +70,7 @@ class GhpLightControl(
         val globalRole = ItemIdentityHelper.toIdentityKey(device)
         val enabled = ItemIdentityHelper.checkEnabled(device)
         return CardData(
-            controlId, intent, ControlType.LIGHT, subtitle, title, room, globalRole, style = 0,
+            controlId, intent, CardType.LIGHT, subtitle, title, room, globalRole, style = 0,
             template = null,
             toggle = null,
             isActive = false,

@@ -51,7 +51,7 @@ class GhpStructureLightControl(
         return CardData(
             controlId,
             intent,
-            ControlType.LIGHT_GROUP,
+            CardType.LIGHT_GROUP,
             group,
             null,
             room,

@@ -59,7 +59,7 @@ public final class HighResolutionViewController implements PhotoLoader {
             WeakReference weakReference = crossfader.viewRef;
             if (weakReference != null) {
                 // Clears the request whose target is held in viewRef so its image can be released.
-                GlideContext.forView(crossfader).clear(((ImageTarget) weakReference.get()));
+                GlideContext.forView(crossfader).clear(((CrossfadeImageTarget) weakReference.get()));
             }
             // The reference is dropped even if the target was already collected.
             crossfader.viewRef = null;

@@ -33,7 +33,7 @@ public final class HomeGraphManager {
    }
 
    private ListenableFuture fetchHomeGraph() {
-      return myx.f(this.accountState.getAccount(), new AsyncStepFunction(this, 16), this.callbackExecutor);
+      return myx.f(this.accountState.getAccount(), new StepFunction(this, 16), this.callbackExecutor);
    }
 
    /**

@@ -23,6 +23,8 @@ public final class ImageCardAdapter extends lg {
 
     public ClickHandlerDelegate clickHandler;
     public ClickHandlerDelegate scrollHandler;
+    /** Called with the theme a card click selects. */
+    public kotlin.jvm.functions.Function1 onThemeSelectedListener;
 
     public ImageCardAdapter(PromptEditorViewModel state,
                             RegistrationManager loggingContext,

@@ -348,7 +348,7 @@ public class LightGroupControl implements HomeControl {
     }
 
     @Override
-    public final Collection<TileEntity> actionsFor(final ControlAction action) {
+    public final Collection<TileEntity> actionsFor(final Action2 action) {
         final var currentBrightness = getBrightnessLevel();
         if (currentBrightness != null) {
             currentBrightness.intValue();
@@ -376,7 +376,7 @@ public class LightGroupControl implements HomeControl {
     }
 
     @Override
-    public final Flow createFlow(final ControlAction action, final DeviceEventListener deviceEventListener) {
+    public final Flow createFlow(final Action2 action, final DeviceEventListener deviceEventListener) {
         return ItemIdentityHelper.createFrameStream(this, action, deviceEventListener);
     }
 
@@ -391,14 +391,14 @@ public class LightGroupControl implements HomeControl {
     }
 
     @Override
-    public final int getPriority(final ControlAction action) {
+    public final int getPriority(final Action2 action) {
         if (action instanceof OnOffCommand) return 62;
         if (action instanceof FloatAction) return 63;
         return 1;
     }
 
     @Override
-    public final int getRetryCount(final ControlAction action) {
+    public final int getRetryCount(final Action2 action) {
         return DeviceAttributes.getRetryCountFor(action);
     }
 

@@ -381,7 +381,7 @@ public final class LightGroupTile implements HomeControl {
     }
 
     @Override
-    public final Collection actionsFor(ControlAction action) {
+    public final Collection actionsFor(Action2 action) {
         action.getClass();
         List awakeDevices = new ArrayList();
         Iterator it = lights.iterator();
@@ -412,7 +412,7 @@ public final class LightGroupTile implements HomeControl {
     }
 
     @Override
-    public final Flow createFlow(ControlAction action,
+    public final Flow createFlow(Action2 action,
                                  DeviceEventListener listener) {
         return ItemIdentityHelper.createFrameStream(this, action, listener);
     }
@@ -423,12 +423,12 @@ public final class LightGroupTile implements HomeControl {
     }
 
     @Override
-    public final int getPriority(ControlAction action) {
+    public final int getPriority(Action2 action) {
         return Tasks.priority(action);
     }
 
     @Override
-    public final int getRetryCount(ControlAction action) {
+    public final int getRetryCount(Action2 action) {
         return RetryPolicy.retryCount(action);
     }
 

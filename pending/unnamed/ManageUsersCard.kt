@@ -62,9 +62,9 @@ class ManageUsersCard(itemId: String, context: Context, private val device: Devi
         return CardUpdateFlow(WrappingFlow(source, 13), this, 15)
     }
 
-    override fun updateMode(action: ControlAction): Int = 1
+    override fun updateMode(action: Action2): Int = 1
 
-    override fun feedbackMode(action: ControlAction): Int = 1
+    override fun feedbackMode(action: Action2): Int = 1
 
     companion object {
         private fun buildCapabilities(isHousehold: Boolean): GhpControlMetadata {

@@ -43,7 +43,7 @@ public final class MultiTaskRunnable implements Runnable {
         ((CardsModeController) this.target).selectedView.setSelected(false);
         break;
       case 2:
-        ((BackdropCardController) this.target).loadImage();
+        ((BackdropCardController) this.target).loadPhoto();
         break;
       case 3:
       case 4:

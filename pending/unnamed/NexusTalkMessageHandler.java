@@ -75,7 +75,7 @@ final class NexusTalkMessageHandler extends Handler {
                     // Only a valid code of 3 counts as unauthorized, and the error event is posted
                     // only while a playback session exists.
                     boolean isUnauthorized = validCode != 0 && validCode == 3;
-                    if (isUnauthorized && connection.dispatcher != null) {
+                    if (isUnauthorized && connection.playbackSession != null) {
                         connection.postEvent(PlayerError.AUTHENTICATION_ERROR);
                     }
                     if (connection.accountUtil != null) {
@@ -168,8 +168,8 @@ final class NexusTalkMessageHandler extends Handler {
                                             } else {
                                                 throw null;
                                             }
-                                            RenderListener renderListener = player.renderListener;
-                                            DecoderSettings decoderSettings = player.decoderSettings;
+                                            Object renderListener = player.positionSource;
+                                            Object decoderSettings = player.eventHandler;
                                             SurfaceVideoDecoder videoDecoder = new SurfaceVideoDecoder(surface, width, height, renderListener, decoderSettings);
                                             player.enqueuePacket(track, startTimeMs, 2, videoDecoder);
                                             // For live playback, only the first registration with
@@ -382,9 +382,9 @@ final class NexusTalkMessageHandler extends Handler {
                         if (rangeMessage.sessionId == connection.playbackCount && (rangeMessage.presenceBits & 2) != 0) {
                             int reason = StreamStatusUtil.statusFor(rangeMessage.status);
                             if (reason == 0 || reason == 1) {
-                                connection.streamEndReason = 6;
+                                connection.errorCode = 6;
                                 if (connection.position <= 0.0) {
-                                    if (connection.dispatcher != null) {
+                                    if (connection.playbackSession != null) {
                                         connection.postEvent(PlayerError.CAMERA_DISCONNECTED);
                                     }
                                     // Reconnect after the current delay, then grow it for the next attempt.
@@ -398,26 +398,26 @@ final class NexusTalkMessageHandler extends Handler {
                                     // Later drops wait 1000, 1500, 2250 ms and so on, until case
                                     // 200 resets the delay.
                                     MainThread.postDelayed(connection.retryAction, backoff);
-                                } else if (connection.dispatcher != null) {
+                                } else if (connection.playbackSession != null) {
                                     connection.postEvent(PlayerError.REQUESTED_TIME_UNAVAILABLE);
                                 }
                             } else if (reason == 2) {
-                                connection.streamEndReason = 7;
-                                if (connection.dispatcher != null) {
+                                connection.errorCode = 7;
+                                if (connection.playbackSession != null) {
                                     connection.postEvent(PlayerError.PROFILE_UNAVAILABLE);
                                 }
                             } else if (reason == 3) {
-                                connection.streamEndReason = 8;
+                                connection.errorCode = 8;
                             } else if (reason == 4) {
-                                connection.streamEndReason = 10;
-                                if (connection.dispatcher != null) {
+                                connection.errorCode = 10;
+                                if (connection.playbackSession != null) {
                                     connection.postEvent(PlayerError.CAMERA_DISCONNECTED);
                                 }
                             } else if (reason == 128) {
-                                connection.streamEndReason = 9;
+                                connection.errorCode = 9;
                                 connection.notifyPlaybackEnded();
                             } else {
-                                connection.streamEndReason = 0;
+                                connection.errorCode = 0;
                             }
                         }
                     }

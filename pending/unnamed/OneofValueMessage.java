@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OneofValueMessage extends
-    GeneratedMessage implements ProtoMessage
+    GeneratedMessage implements MessageLiteOrBuilder
 {
     public int valueCase_ = 0;
     public Object value;

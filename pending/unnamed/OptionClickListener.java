@@ -54,10 +54,10 @@ public final class OptionClickListener implements View.OnClickListener {
         } else {
             int defaultValue = PartViewHolder.DEFAULT_VALUE;
             ImageCardAdapter adapter = (ImageCardAdapter)this.adapter;
-            int selected = adapter.getSelectedPosition();
+            int selected = adapter.getSelectedIndex();
             int position = index;
             if (position != selected) {
-                this.adapter.invalidateItem(adapter.getSelectedPosition());
+                this.adapter.invalidateItem(adapter.getSelectedIndex());
                 adapter.setSelectedPosition(position);
             }
 

@@ -90,7 +90,7 @@ implements qrg {
                             provider.getPriority(action2);
                             Collection devices = provider.devices;
                             ((DeviceEventListener) this.reports).onDevicesRemoved(provider.getRetryCount(action2), devices);
-                            ControlAction defaultAction = ((CameraStatusProvider) this.helper).getDefaultAction();
+                            Action2 defaultAction = ((CameraStatusProvider) this.helper).getDefaultAction();
                             // The first response, of kind 2, carries the default action. The final
                             // response, of kind 3, carries the combined result.
                             ActionResponse response = new ActionResponse(2, null, defaultAction, null, 10);

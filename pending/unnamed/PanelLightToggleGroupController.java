@@ -22,7 +22,7 @@ public final class PanelLightToggleGroupController implements ConfigurableTileCo
       "com/google/android/libraries/tv/smarthome/core/dashboard/panel/PanelLightToggleGroupController");
   private final Context context;
   private CardData item;
-  private ActionExecuteListener handler;
+  private OnActionExecuteListener handler;
   private View rootView;
   public SegmentedToggleButton onButton;
   public SegmentedToggleButton offButton;
@@ -91,7 +91,7 @@ public final class PanelLightToggleGroupController implements ConfigurableTileCo
   }
 
   @Override
-  public final void setHandler(ActionExecuteListener handler) {
+  public final void setHandler(OnActionExecuteListener handler) {
     this.handler = handler;
   }
 

@@ -19,7 +19,7 @@ public final class PhotoLoadCallback implements PhotoLoadCallbackBase {
             BackdropCardController controller = (BackdropCardController) this.controller;
             if (controller.imageView != null && !loaded) {
                 controller.retryCount = 0;
-                controller.loadImage();
+                controller.loadPhoto();
             }
         } else if (!loaded) {
             BackdropScreenController controller = (BackdropScreenController) this.controller;

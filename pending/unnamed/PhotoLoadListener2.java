@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener for the loading state of a photo.
  */
-public final class PhotoLoadListener2 {
+public final class PhotoLoadListener2 implements PhotoLoadedListener {
     public final BackdropScreenController controller;
     public final BackdropMediaItem mediaItem;
     public final long durationMillis;
@@ -16,6 +16,7 @@ public final class PhotoLoadListener2 {
         this.loggingContext = loggingContext;
     }
 
+    @Override
     public final void onPhotoLoaded(boolean success) {
         BackdropMediaItem item = this.mediaItem;
         String itemId = item.id;

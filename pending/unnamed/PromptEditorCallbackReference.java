@@ -55,7 +55,7 @@ public final class PromptEditorCallbackReference extends FunctionReferenceImpl i
         str.getClass();
         templatedPrompt.getClass();
         PromptEditorFragment promptEditorFragment = (PromptEditorFragment) this.receiver;
-        long shortDelay = PromptEditorFragment.SHORT_DELAY;
+        long shortDelay = OptionalsKt.toDuration(500, java.util.concurrent.TimeUnit.MILLISECONDS); // PromptEditorFragment.SHORT_DELAY (a Kotlin Duration)
         // The work runs in the fragment's lifecycle scope, so it is cancelled when that lifecycle
         // ends.
         KotlinUtils.launch(LifecycleScopes.getLifecycleScope(promptEditorFragment), null, 0, new ScreenSaverSuspendLambda(promptEditorFragment, str, templatedPrompt, null, 2), 3);
@@ -70,7 +70,7 @@ public final class PromptEditorCallbackReference extends FunctionReferenceImpl i
 
     public PromptEditorCallbackReference(Object responseResult, int i, char[] chars) {
         super(2, responseResult, ResultCallback5.class, "onActionCompleted",
-                "onActionCompleted(Lcom/google/android/libraries/home/coreui/devicetile/model/ControlAction$ResponseResult;Ljava/util/Map;)V");
+                "onActionCompleted(Lcom/google/android/libraries/home/coreui/devicetile/model/Action2$ResponseResult;Ljava/util/Map;)V");
         this.kind = i;
     }
 }

@@ -32,7 +32,7 @@ public final class PromptEditorController {
     }
 
     public PromptEditorController(PromptEditorViewModel promptEditorViewModel, RegistrationManager registrationManager,
-            AnalyticsLogger2 analyticsLogger2, ControlContext controlContext) {
+            AnalyticsLogger2 analyticsLogger2, VisualElement controlContext) {
         // Null arguments are rejected before any adapter is built.
         promptEditorViewModel.getClass();
         registrationManager.getClass();

@@ -78,7 +78,7 @@ public final class RangeAccessibilityController implements ControlTileView {
     }
 
     @Override
-    public final void setOnActionExecuteListener(ActionExecuteListener actionExecuteListener) {
+    public final void setOnActionExecuteListener(OnActionExecuteListener actionExecuteListener) {
         // Passed to the debouncer, not stored here.
         this.listener.listener = actionExecuteListener;
     }

@@ -589,6 +589,16 @@ public final class RegistrationManager {
 	 * Stops every session under the read lock. Readers do not exclude each other, so any code that
 	 * changes the list must hold the write lock.
 	 */
+	/** Whether no stream session is registered; read under the read lock. */
+	public final boolean isEmpty() {
+		((ReadWriteLock) handle).readLock().lock();
+		try {
+			return ((ArrayList<StreamSession>) helper).isEmpty();
+		} finally {
+			((ReadWriteLock) handle).readLock().unlock();
+		}
+	}
+
 	public final void lockAndNotifyAll() {
 		((ReadWriteLock) handle).readLock().lock();
 

@@ -95,7 +95,7 @@ public final class ResultMapper implements mgk {
             // Any kind above 11 logs the exception and maps it to null.
             default: {
                 Exception e = (Exception) o;
-                int unused = ClientConfig.initToken;
+                int unused = naj.a;
                 Log.e("ClientLoggingBackend", "Logging to Clearcut failed.", e);
                 return null;
             }

@@ -606,13 +606,13 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     DeviceId.throwOnFailure(obj);
                 } else {
                     DeviceId.throwOnFailure(obj);
-                    long shortDelay = PromptEditorFragment.SHORT_DELAY;
+                    long shortDelay = OptionalsKt.toDuration(500, java.util.concurrent.TimeUnit.MILLISECONDS); // PromptEditorFragment.SHORT_DELAY (a Kotlin Duration)
                     this.label = 1;
                     if (CoroutineDelays.delayFor(shortDelay, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                PromptEditorViewModel promptEditorViewModel = ((PromptEditorFragment) this.captured).initializeContext();
+                PromptEditorViewModel promptEditorViewModel = ((PromptEditorFragment) this.captured).getViewModel();
                 // The view model only gets a weak reference, so holding it there does not keep the
                 // dialog from being collected.
                 WeakReference weakReference = new WeakReference<>(new LoadingDialogFragment());
@@ -621,7 +621,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 promptEditorViewModel.fragmentRef = weakReference;
                 // If this coroutine is still running after REQUEST_TIMEOUT, the toast is shown and
                 // the editor navigates up.
-                long requestTimeout = PromptEditorFragment.REQUEST_TIMEOUT;
+                long requestTimeout = OptionalsKt.toDuration(10, java.util.concurrent.TimeUnit.SECONDS); // PromptEditorFragment.REQUEST_TIMEOUT (a Kotlin Duration)
                 this.label = 2;
                 if (CoroutineDelays.delayFor(requestTimeout, this) == coroutineSingletons) {
                     return coroutineSingletons;
@@ -650,15 +650,15 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 // An empty list leaves the editor in place with no navigation.
                 if (!list.isEmpty()) {
                     Bundle bundle = new Bundle();
-                    BundleUtils.putMessageList(bundle, "generated_images", list);
-                    ImageRequest imageRequest = ((PromptEditorFragment) this.captured).request;
+                    ProtoUtil.writeProtoList(bundle, "generated_images", list);
+                    GenerateImagesRequest imageRequest = ((PromptEditorFragment) this.captured).request;
                     // A missing request throws the uninitialized property error, and navigation
                     // does not happen.
                     if (imageRequest == null) {
                         CoroutineHelpers.throwUninitializedPropertyAccessException("request");
                         imageRequest = null;
                     }
-                    BundleUtils.putRequest(bundle, imageRequest);
+                    ProtoUtil.putProtoRequest(bundle, imageRequest);
                     NavigationHelper.findNavController((BaseFragment) this.captured).navigate(R.id.action_promptEditorFragment_to_imagePickerFragment, bundle);
                 }
                 return unit;
@@ -715,18 +715,18 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                         if (currentLabel != 0) {
                             DeviceId.throwOnFailure(obj);
                         } else {
-                            ExtendActionListenerImpl deleteAction = ((SavedImagesFragment) this.captured).getDeleteAction();
+                            ActionCallback deleteAction = ((SavedImagesFragment) this.captured).getDeleteAction();
                             Set selectedIds = ((SavedImagesFragment) this.captured).getViewModel().selectedIds;
                             this.label = 1;
-                            Object wrapped = deleteAction.wrapped;
+                            Object wrapped = deleteAction;
                             MessageBuilder builder = DeleteImagesRequest.DEFAULT_INSTANCE.createBuilder();
                             // A builder whose instance is not mutable is copied before being
                             // written to.
                             if (!builder.instance.isMutable()) {
                                 builder.copyOnWrite();
                             }
-                            DeleteImagesRequest deleteImagesRequest = (DeleteImagesRequest) builder.instance;
-                            MessageList ids = deleteImagesRequest.ids;
+                            DeleteImagesRequest deleteImagesRequest = (DeleteImagesRequest) builder.message;
+                            ProtobufList ids = deleteImagesRequest.ids;
                             // The ids list is replaced with a mutable copy when it cannot be
                             // modified, so addAll always has a modifiable target.
                             if (!ids.isModifiable()) {
@@ -735,7 +735,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                             MessageLists.addAll(selectedIds, deleteImagesRequest.ids);
                             Message built = builder.build();
                             DeleteImagesRequest deleteImagesRequest2 = (DeleteImagesRequest) built;
-                            Object result = ((ExtendActionListenerImpl) wrapped).invokeWithInput(deleteImagesRequest2, this);
+                            Object result = ((ActionCallback) wrapped).invokeWithInput(deleteImagesRequest2, this);
                             // As in case 0, a result that is not the suspension marker is mapped
                             // to unit and counts as done.
                             if ((result != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : result) == coroutineSingletons) {

@@ -31,7 +31,7 @@ public final class RotatingTextPresenter {
     public TextView titleView;
     public boolean running;
     public final Context context;
-    public TopNewsFeed items;
+    public TopNewsDataResponse items;
     public TargetDispatcher listener;
     public Animator currentAnimator;
     public int index;
@@ -107,7 +107,7 @@ public final class RotatingTextPresenter {
     }
 
     public final void showNextItem() {
-        TopNewsFeed feed = this.items;
+        TopNewsDataResponse feed = this.items;
         if (feed == null) {
             return;
         }
@@ -117,7 +117,7 @@ public final class RotatingTextPresenter {
         }
         int i = (this.index + 1) % size;
         this.index = i;
-        SavedImage savedImage = (SavedImage) feed.entries.get(i);
+        TopNewsItem savedImage = (TopNewsItem) feed.entries.get(i);
         savedImage.getClass();
         String str = savedImage.imageId;
         str.getClass();

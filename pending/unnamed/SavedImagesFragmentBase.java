@@ -98,7 +98,7 @@ public class SavedImagesFragmentBase extends Fragment implements GeneratedCompon
             ActivityRetainedProvider provider = (ActivityRetainedProvider) component;
             fragment.pagingSource = provider.component.getPagingSource();
             fragment.userSettingsManager = provider.component.getUserSettings();
-            fragment.deleteAction = new CallbacksExecutor(provider.component.getActionListener());
+            fragment.deleteAction = new ActionCallback(provider.component.getActionListener());
             fragment.interactionLogger = provider.component.getInteractionLogger();
             fragment.viewVisualElements = (ViewVisualElements) provider.component.analyticsLoggerProvider.get();
             fragment.visualElements = (ControlContext) provider.component.visualElementsProvider.get();

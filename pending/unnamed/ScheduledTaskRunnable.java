@@ -46,7 +46,7 @@ public final class ScheduledTaskRunnable implements Runnable {
    * handler is the network id.
    */
   public ScheduledTaskRunnable(DoorbellNotificationsManager target, String data, int jobId,
-      PayloadHolder params, RichNotificationDataBuilder extra, String key, NetworkId handler, int mode) {
+      ChimeMessage params, RichNotificationDataBuilder extra, String key, NetworkId handler, int mode) {
     this.mode = mode;
     this.target = target;
     this.data = data;
@@ -131,7 +131,7 @@ public final class ScheduledTaskRunnable implements Runnable {
       SnapshotLoader snapshotLoader = ((DoorbellNotificationsManager) target).smartHomeProvider;
       Uri uri = Uri.parse((String) data);
       Account account = ((DoorbellNotificationsManager) target).account;
-      NotificationContent notification = ((PayloadHolder) params).notification;
+      NotificationContent notification = ((ChimeMessage) params).notification;
       diu imageUrl;
       // Request type 3 uses the OAuth URL form only while the flag is on; every other type sends
       // the account name in headers. A null account throws here and is handled as a failed fetch.

@@ -174,8 +174,8 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     ProtoUtil.writeProtoList(bundle, "generated_images", images);
                     // The request is read only after generation has finished. If it was never set,
                     // the call below throws and navigation does not happen.
-                    GenerationRequest request = ((PromptEditorFragment) this.thirdArg).request;
-                    GenerationRequest generationRequest = null;
+                    GenerateImagesRequest request = ((PromptEditorFragment) this.thirdArg).request;
+                    GenerateImagesRequest generationRequest = null;
                     if (request == null) {
                         Checks.throwUninitializedPropertyAccessException("request");
                     } else {

@@ -82,7 +82,7 @@ public final class SettingFilter implements Predicate {
                 return ((WeakReference) object).get() == null;
             case 17:
                 // Kind 17 drops null elements.
-                return Objects.nonNull((FilterCandidate) object);
+                return Objects.nonNull(object);
             case 18:
                 // instanceof is false for null, so null fails kind 18.
                 return (SettingValue) object instanceof SettingValueSubtype;

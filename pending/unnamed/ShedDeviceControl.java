@@ -260,7 +260,7 @@ public final class ShedDeviceControl implements HomeControl {
     }
 
     @Override
-    public final Collection<TileEntity> actionsFor(final ControlAction action) {
+    public final Collection<TileEntity> actionsFor(final Action2 action) {
         final SettingList settings;
         if (action instanceof FloatAction) {
             final float newValue = ((FloatAction) action).newValue;
@@ -289,7 +289,7 @@ public final class ShedDeviceControl implements HomeControl {
     }
 
     @Override
-    public final Flow createFlow(final ControlAction action, final DeviceEventListener deviceEventListener) {
+    public final Flow createFlow(final Action2 action, final DeviceEventListener deviceEventListener) {
         return ItemIdentityHelper.createFrameStream(this, action, deviceEventListener);
     }
 
@@ -304,14 +304,14 @@ public final class ShedDeviceControl implements HomeControl {
     }
 
     @Override
-    public final int getPriority(final ControlAction action) {
+    public final int getPriority(final Action2 action) {
         if (action instanceof FloatAction) return 27;
         if (action instanceof OnOffCommand) return 62;
         return 1;
     }
 
     @Override
-    public final int getRetryCount(final ControlAction action) {
+    public final int getRetryCount(final Action2 action) {
         if (action instanceof OnOffCommand) {
             // Turning on retries 8 times and turning off 7.
             return ((OnOffCommand) action).on ? 8 : 7;

@@ -27,7 +27,7 @@ public final class SingleProcessStoreFactory extends StoreFactory {
       ProtoDataStoreConfig config,
       String storePath,
       Executor executor,
-      FileStorage fileStorage) {
+      SynchronousFileStorage fileStorage) {
     ExtensionRegistryLite registry;
     // Uses the generated registry only when the config asks for it; otherwise it uses
     // ExtensionRegistryLite.a.

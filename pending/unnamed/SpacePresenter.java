@@ -21,11 +21,11 @@ public class SpacePresenter {
     public final Map viewHolders;
     public final BaseObserver activeJobs;
     private final CoroutineContext coroutineContext;
-    final EligibilityChecker authChecker;
+    final FeatureGate authChecker;
     public BaseDataSource dataSource;
     private final androidx.lifecycle.Observer observer;
 
-    public SpacePresenter(Context context, ListeningExecutorService executor, Map viewHolders, CoroutineContext coroutineContext, EligibilityChecker authChecker) {
+    public SpacePresenter(Context context, ListeningExecutorService executor, Map viewHolders, CoroutineContext coroutineContext, FeatureGate authChecker) {
         this.activeJobs = new BaseObserver();
         this.observer = new ObserverDispatcher(this, 18);
         this.context = context;

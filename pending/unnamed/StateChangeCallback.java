@@ -16,8 +16,8 @@ public final class StateChangeCallback implements StateListener {
         if (this.kind != 0) {
             if (isActive) {
                 BackdropCardController controller = (BackdropCardController) this.target;
-                if (controller.cardData == null || stateChanged) {
-                    controller.loadImage();
+                if (controller.photoItem == null || stateChanged) {
+                    controller.loadPhoto();
                 }
             }
             return;

@@ -4,10 +4,10 @@ public final class StateComparator {
     /**
      * Attaches a challenge value to a command.
      */
-    public static final ControlAction withAttachment(final ControlAction action, final ChallengeValue challenge) {
+    public static final Action2 withAttachment(final Action2 action, final ChallengeValue challenge) {
         // Each known action is rebuilt with the same target and the given challenge. Any other
         // action type is returned as it is, without the challenge.
-        ControlAction result;
+        Action2 result;
         if (action instanceof OnOffCommand) {
             OnOffCommand onOffAction = (OnOffCommand) action;
             result = new OnOffCommand(onOffAction.targetDevice, onOffAction.isOn, challenge);

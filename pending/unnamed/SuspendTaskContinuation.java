@@ -159,11 +159,11 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         ((TopNewsRepository) repository).refresh();
                         return Unit.INSTANCE;
                     }
-                    TopNewsResponse topNewsResponse = (TopNewsResponse) obj;
+                    TopNewsDataResponse topNewsResponse = (TopNewsDataResponse) obj;
                     ((TopNewsRepository) this.receiver).flow.emit(topNewsResponse);
-                    ProtoTimestamp protoTimestamp = topNewsResponse.timestamp;
+                    olv protoTimestamp = topNewsResponse.timestamp;
                     if (protoTimestamp == null) {
-                        protoTimestamp = ProtoTimestamp.DEFAULT_INSTANCE;
+                        protoTimestamp = olv.a;
                     }
                     Object repository = this.receiver;
                     protoTimestamp.getClass();

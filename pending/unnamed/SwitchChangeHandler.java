@@ -20,7 +20,7 @@ public final class SwitchChangeHandler implements SwitchCallback {
         // The switch is redrawn before the command is sent. ActionResultCallback kind 0 redraws it
         // from stored state if the command fails.
         toggleRangeAccessibilityController.switchViews.bind(toggleRangeAccessibilityController.getToggleLabel(z), z);
-        ActionExecuteListener actionExecuteListener = toggleRangeAccessibilityController.actionExecutor;
+        OnActionExecuteListener actionExecuteListener = toggleRangeAccessibilityController.actionExecutor;
         CardData card = toggleRangeAccessibilityController.control;
         ActionResultCallback callback = new ActionResultCallback(obj, 0);
         BaseTemplate baseTemplate = card.template;

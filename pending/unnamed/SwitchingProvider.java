@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -140,7 +142,7 @@ final class SwitchingProvider implements Provider {
             // Keys 7, 8 and 9 map to indexes 3, 5 and 4. Providers are stored, so each presenter
             // is built only on lookup.
             case 2: {
-                FixedMap map = FixedMap.of(
+                ImmutableMap map = ImmutableMap.of(
                         7, activityComponent.libProvider,
                         9, activityComponent.presenterProvider,
                         8, activityComponent.watchedItemProvider);
@@ -179,7 +181,7 @@ final class SwitchingProvider implements Provider {
 
             // Keys 2 to 5 map to indexes 8, 9, 10 and 14.
             case 7: {
-                FixedMap map = FixedMap.of(
+                ImmutableMap map = ImmutableMap.of(
                         2, activityComponent.navigatorProvider,
                         3, activityComponent.dialogProvider,
                         4, activityComponent.settingsProvider,

@@ -29,7 +29,7 @@ import org.webrtc.RTCStatsReport
 
 class TargetDispatcher {
 
-    val target: Any
+    @JvmField val target: Any
 
     constructor() {
         // Default package prefix used by matchesSocket.

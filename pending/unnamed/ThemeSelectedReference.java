@@ -157,10 +157,10 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                 String str4 = ((ImageMetadata) CollectionUtils.first(options)).title;
                 str4.getClass();
                 promptEditorController.optionsAdapter.setOptions(options, str4);
-                promptEditorController.presenter.requestPartsFocus(true);
+                promptEditorController.presenter.revealPartRows(true);
             }
         } else {
-            promptEditorController.presenter.requestPartsFocus(false);
+            promptEditorController.presenter.revealPartRows(false);
         }
 
         return Unit.INSTANCE;

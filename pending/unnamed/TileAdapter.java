@@ -23,7 +23,7 @@ public final class TileAdapter extends lg {
   private final ProtoWrapper provider;
   private final EligibilityChecker flagB;
   public RecyclerView recyclerView;
-  public ActionExecuteListener handler;
+  public OnActionExecuteListener handler;
 
   public TileAdapter(
       ProtoWrapper provider,

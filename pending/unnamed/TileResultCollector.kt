@@ -34,9 +34,9 @@ internal class TileResultCollector(
                     arrayList.add(collect)
                 }
             }
-            val arrayList2: MutableList<ControlAction> = ArrayList()
+            val arrayList2: MutableList<Action2> = ArrayList()
             for (next2 in this.actionFlows) {
-                val collect2 = next2.firstOrNull() as ControlAction?
+                val collect2 = next2.firstOrNull() as Action2?
                 if (collect2 != null) {
                     arrayList2.add(collect2)
                 }

@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public final class ToggleRangeAccessibilityController implements ControlTileView {
   public static final mpc LOGGER = mpc.h("com/google/android/libraries/tv/smarthome/core/dashboard/accessibility/tiles/ToggleRangeAccessibilityController");
-  public ActionExecuteListener actionExecutor;
+  public OnActionExecuteListener actionExecutor;
   public CardData control;
   private final Context context;
   public RangeTemplate rangeTemplate;
@@ -132,7 +132,7 @@ public final class ToggleRangeAccessibilityController implements ControlTileView
   }
 
   @Override
-  public final void setOnActionExecuteListener(ActionExecuteListener actionExecuteListener) {
+  public final void setOnActionExecuteListener(OnActionExecuteListener actionExecuteListener) {
     this.actionExecutor = actionExecuteListener;
     // The same listener goes to the debouncer, so both paths execute through it.
     tileHost.listener = actionExecuteListener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player.PositionInfo;
+
 public final class TripleAction implements ListenerCall {
     public final int index;
     public final PositionInfo first;

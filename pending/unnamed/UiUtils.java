@@ -142,7 +142,7 @@ public class UiUtils {
             view.setOutlineProvider(null);
             view.setClipToOutline(false);
         } else {
-            view.setOutlineProvider(new RoundedOutlineProvider(radius));
+            view.setOutlineProvider(new RoundedOutlineProvider((int) radius));
             view.setClipToOutline(true);
         }
     }

@@ -88,7 +88,7 @@ public final class VerticalGridController {
                 adapter1, 5));
   }
 
-  public final void setHandler(ActionExecuteListener handler) {
+  public final void setHandler(OnActionExecuteListener handler) {
     adapter.handler = handler;
   }
 }

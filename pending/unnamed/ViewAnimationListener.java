@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
+import androidx.leanback.widget.SearchOrbAccess;
 import androidx.leanback.widget.SearchOrbView;
 
 import com.google.android.libraries.tv.ui.primitives.progressindicator.StarLoader;
@@ -30,7 +31,7 @@ public final class ViewAnimationListener implements ValueAnimator.AnimatorUpdate
         switch (this.kind) {
             case 0: {
                 float anim = valueAnimator.getAnimatedFraction();
-                ((ProgressState) this.target).fraction = anim;
+                ((ProgressState) this.target).progress = anim;
                 return;
             }
             case 1: {
@@ -54,12 +55,12 @@ public final class ViewAnimationListener implements ValueAnimator.AnimatorUpdate
             }
             case 3: {
                 int anim = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-                ((SearchOrbView) this.target).e(anim);
+                SearchOrbAccess.setOrbViewColor((SearchOrbView) this.target, anim);
                 return;
             }
             case 4: {
                 float anim = valueAnimator.getAnimatedFraction();
-                ((SearchOrbView) this.target).f(anim);
+                SearchOrbAccess.setSearchOrbZ((SearchOrbView) this.target, anim);
                 return;
             }
             case 5: {

@@ -6,10 +6,14 @@ import android.content.Context
 import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.AsyncFunction
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.Objects
 import org.webrtc.JniCommon
+import org.webrtc.MediaConstraints
 import org.webrtc.MediaSource
 import org.webrtc.SessionDescription
 
@@ -31,7 +35,7 @@ class WebRtcConnectionModelImpl(
     val peerId: String,
     val sessionKey: String,
     var streamSettings: QualityOptions,
-) : RegistryEdge {
+) : SignalingListener {
 
     /**
      * SupervisorJob keeps one failed launched block from cancelling the scope or the other blocks
@@ -56,7 +60,7 @@ class WebRtcConnectionModelImpl(
 
     var pendingTask: ValueWrapper? = null
     var mediaSource: MediaSource? = null
-    var refreshTask: RefreshTask? = null
+    var refreshTask: Job? = null
     var pendingSessionId: String? = null
     var audioEnabled: Boolean = false
     var stateListener: WebRtcPlayableMediaSource? = null
@@ -71,10 +75,7 @@ class WebRtcConnectionModelImpl(
      */
     override fun onSessionUpdate(sessionInfo: SessionInfo) {
         MainThread.check()
-        CollectionUtils.applyToAll(
-            observerList.observers,
-            FocusDirection.cleanupAction
-        )
+        observerList.observers.clear()
 
         // The id is read into the block at launch, so clearing the field below does not affect the
         // work already launched.
@@ -86,7 +87,7 @@ class WebRtcConnectionModelImpl(
                     sessionInfo,
                     null,
                     5
-                )
+                ) as suspend CoroutineScope.() -> Unit
             )
         }
 
@@ -103,15 +104,15 @@ class WebRtcConnectionModelImpl(
             pendingTask!!.disableTrack()
         }
         if (observerHandle != null) {
-            observerHandle!!.disable()
-            observerHandle!!.removeSink()
+            observerHandle!!.disableTrack()
+            observerHandle!!.detachSink()
         }
 
         pendingTask = null
         observerHandle = null
 
         if (refreshTask != null) {
-            RefreshTaskUtils.cancel(refreshTask!!)
+            refreshTask!!.cancel()
         }
 
         // The native reference is released under the module's lock and the handle is zeroed, so a
@@ -126,9 +127,7 @@ class WebRtcConnectionModelImpl(
         }
         audioDeviceModule = null
         mediaSource?.let {
-            it.a()
-            it.a.release()
-            it.b = 0
+            it.dispose()
         }
         mediaSource = null
 
@@ -157,35 +156,35 @@ class WebRtcConnectionModelImpl(
      * createOffer.
      */
     suspend fun modifyStream(streamId: String, options: QualityOptions) {
-        stateListener?.onEvent(QualityChangeRequested2.INSTANCE)
+        stateListener?.onConnectionEvent(QualityChangeRequested2.INSTANCE)
         try {
-            val unused = streamApi.modifyStream(logTag, streamId, options)
-            Optionals.await(unused)
+            val unused = streamApi.modify(logTag, streamId, options)
+            unused.await()
         } catch (throwable: Throwable) {
             logger.atError().withCause(throwable).withLogSite(
                 "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcConnectionModelImpl",
                 "modifyStream", 404, "WebRtcConnectionModelImpl.kt"
             ).log("%s, modifyStream failed with error", logTag)
-            stateListener?.onError(this, StreamException("modifyStream failed"))
+            stateListener?.onTransientError(this, StreamException("modifyStream failed"))
         }
     }
 
     suspend fun applySessionStep(step: CreateAnswerModel, params: PeerConnectionWrapper) {
-        stateListener?.onEvent(CreateAnswerStart2.INSTANCE)
+        stateListener?.onConnectionEvent(CreateAnswerStart2.INSTANCE)
         step.createAndSetAnswer(params)
-        stateListener?.onEvent(CreateAnswerEnd2.INSTANCE)
+        stateListener?.onConnectionEvent(CreateAnswerEnd2.INSTANCE)
     }
 
     suspend fun sendCandidate(params: SendAnswerParams, wrapper: PeerConnectionWrapper) {
-        stateListener?.onEvent(SendAnswerStart.INSTANCE)
+        stateListener?.onConnectionEvent(SendAnswerStart.INSTANCE)
         val answerResult =
             CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(wrapper, params, 7, null))
-        Optionals.await(answerResult)
-        stateListener?.onEvent(SendAnswerEnd.INSTANCE)
+        answerResult.await()
+        stateListener?.onConnectionEvent(SendAnswerEnd.INSTANCE)
     }
 
-    suspend fun sendOffer(params: Startup, wrapper: PeerConnectionWrapper, sdpResult: SdpResult): SdpResult {
-        stateListener?.onEvent(SendOfferStart.INSTANCE)
+    suspend fun sendOffer(params: Startup, wrapper: PeerConnectionWrapper, sdpResult: SdpResult): ErrorCode {
+        stateListener?.onConnectionEvent(SendOfferStart.INSTANCE)
         // This is a precondition: a null description throws before anything is sent.
         sdpResult.description!!
         val localDescription: SessionDescription? = wrapper.getLocalDescription()
@@ -201,35 +200,43 @@ class WebRtcConnectionModelImpl(
             Futures3.immediate(AnswerResult(SdpErrors.invalidSdpError, "No local description"))
         } else {
             val sendOfferModel = params as SendOfferModel
-            val iceProtocol = if (sendOfferModel.statsController.enabled) {
+            val iceProtocol = if (sendOfferModel.sessionController.webRtc1pQualityControlEnabled) {
                 // The mode maps to a protocol value: mode 2 gives 3, mode 3 gives 4, and any other
                 // mode, or disabled stats, gives 2.
-                when (sendOfferModel.sessionController.mode - 1) {
+                when (sendOfferModel.streamController.preferredQuality - 1) {
                     1 -> 3
                     2 -> 4
                     else -> 2
                 }
             } else 2
             val offerParams = OfferParams(
-                Objects.requireNonNull(localDescription.b),
+                Objects.requireNonNull(localDescription.description),
                 iceProtocol
             )
-            val offerFuture = sendOfferModel.client.sendOffer(sendOfferModel.tag, offerParams)
-            FutureUtils.transform(
+            val offerFuture = sendOfferModel.streamClient.sendOffer(sendOfferModel.tag, offerParams)
+            FutureUtils.transformAsync<Any?, Any?>(
                 offerFuture,
-                FrontendRpcDispatcher(
-                    ClickHandler(params, wrapper, 7, null),
-                    5
-                ),
+                AsyncFunction<Any?, Any?> { answer ->
+                    // The answer is set as the remote description; SetAnswerObserver completes
+                    // the future with the AnswerResult.
+                    val remoteAnswer = answer as ErrorCode
+                    CallbackToFutureAdapter.getFuture<Any?> { completer ->
+                        wrapper.setRemoteDescription(
+                            SetAnswerObserver(sendOfferModel, wrapper, completer, remoteAnswer),
+                            SessionDescription(SessionDescription.Type.ANSWER, remoteAnswer.sdp)
+                        )
+                        "setRemoteDescription"
+                    }
+                },
                 sendOfferModel.scheduler
             )
         }
 
         // The remote-SDP events fire before the error check, so the listener sees them even for a
         // failed offer.
-        val result = Optionals.await(answerResult) as AnswerResult
-        stateListener?.onEvent(SetRemoteSdp.INSTANCE)
-        stateListener?.onEvent(RemoteSdpEvent(result.remoteAnswer.error))
+        val result = answerResult.await() as AnswerResult
+        stateListener?.onConnectionEvent(SetRemoteSdp.INSTANCE)
+        stateListener?.onConnectionEvent(RemoteSdpEvent(result.remoteAnswer.sessionId))
 
         if (result.error != null) {
             logger.atError().withLogSite(
@@ -242,12 +249,17 @@ class WebRtcConnectionModelImpl(
     }
 
     suspend fun createOffer(config: CommandHandlerRegistration, wrapper: PeerConnectionWrapper): SdpResult {
-        stateListener?.onEvent(CreateOfferStart2.INSTANCE)
-        val offerResult = CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(wrapper, config, 5, null))
+        stateListener?.onConnectionEvent(CreateOfferStart2.INSTANCE)
+        val offerResult = CallbackToFutureAdapter.getFuture<Any?> { completer ->
+            // The created offer is set as the local description on the config's executor, and
+            // SdpObserverAdapter completes the future with the SdpResult.
+            wrapper.connection.createOffer(SdpObserverAdapter(config, wrapper, completer, 1), MediaConstraints())
+            "createOffer"
+        }
         // The local-SDP events also fire before the error check.
-        val result = Optionals.await(offerResult) as SdpResult
-        stateListener?.onEvent(SetLocalSdp.INSTANCE)
-        stateListener?.onEvent(CreateOfferEnd2.INSTANCE)
+        val result = offerResult.await() as SdpResult
+        stateListener?.onConnectionEvent(SetLocalSdp.INSTANCE)
+        stateListener?.onConnectionEvent(CreateOfferEnd2.INSTANCE)
         if (result.error != null) {
             logger.atError().withLogSite(
                 "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcConnectionModelImpl",
@@ -262,10 +274,10 @@ class WebRtcConnectionModelImpl(
      * An error here is returned to the caller rather than thrown.
      */
     suspend fun createAnswer(wrapper: PeerConnectionWrapper, params: AnswerParams): NoError {
-        stateListener?.onEvent(IceGatheringStart2.INSTANCE)
+        stateListener?.onConnectionEvent(IceGatheringStart2.INSTANCE)
         val result = CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(params, wrapper, 6))
-        val error = Optionals.await(result) as NoError
-        stateListener?.onEvent(IceGatheringEnd2.INSTANCE)
+        val error = result.await() as NoError
+        stateListener?.onConnectionEvent(IceGatheringEnd2.INSTANCE)
         return error
     }
 

@@ -136,4 +136,17 @@ public class ObjectUtils {
     public static void logError(Object api, String m, String c, String f, int l, String file, Throwable t) { logAt(api, m, c, f, l, file, t); }
     public static void logWarning(Object api, String m, String c, String f, int l, String file, Throwable t) { logAt(api, m, c, f, l, file, t); }
     public static void logFailureWithCause(Object api, String m, String c, String f, int l, String file, Throwable t) { logAt(api, m, c, f, l, file, t); }
+
+    // ---- settings cards (the app's settings helpers, which the decompiler folded in here)
+    /** A card is eligible when its type record says it is enabled (the enabled bit set and true). */
+    public static boolean isEligibleCard(SettingsCard card) {
+        FlagRecord type = card.type == null ? FlagRecord.DEFAULT_INSTANCE : card.type;
+        return (type.count & 2) != 0 && type.enabled;
+    }
+
+    /** A card is shown unless its type record marks it as turned off. */
+    public static boolean isShownCard(SettingsCard card) {
+        FlagRecord type = card.type == null ? FlagRecord.DEFAULT_INSTANCE : card.type;
+        return (type.count & 2) == 0 || type.enabled;
+    }
 }

@@ -43,7 +43,7 @@ public final class Tasks {
   }
 
   /** A control action's priority: every action ranks the same. */
-  public static int priority(ControlAction action) {
+  public static int priority(Action2 action) {
     return 0;
   }
 }

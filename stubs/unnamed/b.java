@@ -26,4 +26,7 @@ public final class b extends ObjectUtils {
     }
 
     public static String aO(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static boolean F(SettingsCard card) { return isShownCard(card); }
+    public static boolean E(SettingsCard card) { return isEligibleCard(card); }
+    public static int H(int number) { return kindForNumber(number); }
 }

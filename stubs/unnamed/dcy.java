@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestManager under its minified name: a real RequestManager whose requests are dcv (Glide
-// makes its managers as dcy through GeneratedAppGlideModuleImpl); a = as, b = asBitmap, i / f / d = load
+// makes its managers as dcy through GeneratedAppGlideModuleImpl; the requests are ImageRequest, a dcv); a = as, b = asBitmap, i / f / d = load
 // (String / Uri / Bitmap).
 package unnamed;
 
@@ -20,7 +20,7 @@ public class dcy extends RequestManager {
 
     @Override
     public <ResourceType> dcv<ResourceType> as(Class<ResourceType> resourceClass) {
-        return new dcv<>(glide, this, resourceClass, context);
+        return new ImageRequest<>(glide, this, resourceClass, context);
     }
 
     public <ResourceType> dcv<ResourceType> a(Class<ResourceType> resourceClass) {

@@ -5,4 +5,9 @@ public class ois extends CodedInputStream {
     ois(byte[] bytes) {
         super(bytes);
     }
+
+    // checkLastTagWas under its minified name.
+    public void z(int tag) throws oke {
+        checkLastTagWas(tag);
+    }
 }

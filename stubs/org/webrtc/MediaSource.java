@@ -8,6 +8,12 @@ public class MediaSource {
         this.nativeSource = nativeSource;
     }
 
+    /** Releases the native source; the handle is zeroed, so later use throws. */
+    public void dispose() {
+        checkMediaSourceExists();
+        nativeSource = 0;
+    }
+
     public void checkMediaSourceExists() {
         if (nativeSource == 0) {
             throw new IllegalStateException("MediaSource has been disposed.");

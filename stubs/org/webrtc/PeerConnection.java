@@ -82,6 +82,12 @@ public class PeerConnection {
         return nativeGetLocalDescription();
     }
 
+    // The offer is a session with no media sections, as no media flows through the stand-in.
+    public void createOffer(SdpObserver observer, MediaConstraints constraints) {
+        observer.onCreateSuccess(new SessionDescription(SessionDescription.Type.OFFER,
+                "v=0\r\no=- 0 0 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n"));
+    }
+
     // The answer mirrors the remote offer's SDP; with no remote description the creation fails.
     public void nativeCreateAnswer(SdpObserver observer, MediaConstraints constraints) {
         if (remoteDescription == null) {

@@ -103,4 +103,9 @@ public final class AccountUtil {
         String text = readRawResource(context, name, offset, length);
         return text.isEmpty() ? null : text;
     }
+
+    /** Whether the request's account name names an account (non-empty); the RPC handlers check it before reporting. */
+    public static boolean validateAccount(String accountName) {
+        return accountName != null && !accountName.isEmpty();
+    }
 }

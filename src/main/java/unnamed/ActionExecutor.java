@@ -2,5 +2,5 @@ package unnamed;
 
 /** Carries out a control action once the user has confirmed it. */
 public interface ActionExecutor {
-    void onResult(ControlAction action);
+    void onResult(Action2 action);
 }

@@ -3,6 +3,7 @@ package unnamed;
 public final class AnyPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AnyPayload DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    public String typeUrl = "";
     public oin value = oin.b_2;
 
     static {
@@ -22,7 +23,7 @@ public final class AnyPayload extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"typeUrl", "value"});
             case 3:
                 return new AnyPayload();
             case 4:

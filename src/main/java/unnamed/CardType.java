@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kinds of control card, one per device kind plus the generic on/off, open/close, start/stop
  * and labeled-range cards, routines, scenes and the error card. A card's type id is its number in
- * this list (UNKNOWN is 0); the icon tables key on it.
+ * this list (UNKNOWN is 0); the icon tables key on it. Some callers name this enum ControlType.
  */
 public enum CardType {
     UNKNOWN,
@@ -151,7 +151,9 @@ public enum CardType {
     WINDOW,
     WINECELLER,
     YOGURTMAKER,
-    Z;
+    Z,
+    DEFAULT,
+    GENERIC_LOCK_UNLOCK;
 
     /** The type id a generic card falls back to when its device type has none. */
     public final int defaultTypeId = ordinal();

@@ -6,7 +6,8 @@ public final class ChimeMessage extends GeneratedMessageLite implements MessageL
     public String name = "";
     public String messageType = "";
     public AnyPayload payload;
-    public MutationValue metadata;
+    public ChimeMetadata metadata;
+    public NotificationContent notification;
 
     static {
         ChimeMessage instance = new ChimeMessage();
@@ -25,7 +26,7 @@ public final class ChimeMessage extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name", "messageType", "payload", "metadata"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name", "messageType", "payload", "metadata", "notification"});
             case 3:
                 return new ChimeMessage();
             case 4:

@@ -6,9 +6,9 @@ public final class Condition
     public static final Condition DEFAULT_INSTANCE;
     public static final ojp descriptor;
     private static volatile ole parser;
-    public TimeRange first;
-    public int flags;
-    public Threshold second;
+    public TimeRange timeRange;
+    public int presenceBits;
+    public Threshold threshold;
 
     private Condition() {}
 

@@ -5,5 +5,5 @@ public interface ConfigurableTileController extends TileController {
   /**
    * TileAdapter sets the handler before calling inflate2, so it can be wired into views.
    */
-  void setHandler(ActionExecuteListener handler);
+  void setHandler(OnActionExecuteListener handler);
 }

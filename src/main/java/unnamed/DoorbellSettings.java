@@ -8,9 +8,9 @@ package unnamed;
 public final class DoorbellSettings {
     public final boolean trusted;
     public final boolean enabled;
-    public final String networkId;
+    public final NetworkId networkId;
 
-    public DoorbellSettings(boolean trusted, String networkId) {
+    public DoorbellSettings(boolean trusted, NetworkId networkId) {
         this.trusted = trusted;
         this.enabled = trusted;
         this.networkId = networkId;

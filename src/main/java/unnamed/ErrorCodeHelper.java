@@ -18,10 +18,21 @@ public final class ErrorCodeHelper {
     }
 
     /**
-     * The media-type code of a backdrop topic's status, from its proto number: number n gives the
-     * code n + 1 (24 is a movie); a negative number gives 0 (unrecognized).
+     * The code of a proto enum value, from its number: number n gives the code n + 1, a negative
+     * number gives 0 (unrecognized). Used for a backdrop topic's media type (code 24 is a movie)
+     * and a settings response's status (codes 0 and 2 are success).
      */
     public static int forNumber(int number) {
         return number >= 0 ? number + 1 : 0;
+    }
+
+    /** The code of an event's error-code enum value (EnumValidator 8), as forNumber: 0 when unrecognized. */
+    public static int lookupCode(int number) {
+        return forNumber(number);
+    }
+
+    /** The code of an event's status enum value (EnumValidator 10), as forNumber: 0 when unrecognized. */
+    public static int lookupStatus(int number) {
+        return forNumber(number);
     }
 }

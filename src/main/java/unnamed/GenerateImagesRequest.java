@@ -95,5 +95,22 @@ public final class GenerateImagesRequest extends GeneratedMessageLite implements
             request.c = value;
             return this;
         }
+
+        public Builder setTemplatedPrompt(TemplatePrompt value) {
+            copyOnWrite();
+            GenerateImagesRequest request = (GenerateImagesRequest) instance;
+            request.b = 1;
+            request.c = value;
+            return this;
+        }
+
+        /** Asks for images the service picks itself ("Inspire me"); the request carries no prompt. */
+        public Builder setInspireMe() {
+            copyOnWrite();
+            GenerateImagesRequest request = (GenerateImagesRequest) instance;
+            request.b = 2;
+            request.c = null;
+            return this;
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class GeneratedImage extends GeneratedMessageLite implements Messag
             case 3:
                 return new GeneratedImage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -57,5 +57,24 @@ public final class GeneratedImage extends GeneratedMessageLite implements Messag
 
     public String getUrl() {
         return c;
+    }
+
+    /** The generated builder. */
+    public static final class Builder extends MessageBuilder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            ((GeneratedImage) instance).imageId = value;
+            return this;
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            ((GeneratedImage) instance).c = value;
+            return this;
+        }
     }
 }

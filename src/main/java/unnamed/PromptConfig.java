@@ -4,6 +4,8 @@ public final class PromptConfig extends GeneratedMessageLite implements MessageL
     public static final PromptConfig DEFAULT_INSTANCE;
     private static volatile ole PARSER;
     public okb themes = olh.a;
+    /** The editor title shown over the themes. */
+    public String title = "";
 
     static {
         PromptConfig instance = new PromptConfig();
@@ -22,7 +24,7 @@ public final class PromptConfig extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"themes"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"themes", "title"});
             case 3:
                 return new PromptConfig();
             case 4:

@@ -3,6 +3,10 @@ package unnamed;
 public final class ScreensaverConfigResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ScreensaverConfigResponse DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    /** The editor's config; unset when the service answers with an error instead. */
+    public PromptConfig config;
+    /** The error message of a failed config request, empty when there is none. */
+    public String configError = "";
 
     static {
         ScreensaverConfigResponse instance = new ScreensaverConfigResponse();
@@ -21,7 +25,7 @@ public final class ScreensaverConfigResponse extends GeneratedMessageLite implem
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"config", "configError"});
             case 3:
                 return new ScreensaverConfigResponse();
             case 4:
@@ -43,5 +47,9 @@ public final class ScreensaverConfigResponse extends GeneratedMessageLite implem
             default:
                 throw null;
         }
+    }
+
+    public boolean hasConfigError() {
+        return !configError.isEmpty();
     }
 }

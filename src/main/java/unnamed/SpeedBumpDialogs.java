@@ -10,22 +10,22 @@ import androidx.fragment.app.FragmentActivity;
 public final class SpeedBumpDialogs {
     private SpeedBumpDialogs() {}
 
-    public static void showEcoModeDialog(FragmentActivity activity, ControlAction action, ActionExecutor executor) {
+    public static void showEcoModeDialog(FragmentActivity activity, Action2 action, ActionExecutor executor) {
         show(activity, "Eco temperatures are on",
                 "Changing the temperature will turn off Eco temperatures.", action, executor);
     }
 
-    public static void showRushHourDialog(FragmentActivity activity, ControlAction action, ActionExecutor executor) {
+    public static void showRushHourDialog(FragmentActivity activity, Action2 action, ActionExecutor executor) {
         show(activity, "Rush Hour Rewards event in progress",
                 "Changing the temperature now may opt you out of this event.", action, executor);
     }
 
-    public static void showTemperatureHoldDialog(FragmentActivity activity, ControlAction action, ActionExecutor executor) {
+    public static void showTemperatureHoldDialog(FragmentActivity activity, Action2 action, ActionExecutor executor) {
         show(activity, "Temperature hold is on",
                 "Changing the temperature will end the hold.", action, executor);
     }
 
-    private static void show(FragmentActivity activity, String title, String message, ControlAction action,
+    private static void show(FragmentActivity activity, String title, String message, Action2 action,
             ActionExecutor executor) {
         new AlertDialog.Builder(activity)
                 .setTitle(title)

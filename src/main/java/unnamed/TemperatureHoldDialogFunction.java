@@ -16,12 +16,12 @@ public final class TemperatureHoldDialogFunction extends FunctionReferenceImpl i
     public TemperatureHoldDialogFunction() {
         // The arity of 3, the name and the JVM signature must match the target method, because
         // equality and reflection on this reference rely on them.
-        super(3, SpeedBumpDialogs.class, "showTemperatureHoldDialog", "showTemperatureHoldDialog(Landroid/support/v4/app/FragmentActivity;Lcom/google/android/libraries/home/coreui/devicetile/model/ControlAction;Lcom/google/android/libraries/tv/smarthome/core/thermostat/ThermostatDialogUtil$ActionExecutor;)V", 0);
+        super(3, SpeedBumpDialogs.class, "showTemperatureHoldDialog", "showTemperatureHoldDialog(Landroid/support/v4/app/FragmentActivity;Lcom/google/android/libraries/home/coreui/devicetile/model/Action2;Lcom/google/android/libraries/tv/smarthome/core/thermostat/ThermostatDialogUtil$ActionExecutor;)V", 0);
     }
 
     @Override
     public final Object invoke(Object fragmentActivity, Object action, Object actionExecutor) {
-        SpeedBumpDialogs.showTemperatureHoldDialog((FragmentActivity) fragmentActivity, (ControlAction) action, (ActionExecutor) actionExecutor);
+        SpeedBumpDialogs.showTemperatureHoldDialog((FragmentActivity) fragmentActivity, (Action2) action, (ActionExecutor) actionExecutor);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TemplateOption extends GeneratedMessageLite implements Messag
             case 3:
                 return new TemplateOption();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -45,6 +45,25 @@ public final class TemplateOption extends GeneratedMessageLite implements Messag
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    /** The generated builder: the tag (key) and the option filled in for it (value). */
+    public static final class Builder extends MessageBuilder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setKey(String value) {
+            copyOnWrite();
+            ((TemplateOption) instance).b = value;
+            return this;
+        }
+
+        public Builder setValue(String value) {
+            copyOnWrite();
+            ((TemplateOption) instance).c = value;
+            return this;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class TemplatePrompt extends GeneratedMessageLite implements Messag
             case 3:
                 return new TemplatePrompt();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -44,6 +44,31 @@ public final class TemplatePrompt extends GeneratedMessageLite implements Messag
                 return parser;
             default:
                 throw null;
+        }
+    }
+
+    /** The generated builder: the prompt text (b) and its tags (c, TemplateOption). */
+    public static final class Builder extends MessageBuilder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setPrompt(String value) {
+            copyOnWrite();
+            ((TemplatePrompt) instance).b = value;
+            return this;
+        }
+
+        public Builder addAllTags(Iterable<? extends TemplateOption> values) {
+            copyOnWrite();
+            TemplatePrompt prompt = (TemplatePrompt) instance;
+            if (!prompt.c.isModifiable()) {
+                prompt.c = mutableCopy(prompt.c);
+            }
+            for (TemplateOption value : values) {
+                prompt.c.add(value);
+            }
+            return this;
         }
     }
 }

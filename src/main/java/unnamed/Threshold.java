@@ -6,7 +6,7 @@ public final class Threshold
     public static final Threshold DEFAULT_INSTANCE;
     private static volatile ole parser;
     public int count;
-    public int threshold;
+    public int presenceBits;
 
     private Threshold() {}
 

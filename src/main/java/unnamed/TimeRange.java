@@ -5,7 +5,7 @@ public final class TimeRange
     public static final TimeRange DEFAULT_INSTANCE;
     private static volatile ole parser;
     public int endValue;
-    public int startValue;
+    public int presenceBits;
 
     private TimeRange() {}
 

@@ -3,6 +3,10 @@ package unnamed;
 public final class TopNewsDataResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TopNewsDataResponse DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    /** The headlines (TopNewsItem), in the order they are shown. */
+    public ProtobufList entries = ProtoDefaults.EMPTY_LIST;
+    /** When the headlines expire; TopNewsRepository fetches again then. */
+    public olv timestamp;
 
     static {
         TopNewsDataResponse instance = new TopNewsDataResponse();
@@ -21,7 +25,7 @@ public final class TopNewsDataResponse extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"entries", TopNewsItem.class, "timestamp"});
             case 3:
                 return new TopNewsDataResponse();
             case 4:

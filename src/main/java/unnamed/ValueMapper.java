@@ -19,7 +19,7 @@ public final class ValueMapper implements Function {
                 // the future before it gets here).
                 IsNetworkTrustedResponse response = (IsNetworkTrustedResponse) input;
                 response.getClass();
-                return new DoorbellSettings(true, "");
+                return new DoorbellSettings(true, NetworkId.DEFAULT_INSTANCE);
             }
         }
     }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "accessoryType" parameter (LightCapability.ACCESSORY_TYPE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class hzm {
+public final class hzm implements ParameterParser {
     public static final hzm b = new hzm();
 
     private hzm() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

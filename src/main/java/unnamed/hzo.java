@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "action" parameter (LightCapability.ACTION). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class hzo {
+public final class hzo implements ParameterParser {
     public static final hzo a = new hzo();
 
     private hzo() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "actorName" parameter (LightCapability.ACTOR_NAME). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class hzq {
+public final class hzq implements ParameterParser {
     public static final hzq b = new hzq();
 
     private hzq() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "availableTransportControls" parameter (LightCapability.AVAILABLE_TRANSPORT_CONTROLS). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class hzv {
+public final class hzv implements ParameterParser {
     public static final hzv b = new hzv();
 
     private hzv() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

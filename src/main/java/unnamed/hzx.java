@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "brightness" parameter (LightCapability.BRIGHTNESS). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class hzx {
+public final class hzx implements ParameterParser {
     public static final hzx a = new hzx();
 
     private hzx() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "channelNumber" parameter (LightCapability.CHANNEL_NUMBER). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iab {
+public final class iab implements ParameterParser {
     public static final iab b = new iab();
 
     private iab() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

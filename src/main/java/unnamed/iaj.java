@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "currentCycleRemainingTime" parameter (LightCapability.CURRENT_CYCLE_REMAINING_TIME). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iaj {
+public final class iaj implements ParameterParser {
     public static final iaj a = new iaj();
 
     private iaj() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "currentVolume" parameter (LightCapability.CURRENT_VOLUME). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iam {
+public final class iam implements ParameterParser {
     public static final iam b = new iam();
 
     private iam() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

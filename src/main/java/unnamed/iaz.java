@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "dock" parameter (LightCapability.DOCK). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iaz {
+public final class iaz implements ParameterParser {
     public static final iaz c = new iaz();
 
     private iaz() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

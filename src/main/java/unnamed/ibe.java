@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "familiarFacesState" parameter (LightCapability.FAMILIAR_FACES_STATE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ibe {
+public final class ibe implements ParameterParser {
     public static final ibe a = new ibe();
 
     private ibe() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

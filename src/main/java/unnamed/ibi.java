@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "isFreeTier" parameter (LightCapability.IS_FREE_TIER). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ibi {
+public final class ibi implements ParameterParser {
     public static final ibi c = new ibi();
 
     private ibi() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

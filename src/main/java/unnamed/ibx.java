@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "mediaResume" parameter (LightCapability.MEDIA_RESUME). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ibx {
+public final class ibx implements ParameterParser {
     public static final ibx a = new ibx();
 
     private ibx() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "mediaSeekToPosition" parameter (LightCapability.MEDIA_SEEK_TO_POSITION). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ibz {
+public final class ibz implements ParameterParser {
     public static final ibz a = new ibz();
 
     private ibz() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

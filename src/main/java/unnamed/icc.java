@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "mediaShuffle" parameter (LightCapability.MEDIA_SHUFFLE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class icc {
+public final class icc implements ParameterParser {
     public static final icc a = new icc();
 
     private icc() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

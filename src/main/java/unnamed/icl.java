@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "mountType" parameter (LightCapability.MOUNT_TYPE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class icl {
+public final class icl implements ParameterParser {
     public static final icl b = new icl();
 
     private icl() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

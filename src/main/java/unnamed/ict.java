@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "onOffReason" parameter (LightCapability.ON_OFF_REASON). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ict {
+public final class ict implements ParameterParser {
     public static final ict a = new ict();
 
     private ict() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

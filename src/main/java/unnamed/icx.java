@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "openCloseState" parameter (LightCapability.OPEN_CLOSE_STATE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class icx {
+public final class icx implements ParameterParser {
     public static final icx b_3 = new icx();
 
     private icx() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

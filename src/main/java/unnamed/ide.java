@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "partnerDeviceId" parameter (LightCapability.PARTNER_DEVICE_ID). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ide {
+public final class ide implements ParameterParser {
     public static final ide b = new ide();
 
     private ide() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "insightfulHomeRequest" parameter (LightCapability.INSIGHTFUL_HOME_REQUEST). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class idm {
+public final class idm implements ParameterParser {
     public static final idm a = new idm();
 
     private idm() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

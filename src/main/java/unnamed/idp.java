@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "qTimeEnabled" parameter (LightCapability.Q_TIME_ENABLED). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class idp {
+public final class idp implements ParameterParser {
     public static final idp c = new idp();
 
     private idp() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

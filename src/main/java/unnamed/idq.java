@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "qTimeEndTime" parameter (LightCapability.Q_TIME_END_TIME). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class idq {
+public final class idq implements ParameterParser {
     public static final idq c = new idq();
 
     private idq() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

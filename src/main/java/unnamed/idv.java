@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "returnChannel" parameter (LightCapability.RETURN_CHANNEL). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class idv {
+public final class idv implements ParameterParser {
     public static final idv a = new idv();
 
     private idv() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "selectChannel" parameter (LightCapability.SELECT_CHANNEL). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class idy {
+public final class idy implements ParameterParser {
     public static final idy a = new idy();
 
     private idy() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "lastSoftwareUpdateTimestamp" parameter (LightCapability.LAST_SOFTWARE_UPDATE_TIMESTAMP). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ieb {
+public final class ieb implements ParameterParser {
     public static final ieb b = new ieb();
 
     private ieb() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

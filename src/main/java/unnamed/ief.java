@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "softwareUpdateType" parameter (LightCapability.SOFTWARE_UPDATE_TYPE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ief {
+public final class ief implements ParameterParser {
     public static final ief b = new ief();
 
     private ief() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "startStopZone" parameter (LightCapability.START_STOP_ZONE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iej {
+public final class iej implements ParameterParser {
     public static final iej b = new iej();
 
     private iej() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "challenge" parameter (LightCapability.CHALLENGE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifa {
+public final class ifa implements ParameterParser {
     public static final ifa e = new ifa();
 
     private ifa() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

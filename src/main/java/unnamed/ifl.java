@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "microphoneEnabled" parameter (LightCapability.MICROPHONE_ENABLED). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifl {
+public final class ifl implements ParameterParser {
     public static final ifl c = new ifl();
 
     private ifl() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

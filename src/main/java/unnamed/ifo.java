@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "beaconingUuid" parameter (LightCapability.BEACONING_UUID). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifo {
+public final class ifo implements ParameterParser {
     public static final ifo b = new ifo();
 
     private ifo() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "cameraAudioCommunicationType" parameter (LightCapability.CAMERA_AUDIO_COMMUNICATION_TYPE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifp {
+public final class ifp implements ParameterParser {
     public static final ifp b = new ifp();
 
     private ifp() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

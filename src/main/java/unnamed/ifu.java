@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "cameraCloudBackend" parameter (LightCapability.CAMERA_CLOUD_BACKEND). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifu {
+public final class ifu implements ParameterParser {
     public static final ifu b = new ifu();
 
     private ifu() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "cameraIceServers" parameter (LightCapability.CAMERA_ICE_SERVERS). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifv {
+public final class ifv implements ParameterParser {
     public static final ifv b = new ifv();
 
     private ifv() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

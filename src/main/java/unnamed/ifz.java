@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "cameraSignalingUrl" parameter (LightCapability.CAMERA_SIGNALING_URL). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifz {
+public final class ifz implements ParameterParser {
     public static final ifz a = new ifz();
 
     private ifz() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

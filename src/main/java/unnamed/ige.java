@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "cameraStreamHost" parameter (LightCapability.CAMERA_STREAM_HOST). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ige {
+public final class ige implements ParameterParser {
     public static final ige d = new ige();
 
     private ige() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "cameraStreamLiveViewImage" parameter (LightCapability.CAMERA_STREAM_LIVE_VIEW_IMAGE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class igf {
+public final class igf implements ParameterParser {
     public static final igf b = new igf();
 
     private igf() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

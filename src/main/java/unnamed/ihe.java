@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "descriptiveCapacityRemaining" parameter (LightCapability.DESCRIPTIVE_CAPACITY_REMAINING). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ihe {
+public final class ihe implements ParameterParser {
     public static final ihe e = new ihe();
 
     private ihe() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

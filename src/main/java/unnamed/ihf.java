@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "isCharging" parameter (LightCapability.IS_CHARGING). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ihf {
+public final class ihf implements ParameterParser {
     public static final ihf c = new ihf();
 
     private ihf() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "currentFanSpeedPercent" parameter (LightCapability.CURRENT_FAN_SPEED_PERCENT). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ihk {
+public final class ihk implements ParameterParser {
     public static final ihk b = new ihk();
 
     private ihk() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

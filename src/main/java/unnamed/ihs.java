@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "advanceInput" parameter (LightCapability.ADVANCE_INPUT). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ihs {
+public final class ihs implements ParameterParser {
     public static final ihs b = new ihs();
 
     private ihs() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "legacyCameraMigrationCompletedTimestamp" parameter (LightCapability.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ihy {
+public final class ihy implements ParameterParser {
     public static final ihy c = new ihy();
 
     private ihy() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

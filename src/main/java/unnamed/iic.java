@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "legacyCameraMigrationDirection" parameter (LightCapability.LEGACY_CAMERA_MIGRATION_DIRECTION). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iic {
+public final class iic implements ParameterParser {
     public static final iic b = new iic();
 
     private iic() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "currentlyRecording" parameter (LightCapability.CURRENTLY_RECORDING). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ijf {
+public final class ijf implements ParameterParser {
     public static final ijf c = new ijf();
 
     private ijf() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

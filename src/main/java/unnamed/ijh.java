@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "clickRemoteControlButton" parameter (LightCapability.CLICK_REMOTE_CONTROL_BUTTON). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ijh {
+public final class ijh implements ParameterParser {
     public static final ijh a = new ijh();
 
     private ijh() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

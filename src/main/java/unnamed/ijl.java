@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "rotationPercent" parameter (LightCapability.ROTATION_PERCENT). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ijl {
+public final class ijl implements ParameterParser {
     public static final ijl b = new ijl();
 
     private ijl() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "temperatureAmbientCelsius" parameter (LightCapability.TEMPERATURE_AMBIENT_CELSIUS). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ika {
+public final class ika implements ParameterParser {
     public static final ika b = new ika();
 
     private ika() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

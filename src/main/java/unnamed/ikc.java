@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "ambientAirTemperatureC" parameter (LightCapability.AMBIENT_AIR_TEMPERATURE_C). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikc {
+public final class ikc implements ParameterParser {
     public static final ikc b = new ikc();
 
     private ikc() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "backplateAmbientAirTemperatureC" parameter (LightCapability.BACKPLATE_AMBIENT_AIR_TEMPERATURE_C). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ike {
+public final class ike implements ParameterParser {
     public static final ike b = new ike();
 
     private ike() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

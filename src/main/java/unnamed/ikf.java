@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "backplateAmbientAirTemperatureF" parameter (LightCapability.BACKPLATE_AMBIENT_AIR_TEMPERATURE_F). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikf {
+public final class ikf implements ParameterParser {
     public static final ikf b = new ikf();
 
     private ikf() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "heatSettingRoundC" parameter (LightCapability.HEAT_SETTING_ROUND_C). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikh {
+public final class ikh implements ParameterParser {
     public static final ikh b = new ikh();
 
     private ikh() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

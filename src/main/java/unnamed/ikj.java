@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "heatCoolSettingHighRoundC" parameter (LightCapability.HEAT_COOL_SETTING_HIGH_ROUND_C). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikj {
+public final class ikj implements ParameterParser {
     public static final ikj b = new ikj();
 
     private ikj() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "heatCoolSettingLowRoundC" parameter (LightCapability.HEAT_COOL_SETTING_LOW_ROUND_C). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikk {
+public final class ikk implements ParameterParser {
     public static final ikk b = new ikk();
 
     private ikk() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "ambientAirHumidity" parameter (LightCapability.AMBIENT_AIR_HUMIDITY). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikn {
+public final class ikn implements ParameterParser {
     public static final ikn b = new ikn();
 
     private ikn() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

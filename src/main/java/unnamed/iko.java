@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "ambientAirTemperature" parameter (LightCapability.AMBIENT_AIR_TEMPERATURE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iko {
+public final class iko implements ParameterParser {
     public static final iko b = new iko();
 
     private iko() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "thermostatTempSetPointC" parameter (LightCapability.THERMOSTAT_TEMP_SET_POINT_C). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikr {
+public final class ikr implements ParameterParser {
     public static final ikr b = new ikr();
 
     private ikr() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

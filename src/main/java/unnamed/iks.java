@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "coolSettingRound" parameter (LightCapability.COOL_SETTING_ROUND). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iks {
+public final class iks implements ParameterParser {
     public static final iks b = new iks();
 
     private iks() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "thermostatTempSetPointHighF" parameter (LightCapability.THERMOSTAT_TEMP_SET_POINT_HIGH_F). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iku {
+public final class iku implements ParameterParser {
     public static final iku b = new iku();
 
     private iku() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "thermostatTempSetPointLowF" parameter (LightCapability.THERMOSTAT_TEMP_SET_POINT_LOW_F). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikv {
+public final class ikv implements ParameterParser {
     public static final ikv b = new ikv();
 
     private ikv() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "thermostatTempSetPointF" parameter (LightCapability.THERMOSTAT_TEMP_SET_POINT_F). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikw {
+public final class ikw implements ParameterParser {
     public static final ikw b = new ikw();
 
     private ikw() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

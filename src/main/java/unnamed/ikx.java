@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "heatCoolSettingHighRound" parameter (LightCapability.HEAT_COOL_SETTING_HIGH_ROUND). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikx {
+public final class ikx implements ParameterParser {
     public static final ikx b = new ikx();
 
     private ikx() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

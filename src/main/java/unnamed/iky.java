@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "heatCoolSettingLowRound" parameter (LightCapability.HEAT_COOL_SETTING_LOW_ROUND). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iky {
+public final class iky implements ParameterParser {
     public static final iky b = new iky();
 
     private iky() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

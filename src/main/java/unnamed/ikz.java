@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "heatSettingRound" parameter (LightCapability.HEAT_SETTING_ROUND). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ikz {
+public final class ikz implements ParameterParser {
     public static final ikz b = new ikz();
 
     private ikz() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "thermostatTempSetPointHigh" parameter (LightCapability.THERMOSTAT_TEMP_SET_POINT_HIGH). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ila {
+public final class ila implements ParameterParser {
     public static final ila b = new ila();
 
     private ila() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "maxThermostatTemperaturePresets" parameter (LightCapability.MAX_THERMOSTAT_TEMPERATURE_PRESETS). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ild {
+public final class ild implements ParameterParser {
     public static final ild a = new ild();
 
     private ild() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "mode" parameter (LightCapability.MODE). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ili {
+public final class ili implements ParameterParser {
     public static final ili a = new ili();
 
     private ili() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "tempSetting" parameter (LightCapability.TEMP_SETTING). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ilj {
+public final class ilj implements ParameterParser {
     public static final ilj b = new ilj();
 
     private ilj() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

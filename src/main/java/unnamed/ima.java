@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "blockingSchedules" parameter (LightCapability.BLOCKING_SCHEDULES). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ima {
+public final class ima implements ParameterParser {
     public static final ima b = new ima();
 
     private ima() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

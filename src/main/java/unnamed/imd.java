@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "ssid" parameter (LightCapability.SSID). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class imd {
+public final class imd implements ParameterParser {
     public static final imd b = new imd();
 
     private imd() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "stationSets" parameter (LightCapability.STATION_SETS). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ime {
+public final class ime implements ParameterParser {
     public static final ime b = new ime();
 
     private ime() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

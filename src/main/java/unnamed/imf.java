@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "stations" parameter (LightCapability.STATIONS). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class imf {
+public final class imf implements ParameterParser {
     public static final imf b = new imf();
 
     private imf() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

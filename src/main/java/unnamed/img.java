@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * The home graph's "wifiPoints" parameter (LightCapability.WIFI_POINTS). AppComponent.by() maps the key to this
- * class's entry; no parser of its own is written yet.
+ * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class img {
+public final class img implements ParameterParser {
     public static final img b = new img();
 
     private img() {
+    }
+
+    @Override
+    public TileSetting parse(StringOneofMessage value) {
+        return ReportedValues.toSetting(value);
     }
 }

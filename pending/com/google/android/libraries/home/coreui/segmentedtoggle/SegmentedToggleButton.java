@@ -16,8 +16,6 @@ import android.widget.RadioButton;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.AttrIdGroups;
-import unnamed.ButtonHelper;
-import unnamed.ColorStateListUtils;
 import unnamed.TargetDispatcher;
 
 public final class SegmentedToggleButton extends MaterialButton {
@@ -53,26 +51,20 @@ public final class SegmentedToggleButton extends MaterialButton {
         // Setup dimensions
         int leftPadding = a.getDimensionPixelSize(2, 0);
         // Each side is set separately and keeps the other side's current padding.
-        this.d.setHorizontalPadding(leftPadding, this.d.rightPadding);
+        setPaddingRelative(leftPadding, getPaddingTop(), getPaddingEnd(), getPaddingBottom());
         int rightPadding = a.getDimensionPixelSize(3, 0);
-        this.d.setHorizontalPadding(this.d.leftPadding, rightPadding);
+        setPaddingRelative(getPaddingStart(), getPaddingTop(), rightPadding, getPaddingBottom());
 
         // Setup colors
-        q(a.getColorStateList(4));
+        setBackgroundTintList(a.getColorStateList(4));
         ColorStateList strokeColor = a.getColorStateList(9);
         // The stroke color is applied only when super.u() is true, and updateStroke runs only for
         // a different instance.
-        if (super.u()) {
-            ButtonHelper buttonHelper = this.d;
-            if (buttonHelper.strokeColor != strokeColor) {
-                buttonHelper.strokeColor = strokeColor;
-                buttonHelper.updateStroke();
-            }
-        }
+        setStrokeColor(strokeColor);
         setTextAppearance(a.getResourceId(0, 0));
         setTextColor(a.getColorStateList(1));
 
-        n(a.getColorStateList(5));
+        setIconTint(a.getColorStateList(5));
 
         // Animate the stroke width based on the checked and focused states.
         int[] checked = new int[1];
@@ -105,30 +97,11 @@ public final class SegmentedToggleButton extends MaterialButton {
         // Setup ripple
         ColorStateList checkedRippleColor =
                 a.getColorStateList(7);
-        if (super.u()) {
-            ButtonHelper buttonHelper = this.d;
-            if (buttonHelper.rippleColor != checkedRippleColor) {
-                buttonHelper.rippleColor = checkedRippleColor;
-
-                if (buttonHelper.button.getBackground() instanceof RippleDrawable) {
-                    ((RippleDrawable) (buttonHelper.button.getBackground())).setColor(
-                            ColorStateListUtils.toRippleColor(checkedRippleColor));
-                }
-            }
-        }
+        setRippleColor(checkedRippleColor);
 
         // Set corner radius
         int appShapeAppearance = a.getDimensionPixelSize(6, 0);
-        if (super.u()) {
-            ButtonHelper buttonHelper = this.d;
-            // The first call always applies the radius. Later calls apply it only when the value
-            // changes.
-            if (!buttonHelper.cornerRadiusSet || buttonHelper.cornerRadius != appShapeAppearance) {
-                buttonHelper.cornerRadius = appShapeAppearance;
-                buttonHelper.cornerRadiusSet = true;
-                buttonHelper.setShapeAppearance(buttonHelper.shapeAppearance.withCornerSize(appShapeAppearance));
-            }
-        }
+        setCornerRadius(appShapeAppearance);
 
         // Set initial checked state
         setCheckedState(a.getBoolean(8, false));
@@ -178,7 +151,7 @@ public final class SegmentedToggleButton extends MaterialButton {
         super.onInitializeAccessibilityNodeInfo(info);
         // Reported as a checkable, unselected radio button, with the checked value taken from h.
         info.setCheckable(true);
-        info.setChecked(h);
+        info.setChecked(isChecked());
         info.setSelected(false);
         info.setClassName(RadioButton.class.getName());
     }

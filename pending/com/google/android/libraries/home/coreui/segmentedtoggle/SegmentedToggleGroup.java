@@ -16,6 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -27,15 +30,12 @@ import unnamed.DispatchingSupplier;
 import unnamed.RestoreStateAction;
 import unnamed.SavedListState;
 import unnamed.SegmentedToggleAccessibilityDelegate;
-import unnamed.ShapeAppearance;
-import unnamed.ShapeBuilder;
 import unnamed.TargetDispatcher;
-import unnamed.ToggleBaseLayout;
 
 /**
  * Group of up to five segmented toggle buttons.
  */
-public final class SegmentedToggleGroup extends ToggleBaseLayout {
+public final class SegmentedToggleGroup extends MaterialButtonToggleGroup {
     /**
      * Set only for the duration of runSilently.
      */
@@ -67,7 +67,7 @@ public final class SegmentedToggleGroup extends ToggleBaseLayout {
         setSingleSelection(true);
 
         TargetDispatcher dispatcher = new TargetDispatcher(this);
-        changeListeners.add(dispatcher);
+        addOnButtonCheckedListener(dispatcher);
 
         Resources.Theme theme = context.getTheme();
         TypedArray a =
@@ -160,10 +160,10 @@ public final class SegmentedToggleGroup extends ToggleBaseLayout {
             toggle.setCheckedState(true);
         }
 
-        toggle.e.add(changeListener);
+        toggle.addOnCheckedChangeListener(changeListener);
         toggle.groupListener = new TargetDispatcher(this);
         // The child's h value is appended at the end of the list, whatever the index argument.
-        checkedStates.add(toggle.h);
+        checkedStates.add(toggle.isChecked());
 
         child.setAccessibilityDelegate(new SegmentedToggleAccessibilityDelegate(this));
     }
@@ -181,7 +181,7 @@ public final class SegmentedToggleGroup extends ToggleBaseLayout {
                 View view = getChildAt(index);
                 SegmentedToggleButton child = (SegmentedToggleButton) view;
 
-                boolean checked = child.h;
+                boolean checked = child.isChecked();
                 boolean isFocused = child.isFocused();
 
                 // The first child always has a left edge divider. Other children get one only when
@@ -191,14 +191,14 @@ public final class SegmentedToggleGroup extends ToggleBaseLayout {
                                 ?
                                 // First child
                                 true
-                                : !((SegmentedToggleButton) getChildAt(index - 1)).h;
+                                : !((SegmentedToggleButton) getChildAt(index - 1)).isChecked();
 
                 boolean isRightVisible =
                         ++index == getChildCount()
                                 ?
                                 // Last child
                                 true
-                                : !((SegmentedToggleButton) getChildAt(index)).h;
+                                : !((SegmentedToggleButton) getChildAt(index)).isChecked();
 
                 // Dividers are considered only for children that are neither h nor focused.
                 if (!checked && !isFocused) {
@@ -237,7 +237,7 @@ public final class SegmentedToggleGroup extends ToggleBaseLayout {
         Iterator iterator = new ChildViewIterable(this, 1).iterator();
         while (iterator.hasNext()) {
             View o = (View) iterator.next();
-            ((SegmentedToggleButton) o).setCheckedState(getCheckedIds().isEmpty());
+            ((SegmentedToggleButton) o).setCheckedState(getCheckedButtonIds().isEmpty());
         }
     }
 
@@ -288,13 +288,13 @@ public final class SegmentedToggleGroup extends ToggleBaseLayout {
             if (i == 0) {
                 cur =
                         ltr == View.LAYOUT_DIRECTION_RTL
-                                ? toggle.j().startCorner.getCornerSize(childBoundingBox)
-                                : toggle.j().endCorner.getCornerSize(childBoundingBox);
+                                ? toggle.getShapeAppearanceModel().getTopLeftCornerSize().getCornerSize(childBoundingBox)
+                                : toggle.getShapeAppearanceModel().getTopRightCornerSize().getCornerSize(childBoundingBox);
             } else {
                 cur =
                         ltr == View.LAYOUT_DIRECTION_RTL
-                                ? toggle.j().endCorner.getCornerSize(childBoundingBox)
-                                : toggle.j().startCorner.getCornerSize(childBoundingBox);
+                                ? toggle.getShapeAppearanceModel().getTopRightCornerSize().getCornerSize(childBoundingBox)
+                                : toggle.getShapeAppearanceModel().getTopLeftCornerSize().getCornerSize(childBoundingBox);
             }
 
             int width = toggle.getMeasuredWidth();
@@ -311,30 +311,30 @@ public final class SegmentedToggleGroup extends ToggleBaseLayout {
             // for this child.
             this.cornerRadius = cur;
 
-            ShapeAppearance shape;
+            ShapeAppearanceModel shape;
             // In LTR with radius 8, the first child gets 8 on its left corners and 0 on its right.
             // Every other child gets 0 on the left and 8 on the right.
             if (i == 0) {
                 // First
                 float end = getEndCornerRadius();
                 float start = getStartCornerRadius();
-                ShapeBuilder builder = new ShapeBuilder();
-                builder.setTopLeftCorner(end);
-                builder.setBottomLeftCorner(end);
-                builder.setTopRightCorner(start);
-                builder.setBottomRightCorner(start);
-                shape = new ShapeAppearance(builder);
+                ShapeAppearanceModel.Builder builder = ShapeAppearanceModel.builder();
+                builder.setTopLeftCornerSize(end);
+                builder.setBottomLeftCornerSize(end);
+                builder.setTopRightCornerSize(start);
+                builder.setBottomRightCornerSize(start);
+                shape = builder.build();
             } else {
                 float end = getEndCornerRadius();
                 float start = getStartCornerRadius();
-                ShapeBuilder builder = new ShapeBuilder();
-                builder.setTopLeftCorner(start);
-                builder.setBottomLeftCorner(start);
-                builder.setTopRightCorner(end);
-                builder.setBottomRightCorner(end);
-                shape = new ShapeAppearance(builder);
+                ShapeAppearanceModel.Builder builder = ShapeAppearanceModel.builder();
+                builder.setTopLeftCornerSize(start);
+                builder.setBottomLeftCornerSize(start);
+                builder.setTopRightCornerSize(end);
+                builder.setBottomRightCornerSize(end);
+                shape = builder.build();
             }
-            toggle.p(shape);
+            toggle.setShapeAppearanceModel(shape);
         }
 
         // Shapes are set before the children are positioned.

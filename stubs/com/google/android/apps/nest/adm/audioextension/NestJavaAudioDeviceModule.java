@@ -12,6 +12,11 @@ public class NestJavaAudioDeviceModule {
     public final WebRtcAudioTrack track;
     public final int inputSampleRate;
     public final int outputSampleRate;
+    /** Guards the native module handle, which is released once and then zeroed. */
+    public final Object lock = new Object();
+    public long nativeHandle;
+    /** Whether the call's audio plays and records; the stand-in only records the setting. */
+    public boolean audioEnabled;
 
     public NestJavaAudioDeviceModule(Context context, AudioManager audioManager, WebRtcAudioRecord record, WebRtcAudioTrack track,
             int inputSampleRate, int outputSampleRate) {
@@ -21,6 +26,10 @@ public class NestJavaAudioDeviceModule {
         this.track = track;
         this.inputSampleRate = inputSampleRate;
         this.outputSampleRate = outputSampleRate;
+    }
+
+    public void setAudioEnabled(boolean enabled) {
+        this.audioEnabled = enabled;
     }
 
     public void a(Object audioErrorCallback) {

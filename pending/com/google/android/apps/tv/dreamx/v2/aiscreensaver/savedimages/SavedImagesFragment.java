@@ -31,7 +31,7 @@ import unnamed.ControlContext;
 import unnamed.CoroutineScopeKt;
 import unnamed.DeferredTask;
 import unnamed.EnumUtils;
-import unnamed.ExtendActionListenerImpl;
+import unnamed.ActionCallback;
 import unnamed.FocusHintListener;
 import unnamed.ForwardingObserver;
 import androidx.fragment.app.Fragment;
@@ -71,7 +71,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
   public static final long debounceMillis = OptionalsKt.toDuration(1000, TimeUnit.MILLISECONDS);
 
   public final Logger3 logger;
-  public ExtendActionListenerImpl deleteAction;
+  public ActionCallback deleteAction;
   public HorizontalGridView gridView;
   private StandardButton cancelButton;
   private StandardButton actionButton;
@@ -326,13 +326,13 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     return (BatchDispatcher) null;
   }
 
-  public ExtendActionListenerImpl getDeleteAction() {
-    ExtendActionListenerImpl action = this.deleteAction;
+  public ActionCallback getDeleteAction() {
+    ActionCallback action = this.deleteAction;
     if (action != null) {
       return action;
     }
     Checks.throwUninitializedPropertyAccessException("deleteAction");
-    return (ExtendActionListenerImpl) null;
+    return (ActionCallback) null;
   }
 
   public RegistrationManager getInteractionLogger() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A startup task run once, inside a trace span named by its key. */
+public interface StartupTask {
+    void run();
+}
