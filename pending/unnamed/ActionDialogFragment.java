@@ -82,7 +82,7 @@ public final class ActionDialogFragment extends BaseDialogFragment {
         }
         DialogInterface.OnDismissListener onDismissListener = this.dismissListener;
         if (onDismissListener != null) {
-            Dialog dialog = this.dialog;
+            Dialog dialog = this.getDialog();
             if (dialog != null) {
                 dialog.setOnDismissListener(onDismissListener);
             }

@@ -16,7 +16,7 @@ public final class BitmapCardViewHolder extends ContentCardViewHolder {
         Bitmap bitmap = ((BitmapCardItem) cardItem).bitmap;
         bitmap.getClass();
         ImageWithContentCard imageWithContentCard = (ImageWithContentCard) this.a;
-        imageWithContentCard.f.setImageBitmap(bitmap);
-        imageWithContentCard.f();
+        imageWithContentCard.imageView.setImageBitmap(bitmap);
+        new LambdaWrapper(imageWithContentCard, 3).invoke(bitmap);
     }
 }

@@ -341,9 +341,9 @@ public final class CameraStreamViewBinder {
             title, secondaryIcon, 0, null, message, null, 1958767);
   }
 
-  public final RefreshInfo getRefreshInfo() {
+  public final CameraStreamAutoRetryPolicy getRefreshInfo() {
     CameraStreamTemplate cameraTemplate = getCameraTemplate();
-    RefreshInfo refreshInfo = null;
+    CameraStreamAutoRetryPolicy refreshInfo = null;
     if (cameraTemplate != null) {
       refreshInfo = cameraTemplate.autoRetryPolicy;
     }
@@ -671,7 +671,7 @@ public final class CameraStreamViewBinder {
   }
 
   public final void scheduleAutoRefreshIfAvailable() {
-    RefreshInfo retryPolicy = this.getRefreshInfo();
+    CameraStreamAutoRetryPolicy retryPolicy = this.getRefreshInfo();
     if (retryPolicy == null) {
       return;
     }

@@ -28,13 +28,13 @@ public final class ClimateResponseHandler implements ResultCallback5 {
                 break;
             case 6:
                 // The controller's context must be a ca or the cast throws.
-                UiHelpers.showSpeedBumpSecondary((androidx.activity.ComponentActivity) ctrl.context, action, new ActionCallbackWrapper(ctrl, 1));
+                SpeedBumpDialogs.showEcoModeDialog((androidx.fragment.app.FragmentActivity) ctrl.context, action, new ActionCallbackWrapper(ctrl, 1));
                 break;
             case 7:
-                UiHelpers.showSpeedBumpTertiary((androidx.activity.ComponentActivity) ctrl.context, action, new ActionCallbackWrapper(ctrl, 1));
+                SpeedBumpDialogs.showRushHourDialog((androidx.fragment.app.FragmentActivity) ctrl.context, action, new ActionCallbackWrapper(ctrl, 1));
                 break;
             case 8:
-                UiHelpers.showSpeedBumpPrimary((androidx.activity.ComponentActivity) ctrl.context, action, new ActionCallbackWrapper(ctrl, 1));
+                SpeedBumpDialogs.showTemperatureHoldDialog((androidx.fragment.app.FragmentActivity) ctrl.context, action, new ActionCallbackWrapper(ctrl, 1));
                 break;
             default:
                 ((moz) ((moz) ClimateAccessibilityController.LOGGER.c()).i("com/google/android/libraries/tv/smarthome/core/dashboard/accessibility/tiles/ClimateAccessibilityController", "handleClimateAccessibilityControllerExecuteResponse", 236, "ClimateAccessibilityController.java")).s("Climate accessibility action failed in a11y");

@@ -110,8 +110,8 @@ public final class FragmentLifecycleAction implements DialogActionListener {
                 SetupScreen setupScreen = (SetupScreen) this.target;
                 // Albums are read from the card binder at click time and saved through the helper.
                 ImmutableList albums = ((AlbumCardBinder)setupScreen.resources.a()).getItems();
-                PhotoAlbumSettingsHelper helper = setupScreen.helper;
-                helper.saveAlbums(albums);
+                PhotosSetupPresenter helper = setupScreen.helper;
+                helper.savePhotoAlbums(albums);
                 return;
 
             case 8:
@@ -120,7 +120,7 @@ public final class FragmentLifecycleAction implements DialogActionListener {
 
             case 9:
                 dialogHolder.c();
-                ((SetupScreen) this.target).helper.proceed();
+                ((SetupScreen) this.target).helper.reload();
                 return;
 
             case 10:
@@ -129,7 +129,7 @@ public final class FragmentLifecycleAction implements DialogActionListener {
 
             case 11:
                 dialogHolder.c();
-                ((SetupScreen) this.target).helper.proceed();
+                ((SetupScreen) this.target).helper.reload();
                 return;
 
             default:

@@ -46,9 +46,9 @@ public final class HomeCoreSpaceCard implements SpaceCard {
             // For a single device with an enabled view mode, the item shows the view state's title
             // as a snackbar, and onDeviceSelected is not called.
             if (home.isPresent()) {
-                ViewMode mode = ((ViewStateSpec) home.get()).getMode();
+                ViewStateMode mode = ((ViewStateSpec) home.get()).getMode();
                 device.getStatus();
-                ViewMode modeEnabled = mode;
+                ViewStateMode modeEnabled = mode;
                 if (modeEnabled.isEnabled()) {
                     ViewStateSpec viewStateSpec = (ViewStateSpec) home.get();
                     String title = viewStateSpec.getTitle();

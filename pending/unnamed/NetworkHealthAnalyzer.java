@@ -181,7 +181,7 @@ public final class NetworkHealthAnalyzer {
         }
 		
         // The second grade stays 1 unless the loss ratio is below this threshold.
-        double lossThreshold = RatioConfig.INSTANCE.getRatioSource().threshold();
+        double lossThreshold = RatioConfig.INSTANCE.getSource().threshold();
         if (d5 < lossThreshold) {
             if (this.minLossRatio <= d4 && d4 <= Double.MAX_VALUE) {
 				i = 4;

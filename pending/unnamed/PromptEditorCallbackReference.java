@@ -18,7 +18,7 @@ public final class PromptEditorCallbackReference extends FunctionReferenceImpl i
 
     public PromptEditorCallbackReference(Object promptEditorFragment, int i) {
         super(2, promptEditorFragment, PromptEditorFragment.class, "onGenerateWithTemplatedPrompt",
-                "onGenerateWithTemplatedPrompt(Ljava/lang/String;Ljava/util/Map;)V");
+                "onGenerateWithTemplatedPrompt(Ljava/lang/String;Ljava/util/Map;)V", 0);
         this.kind = i;
     }
 
@@ -27,9 +27,9 @@ public final class PromptEditorCallbackReference extends FunctionReferenceImpl i
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                ResponseResult responseResult = (ResponseResult) o;
+                ControlStatusLevel responseResult = (ControlStatusLevel) o;
                 Map map = (Map) o2;
-                ((ResultCallback5) this.receiver).onActionCompleted(responseResult, map);
+                ((ResultCallback5) this.receiver).onResult(responseResult, map);
                 return Unit.INSTANCE;
             }
 
@@ -64,7 +64,7 @@ public final class PromptEditorCallbackReference extends FunctionReferenceImpl i
 
     public PromptEditorCallbackReference(Object promptEditorController, int i, byte[] bytes) {
         super(2, promptEditorController, PromptEditorController.class, "onPartFocused",
-                "onPartFocused(Lcom/google/wireless/android/tv/dreamx/PromptPartOptionsGroup;Ljava/lang/String;)V");
+                "onPartFocused(Lcom/google/wireless/android/tv/dreamx/PromptPartOptionsGroup;Ljava/lang/String;)V", 0);
         this.kind = i;
     }
 

@@ -719,13 +719,13 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                             Set selectedIds = ((SavedImagesFragment) this.captured).getViewModel().selectedIds;
                             this.label = 1;
                             Object wrapped = deleteAction;
-                            MessageBuilder builder = DeleteImagesRequest.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = BatchDeleteRequest.DEFAULT_INSTANCE.createBuilder();
                             // A builder whose instance is not mutable is copied before being
                             // written to.
                             if (!builder.instance.isMutable()) {
                                 builder.copyOnWrite();
                             }
-                            DeleteImagesRequest deleteImagesRequest = (DeleteImagesRequest) builder.message;
+                            BatchDeleteRequest deleteImagesRequest = (BatchDeleteRequest) builder.message;
                             ProtobufList ids = deleteImagesRequest.ids;
                             // The ids list is replaced with a mutable copy when it cannot be
                             // modified, so addAll always has a modifiable target.
@@ -734,7 +734,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                             }
                             MessageLists.addAll(selectedIds, deleteImagesRequest.ids);
                             Message built = builder.build();
-                            DeleteImagesRequest deleteImagesRequest2 = (DeleteImagesRequest) built;
+                            BatchDeleteRequest deleteImagesRequest2 = (BatchDeleteRequest) built;
                             Object result = ((ActionCallback) wrapped).invokeWithInput(deleteImagesRequest2, this);
                             // As in case 0, a result that is not the suspension marker is mapped
                             // to unit and counts as done.

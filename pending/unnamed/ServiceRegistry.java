@@ -58,7 +58,7 @@ public final class ServiceRegistry {
         this.second = second;
     }
 
-    public ServiceRegistry(RequestTransform transform, PlayerConfig thumbnailRequestBuilderFactory) {
+    public ServiceRegistry(EventSource transform, PlayerConfig thumbnailRequestBuilderFactory) {
         transform.getClass();
         thumbnailRequestBuilderFactory.getClass();
         this.second = transform;
@@ -107,10 +107,10 @@ public final class ServiceRegistry {
      * listenerConfig is null-checked even when thumbnails are off. With the flag off this returns
      * null, so callers must handle null.
      */
-    public final LoadListener createRequest(Object target, AnalyticsLogger listener, EventItemProto listenerConfig) {
+    public final dnz createRequest(Object target, AnalyticsLogger listener, EventItemProto listenerConfig) {
         listenerConfig.getClass();
         if (ThumbnailFlags.isThumbnailsEnabled()) {
-            return new GlideAnalyticsListener((RequestTransform) this.second,
+            return new GlideAnalyticsListener((EventSource) this.second,
                     (PlayerConfig) this.first, target, listener, listenerConfig);
         } else return null;
     }

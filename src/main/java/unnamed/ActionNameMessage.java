@@ -3,8 +3,8 @@ package unnamed;
 public final class ActionNameMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ActionNameMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public String actionNameE = "";
-    public String actionNameD = "";
+    public ProtobufList actionNameE = ProtobufArrayList.EMPTY_LIST;
+    public ProtobufList actionNameD = ProtobufArrayList.EMPTY_LIST;
 
     static {
         ActionNameMessage instance = new ActionNameMessage();

@@ -8,6 +8,11 @@ public final class AutoRefreshDisabled implements AutoRefreshStrategy {
     }
 
     @Override
+    public java.time.Duration delayFor(int refreshCount) {
+        return null;
+    }
+
+    @Override
     public String toString() {
         return "Disabled";
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BaseDialogFragment extends CompatDialogFragment {
+public class BaseDialogFragment extends DialogHolder {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class BatchDeleteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** BatchDeleteSavedImages request: the ids of the saved images to delete. */
+public final class BatchDeleteRequest extends Message implements MessageLiteOrBuilder {
     public static final BatchDeleteRequest DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    public ProtobufList ids = ProtobufArrayList.EMPTY_LIST;
 
     static {
         BatchDeleteRequest instance = new BatchDeleteRequest();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(BatchDeleteRequest.class, instance);
+        Message.registerDefaultInstance(BatchDeleteRequest.class, instance);
     }
 
     private BatchDeleteRequest() {
@@ -21,7 +23,7 @@ public final class BatchDeleteRequest extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"ids"});
             case 3:
                 return new BatchDeleteRequest();
             case 4:

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Codes skip 2, so use getNumber rather than ordinal to get a code.
+ */
+public enum MotorDirection implements CodedEnum {
+    Stop(0),
+    Up(1),
+    Down(3),
+    UnknownValue(-1L);
+
+    public static final EnumValueLookup lookup;
+    private final long value;
+    static {
+        // Validation runs first; the lookup is built only if it returns normally.
+        EnumUtils.checkValues(values());
+        lookup = new EnumValueLookup(values());
+    }
+
+    MotorDirection(long l){
+        new ClusterInfo(768, null, 6);
+        value = l;
+    }
+    @Override
+    public final long getNumber() {
+        return value;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Direction of a LevelControl step: Up is 0, Down is 1, UnknownValue is -1.
+ */
+public enum StepModeEnum implements CodedEnum {
+
+  /** Up. */
+  Up((long) 0),
+
+  /** Down. */
+  Down((long) 1),
+
+  /** The ID matches none of these members. */
+  UnknownValue((long) -1);
+
+  /** The raw integer value. */
+  private final long code;
+
+  /** Lookup over all values. */
+  public static final EnumValueLookup TYPE;
+
+  StepModeEnum(long code) {
+    new ClusterInfo(8, null, 6);
+    this.code = code;
+  }
+
+  @Override
+  public final long getCode() {
+    return code;
+  }
+
+  static {
+    EnumUtils.checkValues(values());
+    TYPE = new EnumValueLookup(values());
+  }
+
+}

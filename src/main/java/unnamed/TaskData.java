@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The data a sent command is tracked under (ServiceRegistry.sendCommand): its id. */
+public interface TaskData {
+    Object getId();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tracked run of one sent command; finish(failed) ends it, as failed when the command threw. */
+public interface TrackedActivity {
+    void finish(boolean failed);
+}

@@ -1,0 +1,29 @@
+// Stand-in for protobuf-java-util's Durations (normalizedDuration) under the code's name.
+package unnamed;
+
+public final class DurationUtil {
+    private static final long NANOS_PER_SECOND = 1_000_000_000L;
+
+    private DurationUtil() {
+    }
+
+    /** A duration whose nanos lie in (-1e9, 1e9) and have the sign of its seconds. */
+    public static ProtoDuration normalizedDuration(long seconds, long nanos) {
+        if (nanos <= -NANOS_PER_SECOND || nanos >= NANOS_PER_SECOND) {
+            seconds = Math.addExact(seconds, nanos / NANOS_PER_SECOND);
+            nanos = nanos % NANOS_PER_SECOND;
+        }
+        if (seconds > 0 && nanos < 0) {
+            nanos += NANOS_PER_SECOND;
+            seconds--;
+        } else if (seconds < 0 && nanos > 0) {
+            nanos -= NANOS_PER_SECOND;
+            seconds++;
+        }
+        ProtoDuration duration = ProtoDuration.DEFAULT_INSTANCE.newMutableInstance();
+        duration.seconds = seconds;
+        duration.nanos = (int) nanos;
+        duration.makeImmutable();
+        return duration;
+    }
+}
