@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 6:
-                ((SavedImagesFragment) targetObj).getViewModel().selectionMode.k(true);
+                ((SavedImagesFragment) targetObj).getViewModel().isSelecting.setValue(true);
                 break;
 
             case 7:
@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // An empty selection shows a short toast (0 is LENGTH_SHORT) and stops before any
                 // grid lookup.
-                if (fragment8.getViewModel().selectedItems.size() <= 0) {
+                if (fragment8.getViewModel().selectedIds.size() <= 0) {
                     BaseFragment baseFragment = (BaseFragment) targetObj;
                     Toast.makeText(baseFragment.v(), 
                         baseFragment.P(2132084079), 0).show();
@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 fragment8.getDeleteAction();
 
-                Set selectedItems = fragment8.getViewModel().selectedItems;
+                Set selectedItems = fragment8.getViewModel().selectedIds;
                 BaseFragment viewObjFragment = (BaseFragment) targetObj;
 
                 HorizontalGridView imageGrid = null;
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Toast.makeText(context, context.getString(2132083743, "2"), 0).show();
                     return;
                 }
-                int selectedSize = fragment8.getViewModel().selectedItems.size();
+                int selectedSize = fragment8.getViewModel().selectedIds.size();
                 LoadingDialogFragment dialog = new LoadingDialogFragment();
                 // selectedSize both picks the plural form and fills the count in the text.
                 String message = viewObjFragment.w().getQuantityString(2131951628, selectedSize, selectedSize);
@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 9:
-                ((SavedImagesFragment) targetObj).getViewModel().cancelSelection();
+                ((SavedImagesFragment) targetObj).getViewModel().clearSelection();
                 break;
 
             case 10:

@@ -89,10 +89,10 @@ public final class ActionDialogFragment extends BaseDialogFragment {
         }
         CallbackBinding callbackBinding = this.pendingCallback;
         if (callbackBinding != null) {
-            SetupScreen setupScreen = (SetupScreen) callbackBinding.screen;
-            EyeRequest eyeRequest = new EyeRequest(setupScreen, callbackBinding.code);
+            SetupScreen setupScreen = (SetupScreen) callbackBinding.owner;
+            EyeRequest eyeRequest = new EyeRequest(setupScreen, callbackBinding.index);
             Navigator navigator = setupScreen.navigator;
-            Object obj = callbackBinding.fragment;
+            Object obj = callbackBinding.callback;
             ((BaseFragment) obj).getLifecycle().addObserver(new ScreenNavigation(navigator, eyeRequest,
                     (DialogHolder) obj));
         }

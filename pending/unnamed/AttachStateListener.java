@@ -29,7 +29,7 @@ final class AttachStateListener implements View.OnAttachStateChangeListener {
         UniversalMediaObjectCardController cardController = this.owner;
         // Pushes the current session right after subscribing, so the card is up to date without
         // waiting for the next change.
-        cardController.setMediaSession(cardController.sessionRegistry.getMediaSession());
+        cardController.setMediaSession(cardController.sessionRegistry.getState());
     }
 
     @Override

@@ -64,13 +64,13 @@ public final class BackdropClient {
         this.tokenStore = tokenStore;
         this.networkStatus = networkStatus;
         this.baseUrl = baseUrl;
-        DialogBuilder2 dialogBuilder = new DialogBuilder2();
+        DialogSpecBuilder dialogBuilder = new DialogSpecBuilder();
         dialogBuilder.setTitle(context.getString(R.string.dx_settings_expired_dialog_title));
         dialogBuilder.setMessage(context.getString(R.string.dx_settings_expired_dialog_body));
-        FlowFactory2 flowFactory = new FlowFactory2();
+        ButtonSpecBuilder flowFactory = new ButtonSpecBuilder();
         flowFactory.setLabel(context.getString(R.string.dx_settings_expired_dialog_action));
-        dialogBuilder.action = flowFactory.build();
-        DialogConfig dialogConfig = dialogBuilder.build();
+        dialogBuilder.positiveButton = flowFactory.build();
+        DialogSpec dialogConfig = dialogBuilder.build();
         refreshTask = new DialogRunnable(
                 actionListener, dialogConfig, 5, null);
     }

@@ -17,7 +17,7 @@ public final class BackdropMediaManager {
     public final ValueSourceBooleanNotNull authStorage;
     public final SettingsProvider settingsProvider;
 
-    private final androidx.lifecycle.Observer sessionObserver;
+    public final androidx.lifecycle.Observer sessionObserver;
     public final androidx.lifecycle.Observer itemObserver;
 
     public final Set dataListeners;

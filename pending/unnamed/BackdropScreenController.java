@@ -184,7 +184,7 @@ public final class BackdropScreenController {
     builder.setTimeEnabled(prefs.getBoolean("time_enabled", true));
     builder.setPersonalPhotoDataEnabled(prefs.getBoolean("personal_photo_data_enabled", true));
     builder.setDeviceDataEnabled(prefs.getBoolean("device_data_enabled", false));
-    builder.setTopicTransitionSpeedMs(prefs.getLong("topic_transition_speed", BackdropSettings.DEFAULT_TOPIC_TRANSITION_SPEED));
+    builder.setTopicTransitionSpeedMs(prefs.getLong("topic_transition_speed", BackdropSettings.DEFAULT_TIMEOUT_MS));
     int typeOrdinal = prefs.getInt("last_media_type", BackdropSettings.DEFAULT_MEDIA_TYPE.ordinal());
     // An ordinal outside the current enum range falls back to PHOTO instead of throwing.
     BackdropMode type = (typeOrdinal >= 0 && typeOrdinal < BackdropMode.values().length) ? BackdropMode.values()[typeOrdinal] : BackdropMode.PHOTO;
@@ -325,9 +325,9 @@ public final class BackdropScreenController {
       }
       if (this.deviceCapabilities.dimmedModeEnabled()) {
         this.mainHandler.removeCallbacks(this.advanceTask);
-        this.dataSource.photoState.j(this.photoChangeListener);
-        this.dataSource.timeState.j(this.timeChangeListener);
-        this.dataSource.dataState.j(this.dataChangeListener);
+        this.dataSource.pendingRequest.j(this.photoChangeListener);
+        this.dataSource.playbackState.j(this.timeChangeListener);
+        this.dataSource.settingsState.j(this.dataChangeListener);
         setBottomPanelVisible(false);
         setWeatherVisible(false);
         bindWeather(null);
@@ -349,19 +349,19 @@ public final class BackdropScreenController {
       this.progressAnimator.animator.cancel();
       this.playbackQueue.removeSessionListener(this.queueListener);
       this.playbackQueue.removeDataListener(this.stateListener);
-      this.dataSource.photoState.j(this.photoChangeListener);
-      this.dataSource.timeState.j(this.timeChangeListener);
-      this.dataSource.dataState.j(this.dataChangeListener);
+      this.dataSource.pendingRequest.j(this.photoChangeListener);
+      this.dataSource.playbackState.j(this.timeChangeListener);
+      this.dataSource.settingsState.j(this.dataChangeListener);
       this.modeProvider.removeListener(this.mediaListener);
       this.settingsManager.observers.remove(this.settingsListener);
       this.context.getContentResolver().unregisterContentObserver(this.animatorScaleObserver);
       return;
     }
-    setBottomPanelVisible(this.settings.bottomPanelVisible);
+    setBottomPanelVisible(this.settings.isTimeEnabled);
     setWeatherVisible(this.settings.weatherVisible);
-    this.dataSource.photoState.h(this.photoChangeListener);
-    this.dataSource.timeState.h(this.timeChangeListener);
-    this.dataSource.dataState.h(this.dataChangeListener);
+    this.dataSource.pendingRequest.h(this.photoChangeListener);
+    this.dataSource.playbackState.h(this.timeChangeListener);
+    this.dataSource.settingsState.h(this.dataChangeListener);
     this.modeProvider.addListener(this.mediaListener);
     updateNowPlayingInfo();
     this.settingsManager.addObserver(this.settingsListener);
@@ -424,7 +424,7 @@ public final class BackdropScreenController {
   public void showTitle(BackdropMediaItem info, long transitionDuration) {
     // Shown only with a non-empty title. A restricted title, where an absent flag counts as not
     // restricted, needs restrictedTitlesVisible. Movie titles hide again after titleHideDelayMs.
-    if (info != null && !TextUtils.isEmpty(info.title) && (!((Boolean) info.titleRestricted.orElse(false)).booleanValue() || this.settings.restrictedTitlesVisible)) {
+    if (info != null && !TextUtils.isEmpty(info.title) && (!((Boolean) info.titleRestricted.orElse(false)).booleanValue() || this.settings.isPersonalPhotoDataEnabled)) {
       this.titleView.setText(info.title);
       this.mainHandler.removeCallbacks(this.hideTitleTask);
       this.titleContainer.setVisibility(0);
@@ -468,7 +468,7 @@ public final class BackdropScreenController {
         // primary URL is not preloaded. The secondary URL below is preloaded either way.
         if (ps.hasLoader()) {
           PhotoLoader hrv = ps.loader;
-          ImageRequest req = new ImageRequest(url, false);
+          HighResImageRequest req = new HighResImageRequest(url, false);
           int amount = ActionConsumer.DEFAULT_KIND;
           Log.e("HighResolutionViewControllerImpl", "preloadImage: called");
           MultiActionTask task = new MultiActionTask(20);
@@ -512,7 +512,7 @@ public final class BackdropScreenController {
     MediaSessionState newInfo = this.modeProvider.getState();
     // Artist, title and artUri are the only fields compared. A change in any of them, or a null on
     // either side, rebinds the whole panel. Otherwise only the equalizer state is refreshed.
-    if (newInfo == null || this.nowPlayingInfo == null || !newInfo.artist.equals(this.nowPlayingInfo.artist) || !newInfo.title.equals(this.nowPlayingInfo.title) || !newInfo.artUri.equals(this.nowPlayingInfo.artUri)) {
+    if (newInfo == null || this.nowPlayingInfo == null || !newInfo.artistName.equals(this.nowPlayingInfo.artistName) || !newInfo.songTitle.equals(this.nowPlayingInfo.songTitle) || !newInfo.imageUri.equals(this.nowPlayingInfo.imageUri)) {
       this.nowPlayingInfo = newInfo;
       View root = this.rootView.findViewById(2131428642);
       // While the content is hidden, it is rebound directly and then faded in. While it is shown,
@@ -531,7 +531,7 @@ public final class BackdropScreenController {
     } else {
       this.nowPlayingInfo = newInfo;
       if (this.deviceCapabilities.compactNowPlayingEnabled() && !this.suspendedUpdate) {
-        this.getEqualizerDrawable().setState(this.nowPlayingInfo.equalizerState);
+        this.getEqualizerDrawable().setPlaying(this.nowPlayingInfo.isPlaying);
       }
     }
   }
@@ -541,7 +541,7 @@ public final class BackdropScreenController {
       return;
     }
     boolean vis;
-    boolean nowPlayingVisible = this.modeProvider.isActive();
+    boolean nowPlayingVisible = this.modeProvider.hasSession();
     // Date and indicator are both hidden when nothing would be shown: no weather, no icon, no
     // visible non-empty title and no active session. Otherwise exactly one shows: the indicator
     // while a session is active, the date otherwise.
@@ -612,7 +612,7 @@ public final class BackdropScreenController {
   }
 
   public void bindNowPlaying(MediaSessionState info) {
-    this.titleView.setTextColor(this.context.getResources().getColor((true != this.modeProvider.isActive()) ? 2131103518 : 2131103540, this.context.getTheme()));
+    this.titleView.setTextColor(this.context.getResources().getColor((true != this.modeProvider.hasSession()) ? 2131103518 : 2131103540, this.context.getTheme()));
     this.updateModeVisibility();
     if (this.deviceCapabilities.compactNowPlayingEnabled()) {
       ViewGroup defaultInfoContainer = (ViewGroup) this.rootView.findViewById(2131428245);
@@ -624,14 +624,14 @@ public final class BackdropScreenController {
       }
       nowPlayingInfoContainer.setVisibility(0);
       defaultInfoContainer.setVisibility(8);
-      if (info.appIcon.isPresent()) {
+      if (info.logoBitmap.isPresent()) {
         if (this.artView == null) {
           this.artView = (ImageView) this.contentView.findViewById(2131428641);
         }
         ImageView artImageView = this.artView;
         // Bit 1 of flags selects a circular clip, otherwise a rounded one. Both providers are
         // created once and reused.
-        if ((((Integer) info.flags.get()).intValue() & 1) != 0) {
+        if ((((Integer) info.logoFlags.get()).intValue() & 1) != 0) {
           if (this.circleOutline == null) {
             this.circleOutline = new CircleOutlineProvider();
           }
@@ -644,14 +644,14 @@ public final class BackdropScreenController {
         }
         artImageView.setClipToOutline(true);
         artImageView.setVisibility(0);
-        artImageView.setImageBitmap((Bitmap) info.appIcon.get());
+        artImageView.setImageBitmap((Bitmap) info.logoBitmap.get());
       } else {
         nowPlayingInfoContainer.findViewById(2131428641).setVisibility(8);
       }
 
       String appName = ((String) info.appName.orElse("")).trim();
-      String title = ((String) info.title.orElse("")).trim();
-      String artist = ((String) info.artist.orElse("")).trim();
+      String title = ((String) info.songTitle.orElse("")).trim();
+      String artist = ((String) info.artistName.orElse("")).trim();
       // A title equal to the app name counts as no title. The text uses the fullest form the data
       // allows: app, title and artist; then app and title; then app and artist; then the app
       // alone.
@@ -669,18 +669,18 @@ public final class BackdropScreenController {
       // Only flags equal to 3 use the session's own title and subtitle colours; every other value
       // uses the theme colours. flags must be present, since Optional.get throws on an empty
       // value.
-      boolean defaultColors = ((Integer) info.flags.get()).intValue() != 3;
-      int titleColor = defaultColors ? this.context.getResources().getColor(2131103637, this.context.getTheme()) : ((Integer) info.titleColor.get()).intValue();
+      boolean defaultColors = ((Integer) info.logoFlags.get()).intValue() != 3;
+      int titleColor = defaultColors ? this.context.getResources().getColor(2131103637, this.context.getTheme()) : ((Integer) info.color1.get()).intValue();
       titleView.setTextColor(titleColor);
 
       TextView artistView = (TextView) nowPlayingInfoContainer.findViewById(2131428639);
       artistView.setText(artist);
-      int artistColor = defaultColors ? this.context.getResources().getColor(2131103639, this.context.getTheme()) : ((Integer) info.subtitleColor.get()).intValue();
+      int artistColor = defaultColors ? this.context.getResources().getColor(2131103639, this.context.getTheme()) : ((Integer) info.color2.get()).intValue();
       artistView.setTextColor(artistColor);
 
       NowPlayingEqualizerDrawable equalizerDrawable = this.getEqualizerDrawable();
-      equalizerDrawable.setState(info.equalizerState);
-      int equalizerColor = defaultColors ? this.context.getResources().getColor(2131103639, this.context.getTheme()) : ((Integer) info.subtitleColor.get()).intValue();
+      equalizerDrawable.setPlaying(info.isPlaying);
+      int equalizerColor = defaultColors ? this.context.getResources().getColor(2131103639, this.context.getTheme()) : ((Integer) info.color2.get()).intValue();
       equalizerDrawable.setColorFilter(new BlendModeColorFilter(equalizerColor, BlendMode.SRC));
       equalizerDrawable.setBounds(0, 0, this.context.getResources().getDimensionPixelSize(2131165644), this.context.getResources().getDimensionPixelSize(2131165643));
       // Direction 1 is right-to-left. The equalizer is put on the right there and on the left
@@ -708,16 +708,16 @@ public final class BackdropScreenController {
     } else {
       defaultInfoContainer2.setVisibility(0);
       nowPlayingInfoContainer2.setVisibility(8);
-      String subtitleText = (String) DesugarArrays.stream(new Optional[]{info.artist, info.appName}).filter(new FilterPredicate(2)).map(new ChannelMapper(3)).collect(Collectors.joining(" • "));
+      String subtitleText = (String) DesugarArrays.stream(new Optional[]{info.artistName, info.appName}).filter(new FilterPredicate(2)).map(new ChannelMapper(3)).collect(Collectors.joining(" • "));
       title2.setText(subtitleText);
-      subtitle.setText((CharSequence) info.title.orElse(""));
+      subtitle.setText((CharSequence) info.songTitle.orElse(""));
       imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
       // Art is taken from a non-empty URI first, then from a bitmap, and otherwise a gradient
       // placeholder is drawn.
-      if (info.artUri.isPresent() && !((String) info.artUri.get()).isEmpty()) {
-        dch.c(this.context).f(Uri.parse((String) info.artUri.get())).q(imageView);
-      } else if (info.artBitmap.isPresent()) {
-        imageView.setImageBitmap((Bitmap) info.artBitmap.get());
+      if (info.imageUri.isPresent() && !((String) info.imageUri.get()).isEmpty()) {
+        dch.c(this.context).f(Uri.parse((String) info.imageUri.get())).q(imageView);
+      } else if (info.imageBitmap.isPresent()) {
+        imageView.setImageBitmap((Bitmap) info.imageBitmap.get());
       } else {
         // Placeholder art drawn from a radial and a linear gradient.
         imageView.setScaleType(ImageView.ScaleType.CENTER);
@@ -750,13 +750,13 @@ public final class BackdropScreenController {
         imageView.setBackground(new BitmapDrawable(resources, bitmap));
       }
       imageContainer.setVisibility(0);
-      CharSequence captionText = (CharSequence) info.caption.orElse("");
+      CharSequence captionText = (CharSequence) info.speakerGroup.orElse("");
       caption.setText(captionText);
-      int captionVisibility = true != info.caption.isPresent() ? 8 : 0;
+      int captionVisibility = true != info.speakerGroup.isPresent() ? 8 : 0;
       caption.setVisibility(captionVisibility);
       // The icon is 76 dp with a caption and 55 dp without, rounded up to whole pixels. At density
       // 1.5 that is 114 px or 83 px (82.5 rounded up).
-      int iconSize = true != info.caption.isPresent() ? 55 : 76;
+      int iconSize = true != info.speakerGroup.isPresent() ? 55 : 76;
       ImageView iconView = (ImageView) this.rootView.findViewById(2131428119);
       ViewGroup.LayoutParams params = iconView.getLayoutParams();
       int pixel = (int) Math.ceil((double) (iconSize * this.context.getResources().getDisplayMetrics().density));
@@ -864,7 +864,7 @@ public final class BackdropScreenController {
       if (ordinal != 4) {
         // The landscape and high-resolution paths use only the primary URL. The two-up layout
         // takes the secondary URL first and the primary second.
-        ImageRequest request = new ImageRequest(urls[0], false);
+        HighResImageRequest request = new HighResImageRequest(urls[0], false);
         if (switcher.hasLoader()) {
           PhotoLoader loader = switcher.loader;
           LoadResultForwarder forwarder = new LoadResultForwarder(listener, 0);

@@ -21,7 +21,7 @@ public abstract class BaseActivity extends eg {
     super.onCreate(savedInstanceState);
     // Subclasses opt in to invalidating the provider before the account is fetched.
     if (isSyncEnabled()) {
-      taskRunner.invalidate();
+      taskRunner.clearPendingLoad();
     }
     // The callback runs on executor.
     nbs.r(

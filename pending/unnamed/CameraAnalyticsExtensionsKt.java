@@ -38,7 +38,7 @@ public final class CameraAnalyticsExtensionsKt {
         }
         // Both conditions must hold. The host must match a listed entry exactly through
         // Set.contains.
-        if (SyncTimingFlags.INSTANCE.get().sessionIdHeaderEnabled() && ConfigSnapshotProvider.instance.getSnapshot().getSessionIdHostList().hosts.contains(url.getHost())) {
+        if (SyncTimingFlags.INSTANCE.get().sessionIdHeaderEnabled() && ConfigSnapshotProvider.instance.get().getSessionIdHostList().hosts.contains(url.getHost())) {
             ojj sessionBuilder = SessionIdProto.DEFAULT_INSTANCE.l();
             sessionBuilder.getClass();
             if (!sessionBuilder.b.A()) {

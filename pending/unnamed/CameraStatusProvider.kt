@@ -311,7 +311,7 @@ internal class CameraStatusProvider(
           .createWithResource(appContext, 2131232236)
       )
     }
-    if (!ThermostatHelpers.noneSatisfy(devices) || isCameraStreamEnabled()) {
+    if (!noneSatisfy(devices) || isCameraStreamEnabled()) {
       val buildIntent = buildIntent()
       val tileType = TileTypes.fromDeviceType(device.deviceType)
       val deviceName = device.name
@@ -343,7 +343,7 @@ internal class CameraStatusProvider(
           }.flatMap { it.values })
       } else defaultAction
     }
-    return ThermostatHelpers.buildModeTile(defaultAction(), appContext)
+    return buildModeTile(defaultAction(), appContext)
   }
 
   /**

@@ -287,9 +287,9 @@ final class ConnectReadRunnable implements Runnable {
           helloMessage.role = 1;
           helloMessage.bits |= 256;
           // Both branches send the same getToken value. An access token goes in the token field
-          // with bit 1024, anything else in the account field with bit 2.
-          if (asyncConnection.token.isAccessToken()) {
-              String token = asyncConnection.token.getToken();
+          // with bit 1024, anything else (a DROPCAM session, type 1) in the account field with bit 2.
+          if (asyncConnection.authToken.type != 1) {
+              String token = asyncConnection.authToken.value;
               if (!builder.instance.isMutable()) {
                   builder.copyOnWrite();
               }
@@ -297,7 +297,7 @@ final class ConnectReadRunnable implements Runnable {
               helloMessage.bits |= 1024;
               helloMessage.token = token;
           } else {
-              String account = asyncConnection.token.getToken();
+              String account = asyncConnection.authToken.value;
               if (!builder.instance.isMutable()) {
                   builder.copyOnWrite();
               }

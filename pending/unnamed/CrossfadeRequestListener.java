@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
 
 import android.graphics.Bitmap;
 
@@ -13,7 +14,7 @@ import java.util.function.Consumer;
  * Reports load outcomes through the crossfader's handler, so the callbacks run on that handler's
  * thread.
  */
-public final class CrossfadeRequestListener implements ImageRequestListener {
+public final class CrossfadeRequestListener implements RequestListener {
     final Crossfader crossfader;
     final Consumer consumer;
     final Runnable runnable;
@@ -25,7 +26,7 @@ public final class CrossfadeRequestListener implements ImageRequestListener {
     }
 
     @Override
-    public final boolean onResourceReady(Object obj, Object obj2, ImageTarget target, DataSource dataSource) {
+    public final boolean onResourceReady(Object obj, Object obj2, Target target, DataSource dataSource) {
         Bitmap bitmap = (Bitmap) obj;
         Runnable runnable = new TaskRunner2(this.runnable, 7);
         this.crossfader.handler.post(runnable);
@@ -34,7 +35,7 @@ public final class CrossfadeRequestListener implements ImageRequestListener {
     }
 
     @Override
-    public final boolean onLoadFailed(GlideException exception, Object obj, ImageTarget target) {
+    public final boolean onLoadFailed(GlideException exception, Object obj, Target target) {
         // The exception is handed to consumer, posted on the crossfader's handler.
         Runnable runnable = new PairTaskRunner(this.consumer, exception, 17, null);
         this.crossfader.handler.post(runnable);

@@ -179,13 +179,13 @@ public final class DispatchRunnable2 implements Runnable {
             case 7: {
                 Object target1 = target;
                 Uri uri = SliceUris.generalUri;
-                ((SubchannelInfosSettingsManager) target1).updateNotifier.notifyChange(uri);
+                ((SubchannelInfosSettingsManager) target1).updateNotifier.refreshIfPinned(uri);
                 break;
             }
             case 6: {
                 Object target2 = target;
                 Uri uri3 = SliceUris.generalUri;
-                ((PhotoAlbumSettingsManager) target2).settingsStore.notifyChange(uri3);
+                ((PhotoAlbumSettingsManager) target2).settingsStore.refreshIfPinned(uri3);
                 break;
             }
             case 5:

@@ -183,19 +183,19 @@ public final class DispatchingFunction implements mgk {
                     Account account = accountResult.account;
                     if (account != null) {
                         ProfileLoader profileLoader = (ProfileLoader) this.first;
-                        String userId = ((AccountUtil2) profileLoader.source).getObfuscatedGaiaId(account);
+                        String userId = ((AccountUtil2) profileLoader.getFirst()).getObfuscatedGaiaId(account);
                         String name = account.name;
                         Intent intent = new Intent().setAction("android.apps.tv.launcherx.NETWORK_REAUTH")
                                 .setPackage("com.google.android.apps.tv.launcherx")
                                 .setComponent(new ComponentName("com.google.android.apps.tv.launcherx",
                                 "com.google.android.apps.tv.launcherx.networkreauth.NetworkReauthActivity"))
                                 .putExtra("userId", userId).putExtra("reauthAccountName", name)
-                                .putExtra("reauthTitleText", ((Context) profileLoader.context).getString(2132084018));
+                                .putExtra("reauthTitleText", ((Context) profileLoader.getFourth()).getString(2132084018));
                         // Field b is multiplied by 1000 because DateFormat formats milliseconds,
                         // e.g. 86400 becomes 86400000. Style 1 is DateFormat.LONG.
                         Object[] formatArgs = {DateFormat.getDateInstance(1, Locale.getDefault())
                                 .format(Long.valueOf(((olv) this.second).b * 1000L))};
-                        return intent.putExtra("reauthDescText", ((Context) profileLoader.context).getString(2132084017, formatArgs));
+                        return intent.putExtra("reauthDescText", ((Context) profileLoader.getFourth()).getString(2132084017, formatArgs));
                     }
                 }
                 throw new IllegalStateException("No account found.");

@@ -73,22 +73,22 @@ public final class DoorLockType extends MatterElement {
                 new FeatureEntry(DoorLockAttribute3.attribute.name, DoorLockAttribute3.instance),
                 new FeatureEntry(DoorLockAttribute11.attribute.name, DoorLockAttribute11.instance),
                 new FeatureEntry(DoorLockAttribute12.attribute.name, DoorLockAttribute12.instance),
-                new FeatureEntry(LockUserAttribute.descriptor.name, LockUserAttribute.instance),
+                new FeatureEntry(LockUserAttribute.attribute.name, LockUserAttribute.instance),
                 new FeatureEntry(DoorLockAttribute14.attribute.name, DoorLockAttribute14.instance),
                 new FeatureEntry(DoorLockAttribute15.attribute.name, DoorLockAttribute15.instance),
-                new FeatureEntry(LockCredentialAttribute.descriptor.name, LockCredentialAttribute.instance),
+                new FeatureEntry(LockCredentialAttribute.attribute.name, LockCredentialAttribute.instance),
                 new FeatureEntry(DoorLockAttribute17.attribute.name, DoorLockAttribute17.instance),
                 new FeatureEntry(DoorLockAttribute18.attribute.name, DoorLockAttribute18.instance),
-                new FeatureEntry(LockScheduleAttribute.descriptor.name, LockScheduleAttribute.instance),
+                new FeatureEntry(LockScheduleAttribute.attribute.name, LockScheduleAttribute.instance),
                 new FeatureEntry(DoorLockAttribute26.attribute.name, DoorLockAttribute26.instance),
                 new FeatureEntry(DoorLockAttribute27.attribute.name, DoorLockAttribute27.instance),
-                new FeatureEntry(LockPinAttribute.descriptor.name, LockPinAttribute.instance),
+                new FeatureEntry(LockPinAttribute.attribute.name, LockPinAttribute.instance),
                 new FeatureEntry(DoorLockAttribute34.attribute.name, DoorLockAttribute34.instance),
                 new FeatureEntry(DoorLockAttribute36.attribute.name, DoorLockAttribute36.instance),
-                new FeatureEntry(LockRfidAttribute.descriptor.name, LockRfidAttribute.instance),
+                new FeatureEntry(LockRfidAttribute.attribute.name, LockRfidAttribute.instance),
                 new FeatureEntry(DoorLockAttribute39.attribute.name, DoorLockAttribute39.instance),
                 new FeatureEntry(DoorLockAttribute40.attribute.name, DoorLockAttribute40.instance),
-                new FeatureEntry(LockLanguageAttribute.descriptor.name, LockLanguageAttribute.instance)
+                new FeatureEntry(LockLanguageAttribute.attribute.name, LockLanguageAttribute.instance)
         });
         // The FeatureDefinition is created only after all four registrations have run.
         new FeatureDefinition(DoorLockClusterId.cluster);

@@ -22,7 +22,7 @@ public final class DreamxSessionConfig {
     public final SessionListenerB listenerB;
     public final Clock2 rpcClient;
     public final SessionStateHolder sessionState;
-    public final TokenProvider tokenProvider;
+    public final ScopedCallCredentials tokenProvider;
     private final AccountStateProvider tokenSource;
     public final long initialDelayMs;
     public final long timeoutMs;
@@ -59,13 +59,13 @@ public final class DreamxSessionConfig {
         this.listenerB = sessionListenerB;
         mgs scopes = mgs.of(ImmutableSet.copyOf(bytesListMessage.items));
         ScopeSource scopeSource = ScopeSource.EMPTY;
-        TokenProvider tokenProvider = new TokenProvider(scopes, scopeSource);
+        ScopedCallCredentials tokenProvider = new ScopedCallCredentials(scopes, scopeSource);
         tokenProvider.scopeSet.isPresent();
         // The scope set is built from the message's items. An empty list makes construction fail
         // here.
         Assertions.checkArgument(!((ImmutableSet) tokenProvider.scopeSet.get()).isEmpty(), "Cannot get token for empty scope set");
         new HashSet<>();
-        Iterator iterator = tokenProvider.credentials.unmodifiableIterator();
+        Iterator iterator = tokenProvider.credentials.iterator();
         while (iterator.hasNext()) {
             mgs credential = (mgs) iterator.next();
             if (credential.isPresent()) {

@@ -20,7 +20,7 @@ public final class FailureLoggingCallback implements Callback {
         // as warnings only.
         if (i == 0) {
             throwable.getClass();
-            ((LoggingApi) ((LoggingApi) TraitPersistenceStore.LOGGER.atWarning()).withCause(throwable).withInjectedLogSite("com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceStoreImpl$removeOutdatedTraitsForAccount$1", "onFailure", 146, "TraitPersistenceStoreImpl.kt")).log("Removing outdated traits failed");
+            ((LoggingApi) ((LoggingApi) Logger3.forName("com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceStoreImpl").atWarning()).withCause(throwable).withInjectedLogSite("com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceStoreImpl$removeOutdatedTraitsForAccount$1", "onFailure", 146, "TraitPersistenceStoreImpl.kt")).log("Removing outdated traits failed");
         } else if (i != 1) {
             if (i != 2) {
                 if (i != 3) {

@@ -130,12 +130,12 @@ public final class FullscreenModeController {
         if (displayMode != 0) {
             if (displayMode != 1) {
                 this.backdropController.setDisplayMode(2);
-                this.backdropController.setAmbientItem(this.defaultAmbientItem);
+                this.backdropController.setBackdropState(this.defaultAmbientItem);
                 scheduleAutoHide();
                 return;
             }
             this.backdropController.setDisplayMode(1);
-            this.backdropController.setAmbientItem(this.defaultAmbientItem);
+            this.backdropController.setBackdropState(this.defaultAmbientItem);
             return;
         }
         this.backdropController.setDisplayMode(0);

@@ -119,7 +119,7 @@ class GhpLightControl(
     ): CardData {
         if (ItemIdentityHelper.isAvailable(device)) {
             val isRoundThermostat = ItemIdentityHelper.getChannelTitle(device)
-            return ThermostatHelpers.buildModeTile(getControl(), appContext)
+            return buildModeTile(getControl(), appContext)
         }
 
         if (onOff != null && onOff.isOn()) {

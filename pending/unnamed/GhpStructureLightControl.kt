@@ -118,7 +118,7 @@ class GhpStructureLightControl(
             }
         }
         val type = groupName
-        return ThermostatHelpers.buildModeTile(getControl(), appContext)
+        return buildModeTile(getControl(), appContext)
     }
 
     override fun getOptimisticControl(control: CardData, action: Action2): CardData {

@@ -66,7 +66,7 @@ public final class HeadersCallable implements Callable<Map<String, String>> {
           String.format(
               Locale.US,
               "Bearer %s",
-              backdropClient.dataStore.getToken(
+              backdropClient.dataStore.getOAuthToken(
                   authResult.account, "oauth2:https://www.googleapis.com/auth/googlenow")));
     }
     // The JWT and linked-user credentials are only added while the token store is enabled.

@@ -47,7 +47,7 @@ implements GeneratedComponent {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ContextUtil.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

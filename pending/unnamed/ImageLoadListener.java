@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -17,7 +21,7 @@ import java.util.Iterator;
  * Dispatches on kind: bitmap results go to an optional Function1 delegate, drawable results to a
  * Function2 delegate. Both callbacks always return false.
  */
-public final class ImageLoadListener implements ImageRequestListener {
+public final class ImageLoadListener implements RequestListener {
     // 0 handles bitmap loads; any other value handles drawable loads.
     private final int kind;
     final Function0 callback;
@@ -29,7 +33,7 @@ public final class ImageLoadListener implements ImageRequestListener {
     }
 
     @Override
-    public final boolean onResourceReady(Object obj, Object obj2, ImageTarget target, LoadSource source) {
+    public final boolean onResourceReady(Object obj, Object obj2, Target target, DataSource source) {
         // Drawable mode: obj2 and source must be non-null or getClass() throws
         // NullPointerException; the callback is not run on success.
         if (this.kind != 0) {
@@ -37,7 +41,7 @@ public final class ImageLoadListener implements ImageRequestListener {
             obj2.getClass();
             source.getClass();
             SystemClock.elapsedRealtime();
-            ((Function2) this.delegate).apply(drawable, source);
+            ((Function2) this.delegate).invoke(drawable, source);
             return false;
         }
         // Bitmap mode: delegate and callback are each optional and skipped when null; the bitmap
@@ -55,7 +59,7 @@ public final class ImageLoadListener implements ImageRequestListener {
     }
 
     @Override
-    public final boolean onLoadFailed(LoadFailure failure, Object obj, ImageTarget target) {
+    public final boolean onLoadFailed(GlideException failure, Object obj, Target target) {
         if (this.kind != 0) {
             target.getClass();
             if (failure != null) {

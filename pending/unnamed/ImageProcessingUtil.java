@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ImageProcessingUtil {
-   public static final TokenSetSource lazyInstance = Absent.withType(new SwitchingSupplier(8));
+   public static final LazySupplier lazyInstance = new LazySupplier(new SwitchingSupplier(8));
 
    /**
     * Returns null when the request has no extensions or none holds processing options.

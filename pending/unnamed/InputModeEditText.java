@@ -5,13 +5,15 @@ import android.text.method.KeyListener;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
+
 /**
  * EditText that, once installKeyListener has run, wraps both its key listener and its input
- * connection through the same ValueBox.
+ * connection through the same EmojiEditTextHelper.
  */
 final class InputModeEditText extends ObservableEditText {
     private boolean keyListenerInstalled;
-    private ValueBox connectionWrapper;
+    private EmojiEditTextHelper connectionWrapper;
     public InputModeEditText(Context context) {
         super(context);
     }
@@ -31,10 +33,10 @@ final class InputModeEditText extends ObservableEditText {
         this.setKeyListener(super.getKeyListener());
     }
 
-    final ValueBox getConnectionWrapper() {
-        ValueBox wrapper = this.connectionWrapper;
+    final EmojiEditTextHelper getConnectionWrapper() {
+        EmojiEditTextHelper wrapper = this.connectionWrapper;
         if(wrapper == null) {
-            wrapper = new ValueBox(this, null);
+            wrapper = new EmojiEditTextHelper(this);
             this.connectionWrapper = wrapper;
         }
 
@@ -45,7 +47,7 @@ final class InputModeEditText extends ObservableEditText {
     public final InputConnection onCreateInputConnection(EditorInfo editorInfo) {
         InputConnection inputConnection = super.onCreateInputConnection(editorInfo);
         if(this.keyListenerInstalled) {
-            inputConnection = this.getConnectionWrapper().wrapConnection(inputConnection, editorInfo);
+            inputConnection = this.getConnectionWrapper().onCreateInputConnection(inputConnection, editorInfo);
         }
 
         return inputConnection;
@@ -55,8 +57,7 @@ final class InputModeEditText extends ObservableEditText {
     public final void setKeyListener(KeyListener keyListener) {
         // A null listener is passed through unwrapped, even after installation.
         if(this.keyListenerInstalled && keyListener != null) {
-            this.getConnectionWrapper();
-            keyListener = ValueBox.wrapKeyListener(keyListener);
+            keyListener = this.getConnectionWrapper().getKeyListener(keyListener);
         }
 
         super.setKeyListener(keyListener);

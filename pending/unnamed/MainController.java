@@ -44,6 +44,10 @@ public final class MainController {
     public boolean ambientFlag;
     public boolean hasCards;
     public boolean cardsFlag;
+    // Lifecycle flags the dream service (Backdrop) sets and reads: dreaming started once, waking up, torn down.
+    public boolean dreamingStarted;
+    public boolean wakingUp;
+    public boolean destroyed;
     public TargetDispatcher backdropListener;
     private ListenableFuture loadFuture;
     private boolean longPressConsumed;
@@ -166,7 +170,7 @@ public final class MainController {
         }
         cardsController.endListener = stateChangeListener;
         cardsController.endRunnable = new MultiTaskRunnable(stateChangeListener, 0);
-        screenController.screenCallbacks = new TargetDispatcher(this, null);
+        screenController.lifecycleHelper = new TargetDispatcher(this, null);
         this.accessibilityManager = ((AccessibilityManager) context.getSystemService("accessibility"));
     }
 
@@ -345,23 +349,23 @@ public final class MainController {
                 throw new IllegalArgumentException("setState cannot be called with state = UNINITIALISED");
             }
             this.cardsController.stop();
-            this.screenController.setMode(2);
+            this.screenController.setDisplayMode(2);
             MainControllerAnimationHelper animationHelper = this.animationHelper;
             List animators = new ArrayList();
             View view = animationHelper.cardsModeView;
             // Nothing animates when the cards view was never attached. The background is faded
             // back in only when the root is hidden or a background fade is still running.
             if (view != null && view.getParent() != null) {
-                animators.add(animationHelper.cardsVisibilityAnimator(8));
-                if (animationHelper.rootView.getVisibility() != 0 || animationHelper.backgroundAnimator != null) {
-                    animators.add(animationHelper.backgroundVisibilityAnimator(0));
+                animators.add(animationHelper.fadeCardsView(8));
+                if (animationHelper.mainView.getVisibility() != 0 || animationHelper.mainFadeAnimator != null) {
+                    animators.add(animationHelper.fadeMainView(0));
                 }
             }
             if (!animators.isEmpty()) {
                 AnimatorSet set3 = new AnimatorSet();
                 set3.playTogether(animators);
                 set3.setDuration(1000L);
-                set3.setInterpolator(AnimationUtils.loadInterpolator(animationHelper.rootView.getContext(), 2131558420));
+                set3.setInterpolator(AnimationUtils.loadInterpolator(animationHelper.mainView.getContext(), 2131558420));
                 set3.start();
             }
             return;
@@ -371,37 +375,37 @@ public final class MainController {
         if (this.cardsController.cardsView == null) {
             throw new IllegalStateException("CardsView not initialised");
         }
-        this.screenController.setMode(1);
+        this.screenController.setDisplayMode(1);
         MainControllerAnimationHelper animationHelper = this.animationHelper;
         animationHelper.cardsModeView = this.cardsController.cardsView;
         if (animationHelper.cardsModeView != null) {
-            Animator animator2 = animationHelper.cardsVisibilityAnimator(0);
-            Animator animator3 = animationHelper.scaleAnimator(1.03f, 1.0f);
+            Animator animator2 = animationHelper.fadeCardsView(0);
+            Animator animator3 = animationHelper.scaleCardsView(1.03f, 1.0f);
             AnimatorSet set = new AnimatorSet();
-            if (animationHelper.featureFlags.isFeatureEnabled()) {
+            if (animationHelper.host.isFeatureEnabled()) {
                 View cardsModeView = animationHelper.cardsModeView;
                 if (cardsModeView == null) {
                     throw new IllegalStateException("cardsModeView is null");
                 }
                 // The slide starts one view height below the resting place. Before the cards view
                 // is laid out its height is 0, so the root height is used instead.
-                float translationY = (cardsModeView.getHeight() == 0 ? animationHelper.rootView : animationHelper.cardsModeView).getHeight();
+                float translationY = (cardsModeView.getHeight() == 0 ? animationHelper.mainView : animationHelper.cardsModeView).getHeight();
                 // A slide still running is cancelled, and the new one starts from its current
                 // offset so the cards do not jump.
-                if (animationHelper.translationAnimator != null) {
+                if (animationHelper.extraAnimator != null) {
                     animationHelper.cardsModeView.getTranslationY();
                     translationY = animationHelper.cardsModeView.getTranslationY();
-                    animationHelper.translationAnimator.cancel();
+                    animationHelper.extraAnimator.cancel();
                 }
                 ObjectAnimator translation = ObjectAnimator.ofFloat(animationHelper.cardsModeView, View.TRANSLATION_Y, new float[]{translationY, 0.0f});
                 translation.addListener(new TranslationEndListener(animationHelper));
-                animationHelper.translationAnimator = translation;
+                animationHelper.extraAnimator = translation;
                 set.playTogether(animator2, animator3, translation);
             } else {
                 set.playTogether(animator2, animator3);
             }
             set.setDuration(500L);
-            set.setInterpolator(AnimationUtils.loadInterpolator(animationHelper.rootView.getContext(), 2131558419));
+            set.setInterpolator(AnimationUtils.loadInterpolator(animationHelper.mainView.getContext(), 2131558419));
             set.addListener(new AmbientCardsAnimatorListener());
             set.start();
 
@@ -475,10 +479,10 @@ public final class MainController {
             }
         }
         // Mode 0 is set, and the background fades to GONE only after the scrim color is in place.
-        this.screenController.setMode(0);
+        this.screenController.setDisplayMode(0);
         MainControllerAnimationHelper animationHelper = this.animationHelper;
-        animationHelper.backgroundColorSet = true;
-        animationHelper.start(animationHelper.backgroundVisibilityAnimator(8));
+        animationHelper.isTranslucent = true;
+        animationHelper.startAnimation(animationHelper.fadeMainView(8));
     }
 
     public final void showToast(String message) {
@@ -555,11 +559,11 @@ public final class MainController {
             // The toggle is skipped while a transition runs or before a screen item exists. The
             // press then falls through to the normal down handling. Repeat count 20 matches once
             // per hold, so one hold toggles once.
-            if (controller.screenItem != null && !controller.transitioning) {
-                if (controller.backdropMode) {
-                    controller.exitBackdropMode(controller.transitionDuration);
+            if (controller.ambientItem != null && !controller.isFading) {
+                if (controller.isBackdropVisible) {
+                    controller.showXScreen(controller.animationDuration.toMillis());
                 } else {
-                    controller.enterBackdropMode(controller.transitionDuration);
+                    controller.showBackdrop(controller.animationDuration.toMillis());
                 }
                 this.longPressConsumed = true;
                 return true;
@@ -598,12 +602,12 @@ public final class MainController {
                     if (this.featureFlags.isFeatureEnabled() && this.state == 1) {
                         if (this.featureFlags.isFeatureEnabled() && !this.hasCards) {
                             FullscreenModeController controller = this.screenController;
-                            if (controller.featureFlags.isNewsBriefingEnabled()) {
-                                controller.rootLayout.removeView(controller.briefingPresenter.briefingView);
+                            if (controller.settings.isTopNewsEnabled()) {
+                                controller.rootView.removeView(controller.eventLogger.briefingView);
                             }
                             PerformanceMonitor.get().stopTimer(EventName.of(DreamXAction.SHOW_AMBIENT_CARDS));
                             controller = this.screenController;
-                            if (controller.featureFlags.isFeatureEnabled()) {
+                            if (controller.settings.isFeatureEnabled()) {
                                 controller.handler.removeCallbacks(controller.hideRunnable);
                                 controller.overlayController.show(1);
                             }
@@ -659,15 +663,15 @@ public final class MainController {
                         FullscreenModeController controller = this.screenController;
                         // In state 1, a running transition leaves the key unconsumed and inert.
                         // Outside backdrop mode, the first press only enters backdrop mode.
-                        if (controller.transitioning) {
+                        if (controller.isFading) {
                             return false;
                         }
-                        if (!controller.backdropMode) {
-                            controller.enterBackdropMode(controller.transitionDuration);
+                        if (!controller.isBackdropVisible) {
+                            controller.showBackdrop(controller.animationDuration.toMillis());
                             return true;
                         }
-                        if (controller.featureFlags.isNewsBriefingEnabled()) {
-                            RotatingTextPresenter presenter = controller.briefingPresenter;
+                        if (controller.settings.isTopNewsEnabled()) {
+                            RotatingTextPresenter presenter = controller.eventLogger;
                             if (presenter.briefingView != null) {
                                 ItemList itemList = presenter.itemList;
                                 if (itemList != null) {
@@ -701,16 +705,16 @@ public final class MainController {
                                 }
                             }
                         }
-                        BackdropScreenController backdropScreenController = controller.backdropScreen;
+                        BackdropScreenController backdropScreenController = controller.backdropController;
                         // The animating flag drops presses that arrive while an image change is
                         // still running.
-                        if (backdropScreenController.animating) {
+                        if (backdropScreenController.transitioning) {
                             return false;
                         }
-                        backdropScreenController.animating = true;
-                        backdropScreenController.slideshow.stop();
-                        backdropScreenController.handler.removeCallbacks(backdropScreenController.advanceRunnable);
-                        backdropScreenController.advance(true, backdropScreenController.currentImage);
+                        backdropScreenController.transitioning = true;
+                        backdropScreenController.progressAnimator.stop();
+                        backdropScreenController.mainHandler.removeCallbacks(backdropScreenController.advanceTask);
+                        backdropScreenController.advanceItem(true, backdropScreenController.lastSwitchDuration);
                         return true;
                     }
                     return false;
@@ -747,15 +751,15 @@ public final class MainController {
                     analyticsHelper.visualLogger.log(logEvent);
                     if (this.state == 1) {
                         FullscreenModeController controller = this.screenController;
-                        if (controller.transitioning) {
+                        if (controller.isFading) {
                             return false;
                         }
-                        if (!controller.backdropMode) {
-                            controller.enterBackdropMode(controller.transitionDuration);
+                        if (!controller.isBackdropVisible) {
+                            controller.showBackdrop(controller.animationDuration.toMillis());
                             return true;
                         }
-                        if (controller.featureFlags.isNewsBriefingEnabled()) {
-                            RotatingTextPresenter presenter = controller.briefingPresenter;
+                        if (controller.settings.isTopNewsEnabled()) {
+                            RotatingTextPresenter presenter = controller.eventLogger;
                             if (presenter.briefingView != null) {
                                 ItemList itemList = presenter.itemList;
                                 if (itemList != null) {
@@ -782,16 +786,16 @@ public final class MainController {
                                 }
                             }
                         }
-                        BackdropScreenController backdropScreenController = controller.backdropScreen;
-                        if (backdropScreenController.animating) {
+                        BackdropScreenController backdropScreenController = controller.backdropController;
+                        if (backdropScreenController.transitioning) {
                             return false;
                         }
-                        backdropScreenController.animating = true;
-                        backdropScreenController.slideshow.stop();
-                        backdropScreenController.handler.removeCallbacks(backdropScreenController.advanceRunnable);
-                        backdropScreenController.advance(false, backdropScreenController.currentImage);
+                        backdropScreenController.transitioning = true;
+                        backdropScreenController.progressAnimator.stop();
+                        backdropScreenController.mainHandler.removeCallbacks(backdropScreenController.advanceTask);
+                        backdropScreenController.advanceItem(false, backdropScreenController.lastSwitchDuration);
                         // Only the right step posts this follow-up task, 500 ms later.
-                        backdropScreenController.handler.postDelayed(new MultiTaskRunnable(backdropScreenController, 13), 500L);
+                        backdropScreenController.mainHandler.postDelayed(new MultiTaskRunnable(backdropScreenController, 13), 500L);
                         return true;
                     }
                     return false;
@@ -802,7 +806,7 @@ public final class MainController {
                         if (SystemClock.uptimeMillis() - keyEvent.getDownTime() > TimeUnit.SECONDS.toMillis(5L)) {
                             // For example, down at 1000 ms and up at 6500 ms gives 5500 ms and
                             // takes this branch instead of selecting.
-                            BackdropScreenController backdropScreenController = this.screenController.backdropScreen;
+                            BackdropScreenController backdropScreenController = this.screenController.backdropController;
                             Executor executor2 = backdropScreenController.executor;
                             ScreenListener screenListener = backdropScreenController.listener;
                             executor2.execute(new MultiTaskRunnable(screenListener, 15));
@@ -812,9 +816,9 @@ public final class MainController {
                         FullscreenModeController controller = this.screenController;
                         // The briefing link opens in addition to the selection callback below, not
                         // instead of it. A missing id yields the bare base URL.
-                        if (controller.featureFlags.isNewsBriefingEnabled() && controller.briefingPresenter.hasBriefing) {
+                        if (controller.settings.isTopNewsEnabled() && controller.eventLogger.hasBriefing) {
                             Intent intent = new Intent("android.intent.action.VIEW");
-                            ItemList itemList = controller.briefingPresenter.itemList;
+                            ItemList itemList = controller.eventLogger.itemList;
                             String briefingId;
                             if (itemList == null || (briefingId = itemList.id) == null) {
                                 briefingId = "";
@@ -825,18 +829,18 @@ public final class MainController {
                             controller.context.startActivity(intent2);
                         }
                         // screenCallbacks is assigned in the constructor of this class.
-                        if (controller.screenCallbacks == null) {
+                        if (controller.lifecycleHelper == null) {
                             throw new IllegalStateException("ScreenCallbacks is not set.");
                         }
                         // Selection reports the backdrop item in backdrop mode and the screen item
                         // otherwise. Both paths return unconsumed.
-                        if (controller.backdropMode) {
-                            controller.interactionLogger.logInteraction(Interaction.create(), controller.backdropScreen.getView());
-                            controller.screenCallbacks.onItemSelected(controller.backdropItem);
+                        if (controller.isBackdropVisible) {
+                            controller.interactionLogger.logInteraction(Interaction.create(), controller.backdropController.getView());
+                            controller.lifecycleHelper.onItemSelected(controller.defaultAmbientItem);
                             return false;
                         }
                         controller.interactionLogger.logInteraction(Interaction.create(), (View) controller.defaultScreen.view);
-                        controller.screenCallbacks.onItemSelected(controller.screenItem);
+                        controller.lifecycleHelper.onItemSelected(controller.ambientItem);
                         return false;
                     }
                     return false;

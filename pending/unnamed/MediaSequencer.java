@@ -23,6 +23,10 @@ public final class MediaSequencer {
     public final ValueSource2 preferences;
     public int previousIndex;
     public int pendingCount;
+    // Set by the dream service: 1 when the account has neither personal nor shared photos, else 0; and whether the
+    // dream has stopped.
+    public int playbackMode;
+    public boolean stopped;
     public final ArrayList paths;
 
     public static final Logger3 logger = Logger3.getLogger("com/google/android/apps/tv/dreamx/media/MediaSequencer");

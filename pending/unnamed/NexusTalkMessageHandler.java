@@ -191,7 +191,7 @@ final class NexusTalkMessageHandler extends Handler {
                                                     ((ReadWriteLock) registrations.helper).readLock().unlock();
                                                 }
                                                 if (videoRegistration != null) {
-                                                    videoRegistration.renderer.setLive(player.live);
+                                                    ((BasePlayer) videoRegistration.buffer).background = player.live;
                                                 }
                                             }
                                             // Set after addTrack. The clock hookup after the track
@@ -314,8 +314,7 @@ final class NexusTalkMessageHandler extends Handler {
                                         if (renderer != null) {
                                             // Each renderer is started and then given the player's
                                             // live flag, all under the registrations' read lock.
-                                            renderer.start();
-                                            registration.renderer.setLive(startLive);
+                                            renderer.start(startLive);
                                         }
                                     }
                                 } finally {

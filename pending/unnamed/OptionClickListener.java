@@ -12,10 +12,10 @@ public final class OptionClickListener implements View.OnClickListener {
     private final int kind;
     public final Adapter adapter;
     public final BaseCardLayout card;
-    public final ProtoMessage item;
+    public final MessageBase item;
     public final int index;
 
-    public OptionClickListener(int index, Adapter adapter, BaseCardLayout baseCardLayout, ProtoMessage message, int kind) {
+    public OptionClickListener(int index, Adapter adapter, BaseCardLayout baseCardLayout, MessageBase message, int kind) {
         this.kind = kind;
         this.index = index;
         this.adapter = adapter;
@@ -64,7 +64,7 @@ public final class OptionClickListener implements View.OnClickListener {
             BaseCardLayout cardLayout = this.card;
             // Only the first two theme cards log a tap interaction.
             if (position == 0 || position == 1) {
-                adapter.loggingContext.logInteraction(InteractionEvents.tap(), cardLayout);
+                adapter.loggingContext.logInteraction(ClickEvents.create(), cardLayout);
             }
 
             cardLayout.setChecked(true);

@@ -32,7 +32,7 @@ public final class PhotoLoadListener2 implements PhotoLoadedListener {
                 controller.updateTitle(item, duration);
             }
             controller.lastSwitchDuration = controller.photoIntervalMs;
-            AnalyticsLogger.getInstance().logEvent(context, AnalyticsEvent.of(DreamXAction.IMAGE_SWITCH), 2);
+            AnalyticsLogger.getInstance().endTimer(context, AnalyticsEvent.of(DreamXAction.IMAGE_SWITCH), 2);
         } else {
             ((moz) ((moz) BackdropScreenController.logger.c())
                 .i("com/google/android/apps/tv/dreamx/screens/backdrop/BackdropScreenController", "playMediaItem", 1341, "BackdropScreenController.java"))
@@ -47,7 +47,7 @@ public final class PhotoLoadListener2 implements PhotoLoadedListener {
             // Cleared whether or not a retry was scheduled. The logged status is 3 here and 2 on
             // success.
             controller.transitioning = false;
-            AnalyticsLogger.getInstance().logEvent(context, AnalyticsEvent.of(DreamXAction.IMAGE_SWITCH), 3);
+            AnalyticsLogger.getInstance().endTimer(context, AnalyticsEvent.of(DreamXAction.IMAGE_SWITCH), 3);
         }
     }
 }

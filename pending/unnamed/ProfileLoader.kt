@@ -1,6 +1,16 @@
 package unnamed
 
 import com.google.common.collect.ImmutableMap
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.UncheckedExecutionException
+import com.google.android.gms.common.api.ApiException
+import com.google.android.libraries.elements.interfaces.ComponentConfig
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 
 import android.app.Application
 import android.content.Context
@@ -44,17 +54,17 @@ class ProfileLoader {
     /**
      * Resolves the current account and maps it through [ProfileTask] on the configured executor.
      */
-    fun loadProfile(networkId: NetworkId): PendingResult {
-        return TransformFuture.transform(
-            ChainableFuture.from((second as AccountProvider).getAccount()),
-            ProfileTask(this, networkId, 11),
+    fun loadProfile(networkId: NetworkId): ListenableFuture<*> {
+        return Futures.transform(
+            FluentFuture.from((second as AccountStateProvider).getAccount()),
+            DispatchingFunction(this, networkId, 11),
             third as Executor
         )
     }
 
-    fun fetchAccount(transform: ProtoTransform): PendingResult {
+    fun fetchAccount(transform: ProtoTransform): ListenableFuture<*> {
         return FutureUtils.transform(
-            (second as AccountStateProvider).getState(),
+            (second as AccountStateProvider).getAccount(),
             AccountTask(this, transform, 15, null),
             InlineExecutor.INSTANCE
         )
@@ -65,7 +75,7 @@ class ProfileLoader {
      * status together with the package name.
      */
     @Throws(ExecutionException::class)
-    fun handleProfileResult(builder: AccountInfoBuilder, future: PendingResult) {
+    fun handleProfileResult(builder: AccountInfoBuilder, future: ListenableFuture<*>) {
         // The future must already be complete, so reading its result below never blocks.
         StateChecks.checkState(future.isDone)
         // The finally block records this status on every exit, including early returns and
@@ -74,7 +84,7 @@ class ProfileLoader {
         try {
             val failure: Exception = try {
                 val response =
-                    ProfileResults.getChecked(future, MdiException::class.java) as GetPeopleResponse?
+                    Futures.getChecked(future, MdiException::class.java) as GetPeopleResponse?
                 if (response == null) {
                     // A null response marks the profile absent.
                     status = "Absent"
@@ -99,16 +109,16 @@ class ProfileLoader {
                     builder.ownerId = profile.ownerId
                     builder.setGoogleOneUser(
                         ProtoEnumList(profile.userTypes, PersonProfile.USER_TYPES_CONVERTER)
-                            .contains(UserType.GOOGLE_ONE_USER)
+                            .contains(ProfileUserType.GOOGLE_ONE_USER)
                     )
                     builder.setFamilyChildUser(
                         if (ProtoEnumList(profile.userTypes, PersonProfile.USER_TYPES_CONVERTER)
-                                .contains(UserType.GOOGLE_FAMILY_CHILD_USER)
+                                .contains(ProfileUserType.GOOGLE_FAMILY_CHILD_USER)
                         ) TriState.TRUE else TriState.FALSE
                     )
                     builder.setAppsUser(
                         if (ProtoEnumList(profile.userTypes, PersonProfile.USER_TYPES_CONVERTER)
-                                .contains(UserType.GOOGLE_APPS_USER)
+                                .contains(ProfileUserType.GOOGLE_APPS_USER)
                         ) TriState.TRUE else TriState.FALSE
                     )
                 }
@@ -162,15 +172,15 @@ class ProfileLoader {
                 return
             } catch (e: MdiException) {
                 e
-            } catch (e: UncheckedResultException) {
+            } catch (e: UncheckedExecutionException) {
                 e
             }
 
             // Only MdiException and UncheckedResultException reach here, and the status describes
             // their cause.
             val cause = failure.cause
-            status = CommonUtils.describe(cause)
-            val statusException = CommonUtils.findCause(cause, StatusException::class.java) as StatusException?
+            status = TextHelpers.describe(cause)
+            val statusException = TextHelpers.findCause(cause, ApiException::class.java)
             if (statusException != null) {
                 val statusCode = statusException.getStatusCode()
                 status = TextHelpers.prefixInt(statusCode, "ApiException-")
@@ -186,15 +196,15 @@ class ProfileLoader {
             // The failure does not propagate, and the builder is left as it was.
             Log.w("OneGoogle", String.format("Failed to load profile data. exception: %s", status))
         } finally {
-            (first as RegistrationManager).recordLoadStatus(status, fourth as String)
+            (first as LoadStatusRecorder).recordLoadStatus(status, fourth as String)
         }
     }
 
     /**
      * Suspends until the engine is available. Request callbacks run on the executor in first.
      */
-    suspend fun buildRequest(request: HttpRequestSpec, callback: RequestCallback): UrlRequest.Builder {
-        val engine = (second as SuspendValue).await() as CronetEngine
+    suspend fun buildRequest(request: HttpRequestSpec, callback: UrlRequest.Callback): UrlRequest.Builder {
+        val engine = (second as Deferred<*>).await() as CronetEngine
         val builder = engine.newUrlRequestBuilder(request.uri.toString(), callback, first as Executor)
         val methodCode = request.method
         val methodName = HttpMethods.nameOf(methodCode)
@@ -236,7 +246,7 @@ class ProfileLoader {
         this.first = first
     }
 
-    constructor(context: Context, executor: BackgroundExecutor?, stateProvider: AccountStateProvider?, manager: RegistrationManager?) {
+    constructor(context: Context, executor: BackgroundExecutor?, stateProvider: AccountStateProvider?, manager: LoadStatusRecorder?) {
         this.third = executor
         this.second = stateProvider
         this.first = manager
@@ -246,7 +256,7 @@ class ProfileLoader {
 
     constructor(context: Context?, settings: MetricsSettings?, transmitter: ClearcutMetricSnapshotTransmitter?) {
         this.second = context
-        this.third = CommonUtils.memoize(IndexedSupplier(context, 1))
+        this.third = SupplierUtils.memoize(IndexedSupplier(context, 1))
         this.first = settings
         this.fourth = transmitter
     }
@@ -416,11 +426,11 @@ class ProfileLoader {
         third = SpanRecorder(childSpanName(SpanName("_timeToVisibleContentSpan")), SpanCallback(this, 2))
     }
 
-    constructor(engineSource: SuspendValue, executor: BackgroundService, context: ExecutionContext) {
+    constructor(engineSource: Deferred<*>, executor: BackgroundExecutor, context: CoroutineContext) {
         this.second = engineSource
         this.first = executor
         this.fourth = context
-        this.third = ScopeFactory.create(ExecutionContexts.plus(JobHandle(null), context))
+        this.third = CoroutineScope(Job(null).plus(context))
     }
 
     constructor(third: InstanceProvider, fourth: InstanceProvider, first: InstanceProvider, second: InstanceProvider) {
@@ -471,10 +481,10 @@ class ProfileLoader {
         this.second = source
     }
 
-    constructor(service: ScheduledExecutorService?, dependency: SuspendValue?, application: Application?) {
-        this.third = CommonUtils.memoize(IndexedSupplier(this, 10))
-        fourth = CommonUtils.memoize(IndexedSupplier(this, 11))
-        CommonUtils.memoize(IndexedSupplier(this, 12))
+    constructor(service: ScheduledExecutorService?, dependency: Deferred<*>?, application: Application?) {
+        this.third = SupplierUtils.memoize(IndexedSupplier(this, 10))
+        fourth = SupplierUtils.memoize(IndexedSupplier(this, 11))
+        SupplierUtils.memoize(IndexedSupplier(this, 12))
         this.first = LibraryHandle.forName("xuikit_android")
         // An existing instance for this library is reused and given the new dependency instead of
         // creating a second one.
@@ -487,12 +497,12 @@ class ProfileLoader {
         }
     }
 
-    constructor(context: Context, service: BackgroundService?, config: ClientConfig?, rangeOption: java.util.Optional<Any>) {
+    constructor(context: Context, service: BackgroundExecutor?, config: ClientConfig?, rangeOption: java.util.Optional<Any>) {
         this.first = config
         third = context.packageName
         // An absent range falls back to IntRangeConfig(0, 7).
         fourth = rangeOption.orElse(IntRangeConfig(0, 7)) as IntRangeConfig
-        second = CommonUtils.memoize(ContextSupplier(context, service, 12))
+        second = SupplierUtils.memoize(ContextSupplier(context, service, 12))
     }
 
     companion object {

@@ -70,7 +70,7 @@ public final class PromptEditorCallbackReference extends FunctionReferenceImpl i
 
     public PromptEditorCallbackReference(Object responseResult, int i, char[] chars) {
         super(2, responseResult, ResultCallback5.class, "onActionCompleted",
-                "onActionCompleted(Lcom/google/android/libraries/home/coreui/devicetile/model/Action2$ResponseResult;Ljava/util/Map;)V");
+                "onActionCompleted(Lcom/google/android/libraries/home/coreui/devicetile/model/Action2$ResponseResult;Ljava/util/Map;)V", 0);
         this.kind = i;
     }
 }

@@ -31,7 +31,7 @@ public class PromptEditorFragmentBase extends BaseFragment implements GeneratedC
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ContextUtil.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -100,10 +100,10 @@ public class PromptEditorFragmentBase extends BaseFragment implements GeneratedC
             PromptEditorFragment fragment = (PromptEditorFragment) this;
             Object generatedComponent = generatedComponent();
             ActivityRetainedProvider component = (ActivityRetainedProvider) generatedComponent;
-            fragment.interactionLogger = component.singletonComponent.interactionLogger();
-            fragment.viewVisualElements = (EventLogger) component.singletonComponent.analyticsLoggerProvider.get();
-            fragment.visualElements = (VisualElement) component.singletonComponent.controlContextProvider.get();
-            fragment.frontend = component.singletonComponent.frontend();
+            fragment.interactionLogger = component.component.interactionLogger();
+            fragment.viewVisualElements = (EventLogger) component.component.analyticsLoggerProvider.get();
+            fragment.visualElements = (VisualElement) component.component.controlContextProvider.get();
+            fragment.frontend = component.component.frontend();
         }
     }
 

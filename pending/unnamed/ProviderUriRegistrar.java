@@ -20,18 +20,18 @@ public final class ProviderUriRegistrar implements UriRegistrar {
         if (this.mode != 0) {
             if (this.mode != 1) {
                 if (this.mode != 2) {
-                    this.settingsStore.registerBaseUri(SliceUris.storageUri);
+                    this.settingsStore.refreshIfPinned(SliceUris.storageUri);
                 } else {
                     SliceDataManagerImpl store = this.settingsStore;
-                    store.registerUri(SliceUris.subchannelUri);
+                    store.refreshAllPaths(SliceUris.subchannelUri);
                 }
             } else {
                 SliceDataManagerImpl store = this.settingsStore;
-                store.registerUri(Uri.parse("content://com.google.android.apps.tv.dreamx.sliceprovider/"));
+                store.refreshAllPaths(Uri.parse("content://com.google.android.apps.tv.dreamx.sliceprovider/"));
             }
         } else {
             SliceDataManagerImpl store = this.settingsStore;
-            store.registerUri(SliceUris.photopickerUri);
+            store.refreshAllPaths(SliceUris.photopickerUri);
         }
     }
 }

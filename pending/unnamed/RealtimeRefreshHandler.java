@@ -12,25 +12,25 @@ public final class RealtimeRefreshHandler implements Resolver {
     }
 
     @Override
-    public final Resolution resolve(SummaryMessage summaryMessage) {
+    public final ResolutionResult resolve(SummaryMessage summaryMessage) {
         summaryMessage.getClass();
         // Bit 0 of count must be set for event to be read; otherwise the message is not handled.
-        if ((summaryMessage.count & 1) != 0) {
-            EventMessage eventMessage = summaryMessage.event;
+        if ((summaryMessage.count_ & 1) != 0) {
+            EventMessage eventMessage = summaryMessage.event_;
             if (eventMessage == null) {
                 eventMessage = EventMessage.defaultInstance;
             }
             // Only event case 6, whose payload is a TokenMessage, is handled; other cases return
             // NotHandled.
-            if (eventMessage.eventCase == 6) {
-                EventMessage eventMessage2 = summaryMessage.event;
+            if (eventMessage.eventCase_ == 6) {
+                EventMessage eventMessage2 = summaryMessage.event_;
                 if (eventMessage2 == null) {
                     eventMessage2 = EventMessage.defaultInstance;
                 }
-                TokenMessage tokenMessage = eventMessage2.eventCase == 6
-                        ? (TokenMessage) eventMessage2.payload
+                TokenMessage tokenMessage = eventMessage2.eventCase_ == 6
+                        ? (TokenMessage) eventMessage2.payload_
                         : TokenMessage.defaultInstance;
-                String token = tokenMessage.token;
+                String token = tokenMessage.token_;
                 token.getClass();
                 ContentHolder current = this.homeFactory.getCurrent();
                 // An empty token refreshes any current home; otherwise only a loaded home whose name matches.

@@ -74,7 +74,7 @@ public final class ScheduledTaskRunnable implements Runnable {
       // asking for a reschedule. The exception then propagates after the finally block.
       boolean needsReschedule = false;
       try {
-        ScheduledTaskResult result =
+        RpcOutcome result =
                 data.buildResult(new Bundle(extra));
         handler.notificationLogger.logJobResult(
                 handler.context.getPackageName(),
@@ -82,8 +82,8 @@ public final class ScheduledTaskRunnable implements Runnable {
                 false,
                 data.getAccountName(),
                 false,
-                result.resultCase());
-        int status = result.status;
+                result.resultCode);
+        int status = result.resultCode;
         // The status is shifted down by one; for example, status 2 gives resultCode 1 and status 3
         // gives resultCode 2.
         int resultCode = status - 1;
@@ -97,7 +97,7 @@ public final class ScheduledTaskRunnable implements Runnable {
         // retried.
         if (resultCode == 1) {
           ((mqf) ((mqf) ((mqf) ScheduledTaskServiceHandlerImpl.LOG.c())
-                  .h(result.failure))
+                  .h(result.error))
                   .i(
                           "com/google/android/libraries/notifications/entrypoints/scheduled/ScheduledTaskServiceHandlerImpl",
                           "needsReschedule",
@@ -109,7 +109,7 @@ public final class ScheduledTaskRunnable implements Runnable {
           needsReschedule = true;
         } else if (resultCode == 2) {
           ((mqf) ((mqf) ((mqf) ScheduledTaskServiceHandlerImpl.LOG.c())
-                  .h(result.failure))
+                  .h(result.error))
                   .i(
                           "com/google/android/libraries/notifications/entrypoints/scheduled/ScheduledTaskServiceHandlerImpl",
                           "needsReschedule",

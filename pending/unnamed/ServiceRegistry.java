@@ -518,7 +518,7 @@ public final class ServiceRegistry {
         this.second = second;
     }
 
-    public ServiceRegistry(AddDeviceRequest addDeviceRequest, DeviceTypeEnum deviceType) {
+    public ServiceRegistry(PageId addDeviceRequest, DeviceTypeEnum deviceType) {
         addDeviceRequest.getClass();
         deviceType.getClass();
         this.first = addDeviceRequest;

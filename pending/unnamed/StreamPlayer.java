@@ -33,6 +33,10 @@ public final class StreamPlayer {
     public AudioPlayerImpl listener = null;
     public StubAudioPlayer sessionListener = null;
     public boolean paused = false;
+    /** Whether the stream plays live rather than from history; set when playback begins. */
+    public boolean live;
+    /** Whether audio is on; each new audio player takes it over. */
+    public boolean audioMode;
 
     /**
      * setTextureView runs before clock and frameScheduler exist. It only touches videoPlayer,

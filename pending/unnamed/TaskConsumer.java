@@ -123,11 +123,11 @@ public final class TaskConsumer implements Consumer {
                 return;
             case 12:
                 SettingsCard settingsCard = (SettingsCard) obj;
-                ((BackdropStore) this.target).putValue(settingsCard.label, settingsCard.index, true);
+                ((FeatureFlags) this.target).update(settingsCard.label, settingsCard.index, true);
                 return;
             case 13:
                 SettingsItem settingsItem = (SettingsItem) obj;
-                ((Map) ((BackdropStore) this.target).entries).put(settingsItem.title, settingsItem);
+                ((Map) ((FeatureFlags) this.target).settingsMap).put(settingsItem.title, settingsItem);
                 return;
             case 14:
                 Stream stream = Collection$_EL.stream(((SettingsItem) obj).options).map(new ChannelMapper(18));

@@ -40,7 +40,7 @@ public final class TemplateCardAdapter extends Adapter {
             }
         }
 
-        view.setOnClickListener(new ViewClickListener(view, 5));
+        view.setOnClickListener(new ActionClickListener(view, 5));
 
         return new ViewHolder(Objects.requireNonNull(view));
     }

@@ -35,7 +35,7 @@ public final class ToggleFocusListener implements View.OnFocusChangeListener {
         boolean shouldNotifySelection =
             !b.S(
                 focusedId,
-                (item.valueCase == 2 ? (ImageRecord) item.value : ImageRecord.DEFAULT_INSTANCE)
+                (item.type == 2 ? (PromptPartOptionsGroup) item.value : PromptPartOptionsGroup.DEFAULT_INSTANCE)
                     .imageId);
         // Notify only when this item differs from the one already recorded as focused, so
         // refocusing the same item sends nothing.
@@ -46,21 +46,21 @@ public final class ToggleFocusListener implements View.OnFocusChangeListener {
             Checks.reportUninitialized("onPartOptionsFocusedListener");
             onPartOptionsFocusedListener = null;
           }
-          int valueCase = item.valueCase;
-          ImageRecord focusedRecord =
-              valueCase == 2 ? (ImageRecord) item.value : ImageRecord.DEFAULT_INSTANCE;
+          int valueCase = item.type;
+          PromptPartOptionsGroup focusedRecord =
+              valueCase == 2 ? (PromptPartOptionsGroup) item.value : PromptPartOptionsGroup.DEFAULT_INSTANCE;
           // The selection map must hold an entry for the item's image id. A missing entry throws
           // NullPointerException.
           Object tabModuleOptionsGroup =
               Objects.requireNonNull(
                   partAdapter
-                      .getOptionsGroupSelectionMap()
+                      .getOptionsGroupCurrentSelectionMap()
                       .get(
-                          (valueCase == 2 ? (ImageRecord) item.value : ImageRecord.DEFAULT_INSTANCE)
+                          (valueCase == 2 ? (PromptPartOptionsGroup) item.value : PromptPartOptionsGroup.DEFAULT_INSTANCE)
                               .imageId));
           onPartOptionsFocusedListener.invoke(focusedRecord, tabModuleOptionsGroup);
-          ImageRecord tabItemModuleOptionsGroup =
-              item.valueCase == 2 ? (ImageRecord) item.value : ImageRecord.DEFAULT_INSTANCE;
+          PromptPartOptionsGroup tabItemModuleOptionsGroup =
+              item.type == 2 ? (PromptPartOptionsGroup) item.value : PromptPartOptionsGroup.DEFAULT_INSTANCE;
           // The new focus is recorded last, so the comparison above does not fire twice for the
           // same item.
           partAdapter.setFocusedOptionsGroup(tabItemModuleOptionsGroup);

@@ -80,7 +80,7 @@ public class UiUtils {
         if (renderer == null) {
             Checks.checkState(item.styleCase == 1);
             ScrimStyleParams params = ((item.styleCase == 1 ? (ScrimStyleParams) item.style : ScrimStyleParams.DEFAULT_INSTANCE));
-            renderer = new BackdropImage(context, params);
+            renderer = new StyleScrimLayer(context, params);
             cache.put(item, renderer);
         }
         return renderer;

@@ -9,6 +9,8 @@ public final class VideoPlayerController implements PlayerCallback {
 	public PlayerCallback listener;
 	public boolean isReady = false;
 	public boolean isBuffering = false;
+	/** Set once the streamer has started this view's players. */
+	public boolean playbackStarted;
 
 	public VideoPlayerController(Context context, TextureView textureView, ScreenVisibilityTracker screenVisibilityTracker) {
 		this.player = new StreamPlayer(

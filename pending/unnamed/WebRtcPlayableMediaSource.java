@@ -744,9 +744,8 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         state.set(PlaybackState.INIT);
         PlaybackTracing.traceRelease(playbackTrace);
         ScopeUtils.cancelScope(scope);
-        PlaybackSession session = this.playbackSession;
         MediaSourceConfig sourceSettings = this.config;
-        emitEvent(new SessionEndedEvent(session, sourceSettings.getDeviceIds().hgsDeviceId, Objects.requireNonNull(Instant.ofEpochMilli(clock.now().toEpochMilli()))));
+        dispatchEvent(new MediaSourceDispose(this.sessionId, sourceSettings.getDeviceIds().hgsDeviceId, Objects.requireNonNull(Instant.ofEpochMilli(clock.now().toEpochMilli()))));
         super.release();
     }
 
@@ -880,52 +879,53 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     }
 
     public final void onConnectionEvent(ConnectionEvent event) {
-        EventFactory factory;
-        // Each event type maps to one event factory. The FirstFrame and Error factories also
-        // receive this source. An unrecognised event type throws IllegalStateError.
-        if (event instanceof ConnectingEvent) {
-            factory = ConnectingEventMapper.INSTANCE;
-        } else if (event instanceof ConnectedEvent) {
-            factory = ConnectedEventMapper.INSTANCE;
-        } else if (event instanceof DisconnectedEvent) {
-            factory = DisconnectedEventMapper.INSTANCE;
-        } else if (event instanceof OfferSentEvent) {
-            factory = OfferSentEventMapper.INSTANCE;
-        } else if (event instanceof AnswerReceivedEvent) {
-            factory = AnswerReceivedEventMapper.INSTANCE;
-        } else if (event instanceof TrackAddedEvent) {
-            factory = TrackAddedEventMapper.INSTANCE;
-        } else if (event instanceof TrackRemovedEvent) {
-            factory = TrackRemovedEventMapper.INSTANCE;
-        } else if (event instanceof IceGatheringEvent) {
-            factory = IceGatheringEventMapper.INSTANCE;
-        } else if (event instanceof IceConnectedEvent) {
-            factory = IceConnectedEventMapper.INSTANCE;
-        } else if (event instanceof StatsEvent) {
-            factory = StatsEventMapper.INSTANCE;
-        } else if (event instanceof ReconnectingEvent) {
-            factory = ReconnectingEventMapper.INSTANCE;
-        } else if (event instanceof TimeoutEvent) {
-            factory = TimeoutEventMapper.INSTANCE;
-        } else if (event instanceof FailedEvent) {
-            factory = FailedEventMapper.INSTANCE;
-        } else if (event instanceof ClosedEvent) {
-            factory = ClosedEventMapper.INSTANCE;
-        } else if (event instanceof CanceledEvent) {
-            factory = CanceledEventMapper.INSTANCE;
-        } else if (event instanceof FirstFrameEvent) {
-            factory = new FirstFrameEventMapper(this, 1);
-        } else {
-            if (!(event instanceof ErrorEvent)) {
-                throw new IllegalStateError();
-            }
-            factory = new ErrorEventMapper(this, event, 1);
-        }
-        PlaybackSession session = this.playbackSession;
+        // Each connection step is reported as the playback event of the same name, stamped with
+        // this source's playback id, its device and the current time. The offer ends when the
+        // remote answer is applied, which carries the media session id. An unrecognised event
+        // throws IllegalStateError.
+        PlaybackId playbackId = this.sessionId;
         String deviceId = this.config.getDeviceIds().hgsDeviceId;
         Instant instant = Instant.ofEpochMilli(clock.now().toEpochMilli());
         instant.getClass();
-        emitEvent((PlaybackEvent) factory.create(session, deviceId, instant));
+        TimestampedValue playbackEvent;
+        if (event == PeerConnectionInit2.INSTANCE) {
+            playbackEvent = new PeerConnectionInit(playbackId, deviceId, instant);
+        } else if (event == PeerConnectionActive2.INSTANCE) {
+            playbackEvent = new PeerConnectionActive(playbackId, deviceId, instant);
+        } else if (event == CreateOfferStart2.INSTANCE) {
+            playbackEvent = new CreateOfferStart(playbackId, deviceId, instant);
+        } else if (event == CreateOfferEnd2.INSTANCE) {
+            playbackEvent = new CreateOfferEnd(playbackId, deviceId, instant);
+        } else if (event == SetLocalSdp.INSTANCE) {
+            playbackEvent = new SetLocalSdpEvent(playbackId, deviceId, instant);
+        } else if (event == SendOfferStart.INSTANCE) {
+            playbackEvent = new SendOfferStartEvent(playbackId, deviceId, instant);
+        } else if (event instanceof RemoteSdpEvent) {
+            playbackEvent = new SendOfferEndEvent(playbackId, deviceId, instant, this.listener, ((RemoteSdpEvent) event).sessionId);
+        } else if (event == SetRemoteSdp.INSTANCE) {
+            playbackEvent = new SetRemoteSdpEvent(playbackId, deviceId, instant);
+        } else if (event == CreateAnswerStart2.INSTANCE) {
+            playbackEvent = new CreateAnswerStart(playbackId, deviceId, instant);
+        } else if (event == CreateAnswerEnd2.INSTANCE) {
+            playbackEvent = new CreateAnswerEnd(playbackId, deviceId, instant);
+        } else if (event == SendAnswerStart.INSTANCE) {
+            playbackEvent = new SendAnswerStartEvent(playbackId, deviceId, instant);
+        } else if (event == SendAnswerEnd.INSTANCE) {
+            playbackEvent = new SendAnswerEndEvent(playbackId, deviceId, instant);
+        } else if (event == IceGatheringStart2.INSTANCE) {
+            playbackEvent = new IceGatheringStart(playbackId, deviceId, instant);
+        } else if (event == IceGatheringEnd2.INSTANCE) {
+            playbackEvent = new IceGatheringEnd(playbackId, deviceId, instant);
+        } else if (event == IceConnectingStart2.INSTANCE) {
+            playbackEvent = new IceConnectingStart(playbackId, deviceId, instant);
+        } else if (event == IceConnectingEnd2.INSTANCE) {
+            playbackEvent = new IceConnectingEnd(playbackId, deviceId, instant);
+        } else if (event == QualityChangeRequested2.INSTANCE) {
+            playbackEvent = new QualityChangeRequested(playbackId, deviceId, instant, this.listener);
+        } else {
+            throw new IllegalStateError();
+        }
+        dispatchEvent(playbackEvent);
     }
 
     public final void onTransientError(SignalingListener model, Exception e) {

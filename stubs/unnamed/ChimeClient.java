@@ -20,6 +20,10 @@ public class ChimeClient {
     Log.i("ChimeClient", "registered " + accounts.size() + " account(s) for notifications");
   }
 
+  /** Sets the client up before a scheduled job runs; this client needs no setup. */
+  public void initialize() {
+  }
+
   public String targetIdFor(String accountName) {
     return UUID.nameUUIDFromBytes(("chime:" + accountName).getBytes(StandardCharsets.UTF_8)).toString();
   }

@@ -13,6 +13,10 @@ public final class ContextSupplier implements Supplier<Object> {
         this.kind = kind;
     }
 
+    public ContextSupplier(Context context, Object service, int kind) {
+        this(context, kind);
+    }
+
     @Override
     public Object get() {
         return context.getApplicationContext();

@@ -1,5 +1,5 @@
 // Stand-in for Glide's generated GlideApp entry point under the code's name: with / forContext / forView give the
-// served Glide's RequestManager for a context or view; get gives the Glide instance (glide, bitmapPool).
+// served Glide's RequestManager for a context or view (with: as the code's dcy, which the managers are); get gives the Glide instance (glide, bitmapPool).
 package unnamed;
 
 import android.content.Context;
@@ -22,8 +22,8 @@ public class GlideContext {
         return new GlideContext(Glide.get(context));
     }
 
-    public static RequestManager with(Context context) {
-        return Glide.with(context);
+    public static dcy with(Context context) {
+        return (dcy) Glide.with(context);
     }
 
     public static RequestManager forContext(Context context) {

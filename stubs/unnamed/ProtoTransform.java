@@ -3,5 +3,5 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-public interface ProtoTransform extends Function {
+public interface ProtoTransform extends Function<Object, Object> {
 }

@@ -27,6 +27,11 @@ public class dcy extends RequestManager {
         return as(resourceClass);
     }
 
+    /** A bitmap request (asBitmap) typed as the code's ImageRequest. */
+    public ImageRequest<Bitmap> newRequest() {
+        return (ImageRequest<Bitmap>) asBitmap();
+    }
+
     public dcv<Bitmap> b() {
         return (dcv<Bitmap>) asBitmap();
     }

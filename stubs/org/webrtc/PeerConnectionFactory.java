@@ -35,4 +35,40 @@ public class PeerConnectionFactory {
     public static long nativeCreateAudioTrack(long factory, String id, long nativeSource) {
         return NativeHandles.create();
     }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    // Collects the factory's options, audio module and codec factories; the stand-in only keeps them.
+    public static class Builder {
+        public Options options;
+        public Object audioDeviceModule;
+        public VideoEncoderFactory videoEncoderFactory;
+        public VideoDecoderFactory videoDecoderFactory;
+
+        public Builder setOptions(Options options) {
+            this.options = options;
+            return this;
+        }
+
+        public Builder setAudioDeviceModule(Object audioDeviceModule) {
+            this.audioDeviceModule = audioDeviceModule;
+            return this;
+        }
+
+        public Builder setVideoEncoderFactory(VideoEncoderFactory videoEncoderFactory) {
+            this.videoEncoderFactory = videoEncoderFactory;
+            return this;
+        }
+
+        public Builder setVideoDecoderFactory(VideoDecoderFactory videoDecoderFactory) {
+            this.videoDecoderFactory = videoDecoderFactory;
+            return this;
+        }
+
+        public PeerConnectionFactory createPeerConnectionFactory() {
+            return new PeerConnectionFactory();
+        }
+    }
 }

@@ -58,6 +58,22 @@ public final class AnalyticsLogger {
         return new LoggingContext();
     }
 
+    public final LoggingContext currentContext() {
+        return new LoggingContext();
+    }
+
+    public final void beginEvent(AnalyticsEvent event) {
+        android.util.Log.i("Primes", "begin " + event);
+    }
+
+    public final void endEvent(AnalyticsEvent event, int status) {
+        log(event, status);
+    }
+
+    public final void stopEvent(AnalyticsEvent event) {
+        android.util.Log.i("Primes", "stop " + event);
+    }
+
     public final void endTimer(LoggingContext context, AnalyticsEvent event, int status) {
         log(event, status);
     }

@@ -27,6 +27,8 @@ public final class AudioPlayerImpl extends BasePlayer implements AudioManager.On
     public boolean active;
     public boolean hasAudioFocus;
     public boolean resumeOnFocus;
+    /** Whether audio is on, taken over from the stream player. */
+    public boolean audioMode;
     private final AudioManager audioManager;
 
     public AudioPlayerImpl(int sampleRate, int channels, Context context) {

@@ -26,4 +26,11 @@ public class ControlContext {
     public ControlContext build() {
         return this;
     }
+
+    /**
+     * Called when a connection's talkback id changes; the id stays on the connection, so nothing
+     * is kept here.
+     */
+    public static void refreshTalkbackState() {
+    }
 }

@@ -56,6 +56,14 @@ public final class MainControllerAnimationHelper {
         this.window.setBackgroundDrawable(new ColorDrawable(0));
     }
 
+    /** Cancels the pending enter/exit animation, if any, so a new one can take its place. */
+    public final void resetAnimator() {
+        if (this.pendingAnimator != null) {
+            this.pendingAnimator.cancel();
+            this.pendingAnimator = null;
+        }
+    }
+
     /**
      * Forces a 250 ms duration and the shared interpolator, overriding any the caller set.
      */

@@ -12,6 +12,14 @@ import java.util.List;
 public final class PaletteHelper {
     private PaletteHelper() {}
 
+    /**
+     * The palette library's default filter (package-private in androidx.palette): drops near-black,
+     * near-white and the flesh-tone "I line" colours.
+     */
+    public static final Palette.Filter DEFAULT_FILTER = (rgb, hsl) ->
+            !(hsl[2] <= 0.05f) && !(hsl[2] >= 0.95f)
+                    && !(hsl[0] >= 10f && hsl[0] <= 37f && hsl[1] <= 0.82f);
+
     public static Palette generate(Bitmap bitmap, List targets, List filters) {
         Palette.Builder builder = new Palette.Builder(bitmap);
         builder.clearTargets();

@@ -149,9 +149,9 @@ public class Backdrop extends TvDreamService {
     ClientEventKey clientEventKey;
     // A null account is logged as an anonymous account.
     if (account == null) {
-      clientEventKey = VisualElementTreeUtils.anonymousAccount();
+      clientEventKey = VisualElementTreeUtils.createDefaultEvent();
     } else {
-      clientEventKey = VisualElementTreeUtils.forAccountName(account.name);
+      clientEventKey = VisualElementTreeUtils.createNamedEvent(account.name);
     }
     ViewEventBuilder viewEventBuilder = ControlContext.newViewEvent(132036);
     viewEventBuilder.addClientEvent(clientEventKey);
@@ -237,7 +237,7 @@ public class Backdrop extends TvDreamService {
         if (backdropScreenController.config.isWideTitleEnabled()) {
           backdropScreenController.titleContainer.getLayoutParams().width = backdropScreenController.context.getResources().getDimensionPixelOffset(2131165339);
         }
-        if (backdropScreenController.config.isHighResolutionEnabled()) {
+        if (backdropScreenController.deviceCapabilities.useHighResolutionView()) {
           PhotoSwitcher photoSwitcher = backdropScreenController.photoSwitcher;
           HighResErrorListener errorListener = new HighResErrorListener();
           photoSwitcher.loader = new HighResolutionViewController(photoSwitcher.getContext());
@@ -329,7 +329,7 @@ public class Backdrop extends TvDreamService {
         mainControllerAnimationHelper.window = window;
         mainControllerAnimationHelper.mainView = mainView;
         mainControllerAnimationHelper.sideView = sideView;
-        mainControllerAnimationHelper.backgroundHelper = backgroundHelper;
+        mainControllerAnimationHelper.controller = backgroundHelper;
         MainControllerAnimationHelper mainControllerAnimationHelper2 = mainController2.animationHelper;
         mainControllerAnimationHelper2.resetAnimator();
         mainControllerAnimationHelper2.mainView.setVisibility(0);
@@ -344,7 +344,7 @@ public class Backdrop extends TvDreamService {
         fadeAnimator.addListener(new TranslucentEndListener(mainControllerAnimationHelper2));
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(mainControllerAnimationHelper2.fadeSideView(0), mainControllerAnimationHelper2.scaleSideView(1.03f, 1.0f));
-        animatorSet.setDuration(mainControllerAnimationHelper2.durationMs);
+        animatorSet.setDuration(mainControllerAnimationHelper2.ownerId);
         animatorSet.setStartDelay(250L);
         animatorSet.setInterpolator(AmbientItemFactory.ENTER_INTERPOLATOR);
         AnimatorSet animatorSet2 = new AnimatorSet();
@@ -414,10 +414,10 @@ public class Backdrop extends TvDreamService {
     DreamXMetricsLogger dreamXMetricsLogger = mainController2.sessionTracker;
     dreamXMetricsLogger.refreshConfig();
     // The flush callbacks registered here are unregistered in onDestroy.
-    dreamXMetricsLogger.clientFactory.register(dreamXMetricsLogger.flushCallback);
+    dreamXMetricsLogger.clientFactory.addListener(dreamXMetricsLogger.flushCallback);
     DreamxSessionMetricsLogger dreamxSessionMetricsLogger = mainController2.analyticsHelper;
     dreamxSessionMetricsLogger.startSession();
-    dreamxSessionMetricsLogger.clientFactory.register(dreamxSessionMetricsLogger.flushCallback);
+    dreamxSessionMetricsLogger.clientFactory.addListener(dreamxSessionMetricsLogger.flushCallback);
     mainController2.imageLoader.start();
     mainController2.itemLoader.start();
     NowPlayingManager nowPlayingManager = mainController2.backdrop;
@@ -426,7 +426,7 @@ public class Backdrop extends TvDreamService {
     // Now-playing state is cleared and listeners are told about the null before new updates can
     // arrive.
     nowPlayingUpdatesReceiver.state = null;
-    nowPlayingUpdatesReceiver.listener.update(null);
+    nowPlayingUpdatesReceiver.listener.onStateChanged(null);
     Context context2 = nowPlayingManager.context;
     NowPlayingUpdatesReceiver nowPlayingUpdatesReceiver2 = nowPlayingManager.updatesReceiver;
     IntentFilter intentFilter = new IntentFilter();
@@ -457,7 +457,7 @@ public class Backdrop extends TvDreamService {
       }
     }
     viewModel.lastTopic.k(lastTopic);
-    backdropMediaManager.viewModel.topics.h(backdropMediaManager.topicObserver);
+    backdropMediaManager.viewModel.topics.h(backdropMediaManager.sessionObserver);
     // The playback mode is 1 only when there are neither personal nor shared photos; otherwise it
     // is 0.
     backdropMediaManager.sequencer.playbackMode = !backdropMediaManager.photoSettings.hasPersonalPhotos()
@@ -479,7 +479,7 @@ public class Backdrop extends TvDreamService {
     if (Build.VERSION.SDK_INT != 29 || !mainController2.destroyed) {
       mainController2.destroyed = true;
       NowPlayingManager nowPlayingManager = mainController2.backdrop;
-      nowPlayingManager.updatesReceiver.clearPending();
+      nowPlayingManager.updatesReceiver.cancelPendingUpdate();
       try {
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered; that case is logged and teardown continues.
@@ -491,7 +491,7 @@ public class Backdrop extends TvDreamService {
       BackdropScreenController backdropScreenController = fullscreenModeController.backdropController;
       BackdropSettings settings = backdropScreenController.settings;
       SharedPreferences.Editor edit = backdropScreenController.context.getSharedPreferences("prefs_settings", 0).edit();
-      int weatherSetting = settings.weatherSetting;
+      int weatherSetting = settings.weatherSettings;
       // The weather setting is persisted shifted down by one, so setting 1 is saved as 0.
       int weatherSettingIndex = weatherSetting - 1;
       // 0 is not a valid weather setting.
@@ -521,9 +521,9 @@ public class Backdrop extends TvDreamService {
       }
       fullscreenModeController.cancelScheduledCallbacks();
       DreamXMetricsLogger dreamXMetricsLogger = mainController2.sessionTracker;
-      dreamXMetricsLogger.clientFactory.unregister(dreamXMetricsLogger.flushCallback);
+      dreamXMetricsLogger.clientFactory.removeListener(dreamXMetricsLogger.flushCallback);
       DreamxSessionMetricsLogger dreamxSessionMetricsLogger = mainController2.analyticsHelper;
-      dreamxSessionMetricsLogger.clientFactory.unregister(dreamxSessionMetricsLogger.flushCallback);
+      dreamxSessionMetricsLogger.clientFactory.removeListener(dreamxSessionMetricsLogger.flushCallback);
       mainController2.backdropListener = null;
       BackdropMediaManager backdropMediaManager = mainController2.stateHolder;
       BackdropViewModel viewModel = backdropMediaManager.viewModel;
@@ -533,7 +533,7 @@ public class Backdrop extends TvDreamService {
         viewModel.saveTopic(lastTopic);
       }
       backdropMediaManager.viewModel.resetState();
-      backdropMediaManager.viewModel.topics.j(backdropMediaManager.topicObserver);
+      backdropMediaManager.viewModel.topics.j(backdropMediaManager.sessionObserver);
       backdropMediaManager.shouldRefresh = true;
       backdropMediaManager.sequencer.stopped = true;
       NetworkStateMonitor networkStateMonitor = mainController2.networkStateMonitor;
@@ -558,7 +558,7 @@ public class Backdrop extends TvDreamService {
       }
     }
     mainController.animationHelper.window = null;
-    ExtendActionListenerImpl latencyLogger = mainController.latencyLogger;
+    ExtendActionListenerImpl latencyLogger = mainController.screenSettings;
     MainThreadChecker mainThreadChecker = MainThreadChecker.INSTANCE;
     // The startup ranges are logged at most once: getAndSet(false) clears the flag, and the
     // product is nonzero only when all three timestamps were recorded. With start 100, elapsed 400
@@ -585,7 +585,7 @@ public class Backdrop extends TvDreamService {
       // An already completed future is transformed on the calling thread; a pending one is
       // transformed on the background executor.
       Executor executor = itemsFuture.isDone() ? mzm.INSTANCE : mainController2.backgroundExecutor;
-      nbs.r(myx.f(FluentFuture.from(itemsFuture), mainController2.screenTracker, executor), mainController2.photosCallback, mainController2.backgroundExecutor);
+      nbs.r(myx.f(FluentFuture.from(itemsFuture), mainController2.screenTracker, executor), mainController2.sessionLock, mainController2.backgroundExecutor);
       AmbientPresenter ambientPresenter = mainController2.itemFactory;
       mainController2.scheduledExecutor.execute(new DreamRunnable(mainController2, 3, null));
     }
@@ -599,7 +599,7 @@ public class Backdrop extends TvDreamService {
     // Uptime in milliseconds since dreaming started, or since the last event time was updated.
     long duration = SystemClock.uptimeMillis() - mainController2.lastEventTime;
     dreamxSessionMetricsLogger.lastKeyEvent = keyEvent;
-    dreamxSessionMetricsLogger.sessionDurationMillis = duration;
+    dreamxSessionMetricsLogger.sessionStartMillis = duration;
     nbs.r(dreamxSessionMetricsLogger.ambientStatusProvider.getStatus(), dreamxSessionMetricsLogger.sessionEndCallback, dreamxSessionMetricsLogger.executor);
     mainController2.cardsHelper.stop();
     AmbientPresenter ambientPresenter = mainController2.itemFactory;
@@ -652,7 +652,7 @@ public class Backdrop extends TvDreamService {
     backdropScreenController.setDisplayMode(0);
     if (backdropScreenController.rootView != null) {
       backdropScreenController.photoSwitcher.pauseCurrent();
-      if (backdropScreenController.config.isHighResolutionEnabled()) {
+      if (backdropScreenController.deviceCapabilities.useHighResolutionView()) {
         PhotoSwitcher photoSwitcher = backdropScreenController.photoSwitcher;
         if (photoSwitcher.hasLoader()) {
           photoSwitcher.removeView(((HighResolutionViewController) photoSwitcher.loader).container);

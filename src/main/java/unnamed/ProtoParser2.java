@@ -12,7 +12,7 @@ public final class ProtoParser2 implements BytesParser {
     }
 
     @Override
-    public Object parse(byte[] data) {
+    public Object parse(byte[] data) throws oke {
         // Kinds 0, 6, 13 and 15 parse into typed messages. Every other kind, including unknown
         // ones, falls back to ObjectUtils.parseBytes.
         switch (kind) {

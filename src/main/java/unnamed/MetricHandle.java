@@ -34,7 +34,7 @@ public abstract class MetricHandle {
     } finally {
       store.lock.writeLock().unlock();
     }
-    ((CountMetric)metric).add(0L, MetricSnapshot.of(this.buildProto()));
+    ((CountMetric)metric).add(0L, MetricMetadata.of(this.buildProto()));
   }
 
   public final void recordInt(String name, int value) {
@@ -49,7 +49,7 @@ public abstract class MetricHandle {
     } finally {
       store.lock.writeLock().unlock();
     }
-    ((IntMetric)metric).add(value, MetricSnapshot.of(buildProto()));
+    ((IntMetric)metric).add(value, MetricMetadata.of(buildProto()));
   }
 
   public final void recordLong(String name, long value) {
@@ -82,7 +82,7 @@ public abstract class MetricHandle {
       store.lock.writeLock().unlock();
     }
     LongMetric longMetric = (LongMetric)aliased;
-    MetricSnapshot snapshot = MetricSnapshot.of((MetricProto) this.buildProto());
+    MetricMetadata snapshot = MetricMetadata.of((MetricProto) this.buildProto());
     MetricKey checkVal = longMetric.alias;
     longMetric.add(value, snapshot);
   }

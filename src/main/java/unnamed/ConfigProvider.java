@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ConfigProvider implements ConfigSource {
+public final class ConfigProvider {
     /**
      * TimeUnit conversions: HOUR_SECONDS is 3600 and MINUTE_SECONDS is 60.
      */

@@ -18,7 +18,7 @@ public final class TemplateTypeMatcher implements TemplateFilter {
         return true;
     }
 
-    public TemplateTypeMatcher(CapturedReceiver source, CapturedContext matcher) {
+    public TemplateTypeMatcher(Object source, Object matcher) {
         this.source = source;
         this.matcher = matcher;
     }

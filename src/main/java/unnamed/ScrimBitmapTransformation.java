@@ -81,7 +81,7 @@ final class ScrimBitmapTransformation extends BitmapTransformation {
       List targets = new ArrayList<>();
       List filters = new ArrayList<>();
       if (toTransform != null && !toTransform.isRecycled()) {
-        filters.add(Palette.DEFAULT_FILTER);
+        filters.add(PaletteHelper.DEFAULT_FILTER);
         targets.add(Target.LIGHT_VIBRANT);
         targets.add(Target.VIBRANT);
         targets.add(Target.DARK_VIBRANT);

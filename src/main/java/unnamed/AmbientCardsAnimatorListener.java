@@ -13,11 +13,11 @@ final class AmbientCardsAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        AnalyticsLogger.get().cancelEvent(AnalyticsEvent.of(DreamXAction.SHOW_AMBIENT_CARDS));
+        AnalyticsLogger.getInstance().cancelTrace(AnalyticsEvent.of(DreamXAction.SHOW_AMBIENT_CARDS));
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        AnalyticsLogger.get().finishEvent(AnalyticsEvent.of(DreamXAction.SHOW_AMBIENT_CARDS), 2);
+        AnalyticsLogger.getInstance().logEvent(AnalyticsEvent.of(DreamXAction.SHOW_AMBIENT_CARDS), 2);
     }
 }
