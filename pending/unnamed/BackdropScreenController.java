@@ -346,7 +346,7 @@ public final class BackdropScreenController {
     if (mode != 2) {
       this.mainHandler.removeCallbacks(this.advanceTask);
       this.progressAnimator.stop();
-      this.progressAnimator.animator.cancel();
+      this.progressAnimator.animatorSet.cancel();
       this.playbackQueue.removeSessionListener(this.queueListener);
       this.playbackQueue.removeDataListener(this.stateListener);
       this.dataSource.pendingRequest.j(this.photoChangeListener);
@@ -371,7 +371,7 @@ public final class BackdropScreenController {
     this.context.getContentResolver().registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, this.animatorScaleObserver);
     updateAnimatorScale();
     detachOverlay();
-    this.progressAnimator.animator.start();
+    this.progressAnimator.animatorSet.start();
     this.registerPlaybackListeners();
     // lastSwitchTime of -1 means nothing has been shown yet. Otherwise an item that was not left
     // pending is shown again with a photoDuration fade. A pending one only gets its advance
@@ -444,7 +444,7 @@ public final class BackdropScreenController {
     }
     // Preloads the item that follows the current one in the playlist.
     MediaSequencer playlist = this.playlistController;
-    List list = (List) playlist.repository.items.d();
+    List list = (List) playlist.eventBus.topics.d();
     BackdropMediaItem nextItem;
     if (list != null && !list.isEmpty()) {
       // Wraps to the start and treats a negative index as 0. With 5 items, currentIndex 4 gives (5
@@ -474,7 +474,7 @@ public final class BackdropScreenController {
           MultiActionTask task = new MultiActionTask(20);
           HighResolutionViewController controller = (HighResolutionViewController) hrv;
           controller.runOnMainThread(task);
-          boolean ready = controller.ready;
+          boolean ready = controller.highResLoaded;
           MediaCodecManager drawableTranscoder = controller.decoder;
           if (drawableTranscoder != null) {
             drawableTranscoder.preloadImage(req.cacheKey(), false);

@@ -35,6 +35,10 @@ public final class BackgroundTask implements Callable {
         this.target = target;
     }
 
+    /** Called before the task is handed to its executor; nothing to set up. */
+    public void prepare() {
+    }
+
     @Override
     public final Object call() throws IOException, ngm {
         switch (this.caseId) {

@@ -55,7 +55,7 @@ public final class CallbackHandler implements Callback {
             default:
                 return;
             case 2:
-                ObjectUtils.logFailure(ItemLoader.LOGGER.atSevere(), "Backdrop channel update failed", "com/google/android/apps/tv/dreamx/data/impl/ImaxAmbientChannelManagerImpl$UpdateCallback", "onFailure", '\u008a', "ImaxAmbientChannelManagerImpl.java", th);
+                ObjectUtils.logFailure(ImaxAmbientChannelManagerImpl.LOGGER.atSevere(), "Backdrop channel update failed", "com/google/android/apps/tv/dreamx/data/impl/ImaxAmbientChannelManagerImpl$UpdateCallback", "onFailure", '\u008a', "ImaxAmbientChannelManagerImpl.java", th);
                 return;
             case 3:
                 ObjectUtils.logFailure(FullscreenModeController.LOGGER.atWarning(), "usersettings failed to load", "com/google/android/apps/tv/dreamx/screens/FullscreenModeController$1", "onFailure", '\u0118', "FullscreenModeController.java", th);
@@ -232,7 +232,7 @@ public final class CallbackHandler implements Callback {
                 FeatureFlags featureFlags = (FeatureFlags) obj;
                 ItemConsumer itemConsumer = new ItemConsumer(3);
                 // The FeatureFlags result is unused; ItemConsumer(3) is applied to every item.
-                Collection$_EL.forEach(((ItemLoader) this.target).items, itemConsumer);
+                Collection$_EL.forEach(((ImaxAmbientChannelManagerImpl) this.target).channels, itemConsumer);
                 return;
             case 3:
                 // Cases 3 and 4 split on the same flag: case 3 acts when it is enabled, case 4

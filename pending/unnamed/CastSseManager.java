@@ -39,7 +39,7 @@ public final class CastSseManager {
 
   public final ProviderSupplier sseFlow;
   public final ListeningScheduledExecutorService scheduledExecutor;
-  public final ItemLoader itemLoader;
+  public final ImaxAmbientChannelManagerImpl itemLoader;
   private final Executor mainExecutor;
 
   public CastSseManager(
@@ -50,7 +50,7 @@ public final class CastSseManager {
           Executor mainExecutor,
           ListeningScheduledExecutorService scheduledExecutorService,
           ProviderSupplier topicsProvider,
-          IdProvider requestFactory, ItemLoader itemLoader) {
+          IdProvider requestFactory, ImaxAmbientChannelManagerImpl itemLoader) {
     this.castContext = castContext;
     this.backdropState = backdropState;
     this.sender = sender;

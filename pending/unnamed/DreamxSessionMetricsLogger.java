@@ -19,7 +19,7 @@ public final class DreamxSessionMetricsLogger {
     public final AccountStateProvider clientFactory;
     private final CallbackHandler sessionStartCallback = new CallbackHandler(this, 6);
     public final CallbackHandler sessionEndCallback = new CallbackHandler(this, 7);
-    public final ItemLoader ambientStatusProvider;
+    public final ImaxAmbientChannelManagerImpl ambientStatusProvider;
     public final Executor executor;
     public volatile String sessionId = null;
     public volatile long sessionStartMillis;
@@ -27,7 +27,7 @@ public final class DreamxSessionMetricsLogger {
     public final AccountChangeListener flushCallback = new AccountChangeHandler(this, 3);
 
     public DreamxSessionMetricsLogger(RegistrationManager sessionProvider, AccountStateProvider clientFactory,
-                                      ItemLoader ambientStatusProvider, Executor executor) {
+                                      ImaxAmbientChannelManagerImpl ambientStatusProvider, Executor executor) {
         this.sessionProvider = sessionProvider;
         this.clientFactory = clientFactory;
         this.ambientStatusProvider = ambientStatusProvider;
@@ -101,10 +101,10 @@ public final class DreamxSessionMetricsLogger {
      * sessionStartCallback on the same executor.
      */
     public final void logAmbientSessionStart(boolean linkedToCurrentUser, boolean highResolutionSupported) {
-        ItemLoader ambientStatusProvider = this.ambientStatusProvider;
+        ImaxAmbientChannelManagerImpl ambientStatusProvider = this.ambientStatusProvider;
 
         nbs.r(myx.f(
-                        FluentFuture.from(ambientStatusProvider.load()),
+                        FluentFuture.from(ambientStatusProvider.loadChannels()),
                         new AmbientSessionStartMapper(linkedToCurrentUser, highResolutionSupported),
                         this.executor),
                 this.sessionStartCallback, this.executor);

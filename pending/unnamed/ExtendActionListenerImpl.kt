@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.os.PowerManager
 import com.google.android.apps.tv.dreamx.common.fullscreendialog.FullscreenDialogActivity
 import com.google.protobuf.ExtensionRegistryLite
-import com.google.protos.youtube.elements.CommandOuterClass.Command
+import com.google.protos.youtube.elements.`CommandOuterClass$Command` as Command
 import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
 import java.util.ArrayDeque
@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.FutureTask
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.guava.await
 
 class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
 
@@ -49,9 +50,9 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
 
   constructor(set: Set<*>) : this(set as Any)
 
-  constructor(provider: InstanceProvider, marker: CharArray?) : this(provider as Any)
+  constructor(provider: InstanceProvider<*>, marker: CharArray?) : this(provider as Any)
 
-  constructor(provider: InstanceProvider, marker: IntArray?) : this(provider as Any)
+  constructor(provider: InstanceProvider<*>, marker: IntArray?) : this(provider as Any)
 
   constructor(marker: ByteArray?, marker2: ByteArray?) : this(ArrayDeque<Any?>())
 
@@ -59,7 +60,7 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
 
   constructor(context: Context, marker: ByteArray?, marker2: CharArray?) : this(context as Any)
 
-  constructor(provider: InstanceProvider, marker: ByteArray?) : this(provider as Any)
+  constructor(provider: InstanceProvider<*>, marker: ByteArray?) : this(provider as Any)
 
   constructor(
       context: Context,
@@ -68,21 +69,21 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
 
   constructor(converter: ChildDeviceConverter) : this(converter as Any)
 
-  constructor(provider: InstanceProvider) : this(provider as Any)
+  constructor(provider: InstanceProvider<*>) : this(provider as Any)
 
   constructor(marker: CharArray?, marker2: ByteArray?) : this(AtomicInteger(0))
 
-  constructor(provider: InstanceProvider, marker: ShortArray?) : this(provider as Any)
+  constructor(provider: InstanceProvider<*>, marker: ShortArray?) : this(provider as Any)
 
   constructor(marker: ByteArray?, marker2: CharArray?) : this(ConcurrentHashMap<Any?, Any?>())
 
   constructor(context: Context, marker: ShortArray?) : this(context as Any)
 
-  fun onToggleShortcut(builder: SliceBuilder): SliceData {
+  fun onToggleShortcut(builder: SliceDataBuilder): SliceData {
     val shortcut = delegate as ShortcutToggle
     CommonChecks.checkNotNull(shortcut.action, "Action must be non-null")
     builder.addHint("shortcut")
-    val toggleBuilder = SliceBuilder(builder)
+    val toggleBuilder = SliceDataBuilder(builder)
     val hints = arrayOf("title")
     toggleBuilder.addText(shortcut.title as CharSequence?, null, hints)
     if (shortcut.selected) {
@@ -117,73 +118,73 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
   }
 
   fun onMapType(type: MapTypeEvent, m: Long, n: Long) {
-    ((delegate as LazyValue).get() as MapController).renderer.updateMapType(type.mapType, m, n)
+    ((delegate as LazyValue<*>).get() as MapController).renderer.updateMapType(type.mapType, m, n)
   }
 
   suspend fun onError(error: ErrorReport): Any {
     val provider = delegate
     val future =
-        FutureChains.transformAsync(
-            (provider as TokenProvider).getTokenWithFallback(),
+        FutureChains.transformAsync<Any?, Any?>(
+            (provider as DreamxSessionConfig).getTokenWithFallback(),
             BackdropCallable(provider, error, 6, null),
             DirectExecutor.INSTANCE,
         )
-    return FutureAwait.await(future)
+    return future.await()
   }
 
   suspend fun onSubmitBug(feedback: BugReport): Any {
     val provider = delegate
     val future =
-        FutureChains.transformAsync(
-            (provider as TokenProvider).getTokenWithFallback(),
+        FutureChains.transformAsync<Any?, Any?>(
+            (provider as DreamxSessionConfig).getTokenWithFallback(),
             BackdropCallable(provider, feedback, 7, null),
             DirectExecutor.INSTANCE,
         )
-    return FutureAwait.await(future)
+    return future.await()
   }
 
   suspend fun onSubmitRating(rating: RatingReport): Any {
     val provider = delegate
     val future =
-        FutureChains.transformAsync(
-            (provider as TokenProvider).getTokenWithFallback(),
+        FutureChains.transformAsync<Any?, Any?>(
+            (provider as DreamxSessionConfig).getTokenWithFallback(),
             BackdropCallable(provider, rating, 8, null),
             DirectExecutor.INSTANCE,
         )
-    return FutureAwait.await(future)
+    return future.await()
   }
 
   suspend fun onSubmitNps(nps: NpsReport): Any {
     val provider = delegate
     val future =
-        FutureChains.transformAsync(
-            (provider as TokenProvider).getTokenWithFallback(),
+        FutureChains.transformAsync<Any?, Any?>(
+            (provider as DreamxSessionConfig).getTokenWithFallback(),
             BackdropCallable(provider, nps, 5, null),
             DirectExecutor.INSTANCE,
         )
-    return FutureAwait.await(future)
+    return future.await()
   }
 
   suspend fun onShowTutorial(): Any {
     val provider = delegate
     val future =
-        FutureChains.transformAsync(
-            (provider as TokenProvider).getTokenWithFallback(),
+        FutureChains.transformAsync<Any?, Any?>(
+            (provider as DreamxSessionConfig).getTokenWithFallback(),
             FrontendRpcDispatcher(provider, 2),
             DirectExecutor.INSTANCE,
         )
-    return FutureAwait.await(future)
+    return future.await()
   }
 
   suspend fun onOpenUrl(url: UrlRequest): Any {
     val provider = delegate
     val future =
-        FutureChains.transformAsync(
-            (provider as TokenProvider).getTokenWithFallback(),
+        FutureChains.transformAsync<Any?, Any?>(
+            (provider as DreamxSessionConfig).getTokenWithFallback(),
             BackdropCallable(provider, url, 4, null),
             DirectExecutor.INSTANCE,
         )
-    return FutureAwait.await(future)
+    return future.await()
   }
 
   fun createDialogIntent(parameters: DialogSpec): Intent {
@@ -300,7 +301,7 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
     val provider = delegate
     return TypeHandler(
         typeId,
-        Objects.requireNonNull((provider as InstanceProvider).get() as HandlerDependency?),
+        Objects.requireNonNull((provider as InstanceProvider<*>).get() as HandlerDependency?),
     )
   }
 

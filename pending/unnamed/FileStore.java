@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 public final class FileStore implements Store {
 
   private final ProtoSerializer serializer;
-  public final StoreOptions options;
+  public final mgs options;
   public final Executor executor;
   public final SynchronousFileStorage fileSystem;
 
@@ -64,7 +64,7 @@ public final class FileStore implements Store {
       ProtoSerializer serializer,
       Executor executor,
       SynchronousFileStorage fileSystem,
-      StoreOptions options) {
+      mgs options) {
     this.label = label;
     this.dataFuture = FutureSupport.nonCancellable(dataFuture);
     this.serializer = serializer;

@@ -71,7 +71,7 @@ public final class MainController {
     public final DreamxSessionMetricsLogger analyticsHelper;
     public final ExtendActionListenerImpl screenSettings;
     public final GraphCache configProvider;
-    public final ItemLoader itemLoader;
+    public final ImaxAmbientChannelManagerImpl itemLoader;
     public final IdProvider imageLoader;
     public final ActionHandler actionHandler;
     public final CastSseManager cardsHelper;
@@ -104,7 +104,7 @@ public final class MainController {
             ExtendActionListenerImpl screenSettings,
             GraphCache configProvider,
             IdProvider imageLoader,
-            ItemLoader itemLoader,
+            ImaxAmbientChannelManagerImpl itemLoader,
             ActionHandler actionHandler,
             CastSseManager cardsHelper,
             ItemsLoader itemsLoader,
@@ -200,7 +200,7 @@ public final class MainController {
                 .collect(Collectors.toList());
         // The settings card is built on every call. It is added at index 0 only when its intent
         // resolves to an activity and any permission that activity requires is granted.
-        if ((Boolean) this.flagSupplier.get()) {
+        if ((Boolean) this.flagSupplier.getValue()) {
             AmbientItemHelper itemUtil = this.itemUtil;
             Intent intent = new Intent("android.settings.SLICE_SETTINGS")
                     .putExtra("slice_uri", "content://com.google.android.apps.tv.dreamx.sliceprovider/general");
@@ -529,7 +529,7 @@ public final class MainController {
         // sessionType is stored one below the mapped value, as in the key handlers.
         message.sessionType = sessionType - 1;
         message.bitField |= 0x20;
-        metricsLogger.log(builder);
+        metricsLogger.logEvent(builder);
         this.lastKeyEvent = keyEvent;
         TargetDispatcher dispatcher = this.backdropListener;
         if (dispatcher != null) {
@@ -603,7 +603,7 @@ public final class MainController {
                         if (this.featureFlags.isFeatureEnabled() && !this.hasCards) {
                             FullscreenModeController controller = this.screenController;
                             if (controller.settings.isTopNewsEnabled()) {
-                                controller.rootView.removeView(controller.eventLogger.briefingView);
+                                controller.rootView.removeView(controller.eventLogger.contentView);
                             }
                             PerformanceMonitor.get().stopTimer(EventName.of(DreamXAction.SHOW_AMBIENT_CARDS));
                             controller = this.screenController;
@@ -611,7 +611,7 @@ public final class MainController {
                                 controller.handler.removeCallbacks(controller.hideRunnable);
                                 controller.overlayController.show(1);
                             }
-                            ListenableFuture itemsFuture = this.ambientItemsProvider.load();
+                            ListenableFuture itemsFuture = this.ambientItemsProvider.getAccount();
                             ListenableFuture future = this.obtainFuture();
                             ListenableFuture[] futures = {itemsFuture, future};
                             // Waits for both the items and the cached load future. When both are
@@ -651,7 +651,7 @@ public final class MainController {
                     message = (MediaEvent) builder.b;
                     message.sessionType = sessionType - 1;
                     message.bitField |= 0x20;
-                    metricsLogger.log(builder);
+                    metricsLogger.logEvent(builder);
                     DreamxSessionMetricsLogger analyticsHelper = this.analyticsHelper;
                     // Left presses are logged as a media event and a visual element event before
                     // any handling, in every state.
@@ -672,12 +672,12 @@ public final class MainController {
                         }
                         if (controller.settings.isTopNewsEnabled()) {
                             RotatingTextPresenter presenter = controller.eventLogger;
-                            if (presenter.briefingView != null) {
-                                ItemList itemList = presenter.itemList;
+                            if (presenter.contentView != null) {
+                                TopNewsDataResponse itemList = presenter.items;
                                 if (itemList != null) {
-                                    int itemCount = itemList.items.size();
+                                    int itemCount = itemList.entries.size();
                                     if (itemCount > 0) {
-                                        presenter.handler.removeCallbacks(presenter.advanceRunnable);
+                                        presenter.handler.removeCallbacks(presenter.advanceTask);
                                         // Stepping left wraps from the first entry to the last.
                                         // For example, index 0 of 4 becomes 3.
                                         int imageIndex = presenter.index - 1;
@@ -686,16 +686,16 @@ public final class MainController {
                                             imageIndex = itemCount - 1;
                                             presenter.index = imageIndex;
                                         }
-                                        SavedImage image = (SavedImage) itemList.items.get(imageIndex);
-                                        String text = image.text;
-                                        LocationKey locationKey = image.location;
+                                        TopNewsItem image = (TopNewsItem) itemList.entries.get(imageIndex);
+                                        String text = image.imageId;
+                                        olv locationKey = image.metadata;
                                         if (locationKey == null) {
-                                            locationKey = LocationKey.DEFAULT_INSTANCE;
+                                            locationKey = olv.a;
                                         }
-                                        presenter.showItem(text, RotatingTextPresenter.describe(locationKey), itemCount, true);
+                                        presenter.showText(text, RotatingTextPresenter.toMillis(locationKey), itemCount, true);
                                         Handler handler = presenter.handler;
-                                        Runnable runnable = presenter.advanceRunnable;
-                                        ValueSource interval = presenter.intervalSeconds;
+                                        Runnable runnable = presenter.advanceTask;
+                                        ValueSource2 interval = presenter.scope;
                                         TimeUnit unit = TimeUnit.SECONDS;
                                         Object seconds = interval.get();
                                         // Auto-advance restarts from this manual step. An interval
@@ -743,7 +743,7 @@ public final class MainController {
                     message = (MediaEvent) builder.b;
                     message.sessionType = sessionType - 1;
                     message.bitField |= 0x20;
-                    metricsLogger.log(builder);
+                    metricsLogger.logEvent(builder);
                     DreamxSessionMetricsLogger analyticsHelper = this.analyticsHelper;
                     VisualElementBuilder elementBuilder = VisualElementEvent.builder(221451);
                     elementBuilder.setParent(analyticsHelper.parentElement());
@@ -760,25 +760,25 @@ public final class MainController {
                         }
                         if (controller.settings.isTopNewsEnabled()) {
                             RotatingTextPresenter presenter = controller.eventLogger;
-                            if (presenter.briefingView != null) {
-                                ItemList itemList = presenter.itemList;
+                            if (presenter.contentView != null) {
+                                TopNewsDataResponse itemList = presenter.items;
                                 if (itemList != null) {
-                                    int itemCount = itemList.items.size();
+                                    int itemCount = itemList.entries.size();
                                     if (itemCount > 0) {
-                                        presenter.handler.removeCallbacks(presenter.advanceRunnable);
+                                        presenter.handler.removeCallbacks(presenter.advanceTask);
                                         // Stepping right wraps past the last entry. For example,
                                         // index 3 of 4 becomes 0.
                                         int imageIndex = presenter.index = (presenter.index + 1) % itemCount;
-                                        SavedImage image = (SavedImage) itemList.items.get(imageIndex);
-                                        String text = image.text;
-                                        LocationKey locationKey = image.location;
+                                        TopNewsItem image = (TopNewsItem) itemList.entries.get(imageIndex);
+                                        String text = image.imageId;
+                                        olv locationKey = image.metadata;
                                         if (locationKey == null) {
-                                            locationKey = LocationKey.DEFAULT_INSTANCE;
+                                            locationKey = olv.a;
                                         }
-                                        presenter.showItem(text, RotatingTextPresenter.describe(locationKey), itemCount, true);
+                                        presenter.showText(text, RotatingTextPresenter.toMillis(locationKey), itemCount, true);
                                         Handler handler = presenter.handler;
-                                        Runnable runnable = presenter.advanceRunnable;
-                                        ValueSource interval = presenter.intervalSeconds;
+                                        Runnable runnable = presenter.advanceTask;
+                                        ValueSource2 interval = presenter.scope;
                                         TimeUnit unit = TimeUnit.SECONDS;
                                         Object seconds = interval.get();
                                         handler.postDelayed(runnable, unit.toMillis(((Number) seconds).longValue()));
@@ -835,7 +835,7 @@ public final class MainController {
                         // Selection reports the backdrop item in backdrop mode and the screen item
                         // otherwise. Both paths return unconsumed.
                         if (controller.isBackdropVisible) {
-                            controller.interactionLogger.logInteraction(Interaction.create(), controller.backdropController.getView());
+                            controller.interactionLogger.logInteraction(Interaction.create(), controller.backdropController.getRootView());
                             controller.lifecycleHelper.onItemSelected(controller.defaultAmbientItem);
                             return false;
                         }

@@ -210,7 +210,7 @@ public final class Mapper implements ProtoTransform {
             }
             case 16: { // region info -> title
                 RegionInfo region = (RegionInfo) arg;
-                UrlParser parser = PhotoUrlUtils.FIFE_PARSER;
+                FifeParser parser = PhotoUrlUtils.FIFE_PARSER;
                 return region.title;
             }
             case 17: // consent record -> ConsentState or default

@@ -16,9 +16,9 @@ public final class OnceFlagObserver extends BaseObserver {
 
     // Marks that a value has been delivered before passing it on
     @Override
-    public final void onChanged(Object obj) {
+    public final void setValue(Object obj) {
         // Set before forwarding, so code running during delivery already sees true.
         this.started.set(true);
-        super.onChanged(obj);
+        super.setValue(obj);
     }
 }

@@ -31,7 +31,7 @@ public final class PhotoUrlUtils {
             ParsedOptions parsedOptions;
             try {
                 String matchedPrefix = null;
-                StateHolder optionState = new StateHolder((byte[]) null, (byte[]) null);
+                FifeOptionState optionState = new FifeOptionState((byte[]) null, (byte[]) null);
                 // Options are read from the path segments when present, otherwise from the suffix.
                 // With neither, parsing falls back to empty options.
                 List segments = FifeParser.pathSegments(uriHolder);
@@ -234,7 +234,7 @@ public final class PhotoUrlUtils {
         if (resourceConfig == null) {
             return "";
         }
-        int kind = ErrorCodeHelper.forNumber(resourceConfig.contentType);
+        int kind = ErrorCodeHelper.forNumber(resourceConfig.type);
         int fallbackKind = 1;
         String first;
         String second;
@@ -242,8 +242,8 @@ public final class PhotoUrlUtils {
         // This branch is taken for every kind except 5.
         if (kind == 0 || kind != 5) {
             first = resourceConfig.title;
-            second = resourceConfig.subtitle;
-            List f = mkb.d(resourceConfig.contributors).c(new ItemFilter(7)).f();
+            second = resourceConfig.description;
+            List f = mkb.d(resourceConfig.names).c(new ItemFilter(7)).f();
             // At most the first two filtered contributors are used. One name stands alone, two are
             // combined through a string resource, and none gives "".
             List f2 = mkb.d(f.size() > 2 ? f.subList(0, 2) : f).c(new ItemFilter(5)).e(new Mapper(16)).f();
@@ -259,28 +259,28 @@ public final class PhotoUrlUtils {
             // empty.
             if ((resourceConfig.bitField0 & 1073741824) != 0) {
                 String str6 = resourceConfig.title;
-                ResourceConfig resourceConfig2 = resourceConfig.original;
+                ResourceConfig resourceConfig2 = resourceConfig.parent;
                 ResourceConfig resourceConfig4;
                 if (str6.equals((resourceConfig2 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig2).title)) {
-                    String str7 = resourceConfig.subtitle;
-                    ResourceConfig resourceConfig3 = resourceConfig.original;
-                    if (str7.equals((resourceConfig3 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig3).subtitle)) {
+                    String str7 = resourceConfig.description;
+                    ResourceConfig resourceConfig3 = resourceConfig.parent;
+                    if (str7.equals((resourceConfig3 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig3).description)) {
                         first = "";
                     } else {
-                        resourceConfig4 = resourceConfig.original;
-                        first = formatNames(context, mkv.r((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).subtitle, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
+                        resourceConfig4 = resourceConfig.parent;
+                        first = formatNames(context, mkv.r((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
                     }
                 } else {
-                    resourceConfig4 = resourceConfig.original;
-                    first = formatNames(context, mkv.r((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).subtitle, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
+                    resourceConfig4 = resourceConfig.parent;
+                    first = formatNames(context, mkv.r((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
                 }
             } else {
                 first = "";
             }
-            second = formatNames(context, mkv.r(resourceConfig.subtitle, resourceConfig.title));
+            second = formatNames(context, mkv.r(resourceConfig.description, resourceConfig.title));
             names = "";
         }
-        int contentType = resourceConfig.contentType;
+        int contentType = resourceConfig.type;
         int kindForExtra = ErrorCodeHelper.forNumber(contentType);
         // An unrecognised kind 0 counts as 1 here. Contributor names are left out only for kind
         // 10.
@@ -291,14 +291,14 @@ public final class PhotoUrlUtils {
         // For kind 24, both lines come from the activity record instead, with null read as
         // DEFAULT_INSTANCE.
         if (kindForDetails != 0 && kindForDetails == 24) {
-            ActivityRecord activityRecord = resourceConfig.activityRecord;
+            ActivityRecord activityRecord = resourceConfig.activity;
             first = (activityRecord == null ? ActivityRecord.DEFAULT_INSTANCE : activityRecord).title;
-            ActivityRecord activityRecord2 = resourceConfig.activityRecord;
+            ActivityRecord activityRecord2 = resourceConfig.activity;
             second = (activityRecord2 == null ? ActivityRecord.DEFAULT_INSTANCE : activityRecord2).subtitle;
         }
         // second, the contributor names and the attribution are merged into one line through
         // formatNames, which takes up to three entries.
-        mkb lines = mkb.d(mkv.r(first, formatNames(context, mkv.s(second, extra, resourceConfig.attribution)))).c(new ItemFilter(8));
+        mkb lines = mkb.d(mkv.r(first, formatNames(context, mkv.s(second, extra, resourceConfig.author)))).c(new ItemFilter(8));
         return new mgo("\n").b(lines);
     }
 

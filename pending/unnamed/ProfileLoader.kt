@@ -55,7 +55,7 @@ class ProfileLoader {
      * Resolves the current account and maps it through [ProfileTask] on the configured executor.
      */
     fun loadProfile(networkId: NetworkId): ListenableFuture<*> {
-        return Futures.transform(
+        return Futures.transform<Any?, Any?>(
             FluentFuture.from((second as AccountStateProvider).getAccount()),
             DispatchingFunction(this, networkId, 11),
             third as Executor
@@ -63,7 +63,7 @@ class ProfileLoader {
     }
 
     fun fetchAccount(transform: ProtoTransform): ListenableFuture<*> {
-        return FutureUtils.transform(
+        return FutureUtils.transform<Any?, Any?>(
             (second as AccountStateProvider).getAccount(),
             AccountTask(this, transform, 15, null),
             InlineExecutor.INSTANCE
@@ -214,7 +214,7 @@ class ProfileLoader {
         }
         val methodBuilder = builder.setHttpMethod(methodName)
         // Every header entry is added, repeated names included.
-        val headers = request.headers.unmodifiableIterator()
+        val headers = request.headers.iterator()
         while (headers.hasNext()) {
             val header = headers.next() as HttpHeader
             methodBuilder.addHeader(header.name, header.value)
@@ -239,7 +239,7 @@ class ProfileLoader {
         (third as SpanRecorder).recordSingle(list, longValue)
     }
 
-    constructor(config: ComponentConfig?, third: InstanceProvider?, fourth: InstanceProvider?, first: InstanceProvider?) {
+    constructor(config: ComponentConfig?, third: InstanceProvider<*>?, fourth: InstanceProvider<*>?, first: InstanceProvider<*>?) {
         this.second = config
         this.third = third
         this.fourth = fourth
@@ -262,10 +262,10 @@ class ProfileLoader {
     }
 
     constructor(
-        fourth: InstanceProvider,
-        second: InstanceProvider,
-        first: InstanceProvider,
-        third: InstanceProvider,
+        fourth: InstanceProvider<*>,
+        second: InstanceProvider<*>,
+        first: InstanceProvider<*>,
+        third: InstanceProvider<*>,
         marker: ByteArray?
     ) {
         this.fourth = fourth
@@ -301,7 +301,7 @@ class ProfileLoader {
             if (overrideValues == null) {
                 overrides = EmptyFrozenMap.INSTANCE
             } else {
-                val builder = MapBuilder()
+                val builder = MapBuilder<Any?, Any?>()
                 for (flagOverride in overrideValues as Iterable<FlagOverride>) {
                     val valueCase = flagOverride.valueCase
                     val kind = FlagValueCases.forNumber(valueCase)
@@ -332,7 +332,7 @@ class ProfileLoader {
                 // Merged entries stay in natural order, so replaced and added flags sort in with
                 // the rest instead of landing at the end.
                 val merged = SortedSetBuilder(NaturalOrder.INSTANCE)
-                val iterator = flagList.entries.unmodifiableIterator()
+                val iterator = flagList.entries.iterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as FlagEntry
                     // Removing each matched override leaves only keys that name no existing flag,
@@ -403,8 +403,8 @@ class ProfileLoader {
             flagList = snapshot.flags
         }
         // Three extra slots hold the reserved token and version keys added after the flags.
-        val builder = FrozenMap.builderWithExpectedSize(flagList.entries.size + 3)
-        val iterator = flagList.entries.unmodifiableIterator()
+        val builder = FrozenMap.builderWithExpectedSize<Any?, Any?>(flagList.entries.size + 3)
+        val iterator = flagList.entries.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next() as FlagEntry
             builder.put(entry.key(), entry.value())
@@ -433,7 +433,7 @@ class ProfileLoader {
         this.third = CoroutineScope(Job(null).plus(context))
     }
 
-    constructor(third: InstanceProvider, fourth: InstanceProvider, first: InstanceProvider, second: InstanceProvider) {
+    constructor(third: InstanceProvider<*>, fourth: InstanceProvider<*>, first: InstanceProvider<*>, second: InstanceProvider<*>) {
         this.third = third
         this.fourth = fourth
         this.first = first
@@ -445,7 +445,7 @@ class ProfileLoader {
         this.third = snapshot.snapshotToken
         fourth = snapshot.scope
         // Three extra slots hold the reserved keys added after the flags.
-        val builder = FrozenMap.builderWithExpectedSize(snapshot.flags.size + 3)
+        val builder = FrozenMap.builderWithExpectedSize<Any?, Any?>(snapshot.flags.size + 3)
         for (flag in snapshot.flags as Iterable<StoredFlag>) {
             val valueCase = flag.valueCase
             // Stored cases 2 to 6 map to kinds 1 to 5. Case 0, an unset value, maps to 6, which

@@ -41,7 +41,7 @@ public final class SingleProcessStoreFactory extends StoreFactory {
     MessageLite schema = config.schema;
     ProtoSerializer serializer = new ProtoSerializer(schema, registry);
     Uri uri = config.uri;
-    StoreOptions options = config.handler;
+    mgs options = config.handler;
     return new FileStore(
         storePath,
         FutureSupport.immediateFuture(uri),

@@ -7,12 +7,10 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.SystemClock
-import androidx.recyclerview.widget.RecyclerView
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 
-import androidx.leanback.widget.GridLayoutManager
 
 import com.google.android.libraries.home.coreui.segmentedtoggle.SegmentedToggleGroup
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -26,6 +24,8 @@ import javax.net.ssl.SSLSocket
 
 import org.webrtc.RTCStats
 import org.webrtc.RTCStatsReport
+import com.google.android.material.shape.CornerSize
+import com.google.android.material.shape.RelativeCornerSize
 
 class TargetDispatcher {
 
@@ -45,29 +45,29 @@ class TargetDispatcher {
     }
 
     fun handleError(e: Throwable) {
-        LogHelpers.logWithCause(MainController.logger.atError(), "Failed to save and update to server", "com/google/android/apps/tv/dreamx/service/MainController\$AmbientItemsHandleActionCallback", "handleError", '\u037e', "MainController.java", e)
+        LogHelpers.logWithCause(MainController.LOGGER.atError(), "Failed to save and update to server", "com/google/android/apps/tv/dreamx/service/MainController\$AmbientItemsHandleActionCallback", "handleError", '\u037e', "MainController.java", e)
         with(target as MainController) {
             // The error is logged even while closing; only the revert and message are skipped.
             if (this.isClosing) {
                 return
             }
             this.revertChanges()
-            this.showMessage(context.getString(2132083979))
+            this.showToast(context.getString(2132083979))
         }
     }
 
-    fun dispatchItem(update: ItemUpdate) {
-        (target as MainController).handleItem(update)
+    fun dispatchItem(update: AmbientItem) {
+        (target as MainController).handleItemAction(update)
     }
 
     fun sendDownKey() {
-        val controller = (target as DreamHost).controllerHolder.controller
-        (controller as MainController).handleKeyEvent(KeyEvent(1, 20))
+        val controller = (target as com.google.android.apps.tv.dreamx.service.Backdrop).mainController
+        (controller as MainController).dispatchKeyEvent(KeyEvent(1, 20))
     }
 
     fun measureOffset(handle: PropertyHandle): Float {
-        val scrollOutputs: AnimationState =
-            (target as TransitionManager).animationStates.find(handle.transitionId) as AnimationState
+        val scrollOutputs: LayoutAnimationState =
+            (target as TransitionManager).animationStates.find(handle.transitionId) as LayoutAnimationState
         val property = handle.property
         val layoutOutput = scrollOutputs.propertyStates[property] as ValueHolder?
         if (layoutOutput != null) {
@@ -83,8 +83,8 @@ class TargetDispatcher {
     }
 
     fun findLayoutOutput(handle: PropertyHandle): PropertyAnimation {
-        val scrollOutputs: AnimationState =
-            (target as TransitionManager).animationStates.find(handle.transitionId) as AnimationState
+        val scrollOutputs: LayoutAnimationState =
+            (target as TransitionManager).animationStates.find(handle.transitionId) as LayoutAnimationState
         // Throws if the property has no entry.
         val layoutOutput = scrollOutputs.propertyStates[handle.property] as ValueHolder
         return layoutOutput.value as PropertyAnimation
@@ -339,8 +339,8 @@ class TargetDispatcher {
                 475249515 -> {
                     // Each cues element starts new lists, so cue times and positions from an
                     // earlier cues element are dropped.
-                    cueTimesUs = LongList(null, null, null)
-                    cueClusterPositions = LongList(null, null, null)
+                    cueTimesUs = LongList()
+                    cueClusterPositions = LongList()
                 }
                 524531317 -> {
                     // The seek map is published at most once. When cues can be sought and their
@@ -380,7 +380,7 @@ class TargetDispatcher {
     }
 
     fun layoutChildView(position: Int, append: Boolean, outViews: Array<Any?>, disappearing: Boolean): Int {
-        with(target as GridLayoutManager) {
+        with(target as GridLayoutState) {
             // Current index of the child being laid out
             val childIndex = position - this.g
             // The child we are laying out now
@@ -391,9 +391,9 @@ class TargetDispatcher {
             if ((view.layoutParams as GridLayoutParams).isItemRemoved()) {
                 outViews[0] = view
                 return if (this.e == 0) {
-                    GridLayoutManager.bU(view)
+                    GridLayoutState.bU(view)
                 } else {
-                    GridLayoutManager.bT(view)
+                    GridLayoutState.bT(view)
                 }
             }
 
@@ -462,7 +462,7 @@ class TargetDispatcher {
                 }
             }
 
-            GridLayoutManager.bV(view, view.findFocus())
+            GridLayoutState.bV(view, view.findFocus())
             val flags = this.m
             if ((flags and 3) != 1) {
                 if (position == this.p && this.r == null) {
@@ -483,22 +483,22 @@ class TargetDispatcher {
             K(view)
             outViews[0] = view
             return if (this.e == 0) {
-                GridLayoutManager.bU(view)
+                GridLayoutState.bU(view)
             } else {
-                GridLayoutManager.bT(view)
+                GridLayoutState.bT(view)
             }
         }
     }
 
     fun getItemCount(): Int {
-        with(target as GridLayoutManager) {
+        with(target as GridLayoutState) {
             // Example: 20 adapter items with g 3 gives 23.
             return this.f.getItemCount() + this.g
         }
     }
 
     fun getDecoratedStart(index: Int): Int {
-        with(target as GridLayoutManager) {
+        with(target as GridLayoutState) {
             val childIndex = index - this.g
             val view = this.getChildAt(childIndex)
             return if (this.m and 0x40000 != 0) {
@@ -510,18 +510,18 @@ class TargetDispatcher {
     }
 
     fun getFirstItemIndex(): Int {
-        return (target as GridLayoutManager).g
+        return (target as GridLayoutState).g
     }
 
     fun getChildLength(index: Int): Int {
-        with(target as GridLayoutManager) {
+        with(target as GridLayoutState) {
             val childIndex = index - this.g
             return q(this.getChildAt(childIndex))
         }
     }
 
     fun detachChild(index: Int) {
-        with(target as GridLayoutManager) {
+        with(target as GridLayoutState) {
             val childIndex = index - this.g
             val view = this.getChildAt(childIndex)
             // When the low two bits of m equal 1, the view is scrapped for reuse instead of
@@ -537,7 +537,7 @@ class TargetDispatcher {
     fun layoutDecorated(item: Any, length: Int, rowIndex: Int, edge: Int) {
         var anchor = edge
         val view = item as View
-        val manager = target as GridLayoutManager
+        val manager = target as GridLayoutState
 
         // Both extremes mean no anchor was given. Layout then starts at the leading padding, or at
         // size minus trailing padding when the flow is reversed.
@@ -591,11 +591,11 @@ class TargetDispatcher {
     }
 
     fun findItemHolder(position: Int): ItemHolder? {
-        val recyclerView = target as RecyclerView
+        val recyclerView = target as RecyclerViewState
         val childCount = recyclerView.g.getUnfilteredChildCount()
         var found: ItemHolder? = null
         for (index in 0 until childCount) {
-            val holder = RecyclerView.i(recyclerView.g.getUnfilteredChildAt(index))
+            val holder = RecyclerViewState.i(recyclerView.g.getUnfilteredChildAt(index))
             // A hidden match is remembered but the search goes on for a visible one. If only
             // hidden holders match, null is returned.
             if (holder != null && !holder.isRemoved() && holder.position == position) {
@@ -609,7 +609,7 @@ class TargetDispatcher {
         if (found == null) {
             return null
         }
-        if ((target as RecyclerView).g.isHidden(found.itemView)) {
+        if ((target as RecyclerViewState).g.isHidden(found.itemView)) {
             return null
         }
         return found
@@ -619,32 +619,32 @@ class TargetDispatcher {
         // Commands are 1 add, 2 remove, 4 update and 8 move; any other value is ignored.
         when (update.command) {
             1 -> {
-                (target as RecyclerView).m.onItemsAdded(update.positionStart, update.itemCount)
+                (target as RecyclerViewState).m.onItemsAdded(update.positionStart, update.itemCount)
             }
             2 -> {
-                (target as RecyclerView).m.onItemsRemoved(update.positionStart, update.itemCount)
+                (target as RecyclerViewState).m.onItemsRemoved(update.positionStart, update.itemCount)
             }
             4 -> {
-                val layoutManager = (target as RecyclerView).m
+                val layoutManager = (target as RecyclerViewState).m
                 val positionStart = update.positionStart
                 val itemCount = update.itemCount
                 val payload = update.payload
                 layoutManager.onItemsUpdated(positionStart, itemCount)
             }
             8 -> {
-                (target as RecyclerView).m.onItemsMoved(update.positionStart, update.itemCount)
+                (target as RecyclerViewState).m.onItemsMoved(update.positionStart, update.itemCount)
             }
         }
     }
 
     fun markItemsChanged(positionStart: Int, itemCount: Int, payload: Any?) {
-        val recyclerView = target as RecyclerView
+        val recyclerView = target as RecyclerViewState
         val childCount = recyclerView.g.getUnfilteredChildCount()
         // The range is half-open. For example, start 5 and count 3 mark positions 5, 6 and 7.
         val positionEnd = positionStart + itemCount
         for (index in 0 until childCount) {
             val child = recyclerView.g.getUnfilteredChildAt(index)
-            val holder = RecyclerView.i(child)
+            val holder = RecyclerViewState.i(child)
             if (holder != null && !holder.shouldIgnore()) {
                 val holderPosition = holder.position
                 if (holderPosition >= positionStart && holderPosition < positionEnd) {
@@ -665,14 +665,14 @@ class TargetDispatcher {
                 recycler.recycleCachedViewAt(cacheIndex)
             }
         }
-        (target as RecyclerView).Q = true
+        (target as RecyclerViewState).Q = true
     }
 
     fun offsetPositionsForAdd(positionStart: Int, itemCount: Int) {
-        val recyclerView = target as RecyclerView
+        val recyclerView = target as RecyclerViewState
         val childCount = recyclerView.g.getUnfilteredChildCount()
         for (index in 0 until childCount) {
-            val holder = RecyclerView.i(recyclerView.g.getUnfilteredChildAt(index))
+            val holder = RecyclerViewState.i(recyclerView.g.getUnfilteredChildAt(index))
             // Holders at or after the insertion point shift up by itemCount. Inserting 2 at 4
             // moves holder 4 to 6 and leaves holder 3 alone.
             if (holder != null && !holder.shouldIgnore() && holder.position >= positionStart) {
@@ -689,14 +689,14 @@ class TargetDispatcher {
             }
         }
         recyclerView.requestLayout()
-        (target as RecyclerView).P = true
+        (target as RecyclerViewState).P = true
     }
 
     fun offsetPositionsForMove(from: Int, to: Int) {
-        val recyclerView = target as RecyclerView
+        val recyclerView = target as RecyclerViewState
         val childCount = recyclerView.g.getUnfilteredChildCount()
         for (index in 0 until childCount) {
-            val holder = RecyclerView.i(recyclerView.g.getUnfilteredChildAt(index))
+            val holder = RecyclerViewState.i(recyclerView.g.getUnfilteredChildAt(index))
             if (holder != null) {
                 val start = if (from < to) from else to
                 val holderPosition = holder.position
@@ -732,22 +732,22 @@ class TargetDispatcher {
             }
         }
         recyclerView.requestLayout()
-        (target as RecyclerView).P = true
+        (target as RecyclerViewState).P = true
     }
 
     fun offsetPositionsForRemove(positionStart: Int, itemCount: Int) {
-        (target as RecyclerView).P(positionStart, itemCount, true)
-        val recyclerView = target as RecyclerView
+        (target as RecyclerViewState).P(positionStart, itemCount, true)
+        val recyclerView = target as RecyclerViewState
         recyclerView.P = true
         // The count accumulates across removals until something else resets it.
         recyclerView.N.deletedInvisibleItemCount += itemCount
     }
 
-    fun getChildCount(): Int = (target as RecyclerView).childCount
+    fun getChildCount(): Int = (target as RecyclerViewState).childCount
 
-    fun indexOfChild(view: View): Int = (target as RecyclerView).indexOfChild(view)
+    fun indexOfChild(view: View): Int = (target as RecyclerViewState).indexOfChild(view)
 
-    fun getChildAt(index: Int): View? = (target as RecyclerView).getChildAt(index)
+    fun getChildAt(index: Int): View? = (target as RecyclerViewState).getChildAt(index)
 
     fun matchesSocket(socket: SSLSocket): Boolean {
         val name = socket.javaClass.name
@@ -758,17 +758,17 @@ class TargetDispatcher {
 
     fun restoreViewHolder(view: View) {
         val holder: ItemHolder? =
-            RecyclerView.i(view)
+            RecyclerViewState.i(view)
         if (holder != null) {
             val flags = holder.pendingAccessibilityState
-            (target as RecyclerView).ax(holder, flags)
+            (target as RecyclerViewState).ax(holder, flags)
             // The pending state is applied once and then reset to 0 so it is not applied again.
             holder.pendingAccessibilityState = 0
         }
     }
 
     fun removeChildAt(index: Int) {
-        with(target as RecyclerView) {
+        with(target as RecyclerViewState) {
             val child = this.getChildAt(index)
             if (child != null) {
                 this.B(child)
@@ -780,7 +780,7 @@ class TargetDispatcher {
     }
 
     fun recycleView(holder: ItemHolder) {
-        with(target as RecyclerView) {
+        with(target as RecyclerViewState) {
             this.m.removeAndRecycleView(holder.itemView, this.e)
         }
     }
@@ -789,7 +789,7 @@ class TargetDispatcher {
         // The holder is made non-recyclable before the animator sees it. T runs only when the
         // animator returns true.
         holder.setIsRecyclable(false)
-        with(target as RecyclerView) {
+        with(target as RecyclerViewState) {
             if (this.C.animatePersistence(holder, preInfo, postInfo)) {
                 this.T()
             }
@@ -797,8 +797,8 @@ class TargetDispatcher {
     }
 
     fun animateChange(holder: ItemHolder, preInfo: HolderInfo, postInfo: HolderInfo) {
-        (target as RecyclerView).e.unscrapView(holder)
-        with(target as RecyclerView) {
+        (target as RecyclerViewState).e.unscrapView(holder)
+        with(target as RecyclerViewState) {
             this.s(holder)
             holder.setIsRecyclable(false)
             if (this.C.animateDisappearance(holder, preInfo, postInfo)) {
@@ -859,7 +859,7 @@ class TargetDispatcher {
         with(target as EndIconHost) {
             val current = this.editText
             // Same edit text by identity, so nothing is rewired.
-            if (current === layout.c) {
+            if (current === layout.editText) {
                 return
             }
             if (current != null) {
@@ -870,7 +870,7 @@ class TargetDispatcher {
                     this.editText.onFocusChangeListener = null
                 }
             }
-            this.editText = layout.c
+            this.editText = layout.editText
             if (this.editText != null) {
                 this.editText.addTextChangedListener(this.textWatcher)
             }
@@ -1123,14 +1123,14 @@ class TargetDispatcher {
             // A null action skips straight to the key event. A failed handle logs and returns
             // without sending it.
             if (action != null && !this.actionHandler.handle(action)) {
-                ((MainController.logger.atError() as LogApi)
+                ((MainController.LOGGER.atError() as LogApi)
                     .withInjectedLogSite("com/google/android/apps/tv/dreamx/service/MainController\$AmbientItemsHandleActionCallback", "handleAction", 840, "MainController.java") as LogApi)
                     .log("Failed to handle item action: %s", action)
                 return
             }
 
             // The key is sent as an up event only.
-            this.processKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+            this.stopSessionAndWake(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         }
     }
 }

@@ -7,6 +7,9 @@ import java.util.Map;
 public final class CollectionHelpers {
     private CollectionHelpers() {}
 
+    public static int checkNonNegative(int value, String name) { if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value); return value; }
+    public static <T> Iterable<T> toIterable(Iterable<T> items) { return items; }
+
     public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionUtils.collectionSizeOrDefault(items, fallback); }
     public static int mapCapacity(int expectedSize) { return CollectionUtils.mapCapacity(expectedSize); }
     public static <T> T first(Iterable<? extends T> items) { return CollectionUtils.first(items); }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class LoggingContext {
   public LoggingContext() {}
+
+  /** The id of the screen/session, or the fallback when none is set. */
+  public String idOrDefault(String fallback) {
+    return fallback;
+  }
 }

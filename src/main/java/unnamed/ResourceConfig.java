@@ -41,6 +41,9 @@ public final class ResourceConfig extends GeneratedMessage implements MessageLit
 
   public ResourceConfig parent;
 
+  // Presence bits; bit 30 (1 << 30) marks parent (the original topic) as set.
+  public int bitField0;
+
   public NameRecord identity;
 
   public String region;

@@ -418,8 +418,8 @@ public class Backdrop extends TvDreamService {
     DreamxSessionMetricsLogger dreamxSessionMetricsLogger = mainController2.analyticsHelper;
     dreamxSessionMetricsLogger.startSession();
     dreamxSessionMetricsLogger.clientFactory.addListener(dreamxSessionMetricsLogger.flushCallback);
-    mainController2.imageLoader.start();
-    mainController2.itemLoader.start();
+    mainController2.imageLoader.initIfNeeded();
+    mainController2.itemLoader.refresh();
     NowPlayingManager nowPlayingManager = mainController2.backdrop;
     NowPlayingUpdatesReceiver nowPlayingUpdatesReceiver = nowPlayingManager.updatesReceiver;
     ResourceConfig lastTopic = null;
@@ -581,7 +581,7 @@ public class Backdrop extends TvDreamService {
       // onWakeUp.
       mainController2.lastEventTime = SystemClock.uptimeMillis();
       mainController2.cardsHelper.start();
-      ListenableFuture itemsFuture = mainController2.ambientItemsProvider.load();
+      ListenableFuture itemsFuture = mainController2.ambientItemsProvider.getAccount();
       // An already completed future is transformed on the calling thread; a pending one is
       // transformed on the background executor.
       Executor executor = itemsFuture.isDone() ? mzm.INSTANCE : mainController2.backgroundExecutor;
@@ -600,7 +600,7 @@ public class Backdrop extends TvDreamService {
     long duration = SystemClock.uptimeMillis() - mainController2.lastEventTime;
     dreamxSessionMetricsLogger.lastKeyEvent = keyEvent;
     dreamxSessionMetricsLogger.sessionStartMillis = duration;
-    nbs.r(dreamxSessionMetricsLogger.ambientStatusProvider.getStatus(), dreamxSessionMetricsLogger.sessionEndCallback, dreamxSessionMetricsLogger.executor);
+    nbs.r(dreamxSessionMetricsLogger.ambientStatusProvider.loadChannels(), dreamxSessionMetricsLogger.sessionEndCallback, dreamxSessionMetricsLogger.executor);
     mainController2.cardsHelper.stop();
     AmbientPresenter ambientPresenter = mainController2.itemFactory;
     super.onDreamingStopped();

@@ -10,15 +10,21 @@ import unnamed.ojk;
 
 public final class CommandOuterClass$Command extends ojm implements ojn {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE;
+    public static final CommandOuterClass$Command a;
     private static volatile ole PARSER;
 
     static {
         CommandOuterClass$Command instance = new CommandOuterClass$Command();
         DEFAULT_INSTANCE = instance;
+        a = instance;
         GeneratedMessageLite.registerDefaultInstance(CommandOuterClass$Command.class, instance);
     }
 
     private CommandOuterClass$Command() {
+    }
+
+    public static CommandOuterClass$Command getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,

@@ -18,25 +18,25 @@ import kotlinx.coroutines.launch
 import unnamed.ActionCallback
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
-import unnamed.DialogActionListener
-import unnamed.DialogBuilder
+import unnamed.DialogBuilder2
 import unnamed.EventLogger
-import unnamed.GeneratedImage
-import unnamed.GenerateImagesRequest
-import unnamed.GenerateImagesResponse
+import unnamed.Image
 import unnamed.ImageBatchResponse
-import unnamed.ImageResult
+import unnamed.ImageSummary
 import unnamed.LoadingDialogFragment
 import unnamed.Logger3
 import unnamed.PromptEditorController
 import unnamed.PromptEditorFragmentBase
 import unnamed.PromptEditorViewModel
 import unnamed.RegistrationManager
-import unnamed.DreamXAction
-import unnamed.PromptTheme
-import unnamed.TemplateOption
-import unnamed.TemplatePrompt
+import unnamed.ScreenEvent
+import unnamed.ThemeItem
 import unnamed.VisualElement
+import unnamed.image
+import unnamed.imageSummary
+import unnamed.inspireMeRequest
+import unnamed.promptTag
+import unnamed.templatedPrompt
 
 class PromptEditorFragment :
     PromptEditorFragmentBase(R.layout.fragment_prompt_editor) {
@@ -44,7 +44,7 @@ class PromptEditorFragment :
   /**
    * Overwritten by every generation call; it holds only the most recent request.
    */
-  lateinit var request: GenerateImagesRequest
+  lateinit var request: ImageSummary
 
   @Inject lateinit var frontend: ActionCallback
 
@@ -56,7 +56,7 @@ class PromptEditorFragment :
 
   val viewModel: PromptEditorViewModel by viewModels()
 
-  @JvmField var adapter: PromptEditorController? = null
+  var adapter: PromptEditorController? = null
 
   private lateinit var loadingScreenJob: Job
 
@@ -69,26 +69,25 @@ class PromptEditorFragment :
             viewVisualElements,
             visualElements,
         )
-    if (viewModel.sessionState.selectedPosition < 2) {
-      viewModel.sessionState.selectedPosition = -1
-      adapter?.setSelectedTheme(PromptTheme.DEFAULT_INSTANCE)
+    if (viewModel.themeSelection.index < 2) {
+      viewModel.themeSelection.index = -1
+      adapter?.selectTheme(ThemeItem.getDefaultInstance())
     }
     adapter?.apply {
       // Launched in the view lifecycle scope, so a pending generation is cancelled when the view
       // is destroyed.
-      this.onInspireMeListener = { viewLifecycleOwner.lifecycleScope.launch { inspireMe() } }
-      this.generatePromptListener = { promptText: Any?, promptTags: Any? ->
+      this.onInspireMe = { viewLifecycleOwner.lifecycleScope.launch { inspireMe() } }
+      this.onGenerateTemplatedPrompt = { promptText: String, promptTags: Map<String, String> ->
         viewLifecycleOwner.lifecycleScope.launch {
-          @Suppress("UNCHECKED_CAST")
-          generateWithTemplatedPrompt(promptText as String, promptTags as Map<String, String>)
+          generateWithTemplatedPrompt(promptText, promptTags)
         }
       }
-      this.onMakeYourOwnListener = { requireActivity().finish() }
+      this.onClose = { requireActivity().finish() }
     }
-    val gridView = view.requireViewById<VerticalGridView>(R.id.prompt_editor_grid)
-    gridView.setWindowAlignment(2)
-    gridView.setWindowAlignmentOffsetPercent(40.0f)
-    gridView.setAdapter(adapter?.presenter)
+    val gridView = view.findViewById<VerticalGridView>(R.id.prompt_editor_grid)
+    gridView.aL(2)
+    gridView.aM(40.0f)
+    gridView.aa(adapter?.gridAdapter)
     if (viewModel.config == null) {
       // Shows the loading screen only when loading the config takes longer than SHORT_DELAY.
       loadingScreenJob =
@@ -97,11 +96,12 @@ class PromptEditorFragment :
             // Example: a config that loads in 300 ms never shows this dialog; one that takes 800
             // ms shows it for about 300 ms.
             val loadingScreen = LoadingDialogFragment().apply {
+              showSpinner()
               show(childFragmentManager, "loading_config")
             }
             // Held in the view model through a WeakReference, so the dialog can still be dismissed
             // if the view is destroyed and recreated while it is showing.
-            viewModel.fragmentRef = WeakReference(loadingScreen)
+            viewModel.loadingDialog = WeakReference(loadingScreen)
             // Suspends until cancelled, so the completion handler runs only when loadConfig's
             // finally block cancels the job or the view lifecycle ends.
             awaitCancellation()
@@ -109,8 +109,8 @@ class PromptEditorFragment :
       // Also runs if the job is cancelled during the delay; no dialog was shown then, and
       // loadingDialog is still null.
       loadingScreenJob.invokeOnCompletion {
-        (viewModel.fragmentRef?.get() as LoadingDialogFragment?)?.dismiss()
-        viewModel.fragmentRef = null
+        viewModel.loadingDialog?.get()?.dismiss()
+        viewModel.loadingDialog = null
       }
       // loadConfig is launched only here, after loadingScreenJob has been assigned, so the
       // lateinit job exists when its finally block cancels it.
@@ -122,27 +122,27 @@ class PromptEditorFragment :
   suspend fun generateWithTemplatedPrompt(
       promptText: String,
       promptTags: Map<String, String>,
-  ): List<GeneratedImage> {
+  ): List<Image> {
     request =
-        GenerateImagesRequest.DEFAULT_INSTANCE.newBuilder<GenerateImagesRequest.Builder>()
-            .setTemplatedPrompt(
-                TemplatePrompt.DEFAULT_INSTANCE.newBuilder<TemplatePrompt.Builder>()
-                    .setPrompt(promptText)
-                    .addAllTags(
-                        promptTags.map { (tag, placeholderId) ->
-                          TemplateOption.DEFAULT_INSTANCE.newBuilder<TemplateOption.Builder>()
-                              .setKey(tag)
-                              .setValue(placeholderId)
-                              .build<TemplateOption>()
-                        })
-                    .build())
-            .build()
+        imageSummary {
+          templatedPrompt = templatedPrompt {
+            this.prompt = promptText
+            tags +=
+                promptTags.map { (tag, placeholderId) ->
+                  promptTag {
+                    key = tag
+                    value = placeholderId
+                  }
+                }
+          }
+        }
     val loadingScreen = LoadingDialogFragment().apply {
-      setMessage(resources.getString(R.string.prompt_editor_loading_screen_title))
+      showSpinner()
+      setTitle(resources.getString(R.string.prompt_editor_loading_screen_title))
       show(childFragmentManager, "generate_template")
     }
     try {
-      val response = frontend.invokeWithOptions(request)
+      val response = frontend.generateImages(request)
       return extractImageResults(response)
     } catch (e: Exception) {
       LOGGER.atSevere().withCause(e)
@@ -155,7 +155,7 @@ class PromptEditorFragment :
           .log("Failed to generate templated image")
       AnalyticsLogger.getInstance()
           .log(
-              AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_TEMPLATE),
+              AnalyticsEvent.of(ScreenEvent.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_TEMPLATE),
               3,
           )
       showErrorDialog()
@@ -168,45 +168,46 @@ class PromptEditorFragment :
   }
 
   suspend fun extractImageResults(
-      response: GenerateImagesResponse
-  ): List<GeneratedImage> {
-    val resultImages = mutableListOf<GeneratedImage>()
+      response: ImageBatchResponse
+  ): List<Image> {
+    val resultImages = mutableListOf<Image>()
     val errors = mutableListOf<String>()
-    for (result in response.itemsList) {
-      if (result.caseCase == ImageResult.CaseCase.IMAGE) {
-        resultImages.add(result.image)
+    for (result in response.resultsList) {
+      if (result.hasImageResult()) {
+        resultImages.add(result.imageResult)
       } else {
-        errors.add(result.reference.id)
+        errors.add(result.errorReason.message)
       }
     }
     // The error dialog appears only when no image came back. Example: 3 results with 1 image and 2
     // errors return that 1 image and show no dialog. An empty results list with no request error
     // returns an empty list silently.
     if (resultImages.isEmpty() &&
-        (response.hasImageReference() || errors.isNotEmpty())
+        (response.hasRequestError() || errors.isNotEmpty())
     ) {
       // A request-level message wins over per-result errors. A blank one falls back to the first
       // result error. If that is also null, showErrorDialog uses its default text.
       val errorMessage =
-          if (!response.imageReference?.id.isNullOrBlank()) response.imageReference.id
+          if (!response.requestError?.message.isNullOrBlank()) response.requestError.message
           else errors.firstOrNull()
       showErrorDialog(errorMessage)
     }
     return resultImages
   }
 
-  suspend fun inspireMe(): List<GeneratedImage> {
-    request = GenerateImagesRequest.DEFAULT_INSTANCE.newBuilder<GenerateImagesRequest.Builder>().setInspireMe().build()
+  internal suspend fun inspireMe(): List<Image> {
+    request = imageSummary { inspireMe = inspireMeRequest {} }
     val loadingScreen = LoadingDialogFragment().apply {
-      setMessage(resources.getString(R.string.prompt_editor_loading_screen_title))
+      showSpinner()
+      setTitle(resources.getString(R.string.prompt_editor_loading_screen_title))
       show(childFragmentManager, "generate_inspire")
     }
     try {
-      val response = frontend.invokeWithOptions(request)
+      val response = frontend.generateImages(request)
       return extractImageResults(response)
     } catch (e: Exception) {
       AnalyticsLogger.getInstance()
-          .log(AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_INSPIRE_ME), 3)
+          .log(AnalyticsEvent.of(ScreenEvent.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_INSPIRE_ME), 3)
       LOGGER.atSevere().withCause(e)
           .withInjectedLogSite(
               "com/google/android/apps/tv/dreamx/v2/aiscreensaver/prompteditor/PromptEditorFragment",
@@ -224,24 +225,24 @@ class PromptEditorFragment :
 
   suspend fun loadConfig() {
     try {
-      val response = frontend.invokeNoArgs()
+      val response = frontend.getConfig()
       if (response.hasConfigError()) {
-        showConfigLoadError(response.configError)
+        showConfigLoadError(response.configError.message)
       } else {
         viewModel.config = response.config
         adapter?.let { controller ->
           val config = viewModel.config!!
-          controller.viewModel.state.config = config
+          controller.header.config.value = config
           val themeAdapter = controller.themeAdapter
-          controller.viewModel.sessionState.themes = config.themes.map { (it as ImageBatchResponse).status }
+          themeAdapter.state.items.value = config.entriesList.map { it.theme }
           // Refreshes every current theme row so the new theme list is rebound.
-          themeAdapter.notifyItemRangeChanged(0, themeAdapter.getListItems().size)
-          val gridAdapter = controller.presenter
-          controller.viewModel.presenterState.title = config.title
+          themeAdapter.notifyItemRangeChanged(0, themeAdapter.currentItems().size)
+          val gridAdapter = controller.gridAdapter
+          gridAdapter.state.title.value = config.title
           // Mode 1 is switched to mode 2 only once, after a config arrives. The first grid item is
           // then rebound.
-          if (gridAdapter.getVisibilityState() == 1) {
-            gridAdapter.setVisibilityState(2)
+          if (gridAdapter.getMode() == 1) {
+            gridAdapter.setMode(2)
             gridAdapter.notifyItemChanged(0)
           }
         }
@@ -267,16 +268,16 @@ class PromptEditorFragment :
   }
 
   internal fun showConfigLoadError(message: String?) {
-    DialogBuilder().apply {
-      setMessageRes()
-      setIconRes(R.drawable.ic_error_outline)
+    DialogBuilder2().apply {
+      useDefaultStyle()
+      setIcon(R.drawable.ic_error_outline)
       setTitle(getString(R.string.dream_generic_error_message))
       // A null or empty message falls back to the default resource string.
-      setSubtitle(
+      setMessage(
           message?.takeIf { it.isNotEmpty() }
               ?: getString(R.string.dream_config_load_error),
       )
-      addPrimaryAction(getString(R.string.dream_generic_action_dismiss)) {
+      setPositiveButton(getString(R.string.dream_generic_action_dismiss)) {
         // Dismissing this dialog finishes the host activity rather than leaving the editor open
         // without a config.
         requireActivity().finish()
@@ -287,20 +288,20 @@ class PromptEditorFragment :
   }
 
   suspend fun showErrorDialog(errorMessage: String? = null) {
-    DialogBuilder().apply {
-      setMessageRes()
-      setIconRes(R.drawable.ic_error_outline)
+    DialogBuilder2().apply {
+      useDefaultStyle()
+      setIcon(R.drawable.ic_error_outline)
       setTitle(getString(R.string.prompt_editor_error_dialog_title))
-      setSubtitle(
+      setMessage(
           errorMessage?.takeIf { it.isNotEmpty() }
               ?: getString(R.string.dream_generation_error_message),
       )
-      addPrimaryAction(getString(R.string.config_error_retry_button)) {
+      setPositiveButton(getString(R.string.config_error_retry_button)) {
         // Retry does not resend the request; it pops the parent fragment manager's back stack.
         parentFragmentManager.popBackStack()
       }
       // Dismiss only closes the dialog and leaves the editor open.
-      addSecondaryAction(getString(R.string.dream_generic_action_dismiss)) {}
+      setNegativeButton(getString(R.string.dream_generic_action_dismiss)) {}
     }
         .build()
         .show(childFragmentManager, "error_dialog")
@@ -310,8 +311,8 @@ class PromptEditorFragment :
     super.onDestroy()
     // Clears any config loading dialog the view model still references, since the view model
     // outlives this fragment.
-    (viewModel.fragmentRef?.get() as LoadingDialogFragment?)?.dismiss()
-    viewModel.fragmentRef = null
+    viewModel.loadingDialog?.get()?.dismiss()
+    viewModel.loadingDialog = null
   }
 
   override fun onDetach() {
@@ -328,24 +329,24 @@ class PromptEditorFragment :
 
     val REQUEST_TIMEOUT: Duration = 10.seconds
 
-    private val SAMPLE_IMAGES: List<GeneratedImage> =
+    private val SAMPLE_IMAGES: List<Image> =
         listOf(
-            GeneratedImage.DEFAULT_INSTANCE.newBuilder<GeneratedImage.Builder>()
-                .setId("9f44ad91-c222-4189-a5b7-e6251117b1b7")
-                .setUrl("https://lh3.googleusercontent.com/google-tv/AET1oE2NFuBsJNPxOuPGKDmlVWiSHxaKpjym4bhTtNNgIUdlahDlWtyKsDeXInEDBHofvZqJxitBgpWQeeyCgI-UZZsIAk67UPGMy-F-miLPr6OJ7mvhKcUToFez5EpewM7MyDBxVC1yaHAQfm_oe72eYuzzyp0VZnL06BqgrZPkVUM2Wrhqfkc1e4Wm7YvvnNNgxQ")
-                .build<GeneratedImage>(),
-            GeneratedImage.DEFAULT_INSTANCE.newBuilder<GeneratedImage.Builder>()
-                .setId("131896ba-b69a-4214-97cd-97f5fa8eda09")
-                .setUrl("https://lh3.googleusercontent.com/google-tv/AET1oE3dFDWi4kxjL7wjqDy1z73R1A7KFsIXu6mgX382vUs88QuvntUVlOTxmbRwt9o8te3FC1TIQH1NvmGBQ3CVzXEcK608LxaIoC2Lx6IPXlFJF4iMtdvbmKIGfQMY4B9XrFSP3vXIYJ03jEc6yZKqVLViy6Lm6buIUrhHlceksuC-1H_UpAGesu4UorJch9nyS7s")
-                .build<GeneratedImage>(),
-            GeneratedImage.DEFAULT_INSTANCE.newBuilder<GeneratedImage.Builder>()
-                .setId("6173ad54-8b6b-46d7-ad4e-5bd5a30a5f4a")
-                .setUrl("https://lh3.googleusercontent.com/google-tv/AET1oE3Bn7yU4EQDxdQw7qIBtWTckDNJfRsqJE1YBoJ9EFgqMPQ3hGLLn8vG3n2eDG655FZRXbKgKufu0dC2IcB1_NZvAEdDulrHAEIUMgLfuBjLsWstjgsf6kbV8n7zrknHb2TDaKIaT9Fd8VlMKxo68j4ZdQi6h8zfn3sbzxj-xTSyz_cLYScsNJ3ZNVdHcF4V7Lk")
-                .build<GeneratedImage>(),
-            GeneratedImage.DEFAULT_INSTANCE.newBuilder<GeneratedImage.Builder>()
-                .setId("fd5ce1a2-b20a-4e31-a9c2-61ec6363d86f")
-                .setUrl("https://lh3.googleusercontent.com/google-tv/AET1oE1YS2a_mi2EZ10MReRDWE8sdBXj-Lf8B7Wgxc3jPvZtCEUE-DvMLlZpcwz0C3c3ZQOOcGXP049pVUVm3QjZ9w9Q2zcUrwljeIr4Z82Ir8XhL2XNFFSpdWxq22NiKQg_kwveKqpQYr1LzPEKTGvxmZsNiC2ZBQrfVLKbdJbKD2f--9XPZqZQ0S8qmUloGuvjDw")
-                .build<GeneratedImage>(),
+            image {
+              id = "9f44ad91-c222-4189-a5b7-e6251117b1b7"
+              url = "https://lh3.googleusercontent.com/google-tv/AET1oE2NFuBsJNPxOuPGKDmlVWiSHxaKpjym4bhTtNNgIUdlahDlWtyKsDeXInEDBHofvZqJxitBgpWQeeyCgI-UZZsIAk67UPGMy-F-miLPr6OJ7mvhKcUToFez5EpewM7MyDBxVC1yaHAQfm_oe72eYuzzyp0VZnL06BqgrZPkVUM2Wrhqfkc1e4Wm7YvvnNNgxQ"
+            },
+            image {
+              id = "131896ba-b69a-4214-97cd-97f5fa8eda09"
+              url = "https://lh3.googleusercontent.com/google-tv/AET1oE3dFDWi4kxjL7wjqDy1z73R1A7KFsIXu6mgX382vUs88QuvntUVlOTxmbRwt9o8te3FC1TIQH1NvmGBQ3CVzXEcK608LxaIoC2Lx6IPXlFJF4iMtdvbmKIGfQMY4B9XrFSP3vXIYJ03jEc6yZKqVLViy6Lm6buIUrhHlceksuC-1H_UpAGesu4UorJch9nyS7s"
+            },
+            image {
+              id = "6173ad54-8b6b-46d7-ad4e-5bd5a30a5f4a"
+              url = "https://lh3.googleusercontent.com/google-tv/AET1oE3Bn7yU4EQDxdQw7qIBtWTckDNJfRsqJE1YBoJ9EFgqMPQ3hGLLn8vG3n2eDG655FZRXbKgKufu0dC2IcB1_NZvAEdDulrHAEIUMgLfuBjLsWstjgsf6kbV8n7zrknHb2TDaKIaT9Fd8VlMKxo68j4ZdQi6h8zfn3sbzxj-xTSyz_cLYScsNJ3ZNVdHcF4V7Lk"
+            },
+            image {
+              id = "fd5ce1a2-b20a-4e31-a9c2-61ec6363d86f"
+              url = "https://lh3.googleusercontent.com/google-tv/AET1oE1YS2a_mi2EZ10MReRDWE8sdBXj-Lf8B7Wgxc3jPvZtCEUE-DvMLlZpcwz0C3c3ZQOOcGXP049pVUVm3QjZ9w9Q2zcUrwljeIr4Z82Ir8XhL2XNFFSpdWxq22NiKQg_kwveKqpQYr1LzPEKTGvxmZsNiC2ZBQrfVLKbdJbKD2f--9XPZqZQ0S8qmUloGuvjDw"
+            },
         )
   }
 }

@@ -15,7 +15,7 @@ public final class SmokeLevelConcentrationMeasurement extends TypeDescriptor {
 
         EntryMaps.fromEntries(new FeatureEntry[]{
                 new FeatureEntry("ConcentrationLevel", LevelEnum.levelType),
-                new FeatureEntry("MeasurementUnit", PpmUnitEnum.ppmType)
+                new FeatureEntry("MeasurementUnit", PpmUnitEnum.ppmUnitType)
         });
         EntryMaps.fromEntry(new FeatureEntry("SmokeLevelMeasurementFeature", SmokeLevelMeasurementFeature.descriptor));
         new FeatureDefinition(info);

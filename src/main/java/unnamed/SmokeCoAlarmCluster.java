@@ -16,8 +16,8 @@ public final class SmokeCoAlarmCluster extends TypeDescriptor {
         qan.u(new qnk("Feature", SmokeCoAlarmFeature.DESCRIPTOR));
         // Maps each attribute name to an EMPTY descriptor. Those descriptor classes throw from
         // equals and hashCode, so the values must never be compared or hashed.
-        qan.y(new qnk[]{new qnk(ByteShortAttribute.ATTRIBUTE.name, ByteShortDescriptor.EMPTY), new qnk(IntByteAttribute.ATTRIBUTE.name, NullDescriptorC.EMPTY), new qnk(BooleanByteAttribute.ATTRIBUTE.name, BooleanByteDescriptor.EMPTY), new qnk(BooleanCubeAttribute.ATTRIBUTE.name, BooleanCubeDescriptor.EMPTY), new qnk(FloatAttribute.ATTRIBUTE.name, FloatDescriptor.EMPTY), new qnk(ByteGridAttribute.ATTRIBUTE.name, ByteGridDescriptor.EMPTY), new qnk(SmokeCoAlarmAttributeA.ATTRIBUTE.name, NullDescriptorA.EMPTY), new qnk(ShortByteAttribute.ATTRIBUTE.name, ShortByteDescriptor.EMPTY), new qnk(FloatCubeAttribute.ATTRIBUTE.name, FloatCubeDescriptor.EMPTY), new qnk(FloatByteAttribute.ATTRIBUTE.name, FloatByteDescriptor.EMPTY), new qnk(SmokeCoAlarmAttributeB.ATTRIBUTE.name, NullDescriptorB.EMPTY)});
-        qan.u(new qnk(SmokeCoAlarmCommand.PATH.name, SmokeCoAlarmCommand.INSTANCE));
+        qan.y(new qnk[]{new qnk(ByteShortAttribute.ATTRIBUTE.path, ByteShortDescriptor.EMPTY), new qnk(IntByteAttribute.ATTRIBUTE.path, NullDescriptorC.EMPTY), new qnk(BooleanByteAttribute.ATTRIBUTE.path, BooleanByteDescriptor.EMPTY), new qnk(BooleanCubeAttribute.ATTRIBUTE.path, BooleanCubeDescriptor.EMPTY), new qnk(FloatAttribute.ATTRIBUTE.path, FloatDescriptor.EMPTY), new qnk(ByteGridAttribute.ATTRIBUTE.path, ByteGridDescriptor.EMPTY), new qnk(SmokeCoAlarmAttributeA.ATTRIBUTE.path, NullDescriptorA.EMPTY), new qnk(ShortByteAttribute.ATTRIBUTE.path, ShortByteDescriptor.EMPTY), new qnk(FloatCubeAttribute.ATTRIBUTE.path, FloatCubeDescriptor.EMPTY), new qnk(FloatByteAttribute.ATTRIBUTE.path, FloatByteDescriptor.EMPTY), new qnk(SmokeCoAlarmAttributeB.ATTRIBUTE.path, NullDescriptorB.EMPTY)});
+        qan.u(new qnk(SmokeCoAlarmCommand.PATH.path, SmokeCoAlarmCommand.INSTANCE));
         new FeatureDefinition(cluster2);
     }
 

@@ -91,7 +91,7 @@ public final class DoorLockType extends MatterElement {
                 new FeatureEntry(LockLanguageAttribute.attribute.name, LockLanguageAttribute.instance)
         });
         // The FeatureDefinition is created only after all four registrations have run.
-        new FeatureDefinition(DoorLockClusterId.cluster);
+        new FeatureDefinition(DoorLockClusterId.clusterInfo);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Litho's AnimatedPropertyNode float value.
+package unnamed;
+
+public class AnimatedFloat {
+    public float currentValue;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a source a SourceWrapper wraps.
+package unnamed;
+
+public interface CoroutineSource {
+}

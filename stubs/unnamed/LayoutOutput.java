@@ -1,0 +1,5 @@
+// Stand-in for Litho's LayoutOutput.
+package unnamed;
+
+public class LayoutOutput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Litho's PropertyAnimation.
+package unnamed;
+
+public class PropertyAnimation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's Writer interface.
+package unnamed;
+
+public interface ProtoWriter {
+}
