@@ -34,7 +34,7 @@ public final class AccountResultLoadedFunction implements ProtoTransform {
             } else {
                 account = null;
             }
-            Backdrop backdrop = (Backdrop) this.owner.backdropListener.backdrop;
+            Backdrop backdrop = (Backdrop) this.owner.backdropListener.target;
             backdrop.account = account;
             backdrop.logAccountEvent(account);
         }

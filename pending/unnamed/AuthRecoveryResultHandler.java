@@ -53,7 +53,7 @@ public final class AuthRecoveryResultHandler implements ActivityResultCallback {
             default: {
                 Object target = this.target;
                 ActivityResult result = (ActivityResult) obj;
-                Object owner = ((ButtonContentController) target).listener.owner;
+                Object owner = ((ButtonContentController) target).listener.target;
                 // Only an OK result acts. The network view is removed first, then the store is
                 // fetched, with the result handled on the presenter's executor.
                 if (result.getResultCode() == -1) {

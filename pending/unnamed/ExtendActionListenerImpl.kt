@@ -215,7 +215,7 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
       device: HomeDevice,
       graph: HomeGraph,
       fallback: Collection<*>,
-  ): DeviceModel {
+  ): HomeDeviceModel {
     val id = device.deviceId()
     val name = device.displayName()
     val type = device.deviceType()
@@ -294,7 +294,7 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
 
     val parents = (delegate as ChildDeviceConverter).convert(children)
 
-    return DeviceModel(info, (if (parents.isEmpty()) fallback else parents), null)
+    return HomeDeviceModel(info, (if (parents.isEmpty()) fallback else parents), null)
   }
 
   fun createHandler(typeId: Int): TypeHandler {

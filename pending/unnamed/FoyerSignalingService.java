@@ -27,7 +27,7 @@ public final class FoyerSignalingService implements StreamClient {
   }
 
   public ListenableFuture sendOffer(String deviceId, OfferParams offer) {
-    return Drawables.submit(new SignalingStep(this, offer, deviceId, 3));
+    return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new SignalingStep(this, offer, deviceId, 3));
   }
 
   public ListenableFuture getIceServers(String secretId) {
@@ -37,12 +37,12 @@ public final class FoyerSignalingService implements StreamClient {
   }
 
   public ListenableFuture leave(String deviceId, String sessionId, SessionInfo reason) {
-    return Drawables.submit(new SignalingStep(this, sessionId, reason, 4));
+    return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new SignalingStep(this, sessionId, reason, 4));
   }
 
   public ListenableFuture modify(String deviceId, String sessionId, QualityOptions quality) {
     // sessionId fills the task's deviceId slot and deviceId fills its extra slot, which is how
     // SendModifyTask reads them.
-    return Drawables.submit(new SendModifyTask(this, sessionId, quality, deviceId, 0));
+    return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new SendModifyTask(this, sessionId, quality, deviceId, 0));
   }
 }

@@ -224,7 +224,7 @@ public final class MultiTask implements Callable {
             case 11: {
                 AccountInfoBuilder builder = AccountInfo.newBuilder();
                 builder.setName((String) this.thirdArg);
-                ((ProfileLoader) this.secondArg).populate(builder, (ListenableFuture) this.firstArg);
+                ((ProfileLoader) this.secondArg).handleProfileResult(builder, (ListenableFuture) this.firstArg);
                 return builder.build();
             }
             case 12: {
@@ -235,7 +235,7 @@ public final class MultiTask implements Callable {
                     AccountInfoBuilder builder = AccountInfo.newBuilder();
                     builder.setName(((Account) accounts.get(index)).name);
                     ListenableFuture result = (ListenableFuture) ((List) this.thirdArg).get(index);
-                    ((ProfileLoader) this.secondArg).populate(builder, result);
+                    ((ProfileLoader) this.secondArg).handleProfileResult(builder, result);
                     listBuilder.add(builder.build());
                 }
                 return listBuilder.build();

@@ -96,7 +96,7 @@ public final class RangeAccessibilityController implements ControlTileView {
     public final void updateRange() {
         float value = this.range.currentValue;
         this.value = value;
-        CardType deviceType = this.tileState.type;
+        Object deviceType = this.tileState.type;
         String label = "";
         if (deviceType == CardType.LABELED_RANGE) {
             label = this.context.getString(2132082753);

@@ -66,7 +66,7 @@ public final class SendModifyTask implements CallbackToFutureAdapter.Resolver {
 
     executor.execute(task);
 
-    return UnitResult.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   public SendModifyTask(Executor executor, String service, Function0 extra, BaseObserver request, int kind) {

@@ -27,7 +27,8 @@ import org.webrtc.RTCStatsReport
 import com.google.android.material.shape.CornerSize
 import com.google.android.material.shape.RelativeCornerSize
 
-class TargetDispatcher {
+class TargetDispatcher : com.google.android.material.button.MaterialButtonToggleGroup.OnButtonCheckedListener,
+    com.google.android.material.button.MaterialButton.OnCheckedChangeListener {
 
     @JvmField val target: Any
 
@@ -56,7 +57,7 @@ class TargetDispatcher {
         }
     }
 
-    fun dispatchItem(update: AmbientItem) {
+    fun onItemSelected(update: AmbientItem) {
         (target as MainController).handleItemAction(update)
     }
 
@@ -523,7 +524,7 @@ class TargetDispatcher {
     fun detachChild(index: Int) {
         with(target as GridLayoutState) {
             val childIndex = index - this.g
-            val view = this.getChildAt(childIndex)
+            val view = this.getChildAt(childIndex)!!
             // When the low two bits of m equal 1, the view is scrapped for reuse instead of
             // removed and recycled.
             if ((this.m and 3) == 1) {
@@ -743,6 +744,11 @@ class TargetDispatcher {
         recyclerView.N.deletedInvisibleItemCount += itemCount
     }
 
+    // The nudge's dismiss: its view is taken off the backdrop root.
+    fun dismiss() {
+        (target as FullscreenModeController).removeBackdropView()
+    }
+
     fun getChildCount(): Int = (target as RecyclerViewState).childCount
 
     fun indexOfChild(view: View): Int = (target as RecyclerViewState).indexOfChild(view)
@@ -904,11 +910,11 @@ class TargetDispatcher {
 
     fun setIcon(drawable: Drawable?) {
         if (drawable != null) {
-            FloatingActionButton.d(target as FloatingActionButton, drawable)
+            (target as FloatingActionButton).setBackgroundDrawable(drawable)
         }
     }
 
-    fun isShown(): Boolean = (target as FloatingActionButton).b_2
+    fun isShown(): Boolean = (target as FloatingActionButton).useCompatPadding
 
     fun submitFavourites(list: List<*>) {
         with(target as FavouritesManager) {
@@ -946,18 +952,23 @@ class TargetDispatcher {
         (target as SettableHolder).update(null)
     }
 
-    fun applyToChildren(button: SegmentButton, buttonId: Int, checked: Boolean) {
+    override fun onButtonChecked(button: com.google.android.material.button.MaterialButtonToggleGroup, buttonId: Int, checked: Boolean) {
         with(target as SegmentedToggleGroup) {
-            // Does nothing while b is set. Otherwise each entry of a is cast to TargetDispatcher
+            // Does nothing while suppressCheckUpdates is set. Otherwise each entry of listeners is cast to TargetDispatcher
             // and called in turn.
-            if (this.b) {
+            if (this.suppressCheckUpdates) {
                 return
             }
-            val iterator = this.a.iterator()
+            val iterator = this.listeners.iterator()
             while (iterator.hasNext()) {
-                (iterator.next() as TargetDispatcher).applyToChildren(button, buttonId, checked)
+                (iterator.next() as TargetDispatcher).onButtonChecked(button, buttonId, checked)
             }
         }
+    }
+
+    // A child's checked change redraws the group, whose dividers follow the checked states.
+    override fun onCheckedChanged(button: com.google.android.material.button.MaterialButton, isChecked: Boolean) {
+        (target as SegmentedToggleGroup).invalidate()
     }
 
     suspend fun collectInboundStats(): VideoStreamStats {

@@ -23,19 +23,19 @@ public final class VideoPlayerController implements PlayerCallback {
 	}
 
 	@Override
-	public final void onInitError() {
+	public final void onUpdate() {
 		PlayerCallback listener = this.listener;
 		if (listener != null) {
 			AsyncConnection connection = (AsyncConnection) listener;
 			connection.resetState(false);
-			connection.sendStopPlaybackMessage(connection.activeStream, true);
+			connection.sendStopPlaybackMessage(connection.playbackCount, true);
 			connection.postEvent(PlayerError.PLAYER_INIT_ERROR);
 		}
-		this.player.reset();
+		this.player.stop();
 	}
 
 	@Override
-	public final void onStateChanged(int state) {
+	public final void onStatus(int state) {
 		PlayerCallback listener = this.listener;
 		if (listener != null) {
 			switch (state - 1) {

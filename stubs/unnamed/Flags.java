@@ -3,5 +3,20 @@
 package unnamed;
 
 public class Flags {
+  /** The process-wide flags (Phenotype-style supplier of the current values). */
+  public static final com.google.common.base.Supplier<Flags> instance =
+      com.google.common.base.Suppliers.ofInstance(new Flags());
+
   public boolean nestedScrollingEnabled = true;
+
+  public Settings settings() {
+    return Settings.DEFAULT;
+  }
+
+  /** Smart-home settings flags: the groups whose devices are shown with their child devices (none by default). */
+  public static final class Settings {
+    static final Settings DEFAULT = new Settings();
+
+    public final java.util.Set<String> groupIds = java.util.Collections.emptySet();
+  }
 }

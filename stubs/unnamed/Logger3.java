@@ -72,6 +72,7 @@ public class Logger3 {
   public LogEvent a(Level level) { return at(priorityOf(level)); }
 
   public LogEvent atSevere() { return at(Log.ERROR); }
+  public LogCall severe() { return new LogCall(tag, Log.ERROR); }
   public LogEvent atError() { return at(Log.ERROR); }
   public LogEvent error() { return at(Log.ERROR); }
   public LogEvent b() { return at(Log.ERROR); }

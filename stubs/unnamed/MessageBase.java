@@ -221,6 +221,18 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         return o(defaultInstance, bytes, offset, length, registry);
     }
 
+    // Parses without the initialization check; malformed bytes throw InvalidMessageException.
+    public static MessageBase parsePartialFrom(MessageBase defaultInstance, byte[] bytes, int offset, int length,
+            ExtensionRegistryLite registry) throws InvalidMessageException {
+        try {
+            return o(defaultInstance, bytes, offset, length, registry);
+        } catch (InvalidProtocolBufferException e) {
+            InvalidMessageException error = new InvalidMessageException(e.getMessage());
+            error.initCause(e);
+            throw error;
+        }
+    }
+
     public static <T> T parsePartial(MessageBase defaultInstance, byte[] bytes, int offset, int length,
             ExtensionRegistryLite registry) throws oke {
         return o(defaultInstance, bytes, offset, length, registry);

@@ -3,9 +3,9 @@ package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-public class SettableResult<V> extends AbstractFuture<V> {
+public class SettableResult extends AbstractFuture<Object> {
     @Override
-    public boolean set(V value) {
+    public boolean set(Object value) {
         return super.set(value);
     }
 

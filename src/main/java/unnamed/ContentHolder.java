@@ -9,6 +9,12 @@ public class ContentHolder {
 	/** The scope its refreshes run in. */
 	public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
 
+	/** The connection a failed load waits for; set by whoever owns the graph. */
+	public NetworkMonitor networkMonitor;
+
+	/** Whether a failed load is retried once the connection comes back. */
+	public boolean retryEnabled;
+
 	/** Whether a home graph has been loaded yet. */
 	public boolean isLoaded() {
 		return false;
@@ -16,6 +22,11 @@ public class ContentHolder {
 
 	/** Asks for a load in the background, for the given reason. */
 	public void requestRefresh(RefreshReason reason) {
+	}
+
+	/** Tries the load again after a connectivity change. */
+	public void retry() {
+		requestRefresh(null);
 	}
 
 	/** Reloads the home graph; suspends, and gives a kotlin.Result. */

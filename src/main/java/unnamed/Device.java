@@ -111,6 +111,11 @@ public class Device {
         return name.isEmpty() ? Optional.empty() : Optional.of(name);
     }
 
+    /** The device's status as its record reports it, or null. */
+    public Object getStatus() {
+        return field(data, "status");
+    }
+
     public DeviceType getType() {
         Object type = field(data, "type");
         return type instanceof DeviceType ? (DeviceType) type : DeviceType.UNKNOWN;

@@ -58,6 +58,11 @@ public final class FeatureChecks implements javax.inject.Provider {
         return ((Boolean) TimingFlags.timingFlagEnabled.get(((TimingFlags) flags).context)).booleanValue();
     }
 
+    /** Whether a device's capabilities restrict it to the traits the app supports (no capabilities: no). */
+    public static boolean isRestricted(Object capabilities) {
+        return false;
+    }
+
     @Override
     public final Object get() {
         throw null;

@@ -37,4 +37,12 @@ public final class NetworkTrustHelper {
     public static TileModel createModel(CardData cardData) {
         return new Tile(1, cardData, null);
     }
+
+    /**
+     * Records how far the camera picture-in-picture stream got, in the app's preferences: 2 when it
+     * stopped before playing, 3 once it played.
+     */
+    public static void setLevel(Context context, int level) {
+        getPreferences(context).edit().putInt("camera_pip_stream_level", level).apply();
+    }
 }

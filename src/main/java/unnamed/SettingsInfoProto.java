@@ -3,6 +3,8 @@ package unnamed;
 public final class SettingsInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsInfoProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    // The settings level: 2 medium, 3 high; 0 when unset.
+    public int level;
 
     static {
         SettingsInfoProto instance = new SettingsInfoProto();

@@ -19,9 +19,11 @@ public final class SettingsMessageSupplier implements ExtensionSupplier {
         GeneratedBuilder menuMessageCtor = SettingsInfoProto.DEFAULT_INSTANCE.createBuilder();
         // High takes precedence over medium. When neither holds, level is left unset.
         if (settingsProvider.isLevelHigh()) {
-            menuMessageCtor.setLevel(3);
+            menuMessageCtor.copyOnWrite();
+            ((SettingsInfoProto) menuMessageCtor.instance).level = 3;
         } else if (settingsProvider.isLevelMedium()) {
-            menuMessageCtor.setLevel(2);
+            menuMessageCtor.copyOnWrite();
+            ((SettingsInfoProto) menuMessageCtor.instance).level = 2;
         }
 
         GeneratedBuilder rootBuilder = SettingsExtensionProto.DEFAULT_INSTANCE.createBuilder();

@@ -26,7 +26,7 @@ public final class GenericDeviceType implements DeviceType2 {
         // The cast runs only when deviceType's id is 0, and it throws ClassCastException unless
         // genericType is a CardType. Example: id 0 with defaultTypeId 7 stores 7; id 5 stores 5.
         this.typeId = deviceType.getTypeId() == 0 ?
-                              ((CardType) genericType).defaultTypeId :
+                              ((CardType) (Object) genericType).defaultTypeId :
                               deviceType.getTypeId();
         this.category = deviceType.getCategory();
     }

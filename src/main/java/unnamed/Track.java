@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media track of a session. */
+public interface Track {
+}
