@@ -34,7 +34,7 @@ public final class AccountUtil2 {
       ExtendActionListenerImpl source = this.tokenSource;
       ResultTask task;
       try {
-        Object sourceContext = source.context;
+        Object sourceContext = source.delegate;
         String[] accountTypes = AuthUtil.ACCOUNT_TYPES;
         Bundle bundle = new Bundle();
         task = ResultTasks.forResult(AuthUtil.getToken((Context) sourceContext, account, scope, bundle));
@@ -67,7 +67,7 @@ public final class AccountUtil2 {
       String name = account.name;
       ResultTask task;
       try {
-        task = ResultTasks.forResult(AuthUtil.getAccountId((Context) source.context, name));
+        task = ResultTasks.forResult(AuthUtil.getAccountId((Context) source.delegate, name));
       } catch (IOException | AuthException e) {
         task = ResultTasks.forException(e);
       }
@@ -92,7 +92,7 @@ public final class AccountUtil2 {
             ExtendActionListenerImpl source = this.tokenSource;
             ResultTask task;
             try {
-                task = ResultTasks.forResult(AuthUtil.getAccounts((Context) source.context));
+                task = ResultTasks.forResult(AuthUtil.getAccounts((Context) source.delegate));
             } catch (RemoteException | PlayServicesRepairableException | PlayServicesNotAvailableException e) {
                 task = ResultTasks.forException(e);
             }

@@ -57,7 +57,7 @@ public final class AuthRecoveryResultHandler implements ActivityResultCallback {
                 // Only an OK result acts. The network view is removed first, then the store is
                 // fetched, with the result handled on the presenter's executor.
                 if (result.getResultCode() == -1) {
-                    MainPresenter presenter = (MainPresenter) owner;
+                    SmartHomeMainPresenter presenter = (SmartHomeMainPresenter) owner;
                     NetworkPresenter networkPresenter = presenter.networkPresenter;
                     networkPresenter.container.removeView(networkPresenter.binding.root);
                     FutureCallbacks.addCallback(FutureUtils.transform(ListenableFutures.wrap(presenter.store.fetch()), new StepFunction(owner, 10), InlineExecutor.INSTANCE), new CallbackHandler(owner, 19), presenter.executor);

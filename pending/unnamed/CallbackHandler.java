@@ -183,14 +183,14 @@ public final class CallbackHandler implements Callback {
                 networkPresenter.showErrorMessage(ErrorMessages.networkErrorMessage(networkPresenter.activity));
                 return;
             case 17:
-                ObjectUtils.logFailure(MainPresenter.LOGGER.atWarning(), "Unable to get eligibility.", "com/google/android/libraries/tv/smarthome/core/MainPresenter$1", "onFailure", 'h', "MainPresenter.java", th);
+                ObjectUtils.logFailure(SmartHomeMainPresenter.LOGGER.atWarning(), "Unable to get eligibility.", "com/google/android/libraries/tv/smarthome/core/MainPresenter$1", "onFailure", 'h', "MainPresenter.java", th);
                 return;
             case 18:
                 // Failures for case 18 are neither logged nor acted on.
-                AppLogger logger = MainPresenter.LOGGER;
+                AppLogger logger = SmartHomeMainPresenter.LOGGER;
                 return;
             case 19:
-                ObjectUtils.logFailure(MainPresenter.LOGGER.atWarning(), "Unable to refresh home graph.", "com/google/android/libraries/tv/smarthome/core/MainPresenter$4", "onFailure", '\u00c2', "MainPresenter.java", th);
+                ObjectUtils.logFailure(SmartHomeMainPresenter.LOGGER.atWarning(), "Unable to refresh home graph.", "com/google/android/libraries/tv/smarthome/core/MainPresenter$4", "onFailure", '\u00c2', "MainPresenter.java", th);
                 return;
         }
     }
@@ -460,23 +460,23 @@ public final class CallbackHandler implements Callback {
                 // An ineligible result still goes on to both fetches below.
                 if (eligibility.eligible) {
                     int panel = eligibility.panel;
-                    if (!MainPresenter.eligiblePanels.contains(Integer.valueOf(panel))) {
-                        ((LogApi) ((LogApi) MainPresenter.LOGGER.atWarning()).withLogSite("com/google/android/libraries/tv/smarthome/core/MainPresenter$1", "onSuccess", 93, "MainPresenter.java")).log("Attempt to open dashboard panel when ineligible.");
-                        MainPresenter presenter = (MainPresenter) this.target;
-                        NetworkPresenter networkPresenter = presenter.mainController;
+                    if (!SmartHomeMainPresenter.eligiblePanels.contains(Integer.valueOf(panel))) {
+                        ((LogApi) ((LogApi) SmartHomeMainPresenter.LOGGER.atWarning()).withLogSite("com/google/android/libraries/tv/smarthome/core/MainPresenter$1", "onSuccess", 93, "MainPresenter.java")).log("Attempt to open dashboard panel when ineligible.");
+                        SmartHomeMainPresenter presenter = (SmartHomeMainPresenter) this.target;
+                        NetworkPresenter networkPresenter = presenter.networkPresenter;
                         networkPresenter.showErrorMessage(presenter.context.getString(2132083569, "g.co/tv/googlehome"));
                         return;
                     }
                 }
-                MainPresenter mainPresenter = (MainPresenter) this.target;
+                SmartHomeMainPresenter mainPresenter = (SmartHomeMainPresenter) this.target;
                 EligibilityCallback eligibilityCallback = new EligibilityCallback(this, eligibility, 20);
-                MainPresenter mainPresenter2 = (MainPresenter) this.target;
+                SmartHomeMainPresenter mainPresenter2 = (SmartHomeMainPresenter) this.target;
                 // The two fetches run independently on the presenter's executor, so their
                 // callbacks have no fixed order.
                 FutureCallbacks.addCallback(ListenableFutures.from(mainPresenter2.eligibilitySource.fetch()), new SwitchingFutureCallback(mainPresenter, eligibilityCallback, 6), mainPresenter2.executor);
                 Object obj2 = this.target;
                 Optional optional = eligibility.extra;
-                MainPresenter mainPresenter3 = (MainPresenter) obj2;
+                SmartHomeMainPresenter mainPresenter3 = (SmartHomeMainPresenter) obj2;
                 FutureCallbacks.addCallback(ListenableFutures.from(mainPresenter3.settingsSource.fetch()), new SwitchingFutureCallback(obj2, optional, 7), mainPresenter3.executor);
                 return;
             case 18:
@@ -484,25 +484,25 @@ public final class CallbackHandler implements Callback {
                 // Doorbell off shows the dashboard panel. Doorbell on and device enabled shows
                 // favorites. Doorbell on and device disabled shows an error message.
                 if (!sliceState.doorbellEnabled) {
-                    AppLogger logger = MainPresenter.LOGGER;
-                    NetworkPresenter networkPresenter2 = ((MainPresenter) this.target).mainController;
+                    AppLogger logger = SmartHomeMainPresenter.LOGGER;
+                    NetworkPresenter networkPresenter2 = ((SmartHomeMainPresenter) this.target).networkPresenter;
                     networkPresenter2.getClass();
                     TargetDispatcher dispatcher = new TargetDispatcher(networkPresenter2);
                     ((DashboardPanel) networkPresenter2.contentSupplier.get()).listener = dispatcher;
                     networkPresenter2.showPanel((Panel) networkPresenter2.contentSupplier.get());
                     return;
                 } else if (sliceState.deviceEnabled) {
-                    ((MainPresenter) this.target).mainController.showFavorites();
+                    ((SmartHomeMainPresenter) this.target).networkPresenter.showFavorites();
                     return;
                 } else {
-                    ((LogApi) ((LogApi) MainPresenter.LOGGER.atWarning()).withLogSite("com/google/android/libraries/tv/smarthome/core/MainPresenter", "checkAndShowFavorites", 206, "MainPresenter.java")).log("Dashboard disabled from settings");
-                    MainPresenter mainPresenter4 = (MainPresenter) this.target;
-                    mainPresenter4.mainController.showErrorMessage(mainPresenter4.context.getString(2132083529));
+                    ((LogApi) ((LogApi) SmartHomeMainPresenter.LOGGER.atWarning()).withLogSite("com/google/android/libraries/tv/smarthome/core/MainPresenter", "checkAndShowFavorites", 206, "MainPresenter.java")).log("Dashboard disabled from settings");
+                    SmartHomeMainPresenter mainPresenter4 = (SmartHomeMainPresenter) this.target;
+                    mainPresenter4.networkPresenter.showErrorMessage(mainPresenter4.context.getString(2132083529));
                     return;
                 }
             case 19:
                 Optional optional2 = (Optional) obj;
-                MainPresenter mainPresenter5 = (MainPresenter) this.target;
+                SmartHomeMainPresenter mainPresenter5 = (SmartHomeMainPresenter) this.target;
                 // With TvHomeInfo present, the message includes its name and homeName; otherwise a
                 // fixed string is used. Either way the toast is long (1 is Toast.LENGTH_LONG), and
                 // onRefreshDone follows.
@@ -511,8 +511,8 @@ public final class CallbackHandler implements Callback {
                 } else {
                     str = mainPresenter5.context.getString(2132083525);
                 }
-                Toast.makeText(((MainPresenter) this.target).context, str, 1).show();
-                ((MainPresenter) this.target).onRefreshDone();
+                Toast.makeText(((SmartHomeMainPresenter) this.target).context, str, 1).show();
+                ((SmartHomeMainPresenter) this.target).onRefreshDone();
                 return;
             default:
                 AccountResult accountResult3 = (AccountResult) obj;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class CameraStreamController {
-    public AdapterHolder cameraStreamer;
+    public TargetDispatcher cameraStreamer;
     private boolean pipOverride;
     public final Context context;
     public ViewGroup view;

@@ -32,7 +32,7 @@ final class ClickCommandHandler implements ViewChangeListener {
         // Each element is handled only once.
         if (!Tracker.trackedElements.contains(element)) {
             Tracker.trackedElements.add(element);
-            CommandOuterClass$Command command = commandSource.getCommand();
+            CommandOuterClass$Command command = commandSource.resolveCommand();
             // Event type 12 carries no sender state.
             Event event = Tracker.createEvent(layout, 12, null, target, mutator, entry);
             Completion completion = tracker.commandRegistration.executeImmediate(command, event);

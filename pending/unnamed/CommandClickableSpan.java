@@ -42,7 +42,7 @@ public final class CommandClickableSpan extends ClickableSpan {
      */
     public final boolean onLongClick(View widget) {
         if (this.longPressCommand != null) {
-            CommandOuterClass$Command longPress = this.longPressCommand.getCommand();
+            CommandOuterClass$Command longPress = this.longPressCommand.resolveCommand();
             EventBuilder builder = Event.newEvent();
             builder.setView(widget);
             builder.trackingParams = this.trackingParams;
@@ -55,7 +55,7 @@ public final class CommandClickableSpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         if (this.clickCommand != null) {
-            CommandOuterClass$Command click = this.clickCommand.getCommand();
+            CommandOuterClass$Command click = this.clickCommand.resolveCommand();
             EventBuilder builder = Event.newEvent();
             builder.setView(widget);
             builder.trackingParams = this.trackingParams;

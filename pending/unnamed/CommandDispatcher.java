@@ -62,7 +62,7 @@ public final class CommandDispatcher {
             }
         }
         Tracker tracker = sourceState;
-        CommandOuterClass$Command command = action.getCommand();
+        CommandOuterClass$Command command = action.resolveCommand();
         PropertyTarget target = listener;
         ModelMutator mutator = this.mutator;
         ComponentEntry entry = this.entry;

@@ -424,7 +424,7 @@ public final class DispatchRunnable4 implements Runnable {
             }
             case 19: {
                 Object context = this.first;
-                CommandOuterClass$Command command = ((ExtendActionListenerImpl) this.second).getCommand();
+                CommandOuterClass$Command command = ((ExtendActionListenerImpl) this.second).resolveCommand();
                 Event event = EventData.builder();
                 // The event carries context data from the interaction context and the extra value
                 // taken from fourth.
@@ -436,7 +436,7 @@ public final class DispatchRunnable4 implements Runnable {
             // Same as case 19, so any other kind runs the command path too.
             default: {
                 Object context = this.first;
-                CommandOuterClass$Command command = ((ExtendActionListenerImpl) this.second).getCommand();
+                CommandOuterClass$Command command = ((ExtendActionListenerImpl) this.second).resolveCommand();
                 Event event = EventData.builder();
                 event.contextData = (hdb.u((InteractionContext) context));
                 event.extra = (((hen) this.fourth).t);

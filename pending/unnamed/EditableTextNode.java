@@ -216,11 +216,11 @@ final class EditableTextNode extends Component2 {
                 // The focus command runs on attach and the blur command on detach. Both are run
                 // immediately with bounds computed from the attached view.
                 if (isVisible && focusCommand != null) {
-                    handlerRegistry.executeImmediate(focusCommand.getCommand(), EditableTextFactory.computeBounds((View) attachedView, textConfig.textLayout, 0)).run();
+                    handlerRegistry.executeImmediate(focusCommand.resolveCommand(), EditableTextFactory.computeBounds((View) attachedView, textConfig.textLayout, 0)).run();
                     break;
                 }
                 if (!isVisible && blurCommand != null) {
-                    handlerRegistry.executeImmediate(blurCommand.getCommand(), EditableTextFactory.computeBounds((View) attachedView, textConfig.textLayout, 0)).run();
+                    handlerRegistry.executeImmediate(blurCommand.resolveCommand(), EditableTextFactory.computeBounds((View) attachedView, textConfig.textLayout, 0)).run();
                 }
                 break;
             case -1048037474:
@@ -263,7 +263,7 @@ final class EditableTextNode extends Component2 {
                         break;
                     }
                 }
-                commandHandlerRegistration.executeImmediate(valueChangeCommand.getCommand(), EditableTextFactory.computeBounds((View) editView, textConfig2.textLayout, 0)).run();
+                commandHandlerRegistration.executeImmediate(valueChangeCommand.resolveCommand(), EditableTextFactory.computeBounds((View) editView, textConfig2.textLayout, 0)).run();
                 break;
             case 378376578:
                 FlowFactory2 flowFactory = (FlowFactory2) result;
@@ -279,7 +279,7 @@ final class EditableTextNode extends Component2 {
                 // This case alone returns a Boolean. It is true only when both a command and a
                 // view are present; every other case returns null.
                 if (trailIconCommand != null && view != null) {
-                    registry.executeImmediate(trailIconCommand.getCommand(), EditableTextFactory.computeBounds((View) view, config.textLayout, 21)).run();
+                    registry.executeImmediate(trailIconCommand.resolveCommand(), EditableTextFactory.computeBounds((View) view, config.textLayout, 21)).run();
                 } else {
                     handled = false;
                 }

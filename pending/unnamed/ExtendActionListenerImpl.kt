@@ -117,8 +117,8 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
     (delegate as PowerManager).dream(m)
   }
 
-  fun onMapType(type: MapTypeEvent, m: Long, n: Long) {
-    ((delegate as LazyValue<*>).get() as MapController).renderer.updateMapType(type.mapType, m, n)
+  fun onMapType(type: StartupEvent, m: Long, n: Long) {
+    ((delegate as LazyValue<*>).get() as MapController).renderer.updateMapType(type.eventName, m, n)
   }
 
   suspend fun onError(error: ErrorReport): Any {
@@ -215,7 +215,7 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
       device: HomeDevice,
       graph: HomeGraph,
       fallback: Collection<*>,
-  ): HomeDeviceModel {
+  ): Device {
     val id = device.deviceId()
     val name = device.displayName()
     val type = device.deviceType()
@@ -294,14 +294,14 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
 
     val parents = (delegate as ChildDeviceConverter).convert(children)
 
-    return HomeDeviceModel(info, (if (parents.isEmpty()) fallback else parents), null)
+    return Device(info, (if (parents.isEmpty()) fallback else parents), null)
   }
 
-  fun createHandler(typeId: Int): TypeHandler {
+  fun createHandler(typeId: Int): AnalyticsEventBuilder {
     val provider = delegate
-    return TypeHandler(
+    return AnalyticsEventBuilder(
         typeId,
-        Objects.requireNonNull((provider as InstanceProvider<*>).get() as HandlerDependency?),
+        Objects.requireNonNull((provider as InstanceProvider<*>).get() as PlayerConfig?),
     )
   }
 

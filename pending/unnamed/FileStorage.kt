@@ -19,6 +19,7 @@ import androidx.window.extensions.layout.WindowLayoutComponent
 import com.google.protobuf.MessageLite
 
 import java.time.Duration
+import kotlin.math.roundToInt
 import java.util.Optional
 
 import java.io.File
@@ -160,14 +161,14 @@ class FileStorage {
         this.store = FlowSource(abd(this, null, 2))
     }
 
-    constructor(backends: UUID, store: RequestSpec, prefs: Set<*>?) {
+    constructor(backends: UUID, store: androidx.work.impl.model.WorkSpec, prefs: Set<*>?) {
         this.backends = backends
         this.store = store
         this.prefs = prefs
     }
 
     constructor(backends: Context) {
-        this.store = CompactMap<String, Long>()
+        this.store = CompactMap()
         this.backends = backends
         this.prefs = backends.getSharedPreferences("com.google.android.gms.appid", 0)
         val noBackupFilesDir = backends.noBackupFilesDir
@@ -203,15 +204,15 @@ class FileStorage {
         this.backends = lazy(kwr(this, primaryKey, secondaryKey, 0))
     }
 
-    constructor(list: List<Backend>) :
+    constructor(list: List<FileBackend>) :
         this(list, Collections.emptyList<Transform>(), Collections.emptyList<Any?>())
 
     constructor(
-        list: List<Backend>,
+        list: List<FileBackend>,
         list2: List<Transform>,
         bitmapInfoList: List<*>
     ) {
-        val backendMap = HashMap<String?, Backend>()
+        val backendMap = HashMap<String?, FileBackend>()
         this.backends = backendMap
         val transformMap = HashMap<String?, Transform>()
         this.store = transformMap
@@ -420,14 +421,14 @@ class FileStorage {
     @Throws(UnsupportedStorageOperationException::class)
     private fun parseTransforms(uri: Uri): ImmutableList<*> {
         val fragment: List<*>
-        val transformsBuilder = ImmutableListBuilder()
-        val BUILDER2 = ImmutableListBuilder()
+        val transformsBuilder = ImmutableListBuilder<Any?>()
+        val BUILDER2 = ImmutableListBuilder<Any?>()
         val fragmentStr = uri.encodedFragment
         if (!TextUtils.isEmpty(fragmentStr) && fragmentStr!!.startsWith("transform=")) {
             val fragmentValue = fragmentStr.substring(10)
-            fragment = FrozenList.copyOf(TextSplitter.on("+").omitEmptyStrings().split(fragmentValue))
+            fragment = FrozenList.copyOf(com.google.common.base.Splitter.on("+").omitEmptyStrings().split(fragmentValue))
         } else {
-            fragment = ArrayBackedList.EMPTY
+            fragment = ImmutableList.of<Any>()
         }
         val it0 = fragment.iterator()
         while (it0.hasNext()) {
@@ -445,7 +446,7 @@ class FileStorage {
                 ?: throw UnsupportedStorageOperationException("Requested transform isn't registered: $spec: $uri")
             transformsBuilder.add(transform)
         }
-        return transformsBuilder.build().snapshot()
+        return transformsBuilder.build()
     }
 
     @Throws(UnsupportedStorageOperationException::class)
@@ -464,7 +465,7 @@ class FileStorage {
                 var lastPathSegment: String = initialPathSegments[initialPathSegments.size - 1]
                 val it = ts.listIterator(ts.size)
                 while (it.hasPrevious()) {
-                    lastPathSegment = (it.previous() as Transform).encode()
+                    lastPathSegment = (it.previous() as Transform).encode(lastPathSegment)
                 }
                 initialPathSegments[initialPathSegments.size - 1] = lastPathSegment
                 initialUri = initialUri.buildUpon().path(TextUtils.join("/", initialPathSegments)).encodedFragment(null).build()
@@ -493,7 +494,7 @@ class FileStorage {
                 if (!pathSegments.isEmpty() && !outUri.path!!.endsWith("/")) {
                     var lastPathSegment: String = pathSegments.last()
                     for (t in ts) {
-                        lastPathSegment = (t as Transform).decode()
+                        lastPathSegment = (t as Transform).decode(lastPathSegment)
                     }
                     pathSegments[pathSegments.size - 1] = lastPathSegment
                     outUri = outUri.buildUpon().path(TextUtils.join("/", pathSegments)).build()
@@ -507,7 +508,7 @@ class FileStorage {
     @Throws(IOException::class)
     fun deleteFile(uri: Uri) {
         val resolved = resolveFile(uri)
-        (resolved.backend as Backend).delete(resolved.uri as Uri)
+        (resolved.backend as FileBackend).delete(resolved.uri as Uri)
     }
 
     @Throws(IOException::class)
@@ -515,7 +516,7 @@ class FileStorage {
         val oldResolved = resolveFile(oldUri)
         val newResolved = resolveFile(newUri)
         if (oldResolved.backend === newResolved.backend) {
-            (oldResolved.backend as Backend).rename(oldResolved.uri as Uri, newResolved.uri as Uri)
+            (oldResolved.backend as FileBackend).rename(oldResolved.uri as Uri, newResolved.uri as Uri)
             return
         }
         throw UnsupportedStorageOperationException("Cannot rename file across backends")
@@ -524,7 +525,7 @@ class FileStorage {
     @Throws(UnsupportedStorageOperationException::class)
     fun fileExists(uri: Uri): Boolean {
         val resolved = resolveFile(uri)
-        return (resolved.backend as Backend).exists(resolved.uri as Uri)
+        return (resolved.backend as FileBackend).exists(resolved.uri as Uri)
     }
 
     fun createSession(sessionRequest: RpcMethod?): SessionClient {
@@ -851,8 +852,8 @@ class FileStorage {
     }
 
     @Throws(UnsupportedStorageOperationException::class)
-    fun getBackend(scheme: String?): Backend {
-        val backend = (this.backends as Map<String?, Backend>)[scheme]
+    fun getBackend(scheme: String?): FileBackend {
+        val backend = (this.backends as Map<String?, FileBackend>)[scheme]
 
         return if (backend != null) backend
         else throw UnsupportedStorageOperationException(String.format("Requested backend isn't registered: %s", scheme))
@@ -894,17 +895,15 @@ class FileStorage {
     }
 
     fun dpToPx(i: Float): Int {
-        return RuntimeUtils.roundToInt(i * (this.prefs as Resources).displayMetrics.density)
+        return (i * (this.prefs as Resources).displayMetrics.density).roundToInt()
     }
 
     fun spToPx(f: Float): Int {
-        return RuntimeUtils.roundToInt(
-            TypedValue.applyDimension(
+        return TypedValue.applyDimension(
                 2,
                 f,
                 (this.prefs as Resources).displayMetrics
-            )
-        )
+            ).roundToInt()
     }
 
     fun getStoredValue(): String {
@@ -946,7 +945,7 @@ class FileStorage {
         return if (layout is RangeElement) {
             SliderElement(this.prefs as String, ElementLabel(checked, label), layout, showValue)
         } else {
-            ToggleElement(this.store as String, ElementLabel(checked, label), showValue, false, 24)
+            ToggleElement(this.store as String, ElementLabel(checked, label), showValue)
         }
 
     }

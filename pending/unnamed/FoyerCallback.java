@@ -64,16 +64,16 @@ public final class FoyerCallback implements ResultCallback2 {
                           "com/google/android/libraries/home/automation/camera/webrtcplayer/MediaRouterExtendServiceImpl",
                           "extendPlayback", 83, "MediaRouterExtendServiceImpl.java"))
               .log("Extend request failed: %s", this.deviceId);
-          ((ExtendActionListenerImpl) this.callback).logError(new ExtendFailure((ServiceFailure) failure.get()));
+          ((ExtendActionListenerImpl) this.callback).reportError(new ExtendFailure((ServiceFailure) failure.get()));
         } else if (result.isPresent()) {
           // Only status 4 acts here: the pending future is cancelled and an error is logged. Other
           // statuses produce no callback.
           if (((StreamInfo) result.get()).status == 4) {
             ((MediaRouterExtendSession) this.owner).cancelPendingFuture();
-            ((ExtendActionListenerImpl) this.callback).logError(new IllegalStateException("Received extend status SESSION_USER_MISMATCH. Extend service stopped."));
+            ((ExtendActionListenerImpl) this.callback).reportError(new IllegalStateException("Received extend status SESSION_USER_MISMATCH. Extend service stopped."));
           }
         } else {
-          ((ExtendActionListenerImpl) this.callback).logError(new IllegalStateException("Missing stream info in result."));
+          ((ExtendActionListenerImpl) this.callback).reportError(new IllegalStateException("Missing stream info in result."));
         }
         break;
       default:

@@ -136,7 +136,7 @@ public final class FunctionAdapter implements Function {
             // The state value read here does not affect the result; the input is forwarded
             // unchanged.
             default: {
-                int authState = ObservingAuthProvider.state;
+                int authState = ObservingAuthProvider.index;
                 return ((Function1)delegate).invoke(input);
             }
         }

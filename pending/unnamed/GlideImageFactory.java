@@ -71,7 +71,7 @@ public final class GlideImageFactory implements ComponentFactory3 {
                 resolve2 = null;
             }
             // A missing tap or long-press command reaches the holder as null.
-            AnimatedDrawableHolder animatedDrawableHolder = new AnimatedDrawableHolder(resolve != null ? resolve.getCommand() : null, resolve2 != null ? resolve2.getCommand() : command, config.dispatcher, imageDescriptor);
+            AnimatedDrawableHolder animatedDrawableHolder = new AnimatedDrawableHolder(resolve != null ? resolve.resolveCommand() : null, resolve2 != null ? resolve2.resolveCommand() : command, config.dispatcher, imageDescriptor);
             glideImageBuilder.spec.loader = animatedDrawableHolder;
         }
         float prefetchRatio = config.prefetchRatio;

@@ -506,7 +506,7 @@ public final class GlideImageSpec extends Component2 {
         ItemListener itemListener = this.resolver;
         Boolean logTags = this.logTags;
         AnimatedDrawableHolder animatedDrawableHolder = this.loader;
-        ImageRequestManager requestManager = state.image;
+        com.bumptech.glide.RequestManager requestManager = state.image;
         LazySupplier lazyOptions = ImageProcessingUtil.lazyInstance;
         if (itemListener != null) {
             imageView.hashCode();

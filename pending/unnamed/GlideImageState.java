@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
+
 final class GlideImageState extends ComponentState2 {
     /**
      * Set by the spec's prepare; it stays null whenever the context already has a valid source.
      */
     @CompareAs(type = 13)
-    ImageRequestManager image;
+    RequestManager image;
 
     public GlideImageState() {
     }

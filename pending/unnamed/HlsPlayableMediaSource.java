@@ -195,7 +195,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
             return;
         }
 
-        Context context = (Context) contextProvider.wrapped;
+        Context context = (Context) contextProvider.delegate;
         lxw builder = new lxw(context);
 
         xr.I(!builder.a);

@@ -7,7 +7,9 @@ import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import com.google.common.base.Stopwatch
 import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -40,13 +42,13 @@ class HomeControlDataProviderImpl(
      * Each provider's get() must be non-null, or construction throws.
      */
     val factoryManager: HomeControlFactoryManager = HomeControlFactoryManager(
-        dependencies.registrationManagerProvider.get()!!,
-        dependencies.providers.get()!!,
-        dependencies.deviceMappers.get()!!,
-        dependencies.optionalFactory.get()!!,
+        (dependencies.first as javax.inject.Provider<*>).get()!! as RegistrationManager,
+        (dependencies.second as javax.inject.Provider<*>).get()!! as Set<*>,
+        (dependencies.third as javax.inject.Provider<*>).get()!! as Set<*>,
+        (dependencies.fourth as javax.inject.Provider<*>).get()!! as Optional<*>,
     )
 
-    val deviceRepository: SystemControlRepositoryImpl = registrationManager.getRepository()
+    val deviceRepository: SystemControlRepositoryImpl = registrationManager.getSystemControlRepository()
 
     /**
      * getSystemService may return null, so callers must handle a missing manager.
@@ -62,12 +64,12 @@ class HomeControlDataProviderImpl(
     val cacheSupplier: ValueProvider? =
         qsi.f(optionalScope.map(FunctionAdapter(ValueProviderMapper(3), 2))) as ValueProvider?
 
-    private val homeGraph: HomeGraph? = homeGraphFactory.getHomeGraph()
+    private val homeGraph: HomeGraph? = homeGraphFactory.getCurrent()
 
     /**
      * Built on first getProvider call, not at construction.
      */
-    private val lazyProvider: Lazy<ValueSource> = lazy(DispatchingSupplier(contentHolder, 6))
+    private val lazyProvider: Lazy<ValueSource> = lazy(DispatchingSupplier(contentHolder, 6)) as Lazy<ValueSource>
 
     var knownDevices: Set<Device> = emptySet()
 
@@ -80,7 +82,7 @@ class HomeControlDataProviderImpl(
     }
 
     suspend fun fetchGroupEntries(control: HomeControl): Any? {
-        val repository = control.getRepository()
+        val repository = control.getRepository() as SystemControlRepositoryImpl
         val devices = control.getDevices()
         val queryResult = repository.queryDevices(devices, homeListener)
         return queryResult.getDevices()
@@ -160,7 +162,7 @@ class HomeControlDataProviderImpl(
 
     fun observeDevices(set: Set<String>, selector: (Any?) -> Any?): Flow<Any?> {
         val flow = createFlow(selector, DeviceFilteringOperator(set, null, 5), DeviceIdFilter(set, 18))
-        return rbz(DeviceMapperOperator(null, this, 6), flow)
+        return rbz(SuspendWorker(null, this, 6), flow)
     }
 
     fun performControlAction(s: String, command: Command, callback: (ControlStatusLevel, Map<String, Any>) -> Unit) {
@@ -187,7 +189,7 @@ class HomeControlDataProviderImpl(
             }
             currentScope.launch(
                 selectBackgroundDispatcher(SystemControlFlags.actionsUseIoDispatcher()),
-                block = ControlActionTask(this, command, channel, currentScope, s, channelUri, callback, null),
+                block = SyncRoomsSuspend(this, command as Action2, channel, currentScope as ProducerScope<*>, s, channelUri, callback as qrg, null) as suspend CoroutineScope.() -> Unit,
             )
             return
         }
@@ -200,7 +202,7 @@ class HomeControlDataProviderImpl(
             .y("Error sending %s action to %s", command, s)
     }
 
-    suspend fun collectDevicesByHome(scope: CoroutineScope, devices: Collection<HomeControl>, holder: ControlHolder): Any? {
+    suspend fun collectDevicesByHome(scope: CoroutineScope, devices: Collection<HomeControl>, holder: Stopwatch): Any? {
         val mutex = rfb()
         // Every worker gets this set, and whatever it holds once all workers finish is what gets
         // returned.
@@ -225,17 +227,17 @@ class HomeControlDataProviderImpl(
 
         val deferredResults = fetchRequestsByDeviceId.map { entry ->
             scope.async(
-                block = ProfileFetchWorker(
+                block = HomeSyncCollector(
                     this,
                     entry.value,
                     mutex,
                     entry.key,
                     futureInfos,
                     remainingControls,
-                    scope,
+                    scope as ProducerScope<*>,
                     holder,
                     null,
-                ),
+                ) as suspend CoroutineScope.() -> Any?,
             )
         }
 
@@ -247,13 +249,13 @@ class HomeControlDataProviderImpl(
     }
 
     fun createFlow(selector: ((Any?) -> Any?)?, loader: suspend (Any?) -> Any?, mapper: (Any?) -> Any?): Flow<Any?> {
-        val holder = ControlHolder.from(homeSource)
+        val holder = Stopwatch.createStarted(homeSource as com.google.common.base.Ticker)
 
         val source = qzc(
             DeviceSyncLauncher(
                 this,
                 holder,
-                loader,
+                loader as Function2<Any?, Any?, Any?>,
                 mapper,
                 selector,
                 null,

@@ -154,7 +154,7 @@ public final class HomeDeviceCache {
         } else {
             ExtendActionListenerImpl factory = deviceFactory;
             int listMarker = mkv.d;
-            return Optional.of(factory.buildDeviceEntry(device, homeGraph, ProtoSchema.DEFAULT));
+            return Optional.of(factory.toDeviceModel(device, homeGraph, ProtoSchema.DEFAULT));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.Target;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -28,7 +29,7 @@ public final class ImageRequestListener implements RequestListener {
    }
 
    @Override
-   public final boolean onLoadFailed(LoadException loadException, Object model, Target target) {
+   public final boolean onLoadFailed(GlideException loadException, Object model, Target target) {
       if (this.trackingEnabled && this.listener != null && target == this.target) {
          // ensureStarted first, so onItemMoved precedes this report.
          this.target.ensureStarted();

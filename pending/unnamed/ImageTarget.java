@@ -13,6 +13,9 @@ import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;

@@ -37,7 +37,7 @@ public final class JoinStreamCallback implements ResponseCallback {
         final int succeeded = (errorOptional.isPresent() || response == null) ? 0 : 1;
         final pqq methodDescriptor = this.methodDescriptor;
         final CommandHandlerRegistration eventLogger = this.handler.eventLogger;
-        AnalyticsEventBuilder event = ((ExtendActionListenerImpl) eventLogger.listeners).newEvent(617);
+        AnalyticsEventBuilder event = ((ExtendActionListenerImpl) eventLogger.listeners).createHandler(617);
         // The result code is the inverse of succeeded: 0 on success, 1 on failure.
         event.setResultCode(succeeded ^ 1);
         event.startTime = startTime;

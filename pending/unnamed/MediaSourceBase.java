@@ -119,7 +119,7 @@ public abstract class MediaSourceBase implements MediaSource2 {
         ExtendActionListenerImpl extendActionListener = listenerRegistry;
         Instant timestamp = event.getTimestamp();
         long epochMilli = timestamp.toEpochMilli();
-        Iterator changeListeners = ((ListenerCollection) extendActionListener.wrapped).listenerIterator();
+        Iterator changeListeners = ((ListenerCollection) extendActionListener.delegate).listenerIterator();
         while (changeListeners.hasNext()) {
             ((Listener) changeListeners.next()).onChanged();
         }

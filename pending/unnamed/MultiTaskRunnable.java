@@ -72,7 +72,7 @@ public final class MultiTaskRunnable implements Runnable {
         try {
           ExtendActionListenerImpl powerManagerHolder = receiver.bitmapLoader;
           long uptimeMillis = SystemClock.uptimeMillis();
-          ((PowerManager) powerManagerHolder.wrapped).userActivity(uptimeMillis, 0, 1);
+          ((PowerManager) powerManagerHolder.delegate).userActivity(uptimeMillis, 0, 1);
         } catch (IllegalArgumentException exception) {
           ObjectUtils.logException(NowPlayingUpdatesReceiver.LOGGER.atWarning(), "Cannot simulate user activity.", "com/google/android/apps/tv/dreamx/nowplaying/NowPlayingUpdatesBroadcastReceiver", "simulateUserActivity", '\u0105', "NowPlayingUpdatesBroadcastReceiver.java", exception);
         }

@@ -11,7 +11,7 @@ final class PlaybackStateFactory extends FunctionReference implements Function3 
    public static final PlaybackStateFactory INSTANCE = new PlaybackStateFactory();
 
    public PlaybackStateFactory() {
-      super(3, PlaybackState.class, "<init>", "<init>(Lcom/google/android/libraries/home/automation/camera/v2/PlaybackId;Ljava/lang/String;Ljava/time/Instant;)V", 0);
+      super(3, PlaybackMoment.class, "<init>", "<init>(Lcom/google/android/libraries/home/automation/camera/v2/PlaybackId;Ljava/lang/String;Ljava/time/Instant;)V", 0);
    }
 
    @Override
@@ -23,6 +23,6 @@ final class PlaybackStateFactory extends FunctionReference implements Function3 
       playbackId.getClass();
       text.getClass();
       instant.getClass();
-      return new PlaybackState(playbackId, text, instant);
+      return new PlaybackMoment(playbackId, text, instant);
    }
 }

@@ -60,7 +60,7 @@ public final class ReorderCallback extends ItemTouchCallback {
             if (extendActionListener != null) {
                 // With no listener or no command, the adapter move still happens but no event is
                 // sent.
-                command = extendActionListener.getCommand();
+                command = extendActionListener.resolveCommand();
             } else {
                 command = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 

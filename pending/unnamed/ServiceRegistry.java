@@ -604,7 +604,7 @@ public final class ServiceRegistry {
         path.setModule("app_doctor");
         path.setFileName("AppDoctor.pb");
         Uri directAlarmUri = path.build();
-        StoreConfigBuilder directAlarmStore = lds.a();
+        DataStoreConfigBuilder directAlarmStore = ProtoDataStoreConfig.newBuilder();
         directAlarmStore.setUri(directAlarmUri);
         directAlarmStore.setSchema(AppDoctorState.DEFAULT_INSTANCE);
         this.second = storeFactory.create(directAlarmStore.build());
@@ -624,7 +624,7 @@ public final class ServiceRegistry {
     /**
      * Works on a snapshot of the fixer list, so fixers added during a run are not seen.
      */
-    public final DeviceStateStore runFixers(StreamRequest request) {
+    public final FixRun runFixers(StreamRequest request) {
         FixSummary summary = new FixSummary();
         try {
             List fixers = ListCopies.copyOf((Collection) this.second);
@@ -644,7 +644,7 @@ public final class ServiceRegistry {
                 // Returns before building the fix context when nothing applies; the reported
                 // applied flag is false.
                 if (!anyApplicable) {
-                    return new DeviceStateStore(false, FutureHelpers.immediate(null));
+                    return new FixRun(false, FutureHelpers.immediate(null));
                 }
                 Context context = request.context;
                 ServiceRegistry fixContext = new ServiceRegistry(context, (byte[]) null);
@@ -653,7 +653,7 @@ public final class ServiceRegistry {
                 anyApplied = false;
                 while (iterator.hasNext()) {
                     Fixer fixer = (Fixer) iterator.next();
-                    RequestBuilder fixerRequestBuilder = new RequestBuilder(request);
+                    StreamRequestBuilder fixerRequestBuilder = new StreamRequestBuilder(request);
                     fixerRequestBuilder.fixer = fixer;
                     StreamRequest fixerRequest = fixerRequestBuilder.build();
                     Future future;
@@ -662,12 +662,12 @@ public final class ServiceRegistry {
                         future = FutureHelpers.immediate(FixResult.NOT_APPLIED);
                         applied = false;
                     } else {
-                        RequestBuilder preparedBuilder = new RequestBuilder(fixerRequest);
+                        StreamRequestBuilder preparedBuilder = new StreamRequestBuilder(fixerRequest);
                         preparedBuilder.setAttempt(new FixAttempt(fixer.settings.value, 3));
                         StreamRequest preparedRequest = preparedBuilder.build();
                         fixer.prepare(preparedRequest, fixer.settings, fixContext);
                         if (fixer.runsAsync) {
-                            future = AppDoctorUtils.submit(new FixerCallable(fixer, preparedRequest, fixContext, 8));
+                            future = AppDoctorUtils.submit(new MultiTask(fixer, preparedRequest, fixContext, 8));
                         } else {
                             future = FutureHelpers.immediate(fixer.apply(preparedRequest, fixContext, fixer.settings));
                         }
@@ -681,21 +681,21 @@ public final class ServiceRegistry {
                 }
             } catch (RuntimeException e) {
                 AppDoctorUtils.reportError(e, request, "AppDoctorFixerFramework");
-                return new DeviceStateStore(false, new FailedFuture(e));
+                return new FixRun(false, new FailedFuture(e));
             }
             // When everything is already done, fixes are applied on the calling thread and the
             // finally block acts on the filled summary.
             if (!anyRunning) {
                 Future done = FutureHelpers.immediate(null);
                 summary = applyFixes(futures);
-                return new DeviceStateStore(anyApplied, done);
+                return new FixRun(anyApplied, done);
             }
             // The background task applies the fixes with the original summary; the one checked below stays empty.
             FixSummary pendingSummary = summary;
             summary = new FixSummary();
             Future pending = AppDoctorUtils.submit(
                     Executors.callable(new FixerRunnable(this, pendingSummary, futures, request, 18)));
-            return new DeviceStateStore(anyApplied, pending);
+            return new FixRun(anyApplied, pending);
         } finally {
             // Runs on every exit, including the early returns; only the synchronous path fills the
             // summary.

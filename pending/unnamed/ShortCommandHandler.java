@@ -19,7 +19,7 @@ final class ShortCommandHandler implements ViewActionListener {
         ModelMutator mutator = this.mutator;
         // Built against this.entry, the same entry the composed factory is bound to.
         Event event = Tracker.createEvent(view, 14, null, target, mutator, this.entry);
-        registration.executeImmediate(commandSource.getCommand(), event).compose(tracker.commandFactory.withEntry(this.entry)).subscribe();
+        registration.executeImmediate(commandSource.resolveCommand(), event).compose(tracker.commandFactory.withEntry(this.entry)).subscribe();
     }
 
     public ShortCommandHandler(Tracker tracker, ExtendActionListenerImpl commandSource, PropertyTarget target, ModelMutator mutator, ComponentEntry entry) {

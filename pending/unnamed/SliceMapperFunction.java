@@ -183,7 +183,7 @@ public final class SliceMapperFunction implements Function {
                     builder.setKind(2);
                     builder.setLayout(4);
                     int type = card.type;
-                    Object labels = ((ExtendActionListenerImpl) navigatorRef).labels;
+                    Object labels = ((ExtendActionListenerImpl) navigatorRef).delegate;
                     Object label;
                     Intent intent;
                     // Type 19 gets the photos label, 145 the setup label, 58 the alternate label,

@@ -89,7 +89,7 @@ public final class StartActionListener implements Runnable {
                     // The logged value is the number of accounts returned, and zero is logged too.
                     int length = accountArr.length;
                     EventLogger eventSink = accountManager2.eventSink;
-                    AnalyticsEventBuilder event = accountManager2.nameProvider.createEvent(881);
+                    AnalyticsEventBuilder event = accountManager2.nameProvider.createHandler(881);
                     event.setValue(length);
                     eventSink.log(event);
                     accountManager2.updateCurrentAccount();
@@ -169,9 +169,9 @@ public final class StartActionListener implements Runnable {
                 // Status 1 when neither stream has a timestamp, 2 when the delay is over 5,000 ms,
                 // otherwise 3. The 3,000 example gives 3.
                 if (delay == 0) {
-                    streamPlayer.callback.setStatus(1);
+                    streamPlayer.callback.onStatus(1);
                 } else {
-                    streamPlayer.callback.setStatus(delay > 5000 ? 2 : 3);
+                    streamPlayer.callback.onStatus(delay > 5000 ? 2 : 3);
                 }
                 if (streamPlayer.paused) {
                     VideoPacketPlayer videoPacketPlayer = streamPlayer.videoPlayer;

@@ -265,10 +265,10 @@ public final class SwitchingFutureCallback implements Callback {
                     ((Runnable) primary).run();
                     return;
                 }
-                AppLogger logger = MainPresenter.LOGGER;
+                AppLogger logger = SmartHomeMainPresenter.LOGGER;
                 Object presenter = secondary;
                 NetworkId networkId = trustStatus.networkId;
-                NetworkPresenter networkPresenter = ((MainPresenter) presenter).networkPresenter;
+                NetworkPresenter networkPresenter = ((SmartHomeMainPresenter) presenter).networkPresenter;
                 // On an untrusted network, the trust store is updated for that network id, with
                 // the result handled by mode 16 of DispatchingCallback.
                 FutureUtils.addCallback(FluentFutures.from(networkPresenter.trustStore.update(networkId)),
@@ -278,7 +278,7 @@ public final class SwitchingFutureCallback implements Callback {
             case 7: {
                 AccountResult accountResult = (AccountResult) obj;
                 Account account = accountResult.account;
-                TargetDispatcher activityTarget = ((MainPresenter) secondary).networkPresenter.activityTarget;
+                TargetDispatcher activityTarget = ((SmartHomeMainPresenter) secondary).networkPresenter.activityTarget;
                 // activityTarget can be null, in which case the account is passed only to the
                 // optional listener.
                 if (activityTarget != null) {
@@ -500,17 +500,17 @@ public final class SwitchingFutureCallback implements Callback {
                 return;
             }
             case 6: {
-                NamingStrategies.logFailure(MainPresenter.LOGGER.atSevere(), "Unable to get network trust status",
+                NamingStrategies.logFailure(SmartHomeMainPresenter.LOGGER.atSevere(), "Unable to get network trust status",
                         "com/google/android/libraries/tv/smarthome/core/MainPresenter$2", "onFailure", '\u008a',
                         "MainPresenter.java", bw);
-                MainPresenter presenter = (MainPresenter) secondary;
+                SmartHomeMainPresenter presenter = (SmartHomeMainPresenter) secondary;
                 Context context = presenter.context;
                 // When the status lookup fails, trust is taken from the locally computed status.
                 presenter.networkPresenter.updateNetworkTrust(NetworkTrustHelper.getTrustStatus(context));
                 return;
             }
             case 7:
-                NamingStrategies.logFailure(MainPresenter.LOGGER.atWarning(), "Failed to load Account",
+                NamingStrategies.logFailure(SmartHomeMainPresenter.LOGGER.atWarning(), "Failed to load Account",
                         "com/google/android/libraries/tv/smarthome/core/MainPresenter$5", "onFailure", '\u00e0',
                         "MainPresenter.java", bw);
                 return;

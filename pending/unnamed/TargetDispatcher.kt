@@ -1011,7 +1011,7 @@ class TargetDispatcher : com.google.android.material.button.MaterialButtonToggle
         }
     }
 
-    fun setPointX(holder: BoundsHolder) {
+    fun setAnimationData(holder: AnimationData) {
         with(target as PointF) {
             val width = holder.bounds.width().toFloat()
             // Only x is set; y is left as it was.

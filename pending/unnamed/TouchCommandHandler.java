@@ -19,7 +19,7 @@ final class TouchCommandHandler implements TapListener {
      */
     @Override
     public final void onAction(View view, TouchLocation info) {
-        CommandOuterClass$Command command = commandSource.getCommand();
+        CommandOuterClass$Command command = commandSource.resolveCommand();
         DisplayMetrics dm = view.getContext().getResources().getDisplayMetrics();
         SenderStateOuterClass$SenderState senderState = Tracker.createSenderState(info, dm);
         Event event = Tracker.createDetailedEvent(view, null, 16, info, senderState, target, mutator, entry, null);

@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.content.Context;
 import android.view.View;
 import android.view.WindowId;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 import java.util.Optional;
 
@@ -22,7 +24,7 @@ public final class TransitionHolder {
         this.first = description;
     }
 
-    public TransitionHolder(View view, String name, TransitionValuesHolder values, WindowId windowId, TransitionTarget target, Animator animator) {
+    public TransitionHolder(View view, String name, TransitionValues values, WindowId windowId, Transition target, Animator animator) {
         this.fourth = view;
         this.fifth = name;
         this.second = target;

@@ -19,7 +19,7 @@ final class ViewCommandHandler implements ViewChangeListener {
         CommandHandlerRegistration registration = tracker.commandRegistration;
         ComponentEntry entry = this.entry;
         Event event = Tracker.createDetailedEvent(view, other, 13, null, null, target, mutator, entry, null);
-        registration.executeImmediate(commandSource.getCommand(), event).compose(tracker.commandFactory.withEntry(this.entry)).subscribe();
+        registration.executeImmediate(commandSource.resolveCommand(), event).compose(tracker.commandFactory.withEntry(this.entry)).subscribe();
     }
 
     @Override

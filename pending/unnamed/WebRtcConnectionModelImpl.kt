@@ -273,7 +273,7 @@ class WebRtcConnectionModelImpl(
     /**
      * An error here is returned to the caller rather than thrown.
      */
-    suspend fun createAnswer(wrapper: PeerConnectionWrapper, params: AnswerParams): NoError {
+    suspend fun createAnswer(wrapper: PeerConnectionWrapper, params: NegotiationParams): NoError {
         stateListener?.onConnectionEvent(IceGatheringStart2.INSTANCE)
         val result = CallbackToFutureAdapter.getFuture(AuthTokenFetchTask(params, wrapper, 6))
         val error = result.await() as NoError

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -417,26 +418,26 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                     if (pendingFrameTask != null) {
                         pendingFrameTask.cancel(true);
                     }
-                    FrameMonitor monitor = null;
+                    FrameMonitorTask monitor = null;
                     frameTask = null;
                     FrameMonitorSchedulerImpl monitorScheduler = this.frameMonitorScheduler;
                     if (monitorScheduler != null) {
-                        monitorScheduler.assertMainThread();
+                        monitorScheduler.checkThread();
                         // If the scheduler was never initialized, this only logs a warning and no
                         // monitor is stopped.
                         if (!monitorScheduler.isInitialized()) {
-                            ((LoggerApi) FrameMonitorSchedulerImpl.logger.atWarning()
+                            ((LoggerApi) FrameMonitorSchedulerImpl.LOGGER.atWarning()
                                     .withSourceLocation("com/google/android/libraries/home/automation/camera/webrtcplayer/components/modules/framemonitor/FrameMonitorSchedulerImpl",
                                     "stopMonitor", 69, "FrameMonitorSchedulerImpl.kt"))
                                     .log("stopMonitor without init. Did you forget to call init?");
                         } else {
-                            FrameMonitor activeMonitor = monitorScheduler.frameMonitor;
+                            FrameMonitorTask activeMonitor = monitorScheduler.frameMonitor;
                             if (activeMonitor == null) {
                                 Checks.throwUninitialized("frameMonitor");
                             } else {
                                 monitor = activeMonitor;
                             }
-                            monitor.stop();
+                            monitor.disable();
                         }
                     }
                     RemoteVideoTrackController videoSink = this.videoSink;
@@ -487,32 +488,32 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         // "{webrtc2.pb1}[<phoenixId>]".
         this.logPrefix = buildStreamId(mediaId = buildName(++this.sessionCounter));
         CardHandler deps = frameMonitorDeps;
-        Object monitorLogger = FrameMonitorSchedulerImpl.logger;
+        Object monitorLogger = FrameMonitorSchedulerImpl.LOGGER;
         Object monitorClock = deps.clock;
         Object monitorExecutor = deps.executorService;
-        FrameMonitorSchedulerImpl monitorScheduler = new FrameMonitorSchedulerImpl((PlayerConfig) monitorClock, (ScheduledService) monitorExecutor);
+        FrameMonitorSchedulerImpl monitorScheduler = new FrameMonitorSchedulerImpl((PlayerConfig) monitorClock, (ListeningScheduledExecutorService) monitorExecutor);
         MediaSourceConfig sourceSettings = this.config;
         long monitorDelay = sourceSettings.getConfig().frameMonitorDelayMs;
         long monitorTimeout = sourceSettings.getConfig().frameMonitorTimeoutMs;
         String prefix = this.logPrefix;
         FrameMonitorConfig monitorConfig = new FrameMonitorConfig(monitorDelay, monitorTimeout, prefix);
-        monitorScheduler.assertMainThread();
+        monitorScheduler.checkThread();
         // A newly created scheduler has no monitor yet, so this release only runs if one was
         // already set.
         if (monitorScheduler.frameMonitor != null) {
-            monitorScheduler.release();
+            monitorScheduler.dispose();
         }
         PlayerConfig schedulerClock = monitorScheduler.clock;
-        monitorScheduler.frameMonitor = new FrameMonitor(schedulerClock, monitorConfig, this);
-        FrameMonitor monitor = monitorScheduler.frameMonitor;
+        monitorScheduler.frameMonitor = new FrameMonitorTask(schedulerClock, monitorConfig, this);
+        FrameMonitorTask monitor = monitorScheduler.frameMonitor;
         if (monitor == null) {
             Checks.throwUninitialized("frameMonitor");
             monitor = null;
         }
         PlayerConfig taskClock = monitorScheduler.clock;
-        ScheduledService taskExecutor = monitorScheduler.executor;
+        ListeningScheduledExecutorService taskExecutor = monitorScheduler.executor;
         // The frame monitor runs every 1000 ms, starting 1000 ms after connect.
-        monitorScheduler.monitorTask = PeriodicTasks.scheduleRepeating(monitor, 1000L, 1000L, TimeUnit.MILLISECONDS, taskClock, taskExecutor);
+        monitorScheduler.pendingTask = taskExecutor.scheduleWithFixedDelay(monitor, 1000L, 1000L, TimeUnit.MILLISECONDS);
         this.frameMonitorScheduler = monitorScheduler;
         MediaSourceConfig modelConfig = this.config;
         SessionDependencies factory = modelFactory;
@@ -735,7 +736,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         frameTask = null;
         FrameMonitorSchedulerImpl monitorScheduler = this.frameMonitorScheduler;
         if (monitorScheduler != null) {
-            monitorScheduler.release();
+            monitorScheduler.dispose();
         }
         this.frameMonitorScheduler = null;
         // disconnect needs connectionModel, and only connect() creates it.
@@ -951,7 +952,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         frameTask = null;
         FrameMonitorSchedulerImpl monitorScheduler = this.frameMonitorScheduler;
         if (monitorScheduler != null) {
-            monitorScheduler.release();
+            monitorScheduler.dispose();
         }
         this.frameMonitorScheduler = null;
         PlaybackTracing.traceFatalError(playbackTrace);

@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 /** The home graph the smart-home controls read devices and homes from. */
-public class ContentHolder {
+public class ContentHolder implements HomeGraph {
 
 	/** The scope its refreshes run in. */
 	public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
@@ -16,8 +16,27 @@ public class ContentHolder {
 	public boolean retryEnabled;
 
 	/** Whether a home graph has been loaded yet. */
+	public boolean loaded;
+
+	/** Told about refreshes and home changes. */
+	private final java.util.Set<RefreshListener> refreshListeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+	public void addListener(RefreshListener listener) {
+		refreshListeners.add(listener);
+	}
+
+	public void removeListener(RefreshListener listener) {
+		refreshListeners.remove(listener);
+	}
+
+	/** The home selected in this graph, or null before one is chosen. */
+	public HomeSelection selection() {
+		return null;
+	}
+
+	/** Whether a home graph has been loaded yet. */
 	public boolean isLoaded() {
-		return false;
+		return loaded;
 	}
 
 	/** Asks for a load in the background, for the given reason. */
@@ -42,5 +61,11 @@ public class ContentHolder {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The groups (rooms) of the current home; none until the graph is loaded. */
+	@Override
+	public java.util.List<HomeGraph.Group> getGroups() {
+		return java.util.Collections.emptyList();
 	}
 }

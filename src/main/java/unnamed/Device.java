@@ -48,6 +48,11 @@ public class Device {
         this.reachable = !(online instanceof Boolean) || ((Boolean) online).booleanValue();
     }
 
+    /** Built by the device factory from a home-graph device; the marker only tells this constructor apart. */
+    public Device(Object source, Collection states, Object marker) {
+        this(source, states, true);
+    }
+
     public Device(Object source, Set states) {
         this(source, states, true);
     }

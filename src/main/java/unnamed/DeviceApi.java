@@ -35,4 +35,10 @@ public interface DeviceApi {
     boolean isStreamable();
 
     Flow getStream();
+
+    /** The card group the device is filed under (DeviceInfo.deviceClass). */
+    IdentityKeyHolder fetchMetadata();
+
+    /** The device's kind as its card names it (DeviceInfo.kind). */
+    IdentityNameHolder fetchState();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Drives a map view through its renderer. */
+/** Records the latency of startup events through its renderer (the time range of each event). */
 public class MapController {
     public final Renderer renderer;
 
@@ -8,8 +8,8 @@ public class MapController {
         this.renderer = renderer;
     }
 
-    /** Draws the map; the type change is animated from the first time to the second. */
+    /** Records an event as the range from the first time to the second. */
     public interface Renderer {
-        void updateMapType(int mapType, long startMillis, long endMillis);
+        void updateMapType(AnalyticsEvent event, long startMillis, long endMillis);
     }
 }

@@ -2,29 +2,53 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** Runs a background task, hands its outcome to the callback, then runs the follow-up (if any). */
+/**
+ * One Runnable whose work is chosen by kind. Kind 0 runs a background task, hands its outcome to the
+ * callback, then runs the follow-up (if any). The other kinds run the owner's step of that number
+ * (12 ExecutorTask, 14 TaskCompletionDispatcher, 18 CastSseManager, 19 AccessibilityStateMonitor); their
+ * bodies come in with those classes.
+ */
 public final class TaskRunnable implements Runnable {
-    private final Callable<?> task;
-    private final TaskCallback callback;
-    private final Runnable then;
     private final int kind;
+    private final Object target;
+    private final Object callback;
+    private final Runnable then;
 
     public TaskRunnable(Callable<?> task, TaskCallback callback, Runnable then, int kind) {
-        this.task = task;
+        this.kind = kind;
+        this.target = task;
         this.callback = callback;
         this.then = then;
+    }
+
+    public TaskRunnable(Object target, int kind) {
         this.kind = kind;
+        this.target = target;
+        this.callback = null;
+        this.then = null;
+    }
+
+    public TaskRunnable(Object target, int kind, byte[] marker) {
+        this(target, kind);
     }
 
     @Override
     public void run() {
-        try {
-            callback.onResult(task.call());
-        } catch (Exception e) {
-            callback.onError(e);
-        }
-        if (then != null) {
-            then.run();
+        switch (kind) {
+            case 0: {
+                TaskCallback taskCallback = (TaskCallback) callback;
+                try {
+                    taskCallback.onResult(((Callable<?>) target).call());
+                } catch (Exception e) {
+                    taskCallback.onError(e);
+                }
+                if (then != null) {
+                    then.run();
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("TaskRunnable kind " + kind + " of " + target);
         }
     }
 }

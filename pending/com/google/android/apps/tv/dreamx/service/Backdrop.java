@@ -564,8 +564,8 @@ public class Backdrop extends TvDreamService {
     // product is nonzero only when all three timestamps were recorded. With start 100, elapsed 400
     // and last 900, create covers 100..400 and interactive covers 400..900.
     if (mainThreadChecker.started.getAndSet(false) && mainThreadChecker.startMillis * mainThreadChecker.elapsedMillis * mainThreadChecker.lastMillis != 0L) {
-      latencyLogger.updateRange(StartupEvent.COLD_STARTUP_APP_CREATE_EVENT_NAME, mainThreadChecker.startMillis, mainThreadChecker.elapsedMillis);
-      latencyLogger.updateRange(StartupEvent.COLD_STARTUP_APP_INTERACTIVE_NAME, mainThreadChecker.elapsedMillis, mainThreadChecker.lastMillis);
+      latencyLogger.onMapType(StartupEvent.COLD_STARTUP_APP_CREATE_EVENT_NAME, mainThreadChecker.startMillis, mainThreadChecker.elapsedMillis);
+      latencyLogger.onMapType(StartupEvent.COLD_STARTUP_APP_INTERACTIVE_NAME, mainThreadChecker.elapsedMillis, mainThreadChecker.lastMillis);
     }
     super.onDetachedFromWindow();
   }

@@ -156,6 +156,11 @@ public final class TextOnImageCard extends BaseCardLayout {
         this.updateForeground();
     }
 
+    /** Forgets the image URL after a local image is set, so the card shows that image and no later load replaces it. */
+    public final void resetState() {
+        this.imageUrl = "";
+    }
+
     public final void setTitle(String title) {
         this.title = title;
         titleView.setText(title);

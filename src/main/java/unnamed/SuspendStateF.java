@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendStateF extends qqc {
     public Object result;
     public int label;
-    public SettingsSnapshot settings;
+    public ItemSettings settings;
     public Object value;
     public ContinuationDispatch dispatch;
     final ContinuationDispatch owner;

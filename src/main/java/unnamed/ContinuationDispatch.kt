@@ -79,7 +79,7 @@ class ContinuationDispatch : FlowCollector<Any?> {
         val current = holder.element
         // The check is by identity against Unspecified, and the first value is stored unchanged
         // without calling handler.
-        holder.element = if (current !== Unspecified) {
+        holder.element = if (current !== rcl.a) {
             (handler as suspend (Any?, Any?) -> Any?)(current, value)
         } else {
             value
@@ -89,7 +89,7 @@ class ContinuationDispatch : FlowCollector<Any?> {
 
     private suspend fun runState2(value: Any?) {
         val collector = continuation
-        val state = value as ContentState
+        val state = value as RefreshState
         val logger = CategoryLoader.logger
         val result: ResultBase?
         if (state is IdleRefreshState || state == RefreshUpdate(true)) {
@@ -142,7 +142,7 @@ class ContinuationDispatch : FlowCollector<Any?> {
     private suspend fun runState4(value: Any?) {
         val collector = continuation
         // The incoming value is ignored, so every upstream value triggers a new load.
-        val result = (source as ContentLoader).load(handler as ContentHolder)
+        val result = (source as HomeContentLoader).load(handler as ContentHolder)
         if (result != null) {
             (collector as FlowCollector<Any?>).emit(result)
         }

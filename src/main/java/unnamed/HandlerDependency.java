@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a type handler needs from its component; the provider hands it out. */
-public interface HandlerDependency {
-}

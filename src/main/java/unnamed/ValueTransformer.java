@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns one value into another. */
+public interface ValueTransformer {
+    Object transform(Object input);
+}
