@@ -458,8 +458,8 @@ public final class CallbackHandler implements Callback {
                 EligibilityResult eligibility = (EligibilityResult) obj;
                 // Stops with an error only when eligible and the panel is not in eligiblePanels.
                 // An ineligible result still goes on to both fetches below.
-                if (eligibility.eligible) {
-                    int panel = eligibility.panel;
+                if (eligibility.success) {
+                    int panel = eligibility.eligibilityStatus;
                     if (!SmartHomeMainPresenter.eligiblePanels.contains(Integer.valueOf(panel))) {
                         ((LogApi) ((LogApi) SmartHomeMainPresenter.LOGGER.atWarning()).withLogSite("com/google/android/libraries/tv/smarthome/core/MainPresenter$1", "onSuccess", 93, "MainPresenter.java")).log("Attempt to open dashboard panel when ineligible.");
                         SmartHomeMainPresenter presenter = (SmartHomeMainPresenter) this.target;
@@ -473,11 +473,11 @@ public final class CallbackHandler implements Callback {
                 SmartHomeMainPresenter mainPresenter2 = (SmartHomeMainPresenter) this.target;
                 // The two fetches run independently on the presenter's executor, so their
                 // callbacks have no fixed order.
-                FutureCallbacks.addCallback(ListenableFutures.from(mainPresenter2.eligibilitySource.fetch()), new SwitchingFutureCallback(mainPresenter, eligibilityCallback, 6), mainPresenter2.executor);
+                FutureCallbacks.addCallback(ListenableFutures.from(mainPresenter2.eligibilitySource.get()), new SwitchingFutureCallback(mainPresenter, eligibilityCallback, 6), mainPresenter2.executor);
                 Object obj2 = this.target;
-                Optional optional = eligibility.extra;
+                Optional optional = eligibility.dashboardLoadErrorState;
                 SmartHomeMainPresenter mainPresenter3 = (SmartHomeMainPresenter) obj2;
-                FutureCallbacks.addCallback(ListenableFutures.from(mainPresenter3.settingsSource.fetch()), new SwitchingFutureCallback(obj2, optional, 7), mainPresenter3.executor);
+                FutureCallbacks.addCallback(ListenableFutures.from(mainPresenter3.settingsSource.getAccount()), new SwitchingFutureCallback(obj2, optional, 7), mainPresenter3.executor);
                 return;
             case 18:
                 SettingsSliceStateProto sliceState = (SettingsSliceStateProto) obj;

@@ -79,7 +79,9 @@ class ControlTileViewHolder(
     // Media message state applied on the last update
     private var lastMode = 0
 
-    override lateinit var control: CardData
+    lateinit var control: CardData
+
+    override fun getViewHolder(): CardData = control
     var uiState: Action2? = null
     var isActive: Boolean = false
 
@@ -706,7 +708,7 @@ class ControlTileViewHolder(
         rootLayout.transitionName = a
     }
 
-    override fun startFrameUpdates() {
+    override fun reset() {
         if (isWideLayout()) {
             if (aspectRatioFrame == null) {
                 return
@@ -719,7 +721,7 @@ class ControlTileViewHolder(
         }
     }
 
-    override fun updateStatusText(sequence: CharSequence, applyNow: Boolean) {
+    override fun updateLabel(sequence: CharSequence, applyNow: Boolean) {
         if (applyNow) {
             statusView?.alpha = 1.0f
             setText(sequence)
@@ -734,7 +736,7 @@ class ControlTileViewHolder(
      * With no progress indicator the state is never stored, so progressState stays 1 and the
      * content description never reports loading.
      */
-    override fun updateProgressState(state: Int) {
+    override fun setIconColor(state: Int) {
         if (progressState != state) {
             if (progressIndicator == null) {
                 return

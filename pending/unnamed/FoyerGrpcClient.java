@@ -18,7 +18,7 @@ public final class FoyerGrpcClient {
      * The listener is attached to sink before the call executes. It is bound to the context read
      * here, so a later change to context does not reach this call.
      */
-    private final void send(ApiClient homeApi, MessageLite request, String methodName, long timeoutMillis, TaskHandle sink) {
+    private final void send(ApiClient homeApi, MessageLite request, String methodName, long timeoutMillis, FoyerTask sink) {
         ContentHolder holder = this.context;
         TaskResultListener listener = new TaskResultListener(sink, holder);
         sink.addListener(listener);
@@ -34,18 +34,18 @@ public final class FoyerGrpcClient {
     /**
      * clazz is not used. The timeout comes from SyncTimingFlags.getSecondSyncDelay().
      */
-    public final TaskHandle callWithDefaults(ApiClient homeApi, StatusCallback callback, Class clazz, MessageLite request, Function makeSink) {
+    public final FoyerTask callWithDefaults(ApiClient homeApi, StatusCallback callback, Class clazz, MessageLite request, Function makeSink) {
         return callWithTimeout(homeApi, callback, request, makeSink, SyncTimingFlags.getSecondSyncDelay());
     }
 
-    public final TaskHandle callNamed(String methodName, ApiClient homeApi, StatusCallback callback, MessageLite request, Function makeSink, long timeoutMillis) {
-        TaskHandle sink = responseFactory.start(callback, makeSink);
+    public final FoyerTask callNamed(String methodName, ApiClient homeApi, StatusCallback callback, MessageLite request, Function makeSink, long timeoutMillis) {
+        FoyerTask sink = responseFactory.start(callback, makeSink);
         send(homeApi, request, methodName, timeoutMillis, sink);
         return sink;
     }
 
-    public final TaskHandle callWithTimeout(ApiClient homeApi, StatusCallback callback, MessageLite request, Function makeSink, long timeoutMillis) {
-        TaskHandle sink = responseFactory.start(callback, makeSink);
+    public final FoyerTask callWithTimeout(ApiClient homeApi, StatusCallback callback, MessageLite request, Function makeSink, long timeoutMillis) {
+        FoyerTask sink = responseFactory.start(callback, makeSink);
         // Unlike callNamed, no method name is chosen here, so the session gets null.
         send(homeApi, request, null, timeoutMillis, sink);
         return sink;

@@ -109,7 +109,7 @@ public final class StepFunction implements AsyncFunction {
       case 10: {
         Optional<?> content = (Optional<?>) result;
         // The Optional is never inspected; the load starts whether it is empty or present.
-        return ((SmartHomeMainPresenter) this.target).loader.load();
+        return ((SmartHomeMainPresenter) this.target).loader.fetchTvHome();
       }
       case 11: {
         String castId = (String) result;

@@ -43,13 +43,13 @@ class SystemControlRepositoryImpl(
      */
     val linkStateSource = ImageTranscodeKey(
         Objects.requireNonNull(
-            providers.first.get()
+            (providers.bitmap as javax.inject.Provider<*>).get()
         ),
         Objects.requireNonNull(
-            providers.second.get()
+            (providers.palette as javax.inject.Provider<*>).get()
         ),
         Objects.requireNonNull(
-            providers.third.get()
+            (providers.secondaryPalette as javax.inject.Provider<*>).get()
         )
     )
 

@@ -1129,11 +1129,11 @@ class TargetDispatcher : com.google.android.material.button.MaterialButtonToggle
         }
     }
 
-    fun handleAction(action: ItemAction?) {
+    fun handleAction(action: ActionModel?) {
         with(target as MainController) {
             // A null action skips straight to the key event. A failed handle logs and returns
             // without sending it.
-            if (action != null && !this.actionHandler.handle(action)) {
+            if (action != null && !this.actionHandler.handleAction(action)) {
                 ((MainController.LOGGER.atError() as LogApi)
                     .withInjectedLogSite("com/google/android/apps/tv/dreamx/service/MainController\$AmbientItemsHandleActionCallback", "handleAction", 840, "MainController.java") as LogApi)
                     .log("Failed to handle item action: %s", action)

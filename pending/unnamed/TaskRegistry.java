@@ -13,17 +13,17 @@ import java.util.function.Function;
 public final class TaskRegistry implements TaskObserver {
     private final Map tasks = new ConcurrentHashMap();
 
-    public final Task start(StatusCallback callback, Function function) {
+    public final FoyerTask start(StatusCallback callback, Function function) {
         String uuid = UUID.randomUUID().toString();
         uuid.getClass();
-        Task task = new Task(uuid, callback, function);
+        FoyerTask task = new FoyerTask(uuid, callback, function);
         task.attach(this);
         this.tasks.put(uuid, task);
         return task;
     }
 
     @Override
-    public final void onTaskStateChanged(Task task) {
+    public final void onTaskStateChanged(FoyerTask task) {
         task.getClass();
         TaskState taskState = task.state;
         // Other states keep the task registered until it completes or is canceled.

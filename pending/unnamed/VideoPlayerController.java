@@ -12,7 +12,7 @@ public final class VideoPlayerController implements PlayerCallback {
 	/** Set once the streamer has started this view's players. */
 	public boolean playbackStarted;
 
-	public VideoPlayerController(Context context, TextureView textureView, ScreenVisibilityTracker screenVisibilityTracker) {
+	public VideoPlayerController(Context context, TextureView textureView, NexusTalkPlayableMediaSource screenVisibilityTracker) {
 		this.player = new StreamPlayer(
 				context,
 				this,

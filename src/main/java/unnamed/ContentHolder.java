@@ -53,6 +53,17 @@ public class ContentHolder implements HomeGraph {
 		return loadHomeGraph(reason, continuation);
 	}
 
+	/** The static form the refresh's resumed continuation calls; the same as holder.refresh(reason, continuation). */
+	public static Object refreshHomeGraph(ContentHolder holder, RefreshReason reason, Continuation continuation) {
+		return holder.refresh(reason, continuation);
+	}
+
+	/** Reloads the home graph for Java callers: the load is asked for in the background and callback gets OK. */
+	public void refresh(RefreshReason reason, StatusCallback callback) {
+		requestRefresh(reason);
+		callback.onResult(io.grpc.Status.OK, null);
+	}
+
 	/** Loads the home graph; suspends, and gives a kotlin.Result (success, nothing loaded here). */
 	public Object loadHomeGraph(RefreshReason reason, Continuation<? super Result<?>> continuation) {
 		try {

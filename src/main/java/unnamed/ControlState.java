@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: two states are equal when both status and template are equal.
  */
-final class ControlState {
+public final class ControlState {
     private final int status;
     private final BaseTemplate template;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.RequestBuilder;
+
 public final class RequestWrapper {
    public final RequestBuilder requestBuilder;
    public final ImageSource imageSource;

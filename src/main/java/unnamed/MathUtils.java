@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MathUtils {
-    public static final int toMillisWithIndex(ControlState controlState, int index) {
+    public static final int toMillisWithIndex(DeviceType2 controlState, int index) {
         int millis = controlState.getTypeCode();
         // With a positive index, code 3 and index 2 give 3002. A zero or negative index returns
         // the code alone. Codes above about 2.1 million overflow int.
