@@ -78,4 +78,7 @@ public interface Device2 {
   boolean isShared();
 
   boolean isHidden();
+
+  /** The home this device is in, or null when it is in none. */
+  FoyerHome getHome();
 }

@@ -122,7 +122,7 @@ class HomeControlDataProviderImpl(
             val childIds = groupIdToChildIdsMap[groupId] ?: emptySet()
             val childDevices = collection
                 .map { it.device }
-                .filter { childIds.contains(DeviceIds.from(it.getId())) }
+                .filter { childIds.contains(DeviceIds.fromRawId(it.getId())) }
                 .map { DeviceInfo(it, it.fetchMetadata(), it.fetchState()) }
             // A group with no matching child in the collection is logged and left out of the
             // result.

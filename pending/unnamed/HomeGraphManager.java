@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.Optional;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.function.BiFunction;
@@ -100,6 +102,23 @@ public final class HomeGraphManager {
       if (this.homeGraphFuture == null) {
          this.ensureFuture();
       }
+   }
+
+   /**
+    * Refreshes the home graph (the cached future is dropped, so it is fetched again), then finds this
+    * TV in it by its cast id. Gives an Optional TvHomeInfo with the TV's name and its home's and
+    * room's names; empty when the TV is not in a home.
+    */
+   public ListenableFuture fetchTvHome() {
+      synchronized (this) {
+         this.homeGraphFuture = null;
+      }
+      AsyncFunction findTv = holder -> myx.f(this.idProvider.getFuture(), (java.util.function.Function) castId -> {
+         Device2 device = ((ContentHolder) holder).findDevice((String) castId);
+         FoyerHome home = device != null ? device.getHome() : null;
+         return home != null ? Optional.of(new TvHomeInfo(device.name(), home.getName(), device.roomName())) : Optional.empty();
+      }, this.callbackExecutor);
+      return myx.g(this.getHomeGraphFuture(), findTv, this.callbackExecutor);
    }
 
    public ListenableFuture loadHomeGraph(ContentHolder holder) {

@@ -73,7 +73,7 @@ public final class ImageCardAdapter extends lg {
         PartViewHolder partHolder = (PartViewHolder) holder;
 
         ImageSummary summary = (ImageSummary) this.getListItems().get(position);
-        lg adapter = partHolder.adapter;
+        lg adapter = (lg) partHolder.adapter;
         TextOnImageCard imageCard = (TextOnImageCard) partHolder.a;
 
         // Only the first two positions bind a visual element id; cards from position 2 on are not
@@ -89,8 +89,8 @@ public final class ImageCardAdapter extends lg {
                 break;
         }
 
-        imageCard.j(summary.thumbnailUrl);
-        imageCard.i(summary.imageId);
+        imageCard.setImageUrl(summary.thumbnailUrl);
+        imageCard.setTitle(summary.imageId);
 
         // A card is checked only when its position equals selectedPosition, so a value matching no
         // index leaves every card unchecked.

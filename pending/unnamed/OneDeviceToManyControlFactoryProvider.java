@@ -98,7 +98,7 @@ public final class OneDeviceToManyControlFactoryProvider implements SourceProvid
    @Override
    public final OneDeviceToManyControlFactory getSource() {
       RegistrationManager homeGraph = Objects.requireNonNull((RegistrationManager) this.registrationManagerProvider.get());
-      HomeControlHolderLock lockUnlock = Objects.requireNonNull((HomeControlHolderLock) this.lockUnlockProvider.get());
+      GenericLockUnlockControlCreatorProvider lockUnlock = Objects.requireNonNull((GenericLockUnlockControlCreatorProvider) this.lockUnlockProvider.get());
       OpenCloseControlCreatorProvider openClose = Objects.requireNonNull((OpenCloseControlCreatorProvider) this.openCloseProvider.get());
       StartStopControlCreatorProvider startStop = Objects.requireNonNull((StartStopControlCreatorProvider) this.startStopProvider.get());
       OnOffControlCreatorProvider onOff = Objects.requireNonNull((OnOffControlCreatorProvider) this.onOffProvider.get());

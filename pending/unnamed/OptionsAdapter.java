@@ -32,7 +32,7 @@ public final class OptionsAdapter extends Adapter {
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_card_layout, parent, false);
         WideImageWithContentCard wideImageWithContentCard = (WideImageWithContentCard) view;
-        wideImageWithContentCard.c(true);
+        wideImageWithContentCard.setCheckable(true);
         return new PartViewHolder(this, view);
     }
 
@@ -43,8 +43,8 @@ public final class OptionsAdapter extends Adapter {
         ImageMetadata imageMetadata = (ImageMetadata) getOptions().get(position);
         imageMetadata.getClass();
         WideImageWithContentCard card = (WideImageWithContentCard) viewHolder.itemView;
-        card.h(imageMetadata.description);
-        card.i(imageMetadata.url);
+        card.setTitle(imageMetadata.description);
+        card.setImageUrl(imageMetadata.url);
         // Cards are recycled, so the checked state is set again on every bind from the stored
         // selection.
         card.setChecked(position == ((OptionsAdapter) viewHolder.adapter).getSelectedPosition());

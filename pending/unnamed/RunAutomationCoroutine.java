@@ -182,7 +182,7 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                   // cancels the call through the DispatchFunction registered below.
                   CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                   continuation.initCancellability();
-                  TaskHandle call = client.callWithTimeout(descriptor, new ResponseCallback(continuation, 3), request, ResponseTransforms.IDENTITY, timeout);
+                  FoyerTask call = client.callWithTimeout(descriptor, new ResponseCallback(continuation, 3), request, ResponseTransforms.IDENTITY, timeout);
                   continuation.invokeOnCancellation(new DispatchFunction(call, 13));
                   // If the response has not arrived, this returns COROUTINE_SUSPENDED. The value
                   // is returned upward, and the coroutine resumes later with label 1.

@@ -61,7 +61,7 @@ public class SpacePresenter {
             if (job != null) {
                 qvo.p(job);
             }
-            dataSource.job = qrt.u(dataSource.stateFlow, null, 0, new DataSourceLaunchBlock(dataSource, null, 3), 3);
+            dataSource.job = qrt.u(dataSource.stateFlow, null, 0, new SuspendTaskContinuation(dataSource, null, 3), 3);
         }
     }
 

@@ -167,6 +167,6 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
     }
 
     public ThemeSelectedReference(Object promptEditorController) {
-        super(1, promptEditorController, PromptEditorController.class, "onThemeSelected", "onThemeSelected(Lcom/google/wireless/android/tv/dreamx/PromptTheme;)V");
+        super(1, promptEditorController, PromptEditorController.class, "onThemeSelected", "onThemeSelected(Lcom/google/wireless/android/tv/dreamx/PromptTheme;)V", 0);
     }
 }

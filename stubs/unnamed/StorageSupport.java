@@ -9,6 +9,11 @@ public final class StorageSupport {
     private StorageSupport() {
     }
 
+    /** The error a failed read of a proto store's file is reported as: the cause, with the file and the store name. */
+    public static java.io.IOException readFailure(rmo fileSystem, android.net.Uri uri, java.io.IOException cause, String storeName) {
+        return new java.io.IOException("Unable to read " + storeName + " from " + uri, cause);
+    }
+
     public static void log(Level level, Object logger, Throwable cause, String format, Object... args) {
         String message = String.format(format, args);
         if (level.intValue() >= Level.SEVERE.intValue()) {

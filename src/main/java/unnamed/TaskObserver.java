@@ -4,5 +4,5 @@ package unnamed;
  * Told of each task state change; implementations decide which states matter.
  */
 public interface TaskObserver {
-    void onTaskStateChanged(Task task);
+    void onTaskStateChanged(FoyerTask task);
 }

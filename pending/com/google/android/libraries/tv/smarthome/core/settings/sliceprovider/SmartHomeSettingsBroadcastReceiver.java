@@ -51,7 +51,7 @@ public final class SmartHomeSettingsBroadcastReceiver extends DeviceEventReceive
                 // Dashboard and doorbell changes share one path. They differ only in the
                 // SettingUpdateFunction argument, 0 or 1, applied to the slice at the intent's
                 // data URI.
-                this.sliceRouter.updateSetting(data, new SettingUpdateFunction(0));
+                this.sliceRouter.addTransform(data, new SettingUpdateFunction(0));
                 return;
             case "com.google.android.libraries.tv.smarthome.core.settings.sliceprovider.action.TV_ADDED_TO_HOME":
                 // The intent is passed to the callback, which runs on callbackExecutor after the
@@ -60,7 +60,7 @@ public final class SmartHomeSettingsBroadcastReceiver extends DeviceEventReceive
                 return;
             case "com.google.android.libraries.tv.smarthome.core.settings.sliceprovider.action.DOORBELL_CHANGED":
                 Uri data2 = intent.getData();
-                this.sliceRouter.updateSetting(data2, new SettingUpdateFunction(1));
+                this.sliceRouter.addTransform(data2, new SettingUpdateFunction(1));
                 return;
             default:
                 // Any action without a case throws, so each new action needs its own case here.
