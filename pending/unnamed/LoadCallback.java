@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+/**
+ * Transform step of a load, chosen by kind; the target is the object the loaded value is handed
+ * to. Kinds 11 and 12 are the settings manager's sync and fetch; 13 and 14 are the photo setup
+ * loader's album list and saved selection. The other kinds (0 to 10, 20) belong to the callers
+ * named in their comments and are added with those callers.
+ */
+public final class LoadCallback implements ProtoTransform {
+    private final Object target;
+    private final int kind;
+
+    public LoadCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 11: {
+                // The server took the edits: nothing is rolled back any more.
+                ((UserSettingsManager) this.target).settingsStore.notifyChanged();
+                return obj;
+            }
+            case 12: {
+                // The fetched settings become both the settings as fetched and the ones shown.
+                // The store itself is the result, so callers read it through one object.
+                FeatureFlags store = ((UserSettingsManager) this.target).settingsStore;
+                synchronized (store) {
+                    store.content = obj;
+                    store.currentSettings = obj;
+                }
+                store.notifyChanged();
+                return store;
+            }
+            case 13: {
+                // The photo containers (albums) of the account, kept for the album grid.
+                ItemList itemList = (ItemList) obj;
+                MainPresenter presenter = (MainPresenter) this.target;
+                presenter.items = itemList == null ? ImmutableList.of() : (List) itemList.items;
+                return presenter.items;
+            }
+            case 14: {
+                // The album ids saved in the photo picker setting. The picker is looked up the
+                // same way saving does it: inside the photos card when extras hold 1.
+                FeatureFlags store = (FeatureFlags) obj;
+                MainPresenter presenter = (MainPresenter) this.target;
+                SettingsCard card = store.currentCard();
+                if (card != null && card.extras.contains(1)) {
+                    card = (SettingsCard) Collection$_EL.stream(card.items).filter(new SettingFilter(10)).findFirst().orElse(null);
+                }
+                SettingsCard picker = card == null ? null
+                        : (SettingsCard) Collection$_EL.stream(card.items).filter(new SettingFilter(11)).findFirst().orElse(null);
+                SettingsItem item = picker == null ? null : (SettingsItem) store.settingsMap.get(picker.label);
+                presenter.config = item == null ? ImmutableList.of()
+                        : (ImmutableList) Collection$_EL.stream(item.options).map(new ChannelMapper(18)).collect(miy.a);
+                return presenter.config;
+            }
+            default:
+                // 0 BatchUploadTask, 3 BackdropTopicsController, 4 CastSseManager, 5 GraphCache,
+                // 6 ExtendActionListenerImpl, 7 DreamxSessionConfig, 8 MainController,
+                // 9 DreamXMetricsLogger, 10 BackdropRepository, 20 PeerConnectionSetupContinuation.
+                throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The smart-home main presenter (com/google/android/libraries/tv/smarthome/core/MainPresenter). Its
+ * callbacks are CallbackHandler kinds 17-19, SwitchingFutureCallback kinds 6 and 7,
+ * AuthRecoveryResultHandler's default kind and StepFunction kind 10. The photos-setup presenter
+ * keeps the name MainPresenter.
+ */
+public final class SmartHomeMainPresenter {
+    public static final AppLogger LOGGER = new AppLogger("com/google/android/libraries/tv/smarthome/core/MainPresenter");
+
+    /** Eligibility statuses whose dashboard panel may be opened (1: eligible); an eligible result with another status shows an error. */
+    public static final ImmutableSet eligiblePanels = ImmutableSet.of(1);
+
+    public final Context context;
+    public final EligibilityChecker eligibilityChecker;
+    /** Gives the account (SwitchingFutureCallback kind 7). */
+    public final AccountStateProvider settingsSource;
+    /** Refreshed first after an auth recovery; StepFunction kind 10 then runs loader. */
+    public final StatusSource store;
+    /** Gives the network trust status (SwitchingFutureCallback kind 6). */
+    public final SnapshotCache eligibilitySource;
+    /** Refreshes the home graph and gives the TV's home info (fetchTvHome: an Optional TvHomeInfo, CallbackHandler kind 19). */
+    public final HomeGraphManager loader;
+    public final Executor executor;
+    public final RegistrationManager registrationManager;
+    /** The main controller; set by the activity once its views exist. */
+    public NetworkPresenter networkPresenter;
+
+    public SmartHomeMainPresenter(Context context, EligibilityChecker eligibilityChecker, AccountStateProvider settingsSource, StatusSource store, SnapshotCache eligibilitySource, HomeGraphManager loader, Executor executor, RegistrationManager registrationManager) {
+        this.context = context;
+        this.eligibilityChecker = eligibilityChecker;
+        this.settingsSource = settingsSource;
+        this.store = store;
+        this.eligibilitySource = eligibilitySource;
+        this.loader = loader;
+        this.executor = executor;
+        this.registrationManager = registrationManager;
+    }
+
+    /** Ends a home refresh: the favorites are shown again with the refreshed home graph. */
+    public void onRefreshDone() {
+        this.networkPresenter.showFavorites();
+    }
+}
