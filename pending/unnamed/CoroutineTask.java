@@ -233,7 +233,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							// Set before the call so that a resumption lands in default and does
 							// not resolve a second time.
 							resumeLabel = 1;
-							result = ContentHolder.resolve(contentHolder0, refreshReason0, this);
+							result = ContentHolder.refreshHomeGraph(contentHolder0, refreshReason0, this);
 							if (result == coroutineSingletons) {
 								return coroutineSingletons;
 							}
@@ -280,7 +280,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							ContentHolder contentHolder0 = (ContentHolder) secondArg;
 							RefreshReason refreshReason0 = (RefreshReason) firstArg;
 							resumeLabel = 1;
-							result = ContentHolder.resolveAll(contentHolder0, refreshReason0, this);
+							result = ContentHolder.refreshHomeGraph(contentHolder0, refreshReason0, this);
 							if (result == coroutineSingletons) {
 								return coroutineSingletons;
 							}

@@ -222,9 +222,9 @@ public final class MainController {
             AmbientItem settingItem = builder.build();
             Intent intent2;
             try {
-                ItemAction action = settingItem.action;
+                ActionModel action = settingItem.action;
                 if (action != null) {
-                    intent2 = Intent.parseUri(action.uri, 1);
+                    intent2 = Intent.parseUri(action.intentUri, 1);
                 } else {
                     intent2 = null;
                 }
@@ -307,10 +307,10 @@ public final class MainController {
             dispatcher.handleAction(item.action);
             return;
         }
-        ItemAction action = item.action;
+        ActionModel action = item.action;
         // A failed action is logged and the session stays up. No action at all, or a handled one,
         // ends the session as a synthetic center-key up.
-        if (action != null && !this.actionHandler.handle(action)) {
+        if (action != null && !this.actionHandler.handleAction(action)) {
             ((moz) ((moz) LOGGER.c()).i("com/google/android/apps/tv/dreamx/service/MainController", "handleItemAction", 729, "MainController.java")).v("Failed to handle item action: %s", item);
             return;
         }
@@ -487,6 +487,16 @@ public final class MainController {
 
     public final void showToast(String message) {
         Toast.makeText(this.context, message, 1).show();
+    }
+
+    /** True once the service is being torn down (destroyed) or woken up. */
+    public final boolean isClosing() {
+        return this.destroyed || this.wakingUp;
+    }
+
+    /** Undoes the local change whose save failed: the ambient view shown for the setting. */
+    public final void revertChanges() {
+        this.hideAmbientView();
     }
 
     /**

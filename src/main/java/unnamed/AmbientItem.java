@@ -11,4 +11,6 @@ public class AmbientItem {
     /** The kind of card within the type; AmbientItemAdapter picks the view type from both. */
     public int subtype;
     public String id;
+    /** What selecting the item does; null when it does nothing. */
+    public ActionModel action;
 }

@@ -20,16 +20,16 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.DialogBuilder2
 import unnamed.EventLogger
-import unnamed.Image
-import unnamed.ImageBatchResponse
-import unnamed.ImageSummary
+import unnamed.GeneratedImage
+import unnamed.GenerateImagesResponse
+import unnamed.GenerateImagesRequest
 import unnamed.LoadingDialogFragment
 import unnamed.Logger3
 import unnamed.PromptEditorController
 import unnamed.PromptEditorFragmentBase
 import unnamed.PromptEditorViewModel
 import unnamed.RegistrationManager
-import unnamed.ScreenEvent
+import unnamed.DreamXAction
 import unnamed.ThemeItem
 import unnamed.VisualElement
 import unnamed.image
@@ -44,7 +44,7 @@ class PromptEditorFragment :
   /**
    * Overwritten by every generation call; it holds only the most recent request.
    */
-  lateinit var request: ImageSummary
+  lateinit var request: GenerateImagesRequest
 
   @Inject lateinit var frontend: ActionCallback
 
@@ -122,7 +122,7 @@ class PromptEditorFragment :
   suspend fun generateWithTemplatedPrompt(
       promptText: String,
       promptTags: Map<String, String>,
-  ): List<Image> {
+  ): List<GeneratedImage> {
     request =
         imageSummary {
           templatedPrompt = templatedPrompt {
@@ -155,7 +155,7 @@ class PromptEditorFragment :
           .log("Failed to generate templated image")
       AnalyticsLogger.getInstance()
           .log(
-              AnalyticsEvent.of(ScreenEvent.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_TEMPLATE),
+              AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_TEMPLATE),
               3,
           )
       showErrorDialog()
@@ -168,11 +168,11 @@ class PromptEditorFragment :
   }
 
   suspend fun extractImageResults(
-      response: ImageBatchResponse
-  ): List<Image> {
-    val resultImages = mutableListOf<Image>()
+      response: GenerateImagesResponse
+  ): List<GeneratedImage> {
+    val resultImages = mutableListOf<GeneratedImage>()
     val errors = mutableListOf<String>()
-    for (result in response.resultsList) {
+    for (result in response.itemsList) {
       if (result.hasImageResult()) {
         resultImages.add(result.imageResult)
       } else {
@@ -195,7 +195,7 @@ class PromptEditorFragment :
     return resultImages
   }
 
-  internal suspend fun inspireMe(): List<Image> {
+  internal suspend fun inspireMe(): List<GeneratedImage> {
     request = imageSummary { inspireMe = inspireMeRequest {} }
     val loadingScreen = LoadingDialogFragment().apply {
       showSpinner()
@@ -207,7 +207,7 @@ class PromptEditorFragment :
       return extractImageResults(response)
     } catch (e: Exception) {
       AnalyticsLogger.getInstance()
-          .log(AnalyticsEvent.of(ScreenEvent.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_INSPIRE_ME), 3)
+          .log(AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_INSPIRE_ME), 3)
       LOGGER.atSevere().withCause(e)
           .withInjectedLogSite(
               "com/google/android/apps/tv/dreamx/v2/aiscreensaver/prompteditor/PromptEditorFragment",
@@ -329,7 +329,7 @@ class PromptEditorFragment :
 
     val REQUEST_TIMEOUT: Duration = 10.seconds
 
-    private val SAMPLE_IMAGES: List<Image> =
+    private val SAMPLE_IMAGES: List<GeneratedImage> =
         listOf(
             image {
               id = "9f44ad91-c222-4189-a5b7-e6251117b1b7"
