@@ -6,7 +6,7 @@ import java.util.Optional;
 
 import java.io.IOException;
 
-public final class AuthTokenProvider {
+public final class AuthTokenProviderImpl {
 
     private static final Logger3 LOG =
             Logger3.h("com/google/android/libraries/tv/smarthome/core/data/impl/AuthTokenProviderImpl");
@@ -15,7 +15,7 @@ public final class AuthTokenProvider {
     private final RequestSender authorizer;
     private String authToken;
 
-    public AuthTokenProvider(RequestSender authorizer, AdapterHolder accountProvider) {
+    public AuthTokenProviderImpl(RequestSender authorizer, AdapterHolder accountProvider) {
         this.authorizer = authorizer;
         this.accountProvider = accountProvider;
     }
