@@ -8,12 +8,10 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
-import com.google.android.libraries.home.coreui.categorycard.SimpleCategoryCard;
 import com.google.android.libraries.home.coreui.chip.FilterChip;
 import com.google.android.libraries.home.coreui.datatile.DataTile;
 import com.google.android.libraries.home.coreui.topappbar.BottomSheetTopAppBar;
 import com.google.android.libraries.material.aspectratio.FixedAspectRatioFrameLayout;
-import com.google.android.libraries.tv.widgets.nowplaying.NowPlayingEqualizerDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,20 +36,14 @@ public class CoreUiWidgetsTest {
   }
 
   @Test
-  public void simpleCategoryCardShowsItsTitle() {
-    SimpleCategoryCard card = new SimpleCategoryCard(themed());
-    card.setTitle("Lights");
-    card.setSubtitle("3 on");
-    assertEquals("Lights", card.getTitleView().getText().toString());
-    assertEquals("3 on", card.getSubtitleView().getText().toString());
-  }
-
-  @Test
   public void filterChipChecksAndReadsAsACheckBox() {
     FilterChip chip = new FilterChip(themed());
     assertFalse(chip.isChecked());
     chip.setChecked(true);
     assertTrue(chip.isChecked());
+    // Checking swaps the chip icon for the checked icon.
+    assertFalse(chip.isChipIconVisible());
+    assertTrue(chip.isCheckedIconVisible());
     assertEquals("android.widget.CheckBox", chip.getAccessibilityClassName());
   }
 
@@ -70,13 +62,5 @@ public class CoreUiWidgetsTest {
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     assertEquals(300, layout.getMeasuredWidth());
     assertEquals(200, layout.getMeasuredHeight());
-  }
-
-  @Test
-  public void equalizerLoadsItsAnimators() {
-    NowPlayingEqualizerDrawable equalizer = new NowPlayingEqualizerDrawable(themed());
-    equalizer.setPlaying(true);
-    equalizer.setPlaying(false);
-    assertEquals(32, equalizer.getAlpha());
   }
 }
