@@ -5,7 +5,6 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
-import android.graphics.PixelFormat;
 
 /**
  * Several scrim layers drawn as one, in order: it has content, is tintable or is half size when any of its layers
@@ -55,32 +54,7 @@ public class LayeredDrawableFactory implements ScrimLayer {
 
     @Override
     public ScrimDrawable createDrawable() {
-        return new ScrimDrawable() {
-            private ColorFilter filter;
-
-            @Override
-            public void draw(Canvas canvas) {
-                canvas.save();
-                canvas.clipRect(getBounds());
-                drawTinted(canvas, 0, filter);
-                canvas.restore();
-            }
-
-            @Override
-            public void setAlpha(int alpha) {
-            }
-
-            @Override
-            public void setColorFilter(ColorFilter colorFilter) {
-                this.filter = colorFilter;
-                invalidateSelf();
-            }
-
-            @Override
-            public int getOpacity() {
-                return isHalfSize() ? PixelFormat.OPAQUE : PixelFormat.TRANSLUCENT;
-            }
-        };
+        return new TintedScrimDrawable(this);
     }
 
     @Override

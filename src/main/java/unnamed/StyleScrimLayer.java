@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
@@ -77,32 +76,7 @@ public final class StyleScrimLayer implements ScrimLayer {
 
     @Override
     public ScrimDrawable createDrawable() {
-        return new ScrimDrawable() {
-            private ColorFilter filter;
-
-            @Override
-            public void draw(Canvas canvas) {
-                canvas.save();
-                canvas.clipRect(getBounds());
-                drawTinted(canvas, 0, filter);
-                canvas.restore();
-            }
-
-            @Override
-            public void setAlpha(int alpha) {
-            }
-
-            @Override
-            public void setColorFilter(ColorFilter colorFilter) {
-                this.filter = colorFilter;
-                invalidateSelf();
-            }
-
-            @Override
-            public int getOpacity() {
-                return isHalfSize() ? PixelFormat.OPAQUE : PixelFormat.TRANSLUCENT;
-            }
-        };
+        return new TintedScrimDrawable(this);
     }
 
     @Override
