@@ -12,12 +12,12 @@ public abstract class GeneratedComponentActivity extends BaseSmartHomeActivity i
 
   public GeneratedComponentActivity() {
     // Registered in the constructor so injection is in place before onCreate runs.
-    registerInjector(new ActivityInjector(this, 10));
+    m(new ActivityInjector(this, 10));
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     return ContextUtil.createContextFactory(this, defaultFactory);
   }
 
@@ -32,12 +32,12 @@ public abstract class GeneratedComponentActivity extends BaseSmartHomeActivity i
 
     // flowFactory is set only under this application type; otherwise it stays null, hence the null
     // check in onDestroy.
-    if (getApplication() instanceof GeneratedComponentApplication) {
+    if (getApplication() instanceof pba) {
       ComponentManager manager = componentManager();
       flowFactory = manager.getActivityComponent();
       // The owner is attached only when the factory reports it is ready.
-      if (flowFactory.isReady()) {
-        flowFactory.owner = getActivityOwner();
+      if (flowFactory.b()) {
+        flowFactory.a = K();
       }
     }
   }
@@ -45,9 +45,9 @@ public abstract class GeneratedComponentActivity extends BaseSmartHomeActivity i
   @Override
   protected final void onDestroy() {
     super.onDestroy();
-    FlowFactory2 activityFactory = flowFactory;
+    pau activityFactory = flowFactory;
     if (activityFactory != null) {
-      activityFactory.release();
+      activityFactory.a();
     }
   }
 
@@ -65,5 +65,5 @@ public abstract class GeneratedComponentActivity extends BaseSmartHomeActivity i
     return this.componentManagerHolder;
   }
 
-  private FlowFactory2 flowFactory;
+  private pau flowFactory;
 }

@@ -45,10 +45,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.Logging;
 import org.webrtc.VideoCodecStatus;
-import org.webrtc.VideoDecoder$Callback;
-import org.webrtc.VideoDecoder$Settings;
-import org.webrtc.VideoEncoder$Callback;
-import org.webrtc.VideoEncoder$Settings;
+import org.webrtc.VideoDecoder;
+import org.webrtc.VideoEncoder;
 
 public final class MultiTask implements Callable {
     public final Object firstArg;
@@ -304,14 +302,14 @@ public final class MultiTask implements Callable {
                 return executorHolder.executor.submit(taskRunnable5);
             }
             case 16: {
-                VideoDecoder$Settings settings = (VideoDecoder$Settings) this.thirdArg;
+                VideoDecoder.Settings settings = (VideoDecoder.Settings) this.thirdArg;
                 int width = settings.a;
                 int height = settings.b;
                 Logging.a("IMCVideoDecoder", "initDecodeInternal. useSurface: true");
                 SurfaceVideoDecoder decoder = (SurfaceVideoDecoder) this.secondArg;
                 decoder.reset();
                 decoder.state = DecoderStates.create(decoder.config);
-                decoder.callback = (VideoDecoder$Callback) this.firstArg;
+                decoder.callback = (VideoDecoder.Callback) this.firstArg;
                 Logging.a("IMCVideoDecoder", "Create SurfaceTextureHelper");
                 SharedGlContext glContext = (SharedGlContext) ((ConfigWrapper) decoder.contextSupplier).value;
                 HelperOptions options = new HelperOptions((char[]) null);
@@ -335,8 +333,8 @@ public final class MultiTask implements Callable {
             default: {
                 InternalMediaCodecVideoEncoder internalMediaCodecVideoEncoder = (InternalMediaCodecVideoEncoder)this.secondArg;
                 internalMediaCodecVideoEncoder.g();
-                internalMediaCodecVideoEncoder.i = (VideoEncoder$Callback)this.firstArg;
-                VideoEncoder$Settings videoEncoderSettings = (VideoEncoder$Settings)this.thirdArg;
+                internalMediaCodecVideoEncoder.i = (VideoEncoder.Callback)this.firstArg;
+                VideoEncoder.Settings videoEncoderSettings = (VideoEncoder.Settings)this.thirdArg;
                 int n = videoEncoderSettings.e;
                 if (n > 1) {
                     Logging.a("IMCVideoEncoder",

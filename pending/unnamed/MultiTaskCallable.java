@@ -62,7 +62,7 @@ public final class MultiTaskCallable implements Callable {
                         return null;
                     }
                 case 3:
-                    return ((CastIdProvider) this.payload).provideId();
+                    return ((CastIdProvider) this.payload).fetchCastId();
                 case 4:
                     {
                         Object items = this.payload;
@@ -219,7 +219,7 @@ public final class MultiTaskCallable implements Callable {
                 default:
                     {
                         rsu buffer = (rsu) this.payload;
-                        return buffer.i.l(buffer);
+                        return ((MediaStateHolder) buffer.i).convertToI420(buffer);
                     }
             }
         } catch (Throwable error) {

@@ -11,4 +11,7 @@ public class JniCommon {
     public static ByteBuffer nativeAllocateByteBuffer(int size) {
         return ByteBuffer.allocateDirect(size);
     }
+
+    public static void nativeFreeByteBuffer(ByteBuffer buffer) {
+    }
 }
