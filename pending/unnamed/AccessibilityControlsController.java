@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class AccessibilityControlsController extends SpacePresenter {
-  public AccessibilityControlsController(Context context, DataSource controlRepository,
+  public AccessibilityControlsController(Context context, com.google.common.util.concurrent.ListeningExecutorService controlRepository,
                                          Map controllerMap,
                                          CoroutineContext ioContext, FeatureGate homeHubProvider) {
     super(context, controlRepository, controllerMap, ioContext, homeHubProvider);

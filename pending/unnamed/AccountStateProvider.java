@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Caches a single account load future. A change notification, a cancelled load or an errored
  * result clears it, so the next request reloads.
  */
-public final class AccountStateProvider {
+public final class AccountStateProvider implements AmbientItemsProvider {
     public static final mpc logger = mpc.h("com/google/android/libraries/tv/tvprofile/provider/AccountProvider");
     public static final String[] ACCOUNT_COLUMNS = {"accountMode", "accountName"};
     public final Context context;

@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 /**
  * The kind alone picks the branch, so renumbering kinds changes which callback existing instances
  * fire. Kinds 1 to 19 are fixed; any other value other than 0 treats the argument as a
- * CloseListener.
+ * ClosedListener.
  */
 public final class ActionConsumer implements Consumer {
     /**
@@ -40,30 +40,28 @@ public final class ActionConsumer implements Consumer {
                 // The holder's target must be a Context. Anything else fails with
                 // ClassCastException before either request is enqueued.
                 ResultHolder resultHolder = (ResultHolder) obj;
-                cjv immediateWork = zd.n((Context) resultHolder.target);
-                cjw immediateRequest = new cjk(ChimeRegistrationWorker.class);
-                cpb spec = immediateRequest.b;
-                spec.r = true;
-                spec.z = 1;
-                cip immediateConstraints = new cip();
-                immediateConstraints.c(2);
-                immediateRequest.c(immediateConstraints.a());
+                androidx.work.WorkManager immediateWork = androidx.work.WorkManager.getInstance((Context) resultHolder.target);
+                androidx.work.OneTimeWorkRequest.Builder immediateRequest = new androidx.work.OneTimeWorkRequest.Builder(ChimeRegistrationWorker.class);
+                immediateRequest.setExpedited(androidx.work.OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
+                androidx.work.Constraints.Builder immediateConstraints = new androidx.work.Constraints.Builder();
+                immediateConstraints.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+                immediateRequest.setConstraints(immediateConstraints.build());
                 // The one-off request is enqueued under "ChimeRegImmediate" before the periodic
-                // one under "ChimeRegPeriodic". Both requests carry the same constraint value, 2.
-                immediateWork.d("ChimeRegImmediate", 1, immediateRequest.e());
-                cjv periodicWork = zd.n((Context) resultHolder.target);
+                // one under "ChimeRegPeriodic". Both requests need a connected network.
+                immediateWork.enqueueUniqueWork("ChimeRegImmediate", androidx.work.ExistingWorkPolicy.REPLACE, immediateRequest.build());
+                androidx.work.WorkManager periodicWork = androidx.work.WorkManager.getInstance((Context) resultHolder.target);
                 // The periodic request takes its repeat and flex units as days and hours.
-                cjw periodicRequest = new cjq(ChimeRegistrationWorker.class, TimeUnit.DAYS, TimeUnit.HOURS);
-                cip periodicConstraints = new cip();
-                periodicConstraints.c(2);
-                periodicRequest.c(periodicConstraints.a());
-                periodicWork.c("ChimeRegPeriodic", 2, periodicRequest.e());
+                androidx.work.PeriodicWorkRequest.Builder periodicRequest = new androidx.work.PeriodicWorkRequest.Builder(ChimeRegistrationWorker.class, 1, TimeUnit.DAYS, 1, TimeUnit.HOURS);
+                androidx.work.Constraints.Builder periodicConstraints = new androidx.work.Constraints.Builder();
+                periodicConstraints.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+                periodicRequest.setConstraints(periodicConstraints.build());
+                periodicWork.enqueueUniquePeriodicWork("ChimeRegPeriodic", androidx.work.ExistingPeriodicWorkPolicy.KEEP, periodicRequest.build());
                 return;
             case 2:
                 ((ChangeListener) obj).onChanged();
                 return;
             case 3:
-                ((UpdateListener) obj).onUpdated();
+                ((UpdatedListener) obj).onUpdated();
                 return;
             case 4:
                 ((DeviceChangeListener) obj).onDevicesChanged();
@@ -122,7 +120,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             // Every kind above 19, and every negative kind, lands here.
             default:
-                ((CloseListener) obj).onClosed();
+                ((ClosedListener) obj).onClosed();
                 return;
         }
     }

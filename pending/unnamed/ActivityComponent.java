@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Optional;
 
 import java.util.Map;
@@ -118,8 +120,8 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
      */
     private HomeControlDataProviderImpl createSettings() {
         HomeGraphConfig config = buildConfig();
-        HomeAppContextModule module = new HomeAppContextModule(true, true, true, true, false);
-        return config.createProvider(module, HomeListener.NO_OP);
+        HomeControlOptions module = new HomeControlOptions(true, true, true, true, false);
+        return config.create(module, HomeListener.NO_OP);
     }
 
     /**
@@ -129,9 +131,9 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
     public HomeGraphConfig buildConfig() {
         return new HomeGraphConfig(
             component.primaryCoreProvider,
-            component.coroutineContextProvider,
-            component.configSourceProvider,
-            component.backgroundContextProvider,
+            component.bQ,
+            component.cj,
+            component.dk,
             moduleProvider,
             component.logSourceProvider,
             component.appContextProvider,
@@ -140,6 +142,21 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
             component.secondStatsProvider,
             component.homeGraphFactoryProvider,
             component.thirdStatsProvider);
+    }
+
+    /**
+     * The dashboard grid of the accessibility and space screens: a new tile adapter (no view-type
+     * suppliers of its own, so every tile takes the default one) on each call.
+     */
+    public VerticalGridController createPresenter() {
+        TileAdapter adapter = new TileAdapter(new ProtoWrapper((Object) ImmutableMap.of()),
+                (FeatureGate) component.dn.get(), (FeatureGate) component.dn.get());
+        return new VerticalGridController(getActivity(), adapter, new FeatureFlagHolder(null),
+                (AnalyticsLogger2) component.eventLoggerProvider.get());
+    }
+
+    public ProtoWrapper createProtoWrapper() {
+        return component.createProtoWrapper();
     }
 
     public ItemView newLib() {
@@ -151,7 +168,7 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
      * ControlTarget asks for it.
      */
     public ControlTarget createControlTarget() {
-        Provider callbacks = component.deviceIdProvider;
+        pbj callbacks = component.deviceIdProvider;
         Optional.empty();
         return new ControlTarget((Object) callbacks, (byte[]) null);
     }
@@ -159,11 +176,11 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
     /**
      * longValue() throws a NullPointerException if the flag read returns null.
      */
-    public ControlHost createControlHost() {
-        Context context = component.getContextHolder().context;
+    public ControlHostConfig createControlHost() {
+        Context context = (Context) component.d.a();
         Long value = (Long) ControlHostFlags.VALUE.read(context);
         value.longValue();
-        return new ControlHost(value);
+        return new ControlHostConfig(value);
     }
 
     /**
@@ -193,8 +210,8 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
         ActionTable table = new ActionTable(target, primaryTracker, secondaryTracker);
         RequestQueue queue = (RequestQueue) component.requestQueueProvider.get();
         RequestScheduler scheduler = new RequestScheduler(queue);
-        AnalyticsLogger logger = (AnalyticsLogger) component.analyticsProvider.get();
-        ControlContext controlContext = (ControlContext) component.controlContextProvider.get();
+        AnalyticsLogger logger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+        ControlContext controlContext = (ControlContext) component.visualElementProvider.get();
         return new ActionRouter(activity, table, scheduler, logger);
     }
 
@@ -219,20 +236,20 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
         return ImmutableMap.of(
             1, new UriDataSource(
                     createSettings(),
-                    (ExecutionContext) component.backgroundContextProvider.get(),
-                    (HomeAutomationManager) component.homeAutomationManagerProvider.get(),
+                    (CoroutineContext) component.dk.get(),
+                    (HomeAutomationManagerImpl) component.homeAutomationManagerProvider.get(),
                     (HomeGraphManager) component.homeGraphManagerProvider.get()),
             2, new FilteredDataSource(
                     createSettings(),
-                    (ExecutionContext) component.backgroundContextProvider.get(),
-                    (HomeAutomationManager) component.homeAutomationManagerProvider.get(),
-                    component.getServiceRegistry(),
+                    (CoroutineContext) component.dk.get(),
+                    (HomeAutomationManagerImpl) component.homeAutomationManagerProvider.get(),
+                    component.eC(),
                     (HomeGraphManager) component.homeGraphManagerProvider.get()),
             3, new StringQueryDataSource(
                     createSettings(),
-                    (ExecutionContext) component.backgroundContextProvider.get(),
+                    (CoroutineContext) component.dk.get(),
                     (HomeGraphManager) component.homeGraphManagerProvider.get(),
-                    (HomeAutomationManager) component.homeAutomationManagerProvider.get())
+                    (HomeAutomationManagerImpl) component.homeAutomationManagerProvider.get())
         );
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,6 +22,8 @@ import com.google.android.libraries.tv.smarthome.core.pin.PinActivity;
 import java.util.Optional;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -54,7 +60,7 @@ public final class ActivityInjector implements Injectable {
                 RecordHost activity = (RecordHost) this.host;
                 // Kind 1 takes the record held in the lifecycle registry and dispatches it to
                 // itself as the target, passing a null payload.
-                FragmentRecord record = (FragmentRecord) activity.lifecycleRegistry.value;
+                FragmentHostCallbacks record = (FragmentHostCallbacks) activity.lifecycleRegistry.value;
                 record.dispatcher.dispatchRecord(record, (RecordTarget) record, null);
                 break;
             case 2:
@@ -114,13 +120,13 @@ public final class ActivityInjector implements Injectable {
                 // each from its own provider.
                 if(!activity2.injected) {
                     activity2.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) ((ComponentBaseActivity) componentHost2).generatedComponent();
+                    ActivityComponent activityComponent = (ActivityComponent) ((ComponentBaseActivity) componentHost2).c();
                     AiScreensaverActivity aiScreensaverActivity = (AiScreensaverActivity) componentHost2;
                     ControlContext controlContext = (ControlContext) activityComponent.component.visualElementProvider.get();
-                    aiScreensaverActivity.eventLogger = (AnalyticsLogger2) activityComponent.component.eventLoggerProvider.get();
-                    aiScreensaverActivity.accountStateProvider = (AccountStateProvider) activityComponent.component.accountStateProvider.get();
-                    aiScreensaverActivity.executorService = (ListeningScheduledExecutorService) activityComponent.component.executorServiceProvider.get();
-                    aiScreensaverActivity.powerManagerWrapper = (ExtendActionListenerImpl) activityComponent.component.actionCallbackProvider.get();
+                    aiScreensaverActivity.settings = (AnalyticsLogger2) activityComponent.component.eventLoggerProvider.get();
+                    aiScreensaverActivity.taskRunner = (AccountStateProvider) activityComponent.component.accountStateProvider.get();
+                    aiScreensaverActivity.executor = (ListeningScheduledExecutorService) activityComponent.component.executorServiceProvider.get();
+                    aiScreensaverActivity.powerManagerWrapper = (ExtendActionListenerImpl) activityComponent.component.bp.get();
                 }
                 break;
             case 4:
@@ -129,32 +135,32 @@ public final class ActivityInjector implements Injectable {
                 // Kind 4 fills the same base fields as kind 3 and then builds the setup screen.
                 if(!activity3.injectionDone) {
                     activity3.injectionDone = true;
-                    ActivityComponent activityComponent1 = (ActivityComponent) ((InjectingActivity) componentHost3).generatedComponent();
+                    ActivityComponent activityComponent1 = (ActivityComponent) ((InjectingActivity) componentHost3).c();
                     PhotosSetupActivity photosSetupActivity = (PhotosSetupActivity) componentHost3;
                     ControlContext controlContext1 = (ControlContext) activityComponent1.component.visualElementProvider.get();
-                    photosSetupActivity.eventLogger = (AnalyticsLogger2) activityComponent1.component.eventLoggerProvider.get();
-                    photosSetupActivity.accountStateProvider = (AccountStateProvider) activityComponent1.component.accountStateProvider.get();
-                    photosSetupActivity.executorService = (ListeningScheduledExecutorService) activityComponent1.component.executorServiceProvider.get();
+                    photosSetupActivity.settings = (AnalyticsLogger2) activityComponent1.component.eventLoggerProvider.get();
+                    photosSetupActivity.taskRunner = (AccountStateProvider) activityComponent1.component.accountStateProvider.get();
+                    photosSetupActivity.executor = (ListeningScheduledExecutorService) activityComponent1.component.executorServiceProvider.get();
                     Activity activity4 = activityComponent1.getActivity();
                     Activity presenterActivity = activityComponent1.getActivity();
                     AccountStateProvider accountState = (AccountStateProvider) activityComponent1.component.accountStateProvider.get();
                     ViewBuilder viewBuilder = (ViewBuilder) activityComponent1.component.viewBuilderProvider.get();
-                    ProviderSupplier observerSupplier = LazyProviders.wrap(activityComponent1.component.observerProvider);
+                    ozv observerSupplier = LazyProviders.wrap(activityComponent1.component.observerProvider);
                     UserSettingsManager userSettingsManager = activityComponent1.component.createUserSettingsManager();
-                    Executor settingsExecutor = (Executor) activityComponent1.component.executorProvider.get();
+                    Executor settingsExecutor = (Executor) activityComponent1.component.bA.get();
                     // Each injection gets a new settings loader, built around a newly created
                     // settings manager and the component's executor.
-                    UserSettingsLoader userSettingsLoader = new UserSettingsLoader(userSettingsManager, settingsExecutor);
-                    InstanceProvider coreProvider = activityComponent1.component.coreProvider;
+                    MainPresenter userSettingsLoader = new MainPresenter(userSettingsManager, settingsExecutor);
+                    pbj coreProvider = activityComponent1.component.coreProvider;
                     ListeningScheduledExecutorService presenterExecutorService = (ListeningScheduledExecutorService) activityComponent1.component.executorServiceProvider.get();
-                    Executor presenterExecutor = (Executor) activityComponent1.component.executorProvider.get();
+                    Executor presenterExecutor = (Executor) activityComponent1.component.bA.get();
                     // The presenter gets its own provider lookups, separate from the ones used for
                     // the activity's fields above.
                     PhotosSetupPresenter photosSetupPresenter = new PhotosSetupPresenter(presenterActivity, accountState, viewBuilder, observerSupplier, userSettingsLoader, coreProvider, presenterExecutorService, presenterExecutor);
                     // Wrapping the provider defers creating the result helper until the screen
                     // asks for it.
                     ProviderSupplier resultHelperSupplier = LazyProviders.wrap(activityComponent1.resultHelper);
-                    ExtendActionListenerImpl actionListener = (ExtendActionListenerImpl) activityComponent1.component.actionCallbackProvider.get();
+                    ExtendActionListenerImpl actionListener = (ExtendActionListenerImpl) activityComponent1.component.bp.get();
                     AppComponent appComponent = activityComponent1.component;
                     TaskSettings taskSettings = TaskDefaults.EMPTY;
                     // Task factory argument 1 is passed as it stands, combined with the empty task
@@ -163,7 +169,7 @@ public final class ActivityInjector implements Injectable {
                     TaskSupplier taskSupplier = new TaskSupplier(taskSuppliers);
                     AnalyticsLogger2 eventLogger = (AnalyticsLogger2) activityComponent1.component.eventLoggerProvider.get();
                     ControlContext controlContext2 = (ControlContext) activityComponent1.component.visualElementProvider.get();
-                    photosSetupActivity.setupScreen = new SetupScreen(activity4, photosSetupPresenter, resultHelperSupplier, actionListener, taskSupplier, eventLogger, controlContext2);
+                    photosSetupActivity.controller = new SetupScreen(activity4, photosSetupPresenter, resultHelperSupplier, actionListener, taskSupplier, eventLogger, controlContext2);
                 }
                 break;
             case 5:
@@ -176,7 +182,7 @@ public final class ActivityInjector implements Injectable {
                 }
 
                 injectableActivity.injected = true;
-                ActivityComponent activityComponent2 = (ActivityComponent) ((InjectableActivity) componentHost4).generatedComponent();
+                ActivityComponent activityComponent2 = (ActivityComponent) ((InjectableActivity) componentHost4).c();
                 ((AuthRecoveryActivity) componentHost4).recoveryState = (AuthServiceRequestRunner) activityComponent2.component.recoveryStateProvider.get();
                 break;
             case 6:
@@ -192,9 +198,9 @@ public final class ActivityInjector implements Injectable {
                 ActivityComponent activityComponent3 = (ActivityComponent) ((SmartHomeMainInjectable) componentHost5).generatedComponent();
                 SmartHomeMainActivity smartHomeMainActivity = (SmartHomeMainActivity) componentHost5;
                 ControlContext controlContext3 = (ControlContext) activityComponent3.component.visualElementProvider.get();
-                smartHomeMainActivity.eventLogger = (AnalyticsLogger2) activityComponent3.component.eventLoggerProvider.get();
-                smartHomeMainActivity.accountStateProvider = (AccountStateProvider) activityComponent3.component.accountStateProvider.get();
-                smartHomeMainActivity.executorService = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
+                smartHomeMainActivity.logger = (EventLogger) activityComponent3.component.eventLoggerProvider.get();
+                smartHomeMainActivity.accountSupplier = (AccountStateProvider) activityComponent3.component.accountStateProvider.get();
+                smartHomeMainActivity.executor = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
                 Activity mainActivity = activityComponent3.getActivity();
                 Activity presenterActivity2 = activityComponent3.getActivity();
                 EligibilityChecker eligibilityChecker = (EligibilityChecker) activityComponent3.component.eligibilityCheckerProvider.get();
@@ -203,8 +209,8 @@ public final class ActivityInjector implements Injectable {
                 Object snapshotCache = activityComponent3.component.createSnapshotCache();
                 HomeGraphManager homeGraphManager = (HomeGraphManager) activityComponent3.component.homeGraphManagerProvider.get();
                 ListeningScheduledExecutorService presenterExecutorService2 = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
-                RegistrationManager registrationManager = activityComponent3.component.createRegistrationManager();
-                MainPresenter mainPresenter = new MainPresenter(presenterActivity2, eligibilityChecker, accountState2, statusSource, (SnapshotCache) snapshotCache, homeGraphManager, presenterExecutorService2, registrationManager);
+                RegistrationManager registrationManager = activityComponent3.component.eR();
+                SmartHomeMainPresenter mainPresenter = new SmartHomeMainPresenter(presenterActivity2, eligibilityChecker, accountState2, statusSource, (SnapshotCache) snapshotCache, homeGraphManager, presenterExecutorService2, registrationManager);
                 // These three suppliers wrap their providers, so the objects are created on first
                 // use rather than here.
                 ProviderSupplier mapSupplier = LazyProviders.wrap(activityComponent3.mapProvider);
@@ -214,7 +220,7 @@ public final class ActivityInjector implements Injectable {
                 ParentHolder parentHolder = new ParentHolder(activity5);
                 ProfileLoader profileLoader = activityComponent3.component.createProfileLoader();
                 ListeningScheduledExecutorService networkExecutorService = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
-                InstanceProvider networkPresenterProvider = activityComponent3.component.networkPresenterProvider;
+                pbj networkPresenterProvider = activityComponent3.component.networkPresenterProvider;
                 NetworkPresenter networkPresenter = new NetworkPresenter(mainActivity, mainPresenter, mapSupplier, watchedSupplier, sessionSupplier, parentHolder, profileLoader, networkExecutorService, networkPresenterProvider);
                 smartHomeMainActivity.presenter = networkPresenter;
                 // lifecycleTracker is set from the component's getFileStorage() result.
@@ -232,14 +238,14 @@ public final class ActivityInjector implements Injectable {
                 ActivityComponent activityComponent4 = (ActivityComponent) ((CameraInjectableActivity) componentHost6).generatedComponent();
                 FullScreenCameraActivity fullScreenCameraActivity = (FullScreenCameraActivity) componentHost6;
                 ControlContext controlContext4 = (ControlContext) activityComponent4.component.visualElementProvider.get();
-                fullScreenCameraActivity.eventLogger = (AnalyticsLogger2) activityComponent4.component.eventLoggerProvider.get();
-                fullScreenCameraActivity.accountStateProvider = (AccountStateProvider) activityComponent4.component.accountStateProvider.get();
-                fullScreenCameraActivity.executorService = (ListeningScheduledExecutorService) activityComponent4.component.executorServiceProvider.get();
+                fullScreenCameraActivity.logger = (EventLogger) activityComponent4.component.eventLoggerProvider.get();
+                fullScreenCameraActivity.accountSupplier = (AccountStateProvider) activityComponent4.component.accountStateProvider.get();
+                fullScreenCameraActivity.executor = (ListeningScheduledExecutorService) activityComponent4.component.executorServiceProvider.get();
                 Activity cameraActivity = activityComponent4.getActivity();
                 Activity activity6 = activityComponent4.getActivity();
                 FileStorage fileStorage = activityComponent4.getFileStorage();
                 Context context = (Context) activityComponent4.component.contextProvider.get();
-                ContextHolder contextHolder = new ContextHolder(context);
+                AnimatorHolder contextHolder = new AnimatorHolder(context);
                 Activity activity7 = activityComponent4.getActivity();
                 CameraPipEventHandler pipEventHandler = new CameraPipEventHandler(activity7);
                 // The stream controller and the PiP handler each get their own getActivity()
@@ -253,13 +259,13 @@ public final class ActivityInjector implements Injectable {
                 // A new registration manager is built here from the two app-level providers. The
                 // shared component instance is not used.
                 RegistrationManager registrationManager2 = new RegistrationManager(appComponent2.homeGraphFactoryProvider, appComponent2.mainHandlerProvider);
-                WorkContext ioContext = (WorkContext) activityComponent4.component.ioCoroutineContextProvider.get();
-                TimeProvider timeProvider = TimeProvider.INSTANCE;
-                InstanceProvider sessionsProvider = activityComponent4.component.sessionsProvider;
+                CoroutineContext ioContext = (CoroutineContext) activityComponent4.component.bQ.get();
+                Set timeProvider = Collections.EMPTY_SET;
+                pbj sessionsProvider = activityComponent4.component.sessionsProvider;
                 AccountStateProvider accountState3 = (AccountStateProvider) activityComponent4.component.accountStateProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) activityComponent4.component.analyticsLoggerProvider.get();
-                FeatureEligibility featureEligibility = (FeatureEligibility) activityComponent4.component.eligibilityProvider.get();
-                InstanceProvider cameraProvider = activityComponent4.component.cameraProvider;
+                FeatureGate featureEligibility = (FeatureGate) activityComponent4.component.eligibilityCheckerProvider.get();
+                pbj cameraProvider = activityComponent4.component.cameraProvider;
                 // Both Optional.empty() arguments leave those optional collaborators absent for
                 // this screen.
                 CameraViewController cameraViewController = new CameraViewController(cameraActivity, streamController, cameraDataProvider, registrationManager2, ioContext, timeProvider, sessionsProvider, accountState3, analyticsLogger, featureEligibility, cameraProvider, Optional.empty(), activityComponent4.component.deviceProvider, Optional.empty());
@@ -277,24 +283,24 @@ public final class ActivityInjector implements Injectable {
                 }
 
                 settingsActivity.injected = true;
-                ActivityComponent activityComponent5 = (ActivityComponent) ((InjectedSettingsActivity) componentHost7).generatedComponent();
+                ActivityComponent activityComponent5 = (ActivityComponent) ((InjectedSettingsActivity) componentHost7).c();
                 AccessibilityActivity accessibilityActivity = (AccessibilityActivity) componentHost7;
                 ControlContext controlContext5 = (ControlContext) activityComponent5.component.visualElementProvider.get();
-                accessibilityActivity.eventLogger = (AnalyticsLogger2) activityComponent5.component.eventLoggerProvider.get();
-                accessibilityActivity.accountStateProvider = (AccountStateProvider) activityComponent5.component.accountStateProvider.get();
-                accessibilityActivity.executorService = (ListeningScheduledExecutorService) activityComponent5.component.executorServiceProvider.get();
+                accessibilityActivity.logger = (EventLogger) activityComponent5.component.eventLoggerProvider.get();
+                accessibilityActivity.accountSupplier = (AccountStateProvider) activityComponent5.component.accountStateProvider.get();
+                accessibilityActivity.executor = (ListeningScheduledExecutorService) activityComponent5.component.executorServiceProvider.get();
                 Activity accessibilityHostActivity = activityComponent5.getActivity();
                 VerticalGridController gridController = activityComponent5.createPresenter();
                 Activity activity8 = activityComponent5.getActivity();
                 HomeControlOptions homeControlOptions1 = new HomeControlOptions(true, false, false, false, false);
                 HomeControlDataProviderImpl accessibilityDataProvider = activityComponent5.buildConfig().create(homeControlOptions1, HomeListener.NO_OP);
-                WorkContext defaultContext = (WorkContext) activityComponent5.component.defaultCoroutineContextProvider.get();
-                AccessibilityPresenter accessibilityPresenter = new AccessibilityPresenter(activity8, accessibilityDataProvider, defaultContext);
+                CoroutineContext defaultContext = (CoroutineContext) activityComponent5.component.cj.get();
+                CameraPanelState accessibilityPresenter = new CameraPanelState(activity8, accessibilityDataProvider, defaultContext);
                 accessibilityActivity.viewModel = new CameraPanelView(accessibilityHostActivity, gridController, accessibilityPresenter);
                 break;
             case 9:
                 HostActivity componentHost8 = this.host;
-                SpaceInjectingActivity spaceInjectingActivity = (SpaceInjectingActivity) componentHost8;
+                InjectingActivity2 spaceInjectingActivity = (InjectingActivity2) componentHost8;
                 // Kind 9 uses the flag named initialized, and getComponent instead of
                 // generatedComponent, but follows the same run-once rule.
                 if(spaceInjectingActivity.initialized) {
@@ -302,43 +308,43 @@ public final class ActivityInjector implements Injectable {
                 }
 
                 spaceInjectingActivity.initialized = true;
-                ActivityComponent activityComponent6 = (ActivityComponent) ((SpaceInjectingActivity) componentHost8).getComponent();
+                ActivityComponent activityComponent6 = (ActivityComponent) ((InjectingActivity2) componentHost8).c();
                 SpaceActivity spaceActivity = (SpaceActivity) componentHost8;
                 ControlContext controlContext6 = (ControlContext) activityComponent6.component.visualElementProvider.get();
-                spaceActivity.eventLogger = (AnalyticsLogger2) activityComponent6.component.eventLoggerProvider.get();
-                spaceActivity.accountStateProvider = (AccountStateProvider) activityComponent6.component.accountStateProvider.get();
-                spaceActivity.executorService = (ListeningScheduledExecutorService) activityComponent6.component.executorServiceProvider.get();
+                spaceActivity.logger = (EventLogger) activityComponent6.component.eventLoggerProvider.get();
+                spaceActivity.accountSupplier = (AccountStateProvider) activityComponent6.component.accountStateProvider.get();
+                spaceActivity.executor = (ListeningScheduledExecutorService) activityComponent6.component.executorServiceProvider.get();
                 Activity spaceHostActivity = activityComponent6.getActivity();
                 // The integers 1, 2 and 3 are the keys in the view-factory map built below. Each
                 // controller receives its own createViewMap() result and its own repository
                 // lookup.
                 Integer accessibilityKey = Integer.valueOf(1);
                 Activity activity9 = activityComponent6.getActivity();
-                Repository repository = (Repository) activityComponent6.component.repositoryProvider.get();
+                ListeningExecutorService repository = (ListeningExecutorService) activityComponent6.component.bA.get();
                 Map viewMap = activityComponent6.createViewMap();
-                WorkContext ioContext2 = (WorkContext) activityComponent6.component.ioCoroutineContextProvider.get();
-                FeatureGate spaceEligibility = (FeatureGate) activityComponent6.component.spaceEligibilityProvider.get();
+                CoroutineContext ioContext2 = (CoroutineContext) activityComponent6.component.bQ.get();
+                FeatureGate spaceEligibility = (FeatureGate) activityComponent6.component.dn.get();
                 AccessibilityControlsController accessibilityControls = new AccessibilityControlsController(activity9, repository, viewMap, ioContext2, spaceEligibility);
                 Integer cameraKey = Integer.valueOf(2);
                 Activity activity10 = activityComponent6.getActivity();
-                Repository repository2 = (Repository) activityComponent6.component.repositoryProvider.get();
+                ListeningExecutorService repository2 = (ListeningExecutorService) activityComponent6.component.bA.get();
                 Map viewMap2 = activityComponent6.createViewMap();
-                WorkContext ioContext3 = (WorkContext) activityComponent6.component.ioCoroutineContextProvider.get();
-                FeatureGate spaceEligibility2 = (FeatureGate) activityComponent6.component.spaceEligibilityProvider.get();
+                CoroutineContext ioContext3 = (CoroutineContext) activityComponent6.component.bQ.get();
+                FeatureGate spaceEligibility2 = (FeatureGate) activityComponent6.component.dn.get();
                 ProtoWrapper protoWrapper = activityComponent6.createProtoWrapper();
-                InstanceProvider sessionsProvider2 = activityComponent6.component.sessionsProvider;
+                pbj sessionsProvider2 = activityComponent6.component.sessionsProvider;
                 CameraControlsController cameraControls = new CameraControlsController(activity10, repository2, viewMap2, ioContext3, spaceEligibility2, protoWrapper, sessionsProvider2);
                 Integer controlsKey = Integer.valueOf(3);
                 Activity activity11 = activityComponent6.getActivity();
-                Repository repository3 = (Repository) activityComponent6.component.repositoryProvider.get();
+                ListeningExecutorService repository3 = (ListeningExecutorService) activityComponent6.component.bA.get();
                 Map viewMap3 = activityComponent6.createViewMap();
                 HomeGraphFactory homeGraphFactory = (HomeGraphFactory) activityComponent6.component.homeGraphFactoryProvider.get();
-                WorkContext ioContext4 = (WorkContext) activityComponent6.component.ioCoroutineContextProvider.get();
-                FeatureGate spaceEligibility3 = (FeatureGate) activityComponent6.component.spaceEligibilityProvider.get();
+                CoroutineContext ioContext4 = (CoroutineContext) activityComponent6.component.bQ.get();
+                FeatureGate spaceEligibility3 = (FeatureGate) activityComponent6.component.dn.get();
                 ControlsSpacePresenter controlsSpacePresenter = new ControlsSpacePresenter(activity11, repository3, viewMap3, homeGraphFactory, ioContext4, spaceEligibility3);
                 // Keys and controllers are passed as alternating pairs: 1 to the accessibility
                 // controls, 2 to the camera controls, 3 to the controls-space presenter.
-                ViewFactoryMap viewFactories = ViewFactoryMap.of(accessibilityKey, accessibilityControls, cameraKey, cameraControls, controlsKey, controlsSpacePresenter);
+                Map viewFactories = ImmutableMap.of(accessibilityKey, accessibilityControls, cameraKey, cameraControls, controlsKey, controlsSpacePresenter);
                 VerticalGridController gridController2 = activityComponent6.createPresenter();
                 spaceActivity.binding = new SpaceViewHolder(spaceHostActivity, viewFactories, gridController2);
                 break;
@@ -355,12 +361,12 @@ public final class ActivityInjector implements Injectable {
                 ActivityComponent activityComponent7 = (ActivityComponent) ((GeneratedComponentActivity) componentHost9).generatedComponent();
                 PinActivity pinActivity = (PinActivity) componentHost9;
                 ControlContext controlContext7 = (ControlContext) activityComponent7.component.visualElementProvider.get();
-                pinActivity.eventLogger = (AnalyticsLogger2) activityComponent7.component.eventLoggerProvider.get();
-                pinActivity.accountStateProvider = (AccountStateProvider) activityComponent7.component.accountStateProvider.get();
-                pinActivity.executorService = (ListeningScheduledExecutorService) activityComponent7.component.executorServiceProvider.get();
+                pinActivity.logger = (EventLogger) activityComponent7.component.eventLoggerProvider.get();
+                pinActivity.accountSupplier = (AccountStateProvider) activityComponent7.component.accountStateProvider.get();
+                pinActivity.executor = (ListeningScheduledExecutorService) activityComponent7.component.executorServiceProvider.get();
                 Activity pinHostActivity = activityComponent7.getActivity();
                 Activity activity12 = activityComponent7.getActivity();
-                WorkContext defaultContext2 = (WorkContext) activityComponent7.component.defaultCoroutineContextProvider.get();
+                CoroutineContext defaultContext2 = (CoroutineContext) activityComponent7.component.cj.get();
                 // The PIN data provider uses its own flag set, and it runs on the default work
                 // context rather than the IO one.
                 HomeControlOptions homeControlOptions2 = new HomeControlOptions(false, false, true, true, true);

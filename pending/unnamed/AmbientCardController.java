@@ -49,9 +49,9 @@ public final class AmbientCardController implements CardController {
         // must be non-null.
         ViewEventBuilder node = ControlContext.forVisualElement(item.ambientCard.visualElement.id);
         node.addServerEvent(serverEventKey);
-        node.addServerEvent(ModuleRegistrar.itemMetadata(item));
+        node.addServerEvent(AmbientItemLogging.itemMetadata(item));
         // The item's logging data is merged into the node before it is attached to the frame.
-        this.analyticsLogger.attach(this.frameLayout, ModuleRegistrar.withLoggingData(node, item.loggingData));
+        this.analyticsLogger.attach(this.frameLayout, AmbientItemLogging.withLoggingData(node, item.loggingData));
     }
 
     @Override

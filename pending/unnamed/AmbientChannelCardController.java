@@ -59,7 +59,7 @@ public final class AmbientChannelCardController extends BaseCardController {
     // The event carries the parent's position key followed by this item's key.
     ViewEventBuilder builder = ControlContext.newBuilder(225799);
     builder.addServerEvent(parentPosition);
-    ServerEventKey card = ModuleRegistrar.toEventKey(item);
+    ServerEventKey card = AmbientItemLogging.itemMetadata(item);
     builder.addServerEvent(card);
     loggingHelper.attachToView(view, builder);
   }

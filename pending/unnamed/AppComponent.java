@@ -85,6 +85,17 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     // The activity code's names for two more bindings: the background executor service (bo, the pool
     // binding 143 hands out) and the home graph factory (dd).
     public pbj executorServiceProvider, homeGraphFactoryProvider;
+    // More of the activity code's names: bindings the activity injector reads that no other binding here gives
+    // (ekt ids 700 to 712).
+    public pbj visualElementProvider, eventLoggerProvider, analyticsLoggerProvider, viewBuilderProvider, observerProvider,
+            coreProvider, recoveryStateProvider, statusSourceProvider, networkPresenterProvider, mainHandlerProvider,
+            sessionsProvider, cameraProvider, deviceProvider;
+    // And the activity component's (ekt ids 713 to 723).
+    public pbj primaryCoreProvider, logSourceProvider, secondaryCoreProvider, firstStatsProvider, secondStatsProvider,
+            thirdStatsProvider, deviceIdProvider, requestQueueProvider, primaryViewTrackerProvider,
+            secondaryViewTrackerProvider, homeAutomationManagerProvider;
+    // The eligibility checker (jE) under the activity code's name.
+    public pbj eligibilityCheckerProvider;
 
     /**
      * Always throws NullPointerException via throw null, so a usable instance can only come from
@@ -3054,6 +3065,31 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         homeGraphManagerProvider = di;
         executorServiceProvider = bo;
         homeGraphFactoryProvider = dd;
+        visualElementProvider = pbm.b(new ekt(this, 700));
+        eventLoggerProvider = pbm.b(new ekt(this, 701));
+        analyticsLoggerProvider = new ekt(this, 702);
+        viewBuilderProvider = pbm.b(new ekt(this, 703));
+        observerProvider = new ekt(this, 704);
+        coreProvider = new ekt(this, 705);
+        recoveryStateProvider = pbm.b(new ekt(this, 706));
+        statusSourceProvider = pbm.b(new ekt(this, 707));
+        networkPresenterProvider = new ekt(this, 708);
+        mainHandlerProvider = new ekt(this, 709);
+        sessionsProvider = new ekt(this, 710);
+        cameraProvider = new ekt(this, 711);
+        deviceProvider = new ekt(this, 712);
+        primaryCoreProvider = pbm.b(new ekt(this, 713));
+        logSourceProvider = pbm.b(new ekt(this, 714));
+        secondaryCoreProvider = pbm.b(new ekt(this, 715));
+        firstStatsProvider = new ekt(this, 716);
+        secondStatsProvider = new ekt(this, 717);
+        thirdStatsProvider = new ekt(this, 718);
+        deviceIdProvider = new ekt(this, 719);
+        requestQueueProvider = pbm.b(new ekt(this, 720));
+        primaryViewTrackerProvider = pbm.b(new ekt(this, 721));
+        secondaryViewTrackerProvider = pbm.b(new ekt(this, 722));
+        homeAutomationManagerProvider = pbm.b(new ekt(this, 723));
+        eligibilityCheckerProvider = jE;
         // mQ is assigned only here, after initialize20. s() reads it together with mP, which
         // initialize20 sets.
         mQ = new ekt(this, 619);

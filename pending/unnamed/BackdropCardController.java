@@ -134,8 +134,8 @@ public final class BackdropCardController implements CardController {
         }
         ViewEventBuilder node = ControlContext.forVisualElement(133957);
         node.addServerEvent(serverEventKey);
-        node.addServerEvent(ModuleRegistrar.itemMetadata(item));
-        this.analyticsLogger.attach(this.rootView, ModuleRegistrar.withLoggingData(node, this.item.loggingData));
+        node.addServerEvent(AmbientItemLogging.itemMetadata(item));
+        this.analyticsLogger.attach(this.rootView, AmbientItemLogging.withLoggingData(node, this.item.loggingData));
         this.mediaManager.addSessionListener(this.sessionListener);
     }
 

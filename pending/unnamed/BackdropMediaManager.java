@@ -257,6 +257,12 @@ public final class BackdropMediaManager {
         return item;
     }
 
+    /** Moves forward once and returns the item that produced. */
+    public final BackdropMediaItem nextItem() {
+        advance(false);
+        return getCurrent();
+    }
+
     /**
      * Tries up to 50 items and returns null if none has the mode. Each miss advances the sequence,
      * so the current item changes even when nothing is found.

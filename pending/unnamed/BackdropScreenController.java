@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -69,9 +71,9 @@ public final class BackdropScreenController {
   public final BackdropTopicsController displayConfig;
   public final MediaSequencer playlistController;
   public final MediaStore mediaTypeChecker;
-  private final ImageTranscodeKey localDataSourceFactory;
-  private final ImageTranscodeKey httpDataSourceFactory;
-  private final SettingsManager settingsManager;
+  private final MediaSource.Factory localDataSourceFactory;
+  private final MediaSource.Factory httpDataSourceFactory;
+  private final DownloadManager settingsManager;
   private final NowPlayingManager modeProvider;
   private final AnalyticsLogger2 eventLogger;
   public final BackdropViewModel dataSource;
@@ -125,7 +127,7 @@ public final class BackdropScreenController {
   private final androidx.lifecycle.Observer photoChangeListener = new ObserverDispatcher(this, 7);
   private final androidx.lifecycle.Observer dataChangeListener = new ObserverDispatcher(this, 8);
   private final androidx.lifecycle.Observer timeChangeListener = new ObserverDispatcher(this, 9);
-  private final SettingsObserver settingsListener =
+  private final DownloadManager.Listener settingsListener =
       new MediaListener(this);
   private final PhotoLoadCallbackBase stateListener = new PhotoLoadCallback(this, 0);
   private final ContentObserver animatorScaleObserver =
@@ -134,8 +136,8 @@ public final class BackdropScreenController {
   public BackdropScreenController(Context context, AmbientItemFactory imageLoader,
       Executor executor, BackdropTopicsController displayConfig,
       BackdropViewModel dataSource, MediaSequencer playlistController, MediaStore mediaTypeChecker,
-      ImageTranscodeKey localDataSourceFactory,
-      ImageTranscodeKey httpDataSourceFactory, SettingsManager settingsManager,
+      MediaSource.Factory localDataSourceFactory,
+      MediaSource.Factory httpDataSourceFactory, DownloadManager settingsManager,
       NowPlayingManager modeProvider,
       AnalyticsLogger2 eventLogger, BackdropMediaManager playbackQueue, long fadeDuration,
       long photoDuration, long photoIntervalMs, long defaultDelayMs,
@@ -243,9 +245,9 @@ public final class BackdropScreenController {
       return;
     }
     this.backdropState = state;
-    ViewEventBuilder eventBuilder = ControlContext.create(133082);
-    eventBuilder.addServerEvent(ModuleRegistrar.eventFor(state));
-    ViewEventBuilder detailedBuilder = ModuleRegistrar.withDetails(eventBuilder, state.details);
+    ViewEventBuilder eventBuilder = ViewEventBuilder.create(133082);
+    eventBuilder.addServerEvent(AmbientItemLogging.itemMetadata(state));
+    ViewEventBuilder detailedBuilder = AmbientItemLogging.withLoggingData(eventBuilder, state.loggingData);
     this.eventLogger.logImpression(this.rootView, detailedBuilder);
   }
 
@@ -353,18 +355,18 @@ public final class BackdropScreenController {
       this.dataSource.playbackState.j(this.timeChangeListener);
       this.dataSource.settingsState.j(this.dataChangeListener);
       this.modeProvider.removeListener(this.mediaListener);
-      this.settingsManager.observers.remove(this.settingsListener);
+      this.settingsManager.removeListener(this.settingsListener);
       this.context.getContentResolver().unregisterContentObserver(this.animatorScaleObserver);
       return;
     }
     setBottomPanelVisible(this.settings.isTimeEnabled);
-    setWeatherVisible(this.settings.weatherVisible);
+    setWeatherVisible(this.settings.isTimeEnabled);
     this.dataSource.pendingRequest.h(this.photoChangeListener);
     this.dataSource.playbackState.h(this.timeChangeListener);
     this.dataSource.settingsState.h(this.dataChangeListener);
     this.modeProvider.addListener(this.mediaListener);
     updateNowPlayingInfo();
-    this.settingsManager.addObserver(this.settingsListener);
+    this.settingsManager.addListener(this.settingsListener);
     updateModeVisibility();
     // The observer is registered before the initial read below, so a change made after that read
     // is still delivered.
@@ -578,7 +580,7 @@ public final class BackdropScreenController {
     }
   }
 
-  public void bindWeather(WeatherInfo info) {
+  public void bindWeather(DisplaySettings info) {
     TextView temperatureView = this.temperatureView;
     if (temperatureView == null) {
       return;
@@ -588,14 +590,14 @@ public final class BackdropScreenController {
       temperatureView.setVisibility(4);
       this.weatherIcon.setVisibility(4);
     } else {
-      this.weatherIcon.setContentDescription(info.description);
-      boolean hasTemp = info.showFahrenheit;
+      this.weatherIcon.setContentDescription(info.theme);
+      boolean hasTemp = info.visible;
       // The temperature is kept in Fahrenheit and converted for Celsius. 72°F with both units
       // shows "72°F  22°C". Celsius alone shows "22°".
-      if (hasTemp && info.showCelsius) {
-        this.temperatureView.setText(String.format(Locale.getDefault(), "%d°F  %d°C", Integer.valueOf(Math.round(info.temperatureF)), Integer.valueOf(fahrenheitToCelsius(info.temperatureF))));
-      } else if (info.showCelsius) {
-        this.temperatureView.setText(String.format(Locale.getDefault(), "%d°", Integer.valueOf(fahrenheitToCelsius(info.temperatureF))));
+      if (hasTemp && info.dark) {
+        this.temperatureView.setText(String.format(Locale.getDefault(), "%d°F  %d°C", Integer.valueOf(Math.round(info.scale)), Integer.valueOf(fahrenheitToCelsius(info.scale))));
+      } else if (info.dark) {
+        this.temperatureView.setText(String.format(Locale.getDefault(), "%d°", Integer.valueOf(fahrenheitToCelsius(info.scale))));
       } else {
         // With neither unit enabled, the temperature and icon are hidden and no icon is loaded.
         if (!hasTemp) {
@@ -603,9 +605,9 @@ public final class BackdropScreenController {
           this.weatherIcon.setVisibility(4);
           return;
         }
-        this.temperatureView.setText(String.format(Locale.getDefault(), "%d°", Integer.valueOf(Math.round(info.temperatureF))));
+        this.temperatureView.setText(String.format(Locale.getDefault(), "%d°", Integer.valueOf(Math.round(info.scale))));
       }
-      dch.c(this.context).f(Uri.parse(info.iconUrl)).q(this.weatherIcon);
+      dch.c(this.context).f(Uri.parse(info.font)).q(this.weatherIcon);
       this.temperatureView.setVisibility(0);
       this.weatherIcon.setVisibility(0);
     }
@@ -638,7 +640,7 @@ public final class BackdropScreenController {
           artImageView.setOutlineProvider(this.circleOutline);
         } else {
           if (this.roundedOutline == null) {
-            this.roundedOutline = new RoundedOutlineProvider();
+            this.roundedOutline = new RoundedOutlineProvider3(this.context.getResources());
           }
           artImageView.setOutlineProvider(this.roundedOutline);
         }
@@ -728,7 +730,7 @@ public final class BackdropScreenController {
         int baseColor = context.getColor(2131103440);
         // Centred on the top-right corner with the diagonal as radius, so the gradient spans the
         // whole image.
-        RadialGradient radialGradient = new RadialGradient(layoutParams.width, 0.0f, (float) Math.hypot(layoutParams.width, layoutParams.height), AmbientPresenter.applyAlpha(baseColor, ResourceUtil.getFloat(context.getResources(), 2131167412)), AmbientPresenter.applyAlpha(baseColor, ResourceUtil.getFloat(context.getResources(), 2131167411)), Shader.TileMode.CLAMP);
+        RadialGradient radialGradient = new RadialGradient(layoutParams.width, 0.0f, (float) Math.hypot(layoutParams.width, layoutParams.height), AmbientPresenter.applyAlpha(baseColor, androidx.core.content.res.ResourcesCompat.getFloat(context.getResources(), 2131167412)), AmbientPresenter.applyAlpha(baseColor, androidx.core.content.res.ResourcesCompat.getFloat(context.getResources(), 2131167411)), Shader.TileMode.CLAMP);
         Paint radialGradientPaint = new Paint(1);
         radialGradientPaint.setDither(true);
         radialGradientPaint.setShader(radialGradient);
@@ -853,7 +855,7 @@ public final class BackdropScreenController {
       PhotoLoader loader = switcher.loader;
       // The high-resolution loader is cleared when the view it last displayed is no longer the
       // switcher's current view.
-      if (currentView != ((HighResolutionViewController) loader).displayedView) {
+      if (currentView != ((HighResolutionViewController) loader).container) {
         loader.clear();
       }
     }
@@ -884,7 +886,7 @@ public final class BackdropScreenController {
           Crossfader nextCrossfader = controller.crossfader;
           if (nextCrossfader != null) {
             String requestUrl = request.url();
-            TimedLoadCallback loadCallback = new TimedLoadCallback(controller, startTime, request, animation, forwarder);
+            HighResLoadTask loadCallback = new HighResLoadTask(controller, startTime, request, animation, forwarder);
             CallbackDispatcher errorCallback = new CallbackDispatcher(forwarder, loader, 11, null);
             View nextView = nextCrossfader.getNextView();
             // Nothing is requested when the next view is not an ImageView.

@@ -175,7 +175,7 @@ public final class BackdropTopicsController {
         this.callbackExecutor = callbackExecutor;
         this.topicRepository = topicRepository;
         this.logger = logger;
-        stateLoader.addListener(new StateListener(this, 1));
+        stateLoader.addListener(new AccountChangeHandler(this, 1));
         // This sets initialFuture, which getPendingFuture dereferences, so it must run before any
         // fetch.
         this.loadState();

@@ -24,13 +24,13 @@ class BatchDispatcher {
         this.items = itemList
     }
 
-    constructor(deviceApi: RequestClient, itemListener: ItemListener) {
+    constructor(deviceApi: DeviceApi, itemListener: ItemListener) {
         this.lock = DispatcherCallback(this)
         this.listener = deviceApi
         this.items = itemListener
     }
 
-    constructor(obj: Any?, lock: LockProvider) {
+    constructor(obj: Any?, lock: java.util.concurrent.locks.Lock) {
         this.listener = obj
         this.lock = lock
         this.items = null
@@ -42,7 +42,7 @@ class BatchDispatcher {
         this.items = TransformState()
     }
 
-    constructor(obj: FunctionTwo?) {
+    constructor(obj: Function1<Any?, Any?>?) {
         this.listener = obj
         this.lock = ReentrantLock()
         this.items = ArrayList<Any>()
@@ -102,10 +102,10 @@ class BatchDispatcher {
             // Handlers run after unlocking, so a slow handler never holds the lock.
             val handler = dispatcher.listener
             for (item in entries) {
-                (handler as FunctionTwo).call(item)
+                (handler as Function1<Any?, Any?>).invoke(item)
             }
 
-            if (Logs.isLoggable(3)) {
+            if (android.util.Log.isLoggable("BatchDispatcher", 3)) {
                 toString()
                 toString()
             }
@@ -117,7 +117,7 @@ class BatchDispatcher {
      * Uses listener as the FlowHolder store and items as the ActionCallback, as set by the
      * FlowHolder constructor.
      */
-    suspend fun loadItems(loadItemsOptions: LoadRequest): Any? {
+    suspend fun loadItems(loadItemsOptions: ItemRequest): Any? {
         try {
             val cachedAlbumsMessage: CachedAlbumsMessage
             // The default message has no album ids, so a done dispatcher always fetches.
@@ -138,7 +138,7 @@ class BatchDispatcher {
             // Example: stored 19 hours ago is used; 21 hours ago is refetched. A future timestamp
             // gives a negative age and also counts as fresh.
             if (cachedAlbums.albumIds.isNotEmpty()) {
-                val instant = ProtoUtil.protoToInstant(cachedAlbums.timestamp ?: ProtoTimestamp.DEFAULT_INSTANCE)
+                val instant = ProtoUtil.protoToInstant(cachedAlbums.timestamp ?: NetworkId.DEFAULT_INSTANCE)
                 val minTime = Duration.ofHours(20)
                 val currentTime = Duration.between(instant, Instant.now())
                 if (currentTime < minTime) {
@@ -167,7 +167,7 @@ class BatchDispatcher {
                 return loadSuccess
             } else {
                 val request = ConfigRequest.DEFAULT_INSTANCE
-                val builder = request.newBuilder()
+                val builder = request.newBuilder<ojj>()
 
                 val flags = loadItemsOptions.flags
                 // The builder must own a mutable copy before each field is set.
@@ -183,37 +183,37 @@ class BatchDispatcher {
                 }
                 (builder.instance as ConfigRequest).name = requestName
 
-                val configRequest = builder.build() as ConfigRequest
+                val configRequest = builder.build<ConfigRequest>()
                 val response = (this.items as ActionCallback).invokeWithSource(configRequest) as ImageSaveRequest
 
-                var imageDataList = response.imageData
+                var imageDataList = response.imageData as List<StringPairMessage>
 
-                var albumEntries = ArrayList<AlbumEntry>(imageDataList.size)
+                var albumEntries = ArrayList<StringPairMessage>(imageDataList.size)
                 for (imageData in imageDataList) {
-                    val entryBuilder = AlbumEntry.DEFAULT_INSTANCE.newBuilder()
+                    val entryBuilder = StringPairMessage.DEFAULT_INSTANCE.newBuilder<ojj>()
 
                     val url = imageData.firstString
                     if (!entryBuilder.instance.isMutable()) {
                         entryBuilder.copyOnWrite()
                     }
-                    (entryBuilder.instance as AlbumEntry).firstString = url
+                    (entryBuilder.instance as StringPairMessage).firstString_ = url
 
                     val url1 = imageData.secondString
                     if (!entryBuilder.instance.isMutable()) {
                         entryBuilder.copyOnWrite()
                     }
-                    (entryBuilder.instance as AlbumEntry).secondString = url1
-                    albumEntries.add(entryBuilder.build() as AlbumEntry)
+                    (entryBuilder.instance as StringPairMessage).secondString_ = url1
+                    albumEntries.add(entryBuilder.build<StringPairMessage>())
                 }
 
                 // Store the fetched albums, refusing nested updates of the same store.
                 val store = this.listener as FlowHolder
-                val update = AlbumCacheUpdate(loadItemsOptions, albumEntries, response, null)
-                val parentContext = coroutineContext[UpdateContextKey.KEY] as UpdateContext?
+                val update = ProtoUpdateContinuation(loadItemsOptions, albumEntries, response, null)
+                val parentContext = coroutineContext[UpdatingDataContext.KEY] as UpdatingDataContext?
                 parentContext?.checkStore(store)
                 // The cache is written before returning, so a failed write turns a successful
                 // fetch into LoadFailure.
-                withContext(UpdateContext(parentContext, store), SuspendBlock(store, update, null, 1))
+                withContext(UpdatingDataContext(parentContext, store), SuspendBlock(store, update, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
                 val albumEntityList = ArrayList<SavedImageModel>(imageDataList.size)
                 for (imageData in imageDataList) {
@@ -238,7 +238,7 @@ class BatchDispatcher {
     companion object {
         @JvmStatic
         fun setNormalizedRotation(destination: FloatArray, source: FloatArray) {
-            Matrices.reset(destination)
+            android.opengl.Matrix.setIdentityM(destination, 0)
             // Example: source[10]=3, source[8]=4 gives magnitude 5, so entries 0 and 10 become
             // 0.6, entry 2 becomes 0.8 and entry 8 becomes -0.8. If both are zero, the results are
             // NaN.

@@ -60,7 +60,7 @@ public final class ButtonLayoutListener implements View.OnLayoutChangeListener {
           cameraController.secondaryButton.setVisibility(8);
           MaterialButton materialButton = cameraController.primaryButton;
 
-          MediaMessage mediaMessage = cardData.message;
+          MediaMessage mediaMessage = (MediaMessage) cardData.message;
           // Stays null when the message or its color attribute is missing, which passes a null
           // tint.
           ColorStateList colorStateList = null;
@@ -79,7 +79,7 @@ public final class ButtonLayoutListener implements View.OnLayoutChangeListener {
           materialButton.setVisibility(0);
 
           // The icon is replaced only when the message has one.
-          mediaMessage = cardData.message;
+          mediaMessage = (MediaMessage) cardData.message;
           if (mediaMessage != null) {
             Icon icon2 = mediaMessage.icon;
             if (icon2 != null) {

@@ -210,7 +210,7 @@ public final class CallbackHandler implements Callback {
                 BaseActivity baseActivity = (BaseActivity) this.target;
                 int layoutResId = baseActivity.getLayoutResId();
                 AnalyticsLogger2 analyticsLogger2 = baseActivity.settings;
-                ViewEventBuilder eventBuilder = ControlContext.createEventBuilder(layoutResId);
+                ViewEventBuilder eventBuilder = ViewEventBuilder.create(layoutResId);
                 // The account name is attached only in a loaded state; otherwise a default event
                 // with no name is used.
                 eventBuilder.setAccount(AccountStateProvider.isLoadedState(accountResult.accountMode) ? VisualElementTreeUtils.createNamedEvent(accountResult.account.name) : VisualElementTreeUtils.createDefaultEvent());

@@ -20,7 +20,7 @@ public final class CameraControlsController extends SpacePresenter {
   public final ProtoWrapper executor2;
   public com.google.common.collect.ImmutableMap mediaController;
 
-  public CameraControlsController(Context context, DataSource controlRepository,
+  public CameraControlsController(Context context, com.google.common.util.concurrent.ListeningExecutorService controlRepository,
                                   Map controllerMap,
                                   CoroutineContext ioContext, FeatureGate homeHubProvider,
                                   ProtoWrapper executor2,

@@ -19,7 +19,7 @@ internal class CameraStatusProvider(
   private val source: SystemControlRepositoryImpl,
   val settings: HomeControlOptions,
   private val optionalFilter: Optional<DeviceFilter>,
-  private val optionalSession: Optional<AccountStore>,
+  private val optionalSession: Optional<FileStorage>,
   private val factory: IntentFactory
 ) : HomeControl {
 
@@ -135,7 +135,7 @@ internal class CameraStatusProvider(
 
   override fun actionsFor(action: Command): Collection<TileEntity> {
     if (isCameraStreamEnabled()) {
-      val session: AccountStore = this.optionalSession.get()
+      val session: FileStorage = this.optionalSession.get()
       val curState = (session.prefs as OmniPlayerStateMapper).getDisplayState(device)
       when (action) {
         is ClickAction -> {

@@ -95,8 +95,8 @@ public final class CameraStreamViewBinder {
     final ValueConverter2 converter = ValueConverter2.ConvertToInt;
     this.playerController = new OmniPlayerWrapper(
             new OmniPlayerImpl(
-                    Objects.requireNonNull((PlayerRegistry) component.registryProvider.get()),
-                    Objects.requireNonNull((PlayerRegistry) component.secondRegistryProvider.get()),
+                    Objects.requireNonNull((ServiceRegistry) component.registryProvider.get()),
+                    Objects.requireNonNull((ServiceRegistry) component.secondRegistryProvider.get()),
                     Objects.requireNonNull((SnapshotCache) component.cacheProvider.get()),
                     Objects.requireNonNull((CoroutineContext) component.contextProvider.get()),
                     Objects.requireNonNull((PlayerConfig) component.configProvider.get())
@@ -133,7 +133,7 @@ public final class CameraStreamViewBinder {
             viewFactory.createView(this.root, callbacks, new AccessibilityHelper(), new StateFunction(this.root, 19), 2132148920, isWidget);
     playerEventListener = new PlayerEventListener2(this);
     playerController.controller = playerEventListener;
-    lifecycle.getLifecycle().addObserver(new LifecycleObserver(this));
+    lifecycle.getLifecycle().addObserver(new CameraStreamLifecycleObserver(this));
     lifecycle.getLifecycle().addObserver(recordingListener);
     GestureType[] arr = {GestureType.ZOOM, GestureType.PAN};
     Collection values = player.gestureTypes;
@@ -290,7 +290,7 @@ public final class CameraStreamViewBinder {
       subtitle = null;
     }
     if (ObjectUtils.equal(category, LeafCategory.INSTANCE) || ObjectUtils.equal(category, MiddleCategoryB.INSTANCE)) {
-      MediaMessage message1 = control.message;
+      MediaMessage message1 = (MediaMessage) control.message;
       MediaMessage controlMessage = message1 != null ? MediaMessage.copyOf(message1, true) : null;
       message = controlMessage;
     } else if (ObjectUtils.equal(category, SecondaryCategory.INSTANCE) || ObjectUtils.equal(category, PrimaryCategory.INSTANCE)) {
@@ -305,7 +305,7 @@ public final class CameraStreamViewBinder {
         ObjectUtils.equal(category, NarrowCategory.INSTANCE) ||
         ObjectUtils.equal(category, WideCategory.INSTANCE)
     ) {
-      MediaMessage message1 = control.message;
+      MediaMessage message1 = (MediaMessage) control.message;
       MediaMessage controlMessage = message1 != null ? MediaMessage.copyOf(message1, false) : null;
       message = controlMessage;
     } else {
@@ -336,9 +336,12 @@ public final class CameraStreamViewBinder {
     }
     BaseTemplate template = control.template;
     CameraStreamTemplate streamTemplate = template instanceof CameraStreamTemplate ? (CameraStreamTemplate) template : null;
-    return CardData.copyOf(control, null, "", icon, 0,
+    // CardData.copyOf cannot replace the message; the builder carries it over.
+    ControlBuilder withMessage = new ControlBuilder(CardData.copyOf(control, null, "", icon, 0,
             streamTemplate != null ? CameraStreamTemplate.copy(streamTemplate, null, false, null, subtitle, viewState, 1471) : template,
-            title, secondaryIcon, 0, null, message, null, 1958767);
+            title, null, 0, null, secondaryIcon, null, 1958767));
+    withMessage.data = message;
+    return withMessage.build();
   }
 
   public final CameraStreamAutoRetryPolicy getRefreshInfo() {
@@ -383,14 +386,14 @@ public final class CameraStreamViewBinder {
       BaseTemplate template1 = params.template;
       CameraStreamTemplate cameraStreamTemplate = template1 instanceof CameraStreamTemplate ? (CameraStreamTemplate) template1 : null;
       boolean enableAudio = cameraStreamTemplate != null ? cameraStreamTemplate.enableAudio : false;
-      ControlFactory controlFactory = params.metadata;
+      Object controlFactory = params.metadata;
       boolean micEnabled = (controlFactory instanceof HomeCoreControlMetadata ?
               (HomeCoreControlMetadata) controlFactory : null) != null ? ((HomeCoreControlMetadata) controlFactory).paramTypes.contains(LightCapability.MICROPHONE_ENABLED) : true;
       if (microphoneIcon != null) {
         microphoneIcon.setVisibility(true != isActive || !enableAudio || !micEnabled ? 8 : 0);
       }
     }
-    MediaMessage message = params.message;
+    MediaMessage message = (MediaMessage) params.message;
     if (message != null && message.visible) {
       if ((message.text.length() == 0)) {
         this.secondaryButton.setVisibility(8);
@@ -431,9 +434,9 @@ public final class CameraStreamViewBinder {
       this.onTapCallback.ifPresent(new DispatchingConsumer(new ClickHandler(this, str, 11, null), 13));
     }
     applyOverlayState(getOverlayState(category));
-    final ErrorHolder errorHolder = new ErrorHolder();
-    errorHolder.listener = new ButtonLayoutListener(errorHolder, this, params);
-    this.secondaryButton.addOnLayoutChangeListener((View.OnLayoutChangeListener) errorHolder.listener);
+    final qsg errorHolder = new qsg();
+    errorHolder.a = new ButtonLayoutListener(errorHolder, this, params);
+    this.secondaryButton.addOnLayoutChangeListener((View.OnLayoutChangeListener) errorHolder.a);
     ((ControlTileViewHolder) this.tileView).rootLayout.setOnClickListener(new TileClickHandler(this, template, params, 1));
     CameraStreamViewState viewState = getControlState();
     if (!ObjectUtils.equal(category, LeafCategory.INSTANCE) || viewState != CameraStreamViewState.LIVE) {
@@ -529,7 +532,7 @@ public final class CameraStreamViewBinder {
       OmniPlayer omniPlayer3 = mediaSourceData.omniPlayer;
       if (omniPlayer3 != player) {
         if (omniPlayer3 != null) {
-          MediaSourceManagerImpl.disableIfOn(omniPlayer3);
+          MediaSourceManagerImpl.releasePlayer(omniPlayer3);
         }
       }
       collection.remove(mediaSourceData);
@@ -556,9 +559,9 @@ public final class CameraStreamViewBinder {
     MediaSource2 currentMediaSourceInstance = (MediaSource2) omniPlayer3.currentPlayer.get();
     Extension extension = null;
     if (currentMediaSource3.getAbilities().contains(QualityListener.class) && currentMediaSourceInstance != null) {
-      Map extensions = currentMediaSourceInstance.getExtensions();
+      Map extensions = currentMediaSourceInstance.getMetadata();
       if (extensions != null && extensions.containsKey(QualityListener.class)) {
-        extension = (Extension) currentMediaSourceInstance.getExtensions().get(QualityListener.class);
+        extension = (Extension) currentMediaSourceInstance.getMetadata().get(QualityListener.class);
       }
     }
     QualityListener qualityListener = (QualityListener) extension;

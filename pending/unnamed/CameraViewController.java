@@ -40,7 +40,7 @@ public final class CameraViewController {
     public final qnd scheduler;
     public final AccountStateProvider screenController;
     public final AnalyticsLogger eventSink;
-    public final EligibilityChecker featureGate;
+    public final FeatureGate featureGate;
     public final qnd featureFlags;
     private final ImageTranscodeKey templateFactory;
     public final Set listeners;
@@ -56,7 +56,7 @@ public final class CameraViewController {
     public final AccountChangeListener dataListener;
     public MediaSessionManager.OnActiveSessionsChangedListener sessionsListener;
 
-    public CameraViewController(Context context, CameraStreamController cameraStreamController, HomeControlDataProviderImpl deviceRepository, RegistrationManager api, CoroutineContext executor, Set listeners, qnd scheduler, AccountStateProvider screenController, AnalyticsLogger eventSink, EligibilityChecker featureGate, qnd refreshIntervalMs, Optional optionalMediaSessionParser, qnd featureFlags, Optional optionalSession) {
+    public CameraViewController(Context context, CameraStreamController cameraStreamController, HomeControlDataProviderImpl deviceRepository, RegistrationManager api, CoroutineContext executor, Set listeners, qnd scheduler, AccountStateProvider screenController, AnalyticsLogger eventSink, FeatureGate featureGate, qnd refreshIntervalMs, Optional optionalMediaSessionParser, qnd featureFlags, Optional optionalSession) {
         this.refreshListener = new ObserverDispatcher(this, 11);
         this.dataListener = new ChangeListenerAdapter(this, 4);
         // Uses the main looper, so the delayed reload task runs on the UI thread.

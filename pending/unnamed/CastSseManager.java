@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.logging.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -138,12 +137,12 @@ public final class CastSseManager {
       return;
     }
     IdProvider requestFactory = this.requestFactory;
-    AmbientTopic ambientTopic = (AmbientTopic) backdrop.topic.get();
+    ResourceConfig ambientTopic = (ResourceConfig) backdrop.topic.get();
     // The reply is built from a new request, transformed inline on the completing thread. Failures
     // are reported on the main executor.
     FutureCallbacks.addCallback(
         FutureUtils.transform(
-                ListenableFutures.from(requestFactory.create()),
+                ListenableFutures.from(requestFactory.getFuture()),
                 new SliceUpdateFunction(ambientTopic, recipientId, session, 1),
                 InlineExecutor.INSTANCE),
         new FailureCallback(0),
@@ -170,7 +169,7 @@ public final class CastSseManager {
       TimeSource timeSource = TimeSource.DEFAULT;
       mgs executorOption = mgs.of(scheduledExecutor);
       RetryConfig retryConfig = new RetryConfig();
-      BasicPredicate retryPredicate = BasicPredicate.ALWAYS_TRUE;
+      com.google.common.base.Predicate retryPredicate = com.google.common.base.Predicates.alwaysTrue();
       StringUtil.checkState(true, "Either executor or scheduledExecutorService needs to be set.");
       Object executor = ((mgx) executorOption).a;
       // The polling future retries the connector under the default retry config and passes every
@@ -182,7 +181,7 @@ public final class CastSseManager {
               this.mainExecutor)
           .isDone();
 
-      this.backdropState.currentItem.observe(this.statusListener);
+      this.backdropState.currentItem.observeForever(this.statusListener);
     }
   }
 

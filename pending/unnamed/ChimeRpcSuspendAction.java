@@ -64,7 +64,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                     }
                     ChimeRpcClient client2 = (ChimeRpcClient) this.owner;
                     Bundle bundle = (Bundle) this.argument;
-                    DispatchedSuspendAction action = new DispatchedSuspendAction(client2, bundle, null, 9);
+                    TraitCoroutine action = new TraitCoroutine(client2, bundle, null, 9);
                     this.label = 1;
                     obj = qrx.s(client2.backgroundDispatcher, action, this);
                     // Returns the suspended marker so a later resume re-enters with label 1.

@@ -19,6 +19,9 @@ public final class ClientEventUtil {
         CLIENT_INFO_KEY = new ClientEventKey(extensionInfo, clientInfo);
     }
 
+    /** The same client-info key, under the name the click handlers use. */
+    public static final ClientEventKey clientInfo = CLIENT_INFO_KEY;
+
     public static LogEventBuilder2 buildEvent(int clientEventCode, ojq settings, Account account) {
         EventBuilder builder = LogEventBuilder2.withValue(clientEventCode);
         builder.addClientEvent(ClientEventUtil.getAccountKey(account));

@@ -14,6 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Component that shows a scrollable collection of items in a list or grid layout.
  */
 final class CollectionComponent extends Component2 {
+  /** The component type's id (one per component class); reading it initializes the class. */
+  static final int TYPE_ID = System.identityHashCode(CollectionComponent.class);
   @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ActionCallback idleHandler;
   @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ActionCallback scrollHandler;
   @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ActionCallback dragHandler;

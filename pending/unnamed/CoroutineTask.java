@@ -639,17 +639,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							qan.bm(result);
 							qrc block = (qrc) secondArg;
 							resumeLabel = 1;
-							bzz database;
-							caa transactionBody = new caa(database = (bzz) firstArg, block, null, 0);
-							ahn wrappedBody = new ahn(transactionBody, null, 4);
-							// transactionContext was set to null before the switch. It is only
-							// filled in when the current context holds a cai element.
-							cai transactionElement = (cai) getContext().get(cai.a);
-							if (transactionElement != null) {
-								transactionContext = transactionElement.b;
-							}
-							// Reuse the running transaction's context when there is one.
-							result = transactionContext != null ? qrx.s(transactionContext, wrappedBody, this) : xr.S(database, getContext(), wrappedBody, this);
+							// Room's withTransaction: reuses the running transaction's context when there
+							// is one, otherwise starts a transaction for block.
+							result = androidx.room.RoomDatabaseKt.withTransaction((androidx.room.RoomDatabase) firstArg, (kotlin.jvm.functions.Function1) block, this);
 							if (result == coroutineSingletons) {
 								return coroutineSingletons;
 							}

@@ -81,4 +81,7 @@ public interface Device2 {
 
   /** The home this device is in, or null when it is in none. */
   FoyerHome getHome();
+
+  /** The device's cast info (its id is the cast id), or null when it is not a cast device. */
+  Identifiable getCastInfo();
 }

@@ -26,6 +26,27 @@ import java.util.Objects;
 
 import org.xml.sax.Attributes;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ts.Ac3Reader;
+import androidx.media3.extractor.ts.Ac4Reader;
+import androidx.media3.extractor.ts.AdtsReader;
+import androidx.media3.extractor.ts.DtsReader;
+import androidx.media3.extractor.ts.DvbSubtitleReader;
+import androidx.media3.extractor.ts.H262Reader;
+import androidx.media3.extractor.ts.H263Reader;
+import androidx.media3.extractor.ts.H264Reader;
+import androidx.media3.extractor.ts.H265Reader;
+import androidx.media3.extractor.ts.Id3Reader;
+import androidx.media3.extractor.ts.LatmReader;
+import androidx.media3.extractor.ts.MpegAudioReader;
+import androidx.media3.extractor.ts.MpeghReader;
+import androidx.media3.extractor.ts.PassthroughSectionPayloadReader;
+import androidx.media3.extractor.ts.PesReader;
+import androidx.media3.extractor.ts.SectionReader;
+import androidx.media3.extractor.ts.SeiReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
+
 /**
  * A general holder of an int type and an Object data whose meaning depends on the constructor
  * used. Each method casts data to the type it expects, so calling a method that does not fit the
@@ -220,12 +241,12 @@ public final class DialogBuilder {
     this.type = themeResId;
   }
 
-  private final List parseCaptions(CaptionPacket captionPacket) {
+  private final List parseCaptions(TsPayloadReader.EsInfo captionPacket) {
     // With flag 32 set, the packet is ignored and data is returned as a preset list.
     if (hasFlag(32)) {
       return (List) this.data;
     }
-    ByteArrayData byteArrayData = new ByteArrayData(captionPacket.payload);
+    ParsableByteArray byteArrayData = new ParsableByteArray(captionPacket.descriptorBytes);
     Object result = this.data;
     // Each descriptor is a tag byte, a length byte and a body. The position is always reset to the
     // end of the body, so unknown tags are skipped and partial reads cannot misalign the next
@@ -233,7 +254,7 @@ public final class DialogBuilder {
     while (byteArrayData.bytesLeft() > 0) {
       int descriptorTag = byteArrayData.readUnsignedByte();
       int descriptorLength = byteArrayData.readUnsignedByte();
-      int nextPosition = byteArrayData.position + descriptorLength;
+      int nextPosition = byteArrayData.getPosition() + descriptorLength;
       // Only tag 134 is parsed, and a later occurrence replaces the list built from an earlier
       // one.
       if (descriptorTag == 134) {
@@ -261,12 +282,12 @@ public final class DialogBuilder {
             // The init data is a single byte: 1 when bit 6 of the flags byte is set, otherwise 0.
             initData = Collections.singletonList((flagsByte & 64) != 0 ? new byte[]{1} : new byte[]{0});
           }
-          FormatBuilder formatBuilder = new FormatBuilder();
-          formatBuilder.setMimeType(str);
-          formatBuilder.language = readString;
-          formatBuilder.accessibilityChannel = channel;
-          formatBuilder.initData = initData;
-          arrayList.add(new CaptionFormat(formatBuilder));
+          Format.Builder formatBuilder = new Format.Builder();
+          formatBuilder.setSampleMimeType(str);
+          formatBuilder.setLanguage(readString);
+          formatBuilder.setAccessibilityChannel(channel);
+          formatBuilder.setInitializationData(initData);
+          arrayList.add(formatBuilder.build());
         }
       }
       byteArrayData.setPosition(nextPosition);
@@ -275,50 +296,51 @@ public final class DialogBuilder {
     return (List) result;
   }
 
-  private final CaptionTrack parseCaptionList(CaptionPacket captionPacket) {
-    return new CaptionTrack(parseCaptions(captionPacket));
+  private final SeiReader parseCaptionList(TsPayloadReader.EsInfo captionPacket) {
+    return new SeiReader(parseCaptions(captionPacket));
   }
 
-  private final CaptionTrackList parseCaptionPairs(CaptionPacket captionPacket) {
-    return new CaptionTrackList(parseCaptions(captionPacket));
+  // media3 1.4.1's H262Reader and H263Reader take no caption reader from outside, so nothing calls this.
+  private final SeiReader parseCaptionPairs(TsPayloadReader.EsInfo captionPacket) {
+    return new SeiReader(parseCaptions(captionPacket));
   }
 
-  public final PayloadReader createPayloadReader(int i, CaptionPacket captionPacket) {
+  public final TsPayloadReader createPayloadReader(int i, TsPayloadReader.EsInfo captionPacket) {
     // Bits in type switch readers off: 2 for 15 and 17, 4 for 27, 16 for 134. Bit 64 switches 130
     // on. Unlisted values return null.
     switch (i) {
       case 2:
       case 128:
-        return new PayloadReaderWrapper(new Eia708Reader(parseCaptionPairs(captionPacket), "video/mp2t"));
+        return new PesReader(new H262Reader());
       case 3:
       case 4:
-        return new PayloadReaderWrapper(new AacReader(captionPacket.language, captionPacket.getPid(), "video/mp2t"));
+        return new PesReader(new MpegAudioReader(captionPacket.language, captionPacket.getRoleFlags()));
       case 15:
         if (hasFlag(2)) return null;
-        return new PayloadReaderWrapper(new AdtsReader(false, captionPacket.language, captionPacket.getPid(), "video/mp2t"));
+        return new PesReader(new AdtsReader(false, captionPacket.language, captionPacket.getRoleFlags()));
       case 16:
-        return new PayloadReaderWrapper(new CaptionReader(parseCaptionPairs(captionPacket)));
+        return new PesReader(new H263Reader());
       case 17:
         if (hasFlag(2)) {
           return null;
         }
-        return new PayloadReaderWrapper(new Id3Reader(captionPacket.language, captionPacket.getPid()));
+        return new PesReader(new LatmReader(captionPacket.language, captionPacket.getRoleFlags()));
       case 21:
-        return new PayloadReaderWrapper(new EmptyPayloadReader());
+        return new PesReader(new Id3Reader());
       case 27:
         if (hasFlag(4)) {
           return null;
         }
-        return new PayloadReaderWrapper(new PsipReader(parseCaptionList(captionPacket), hasFlag(1), hasFlag(8)));
+        return new PesReader(new H264Reader(parseCaptionList(captionPacket), hasFlag(1), hasFlag(8)));
       case 36:
-        return new PayloadReaderWrapper(new Eia608Reader(parseCaptionList(captionPacket)));
+        return new PesReader(new H265Reader(parseCaptionList(captionPacket)));
       case 45:
-        return new PayloadReaderWrapper(new NullPayloadReader());
+        return new PesReader(new MpeghReader());
       case 89:
-        return new PayloadReaderWrapper(new MetadataReader(captionPacket.descriptors));
+        return new PesReader(new DvbSubtitleReader(captionPacket.dvbSubtitleInfos));
       case 129:
       case 135:
-        return new PayloadReaderWrapper(new PesReader(captionPacket.language, captionPacket.getPid(), "video/mp2t"));
+        return new PesReader(new Ac3Reader(captionPacket.language, captionPacket.getRoleFlags()));
       case 130:
         // 130 is handled only with flag 64 set, and it then shares the 4096 reader of 136 and 138.
         if (!hasFlag(64)) {
@@ -327,19 +349,19 @@ public final class DialogBuilder {
         // falls through
       case 136:
       case 138:
-        return new PayloadReaderWrapper(new DvbSubtitleReader(captionPacket.language, captionPacket.getPid(), 4096));
+        return new PesReader(new DtsReader(captionPacket.language, captionPacket.getRoleFlags(), 4096));
       case 139:
-        return new PayloadReaderWrapper(new DvbSubtitleReader(captionPacket.language, captionPacket.getPid(), 5408));
+        return new PesReader(new DtsReader(captionPacket.language, captionPacket.getRoleFlags(), 5408));
       case 172:
-        return new PayloadReaderWrapper(new Ac4Reader(captionPacket.language, captionPacket.getPid(), "video/mp2t"));
+        return new PesReader(new Ac4Reader(captionPacket.language, captionPacket.getRoleFlags()));
       case 134:
         if (!hasFlag(16)) {
           // 134 and 257 return bare SectionReaders, without the wrapper.
-          return new SectionReader(new StreamFormat("application/x-scte35"));
+          return new SectionReader(new PassthroughSectionPayloadReader("application/x-scte35"));
         }
         return null;
       case 257:
-        return new SectionReader(new StreamFormat("application/vnd.dvb.ait"));
+        return new SectionReader(new PassthroughSectionPayloadReader("application/vnd.dvb.ait"));
       default:
         return null;
     }
@@ -451,7 +473,7 @@ public final class DialogBuilder {
       // Only one click listener is installed; the item listener takes precedence over the checked
       // listener.
       if (((AlertParams) this.data).onItemClickListener != null) {
-        listView.setOnItemClickListener(new ItemClickListener(((AlertParams) this.data), alertController));
+        listView.setOnItemClickListener(new AlertItemClickListener(((AlertParams) this.data), alertController));
       } else if (((AlertParams) this.data).onCheckedListener != null) {
         listView.setOnItemClickListener(new CheckedItemClickListener(((AlertParams) this.data), listView, alertController));
       }

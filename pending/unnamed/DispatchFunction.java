@@ -60,7 +60,7 @@ public final class DispatchFunction extends Lambda
          OnOffTrait onOffTrait = (OnOffTrait)OptionalUtils.orNull(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
          Boolean currentOn;
          if(onOffTrait != null) {
-            currentOn = Boolean.valueOf(onOffTrait.onOffState.value());
+            currentOn = Boolean.valueOf(onOffTrait.onOffState.isOn());
          } else {
             currentOn = null;
          }
@@ -109,7 +109,7 @@ public final class DispatchFunction extends Lambda
          return Unit.INSTANCE;
       }
       case 5: {
-         PairProcessor processor = (PairProcessor)obj;
+         GroupingRule processor = (GroupingRule)obj;
          processor.getClass();
          return processor.canCreate(CollectionUtils.singletonList(this.state), new Constraints(0, 3));
       }

@@ -63,9 +63,9 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 TriggerRegistrar registrar = component.getTriggerRegistrar();
                 registrar.prepare();
-                ScheduledTask pendingTask = registrar.pendingTask;
+                java.util.concurrent.ScheduledFuture pendingTask = registrar.pendingTask;
                 if (pendingTask != null) {
-                    pendingTask.cancel();
+                    pendingTask.cancel(false);
                 }
                 TriggerRegistrar backgroundRegistrar = component.getTriggerRegistrar();
                 // Registration runs on a new thread through type 19, off the caller's thread.
@@ -144,14 +144,14 @@ public final class DispatchRunnable2 implements Runnable {
                         ServiceRegistry serviceRegistry = connection.serviceRegistry;
                         // The plain messenger is preferred; the compat messenger is used only when
                         // it is null.
-                        if (serviceRegistry.messenger != null) {
-                            ((Messenger) serviceRegistry.messenger).send(message);
+                        if (serviceRegistry.first != null) {
+                            ((Messenger) serviceRegistry.first).send(message);
                             continue;
                         }
-                        if (serviceRegistry.messengerCompat == null) {
+                        if (serviceRegistry.second == null) {
                             throw new IllegalStateException("Both messengers are null");
                         }
-                        ((CloudMessagingMessengerCompat) serviceRegistry.messengerCompat).send(message);
+                        ((CloudMessagingMessengerCompat) serviceRegistry.second).send(message);
                     } catch (RemoteException e) {
                         // A failed send closes the connection, and the next pass then returns once
                         // the state is no longer 2.
@@ -160,7 +160,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             }
             case 11: {
-                RefreshTask refreshTask = ((RefreshTaskHolder) target).refreshTask;
+                Runnable refreshTask = ((RefreshTaskHolder) target).refreshTask;
                 if (refreshTask != null) {
                     refreshTask.run();
                 }
@@ -174,7 +174,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((SetupScreen) target).finishActivity();
                 break;
             case 8:
-                ((FreeFormFragment) target).refreshContent();
+                ((FreeFormFragment) target).showKeyboard();
                 break;
             case 7: {
                 Object target1 = target;
@@ -228,12 +228,12 @@ public final class DispatchRunnable2 implements Runnable {
                 boolean isJpegSupported = mediaCodecList.findDecoderForFormat(MediaCodecManager.jpegFormat) != null;
                 // When the supplier returns true, the startup report waits for the future and runs
                 // on the UI executor. Otherwise it is reported at once with a false first flag.
-                boolean useDelay = (Boolean) controller.delaySupplier.get();
+                boolean useDelay = (Boolean) controller.delaySupplier.getValue();
                 if (useDelay) {
                     ListenableFutures.addCallback(controller.obtainFuture(),
                             new ControllerResultCallback(controller, isJpegSupported), controller.uiExecutor);
                 } else {
-                    controller.analyticsHelper.reportStartup(false, isJpegSupported);
+                    controller.analyticsHelper.logAmbientSessionStart(false, isJpegSupported);
                 }
                 break;
             }

@@ -41,12 +41,12 @@ public final class DispatchingSupplier extends qry implements qqr {
                 // exactly when no id is checked.
                 segmentedToggleGroup.updateCheckedStates();
                 Object group = this.target;
-                Iterator iterator = new yd(group, 1).a();
+                Iterator iterator = androidx.core.view.ViewGroupKt.getChildren((android.view.ViewGroup) group).iterator();
                 while (iterator.hasNext()) {
                     View next = (View) iterator.next();
                     // Each child must be a SegmentedToggleButton or the cast throws.
                     next.getClass();
-                    ((SegmentedToggleButton)next).setCheckedState(((ToggleBaseLayout)group).getCheckedIds()
+                    ((SegmentedToggleButton)next).setCheckedState(((SegmentedToggleGroup)group).getCheckedButtonIds()
                             .isEmpty());
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class DispatchingSupplier extends qry implements qqr {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((ContentHolder) this.target).refreshContent();
+                ((ContentHolder) this.target).retry();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -93,16 +93,16 @@ public final class DispatchingSupplier extends qry implements qqr {
                 return new OnOffDeviceTypeContract[((Flow[])this.target).length];
             case 10: {
                 Object registration = this.target;
-                Object logger = SystemControlRepositoryImpl.logger;
+                Object logger = SystemControlRepositoryImpl.Companion.getLOGGER();
                 // Every provider result is null-checked in turn, so a null from any of them throws
                 // before the repository is built.
-                SettingsProvider settingsProvider =
-                        (SettingsProvider) ((RegistrationManager)registration).helper;
+                SystemControlProviders settingsProvider =
+                        (SystemControlProviders) ((RegistrationManager)registration).helper;
                 Object scope = ((qnd) settingsProvider.scopeProvider).a();
                 scope.getClass();
                 Object actionListener = ((qnd) settingsProvider.actionListenerProvider).a();
                 actionListener.getClass();
-                HomeGraphService homeGraphService = (HomeGraphService) ((qnd) settingsProvider.homeGraphServiceProvider).a();
+                Object homeGraphService = ((qnd) settingsProvider.homeGraphServiceProvider).a();
                 homeGraphService.getClass();
                 Object ioContext = ((qnd) settingsProvider.ioContextProvider).a();
                 ioContext.getClass();
@@ -114,24 +114,24 @@ public final class DispatchingSupplier extends qry implements qqr {
                 stateMonitor.getClass();
                 Object imageKey = ((qnd) settingsProvider.imageKeyProvider).a();
                 imageKey.getClass();
-                DeviceControlClient controlClient = (DeviceControlClient) ((qnd) settingsProvider.controlClientProvider).a();
+                Object controlClient = ((qnd) settingsProvider.controlClientProvider).a();
                 controlClient.getClass();
                 Object graphFactory = ((qnd) settingsProvider.graphFactoryProvider).a();
                 graphFactory.getClass();
                 Object accountManager = ((qnd) settingsProvider.accountManagerProvider).a();
                 accountManager.getClass();
-                return new SystemControlRepositoryImpl((rmm) scope, (ExtendActionListenerImpl) actionListener,
+                return new SystemControlRepositoryImpl((TargetDispatcher) scope, (ExtendActionListenerImpl) actionListener,
                                                        (CoroutineContext) ioContext,
                                                        (CoroutineContext) mainContext,
                                                        (HomeDeviceCache) deviceCache,
-                                                       (SystemStateMonitor) stateMonitor, (ImageTranscodeKey) imageKey,
+                                                       (Clock) stateMonitor, (ImageTranscodeKey) imageKey,
                                                        (HomeGraphFactory) graphFactory,
                                                        (AccountManager2) accountManager);
             }
             case 11:
                 return ((AccountManager2) this.target).getCurrentAccount();
             case 12:
-                return AccountUtil.observeAccount((AccountManager2) this.target);
+                return ((AccountManager2) this.target).getCurrentAccountName();
             case 13:
                 return new ComponentHolder((ComponentSource) this.target);
             case 14:

@@ -181,7 +181,7 @@ extends Adapter {
             case 3: {
                 itemView = inflater.inflate(2131623986, group, false);
                 StandardButton button = (StandardButton)itemView.findViewById(2131427865);
-                this.logger.bindVisualElement(button, ControlContext.forElementId(226646));
+                this.logger.bindVisualElement(button, new VisualElement(226646));
                 button.setOnClickListener(new ClickDispatcher(this, 18, null));
                 ((StandardButton)itemView.findViewById(2131427984)).setOnClickListener(new ClickDispatcher(this, 19, null));
                 break;

@@ -817,25 +817,25 @@ class FileStorage {
     }
 
     fun createViewHolder(
-        scope: ViewScope,
-        cardActionFactory: CardActionFactory?,
-        bitmapCache: BitmapCache?,
+        scope: androidx.lifecycle.LifecycleOwner,
+        cardActionFactory: Renderer,
+        bitmapCache: StreamSource,
         root: ViewGroup,
         centerTiles: Boolean,
         autolayoutFixGarbage: Int
-    ): TileViewHolder {
-        val factory = this.store as TileViewHolderFactory
-        val primary = factory.primaryProvider.obtain() as ComponentBundle
-        val secondary = factory.secondaryProvider.obtain() as ComponentBundle
-        val resolved = factory.uriProvider.obtain() as ResolvedUri
-        factory.checkerProvider.obtain()
-        val optional = factory.optionsProvider.obtain() as Optional<*>
-        val refresher = factory.refresherProvider.obtain() as TileRefresher
-        val holder = factory.holderProvider.obtain() as TargetHolder
-        factory.timingProvider.obtain()
-        val workContext = factory.contextProvider.obtain() as WorkContext
-        factory.flagsProvider.obtain()
-        return TileViewHolder(primary, secondary, resolved, optional, refresher, holder, workContext, scope, cardActionFactory, bitmapCache, root, centerTiles, autolayoutFixGarbage)
+    ): CameraStreamViewBinder {
+        val factory = this.store as ServiceProviderSet
+        val primary = factory.primaryProvider.get() as TargetDispatcher
+        val secondary = factory.secondaryProvider.get() as TargetDispatcher
+        val resolved = factory.uriProvider.get() as ControlViewFactory
+        factory.checkerProvider.get()
+        val optional = factory.optionsProvider.get() as Optional<*>
+        val refresher = factory.refresherProvider.get() as MediaSourceManagerImpl
+        val holder = factory.holderProvider.get() as ValueWrapper
+        factory.timingProvider.get()
+        val workContext = factory.contextProvider.get() as kotlin.coroutines.CoroutineContext
+        factory.flagsProvider.get()
+        return CameraStreamViewBinder(primary, secondary, resolved, optional, refresher, holder, workContext, scope, cardActionFactory, bitmapCache, root, centerTiles, autolayoutFixGarbage)
     }
 
     fun areCompatible(oldComparator: Class<*>, newComparator: Class<*>): Boolean {

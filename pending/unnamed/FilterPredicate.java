@@ -178,13 +178,13 @@ public final class FilterPredicate implements Predicate {
    public final boolean test(Object item) {
       switch (this.kind) {
          case 0: {
-            mpc logger = BackdropTopicsController.logger;
+            mpc logger = BackdropTopicsController.LOGGER;
             // Only the exact spinner asset label is rejected. A null label passes because equals
             // is called on the literal.
             return !"asset://spinner".equals(((Spec)item).label);
          }
          case 1: {
-            mpc logger = BackdropTopicsController.logger;
+            mpc logger = BackdropTopicsController.LOGGER;
             return BackdropMode.MOVIE == ((BackdropMediaItem)item).mode;
          }
          case 2:
@@ -206,15 +206,15 @@ public final class FilterPredicate implements Predicate {
             return code != 0 && code == 24;
          }
          case 7: {
-            mpc logger = AmbientController.logger;
+            mpc logger = MainController.LOGGER;
             // Both state 2 and step 1 are needed.
             return ((AmbientItem)item).state == 2 && ((AmbientItem)item).step == 1;
          }
          case 8: {
-            mpc logger = AmbientController.logger;
+            mpc logger = MainController.LOGGER;
             // Elements is null-checked before primary is read, so an item without elements is
             // filtered out rather than throwing. Expired items fail either way.
-            return !AmbientItem.isExpired((AmbientItem)item) && ((AmbientItem)item).elements != null && ((AmbientItem)item).elements.primary != null;
+            return !AmbientItem.isExpired((AmbientItem)item) && ((AmbientItem)item).elements != null && ((AmbientItem)item).elements.screen != null;
          }
          case 9:
             // isHidden is consulted only when a background exists.
@@ -228,7 +228,7 @@ public final class FilterPredicate implements Predicate {
          case 12: {
             mpc logger = BackdropSettingsManager.logger;
             // A null result from wrap is compared as UNKNOWN_TYPE, so it never equals TOGGLE.
-            WidgetType type = WidgetType.wrap(((SettingsCard)item).type);
+            WidgetType type = WidgetType.fromValue(((SettingsCard)item).id);
             return (type != null ? type : WidgetType.UNKNOWN_TYPE) == WidgetType.TOGGLE;
          }
          case 13: {
@@ -241,7 +241,7 @@ public final class FilterPredicate implements Predicate {
          }
          case 15: {
             mpc logger = BackdropSettingsManager.logger;
-            WidgetType type = WidgetType.wrap(((SettingsCard)item).type);
+            WidgetType type = WidgetType.fromValue(((SettingsCard)item).id);
             WidgetType resolved = type != null ? type : WidgetType.UNKNOWN_TYPE;
             // An unrecognized type passes only if UNKNOWN_TYPE is in the supported set. Index 64
             // is always excluded.
@@ -250,7 +250,7 @@ public final class FilterPredicate implements Predicate {
          }
          case 16: {
             mpc logger = BackdropSettingsManager.logger;
-            WidgetType type = WidgetType.wrap(((SettingsCard)item).type);
+            WidgetType type = WidgetType.fromValue(((SettingsCard)item).id);
             return (type != null ? type : WidgetType.UNKNOWN_TYPE) == WidgetType.LABEL;
          }
          case 17:

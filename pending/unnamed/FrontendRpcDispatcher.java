@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -27,105 +28,105 @@ public final class FrontendRpcDispatcher implements TaskFunction {
     }
 
     @Override
-    public final AsyncResult dispatch(Object obj) {
+    public final ListenableFuture dispatch(Object obj) {
         try {
             switch (caseIndex) {
                 case 0: {
                     // GetHomeGraphStatus unary call; the method descriptor is built lazily once
-                    RpcStub stub = (DreamxRequest) obj;
+                    DreamxRequest stub = (DreamxRequest) obj;
                     Object config = target;
                     TimeUnit unit = TimeUnit.SECONDS;
                     // The deadline comes from idleTimeoutMs and is counted in seconds. Only this
                     // call attaches per-call credentials; the other two RPCs do not.
-                    RpcStub configuredStub = (DreamxRequest) ((DreamxRequest) stub.withDeadlineAfter(((DreamxSessionConfig) config).idleTimeoutMs, unit)).withCredentials(CredentialFactory.create(new StubCredentialSource(config, 1)));
-                    RpcChannel channel = configuredStub.channel;
+                    DreamxRequest configuredStub = (DreamxRequest) ((DreamxRequest) stub.c(((DreamxSessionConfig) config).idleTimeoutMs, unit)).withCredentials(CredentialFactory.create(new StubCredentialSource(config, 1)));
+                    pnp channel = configuredStub.a;
                     HomeGraphStatusRequest request = HomeGraphStatusRequest.DEFAULT_INSTANCE;
-                    MethodSpec method = FrontendServiceMethods.getHomeGraphStatusMethod;
+                    pqq method = ContextUtil.getHomeGraphStatusMethod;
                     if (method == null) {
-                        synchronized (FrontendServiceMethods.class) {
+                        synchronized (ContextUtil.class) {
                             // Re-read under the lock so that two threads racing past the first
                             // null check build the descriptor only once.
-                            method = FrontendServiceMethods.getHomeGraphStatusMethod;
+                            method = ContextUtil.getHomeGraphStatusMethod;
                             if (method == null) {
-                                MethodSpecBuilder builder = MethodSpec.newBuilder();
-                                builder.type = MethodKind.UNARY;
-                                builder.fullMethodName = MethodSpec.generateFullMethodName("wireless.android.tv.dreamx.DreamxFrontendService",
+                                pqn builder = pqq.a();
+                                builder.c = pqp.UNARY;
+                                builder.d = pqq.c("wireless.android.tv.dreamx.DreamxFrontendService",
                                         "GetHomeGraphStatus");
-                                builder.applyDefaults();
+                                builder.b();
                                 HomeGraphStatusRequest defaultRequest = HomeGraphStatusRequest.DEFAULT_INSTANCE;
                                 ExtensionRegistryLite registry = ProtoMarshallers.extensionRegistry;
-                                builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+                                builder.a = new ProtoMarshaller(defaultRequest);
                                 HomeGraphStatusResponse defaultResponse = HomeGraphStatusResponse.DEFAULT_INSTANCE;
-                                builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
-                                method = builder.build();
-                                FrontendServiceMethods.getHomeGraphStatusMethod = method;
+                                builder.b = new ProtoMarshaller(defaultResponse);
+                                method = builder.a();
+                                ContextUtil.getHomeGraphStatusMethod = method;
                             }
                         }
                     }
                     // The request is always the empty default message.
-                    return UnaryCalls.futureUnaryCall(channel.newCall(method, configuredStub.callOptions), request);
+                    return UnaryCalls.futureUnaryCall(channel.a(method, configuredStub.b), request);
                 }
                 case 1: {
                     // GetTopNewsData unary call
-                    RpcStub stub = (DreamxRequest) obj;
+                    DreamxRequest stub = (DreamxRequest) obj;
                     Object config = target;
                     TimeUnit unit = TimeUnit.SECONDS;
                     // The deadline uses requestTimeoutMs, also in seconds, and adds no
                     // credentials.
-                    RpcStub configuredStub = (DreamxRequest) stub.withDeadlineAfter(((DreamxSessionConfig) config).requestTimeoutMs, unit);
-                    RpcChannel channel = configuredStub.channel;
+                    DreamxRequest configuredStub = (DreamxRequest) stub.c(((DreamxSessionConfig) config).requestTimeoutMs, unit);
+                    pnp channel = configuredStub.a;
                     TopNewsDataRequest request = TopNewsDataRequest.DEFAULT_INSTANCE;
-                    MethodSpec method = FrontendServiceMethods.getTopNewsDataMethod;
+                    pqq method = ContextUtil.getTopNewsDataMethod;
                     if (method == null) {
-                        synchronized (FrontendServiceMethods.class) {
-                            method = FrontendServiceMethods.getTopNewsDataMethod;
+                        synchronized (ContextUtil.class) {
+                            method = ContextUtil.getTopNewsDataMethod;
                             if (method == null) {
-                                MethodSpecBuilder builder = MethodSpec.newBuilder();
-                                builder.type = MethodKind.UNARY;
-                                builder.fullMethodName = MethodSpec.generateFullMethodName("wireless.android.tv.dreamx.DreamxFrontendService", "GetTopNewsData");
-                                builder.applyDefaults();
+                                pqn builder = pqq.a();
+                                builder.c = pqp.UNARY;
+                                builder.d = pqq.c("wireless.android.tv.dreamx.DreamxFrontendService", "GetTopNewsData");
+                                builder.b();
                                 TopNewsDataRequest defaultRequest = TopNewsDataRequest.DEFAULT_INSTANCE;
                                 ExtensionRegistryLite registry = ProtoMarshallers.extensionRegistry;
-                                builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+                                builder.a = new ProtoMarshaller(defaultRequest);
                                 TopNewsDataResponse defaultResponse = TopNewsDataResponse.DEFAULT_INSTANCE;
-                                builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
-                                method = builder.build();
-                                FrontendServiceMethods.getTopNewsDataMethod = method;
+                                builder.b = new ProtoMarshaller(defaultResponse);
+                                method = builder.a();
+                                ContextUtil.getTopNewsDataMethod = method;
                             }
                         }
                     }
-                    return UnaryCalls.futureUnaryCall(channel.newCall(method, configuredStub.callOptions), request);
+                    return UnaryCalls.futureUnaryCall(channel.a(method, configuredStub.b), request);
                 }
                 case 2: {
                     // GetGenerateScreensaverConfig unary call
-                    RpcStub stub = (DreamxRequest) obj;
+                    DreamxRequest stub = (DreamxRequest) obj;
                     Object config = target;
                     TimeUnit unit = TimeUnit.SECONDS;
                     // This call's deadline is taken from retryDelayMs, in seconds.
-                    RpcStub configuredStub = (DreamxRequest) stub.withDeadlineAfter(((DreamxSessionConfig) config).retryDelayMs, unit);
-                    RpcChannel channel = configuredStub.channel;
+                    DreamxRequest configuredStub = (DreamxRequest) stub.c(((DreamxSessionConfig) config).retryDelayMs, unit);
+                    pnp channel = configuredStub.a;
                     ScreensaverConfigRequest request = ScreensaverConfigRequest.DEFAULT_INSTANCE;
-                    MethodSpec method = FrontendServiceMethods.getGenerateScreensaverConfigMethod;
+                    pqq method = ContextUtil.getGenerateScreensaverConfigMethod;
                     if (method == null) {
-                        synchronized (FrontendServiceMethods.class) {
-                            method = FrontendServiceMethods.getGenerateScreensaverConfigMethod;
+                        synchronized (ContextUtil.class) {
+                            method = ContextUtil.getGenerateScreensaverConfigMethod;
                             if (method == null) {
-                                MethodSpecBuilder builder = MethodSpec.newBuilder();
-                                builder.type = MethodKind.UNARY;
-                                builder.fullMethodName = MethodSpec.generateFullMethodName("wireless.android.tv.dreamx.DreamxFrontendService",
+                                pqn builder = pqq.a();
+                                builder.c = pqp.UNARY;
+                                builder.d = pqq.c("wireless.android.tv.dreamx.DreamxFrontendService",
                                         "GetGenerateScreensaverConfig");
-                                builder.applyDefaults();
+                                builder.b();
                                 ScreensaverConfigRequest defaultRequest = ScreensaverConfigRequest.DEFAULT_INSTANCE;
                                 ExtensionRegistryLite registry = ProtoMarshallers.extensionRegistry;
-                                builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+                                builder.a = new ProtoMarshaller(defaultRequest);
                                 ScreensaverConfigResponse defaultResponse = ScreensaverConfigResponse.DEFAULT_INSTANCE;
-                                builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
-                                method = builder.build();
-                                FrontendServiceMethods.getGenerateScreensaverConfigMethod = method;
+                                builder.b = new ProtoMarshaller(defaultResponse);
+                                method = builder.a();
+                                ContextUtil.getGenerateScreensaverConfigMethod = method;
                             }
                         }
                     }
-                    return UnaryCalls.futureUnaryCall(channel.newCall(method, configuredStub.callOptions), request);
+                    return UnaryCalls.futureUnaryCall(channel.a(method, configuredStub.b), request);
                 }
                 case 3: {
                     ScreenModel model = ((MainController) ((TargetDispatcher) target).target).screen.model;
@@ -139,10 +140,10 @@ public final class FrontendRpcDispatcher implements TaskFunction {
                     return ((MainController) ((TargetDispatcher) target).target).launcher.launch();
                 case 5: {
                     int mode = RuntimeFlags.mode;
-                    return (AsyncResult) ((ResultFunction) target).call(obj);
+                    return (ListenableFuture) ((ResultFunction) target).call(obj);
                 }
                 case 6:
-                    return (AsyncResult) ((ResultFunction) target).call(obj);
+                    return (ListenableFuture) ((ResultFunction) target).call(obj);
                 case 7: {
                     // Two futures are collected per registration: its handlers' combined result and its own handle
                     List list = (List) obj;
@@ -250,7 +251,7 @@ public final class FrontendRpcDispatcher implements TaskFunction {
                 case 16:
                     // The fetcher's value is read synchronously on this thread and wrapped in a
                     // completed future.
-                    return Futures3.immediateFutureOf((AsyncResult) ((FutureProvider) target).fetcher.get());
+                    return Futures3.immediateFutureOf((ListenableFuture) ((FutureProvider) target).get());
                 case 17: {
                     // Writes to a temporary file, then renames it over the target; the temporary file is removed on failure
                     final MessageLite messageLite = (MessageLite) obj;
@@ -263,7 +264,7 @@ public final class FrontendRpcDispatcher implements TaskFunction {
                         try (TraceSection section = Traces.beginSection("Write " + store.storeName)) {
                             OpenedListener openedListener = new OpenedListener();
                             try {
-                                FileStorage fileSystem = store.fileSystem;
+                                rmo fileSystem = store.fileSystem;
                                 WriteOptions options = new WriteOptions();
                                 options.listeners = new OpenedListener[]{openedListener};
                                 try (OutputStream outputStream = (OutputStream) fileSystem.open(withSuffix, options)) {
@@ -298,7 +299,7 @@ public final class FrontendRpcDispatcher implements TaskFunction {
                     return ((PrepareableTask) target).finish();
                 case 19:
                     // Returns the target itself; the input is ignored.
-                    return (AsyncResult) target;
+                    return (ListenableFuture) target;
                 default: {
                     // Same temporary-file write as case 17, for the V2 store. The input object is
                     // serialized as given.
@@ -309,7 +310,7 @@ public final class FrontendRpcDispatcher implements TaskFunction {
                         try (TraceSection section = Traces.beginSection("Write " + store.storeName)) {
                             OpenedListener openedListener2 = new OpenedListener();
                             try {
-                                FileStorage fileSystem = store.fileSystem;
+                                rmo fileSystem = store.fileSystem;
                                 WriteOptions options = new WriteOptions();
                                 options.listeners = new OpenedListener[]{openedListener2};
                                 try (OutputStream outputStream2 = (OutputStream) fileSystem.open(withSuffix2, options)) {

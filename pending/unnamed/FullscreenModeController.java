@@ -23,7 +23,7 @@ public final class FullscreenModeController {
     public AmbientItem ambientItem;
     public final NudgeViewController screenController;
     public final BackdropScreenController backdropController;
-    public final ScriptRuntime xScreenHolder;
+    public final XScreenHolder xScreenHolder;
     public final UserSettingsManager dataSource;
     public final RotatingTextPresenter eventLogger;
     public final AmbientItemFactory ambientItemFactory;
@@ -52,7 +52,7 @@ public final class FullscreenModeController {
      * hideDelaySeconds and xScreenTimeoutSeconds are in seconds and get converted; the other
      * durations are already in milliseconds. For example, 30 seconds becomes 30000 ms.
      */
-    public FullscreenModeController(Context context, BackdropScreenController controller, ScriptRuntime screenHolder, NudgeViewController screenController2, UserSettingsManager dataSource2, RotatingTextPresenter eventLogger2, AmbientItemFactory ambientItemFactory2, SettingsProvider settings2, AmbientPresenter presenter2, RegistrationManager lifecycleHelper2, Executor executor2, long hideDelaySeconds, long xScreenTimeoutSeconds, long fadeDurationMillis, long timeoutMillis, long dimAnimationDurationMillis) {
+    public FullscreenModeController(Context context, BackdropScreenController controller, XScreenHolder screenHolder, NudgeViewController screenController2, UserSettingsManager dataSource2, RotatingTextPresenter eventLogger2, AmbientItemFactory ambientItemFactory2, SettingsProvider settings2, AmbientPresenter presenter2, RegistrationManager lifecycleHelper2, Executor executor2, long hideDelaySeconds, long xScreenTimeoutSeconds, long fadeDurationMillis, long timeoutMillis, long dimAnimationDurationMillis) {
         this.mode = 0;
         this.isBackdropVisible = true;
         this.handler = new Handler(Looper.getMainLooper());
@@ -189,7 +189,7 @@ public final class FullscreenModeController {
         }
         this.isBackdropVisible = false;
         if (!this.isInflated) {
-            ScriptRuntime holder = this.xScreenHolder;
+            XScreenHolder holder = this.xScreenHolder;
             holder.result = new FrameLayout((Context) holder.runtime);
             ViewGroup container = (ViewGroup) holder.result;
             container.setId(2131428688);
@@ -206,9 +206,9 @@ public final class FullscreenModeController {
             }
             View screenView = ((AmbientViewFactory) holder.viewFactory).createView(elementsHolder.screenData);
             ((ViewGroup) holder.result).addView(screenView);
-            ViewEventBuilder ctx = ControlContext.create(ambientItem.elements.container.loggingId);
-            ctx.addServerEvent(ModuleRegistrar.serverEvent(ambientItem));
-            ModuleRegistrar.attachClientEvent(ctx, ambientItem.clientEventData);
+            ViewEventBuilder ctx = ViewEventBuilder.create(ambientItem.elements.container.loggingId);
+            ctx.addServerEvent(AmbientItemLogging.itemMetadata(ambientItem));
+            AmbientItemLogging.withLoggingData(ctx, ambientItem.loggingData);
             AnalyticsLogger2 logger = (AnalyticsLogger2) holder.analyticsLogger;
             View resultView = (View) holder.result;
             logger.logView(resultView, ctx);

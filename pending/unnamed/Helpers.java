@@ -48,6 +48,16 @@ public final class Helpers {
         this.target = target;
     }
 
+    /** The native-library loader's debug log line. */
+    public static void logDebug(String format, String arg) {
+        android.util.Log.d("NativeLoader", String.format(format, arg));
+    }
+
+    /** Loads the shared native library: its code runs in Java stand-ins here, so there is nothing to load. */
+    public final void load(Context context) {
+        logDebug("Native library %s is provided by its Java stand-ins.", String.valueOf(this.target));
+    }
+
     public static final void postToExecutor(TaskRunner taskRunner, Runnable runnable) {
         taskRunner.getScheduler().post(new TaskRunnable2(taskRunner, runnable, 14));
     }

@@ -43,7 +43,7 @@ public final class HighResDecodeCallback implements ReferenceAdapter {
     }
 
     @Override
-    public final CallableRef asReference() {
+    public final kotlin.Function asReference() {
         HighResolutionViewController controller = this.controller;
         return new FunctionReference(1, controller, HighResolutionViewController.class, "onHighResImageDecodeFinish", "onHighResImageDecodeFinish$java_com_google_android_libraries_tv_highresolutionview_impl_impl(Ljava/lang/Throwable;)V");
     }

@@ -11,11 +11,11 @@ import java.util.function.Consumer;
 public final class HighResLoadTask implements Runnable {
     public final HighResolutionViewController controller;
     public final long startTime;
-    public final ImageSource result;
+    public final HighResImageRequest result;
     public final int sequence;
     public final Consumer onFinished;
 
-    public HighResLoadTask(HighResolutionViewController controller, long startTime, ImageSource result, int sequence, Consumer onFinished) {
+    public HighResLoadTask(HighResolutionViewController controller, long startTime, HighResImageRequest result, int sequence, Consumer onFinished) {
         this.controller = controller;
         this.startTime = startTime;
         this.result = result;
@@ -34,7 +34,7 @@ public final class HighResLoadTask implements Runnable {
         if (decoder != null) {
             // sequence is used as the load mode: 1 loads from source, 2 uses the cache with
             // fallback, anything else uses the cache only.
-            decoder.loadImage(result.getUrl(), sequence);
+            decoder.loadImage(result.url(), sequence);
         }
         // Reported as finished even when there is no decoder.
         onFinished.accept(true);

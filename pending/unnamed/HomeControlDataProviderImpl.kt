@@ -93,7 +93,7 @@ class HomeControlDataProviderImpl(
         val result = ArrayList<Device>()
         for (device in collection) {
             // With showAllDevices off, only devices that have a structure id are kept.
-            if (options.showAllDevices || device.getStructureId().isPresent) {
+            if (options.includeRoomlessDevices || device.getStructureId().isPresent) {
                 result.add(device)
             }
         }
@@ -155,13 +155,13 @@ class HomeControlDataProviderImpl(
     }
 
     fun observeHomeData(): Flow<Any?> {
-        val flow = createFlow(null, HomeDataLoader(null, 2, null), HomeDataMappers.DEFAULT_MAPPER)
+        val flow = createFlow(null, HomeDataLoader(null, 2, null) as suspend (Any?) -> Any?, HomeDataMappers.DEFAULT_MAPPER)
         return rbz(HomeDataTransform(null, 0), flow)
             .flowOn(selectDispatcher(SystemControlFlags.flowsUseIoDispatcher()))
     }
 
     fun observeDevices(set: Set<String>, selector: (Any?) -> Any?): Flow<Any?> {
-        val flow = createFlow(selector, DeviceFilteringOperator(set, null, 5), DeviceIdFilter(set, 18))
+        val flow = createFlow(selector, DeviceFilteringOperator(set, null, 5) as suspend (Any?) -> Any?, DeviceIdFilter(set, 18))
         return rbz(SuspendWorker(null, this, 6), flow)
     }
 
@@ -169,7 +169,7 @@ class HomeControlDataProviderImpl(
         // GHP ids are handled by a dedicated task instead of a control channel.
         if (qsi.F(s, "_ghp")) {
             // When scope is null, nothing is launched and the callback is not invoked.
-            scope?.launch(block = GhpControlActionTask(s, command, this, callback, null, 3))
+            scope?.launch(block = GhpControlActionTask(s, command, this, callback, null, 3) as suspend CoroutineScope.() -> Unit)
             return
         }
 
@@ -223,7 +223,7 @@ class HomeControlDataProviderImpl(
 
         // Devices are bucketed by the id of their source, so one worker runs per source rather
         // than per device. For example, five devices from two sources start two workers.
-        val fetchRequestsByDeviceId = deviceFeatures.groupBy { it.getSource().id }
+        val fetchRequestsByDeviceId = deviceFeatures.groupBy { it.getHomeId().orElse("") as String }
 
         val deferredResults = fetchRequestsByDeviceId.map { entry ->
             scope.async(

@@ -121,6 +121,17 @@ public final class HomeGraphManager {
       return myx.g(this.getHomeGraphFuture(), findTv, this.callbackExecutor);
    }
 
+   /**
+    * Requests access to the home this TV is in: the cached graph is dropped and loaded again with
+    * the TV's account, so a home the TV was added to shows up. Gives a Void future.
+    */
+   public ListenableFuture joinTvHome() {
+      synchronized (this) {
+         this.homeGraphFuture = null;
+      }
+      return myx.f(this.getHomeGraphFuture(), (java.util.function.Function) holder -> null, this.callbackExecutor);
+   }
+
    public ListenableFuture loadHomeGraph(ContentHolder holder) {
       ListenableFuture ids = this.idProvider.getFuture();
       DispatchingFunction dispatcher = new DispatchingFunction(this, holder, 10, null);

@@ -44,8 +44,8 @@ public final class ImageCardAdapter extends lg {
     }
 
     public final void logVisualElement(View view, int visualElementId) {
-        ViewEventBuilder veBuilder =
-                ControlContext.visualElement(visualElementId);
+        VisualElement veBuilder =
+                new VisualElement(visualElementId);
         this.visualElementLogger.bind(view, veBuilder);
     }
 

@@ -50,10 +50,10 @@ public final class MediaCodecManager {
             ProtoWrapper wrapper = preloadCodec;
             if (wrapper != null) {
                 FlaggedRef rcv = new FlaggedRef(this, renderWhenDecoded);
-                ImageRequestBuilder request = (ImageRequestBuilder) GlideContext.forContext((Context) wrapper.delegate).asType(byte[].class).toRequestBuilder();
+                com.bumptech.glide.RequestBuilder request = GlideContext.forContext((Context) wrapper.delegate).as(byte[].class);
                 // The bytes arrive in ImageUrlCallback, which queues them with renderWhenDecoded.
-                BaseImageOptions options = ImageRequestOptions.withCacheStrategy(CacheStrategy.PRELOAD_MODE).withFlag(true);
-                request.applyOptions((ImageRequestOptions) options).load(url).into(new ImageUrlCallback(rcv, url));
+                com.bumptech.glide.request.BaseRequestOptions options = com.bumptech.glide.request.RequestOptions.diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA).skipMemoryCache(true);
+                request.apply(options).load(url).into(new ImageUrlCallback(rcv, url));
             }
         }
     }

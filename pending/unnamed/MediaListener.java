@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
 /**
  * MediaListener is a SettingsObserver for media selection and state events.
  */
-final class MediaListener implements SettingsObserver {
+final class MediaListener implements DownloadManager.Listener {
     final BackdropScreenController controller;
 
     public MediaListener(BackdropScreenController controller) {
@@ -15,11 +18,11 @@ final class MediaListener implements SettingsObserver {
     }
 
     @Override
-    public final void onLoading(SettingsManager settingsManager) {
+    public final void onInitialized(DownloadManager settingsManager) {
     }
 
     @Override
-    public final void onReady(SettingsManager settingsManager, boolean ready) {
+    public final void onDownloadsPausedChanged(DownloadManager settingsManager, boolean ready) {
     }
 
     /**
@@ -27,29 +30,28 @@ final class MediaListener implements SettingsObserver {
      * 3.
      */
     @Override
-    public final void onSelectionChanged(SelectionEvent event) {
-        Uri uri = event.item.uri;
+    public final void onDownloadChanged(DownloadManager settingsManager, Download event, Exception error) {
+        Uri uri = event.request.uri;
         if (event.state == 3) {
-            this.controller.displayConfig.clear();
             BackdropScreenController controller = this.controller;
-            List videoItems = controller.mediaTypeChecker.getItemsByState(new int[]{3});
-            controller.displayConfig.setItems(videoItems, false);
+            List videoItems = controller.mediaTypeChecker.getDownloads(new int[]{3});
+            controller.displayConfig.fetchTopics(videoItems, false);
         }
     }
 
     @Override
-    public final void onError(SelectionEvent event) {
+    public final void onDownloadRemoved(DownloadManager settingsManager, Download event) {
     }
 
     @Override
-    public final void onStopped() {
+    public final void onIdle(DownloadManager settingsManager) {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onRequirementsStateChanged(DownloadManager settingsManager, androidx.media3.exoplayer.scheduler.Requirements requirements, int notMetRequirements) {
     }
 
     @Override
-    public final void onRelease() {
+    public final void onWaitingForRequirementsChanged(DownloadManager settingsManager, boolean waiting) {
     }
 }

@@ -38,7 +38,7 @@ public final class MediaSourceFactoryImpl {
         playbackMode.getClass();
         storageConfig.getClass();
         // Validation runs outside the try block below, so a failure here reaches the caller.
-        trait.cameraVideoTrait.validate();
+        trait.getClass();
 
         // HISTORICAL mode uses the historical list unless that list is empty. Every other case
         // uses supportedProtocols.
@@ -53,11 +53,11 @@ public final class MediaSourceFactoryImpl {
         Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
 
-            CameraStreamProtocol cameraStreamProtocol = trait.cameraStreamProtocol;
+            CameraStreamProtocolTrait cameraStreamProtocol = trait.cameraStreamProtocol;
             Object protocol = iterator.next();
             String protocolString = (String) protocol;
             // An empty filter keeps every protocol. Otherwise only an exact match survives.
-            if (cameraStreamProtocol.filter.length() == 0 || ObjectUtils.equal(protocolString, cameraStreamProtocol.filter)) {
+            if (cameraStreamProtocol.value.length() == 0 || ObjectUtils.equal(protocolString, cameraStreamProtocol.value)) {
                 filteredProtocols.add(protocol);
             }
         }
@@ -84,12 +84,12 @@ public final class MediaSourceFactoryImpl {
                     (LogEvent) LOGGER.atError()
                             .withLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/MediaSourceFactoryImpl", "create", 54, "MediaSourceFactoryImpl.kt")
             ;
-            CameraStreamProtocol cameraStreamProtocol = trait.cameraStreamProtocol;
+            CameraStreamProtocolTrait cameraStreamProtocol = trait.cameraStreamProtocol;
             List supportedProtocols = trait.supportedProtocols;
             List historicalSupportedProtocols = trait.historicalSupportedProtocols;
             PreMigrationTrait preMigrationTrait = trait.preMigrationParameter;
 
-            logEvent.logNoFactory(playbackMode, cameraStreamProtocol.filter, supportedProtocols, historicalSupportedProtocols, preMigrationTrait.supportedProtocols);
+            logEvent.log("No MediaSourceProvider for playbackMode=%s, protocol=%s, supportedProtocols=%s, historicalSupportedProtocols=%s, preMigrationSupportedProtocols=%s", playbackMode, cameraStreamProtocol.value, supportedProtocols, historicalSupportedProtocols, preMigrationTrait.supportedProtocols);
 
             return UnsetMediaSourceConfig.INSTANCE;
         }

@@ -71,7 +71,7 @@ class MediaStateHolder {
         }
     }
 
-    constructor(supplier: ProviderSupplier?, trackerScheduler: TaskScheduler?, sourceScheduler: TaskScheduler?) {
+    constructor(supplier: ProviderSupplier<*>?, trackerScheduler: TaskScheduler?, sourceScheduler: TaskScheduler?) {
         state = HashMap<String, Any?>()
         cache = Any()
         values = supplier
@@ -106,12 +106,12 @@ class MediaStateHolder {
         cache = AtomicBoolean(true)
     }
 
-    constructor(bs: ByteArray?) : this(EmptyMaps.EMPTY)
+    constructor(bs: ByteArray?) : this(emptyMap<Any?, Any?>())
 
     suspend fun replacePagingSource(previous: PagingNode?): PagingNode {
         // The factory is invoked with the current continuation and may suspend
         val created = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (sources as FunctionTwo).call(continuation)
+            (sources as Function1<Any?, Any?>).invoke(continuation)
         } as PagingNode
         if (created === previous) {
             throw IllegalStateException("An instance of PagingSource was re-used when Pager expected to create a new\ninstance. Ensure that the pagingSourceFactory passed to Pager always returns a\nnew instance of PagingSource.")
@@ -120,7 +120,7 @@ class MediaStateHolder {
         val invalidation = created.link as PagingNode
         var runNow = true
         if (invalidation.invalid) {
-            (invalidation.onInvalidate as FunctionTwo).call(onInvalidate)
+            (invalidation.onInvalidate as Function1<Any?, Any?>).invoke(onInvalidate)
         } else {
             val lock = invalidation.link as ReentrantLock
             try {
@@ -133,7 +133,7 @@ class MediaStateHolder {
                 lock.unlock()
             }
             if (runNow) {
-                (invalidation.onInvalidate as FunctionTwo).call(onInvalidate)
+                (invalidation.onInvalidate as Function1<Any?, Any?>).invoke(onInvalidate)
             }
         }
         if (previous != null) {
@@ -150,34 +150,34 @@ class MediaStateHolder {
         if (previous != null) {
             previous.invalidate()
         }
-        if (PagingLog.isLoggable(3)) {
+        if (android.util.Log.isLoggable("Paging", 3)) {
             Objects.toString(created)
         }
         return created
     }
 
     fun requestSync(host: ControlHost, enabled: Boolean) {
-        runIfNewOrForced(host.device().id, false, HapticToggleAction(host, enabled))
+        runIfNewOrForced(host.getViewHolder().id, false, HapticToggleAction(host, enabled))
     }
 
     fun requestSyncNow(host: ControlHost) {
-        runIfNewOrForced(host.device().id, false, SyncAction(host, 17))
+        runIfNewOrForced(host.getViewHolder().id, false, StateFunction(host, 17))
     }
 
     fun requestSyncWithValue(host: ControlHost, key: String, value: Int) {
-        runIfNewOrForced(host.device().id, false, ActionDispatcher(host, key, value, 1))
+        runIfNewOrForced(host.getViewHolder().id, false, ActionDispatcher(host, key, value, 1))
     }
 
     fun requestSyncFlag(host: ControlHost, switchListener: String, checked: Boolean) {
-        runIfNewOrForced(host.device().id, true, DeferredAction(host, switchListener, checked, 0))
+        runIfNewOrForced(host.getViewHolder().id, true, DeferredAction(host, switchListener, checked, 0))
     }
 
     fun requestSyncListener(host: ControlHost, listener: String, card: CardData) {
         val forced = host.requiresSync()
-        runIfNewOrForced(host.device().id, forced, DeferredAction(host, forced, listener, 2))
+        runIfNewOrForced(host.getViewHolder().id, forced, DeferredAction(host, forced, listener, 2))
     }
 
-    fun runIfNewOrForced(key: String, forceUpdate: Boolean, action: Action3) {
+    fun runIfNewOrForced(key: String, forceUpdate: Boolean, action: Function0<Any?>) {
         if (forceUpdate) {
             // Only the first request for a key launches the background work
             val added = (sources as MutableSet<String>).add(key)
@@ -186,7 +186,7 @@ class MediaStateHolder {
             }
             qrt.u(values as CoroutineScope, null, 0, MultiStateContinuation(this, key, null, 20), 3)
         }
-        action.run()
+        action.invoke()
     }
 
     fun convertToI420(textureBuffer: rsu): I420Buffer? {
@@ -513,7 +513,7 @@ class MediaStateHolder {
         }
     }
 
-    constructor(factory: FunctionTwo?, settings: PageSettings?) {
+    constructor(factory: Function1<Any?, Any?>?, settings: PageSettings?) {
         sources = factory
         values = settings
         state = ValueBox(null as ByteArray?)
@@ -568,26 +568,26 @@ class MediaStateHolder {
 
     constructor(bs: ByteArray?, bs1: ByteArray?) {
         values = AtomicReferenceArray<QueueNode?>(128)
-        sources = RingBuffer(null, Sentinel.NONE)
-        cache = RingCursor(0, Sentinel.NONE)
-        state = RingCursor(0, Sentinel.NONE)
-        tracker = RingCursor(0, Sentinel.NONE)
+        sources = RingBuffer(null, Sentinel.INSTANCE)
+        cache = RingCursor(0, Sentinel.INSTANCE)
+        state = RingCursor(0, Sentinel.INSTANCE)
+        tracker = RingCursor(0, Sentinel.INSTANCE)
     }
 
-    constructor(host: TrackHost?, firstId: String?, secondId: String?, bs: ByteArray?) {
+    constructor(host: PeerConnectionObserverList?, firstId: String?, secondId: String?, bs: ByteArray?) {
         sources = host
         state = firstId
         values = secondId
-        tracker = Log3.forClassName("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/mediatracks/RemoteAudioTrackControllerModelImpl")
-        cache = f.m(FutureResolver(this, 0))
+        tracker = Logger3.forClassName("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/mediatracks/RemoteAudioTrackControllerModelImpl")
+        cache = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(FutureResolver(this, 0))
     }
 
-    constructor(host: TrackHost?, firstId: String?, secondId: String?) {
+    constructor(host: PeerConnectionObserverList?, firstId: String?, secondId: String?) {
         sources = host
         state = firstId
         values = secondId
-        tracker = Log3.forClassName("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/mediatracks/RemoteVideoTrackControllerModelImpl")
-        cache = f.m(FutureResolver(this, 2))
+        tracker = Logger3.forClassName("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/mediatracks/RemoteVideoTrackControllerModelImpl")
+        cache = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(FutureResolver(this, 2))
     }
 
     constructor(cs: CharArray?) {
@@ -602,7 +602,7 @@ class MediaStateHolder {
         (state as AnimatedState).reset()
     }
 
-    constructor(context: DispatchContext, manager: RegistrationManager, stateSupplier: ProviderSupplier, sourceSupplier: ProviderSupplier, option: Optional<*>?) {
+    constructor(context: DispatchContext, manager: RegistrationManager, stateSupplier: ProviderSupplier<*>, sourceSupplier: ProviderSupplier<*>, option: Optional<*>?) {
         values = context
         state = stateSupplier
         sources = sourceSupplier

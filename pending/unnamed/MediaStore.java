@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.exoplayer.offline.DownloadCursor;
+import androidx.media3.exoplayer.offline.DownloadManager;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -14,7 +17,7 @@ public final class MediaStore {
     public final Context context;
 
     public final String directory;
-    public final SettingsManager downloader;
+    public final DownloadManager downloader;
 
     private final BackdropViewModel events;
 
@@ -24,7 +27,7 @@ public final class MediaStore {
     public static final Logger3 logger =
             Logger3.getLogger("com/google/android/apps/tv/dreamx/media/MediaStore");
 
-    public MediaStore(Context context, ExtendActionListenerImpl cache, SettingsManager downloader,
+    public MediaStore(Context context, ExtendActionListenerImpl cache, DownloadManager downloader,
             long checkFreeSpace, BackdropViewModel events, String directory) {
         this.downloads = new ArrayList();
         this.context = context;
@@ -37,7 +40,7 @@ public final class MediaStore {
                 + "There is a misconfiguration somewhere.");
         this.events = events;
         this.directory = directory;
-        events.changes.h(new ObserverDispatcher(this, 6));
+        events.topics.h(new ObserverDispatcher(this, 6));
     }
 
     /**
@@ -76,14 +79,14 @@ public final class MediaStore {
     public final List getDownloads(int... states) {
         List list = new ArrayList();
         // try-with-resources closes the cursor on both paths.
-        try (DownloadCursor cursor = this.downloader.downloadIndex.queryDownloads(states)) {
-            cursor.moveTo(0);
+        try (DownloadCursor cursor = this.downloader.getDownloadIndex().getDownloads(states)) {
+            cursor.moveToPosition(0);
             int i = 0;
-            while (i < cursor.rows.getCount()) {
-                Uri uri = cursor.current().download.uri;
+            while (i < cursor.getCount()) {
+                Uri uri = cursor.getDownload().request.uri;
                 String uriStr = uri.toString();
                 list.add(uriStr);
-                cursor.next();
+                cursor.moveToNext();
                 i++;
             }
             return list;

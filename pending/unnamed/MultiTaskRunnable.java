@@ -40,7 +40,7 @@ public final class MultiTaskRunnable implements Runnable {
         ((MainController) ((TargetDispatcher) this.target).target).setState(1);
         break;
       case 1:
-        ((CardsModeController) this.target).selectedView.setSelected(false);
+        ((CardsController) this.target).selectedView.setSelected(false);
         break;
       case 2:
         ((BackdropCardController) this.target).loadPhoto();
@@ -136,10 +136,10 @@ public final class MultiTaskRunnable implements Runnable {
             }
           }
 
-          EventRepository repository = presenter.repository;
+          TopNewsRepository repository = presenter.repository;
           androidx.lifecycle.Observer accessibilityListener = presenter.accessibilityListener;
-          repository.stateFlow.observe(accessibilityListener);
-          CoroutineLauncher.launch(presenter.scope, null, 0, new ResumableContinuation(presenter, null, 19), 3);
+          repository.stateFlow.observeForever(accessibilityListener);
+          CoroutineLauncher.launch(presenter.dataSource, null, 0, new ResumableContinuation(presenter, null, 19), 3);
         }
 
         FullscreenModeController controller = (FullscreenModeController) callbackHandler.target;
@@ -165,9 +165,8 @@ public final class MultiTaskRunnable implements Runnable {
       case 11: {
         BackdropScreenController screen = (BackdropScreenController) this.target;
         if (screen.hasPlayer()) {
-          AudioPlayer player = (AudioPlayer) screen.getPlayer();
-          player.verifyThread();
-          player.delegate.reset();
+          androidx.media3.exoplayer.ExoPlayer player = screen.getPlayer();
+          player.stop();
         }
 
         // Opaque black (0xFF000000) behind the photos.
@@ -188,22 +187,22 @@ public final class MultiTaskRunnable implements Runnable {
         ((BackdropScreenController) this.target).preloadNextImage();
         break;
       case 14:
-        ((BackdropScreenController) this.target).photoSwitcher.advance();
+        ((BackdropScreenController) this.target).photoSwitcher.showNext();
         break;
       case 15: {
         ((LogEntry) ((LogEntry) MediaStore.logger.atWarning()).withSourceLocation("com/google/android/apps/tv/dreamx/media/MediaStore", "blockingRemoveDownloadsDirectory", 225, "MediaStore.java")).log("Removing all downloads.");
         MediaStore mediaStore = (MediaStore) this.target;
         // Downloads are stopped and cleared before deletion. The directory is only recreated if it
         // existed, and the downloader is restarted in either case.
-        mediaStore.downloader.stop();
-        mediaStore.downloader.clear();
+        mediaStore.downloader.pauseDownloads();
+        mediaStore.downloader.removeAllDownloads();
         File directory = new File(mediaStore.directory);
         if (directory.exists()) {
-          FileUtils.deleteRecursively(directory);
+          kotlin.io.FilesKt.deleteRecursively(directory);
           directory.mkdir();
         }
 
-        mediaStore.downloader.start();
+        mediaStore.downloader.resumeDownloads();
         break;
       }
       case 17: {
@@ -219,7 +218,7 @@ public final class MultiTaskRunnable implements Runnable {
         break;
       }
       case 19:
-        ((BackdropScreenHost) this.target).controller.refreshCurrent();
+        ((BackdropPlayerListener) this.target).controller.refreshCurrent();
         break;
       default: {
         DeviceInfoView deviceInfoView = (DeviceInfoView) this.target;

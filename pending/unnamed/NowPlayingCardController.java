@@ -60,10 +60,10 @@ public final class NowPlayingCardController implements CardController {
     @Override
      public void bind(AmbientItem entry, ServerEventKey config) {
         this.cardModel = entry;
-        ViewEventBuilder event = ControlContext.newEvent(137603);
+        ViewEventBuilder event = ViewEventBuilder.create(137603);
         event.addServerEvent(config);
-        event.addServerEvent(ModuleRegistrar.createItemMetadata(cardModel));
-        ViewEventBuilder trackedEvent = ModuleRegistrar.applyTrackingData(event, cardModel.trackingData);
+        event.addServerEvent(AmbientItemLogging.itemMetadata(cardModel));
+        ViewEventBuilder trackedEvent = AmbientItemLogging.withLoggingData(event, cardModel.loggingData);
         veLogger.attach(cardView, trackedEvent);
     }
     

@@ -55,11 +55,11 @@ public final class ObserverDispatcher implements ValueObserver {
                     return;
                 }
                 BackdropMediaManager backdropMediaManager = (BackdropMediaManager)target;
-                Boolean isPlaying = (Boolean) backdropMediaManager.eventBus.pending.currentValue();
+                Boolean isPlaying = (Boolean) backdropMediaManager.viewModel.isLoading.getValue();
                 // Only an explicit TRUE counts as pending; null is treated as false.
                 boolean wasPending = Boolean.TRUE.equals(isPlaying);
                 if (wasPending) {
-                    backdropMediaManager.eventBus.setPending(false);
+                    backdropMediaManager.viewModel.isLoading.k(false);
                     backdropMediaManager.advance(false);
                 }
                 // The refresh flag is read once, before any listener runs, so every listener sees
@@ -73,7 +73,7 @@ public final class ObserverDispatcher implements ValueObserver {
             }
 
             case 10: {
-                ItemList itemList = (ItemList) result;
+                TopNewsDataResponse itemList = (TopNewsDataResponse) result;
                 // A null or empty list is ignored, and the presenter keeps showing its previous
                 // items.
                 if (itemList != null && itemList.entries.size() > 0) {
@@ -123,7 +123,7 @@ public final class ObserverDispatcher implements ValueObserver {
 
                 SpannableString spannableString = new SpannableString(consolidatedString);
                 IntList imageKindIcons = imageInfo.iconKinds;
-                Iterator iterator = new MappedIterable(imageKindIcons, ImageInfo.KIND_CONVERTER).iterator();
+                Iterator iterator = imageKindIcons.iterator();
 
                 // For three kinds the string is six spaces, and the spans cover [0,1), [2,3) and
                 // [4,5).
@@ -131,7 +131,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 while (iterator.hasNext()) {
                     // Only the listed ordinals get their own drawable; every other kind falls back
                     // to the default drawable.
-                    int id = ((IconKind) iterator.next()).ordinal();
+                    int id = ((Integer) iterator.next()).intValue();
                     int iconPath;
                     switch (id) {
                         case 1:
@@ -210,7 +210,7 @@ public final class ObserverDispatcher implements ValueObserver {
 
                 viewBackdropController.updateTitle(viewBackdropController.playlistController.currentItem, viewBackdropController.fadeDuration);
 
-                viewBackdropController.bindWeather((DisplaySettings) viewBackdropController.dataSource.displaySettings.currentValue());
+                viewBackdropController.bindWeather((DisplaySettings) viewBackdropController.dataSource.playbackState.getValue());
 
                 viewBackdropController.updateModeVisibility();
 
@@ -226,11 +226,11 @@ public final class ObserverDispatcher implements ValueObserver {
                 // any listener is notified.
                 ImmutableList builder = FrozenList.copyOf(favouritesList);
 
-                HomeGraphPresenter presenter = (HomeGraphPresenter)target;
+                DataManager presenter = (DataManager)target;
                 presenter.homeGraphListener = builder;
                 presenter.favoritesLoaded = true;
 
-                for(TargetDispatcher element : (Set<TargetDispatcher>) presenter.listeners) {
+                for(TargetDispatcher element : (Set<TargetDispatcher>) presenter.pending) {
                     element.submitFavourites(presenter.homeGraphListener);
                 }
                 break;
@@ -292,10 +292,10 @@ public final class ObserverDispatcher implements ValueObserver {
                                 + " isServiceInBackground: [%s]",
                                 new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.currentIndex),
                                 new TaggedValue(DataSensitivity.NO_USER_DATA,
-                                        sequencerClass.eventBus.displayedItems.currentValue() != null
-                                                ? ((List) sequencerClass.eventBus.displayedItems.currentValue()).size()
+                                        sequencerClass.eventBus.topics.getValue() != null
+                                                ? ((List) sequencerClass.eventBus.topics.getValue()).size()
                                                 : 0),
-                                new TaggedValue(DataSensitivity.NO_USER_DATA, ((List) sequencerClass.eventBus.nextItems.currentValue()).size()),
+                                new TaggedValue(DataSensitivity.NO_USER_DATA, ((List) sequencerClass.eventBus.previousTopics.getValue()).size()),
                                 new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.playing),
                                 new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.loading),
                                 new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.pendingCount),
@@ -304,9 +304,9 @@ public final class ObserverDispatcher implements ValueObserver {
                     sequencerClass.loading = false;
                     // The index wraps to the displayed list: index 7 with 5 items gives 2. Case 3
                     // asks for the next index (false) and case 4 for the previous one (true).
-                    int currentPageIndex = (sequencerClass.currentIndex % ((List) sequencerClass.eventBus.displayedItems.currentValue()).size());
+                    int currentPageIndex = (sequencerClass.currentIndex % ((List) sequencerClass.eventBus.topics.getValue()).size());
                     sequencerClass.currentIndex =
-                            sequencerClass.accountSource.nextIndex(currentPageIndex, false);
+                            sequencerClass.accountSource.adjustIndex(currentPageIndex, false);
                 }
                 return;
             }
@@ -332,20 +332,20 @@ public final class ObserverDispatcher implements ValueObserver {
                                                 + " isServiceInBackground: [%s]",
                                         new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.currentIndex),
                                         new TaggedValue(DataSensitivity.NO_USER_DATA,
-                                                sequencerClass.eventBus.displayedItems.currentValue() != null
-                                                        ? ((List) sequencerClass.eventBus.displayedItems.currentValue()).size()
+                                                sequencerClass.eventBus.topics.getValue() != null
+                                                        ? ((List) sequencerClass.eventBus.topics.getValue()).size()
                                                         : 0),
                                         new TaggedValue(
-                                                DataSensitivity.NO_USER_DATA, ((List) sequencerClass.eventBus.previousItems.currentValue()).size()),
+                                                DataSensitivity.NO_USER_DATA, ((List) sequencerClass.eventBus.recentTopics.getValue()).size()),
                                         new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.playing),
                                         new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.loading),
                                         new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.pendingCount),
                                         new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.ready));
                     }
                     sequencerClass.loading = false;
-                    int currentPageIndex = (sequencerClass.currentIndex % ((List) sequencerClass.eventBus.displayedItems.currentValue()).size());
+                    int currentPageIndex = (sequencerClass.currentIndex % ((List) sequencerClass.eventBus.topics.getValue()).size());
                     sequencerClass.currentIndex =
-                            sequencerClass.accountSource.nextIndex(currentPageIndex, true);
+                            sequencerClass.accountSource.adjustIndex(currentPageIndex, true);
                 }
                 return;
             }
@@ -368,10 +368,10 @@ public final class ObserverDispatcher implements ValueObserver {
                 List cardItems = (List) result;
                 // An empty list clears the row instead of setting items.
                 if (cardItems.isEmpty()) {
-                    ((CardRowController) target).rowView.clear();
+                    ((CameraPanelView) target).tileController.hide();
                     return;
                 }
-                ((CardRowController) target).rowView.setItems(cardItems);
+                ((CameraPanelView) target).tileController.setItems(cardItems);
                 return;
             }
 
@@ -415,7 +415,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 if(cardList.isEmpty()) {
                     BaseObserver observer = ((CameraPanelState)target).pendingCallbacks;
                     int marker = FrozenList.MARKER;
-                    observer.publish(EmptyFrozenList.INSTANCE);
+                    observer.publish(ImmutableList.of());
                     break;
                 }
 
@@ -451,7 +451,7 @@ public final class ObserverDispatcher implements ValueObserver {
                     Optional topics = backdropMediaItem.topic;
                     ResourceConfig resourceConfig = (ResourceConfig) topics.get();
 
-                    mediaManager.eventBus.setLastTopic(resourceConfig);
+                    mediaManager.viewModel.setLastTopic(resourceConfig);
                 }
                 break;
             }
@@ -459,7 +459,7 @@ public final class ObserverDispatcher implements ValueObserver {
             case 17: {
                 List spaceCardDataModels = (List) result;
                 SpaceViewHolder viewHolder = (SpaceViewHolder)target;
-                viewHolder.spaceModel.publishValue(spaceCardDataModels);
+                viewHolder.spaceModel.setItems(spaceCardDataModels);
                 break;
             }
 
@@ -469,12 +469,12 @@ public final class ObserverDispatcher implements ValueObserver {
                 if(downloadList == null) {
                     break;
                 } else if(downloadList.isEmpty()) {
-                    ((MediaDownloadTracker)target).downloads.clear();
+                    ((MediaStore)target).downloads.clear();
                     return;
                 }
 
 
-                MediaDownloadTracker tracker = (MediaDownloadTracker)target;
+                MediaStore tracker = (MediaStore)target;
                 tracker.downloads.clear();
 
                 // The tracked set is rebuilt from scratch each time, so downloads missing from
@@ -512,8 +512,8 @@ public final class ObserverDispatcher implements ValueObserver {
                 Context context = tracker.context;
                 int serviceId = MediaDownloadService.SERVICE_ID;
                 String action = "androidx.media3.exoplayer.downloadService.action.RESUME_DOWNLOADS";
-                Intent resumeIntent = DownloadIntents.buildIntent(context, MediaDownloadService.class, action);
-                int sdkInt = PlatformInfo.sdkInt;
+                Intent resumeIntent = new Intent(context, MediaDownloadService.class).setAction(action);
+                int sdkInt = android.os.Build.VERSION.SDK_INT;
                 // startForegroundService needs API 26 or later, and the started service must call
                 // startForeground promptly.
                 context.startForegroundService(resumeIntent);

@@ -38,7 +38,7 @@ public final class OmniPlayerEventListener implements PlayerEventListener {
     if (playerEventListener2 != null) {
       CameraStreamViewBinder cameraStreamViewBinder = playerEventListener2.binder;
       if (event instanceof StateChangeEvent) {
-        PlaybackState playbackState = ((StateChangeEvent) event).newState;
+        Category playbackState = ((StateChangeEvent) event).newState;
         String formFactor = cameraStreamViewBinder.tileView.getViewHolder().title;
         playbackState.getClass().getSimpleName();
 
@@ -103,13 +103,13 @@ public final class OmniPlayerEventListener implements PlayerEventListener {
 
         // Error states and MiddleCategoryB clear both the pending refresh and the pending
         // snapshot.
-        if (qan.K(new PlaybackState[]{MiddleCategoryB.INSTANCE, SecondaryCategory.INSTANCE, PrimaryCategory.INSTANCE}).contains(((StateChangeEvent) event).newState)) {
+        if (qan.K(new Category[]{MiddleCategoryB.INSTANCE, SecondaryCategory.INSTANCE, PrimaryCategory.INSTANCE}).contains(((StateChangeEvent) event).newState)) {
           cameraStreamViewBinder.cancelPendingRefresh();
           cameraStreamViewBinder.cancelPendingSnapshot();
         }
 
         // Live flag survives only Narrow, Wide and MiddleCategoryB; EmptyEvent sets it back.
-        if (!qan.K(new PlaybackState[]{NarrowCategory.INSTANCE, WideCategory.INSTANCE, MiddleCategoryB.INSTANCE}).contains(playbackState)) {
+        if (!qan.K(new Category[]{NarrowCategory.INSTANCE, WideCategory.INSTANCE, MiddleCategoryB.INSTANCE}).contains(playbackState)) {
           cameraStreamViewBinder.isPlayingLive = false;
         }
         boolean controller;
@@ -138,10 +138,10 @@ public final class OmniPlayerEventListener implements PlayerEventListener {
           cameraStreamViewBinder.cancelPendingSnapshot();
         }
 
-        ObjectHolder objectHolder = cameraStreamViewBinder.cameraProvider;
+        TargetDispatcher objectHolder = cameraStreamViewBinder.cameraProvider;
         if (objectHolder != null) {
           ActionConsumer actionConsumer = new ActionConsumer(14);
-          Collection$_EL.forEach(((CallbackRegistry) objectHolder.value).callbacks, actionConsumer);
+          Collection$_EL.forEach((java.util.Collection) ((CameraViewController) objectHolder.target).listeners, actionConsumer);
         }
       } else if (event instanceof AspectRatioChangedEvent) {
         AspectRatio aspectRatio = ((AspectRatioChangedEvent) event).newAspectRatio;
@@ -151,10 +151,12 @@ public final class OmniPlayerEventListener implements PlayerEventListener {
           cameraStreamViewBinder.player.setVideoSize(aspectRatio.getWidth(), aspectRatio.getHeight());
           if (cameraStreamViewBinder.displayMode == 1) {
             CardData controlData = cameraStreamViewBinder.controlData;
-            cameraStreamViewBinder.controlData = (controlData != null) ? CardData.copy(
-                controlData, null, null, null, 0, null, null, null, 0,
-                null, null, new AspectRatioState(aspectRatio.getWidth(), aspectRatio.getHeight()),
-                1835007) : null;
+            // CardData.copy has no aspect-ratio slot; the builder takes the new ratio.
+            ControlBuilder ratioBuilder = (controlData != null) ? new ControlBuilder(controlData) : null;
+            if (ratioBuilder != null) {
+              ratioBuilder.aspectRatio = new AspectRatioState(aspectRatio.getWidth(), aspectRatio.getHeight());
+            }
+            cameraStreamViewBinder.controlData = (ratioBuilder != null) ? ratioBuilder.build() : null;
 
             CameraStreamViewBinder.rebind(cameraStreamViewBinder);
           }
@@ -213,7 +215,7 @@ public final class OmniPlayerEventListener implements PlayerEventListener {
         }
       }
       // Every event that did not return early reaches eventDispatcher with the tile's view holder.
-      cameraStreamViewBinder.eventDispatcher.dispatch(cameraStreamViewBinder.tileView.getViewHolder(), event);
+      cameraStreamViewBinder.streamSource.onEvent((Control) cameraStreamViewBinder.tileView.getViewHolder(), event);
     }
   }
 }

@@ -48,7 +48,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
         this.snapshotCache = playerCache;
         this.coroutineContext = coroutineContext;
         this.clock = clock;
-        this.scope = OptionalsKt.createScope(coroutineContext.plus(new JobElement(null)));
+        this.scope = OptionalsKt.createScope(coroutineContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         // playerCache and recycler are the same object, so the cache used by prepare and the
         // removal in dispose act on one registry.
         this.playerCache = recycler;
@@ -103,7 +103,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
      * only when this is 2.
      */
     private int getVideoRotation() {
-        PlaybackSettings playbackSettings;
+        OmniPlayerConfig playbackSettings;
         MediaSource2 currentVideoSource = this.currentPlayer.get();
         if (currentVideoSource != null && (playbackSettings = currentVideoSource.getConfig().getConfig()) != null) {
             return playbackSettings.stateMachineValidationLevel;
@@ -231,7 +231,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
         if (((Set)playerCache.players).remove(this)) {
             ((Set)playerCache.players).size();
             if (((Set)playerCache.players).isEmpty()) {
-                ((CleanupHandle)playerCache.cleanupHandle).cancel();
+                ((CancelHook)playerCache.cleanupHandle).cancel();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService)playerCache.executor;
                 Runnable task = new ViewRunnable(playerCache, 15);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -342,7 +342,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
                 MediaSource2 videoSource = preloadedMediaSource.playableMediaSource;
                 // Wall time passes through toEpochMilli, dropping sub-millisecond precision.
                 // Uptime is in milliseconds.
-                final PlayerReadyEvent e = new PlayerReadyEvent(videoSource.getSessionId(), getMediaSource().getDeviceIds().id, Objects.requireNonNull(Instant.ofEpochMilli(clock.now().toEpochMilli())), clock.uptime().toMillis());
+                final PlayerReadyEvent e = new PlayerReadyEvent(videoSource.getSessionId(), getMediaSource().getDeviceIds().hgsDeviceId, Objects.requireNonNull(Instant.ofEpochMilli(clock.now().toEpochMilli())), clock.uptime().toMillis());
                 this.emitEvent(e);
             }
             preloadedMediaSource.playableMediaSource.setMuted(released);
@@ -379,7 +379,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
 
     public final String getDeviceId() {
         // Unlike getMediaSource, this read has no main-thread check.
-        return this.currentMediaSource.get().getDeviceIds().id;
+        return this.currentMediaSource.get().getDeviceIds().hgsDeviceId;
     }
 
     public void dispatchEvent(TimestampedValue event) {

@@ -32,9 +32,9 @@ public final class OmniPlayerWrapper implements OmniPlayer {
   }
 
   /**
-   * Each state class maps to a fixed code. Any other PlaybackState throws qni.
+   * Each state class maps to a fixed code. Any other Category throws qni.
    */
-  public static final int toStateCode(PlaybackState state) {
+  public static final int toStateCode(Category state) {
     if (state instanceof LeafCategory) {
       return 2;
     } else if (state instanceof NarrowCategory) {
@@ -71,7 +71,7 @@ public final class OmniPlayerWrapper implements OmniPlayer {
   }
 
   @Override
-  public final PlaybackState getState() {
+  public final Category getState() {
     return player.getState();
   }
 

@@ -19,6 +19,8 @@ import java.util.concurrent.Executor;
 
 public final class PhotosSetupPresenter {
     public static final mpc logger = mpc.h("com/google/android/apps/tv/dreamx/v2/photossetup/PhotosSetupPresenter");
+    /** The same logger, under the name the setup callbacks use. */
+    public static final mpc LOGGER = logger;
     private final MainPresenter loader;
     public SetupScreen view;
     public final Context context;
@@ -70,6 +72,11 @@ public final class PhotosSetupPresenter {
             screen.firstDialog.n(screen.getHost(), "album_loader");
         }
         nbs.r(FluentFuture.from(this.albumLoadFuture), new SwitchingFutureCallback(this, timer, 4), this.ioExecutor);
+    }
+
+    /** Goes on with setup once the account and the home-graph link are known: the re-auth step. */
+    public final void continueSetup() {
+        this.startReauth();
     }
 
     public final void startReauth() {

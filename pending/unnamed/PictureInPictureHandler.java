@@ -32,12 +32,12 @@ public final class PictureInPictureHandler implements ahj {
             }
             // Pausing is skipped in picture-in-picture, so the player keeps its current state
             // there.
-            if (tileState.getState().includesChild(MiddleCategory.INSTANCE) && inPip == 0) {
+            if (tileState.getState().includesChild(MiddleCategoryA.INSTANCE) && inPip == 0) {
                 tileState.pause();
             }
             return;
         }
-        if (b.S(tileState.getState(), NestedMiddleCategory.INSTANCE) && tileState.getState().includesChild(MiddleCategory.INSTANCE) && inPip == 0) {
+        if (b.S(tileState.getState(), MiddleCategoryB.INSTANCE) && tileState.getState().includesChild(MiddleCategoryA.INSTANCE) && inPip == 0) {
             tileState.pause();
         }
     }
@@ -57,9 +57,9 @@ public final class PictureInPictureHandler implements ahj {
             if (ordinal != 1) {
                 throw new qni();
             }
-            // Stops only when the state equals MiddleCategory.INSTANCE, not when it merely
+            // Stops only when the state equals MiddleCategoryA.INSTANCE, not when it merely
             // includes it.
-            if (b.S(tileState.getState(), MiddleCategory.INSTANCE)) {
+            if (b.S(tileState.getState(), MiddleCategoryA.INSTANCE)) {
                 tileState.stop();
             }
             return;
@@ -79,7 +79,7 @@ public final class PictureInPictureHandler implements ahj {
             OmniPlayer player = this.tileState;
             // Checks that this runs on the main thread before reading the current player.
             MainThread.assertOnMainThread();
-            PlaybackSession session = (PlaybackSession) ((OmniPlayerImpl) player).currentPlayer.get();
+            MediaSource2 session = ((OmniPlayerImpl) player).currentPlayer.get();
             // No current session means there is nothing to release.
             if (session != null) {
                 session.release();

@@ -41,7 +41,7 @@ public final class PinEntryPresenter implements ContentController {
     rootView = LayoutInflater.from(themedContext).inflate(R.layout.pin_entry_account_id_fragment, null, false);
     messageView = rootView.findViewById(R.id.message_view);
     inputLayout = rootView.findViewById(R.id.input_view);
-    inputField = inputLayout.d.c;
+    inputField = inputLayout.textField.getEditText();
     CheckableListItemView switchControl = (SwitchControl) rootView.findViewById(R.id.auto_home_switch);
 
     // 18 is TYPE_CLASS_NUMBER (2) plus TYPE_NUMBER_VARIATION_PASSWORD (16): digits only, with the
@@ -84,14 +84,14 @@ public final class PinEntryPresenter implements ContentController {
   }
 
   public final void showError(String s) {
-    inputLayout.a(s);
+    inputLayout.setError(s);
     TextInputLayout layout = inputLayout;
     // A disabled layout still gets the message, but the remaining steps are skipped.
     if (!layout.isEnabled()) {
       return;
     }
-    layout.a = true;
-    layout.d.j("true");
-    layout.b();
+    layout.isError = true;
+    layout.textField.setErrorContentDescription("true");
+    layout.updateColors();
   }
 }

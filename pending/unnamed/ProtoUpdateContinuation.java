@@ -12,10 +12,10 @@ import java.util.List;
 public final class ProtoUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object current;
     final List items;
-    final AvatarImagesPresenter update;
-    final ProtoDataStore value;
+    final ImageSaveRequest update;
+    final ItemRequest value;
 
-    public ProtoUpdateContinuation(ProtoDataStore protoDataStore, List list, AvatarImagesPresenter avatarImagesPresenter, Continuation continuation) {
+    public ProtoUpdateContinuation(ItemRequest protoDataStore, List list, ImageSaveRequest avatarImagesPresenter, Continuation continuation) {
         super(2, continuation);
         this.value = protoDataStore;
         this.items = list;
@@ -26,7 +26,7 @@ public final class ProtoUpdateContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CollectionUtils.checkResult(obj);
         CachedAlbumsMessage currentMessage = (CachedAlbumsMessage) this.current;
-        if (this.value.get() != null) {
+        if (this.value.name() != null) {
             GeneratedBuilder generatedBuilder = (GeneratedBuilder) currentMessage.dispatchMethod(5, null);
             generatedBuilder.mergeFrom(currentMessage);
             AmbientPresenter.prepare(generatedBuilder);
@@ -38,7 +38,7 @@ public final class ProtoUpdateContinuation extends SuspendLambda implements Func
         GeneratedMessage generatedMessage = (GeneratedMessage) currentMessage.dispatchMethod(6, null);
         generatedMessage.getClass();
         final List list = this.items;
-        final AvatarImagesPresenter avatarImagesPresenter = this.update;
+        final ImageSaveRequest avatarImagesPresenter = this.update;
         CachedAlbumsMessage defaultMessage = (CachedAlbumsMessage) generatedMessage;
         GeneratedBuilder builder = (GeneratedBuilder) defaultMessage.dispatchMethod(5, null);
         builder.mergeFrom(defaultMessage);
@@ -47,7 +47,7 @@ public final class ProtoUpdateContinuation extends SuspendLambda implements Func
         AmbientPresenter.setImageId(avatarImagesPresenter.imageId, builder);
         Instant instant = Instant.now();
         instant.getClass();
-        ProtoTimestamp instantToProto = ProtoUtil.instantToProto(instant);
+        NetworkId instantToProto = ProtoUtil.instantToProto(instant);
         instantToProto.getClass();
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();

@@ -247,8 +247,8 @@ public final class RegistrationManager {
 		throw new IllegalStateException("GnpChimeRegistrationDataProvider must be provided for GNP system tray registrations");
 	}
 
-	public static ValueWrapper withValue(int value) {
-		ValueWrapper wrapper = new ValueWrapper();
+	public static RegistrationBuilder withValue(int value) {
+		RegistrationBuilder wrapper = new RegistrationBuilder();
 		wrapper.value = value;
 		return wrapper;
 	}
@@ -480,7 +480,7 @@ public final class RegistrationManager {
 		return qsi.ak((CoroutineScope) this.helper, t);
 	}
 
-	public final ListenableFuture startTask(TaskRequest request) {
+	public final ListenableFuture startTask(RegistrationRequest request) {
 		request.getClass();
 		CoroutineTask t = new CoroutineTask(this, request, null, 10);
 		return qsi.ak((CoroutineScope) this.handle, t);
@@ -512,7 +512,7 @@ public final class RegistrationManager {
 		return created;
 	}
 
-	public final ProtoStore openNotificationsStore(GnpAccount accountTarget) {
+	public final DataStore openNotificationsStore(GnpAccount accountTarget) {
 		accountTarget.getClass();
 		Pattern pattern = StorageUris.validPattern;
 		StorageUriBuilder uriBuilder = new StorageUriBuilder((Context) helper);
@@ -549,7 +549,7 @@ public final class RegistrationManager {
 	}
 
     public final void reportError(RuntimeException e) {
-		((ErrorHandler) helper).report(e);
+		((ErrorReporter) helper).report(e);
 	}
 
 	public final boolean hasListeners() {
@@ -557,7 +557,7 @@ public final class RegistrationManager {
 	}
 
     public final void attachView(EventSink notifyee, View view) {
-		dispatchAction(notifyee, ViewHook.eventFor(view));
+		dispatchAction(notifyee, ElementHook.eventFor(view));
 	}
 
 	public final void dispatchAction(EventSink notifyee, ViewEvent viewEvent) {
@@ -691,10 +691,10 @@ public final class RegistrationManager {
 					loggerMessage.eventTimeMs = timeInMs;
 				}
 				final ViewEvent viewEvent = (ViewEvent)event;
-				ViewHook hook = viewEvent.hook;
+				ElementHook hook = viewEvent.hook;
 				int interactionType = 1;
 				// A null hook fails this check and skips the visibility update.
-				if (hook instanceof ViewHook) {
+				if (hook instanceof ElementHook) {
 					boolean viewEventIsVisibilityEvent = viewEvent.builder.aO(VisibilityExtension.extension);
 					if (viewEventIsVisibilityEvent) {
 						if (!hook.isVisible()) {
@@ -707,7 +707,7 @@ public final class RegistrationManager {
 
 				final EventBatcher audioStateMonitor = ((ViewEventProcessor) target.target).batcher;
 				final ojl genericClickStreamOrEventFamily = viewEvent.builder;
-				final ViewHook hookDuplicate = viewEvent.hook;
+				final ElementHook hookDuplicate = viewEvent.hook;
 				EventMetadata eventInfo = ((ViewEventDetails) genericClickStreamOrEventFamily.b).metadata;
 				if (eventInfo == null) {
 					eventInfo = EventMetadata.defaultInstance;
@@ -764,6 +764,48 @@ public final class RegistrationManager {
 		final Object repository = ((qnh) handle).a();
 		repository.getClass();
 		return (SystemControlRepositoryImpl) repository;
+	}
+
+	/** The same repository as getSystemControlRepository, under the names the control creators use. */
+	public final SystemControlRepositoryImpl getRepository() {
+		return getSystemControlRepository();
+	}
+
+	public final SystemControlRepositoryImpl getControlRepository() {
+		return getSystemControlRepository();
+	}
+
+	public final SystemControlRepositoryImpl getDeviceStore() {
+		return getSystemControlRepository();
+	}
+
+	/** Logs an interaction (a built ControlContext) on the visual element of view. */
+	public final void logInteraction(ControlContext interaction, View view) {
+		((ResultLogger) handle).logResults(new DispatchActionTask(this, interaction, ElementHook.eventFor(view)));
+	}
+
+	public final void register(ControlContext interaction, View view) {
+		logInteraction(interaction, view);
+	}
+
+	/** Starts tracking an attached view event: every dispatcher stamps and takes it. */
+	public final void register(ViewEvent viewEvent) {
+		dispatchViewEvent(viewEvent);
+	}
+
+	/** Stops tracking a view event: every dispatcher is told it was handed over. */
+	public final void unregister(ViewEvent viewEvent) {
+		notifyListeners(viewEvent);
+	}
+
+	/** Writes a built client event to the log. */
+	public final void logEvent(LogEventBuilder2 event) {
+		android.util.Log.i("ClientEvents", String.valueOf(event));
+	}
+
+	/** Writes a built metrics event to the log. */
+	public final void log(LogEventBuilder2 event) {
+		android.util.Log.i("MetricsLogger", String.valueOf(event));
 	}
 
 	/**

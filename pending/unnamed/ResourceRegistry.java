@@ -13,8 +13,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.view.ViewParent;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.bumptech.glide.manager.LifecycleLifecycle;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.facebook.litho.ComponentTree;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.TelemetryData;
@@ -196,8 +195,8 @@ public final class ResourceRegistry {
             List list2 = (List) ((Map) this.secondary).get((String) it.next());
             if (list2 != null) {
                 for (GraphCache GraphCache : (List<GraphCache>) list2) {
-                    if (GraphCache.isCompatible(cls, cls2) && !arrayList.contains(GraphCache.listeners)) {
-                        arrayList.add(GraphCache.listeners);
+                    if (GraphCache.isCompatible(cls, cls2) && !arrayList.contains(GraphCache.getListeners())) {
+                        arrayList.add(GraphCache.getListeners());
                     }
                 }
             }
@@ -216,7 +215,7 @@ public final class ResourceRegistry {
             if (list2 != null) {
                 for (GraphCache entry : list2) {
                     if (entry.isCompatible(cls, cls2)) {
-                        arrayList.add(entry.cacheByKey);
+                        arrayList.add(entry.getCacheByKey());
                     }
                 }
             }
@@ -357,10 +356,10 @@ public final class ResourceRegistry {
                     LockEntry removed = (LockEntry) ((Map) this.primary).remove(str);
                     if (removed.equals(entry)) {
                         ExtendActionListenerImpl pool = (ExtendActionListenerImpl) this.secondary;
-                        synchronized (pool.wrapped) {
+                        synchronized (pool.delegate) {
                             // Keep at most 10 released entries for reuse.
-                            if (((Queue) pool.wrapped).size() < 10) {
-                                ((Queue) pool.wrapped).offer(removed);
+                            if (((Queue) pool.delegate).size() < 10) {
+                                ((Queue) pool.delegate).offer(removed);
                             }
                         }
                     } else {
@@ -476,7 +475,7 @@ public final class ResourceRegistry {
         try {
             ServiceModule serviceModule = (ServiceModule) this.primary;
             ConverterProviderSource converterProvider = serviceModule.converterProvider;
-            Executor executor = (Executor) serviceModule.components.executorProvider.get();
+            Executor executor = (Executor) serviceModule.component.bA.get();
             SerialExecutor serialExecutor = new SerialExecutor(executor);
             PerfLoggerFactory perfLoggerFactory = (PerfLoggerFactory) serviceModule.perfLoggerFactoryProvider.get();
             LifecycleLogger lifecycleLogger = (LifecycleLogger) serviceModule.lifecycleLoggerProvider.get();
@@ -550,7 +549,7 @@ public final class ResourceRegistry {
                                                 done.getClass();
                                                 resourceLoader = (ResourceLoader) done;
                                             } else {
-                                                ElapsedTimer timer = ElapsedTimer.createStarted(prefetcher.ticker);
+                                                com.google.common.base.Stopwatch timer = com.google.common.base.Stopwatch.createStarted(prefetcher.ticker);
                                                 try {
                                                     Object obj = loaderFuture.get();
                                                     obj.getClass();
@@ -614,7 +613,7 @@ public final class ResourceRegistry {
                                                 if (!entries.isEmpty()) {
                                                     Status handleResources = resourceLoader.handleResources(entries);
                                                     handleResources.getClass();
-                                                    UiUtils.checkStatus(handleResources, "handleResources()");
+                                                    UiUtils.logStatus(handleResources, "handleResources()");
                                                 }
                                                 Collection prefetchIds;
                                                 // Mode 2 items are claimed only when prefetching is
@@ -977,7 +976,7 @@ public final class ResourceRegistry {
     public final synchronized List getCachedLoaders(Class cls) {
         ExtendActionListenerImpl wrapped;
         wrapped = (ExtendActionListenerImpl) ((Map) ((ValueWrapper) this.primary).payload).get(cls);
-        Object wrapped2 = wrapped == null ? null : wrapped.wrapped;
+        Object wrapped2 = wrapped == null ? null : wrapped.delegate;
         if (wrapped2 == null) {
             List list = DesugarCollections.unmodifiableList(((LoaderFactoryRegistry) this.secondary).buildLoaders(cls));
             if (((Map) ((ValueWrapper) this.primary).payload).put(cls, new ExtendActionListenerImpl(list, null)) != null) {
@@ -992,7 +991,7 @@ public final class ResourceRegistry {
      * Main thread only, with one manager per lifecycle. A new manager gets a removal listener and
      * is started only when z is true. An existing one is returned as it is, whatever z says.
      */
-    public final GlideRequestBuilder getOrCreateManager(Context context, GlideContext glideContext, AppLifecycle appLifecycle, boolean z) {
+    public final GlideRequestBuilder getOrCreateManager(Context context, GlideContext glideContext, androidx.lifecycle.Lifecycle appLifecycle, boolean z) {
         Utils.assertMainThread();
         Utils.assertMainThread();
         GlideRequestBuilder glideRequestBuilder = (GlideRequestBuilder) ((Map) this.secondary).get(appLifecycle);
@@ -1013,7 +1012,7 @@ public final class ResourceRegistry {
      * Without a pool, each call allocates a new array of length i, and put2 drops returned arrays.
      */
     public final byte[] getBuffer(int i) {
-        ByteArrayPool pool = (ByteArrayPool) this.secondary;
+        com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool = (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.secondary;
         if (pool == null) {
             return new byte[i];
         }
@@ -1021,14 +1020,14 @@ public final class ResourceRegistry {
     }
 
     public final void put2(byte[] bArr) {
-        ByteArrayPool pool = (ByteArrayPool) this.secondary;
+        com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool pool = (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.secondary;
         if (pool != null) {
             pool.put(bArr);
         }
     }
 
     public final void returnBitmap(Bitmap bitmap) {
-        ((BitmapRecycler) this.primary).put(bitmap);
+        ((com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool) this.primary).put(bitmap);
     }
 
     /**
@@ -1060,8 +1059,8 @@ public final class ResourceRegistry {
      * Only an AnimatedImageDrawable is accepted. Any other drawable fails with an IOException
      * naming what was returned.
      */
-    public static final DecodedResource decodeAnimated(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
-        Drawable drawable = ImageDecoder.decodeDrawable(source, new DecodeHeaderListener(width, height, options));
+    public static final com.bumptech.glide.load.engine.Resource decodeAnimated(ImageDecoder.Source source, int width, int height, com.bumptech.glide.load.Options options) throws IOException {
+        Drawable drawable = ImageDecoder.decodeDrawable(source, new com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener(width, height, options));
         if (!(drawable instanceof AnimatedImageDrawable)) {
             throw new IOException("Received unexpected drawable type for animated image, failing: "
                     .concat(String.valueOf(String.valueOf(drawable))));
@@ -1072,9 +1071,9 @@ public final class ResourceRegistry {
     /**
      * Animated WebP always counts as animated; animated AVIF counts only on SDK 31 and later.
      */
-    public static final boolean isAnimated(ImageHeaderParser$ImageType type) {
-        if (type != ImageHeaderParser$ImageType.ANIMATED_WEBP) {
-            return Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser$ImageType.ANIMATED_AVIF;
+    public static final boolean isAnimated(ImageHeaderParser.ImageType type) {
+        if (type != ImageHeaderParser.ImageType.ANIMATED_WEBP) {
+            return Build.VERSION.SDK_INT >= 31 && type == ImageHeaderParser.ImageType.ANIMATED_AVIF;
         }
         return true;
     }

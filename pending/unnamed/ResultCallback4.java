@@ -95,7 +95,7 @@ public final class ResultCallback4 implements nab {
                 ((Activity) ((OptInController) this.owner).context).finish();
                 return;
             case 5:
-                ((SpacePresenter) this.owner).pendingJobs.i((List) result);
+                ((SpacePresenter) this.owner).activeJobs.i((List) result);
                 return;
             case 6:
                 Object dataManager = this.owner;
@@ -115,7 +115,7 @@ public final class ResultCallback4 implements nab {
                 if (account != null) {
                     Object bridge = this.owner;
                     String accountName = account.name;
-                    AccountManager2 accountManager = ((HomeIdentityBridge) bridge).accounts;
+                    AccountManager2 accountManager = ((HomeIdentityBridge) bridge).accountManager;
                     // An account name that is not yet known triggers a load first, and the
                     // callback gets the name to act on later. A known account is activated at
                     // once.
@@ -131,10 +131,10 @@ public final class ResultCallback4 implements nab {
                 }
             case 8:
                 if (((Boolean) result).booleanValue()) {
-                    // getAndSet(true) makes onLibraryLoaded fire at most once, however many true
+                    // getAndSet(true) makes the account listener register at most once, however many true
                     // results arrive. A false result does nothing.
-                    if (!((CameraInitializerListener) this.owner).initializer.libraryLoaded.getAndSet(true)) {
-                        ((CameraInitializerListener) this.owner).initializer.loadListener.onLibraryLoaded();
+                    if (!((CameraInitializerListener) this.owner).initializer.initialized.getAndSet(true)) {
+                        ((CameraInitializerListener) this.owner).initializer.accountManager.addListener(((CameraInitializerListener) this.owner).initializer.accountListener);
                         return;
                     }
                     return;
@@ -158,7 +158,7 @@ public final class ResultCallback4 implements nab {
                 return;
             default:
                 Object future = this.owner;
-                mdi value = (mdi) result;
+                Object value = result;
                 ((myt) future).p(value);
                 return;
         }
@@ -203,10 +203,10 @@ public final class ResultCallback4 implements nab {
                 ObjectUtils.logFailure(OptInController.logger.c(), "Failed to save settings.", "com/google/android/libraries/tv/smarthome/core/dashboard/optin/OptInController$2", "onFailure", '\u00d8', "OptInController.java", th);
                 return;
             case 5:
-                ObjectUtils.logFailure(SpacePresenter.logger.c(), "Failed conversion to PanelItems in space", "com/google/android/libraries/tv/smarthome/core/dashboard/spaces/SpacePresenter$1", "onFailure", 'u', "SpacePresenter.java", th);
+                ObjectUtils.logFailure(SpacePresenter.LOGGER.c(), "Failed conversion to PanelItems in space", "com/google/android/libraries/tv/smarthome/core/dashboard/spaces/SpacePresenter$1", "onFailure", 'u', "SpacePresenter.java", th);
                 // The jobs receive mnt.a instead of a computed list.
                 int i = mkv.d;
-                ((SpacePresenter) this.owner).pendingJobs.i(mnt.a);
+                ((SpacePresenter) this.owner).activeJobs.i(mnt.a);
                 return;
             case 6:
                 ObjectUtils.logFailure(DataManager.LOGGER.c(), "Failed to get Cast ID", "com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl$1", "onFailure", '\u0140', "DataManagerImpl.java", th);

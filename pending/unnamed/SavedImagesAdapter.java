@@ -87,7 +87,7 @@ public final class SavedImagesAdapter extends PagingDataAdapter {
             // not fire the selection callback.
             card.clearOnCheckedChangeListeners();
             card.setImageUrl(item.url);
-            Set selectedIds = (Set) tileViewHolder.selectedIds;
+            Set selectedIds = (Set) tileViewHolder.view;
             card.setChecked(selectedIds.contains(item.id));
             card.setTag(R.id.saved_image_model_tag, item);
             card.setTag(R.id.saved_image_position_tag, position);

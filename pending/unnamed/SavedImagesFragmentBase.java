@@ -14,7 +14,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImage
  * Base for SavedImagesFragment. It wraps the context, lazily builds the component manager and
  * injects the fragment's fields once.
  */
-public class SavedImagesFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
+public class SavedImagesFragmentBase extends Fragment implements GeneratedComponent {
     private ContextWrapper contextWrapper;
     private boolean usesInjectedContext;
     private volatile FragmentComponentManager componentManager;
@@ -101,9 +101,9 @@ public class SavedImagesFragmentBase extends Fragment implements GeneratedCompon
             fragment.deleteAction = new ActionCallback(provider.component.getActionListener());
             fragment.interactionLogger = provider.component.getInteractionLogger();
             fragment.viewVisualElements = (ViewVisualElements) provider.component.analyticsLoggerProvider.get();
-            fragment.visualElements = (ControlContext) provider.component.visualElementsProvider.get();
+            fragment.visualElements = (VisualElement) provider.component.visualElementsProvider.get();
             fragment.tooltipManager = (ViewBuilder) provider.component.viewBuilderProvider.get();
-            fragment.executor = (AppExecutor) provider.component.executorProvider.get();
+            fragment.executor = (java.util.concurrent.Executor) provider.component.executorProvider.get();
         }
     }
 

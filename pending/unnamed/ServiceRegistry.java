@@ -75,8 +75,8 @@ public final class ServiceRegistry {
      * Returns null when the home graph holds no content yet. Needs an instance built with a
      * HomeGraphFactory as first.
      */
-    private final Device2 findDevice(String nestId) {
-        ContentHolder holder = ((HomeGraphFactory) this.first).getContent();
+    private final HomeGraphDevice findDevice(String nestId) {
+        ContentHolder holder = ((HomeGraphFactory) this.first).getCurrent();
         if (holder != null) {
             return holder.getDevice(nestId);
         }
@@ -87,7 +87,7 @@ public final class ServiceRegistry {
      * Cameras and doorbells always count. Any other device needs local control enabled and must
      * also be locally reachable.
      */
-    private static final boolean isLocallyAccessible(Device2 device) {
+    private static final boolean isLocallyAccessible(HomeGraphDevice device) {
         if (device.getType() == DeviceType.CAMERA) {
             return true;
         }
@@ -121,7 +121,7 @@ public final class ServiceRegistry {
      */
     public final boolean isSetupAllowed(String nestId) {
         nestId.getClass();
-        Device2 device = findDevice(nestId);
+        HomeGraphDevice device = findDevice(nestId);
         if (device != null) {
             if (isLocallyAccessible(device) && device.hasCapability(Capability.SETUP)) {
                 return true;
@@ -141,7 +141,7 @@ public final class ServiceRegistry {
      * check is consulted.
      */
     public final boolean isCameraOnOffAllowed(String nestId) {
-        Device2 device = findDevice(nestId);
+        HomeGraphDevice device = findDevice(nestId);
         if (device == null) {
             return false;
         }
@@ -596,7 +596,7 @@ public final class ServiceRegistry {
      * AppDoctorState kept in "AppDoctor.pb" under the "app_doctor" module.
      */
     public ServiceRegistry(Context context, byte[] nothing) {
-        StoreFactory storeFactory = AppDoctorUtils.getStoreFactory(context);
+        DataStoreFactory storeFactory = AppDoctorUtils.getStoreFactory(context);
         ExecutorFactory command = ExecutorDefaults.INSTANCE;
         ExecutorService a = ExecutorFactory.newPool(4);
         Pattern directAlarmPattern = UriPatterns.PATTERN;

@@ -130,6 +130,11 @@ public final class SliceDataManagerImpl {
         }
     }
 
+    /** Refreshes the slice at uri after its data changed elsewhere (only a pinned slice is reloaded). */
+    public final void notifyChange(Uri uri) {
+        refreshIfPinned(uri);
+    }
+
     public final void refreshAllPaths(Uri uri) {
         synchronized (lock) {
             // refreshIfPinned takes lock again, which Java's reentrant monitors allow. Each stored

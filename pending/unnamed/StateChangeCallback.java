@@ -39,7 +39,7 @@ public final class StateChangeCallback implements StateListener {
             if (isPrimaryScreen && !stateChanged) {
                 shouldShow = false;
             }
-            if (!controller2.stateTracker.isReady()) {
+            if (!controller2.playlistController.ready) {
                 if (!(shouldShow && isActive)) {
                     shouldShow = false;
                 }
@@ -47,7 +47,7 @@ public final class StateChangeCallback implements StateListener {
             if (shouldShow) {
                 BackdropMediaItem photo = controller2.playbackQueue.findItemOfType(BackdropMode.PHOTO);
                 if (photo == null) {
-                    controller2.photoSwitcher.clear();
+                    controller2.photoSwitcher.pauseCurrent();
                 } else {
                     controller2.showPhoto(photo, controller2.photoDuration, 1);
                     controller2.photoPending = true;

@@ -141,16 +141,16 @@ switch (this.caseId) {
         return new File(((Context)object).getCacheDir(), "generated_images.pb");
     }
     case 10: {
-        // Unless the resolved owner is a SelectableItem, the result is NoValue.EMPTY.
-        StoreOwner owner = ComponentFinder.resolveOwner((Owner)this.target);
-        SelectableItem item = owner instanceof SelectableItem ? (SelectableItem)owner : null;
+        // Unless the resolved owner has a default factory, the result is CreationExtras.Empty.
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy)this.target).getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory item = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory)owner : null;
         if (item != null) {
-            return item.getDefaultExtras();
+            return item.getDefaultViewModelCreationExtras();
         }
-        return NoValue.EMPTY;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
     case 9: {
-        return ComponentFinder.resolveOwner((Owner)this.target).getStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy)this.target).getValue()).getViewModelStore();
     }
     case 8: {
         // Unwraps one level and returns the target of the wrapped StateFunction.
@@ -163,15 +163,15 @@ switch (this.caseId) {
         return ((SavedImagesFragment)this.target).getPagingSource();
     }
     case 5: {
-        StoreOwner owner = ComponentFinder.resolveOwner((Owner)this.target);
-        SelectableItem item = owner instanceof SelectableItem ? (SelectableItem)owner : null;
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy)this.target).getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory item = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory)owner : null;
         if (item != null) {
-            return item.getDefaultExtras();
+            return item.getDefaultViewModelCreationExtras();
         }
-        return NoValue.EMPTY;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
     case 4: {
-        return ComponentFinder.resolveOwner((Owner)this.target).getStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy)this.target).getValue()).getViewModelStore();
     }
     case 3: {
         return ((StateFunction)this.target).target;
@@ -187,7 +187,7 @@ switch (this.caseId) {
     // back stack.
     case 0: 
 }
-((FreeFormFragment)this.target).onDismiss();
+((FreeFormFragment)this.target).hideKeyboard();
 androidx.navigation.fragment.NavHostFragment.findNavController((BaseFragment)this.target).popBackStack();
 return Unit.INSTANCE;
 }

@@ -271,7 +271,7 @@ public final class SwitchingFutureCallback implements Callback {
                 NetworkPresenter networkPresenter = ((SmartHomeMainPresenter) presenter).networkPresenter;
                 // On an untrusted network, the trust store is updated for that network id, with
                 // the result handled by mode 16 of DispatchingCallback.
-                FutureUtils.addCallback(FluentFutures.from(networkPresenter.trustStore.update(networkId)),
+                FutureUtils.addCallback(FluentFutures.from(networkPresenter.trustStore.loadProfile(networkId)),
                         new DispatchingCallback(networkPresenter, 16), networkPresenter.executor);
                 return;
             }

@@ -155,14 +155,14 @@ final class SwitchingProvider implements Provider {
                 ItemDecorator decorator = new ItemDecorator(decoratorActivity);
                 // newLib() returns a new ItemView on every call.
                 ItemView itemView = activityComponent.newLib();
-                ControlHost controlHost = activityComponent.createControlHost();
+                ControlHostConfig controlHost = activityComponent.createControlHost();
                 return new ItemPresenter(activity, decorator, itemView, controlHost);
             }
 
             case 4: {
                 Activity activity = activityComponent.getActivity();
                 ItemView itemView = activityComponent.newLib();
-                ControlHost controlHost = activityComponent.createControlHost();
+                ControlHostConfig controlHost = activityComponent.createControlHost();
                 return new ItemListPresenter(activity, itemView, controlHost);
             }
 
@@ -193,7 +193,7 @@ final class SwitchingProvider implements Provider {
                 Activity activity = activityComponent.getActivity();
                 HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
                 ServiceGateway gateway = (ServiceGateway) component.hostGatewayProvider.get();
-                ControlHost controlHost = activityComponent.createControlHost();
+                ControlHostConfig controlHost = activityComponent.createControlHost();
                 return new HostStatusPresenter(activity, gateway, controlHost);
             }
 

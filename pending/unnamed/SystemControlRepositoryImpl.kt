@@ -41,7 +41,7 @@ class SystemControlRepositoryImpl(
     /**
      * Construction fails with NullPointerException if any of the three providers yields null.
      */
-    val linkStateSource = ImageTranscodeKey(
+    val linkStateSource = NestLinkStateSource(
         Objects.requireNonNull(
             (providers.bitmap as javax.inject.Provider<*>).get()
         ),
@@ -59,7 +59,7 @@ class SystemControlRepositoryImpl(
 
     private val accountIdSupplier: () -> Any? = DispatchingSupplier(accountManager, 11)
     private val accountNameSupplier: () -> Any? = DispatchingSupplier(accountManager, 12)
-    val homeGraphDispatch: (Any) -> ContentHolder? = DispatchFunction(homeGraphFactory, 12)
+    val homeGraphDispatch: (Any) -> ContentHolder? = DispatchFunction(homeGraphFactory, 12) as (Any) -> ContentHolder?
     val stateFlow: Flow<*>
 
     init {
@@ -67,10 +67,10 @@ class SystemControlRepositoryImpl(
         val accountListener = AccountStateListener(accountName, this, 18)
         // Upstream work runs on fallbackDispatcher while AccountFlags is disabled, otherwise on
         // dispatcher.
-        stateFlow = DeviceStateFlow(
+        stateFlow = (rbz(
             HomeGraphRefresher(null, this, 10),
             accountListener
-        )
+        ) as Flow<Any?>)
             .flowOn(
                 if (!AccountFlags.current().isEnabled())
                     fallbackDispatcher
@@ -81,7 +81,7 @@ class SystemControlRepositoryImpl(
 
     fun findDevice(s: String?): Device? {
         val optionalDevice = homeAutomationManager.findDevice(s)
-        return optionalDevice.getOrNull()
+        return optionalDevice.getOrNull() as Device?
     }
 
     /**
@@ -92,7 +92,7 @@ class SystemControlRepositoryImpl(
         return getCurrentHomeGraph()?.let { homeGraph ->
             device?.let {
                 device.getOptionalName().getOrNull()?.let { name ->
-                    homeGraph.findNode(name)
+                    homeGraph.findNode(name as String)
                         ?.let { homeDeviceNode ->
                             CardDescription(
                                 homeDeviceNode.type,
@@ -126,7 +126,7 @@ class SystemControlRepositoryImpl(
         val deviceIds = devices.map { it.id }
         val result: DeviceResult =
             if (deviceIds.isEmpty()) {
-                DeviceFailure(emptyList(), emptyMap())
+                DeviceFailure(emptyList<Any>(), emptyMap<Any, Any>())
             } else {
                 suspendCancellableCoroutine<DeviceResult> {
                     val requestId = homeAutomationManager.sendRequest(
@@ -140,7 +140,7 @@ class SystemControlRepositoryImpl(
                             requestId,
                             this@SystemControlRepositoryImpl,
                             0
-                        )
+                        ) as (Throwable?) -> Unit
                     )
                 }
             }
@@ -164,12 +164,12 @@ class SystemControlRepositoryImpl(
                     it,
                     null,
                     10
-                )
+                ) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean
             )
 
             // The graph is refreshed only when the loader reports false.
             if (!dispatch) {
-                HomeGraphUtils.refreshHomeGraph(it, LOGGER, refreshReason)
+                refreshHomeGraph(it, HomeControlDataProviderImpl.LOGGER, refreshReason ?: RefreshReason.UNKNOWN)
             }
 
             val homeGraphDevices =
@@ -178,14 +178,13 @@ class SystemControlRepositoryImpl(
                     it.name.isNullOrEmpty()
                 }
 
-            val allHomeGraphDevices = HomeGraphUtils.filterBlankItems(
-                it.homeDevices.plus(homeGraphDevices)
-            )
+            val allHomeGraphDevices =
+                it.homeDevices.plus(homeGraphDevices).filter { it.name.isNullOrEmpty() }
 
             val cachedDevices = homeAutomationManager.resolveDevices(
                 allHomeGraphDevices
                     .map { it.id }
-            )
+            ) as Collection<Device>
 
             // When the manager resolves every id, its devices are returned as-is. Otherwise
             // entries are rebuilt for all graph devices, not just the missing ones, and each is
@@ -195,10 +194,10 @@ class SystemControlRepositoryImpl(
             }
 
             val additionalDevices = allHomeGraphDevices.map { homeGraphDevice ->
-                deviceMapper.buildDeviceEntry(
+                deviceMapper.toDeviceModel(
                     homeGraphDevice,
                     it,
-                    emptyList()
+                    emptyList<Any>()
                 )
             }
 
@@ -238,7 +237,7 @@ class SystemControlRepositoryImpl(
                 if (optionalDevice.isEmpty()) {
                     continue
                 }
-                val device = optionalDevice.get()
+                val device = optionalDevice.get() as Device
                 deviceListBuilder.add(device)
 
                 // 1: only camera-stream devices, 2: none of them, 3: both kinds
@@ -265,11 +264,11 @@ class SystemControlRepositoryImpl(
 
                 val parameters = deviceUpdate.settings.stream()
                     .flatMap(TraitParameterMapper(manager, device, 6, null))
-                    .collect(miy.a)
+                    .collect(miy.a) as List<TileSetting>
                 for (parameter in parameters) {
                     // A parameter with no trait is only logged; it still falls through to be
                     // queued.
-                    if (parameter.trait.isEmpty()) {
+                    if (parameter.getKey().isEmpty()) {
                         HomeAutomationManagerImpl.LOGGER.atWarning()
                             .withSource(
                                 "com/google/android/libraries/home/automation/HomeAutomationManagerImpl",
@@ -279,13 +278,13 @@ class SystemControlRepositoryImpl(
                             )
                             .log("Parameter is missing trait type")
                     } else {
-                        val traitType = parameter.trait.get().capability
-                        val deviceTraits = device.traitMap.keys
-                        val trait = parameter.trait.orElse(null)
+                        val traitType = (parameter.getKey().get() as LightCapability).trait
+                        val deviceTraits = device.capabilities.keys
+                        val trait = parameter.getKey().orElse(null) as LightCapability?
                         var supported = false
                         if (trait != null) {
                             val capabilities = device.capabilities
-                            val capability = trait.capability
+                            val capability = trait.trait
                             // Matching on ordinal ties this to the enum's declaration order, so
                             // reordering Capability changes which case applies. Case 2 also
                             // accepts camera-stream devices, case 75 also accepts doorbells, and
@@ -311,7 +310,7 @@ class SystemControlRepositoryImpl(
                                     391,
                                     "HomeAutomationManagerImpl.java"
                                 )
-                                .logFormat("Device %s missing trait type %s", device.id, traitType.typeName)
+                                .logFormat("Device %s missing trait type %s", device.id, traitType.traitName)
                             continue
                         }
                         val ordinal = traitType.ordinal
@@ -321,31 +320,31 @@ class SystemControlRepositoryImpl(
                             continue
                         }
                     }
-                    manager.pendingUpdates.add(device.id, parameter)
+                    manager.deviceStore.applyStateUpdate(device.id, parameter)
                 }
             }
             val devices = deviceListBuilder.build()
-            (manager.stateSources.stateChanges as AtomicInteger).incrementAndGet()
-            val stateSources = manager.stateSources
+            (manager.executorProvider.stateChanges as AtomicInteger).incrementAndGet()
+            val stateSources = manager.executorProvider
             val deviceKeys = devices.stream()
                 .map(DeviceToKey(1))
                 .collect(miy.toImmutableSet())
-            (stateSources.deviceCommandHandlers as CopyOnWriteArraySet<Any?>).addAll(deviceKeys)
+            (stateSources.commandHandlers as CopyOnWriteArraySet<Any?>).addAll(deviceKeys)
             // The same id names the session and the cancellation handler.
-            val requestId = manager.requestIds.next()
+            val requestId = manager.idGenerator.nextId()
             val requests = instanceInputList.stream()
                 .map(ParameterRequestMapper(manager, 18))
                 .collect(miy.a)
-            manager.createSession(requestId).start(
+            manager.createSession(requestId).submit(
                 requests,
-                SessionCallback(manager, requestId, instanceInputList, homeAutomationCallback)
+                HomeAutomationCallback(manager, requestId, instanceInputList, homeAutomationCallback)
             )
             continuation.invokeOnCancellation(
                 RequestCancellationHandler(
                     this@SystemControlRepositoryImpl,
                     requestId,
                     2
-                )
+                ) as (Throwable?) -> Unit
             )
         }
     }
@@ -358,14 +357,14 @@ class SystemControlRepositoryImpl(
                 val trait = target.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait::class.java).getOrNull()
 
                 val type = if (trait != null) {
-                    trait.cameraCloudBackendParameter.getValue()
+                    trait.cameraCloudBackendParameter.value
                 } else {
                     null
                 }
 
                 // Devices whose backend value has ordinal 1 or 2 are excluded. Devices with no
                 // trait or no value stay in.
-                if (type != null && (type.ordinal == 1 || type.ordinal == 2)) {
+                if (type != null && (type == CloudBackend.CC1.name || type == CloudBackend.CC2.name)) {
                     continue
                 }
                 arrayList.add(target)
@@ -381,7 +380,7 @@ class SystemControlRepositoryImpl(
 
         for (target in arrayList) {
             var defaultProtocols: Optional<*> =
-                target.proto.attributes.get("cameraStreamSupportedProtocols", String::class.java)
+                Optional.ofNullable(target.getAttribute("cameraStreamSupportedProtocols"))
 
             // Protocols come from the device attribute list first. Failing that, they come from
             // the trait's single protocol, and with neither the device is skipped.
@@ -394,7 +393,7 @@ class SystemControlRepositoryImpl(
                 )
 
                 if (cameraStreamTrait.isPresent()) {
-                    val protocol = cameraStreamTrait.get().cameraStreamProtocol.value
+                    val protocol = cameraStreamTrait.get().cameraStreamProtocol.value ?: ""
 
                     if (!protocol.isEmpty()) {
                         defaultProtocols = Optional.of(ImmutableList.of(protocol))
@@ -412,8 +411,8 @@ class SystemControlRepositoryImpl(
             var protocolList = defaultProtocols.get() as List<*>
             // Names with this prefix get their protocols filtered while the host flag is disabled.
             if (!HostConfig.getHostSource().isEnabled()
-                && !TextUtils.isEmpty(target.info.name)
-                && target.info.name.startsWith("arlo")
+                && !TextUtils.isEmpty(target.name)
+                && target.name.startsWith("arlo")
             ) {
                 protocolList = protocolList.stream()
                     .filter(ProtocolPredicate(13))
@@ -426,13 +425,13 @@ class SystemControlRepositoryImpl(
             )
             // The trait's own protocol list takes priority when the snapshot is available. Its
             // first entry passing the filter wins.
-            if (ConfigSnapshotProvider.getSnapshot().isAvailable() && supportedProtocolsTrait.isPresent()) {
+            if (ConfigSnapshotProvider.instance.get().isEnabled() && supportedProtocolsTrait.isPresent()) {
                 val streamProtocol = supportedProtocolsTrait.get().supportedProtocols.stream()
                     .filter(ProtocolFilter(protocols, stringList, 0))
                     .findFirst()
                 if (streamProtocol.isPresent()) {
                     paramsBuilder.add(
-                        CameraStreamParams.forProtocol(target, streamProtocol.get() as String)
+                        CameraStreamUrlParams.forProtocol(target, streamProtocol.get() as String)
                     )
                     target.id
                     streamProtocol.get()
@@ -450,7 +449,7 @@ class SystemControlRepositoryImpl(
         val updates = streamUrlParams.map { params ->
             DeviceUpdate(
                 params.mDevice.id,
-                AccountUtil.toSettings(params.mCameraStreamUrlParams)
+                listOf(params.mCameraStreamUrlParams)
             )
         }
         // This is reached when every candidate device was skipped for lack of a usable protocol.
@@ -465,13 +464,13 @@ class SystemControlRepositoryImpl(
                 .logFormat(
                     "Could not execute camera stream for agents = %s: Empty camera stream url params.",
                     CollectionUtils.formatList(
-                        collection.map { it.info.name }
+                        collection.map { it.name }
                     )
                 )
             return SetParametersResponse.EMPTY
         }
         CollectionUtils.formatList(
-            collection.map { it.info.name }
+            collection.map { it.name }
         )
         // URL params go through the regular state-update path, so its skipping rules also apply
         // here.
@@ -480,7 +479,7 @@ class SystemControlRepositoryImpl(
     }
 
     fun fetchDevices(iterable: Collection<String>): Collection<Device?> {
-        return homeAutomationManager.resolveDevices(iterable)
+        return homeAutomationManager.resolveDevices(iterable) as Collection<Device?>
     }
 
     fun getDevicesByType(type: DeviceType): Collection<Device> {
@@ -498,12 +497,12 @@ class SystemControlRepositoryImpl(
             // Only devices with an empty name are considered, and only those the manager can
             // resolve are kept.
             val allUnnamedDevices = homeDevices
-                .filter { o -> HomeGraphUtils.isEmptyName(o) }
+                .filter { o -> o.name.isNullOrEmpty() }
 
             val unnamedDevicesResolved: MutableList<Device> = ArrayList<Device>()
 
             for (node in allUnnamedDevices) {
-                val resolvedDevice = homeAutomationManager.findDevice(node.id).getOrNull()
+                val resolvedDevice = homeAutomationManager.findDevice(node.id).getOrNull() as Device?
                 if (resolvedDevice != null) {
                     unnamedDevicesResolved.add(resolvedDevice)
                 }
@@ -537,7 +536,7 @@ class SystemControlRepositoryImpl(
                 // result false.
                 getCurrentHomeGraph()?.getDevice(it.id)?.let {
                     // A pending device counts as reachable even when offline.
-                    it.isOnline() || DeviceChecks.isPending(it)
+                    it.isOnline() || !it.isSetupComplete()
                 } ?: false
             }
     }
@@ -568,7 +567,7 @@ class SystemControlRepositoryImpl(
                 val migrationStatus = migrationTrait.cameraMigrationStatusParameter
                 // An enabled migration in UPDATING or STARTED makes the camera ready regardless of
                 // its protocols.
-                if (migrationStatus.enabled
+                if (migrationStatus.isEnabled
                     && (migrationStatus.status == MigrationStatus.UPDATING
                             || migrationStatus.status == MigrationStatus.STARTED)
                 ) {
@@ -585,11 +584,10 @@ class SystemControlRepositoryImpl(
             }
             // A missing attribute defaults to an empty list, which then fails the webrtc check.
             val supportedProtocols: List<String?>? =
-                cameraStreamTrait.cameraStreamTraitAttributes.get(
-                    "cameraStreamSupportedProtocols",
-                    String::class.java
-                )
-                    .orElse(emptyList()) as List<String?>?
+                Optional.ofNullable(cameraStreamTrait.cameraStreamTraitAttributes.values.get(
+                    "cameraStreamSupportedProtocols"
+                ))
+                    .orElse(emptyList<Any>()) as List<String?>?
             if (supportedProtocols == null) {
                 return false
             }
@@ -611,7 +609,7 @@ class SystemControlRepositoryImpl(
     fun isDeviceUnlinked(s: String): Boolean {
         // A device missing from the graph counts as not linked.
         val linked = getCurrentHomeGraph()?.getDevice(s)?.isLinked == true
-        val linkState = linkStateSource.state()
+        val linkState = linkStateSource.getLinkState()
         // This is true only when the graph marks the device linked but the account link state is
         // NOT_LINKED.
         return linked && linkState == NestAccountLinkState.NOT_LINKED

@@ -35,7 +35,7 @@ public final class TaskConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((PhotoLoadCallback) this.target).onPhotoLoaded(((Boolean) obj).booleanValue());
+                ((PhotoLoadCallback) this.target).onPhotoLoadResult(((Boolean) obj).booleanValue());
                 return;
             case 1:
                 ((BackdropViewModel) this.target).saveTopic((ResourceConfig) obj);
@@ -47,9 +47,9 @@ public final class TaskConsumer implements Consumer {
                 // The URL goes through Uri.parse and back to a string. The id then has the same
                 // form case 4 gives it, so a remove matches the earlier add.
                 String uri = Uri.parse((String) obj).toString();
-                Context context = (Context) ((MediaStore) this.target).context.wrapped;
-                Intent putExtra = bal.h(context, MediaDownloadService.class, "androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD").putExtra("content_id", uri);
-                int sdkLevel = aon.a;
+                Context context = ((MediaStore) this.target).context;
+                Intent putExtra = new Intent(context, MediaDownloadService.class).setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD").putExtra("content_id", uri);
+                int sdkLevel = android.os.Build.VERSION.SDK_INT;
                 // A service started this way must call startForeground promptly, or Android stops
                 // it.
                 context.startForegroundService(putExtra);
@@ -59,21 +59,21 @@ public final class TaskConsumer implements Consumer {
                 MediaStore mediaStore = (MediaStore) this.target;
                 // The disk check runs before any request is built. When it is almost full, the
                 // item is only logged and dropped; nothing queues it for later.
-                if (mediaStore.isDiskAlmostFull()) {
+                if (mediaStore.hasEnoughSpace()) {
                     ((moz) ((moz) MediaStore.logger.c()).i("com/google/android/apps/tv/dreamx/media/MediaStore", "downloadMediaItem", 208, "MediaStore.java")).s("Disk is almost full. Not downloading video.");
                     return;
                 }
-                ActionCallback actionCallback = mediaStore.context;
+                Context actionCallback = mediaStore.context;
                 Uri parse = Uri.parse(str);
                 // The request id and its URI come from the same parsed string. Case 3 relies on
                 // this.
-                bah requestBuilder = new bah(parse.toString(), parse);
+                androidx.media3.exoplayer.offline.DownloadRequest.Builder requestBuilder = new androidx.media3.exoplayer.offline.DownloadRequest.Builder(parse.toString(), parse);
                 // Every download is tagged "video/x-unknown", whatever the media actually is.
-                requestBuilder.b("video/x-unknown");
-                bai request = requestBuilder.a();
-                Context context2 = (Context) actionCallback.wrapped;
-                Intent putExtra2 = bal.h(context2, MediaDownloadService.class, "androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD").putExtra("download_request", request).putExtra("stop_reason", 0);
-                int sdkLevel2 = aon.a;
+                requestBuilder.setMimeType("video/x-unknown");
+                androidx.media3.exoplayer.offline.DownloadRequest request = requestBuilder.build();
+                Context context2 = actionCallback;
+                Intent putExtra2 = new Intent(context2, MediaDownloadService.class).setAction("androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD").putExtra("download_request", request).putExtra("stop_reason", 0);
+                int sdkLevel2 = android.os.Build.VERSION.SDK_INT;
                 context2.startForegroundService(putExtra2);
                 return;
             case 5:
@@ -103,7 +103,7 @@ public final class TaskConsumer implements Consumer {
                 mpc cardLogger = CardLogging.logger;
                 // Optional.of throws NullPointerException if the card name is null.
                 Optional optional = Optional.of(selectedCard.name);
-                ((StateHolder) this.target).selection = optional;
+                ((DialogBuilder2) this.target).selection = optional;
                 return;
             case 7:
                 ((SliceBuilderHandler) this.target).addSlice((SliceBuilder) obj);
@@ -154,13 +154,13 @@ public final class TaskConsumer implements Consumer {
                 ((Set) this.target).add((SettingValue) obj);
                 return;
             default:
-                DeviceStateListener stateListener = (DeviceStateListener) obj;
+                TraitListener stateListener = (TraitListener) obj;
                 // Inactive listeners are skipped silently. get() runs only for an active listener,
                 // so an empty Optional throws NoSuchElementException only then.
                 if (stateListener.isActive()) {
                     Device device = (Device) ((Optional) this.target).get();
                     int emptyMarker = mkv.d;
-                    stateListener.onStateChanged(device, mnt.a);
+                    stateListener.onTraitUpdated(device, mnt.a);
                     return;
                 }
                 return;

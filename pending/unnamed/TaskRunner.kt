@@ -31,12 +31,12 @@ class TaskRunner : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (state) {
             0 -> {
-                val result = value as FilteredAutomationsResult
-                val filtered: Collection<Any?> = if (result is FilteredAutomationsResult.SucceededResult) {
+                val result = value as ResultBase
+                val filtered: Collection<Any?> = if (result is SucceededResult) {
                     // Only automations whose key is in the delegate's key collection are kept,
                     // then blocked ones are removed. A failed result emits an empty list instead
                     // of skipping the emission.
-                    val visible = result.automations.filter { it.filterKey in (delegate as Iterable<Any?>) }
+                    val visible = (result.automations as List<CompositeMessage>).filter { it.url in (delegate as Iterable<Any?>) }
                     visible.filter { !AutomationUtils.isAutomationBlocked(it) }
                 } else {
                     emptyList()

@@ -19,16 +19,16 @@ public final class TileAdapter extends lg {
    * setItems replaces the contents in place, so this list object never changes.
    */
   public final List items = new ArrayList();
-  public final EligibilityChecker flagA;
+  public final FeatureGate flagA;
   private final ProtoWrapper provider;
-  private final EligibilityChecker flagB;
+  private final FeatureGate flagB;
   public RecyclerView recyclerView;
   public OnActionExecuteListener handler;
 
   public TileAdapter(
       ProtoWrapper provider,
-      EligibilityChecker flagA,
-      EligibilityChecker flagB) {
+      FeatureGate flagA,
+      FeatureGate flagB) {
     this.provider = provider;
     this.flagA = flagA;
     this.flagB = flagB;
@@ -130,10 +130,10 @@ public final class TileAdapter extends lg {
   /** Restarts updates of the visible control cards that are not locked. */
   public final void resumeVisibleItems() {
     RecyclerView recyclerView = this.recyclerView;
-    claimTicket range = NetworkTrustHelper.visibleRange(recyclerView);
+    kotlin.ranges.IntRange range = NetworkTrustHelper.visibleRange(recyclerView);
 
     // Both ends of the range are inclusive. Positions without a bound holder are skipped.
-    for (int i = range.getStart(); i <= range.getEnd().intValue(); i++) {
+    for (int i = range.getStart(); i <= range.getLast(); i++) {
       TileViewHolder viewHolder = (TileViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
       if (viewHolder == null) continue;
 

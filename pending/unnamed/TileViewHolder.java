@@ -11,7 +11,7 @@ import java.util.Set;
  * view holds whatever the constructor received: a TextView, a Set, the controller, or the card
  * view found in the item layout.
  */
-public final class TileViewHolder extends md {
+public final class TileViewHolder extends ViewHolder {
   public static final int VIEW_TYPE = 0;
 
   public final Object view;

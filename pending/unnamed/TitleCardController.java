@@ -44,7 +44,7 @@ public final class TitleCardController implements CardController {
         this.cardViewHelper.setAspectLayout(view, ambientCard.aspectWidth, ambientCard.aspectHeight);
         ViewEventBuilder node = ControlContext.forVisualElement(137730);
         node.addServerEvent(serverEventKey);
-        node.addServerEvent(ModuleRegistrar.itemMetadata(item));
+        node.addServerEvent(AmbientItemLogging.itemMetadata(item));
         // The node carries both the passed key and the item metadata. unbind detaches from the
         // same rootView.
         this.analyticsLogger.attach(this.rootView, node);

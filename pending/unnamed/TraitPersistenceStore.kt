@@ -15,20 +15,20 @@ internal class TraitPersistenceStore(
   val context: Context,
   private val coroutineContext: CoroutineContext,
   private val storeFactory: StoreFactory,
-  val traitConverters: Map<TypedMessage.Key, TraitPersistenceHandler>,
-  val sequencer: AccountStore,
-  val accountProvider: AccountProvider,
+  val traitConverters: Map<Capability, TraitPersistenceHandler>,
+  val storage: FileStorage,
+  val accountProvider: AccountManager2,
   val executor: Executor,
 ) {
   /** Loads the accounts, failing with the load error or a generic one if there is none. */
   suspend fun loadAccounts(): Result<Unit> {
-    val accounts = awaitAccount()
+    val accounts = runCatching { awaitAccount() }
     if (accounts.isFailure) {
       return Result.failure(accounts.exceptionOrNull() ?: Throwable("Failed to load accounts"))
     }
     // Only runs once the awaited load succeeded, and hands those accounts to the provider on
     // coroutineContext.
-    withContext(coroutineContext) { accountProvider.loadAccounts(accounts.getOrThrow()) }
+    withContext(coroutineContext, TraitCoroutine(accounts.getOrThrow(), this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     return Result.success(Unit)
   }
 
@@ -36,26 +36,20 @@ internal class TraitPersistenceStore(
    * Bridges the callback-based loadAccounts into a suspend call, resuming with whatever Result the
    * callback delivers, failures included.
    */
-  suspend fun awaitAccount(): Result<List<Account>> {
+  suspend fun awaitAccount(): Array<Account> {
     return suspendCancellableCoroutine { cont ->
-      accountProvider.loadAccounts(
-          object : LoadAccountsCallback {
-            override fun onAccountsLoaded(accounts: Result<List<Account>>) {
-              cont.resume(accounts)
-            }
-          }
-      )
+      accountProvider.loadAccounts(LoadAccountsCallback(this, cont, 1))
     }
   }
 
   /** Returns the persisted traits keyed by deviceId. */
-  suspend fun get(): Map<String, Collection<Capability>> {
+  suspend fun get(): Map<String, Collection<SettingValue>> {
     // With no current account there is no per-account file to read, so callers get an empty map.
     val account = accountProvider.currentAccount ?: return mapOf()
 
     val typedMessage =
       try {
-        createStore(account).get().await()
+        createStore(account).get().await() as ListMessage2
       } catch (e: Throwable) {
         logger
           .atSevere()
@@ -81,7 +75,7 @@ internal class TraitPersistenceStore(
                 // Entries whose key has no converter, or whose converter returns null, are
                 // dropped.
                 val toTrait = traitConverters[key]
-                val trait: Capability?
+                val trait: SettingValue?
                 trait = toTrait?.toTrait(valueEntry.value)
                 trait
             }
@@ -90,27 +84,24 @@ internal class TraitPersistenceStore(
   }
 
   /** Persists the trait values for a certain deviceId. */
-  suspend fun put(deviceId: String, traits: Collection<Capability>) {
+  suspend fun put(deviceId: String, traits: Collection<SettingValue>) {
     val account = accountProvider.currentAccount ?: return
     val typedMessage =
       traits
-        .mapNotNull { trait: Capability ->
-            val converter: TraitPersistenceHandler? = traitConverters[trait.key()]
-            val toPersistent: ThingState?
+        .mapNotNull { trait: SettingValue ->
+            val converter: TraitPersistenceHandler? = traitConverters[trait.trait()]
+            val toPersistent: ValueMessage?
 
             toPersistent = converter?.toPersistent(trait)
 
           // Traits with no converter or no persistent form are skipped; the rest are keyed by the
           // trait key name.
-          toPersistent?.let { state: ThingState -> trait.key().name to state }
+          toPersistent?.let { state: ValueMessage -> trait.trait().id to state }
         }
         .toMap()
         .takeIf { it.isNotEmpty() }
         ?.let { states ->
-          deviceTraitStates {
-            name = deviceId
-            options.putAll(states)
-          }
+          TypedMessage.create(deviceId, states)
         }
 
     // When nothing converted, the stored entry for this device is left as it was.
@@ -125,7 +116,7 @@ internal class TraitPersistenceStore(
             {
               // Replaces the whole entry for deviceId, so traits stored earlier but absent from
               // this call are lost.
-              it.toBuilder().putOptions(deviceId, typedMessage).build()
+              (it as ListMessage2).withOptions(deviceId, typedMessage)
             },
             executor
         )
@@ -151,14 +142,14 @@ internal class TraitPersistenceStore(
     storeFactory.create(
       ProtoDataStoreConfig.newBuilder()
         .setUri(
-          FileStoreUriBuilder(context)
+          ManagedUriBuilder(context)
             .reset()
             .setDirectory("trait_persistence")
             .setFileName("trait_persistence.pb")
             .setAccount(account)
             .build()
         )
-        .setSchema(TypedMessage.getDefaultInstance())
+        .setSchema(ListMessage2.DEFAULT_INSTANCE)
         .build()
     )
 

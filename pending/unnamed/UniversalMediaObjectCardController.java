@@ -39,10 +39,10 @@ public final class UniversalMediaObjectCardController implements CardController 
     @Override
     public void bind(AmbientItem entry, ServerEventKey config) {
         this.cardData = entry;
-        ViewEventBuilder event = ControlContext.newEvent(137603);
+        ViewEventBuilder event = ViewEventBuilder.create(137603);
         event.addServerEvent(config);
-        event.addServerEvent(ModuleRegistrar.createItemMetadata(cardData));
-        ViewEventBuilder trackedEvent = ModuleRegistrar.applyTrackingData(event, this.cardData.trackingData);
+        event.addServerEvent(AmbientItemLogging.itemMetadata(cardData));
+        ViewEventBuilder trackedEvent = AmbientItemLogging.withLoggingData(event, this.cardData.loggingData);
         veLogger.attach(cardView, trackedEvent);
     }
     

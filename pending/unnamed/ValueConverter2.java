@@ -50,7 +50,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return (int)number.doubleValue();
             }
             case 1:
-                return ((StringOneofOrBuilder) value).getStringValue();
+                return ((TileSetting) value).getStringValue();
             case 2:
                 return ObjectUtils.convertValue(value);
             case 3:
@@ -87,12 +87,12 @@ public final class ValueConverter2 extends Lambda implements Function1 {
             case 8: {
                 ViewStateSpec spec = (ViewStateSpec) value;
                 spec.getClass();
-                return spec.getMode().getValue();
+                return spec.getMode().isEnabled();
             }
             case 9:
                 return ObjectUtils.convertValue(value);
             case 10: {
-                DeviceSettings settings = (DeviceSettings) value;
+                ThermostatSettings settings = (ThermostatSettings) value;
                 settings.getClass();
                 ModeSetting mode = settings.modeSetting;
                 // A setting without hasValue is treated as absent, so the check below gives false.
@@ -105,7 +105,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return mode != null && mode.getModeValue() == 14;
             }
             case 11: {
-                DeviceSettings settings = (DeviceSettings) value;
+                ThermostatSettings settings = (ThermostatSettings) value;
                 settings.getClass();
                 OnOffSetting onOff = settings.onOffSetting;
                 if (true != onOff.hasValue) {
@@ -116,7 +116,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return onOff != null && !onOff.isOn();
             }
             case 12: {
-                DeviceSettings settings = (DeviceSettings) value;
+                ThermostatSettings settings = (ThermostatSettings) value;
                 settings.getClass();
                 ModeSetting mode = settings.modeSetting;
                 if (true != mode.hasValue) {
@@ -125,7 +125,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return mode != null && mode.getModeValue() == 10;
             }
             case 13: {
-                DeviceSettings settings = (DeviceSettings) value;
+                ThermostatSettings settings = (ThermostatSettings) value;
                 settings.getClass();
                 ModeSetting mode = settings.modeSetting;
                 if (true != mode.hasValue) {
@@ -135,7 +135,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return mode != null && (mode.getModeValue() == 7 || mode.getModeValue() == 15);
             }
             case 14: {
-                DeviceSettings settings = (DeviceSettings) value;
+                ThermostatSettings settings = (ThermostatSettings) value;
                 settings.getClass();
                 ModeSetting mode = settings.modeSetting;
                 if (true != mode.hasValue) {

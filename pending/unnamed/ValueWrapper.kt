@@ -19,6 +19,39 @@ import android.util.Log
 import android.view.View
 
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.constraints.NetworkRequestConstraintController as NetworkRequestConstraint
+import androidx.work.impl.constraints.controllers.BatteryChargingController as ChargingConstraint
+import androidx.work.impl.constraints.controllers.BatteryNotLowController as BatteryConstraint
+import androidx.work.impl.constraints.controllers.NetworkConnectedController as ConnectedNetworkConstraint
+import androidx.work.impl.constraints.controllers.NetworkMeteredController as MeteredNetworkConstraint
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController as NotRoamingNetworkConstraint
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController as UnmeteredNetworkConstraint
+import androidx.work.impl.constraints.controllers.StorageNotLowController as StorageConstraint
+import androidx.work.impl.constraints.trackers.Trackers as TrackerBundle
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.model.WorkSpec as WorkSpecEntry
+import androidx.room.migration.Migration as SchemaMigration
+import androidx.collection.SparseArrayCompat as IntSparseArray
+import com.bumptech.glide.gifdecoder.GifHeader as FrameHeader
+import com.bumptech.glide.load.Encoder as DataEncoder
+import com.bumptech.glide.load.ImageHeaderParser as HeaderParser
+import com.bumptech.glide.load.ResourceEncoder as ResultEncoder
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder as Transcoder
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.media3.common.ColorInfo as ColorSettings
+import androidx.media3.common.DebugViewProvider as DebugViewSource
+import androidx.media3.common.Metadata as TagMetadata
+import androidx.media3.common.PreviewingVideoGraph as PreviewVideoGraph
+import androidx.media3.common.VideoFrameProcessingException as FrameProcessingException
+import androidx.media3.common.VideoFrameProcessor.Factory as FrameProcessorFactory
+import androidx.media3.common.VideoGraph.Listener as GraphListener
+import androidx.media3.common.util.ParsableByteArray as BitReader
+import androidx.media3.extractor.ExtractorInput as PeekableInput
+import androidx.media3.extractor.metadata.id3.Id3Decoder
+import androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate
 
 import java.io.ByteArrayOutputStream
 import java.io.EOFException
@@ -82,7 +115,7 @@ public class ValueWrapper {
     }
 
     public constructor(source: StreamSource, dispatcher: ClickDispatcher) {
-        payload = TrackerBundle(ScopedContext(dispatcher, null), source).lowBatteryTracker
+        payload = TrackerBundle(ScopedContext(dispatcher, null), source).batteryNotLowTracker
     }
 
     public constructor(payload: InstanceProvider<*>, bs: ByteArray?) {
@@ -149,16 +182,15 @@ public class ValueWrapper {
         // Four network constraints share one network tracker, and all of these trackers come from
         // the same bundle.
         payload = listOf(
-            ChargingConstraint(trackers.chargingTracker as StateTracker),
-            BatteryConstraint(trackers.lowBatteryTracker as BatteryStateTracker),
-            StorageConstraint(trackers.storageTracker as StateTracker),
-            ConnectedNetworkConstraint(trackers.networkTracker as StateTracker),
-            UnmeteredNetworkConstraint(trackers.networkTracker as StateTracker),
-            NotRoamingNetworkConstraint(trackers.networkTracker as StateTracker),
-            MeteredNetworkConstraint(trackers.networkTracker as StateTracker),
+            ChargingConstraint(trackers.batteryChargingTracker),
+            BatteryConstraint(trackers.batteryNotLowTracker),
+            StorageConstraint(trackers.storageNotLowTracker),
+            ConnectedNetworkConstraint(trackers.networkStateTracker),
+            UnmeteredNetworkConstraint(trackers.networkStateTracker),
+            NotRoamingNetworkConstraint(trackers.networkStateTracker),
+            MeteredNetworkConstraint(trackers.networkStateTracker),
             NetworkRequestConstraint(
                 (trackers.context as Context).getSystemService("connectivity") as ConnectivityManager,
-                ConstraintTimeouts.DEFAULT,
             ),
         )
     }
@@ -357,8 +389,8 @@ public class ValueWrapper {
         try {
             return (Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph\$Factory")
                 .getConstructor(FrameProcessorFactory::class.java)
-                .newInstance(payload) as ValueWrapper)
-                .createVideoGraph(context, outputColorInfo, debugViewProvider, listener, executor, compositionEffects)
+                .newInstance(payload) as PreviewVideoGraph.Factory)
+                .create(context, outputColorInfo, debugViewProvider, listener, executor, compositionEffects as List<androidx.media3.common.Effect>, 0)
         } catch (e: Exception) {
             // Every failure, including the reflective class or constructor lookup, surfaces as
             // FrameProcessingException.
@@ -620,22 +652,22 @@ public class ValueWrapper {
         (payload as MutableMap<String, Int>)[prefetchKey(url)] = value
     }
 
-    public fun combineMatching(consentRequest: WorkSpecEntry): SignalFlow {
+    public fun combineMatching(consentRequest: WorkSpecEntry): kotlinx.coroutines.flow.Flow<ConstraintsState> {
         val listeners = (payload as Iterable<ConstraintController>)
         // Only controllers that apply to the entry contribute a flow to the combination.
-        val selected = listeners.filter { it.appliesTo(consentRequest) }
+        val selected = listeners.filter { it.hasConstraint(consentRequest) }
         val signals = selected.map { it.track(consentRequest.constraints) }.toList()
         val cancellation = signals.toTypedArray()
-        return FlowOperators.distinctValues(CombinedFlow(cancellation, 2))
+        return combine(*cancellation) { states -> states.firstOrNull { it != ConstraintsState.ConstraintsMet } ?: ConstraintsState.ConstraintsMet }.distinctUntilChanged()
     }
 
     public fun clearMatching(consentRequest: WorkSpecEntry): Boolean {
         val listeners = (payload as Iterable<ConstraintController>)
-        val selected = listeners.filter { it.isConstrained(consentRequest) }
+        val selected = listeners.filter { it.isCurrentlyConstrained(consentRequest) }
         // Returns true only when no controller constrains the entry.
         if (selected.isNotEmpty()) {
             WorkLogger.get()
-            selected.joinToString(transform = ConstraintLabels.NAME)
+            selected.joinToString { it.javaClass.simpleName }
         }
         return selected.isEmpty()
     }
@@ -750,7 +782,7 @@ public class ValueWrapper {
         // needs no conversion is never used.
         if (toClass.isAssignableFrom(fromClass)) {
             // No conversion is needed when the target type already matches.
-            return IdentityTranscoders.INSTANCE
+            return UnitTranscoder.get<Any>()
         }
         val transcoders = payload as List<ImageTranscodeKey>
         for (transcoder in transcoders) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.VerticalGridView;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class VerticalGridController {
 
   public final void inflate3() {
     Context theme = new ContextThemeWrapper(context,
-        com.google.android.libraries.tv.smarthome.core.dashboard.R.style
+        R.style
             .Theme_Dashboard_Panels);
     container = (ViewGroup)
         LayoutInflater.from(theme)
@@ -47,7 +48,7 @@ public final class VerticalGridController {
     gridView = container.findViewById(R.id.live_grid);
     emptyView = container.findViewById(R.id.dashboard_panel_empty_message);
     gridView.setAdapter(adapter);
-    logger.attach(container, ControlContext.forId(219145));
+    logger.attach(container, new VisualElement(219145));
   }
 
   public final void setListener(ScrollEventType event) {
@@ -65,13 +66,13 @@ public final class VerticalGridController {
     TileAdapter adapter = this.adapter;
     // The diff is computed against the old contents before the list is replaced. Computing it
     // afterwards would compare the new list with itself.
-    fp diff = fs.a(new TileDiffCallback(adapter.items, items));
+    DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new TileDiffCallback(adapter.items, items));
 
     adapter.items.clear();
     adapter.items.addAll(items);
 
     // Dispatching after the swap lets the adapter read the new items when it is notified.
-    diff.c(adapter);
+    diff.dispatchUpdatesTo(adapter);
 
     TileAdapter adapter1 = this.adapter;
     if (!adapter1.flagA.isEligible()) {

@@ -133,7 +133,7 @@ public final class ViewBuilder {
         }
         DreamxSessionConfig dreamxSessionConfig = (DreamxSessionConfig) this.target;
         // Runs load, then the async step inline, then the mapping on the owner executor.
-        ListenableFuture result = FutureTransforms.transform(FutureTransforms.transformAsync(dreamxSessionConfig.load(), new FrontendRpcDispatcher(dreamxSessionConfig, 0), InlineExecutor.INSTANCE), new Mapper(17), (Executor) this.owner);
+        ListenableFuture result = FutureTransforms.transform(FutureTransforms.transformAsync(dreamxSessionConfig.getTokenWithFallback(), new FrontendRpcDispatcher(dreamxSessionConfig, 0), InlineExecutor.INSTANCE), new Mapper(17), (Executor) this.owner);
         this.state = result;
         return result;
     }
@@ -170,7 +170,7 @@ public final class ViewBuilder {
         throw new IllegalArgumentException("Given negative border width value: " + i + " for edge " + s);
     }
 
-    public final synchronized void setLoadingState(LoadingState loadingState) {
+    public final synchronized void setLoadingState(CollectionLoadingState loadingState) {
         // Compares by identity, so setting the same state again posts nothing. The state is stored
         // even when componentTree is null and no update is sent.
         if (this.state != loadingState) {
@@ -223,7 +223,7 @@ public final class ViewBuilder {
 
     public ViewBuilder(ComponentScope componentScope, LoadingSource loadingSource) {
         // Starts in LOADING, so the first setLoadingState(LOADING) call posts no update.
-        this.state = LoadingState.LOADING;
+        this.state = CollectionLoadingState.LOADING;
         this.owner = componentScope;
         this.target = loadingSource;
     }
@@ -248,7 +248,7 @@ public final class ViewBuilder {
     public ViewBuilder(DreamxSessionConfig dreamxSessionConfig, Executor executor, AccountStateProvider accountStateProvider) {
         this.target = dreamxSessionConfig;
         this.owner = executor;
-        accountStateProvider.addListener(new AccountListener(this, 0));
+        accountStateProvider.addListener(new AccountChangeInvalidator(this, 0));
     }
 
     public ViewBuilder(String str) {

@@ -27,6 +27,14 @@ public final class ViewEvent {
         this.tracker = tracker;
     }
 
+    /** How many dispatchers this event has been handed to. */
+    public int dispatchCount;
+
+    /** Counts one more dispatcher the event was handed to. */
+    public final void markDispatched() {
+        this.dispatchCount++;
+    }
+
     public final ViewEventData getEvent() {
         return (ViewEventData) this.builder.q();
     }

@@ -12,10 +12,19 @@ public final class ViewEventBuilder {
     private ViewEventPolicy strategy = ViewEvent.showAction;
     private ViewEvent pendingEvent = null;
 
-    public ViewEventBuilder(ControlContext layout) {
+    public ViewEventBuilder(ojj layout) {
         this.builder = (ojl) ViewEventData.defaultInstance.l();
-        this.root = (ojj) layout.builder;
-        addTotalCount(((ElementMetadata) ((ojj) layout.builder).b).elementId);
+        this.root = (ojj) layout;
+        addTotalCount(((ElementMetadata) ((ojj) layout).b).elementId);
+    }
+
+    /** A builder for an event of the visual element with id veId. */
+    public static ViewEventBuilder create(int veId) {
+        ojj layout = new ojj(ElementMetadata.defaultInstance);
+        layout.t();
+        ElementMetadata metadata = (ElementMetadata) layout.b;
+        metadata.elementId = veId;
+        return new ViewEventBuilder(layout);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class ViewUtils {
      */
     public static final boolean isAllowed(Optional optional, Device device) {
         if (optional.isPresent()) {
-            Object serviceRegistry = ((AccountStore) optional.get()).backends;
+            Object serviceRegistry = ((FileStorage) optional.get()).backends;
             String id = device.getId();
             if (((ServiceRegistry) serviceRegistry).isSetupAllowed(id)) {
                 return true;
@@ -43,7 +43,7 @@ public final class ViewUtils {
 
     public static final boolean isBlocked(Optional optional, Device device) {
         if (optional.isPresent()) {
-            Object serviceRegistry = ((AccountStore) optional.get()).backends;
+            Object serviceRegistry = ((FileStorage) optional.get()).backends;
             String id = device.getId();
             if (((ServiceRegistry) serviceRegistry).isCameraOnOffAllowed(id)) {
                 return true;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -70,6 +71,23 @@ public final class ekt implements pbj {
                 return component.fp();
             case 672:
                 return AppComponent.eY();
+            case 700:
+                // The visual-element context the activities log their screens under.
+                return new ControlContext();
+            case 701:
+                // The interaction event logger (an AnalyticsLogger2); events go to the log.
+                return new EventLogger("GMM");
+            case 702:
+                return AnalyticsLogger.getInstance();
+            case 703:
+                return new ViewBuilder(component.i(), (Executor) component.bA.a(), (AccountStateProvider) component.br.a());
+            case 709:
+                return AppComponent.bE();
+            case 716:
+            case 717:
+            case 718:
+                // The home-control data provider's optional collaborators, absent here.
+                return Optional.empty();
             default:
                 throw new AssertionError(id);
         }

@@ -1,4 +1,5 @@
-// Stand-in for App Doctor's helpers: its executor, its store factory and error reporting (to the log).
+// Stand-in for App Doctor's helpers: its executor, its store factory (a ProtoDataStore factory on the app's files)
+// and error reporting (to the log).
 package unnamed;
 
 import android.content.Context;
@@ -16,6 +17,15 @@ public final class AppDoctorUtils {
 
     public static <T> Future<T> submit(Callable<T> task) {
         return EXECUTOR.submit(task);
+    }
+
+    /** The data-store factory App Doctor keeps its state with: one Android file backend, run on App Doctor's executor. */
+    public static DataStoreFactory getStoreFactory(Context context) {
+        java.util.HashMap handlers = new java.util.HashMap();
+        StatsUtils.putHandler(DefaultHandler.INSTANCE, handlers);
+        FileBackend backend = new AndroidBackendAdapter(new AndroidFileBackend(context));
+        SynchronousFileStorage storage = new SynchronousFileStorage(java.util.Arrays.asList(backend));
+        return new DataStoreFactory(EXECUTOR, storage, DataStoreFlags.DEFAULT, handlers);
     }
 
     public static void reportError(Exception error, StreamRequest request, String tag) {

@@ -121,6 +121,7 @@ public final class CollectionUtils {
 
     public static <K, V> Map<K, V> mapOf(Object[] pairs) { return KtPairs.mapOf(pairs); }
     public static <K, V> Map<K, V> mapOf(Object pair) { return KtPairs.mapOf(new Object[] {pair}); }
+    public static <K, V> Map<K, V> mapOf(Object pair, Object pair2) { return KtPairs.mapOf(new Object[] {pair, pair2}); }
     public static <K, V> Map<K, V> mapOfEntries(Object[] pairs) { return KtPairs.mapOf(pairs); }
     public static <K, V> Map<K, V> singletonMapOf(Object pair) {
         return Collections.singletonMap((K) KtPairs.first(pair), (V) KtPairs.second(pair));

@@ -19,6 +19,11 @@ public final class DataStoreFactory {
         this.handlers = handlers;
     }
 
+    /** The store for a ProtoDataStore config: its uri and schema as a spec. */
+    public DataStore create(ProtoDataStoreConfig config) {
+        return create(new DataStoreSpec(config.uri, config.schema));
+    }
+
     /** One store per uri: a second spec for the same uri gets the first store. */
     public synchronized DataStore create(DataStoreSpec spec) {
         String key = spec.uri.toString();

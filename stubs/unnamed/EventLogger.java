@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.Collections;
 import java.util.List;
 
-public class EventLogger extends AnalyticsLogger2 {
+public class EventLogger extends ViewVisualElements {
   private static final String TAG = "EventLogger";
   /** OAuth scopes the logger would upload with (none: nothing is uploaded). */
   public static final List<String> SCOPES = Collections.emptyList();

@@ -10,4 +10,9 @@ public class FragmentHost extends eg {
     public final <I, O> ActivityResultLauncher<I> registerForResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         return registerForActivityResult(contract, callback);
     }
+
+    /** The AppCompat delegate the start-up listener installs and creates (ActivityInjector kind 0). */
+    public final HostDelegate getFragmentController() {
+        return new HostDelegate(getDelegate());
+    }
 }

@@ -5,7 +5,7 @@ public final class LazyProviders {
     private LazyProviders() {
     }
 
-    public static <T> ProviderSupplier<T> wrap(javax.inject.Provider<T> provider) {
+    public static <T> ozv<T> wrap(javax.inject.Provider<T> provider) {
         return pbf.b(provider);
     }
 }

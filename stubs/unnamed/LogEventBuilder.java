@@ -12,6 +12,21 @@ public class LogEventBuilder {
   private int eventCode;
   /** The log call in flight, if any. */
   public ListenableFuture pendingFuture;
+  /** The token sources every event of the logger carries, and the config packages whose tokens this one adds. */
+  public final java.util.List<Object> tokenSources = new java.util.ArrayList<>();
+  public java.util.List<String> tokenKeys;
+  /** The experiment tokens and their config packages the event is logged with. */
+  public java.util.Set<String> experimentKeys;
+  public java.util.List<com.google.android.gms.phenotype.ExperimentTokens> experimentTokens;
+  /** The logger the event goes through. */
+  public final Logger logContext = new Logger();
+
+  /** The logger's settings: events of this app are never deidentified. */
+  public static final class Logger {
+    public boolean isDeidentified() {
+      return false;
+    }
+  }
 
   LogEventBuilder(String logSource, MessageLite payload) {
     this.logSource = logSource;

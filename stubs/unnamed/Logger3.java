@@ -8,14 +8,16 @@ import java.util.logging.Level;
 
 public class Logger3 {
   final String tag;
-  /** The measurement service's level loggers (verbose.log(...), error.log(...)). */
+  /** The measurement service's level loggers (verbose.log(...), warning.log(...), error.log(...)). */
   public final LogEvent verbose;
   public final LogEvent error;
+  public final LogEvent warning;
 
   protected Logger3(String className) {
     this.tag = tagFor(className);
     this.verbose = at(Log.VERBOSE);
     this.error = at(Log.ERROR);
+    this.warning = at(Log.WARN);
   }
 
   static String tagFor(String name) {

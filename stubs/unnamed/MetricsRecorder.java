@@ -10,4 +10,8 @@ public class MetricsRecorder {
   public void recordDuration(String name, long micros) {
     Log.d("Streamz", name + " = " + micros + "us");
   }
+
+  public void recordOutcome(String name, int outcome) {
+    Log.d("Streamz", name + " = " + outcome);
+  }
 }

@@ -6,6 +6,8 @@ import com.google.common.collect.ImmutableList;
 
 public final class ProtoSchema {
     public static final ProtoSchema INSTANCE = new ProtoSchema();
+    /** The default schema (the same one). */
+    public static final ProtoSchema DEFAULT_SCHEMA = INSTANCE;
     public static final ImmutableList<Object> EMPTY = ImmutableList.of();
 
     private ProtoSchema() {

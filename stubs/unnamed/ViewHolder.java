@@ -7,4 +7,8 @@ public class ViewHolder extends md {
     public ViewHolder(View itemView) {
         super(itemView);
     }
+
+    /** Drops what a bind left on the holder before it is reused; the plain holder keeps nothing of its own. */
+    public void reset() {
+    }
 }

@@ -70,6 +70,24 @@ public final class rmo {
         }
     }
 
+    /** Opens the file for writing (parent folders made as needed); each OpenedListener in the options gets the stream. */
+    public Object open(Uri uri, WriteOptions options) throws IOException {
+        File file = fileOf(uri);
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        java.io.FileOutputStream stream = new java.io.FileOutputStream(file);
+        if (options != null && options.listeners != null) {
+            for (Object listener : options.listeners) {
+                if (listener instanceof OpenedListener) {
+                    ((OpenedListener) listener).stream = stream;
+                }
+            }
+        }
+        return stream;
+    }
+
     public void renameFile(Uri from, Uri to) throws IOException {
         File source = fileOf(from);
         File target = fileOf(to);

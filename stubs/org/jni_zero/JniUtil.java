@@ -1,5 +1,5 @@
 // Stand-in for WebRTC's ThreadUtils (and the IceServer builder R8 merged into it) under the code's minified name:
-// j = checkIsOnMainThread, k / h = invokeAtFrontUninterruptibly (Runnable / Callable), o = a new IceServer.
+// j = checkIsOnMainThread, k / h = invokeAtFrontUninterruptibly (Runnable / Callable), o = a new IceServer. c = GlUtil.checkNoGLES2Error.
 package org.jni_zero;
 
 import android.os.Handler;
@@ -13,6 +13,14 @@ import org.webrtc.PeerConnection;
 
 public final class JniUtil {
     private JniUtil() {
+    }
+
+    /** GlUtil.checkNoGLES2Error: throws a GLException naming msg when GL reports an error. */
+    public static void c(String msg) {
+        int error = android.opengl.GLES20.glGetError();
+        if (error != 0) {
+            throw new android.opengl.GLException(error, msg + ": GLES20 error: " + error);
+        }
     }
 
     public static void j() {

@@ -7,6 +7,17 @@ import java.util.List;
  * and the process-wide baseline the first timed media packet sets.
  */
 public final class AccountUtil {
+    /** Guava's Suppliers.memoize, read back as a value source: the supplier runs once, on the first get(). */
+    public static AccountHolder memoize(com.google.common.base.Supplier supplier) {
+        com.google.common.base.Supplier memoized = com.google.common.base.Suppliers.memoize(supplier);
+        return new AccountHolder() {
+            @Override
+            public Object get() {
+                return memoized.get();
+            }
+        };
+    }
+
     /** Set once, by the first media packet that carries a timing baseline. */
     public static boolean initialized;
     public static long startTimeMillis;
@@ -107,5 +118,15 @@ public final class AccountUtil {
     /** Whether the request's account name names an account (non-empty); the RPC handlers check it before reporting. */
     public static boolean validateAccount(String accountName) {
         return accountName != null && !accountName.isEmpty();
+    }
+
+    /** A lazy value made by initializer on first use (kotlin's lazy { }). */
+    public static qnh createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new qno(initializer);
+    }
+
+    /** The criteria a registration is sent with: enabled when the flag (a Boolean) is on. */
+    public static Criteria createCriteria(Object providerHolder, qnd flag) {
+        return new Criteria(Boolean.TRUE.equals(flag.a()));
     }
 }

@@ -13,4 +13,32 @@ public class AmbientItem {
     public String id;
     /** What selecting the item does; null when it does nothing. */
     public ActionModel action;
+    public String title;
+    /** Order among the cards: higher comes first. */
+    public int priority;
+    /** A name the client gives its own items (for example "client_backdrop"). */
+    public String tag;
+    /** The item's animated art; null when it has none. */
+    public AmbientElements elements;
+    /** The item's metadata server event for its view events; null when the item has none. */
+    public ServerEventKey metadata;
+    /** Logging data the item's view events carry; null when there is none. */
+    public ClientEventKey loggingData;
+    /** The item's state and step in its flow: 2 and 1 for a live item shown in the cards row. */
+    public int state;
+    public int step;
+    /** The item's background art; null when it has none. */
+    public Object background;
+    /** When the item stops being shown, in epoch milliseconds; 0 when it never expires. */
+    public long expiresAtMillis;
+    /** Whether the user hid the item. */
+    public boolean hidden;
+
+    public static boolean isExpired(AmbientItem item) {
+        return item.expiresAtMillis > 0 && System.currentTimeMillis() >= item.expiresAtMillis;
+    }
+
+    public static boolean isHidden(AmbientItem item) {
+        return item.hidden;
+    }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
 
 import javax.inject.Provider;
 
@@ -26,6 +29,20 @@ public final class AmbientPresenter {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Loads the image at url into the image cache ahead of its use, at the target's size once the
+     * target has been laid out.
+     */
+    public static void preloadImage(Context context, String url, View target) {
+        int width = target.getWidth();
+        int height = target.getHeight();
+        if (width > 0 && height > 0) {
+            Glide.with(context).load(url).preload(width, height);
+        } else {
+            Glide.with(context).load(url).preload();
         }
     }
 

@@ -4,7 +4,19 @@ public final class CachedAlbumsMessage extends GeneratedMessage implements Messa
     public static final CachedAlbumsMessage DEFAULT_INSTANCE;
     private static volatile ProtoParser parser;
     public int bitField0_;
-    public ProtoTimestamp timestamp_;
+    public NetworkId timestamp_;
+
+    public NetworkId getTimestamp() {
+        return timestamp_;
+    }
+
+    public java.util.List<StringPairMessage> getAlbumIds() {
+        return albumIds_;
+    }
+
+    public String getAlbumId() {
+        return albumId_;
+    }
     public ProtobufList albumIds_ = ProtoDefaults.EMPTY_LIST;
     public String albumId_ = "";
 

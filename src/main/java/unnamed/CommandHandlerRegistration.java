@@ -10,6 +10,12 @@ public final class CommandHandlerRegistration {
     public final Object executor;
     public final String peerId;
     public final String sessionKey;
+    /** As the smart-home command hub: the device caches told about command results. */
+    public final Object listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** As the smart-home command hub: ids of the devices with commands in flight. */
+    public final Object commandHandlers = new java.util.concurrent.CopyOnWriteArraySet<>();
+    /** As the smart-home command hub: how many state changes have been sent. */
+    public final Object stateChanges = new java.util.concurrent.atomic.AtomicInteger();
 
     public CommandHandlerRegistration(Executor executor, String peerId, String sessionKey) {
         this.executor = executor;

@@ -14,6 +14,9 @@ public final class ContextUtil {
     public static volatile pqq batchDeleteSavedImagesMethod;
     public static volatile pqq batchSaveImagesMethod;
     public static volatile pqq batchUndoSaveImagesMethod;
+    public static volatile pqq getHomeGraphStatusMethod;
+    public static volatile pqq getTopNewsDataMethod;
+    public static volatile pqq getGenerateScreensaverConfigMethod;
 
     private ContextUtil() {
     }

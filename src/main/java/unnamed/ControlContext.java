@@ -33,4 +33,8 @@ public class ControlContext {
      */
     public static void refreshTalkbackState() {
     }
+
+    public static ControlContext newBuilder(int action) {
+        return new ControlContext(action);
+    }
 }

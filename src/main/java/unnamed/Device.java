@@ -197,16 +197,16 @@ public class Device {
     }
 
     /** The value of the given trait, if the device reports one of the given class. */
-    public Optional getTrait(Capability capability, Class cls) {
+    public <T> Optional<T> getTrait(Capability capability, Class<T> cls) {
         Object value = capabilities.get(capability);
         if (cls.isInstance(value)) {
-            return Optional.of(value);
+            return Optional.of(cls.cast(value));
         }
         Iterator iterator = states.iterator();
         while (iterator.hasNext()) {
             Object state = iterator.next();
             if (cls.isInstance(state)) {
-                return Optional.of(state);
+                return Optional.of(cls.cast(state));
             }
         }
         return Optional.empty();

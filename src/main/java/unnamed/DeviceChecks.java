@@ -14,6 +14,12 @@ public final class DeviceChecks {
         return type == DeviceType.CAMERA || type == DeviceType.DOORBELL;
     }
 
+    /** The same test for a device as the home graph lists it. */
+    public static boolean isSupported(HomeGraphDevice device) {
+        DeviceType type = device.getType();
+        return type == DeviceType.CAMERA || type == DeviceType.DOORBELL;
+    }
+
     /** Whether the device's controls are supported: cameras and doorbells. */
     public static boolean isSupported(Device device) {
         return matchesFilter(device);

@@ -34,6 +34,14 @@ public final class DeviceIds {
         }
     }
 
+    /**
+     * The home-graph id of a device from the id the home API gives it: the last segment of a
+     * resource-style id ("homes/h/devices/d" gives "d"); an id without '/' is already one.
+     */
+    public static String fromRawId(String rawId) {
+        return rawId.substring(rawId.lastIndexOf('/') + 1);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -21,6 +21,11 @@ public final class DreamxRequest {
         return new DreamxRequest(channel, pno.a);
     }
 
+    /** withCallCredentials: the same stub for calls that carry the credentials (kept by no CallOptions here). */
+    public final DreamxRequest withCredentials(Object credentials) {
+        return new DreamxRequest(this.a, this.b);
+    }
+
     public final DreamxRequest c(long duration, TimeUnit unit) {
         unit.getClass();
         return new DreamxRequest(this.a, this.b);

@@ -35,4 +35,16 @@ public final class ErrorCodeHelper {
     public static int lookupStatus(int number) {
         return forNumber(number);
     }
+
+    /** Readies a message builder for writing: copies its message first when it is not mutable. */
+    public static void initializeBuilder(MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+    }
+
+    /** Finishes a message builder: builds its message. */
+    public static void completeBuilder(MessageBuilder builder) {
+        builder.build();
+    }
 }

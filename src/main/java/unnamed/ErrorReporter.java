@@ -15,6 +15,11 @@ public class ErrorReporter {
         Log.e(TAG, message + " (type " + event.logType + ", extensions " + event.extensionNumbers + ")");
     }
 
+    /** Reports a broken expectation without throwing. */
+    public void report(RuntimeException error) {
+        Log.e(TAG, "element error", error);
+    }
+
     public void reportFormatted(LogType type, LoggingContext context, String format, Object... args) {
         Log.e(TAG, type + ": " + String.format(format, args));
     }

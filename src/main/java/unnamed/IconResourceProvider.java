@@ -14,6 +14,8 @@ public abstract class IconResourceProvider {
     public final Context context;
     public final Function2 resourceProvider;
     public final HashMap iconResIds;
+    /** Applied to each icon before it is sized; null leaves icons as they are. */
+    public IconTransformer transformer;
 
     public IconResourceProvider(Context context, Function2 resourceProvider) {
         // A null context fails here with NullPointerException.

@@ -64,6 +64,21 @@ public final class ListMessage2 extends GeneratedMessageLite implements MessageL
 
     public MapFieldLite options;
 
+    /** The stored devices' trait states, keyed by device id. */
+    public final java.util.Map<String, TypedMessage> getOptionsMap() {
+        return java.util.Collections.unmodifiableMap((java.util.Map) options);
+    }
+
+    /** A copy of this message with the entry for key replaced by value. */
+    public final ListMessage2 withOptions(String key, TypedMessage value) {
+        ListMessage2 message = new ListMessage2();
+        MapFieldLite map = new MapFieldLite(options);
+        map.put(key, value);
+        map.makeImmutable();
+        message.options = map;
+        return message;
+    }
+
     {
         options = MapFieldLite.EMPTY_MAP_FIELD;
     }

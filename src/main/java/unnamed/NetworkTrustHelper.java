@@ -10,6 +10,13 @@ import android.preference.PreferenceManager;
 public final class NetworkTrustHelper {
     private NetworkTrustHelper() {}
 
+    /** The adapter positions the list's linear layout manager shows, first to last (both inclusive). */
+    public static kotlin.ranges.IntRange visibleRange(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        androidx.recyclerview.widget.LinearLayoutManager layoutManager =
+                (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
+        return new kotlin.ranges.IntRange(layoutManager.findFirstVisibleItemPosition(), layoutManager.findLastVisibleItemPosition());
+    }
+
     /** The future as a fluent future (Guava's FluentFuture.from): the same future, since every ListenableFuture here chains alike. */
     public static com.google.common.util.concurrent.ListenableFuture wrap(com.google.common.util.concurrent.ListenableFuture future) {
         return future;
@@ -44,5 +51,19 @@ public final class NetworkTrustHelper {
      */
     public static void setLevel(Context context, int level) {
         getPreferences(context).edit().putInt("camera_pip_stream_level", level).apply();
+    }
+
+    /** Sets the activity's requested screen orientation (an ActivityInfo.SCREEN_ORIENTATION_* value, e.g. 4 = sensor). */
+    public static void lockOrientation(android.app.Activity activity, int orientation) {
+        activity.setRequestedOrientation(orientation);
+    }
+
+    /**
+     * The load event a camera activity logs once when a doorbell notification started it (launch
+     * mode 3); null for any other start.
+     */
+    public static AnalyticsEvent getPendingEvent(android.app.Activity activity) {
+        return getLaunchMode(activity.getIntent()) == 3
+                ? AnalyticsEvent.forType(LoadEventType.FULL_SCREEN_CAMERA_LOAD_FROM_NOTIFICATION) : null;
     }
 }

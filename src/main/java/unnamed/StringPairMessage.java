@@ -6,6 +6,14 @@ public final class StringPairMessage extends GeneratedMessage implements Message
     public String firstString_ = "";
     public String secondString_ = "";
 
+    public String getFirstString() {
+        return firstString_;
+    }
+
+    public String getSecondString() {
+        return secondString_;
+    }
+
     static {
         StringPairMessage stringPairMessage = new StringPairMessage();
         DEFAULT_INSTANCE = stringPairMessage;

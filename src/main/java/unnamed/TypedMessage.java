@@ -58,6 +58,21 @@ public final class TypedMessage extends GeneratedMessageLite implements MessageL
     public MapFieldLite options;
     public String name;
 
+    /** The trait states of one device, keyed by trait name. */
+    public final java.util.Map<String, ValueMessage> getOptionsMap() {
+        return java.util.Collections.unmodifiableMap((java.util.Map) options);
+    }
+
+    /** A built message for the device name with the given trait states. */
+    public static TypedMessage create(String name, java.util.Map<String, ValueMessage> options) {
+        TypedMessage message = new TypedMessage();
+        message.name = name;
+        MapFieldLite map = new MapFieldLite(options);
+        map.makeImmutable();
+        message.options = map;
+        return message;
+    }
+
     {
         options = MapFieldLite.EMPTY_MAP_FIELD;
         name = "";

@@ -12,6 +12,11 @@ public final class fcb {
         this.b = settings;
     }
 
+    /** Starts a log event for message; modifier may change it before it is sent. */
+    public final fbz i(Object message, fcz modifier) {
+        return new fbz(this, message, modifier);
+    }
+
     public static fbx g(Context context, Object settings) {
         return new fbx(context, settings);
     }

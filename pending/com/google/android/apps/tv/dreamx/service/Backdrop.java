@@ -153,7 +153,7 @@ public class Backdrop extends TvDreamService {
     } else {
       clientEventKey = VisualElementTreeUtils.createNamedEvent(account.name);
     }
-    ViewEventBuilder viewEventBuilder = ControlContext.newViewEvent(132036);
+    ViewEventBuilder viewEventBuilder = ViewEventBuilder.create(132036);
     viewEventBuilder.addClientEvent(clientEventKey);
     ojp extensionInfo = ImpressionExtensions.IMPRESSION_DETAILS;
     ojj builder = ImpressionDetails.DEFAULT_INSTANCE.l();

@@ -26,7 +26,7 @@ import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsLogger;
 import unnamed.Analytics;
 import unnamed.AnimatorHolder;
-import unnamed.AttachStateListener;
+import unnamed.CameraAttachStateListener;
 import unnamed.CameraActionHandler;
 import unnamed.CameraInjectableActivity;
 import unnamed.CameraStreamController;
@@ -95,7 +95,7 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
         streamController.view = (ViewGroup)LayoutInflater.from(new ContextThemeWrapper(context, 2132148901)).inflate(2131624004, null, false);
         streamController.renderer = streamController.viewFactory.createViewHolder((FragmentHost)streamController.context, new CameraActionHandler(streamController, 1), streamController.listener, streamController.view, true, 2);
         streamController.view.addView(streamController.renderer.root);
-        streamController.view.addOnAttachStateChangeListener(new AttachStateListener(streamController, 3));
+        streamController.view.addOnAttachStateChangeListener(new CameraAttachStateListener(streamController));
         AnimatorHolder animatorHolder = streamController.scheduler;
         View alertRoot = streamController.view.findViewById(2131427608);
         // Must be loaded here, because onStart and onStop throw if this animator is still null.
@@ -104,7 +104,7 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
         controller.controller.cameraStreamer = new TargetDispatcher(controller);
         controller.container.addView(controller.controller.getView());
         // Overlay controls are shown only when there are listeners and the feature gate is off.
-        if(!controller.listeners.isEmpty() && !controller.featureGate.isEnabled()) {
+        if(!controller.listeners.isEmpty() && !controller.featureGate.isEligible()) {
             LinearLayout overlay = (LinearLayout)controller.container.findViewById(2131427406);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             // 8388693 is Gravity.BOTTOM | Gravity.END, so the wrap-content overlay sits in the
@@ -307,10 +307,10 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
 
         ((Animator)alertAnimator).start();
         ((Optional)controller.scheduler.get()).ifPresent(new ActionConsumer(12));
-        controller.screenController.register(controller.dataListener);
+        controller.screenController.addListener(controller.dataListener);
         controller.sessionsListener = new MediaSessionsChangedListener(controller);
         controller.getMediaSessionManager().addOnActiveSessionsChangedListener(controller.sessionsListener, null);
-        if(controller.featureGate.isEnabled()) {
+        if(controller.featureGate.isEligible()) {
             controller.optionalCamera.isPresent();
         }
     }
@@ -320,13 +320,13 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
         super.onStop();
         NetworkTrustHelper.lockOrientation(this, 4);
         CameraViewController controller = this.controller;
-        if(controller.featureGate.isEnabled() && (Boolean)controller.featureFlags.get()) {
+        if(controller.featureGate.isEligible() && (Boolean)controller.featureFlags.get()) {
             ((LogEvent)((LogEvent)CameraViewController.LOGGER.atInfo()).at("com/google/android/libraries/tv/smarthome/core/cameraview/FullScreenCameraController", "onStop", 269, "FullScreenCameraController.java")).log("Disconnecting quick response manager.");
             controller.optionalSession.ifPresent(new ActionConsumer(15));
         }
 
         // Unregisters in step with what onStart registered.
-        controller.screenController.unregister(controller.dataListener);
+        controller.screenController.removeListener(controller.dataListener);
         controller.cameraFuture.unregister(controller.refreshListener);
         ((Optional)controller.scheduler.get()).ifPresent(new ActionConsumer(10));
         ((Optional)controller.scheduler.get()).ifPresent(new ActionConsumer(11));

@@ -310,7 +310,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
         promptEditText = null
     }
 
-    private fun showKeyboard() =
+    fun showKeyboard() =
         inputMethodManager.showSoftInput(promptEditText, InputMethodManager.SHOW_IMPLICIT)
 
     private fun showErrorDialog(id: String?) {
@@ -340,7 +340,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
             .show(parentFragmentManager, "error_dialog")
     }
 
-    private fun hideKeyboard() {
+    fun hideKeyboard() {
         val windowToken = promptEditText?.windowToken
         if (windowToken != null) {
             inputMethodManager.hideSoftInputFromWindow(windowToken, 0)

@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 import unnamed.ActionCallback
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
-import unnamed.DialogBuilder2
+import unnamed.DialogActionListener
+import unnamed.DialogBuilder
 import unnamed.EventLogger
 import unnamed.GeneratedImage
 import unnamed.GenerateImagesResponse
@@ -30,7 +31,9 @@ import unnamed.PromptEditorFragmentBase
 import unnamed.PromptEditorViewModel
 import unnamed.RegistrationManager
 import unnamed.DreamXAction
-import unnamed.ThemeItem
+import unnamed.ImageBatchResponse
+import unnamed.ImageResult
+import unnamed.PromptTheme
 import unnamed.VisualElement
 import unnamed.image
 import unnamed.imageSummary
@@ -69,25 +72,25 @@ class PromptEditorFragment :
             viewVisualElements,
             visualElements,
         )
-    if (viewModel.themeSelection.index < 2) {
-      viewModel.themeSelection.index = -1
-      adapter?.selectTheme(ThemeItem.getDefaultInstance())
+    if (viewModel.sessionState.selectedPosition < 2) {
+      viewModel.sessionState.selectedPosition = -1
+      adapter?.setSelectedTheme(PromptTheme.DEFAULT_INSTANCE)
     }
     adapter?.apply {
       // Launched in the view lifecycle scope, so a pending generation is cancelled when the view
       // is destroyed.
-      this.onInspireMe = { viewLifecycleOwner.lifecycleScope.launch { inspireMe() } }
-      this.onGenerateTemplatedPrompt = { promptText: String, promptTags: Map<String, String> ->
+      this.onInspireMeListener = { viewLifecycleOwner.lifecycleScope.launch { inspireMe() } }
+      this.generatePromptListener = { promptText: String, promptTags: Map<String, String> ->
         viewLifecycleOwner.lifecycleScope.launch {
           generateWithTemplatedPrompt(promptText, promptTags)
         }
       }
-      this.onClose = { requireActivity().finish() }
+      this.onMakeYourOwnListener = { requireActivity().finish() }
     }
-    val gridView = view.findViewById<VerticalGridView>(R.id.prompt_editor_grid)
-    gridView.aL(2)
-    gridView.aM(40.0f)
-    gridView.aa(adapter?.gridAdapter)
+    val gridView = view.requireViewById<VerticalGridView>(R.id.prompt_editor_grid)
+    gridView.setWindowAlignment(2)
+    gridView.setWindowAlignmentOffsetPercent(40.0f)
+    gridView.setAdapter(adapter?.presenter)
     if (viewModel.config == null) {
       // Shows the loading screen only when loading the config takes longer than SHORT_DELAY.
       loadingScreenJob =
@@ -96,12 +99,12 @@ class PromptEditorFragment :
             // Example: a config that loads in 300 ms never shows this dialog; one that takes 800
             // ms shows it for about 300 ms.
             val loadingScreen = LoadingDialogFragment().apply {
-              showSpinner()
+              showLargeLoader()
               show(childFragmentManager, "loading_config")
             }
             // Held in the view model through a WeakReference, so the dialog can still be dismissed
             // if the view is destroyed and recreated while it is showing.
-            viewModel.loadingDialog = WeakReference(loadingScreen)
+            viewModel.fragmentRef = WeakReference(loadingScreen)
             // Suspends until cancelled, so the completion handler runs only when loadConfig's
             // finally block cancels the job or the view lifecycle ends.
             awaitCancellation()
@@ -109,8 +112,8 @@ class PromptEditorFragment :
       // Also runs if the job is cancelled during the delay; no dialog was shown then, and
       // loadingDialog is still null.
       loadingScreenJob.invokeOnCompletion {
-        viewModel.loadingDialog?.get()?.dismiss()
-        viewModel.loadingDialog = null
+        (viewModel.fragmentRef?.get() as LoadingDialogFragment?)?.dismiss()
+        viewModel.fragmentRef = null
       }
       // loadConfig is launched only here, after loadingScreenJob has been assigned, so the
       // lateinit job exists when its finally block cancels it.
@@ -137,12 +140,12 @@ class PromptEditorFragment :
           }
         }
     val loadingScreen = LoadingDialogFragment().apply {
-      showSpinner()
-      setTitle(resources.getString(R.string.prompt_editor_loading_screen_title))
+      showLargeLoader()
+      setMessage(resources.getString(R.string.prompt_editor_loading_screen_title))
       show(childFragmentManager, "generate_template")
     }
     try {
-      val response = frontend.generateImages(request)
+      val response = frontend.invokeWithOptions(request)
       return extractImageResults(response)
     } catch (e: Exception) {
       LOGGER.atSevere().withCause(e)
@@ -173,22 +176,22 @@ class PromptEditorFragment :
     val resultImages = mutableListOf<GeneratedImage>()
     val errors = mutableListOf<String>()
     for (result in response.itemsList) {
-      if (result.hasImageResult()) {
-        resultImages.add(result.imageResult)
+      if (result.caseCase == ImageResult.CaseCase.IMAGE) {
+        resultImages.add(result.image)
       } else {
-        errors.add(result.errorReason.message)
+        errors.add(result.reference.id)
       }
     }
     // The error dialog appears only when no image came back. Example: 3 results with 1 image and 2
     // errors return that 1 image and show no dialog. An empty results list with no request error
     // returns an empty list silently.
     if (resultImages.isEmpty() &&
-        (response.hasRequestError() || errors.isNotEmpty())
+        (response.hasImageReference() || errors.isNotEmpty())
     ) {
       // A request-level message wins over per-result errors. A blank one falls back to the first
       // result error. If that is also null, showErrorDialog uses its default text.
       val errorMessage =
-          if (!response.requestError?.message.isNullOrBlank()) response.requestError.message
+          if (!response.imageReference.id.isNullOrBlank()) response.imageReference.id
           else errors.firstOrNull()
       showErrorDialog(errorMessage)
     }
@@ -198,12 +201,12 @@ class PromptEditorFragment :
   internal suspend fun inspireMe(): List<GeneratedImage> {
     request = imageSummary { inspireMe = inspireMeRequest {} }
     val loadingScreen = LoadingDialogFragment().apply {
-      showSpinner()
-      setTitle(resources.getString(R.string.prompt_editor_loading_screen_title))
+      showLargeLoader()
+      setMessage(resources.getString(R.string.prompt_editor_loading_screen_title))
       show(childFragmentManager, "generate_inspire")
     }
     try {
-      val response = frontend.generateImages(request)
+      val response = frontend.invokeWithOptions(request)
       return extractImageResults(response)
     } catch (e: Exception) {
       AnalyticsLogger.getInstance()
@@ -225,24 +228,24 @@ class PromptEditorFragment :
 
   suspend fun loadConfig() {
     try {
-      val response = frontend.getConfig()
+      val response = frontend.invokeNoArgs()
       if (response.hasConfigError()) {
-        showConfigLoadError(response.configError.message)
+        showConfigLoadError(response.configError)
       } else {
         viewModel.config = response.config
         adapter?.let { controller ->
           val config = viewModel.config!!
-          controller.header.config.value = config
+          controller.viewModel.state.config = config
           val themeAdapter = controller.themeAdapter
-          themeAdapter.state.items.value = config.entriesList.map { it.theme }
+          controller.viewModel.sessionState.themes = config.themes.map { (it as ImageBatchResponse).status }
           // Refreshes every current theme row so the new theme list is rebound.
-          themeAdapter.notifyItemRangeChanged(0, themeAdapter.currentItems().size)
-          val gridAdapter = controller.gridAdapter
-          gridAdapter.state.title.value = config.title
+          themeAdapter.notifyItemRangeChanged(0, themeAdapter.listItems.size)
+          val gridAdapter = controller.presenter
+          controller.viewModel.presenterState.title = config.title
           // Mode 1 is switched to mode 2 only once, after a config arrives. The first grid item is
           // then rebound.
-          if (gridAdapter.getMode() == 1) {
-            gridAdapter.setMode(2)
+          if (gridAdapter.visibilityState == 1) {
+            gridAdapter.setVisibilityState(2)
             gridAdapter.notifyItemChanged(0)
           }
         }
@@ -268,40 +271,40 @@ class PromptEditorFragment :
   }
 
   internal fun showConfigLoadError(message: String?) {
-    DialogBuilder2().apply {
-      useDefaultStyle()
-      setIcon(R.drawable.ic_error_outline)
+    DialogBuilder().apply {
+      setMessageRes()
+      setIconRes(R.drawable.ic_error_outline)
       setTitle(getString(R.string.dream_generic_error_message))
       // A null or empty message falls back to the default resource string.
-      setMessage(
+      setSubtitle(
           message?.takeIf { it.isNotEmpty() }
               ?: getString(R.string.dream_config_load_error),
       )
-      setPositiveButton(getString(R.string.dream_generic_action_dismiss)) {
+      addPrimaryAction(getString(R.string.dream_generic_action_dismiss), DialogActionListener {
         // Dismissing this dialog finishes the host activity rather than leaving the editor open
         // without a config.
         requireActivity().finish()
-      }
+      })
     }
         .build()
         .show(childFragmentManager, "config_load_error_dialog")
   }
 
   suspend fun showErrorDialog(errorMessage: String? = null) {
-    DialogBuilder2().apply {
-      useDefaultStyle()
-      setIcon(R.drawable.ic_error_outline)
+    DialogBuilder().apply {
+      setMessageRes()
+      setIconRes(R.drawable.ic_error_outline)
       setTitle(getString(R.string.prompt_editor_error_dialog_title))
-      setMessage(
+      setSubtitle(
           errorMessage?.takeIf { it.isNotEmpty() }
               ?: getString(R.string.dream_generation_error_message),
       )
-      setPositiveButton(getString(R.string.config_error_retry_button)) {
+      addPrimaryAction(getString(R.string.config_error_retry_button), DialogActionListener {
         // Retry does not resend the request; it pops the parent fragment manager's back stack.
         parentFragmentManager.popBackStack()
-      }
+      })
       // Dismiss only closes the dialog and leaves the editor open.
-      setNegativeButton(getString(R.string.dream_generic_action_dismiss)) {}
+      addSecondaryAction(getString(R.string.dream_generic_action_dismiss), DialogActionListener {})
     }
         .build()
         .show(childFragmentManager, "error_dialog")
@@ -311,8 +314,8 @@ class PromptEditorFragment :
     super.onDestroy()
     // Clears any config loading dialog the view model still references, since the view model
     // outlives this fragment.
-    viewModel.loadingDialog?.get()?.dismiss()
-    viewModel.loadingDialog = null
+    (viewModel.fragmentRef?.get() as LoadingDialogFragment?)?.dismiss()
+    viewModel.fragmentRef = null
   }
 
   override fun onDetach() {

@@ -27,7 +27,7 @@ import unnamed.BatchDispatcher;
 import unnamed.ClickHandler;
 import unnamed.Checks;
 import androidx.recyclerview.widget.ConcatAdapter;
-import unnamed.ControlContext;
+import unnamed.VisualElement;
 import unnamed.CoroutineScopeKt;
 import unnamed.DeferredTask;
 import unnamed.EnumUtils;
@@ -44,8 +44,8 @@ import unnamed.Logger3;
 import unnamed.MultiStateContinuation;
 import androidx.activity.OnBackPressedCallback;
 import unnamed.OptionalsKt;
-import unnamed.Owner;
-import unnamed.PagingConfig;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import unnamed.RegistrationManager;
 import unnamed.RestoreStateAction;
 import unnamed.ResumableContinuation;
@@ -54,14 +54,13 @@ import unnamed.SavedImagesBackCallback;
 import unnamed.SavedImagesCallback;
 import unnamed.SavedImagesFragmentBase;
 import unnamed.SavedImagesScrollListener;
-import unnamed.ScrollListener;
 import unnamed.StateFunction;
 import unnamed.TemplateCardAdapter;
 import java.util.concurrent.TimeUnit;
 import unnamed.UserSettingsManager;
 import unnamed.ValueWrapper;
 import unnamed.ViewBuilder;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Grid of saved images with a selection mode. The host context must implement SavedImagesCallback,
@@ -81,9 +80,9 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
   public SavedImagesCallback callbacks;
   public AnalyticsLogger2 viewVisualElements;
   public RegistrationManager interactionLogger;
-  public ControlContext visualElements;
+  public VisualElement visualElements;
   public SavedImagesAdapter adapter;
-  private ScrollListener scrollListener;
+  private RecyclerView.AdapterDataObserver scrollListener;
   public ViewBuilder tooltipManager;
   public ConcatAdapter concatAdapter;
   private OnBackPressedCallback onBackPressedCallback;
@@ -103,7 +102,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
             new StateFunction(this, 7),
             8
     );
-    Owner owner = EnumUtils.lazy(3, ownerProducer);
+    kotlin.Lazy owner = EnumUtils.lazy(3, ownerProducer);
     ClassReference viewModelClass = new ClassReference(ImageSelectionState.class);
     StateFunction storeProducer = new StateFunction(owner, 9);
     StateFunction factoryProducer = new StateFunction(owner, 10);
@@ -131,11 +130,11 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
       elementLogger = current;
     }
 
-    ControlContext checkNotNull = this.visualElements;
+    VisualElement checkNotNull = this.visualElements;
     if (checkNotNull == null) {
       Checks.throwUninitializedPropertyAccessException("visualElements");
     }
-    elementLogger.bind(view, ControlContext.create(elementId));
+    elementLogger.bind(view, checkNotNull.create(elementId));
   }
 
   @Override
@@ -245,13 +244,12 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
    * this again for each new view.
    */
   public void loadPages() {
-    ValueWrapper pager = new ValueWrapper(
+    ValueWrapper pager = new ValueWrapper(new Pager(
             new PagingConfig(
                     pageSize, pageSize,
-                    pageSize * 3,
-                    (byte[]) null),
+                    true, pageSize * 3),
             new StateFunction(this, 6)
-    );
+    ).getFlow());
     CoroutineScopeKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new MultiStateContinuation(pager, this, null, 14), 3);
     CoroutineScopeKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new ResumableContinuation(this, null, 16), 3);
   }
@@ -387,7 +385,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     super.onDetach();
     Adapter adapter = this.adapter;
     if (adapter != null) {
-      ScrollListener listener = this.scrollListener;
+      RecyclerView.AdapterDataObserver listener = this.scrollListener;
       listener.getClass();
       adapter.unregisterAdapterDataObserver(listener);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency a media state holder is built with. */
+public interface ComponentLoader {
+}

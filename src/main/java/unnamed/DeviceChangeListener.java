@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the set of home devices (or their names) changes. */
+public interface DeviceChangeListener {
+    void onDevicesChanged();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a fallback source loads once its context is ready. */
+public final class Item {
+}

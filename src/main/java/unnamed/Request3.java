@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a Handler2 attempts. */
+public final class Request3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type a graph cache is built with. */
+public interface ThreadStore {
+}

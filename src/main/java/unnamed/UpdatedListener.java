@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told after an update has been applied. */
+public interface UpdatedListener {
+    void onUpdated();
+}
