@@ -109,7 +109,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SavedImagesFragment fragment7 = (SavedImagesFragment) targetObj;
                 fragment7.getInteractionLogger().logInteraction(ClickEvents.create(), targetView);
 
-                HomeGraphStatusRepository statusRepository = fragment7.homeGraphStatusRepository;
+                ViewBuilder statusRepository = fragment7.homeGraphStatusRepository;
                 if (statusRepository == null) {
                     Checks.b("homeGraphStatusRepository");
                     statusRepository = null;

@@ -96,6 +96,19 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
             secondaryViewTrackerProvider, homeAutomationManagerProvider;
     // The eligibility checker (jE) under the activity code's name.
     public pbj eligibilityCheckerProvider;
+    // The retained component's (PlaceholderProvider): the favorite controls' state and the Foyer client (ekt ids 724, 725).
+    public pbj favoriteControlsProvider, foyerClientProvider;
+    // The activity graph's (SwitchingProvider, the activity component's switching provider): ekt ids 730 to 773.
+    public Provider navigatorProvider, bindingCacheProvider, gatewayProvider, registryProvider, lazySourceProvider,
+            optionalFeatureProvider, linkSourceProvider, inputManagerProvider, outputGatewayProvider,
+            keyNormalizerProvider, linkViewTrackerProvider, linkCacheProvider, homeMetricsProvider,
+            hubHandleProvider, hostGatewayProvider, policyKeeperProvider, hostSessionSourceProvider,
+            serviceSourceProvider, serviceStateProvider, serviceRouterProvider, serviceBinderProvider,
+            serviceCacheProvider, serviceDispatcherProvider, requestExecutorProvider, linkDataProvider,
+            homeDataSourceProvider, homeDataStoreProvider, homeDeviceProvider, homeRoomProvider,
+            homeStructureProvider, homeUserProvider, homeSettingsProvider, homeEntityProvider, homeTraitProvider,
+            homeTypeProvider, homeActionProvider, homeEventProvider, homeGroupProvider, homeSceneProvider,
+            homeZoneProvider, homeMediaProvider, indexSourceProvider, indexStoreProvider, navigationStateProvider;
 
     /**
      * Always throws NullPointerException via throw null, so a usable instance can only come from
@@ -2522,6 +2535,32 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return aw();
     }
 
+    // The activity graph's operation queue, session-scope settings and store, and its three home modules
+    // (SwitchingProvider cases 11, 13 and 22): bindings read through ekt ids 780 to 785.
+    public final OperationQueue getOperationQueue() {
+        return (OperationQueue) new ekt(this, 780).a();
+    }
+
+    public final Object getScopeConfig() {
+        return new ekt(this, 781).a();
+    }
+
+    public final Object getScopeStore() {
+        return new ekt(this, 782).a();
+    }
+
+    public final Object createPrimaryModule() {
+        return new ekt(this, 783).a();
+    }
+
+    public final Object createSecondaryModule() {
+        return new ekt(this, 784).a();
+    }
+
+    public final Object createTertiaryModule() {
+        return new ekt(this, 785).a();
+    }
+
     public final ProtoWrapper createProtoWrapper() {
         return eS();
     }
@@ -3090,6 +3129,52 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         secondaryViewTrackerProvider = pbm.b(new ekt(this, 722));
         homeAutomationManagerProvider = pbm.b(new ekt(this, 723));
         eligibilityCheckerProvider = jE;
+        favoriteControlsProvider = pbm.b(new ekt(this, 724));
+        foyerClientProvider = pbm.b(new ekt(this, 725));
+        navigatorProvider = new ekt(this, 730);
+        bindingCacheProvider = new ekt(this, 731);
+        gatewayProvider = new ekt(this, 732);
+        registryProvider = new ekt(this, 733);
+        lazySourceProvider = new ekt(this, 734);
+        optionalFeatureProvider = new ekt(this, 735);
+        linkSourceProvider = new ekt(this, 736);
+        inputManagerProvider = new ekt(this, 737);
+        outputGatewayProvider = new ekt(this, 738);
+        keyNormalizerProvider = new ekt(this, 739);
+        linkViewTrackerProvider = new ekt(this, 740);
+        linkCacheProvider = new ekt(this, 741);
+        homeMetricsProvider = new ekt(this, 742);
+        hubHandleProvider = new ekt(this, 743);
+        hostGatewayProvider = new ekt(this, 744);
+        policyKeeperProvider = new ekt(this, 745);
+        hostSessionSourceProvider = new ekt(this, 746);
+        serviceSourceProvider = new ekt(this, 747);
+        serviceStateProvider = new ekt(this, 748);
+        serviceRouterProvider = new ekt(this, 749);
+        serviceBinderProvider = new ekt(this, 750);
+        serviceCacheProvider = new ekt(this, 751);
+        serviceDispatcherProvider = new ekt(this, 752);
+        requestExecutorProvider = new ekt(this, 753);
+        linkDataProvider = new ekt(this, 754);
+        homeDataSourceProvider = new ekt(this, 755);
+        homeDataStoreProvider = new ekt(this, 756);
+        homeDeviceProvider = new ekt(this, 757);
+        homeRoomProvider = new ekt(this, 758);
+        homeStructureProvider = new ekt(this, 759);
+        homeUserProvider = new ekt(this, 760);
+        homeSettingsProvider = new ekt(this, 761);
+        homeEntityProvider = new ekt(this, 762);
+        homeTraitProvider = new ekt(this, 763);
+        homeTypeProvider = new ekt(this, 764);
+        homeActionProvider = new ekt(this, 765);
+        homeEventProvider = new ekt(this, 766);
+        homeGroupProvider = new ekt(this, 767);
+        homeSceneProvider = new ekt(this, 768);
+        homeZoneProvider = new ekt(this, 769);
+        homeMediaProvider = new ekt(this, 770);
+        indexSourceProvider = new ekt(this, 771);
+        indexStoreProvider = new ekt(this, 772);
+        navigationStateProvider = new ekt(this, 773);
         // mQ is assigned only here, after initialize20. s() reads it together with mP, which
         // initialize20 sets.
         mQ = new ekt(this, 619);

@@ -96,6 +96,19 @@ public final class AppModule implements InstanceProvider {
   }
 
   /**
+   * The activity graph's optional file storage: the inner optional of a bound optional, empty when
+   * nothing is bound.
+   */
+  public static java.util.Optional provideFileStorage(java.util.Optional optional) {
+    return optional.isPresent() ? (java.util.Optional) optional.get() : java.util.Optional.empty();
+  }
+
+  /** The activity graph's optional request handle, unwrapped the same way as provideFileStorage. */
+  public static java.util.Optional provideRequestHandle(java.util.Optional optional) {
+    return optional.isPresent() ? (java.util.Optional) optional.get() : java.util.Optional.empty();
+  }
+
+  /**
    * getClass() acts as a null check, so a null from the factory fails here rather than at first
    * use.
    */

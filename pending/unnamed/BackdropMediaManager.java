@@ -24,6 +24,7 @@ public final class BackdropMediaManager {
     public final Set sessionListeners;
 
     public final MediaSequencer sequencer;
+    public final ItemsLoader itemsLoader;
     public boolean shouldRefresh;
     public final BackdropViewModel viewModel;
     public static final Logger3 logger = Logger3.getLogger("com/google/android/apps/tv/dreamx/media/BackdropMediaManager");
@@ -37,6 +38,7 @@ public final class BackdropMediaManager {
         this.itemObserver = new ObserverDispatcher(this, 2);
 
         this.sequencer = sequencer;
+        this.itemsLoader = itemsLoader;
         this.viewModel = viewModel;
         this.authStorage = authStorage;
         this.settingsProvider = settingsProvider;

@@ -24,7 +24,7 @@ public abstract class BaseSmartHomeActivity extends FragmentHost {
     public final void logAccountEvent(Account _account) {
         EventLogger logger = this.logger;
         Condition extensionDefaults = getExtensionDefaults();
-        ViewEventBuilder builder = VisualElement.forScreen(getScreenCode());
+        ViewEventBuilder builder = ViewEventBuilder.create(getScreenCode());
         builder.addClientEvent(ClientEventUtil.getAccountKey(_account));
         builder.addClientEvent(ClientEventUtil.CLIENT_INFO_KEY);
         ExtensionInfo extensionInfo = SettingsExtensions.settingsExtension;

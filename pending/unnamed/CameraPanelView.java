@@ -59,7 +59,7 @@ public final class CameraPanelView implements ContentController {
         // The device subscription starts only when devices is already set. Otherwise pendingUpdate
         // may stay null and nothing is observed.
         if (state.devices != null) {
-            state.pendingUpdate = xx.i(state.repository.observeDevices(mnz.a, new DeviceObserverCallback(state, 8)), state.executor);
+            state.pendingUpdate = xx.i(state.repository.observeDevices((java.util.Set) mnz.a, new DeviceObserverCallback(state, 8)), state.executor);
         }
         aik future = state.pendingUpdate;
         if (future != null) {

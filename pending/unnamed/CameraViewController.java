@@ -42,7 +42,7 @@ public final class CameraViewController {
     public final AnalyticsLogger eventSink;
     public final FeatureGate featureGate;
     public final qnd featureFlags;
-    private final ImageTranscodeKey templateFactory;
+    private final CameraControlSources templateFactory;
     public final Set listeners;
     private Intent cameraIntent;
     public ViewGroup container;
@@ -68,7 +68,7 @@ public final class CameraViewController {
         this.optionalSession = optionalMediaSessionParser;
         this.optionalCamera = optionalSession;
         this.featureFlags = featureFlags;
-        this.templateFactory = new ImageTranscodeKey((Object) Objects.requireNonNull((InternalRuntimeClient) ((qnd) api.handle).a()), (Object) Objects.requireNonNull((AccountsManager) ((qnd) api.helper).a()), (Object) deviceRepository, (char[]) null);
+        this.templateFactory = new CameraControlSources((Object) Objects.requireNonNull((HomeGraphFactory) ((qnd) api.handle).a()), (Object) Objects.requireNonNull((AccountManager2) ((qnd) api.helper).a()), (Object) deviceRepository);
         this.listeners = listeners;
         this.scheduler = scheduler;
         this.screenController = screenController;
@@ -128,7 +128,7 @@ public final class CameraViewController {
             cardData2 = cardDataBuilder.build();
         } else {
             CardData rawData = (CardData) cardData.get();
-            if (!UiHelpers.hasSpecialIcon(rawData)) {
+            if (!(rawData.template instanceof CameraStreamTemplate)) {
                 CardData rawData2 = (CardData) cardData.get();
                 ControlBuilder cleanDataBuilder = new ControlBuilder(rawData2);
                 cleanDataBuilder.setTemplate(buildLoadingTemplate(this.deviceId));
@@ -157,7 +157,7 @@ public final class CameraViewController {
 
         // The keep-screen-on check below reads the template that was actually bound, so it must
         // come after this bind.
-        this.controller.bind(cardData2);
+        this.controller.bind((Control) cardData2);
 
         CameraStreamViewState viewState = ((CameraStreamTemplate) cardData2.template).cameraStreamViewState;
         int state = viewState.ordinal();
@@ -220,10 +220,10 @@ public final class CameraViewController {
                 existing.j(this.refreshListener);
             }
 
-            ImageTranscodeKey key = this.templateFactory;
+            CameraControlSources key = this.templateFactory;
             Object graph = key.graphFactory;
-            AccountsManager manager = (AccountsManager) key.accountManager;
-            Flow flow = ContentState.of((InternalRuntimeClient) graph, manager);
+            AccountManager2 manager = (AccountManager2) key.accountManager;
+            Flow flow = ContentState.of((HomeGraphFactory) graph, manager);
             WrappingFlow mapped = new WrappingFlow(flow, 13);
             FlowCollectorCoroutine collector = new FlowCollectorCoroutine((Continuation) null, 2, (char[]) null);
             int flowDefault = rai.a;

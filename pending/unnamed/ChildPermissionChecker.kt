@@ -13,7 +13,7 @@ class ChildPermissionGate(
         accountManager: AccountManager2,
         private val config: ChildPermissionConfig,
         private val userStateProvider: UserStateProvider,
-        context: CoroutineContext) : ChildPermissionChecker, CoroutineScope {
+        context: CoroutineContext) : ChildPermissionChecker<Device2, FoyerHome>, CoroutineScope {
     companion object {
         private val logger = Logger3.forClassName("com/google/android/libraries/home/identity/checker/ChildPermissionCheckerImpl")
     }

@@ -570,7 +570,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							JuiceKey juiceKey = ((ControlEntry) firstArg).asKey();
 							resumeLabel = 1;
 							SyncComponent component;
-							SyncTask syncTask = new SyncTask(component = (SyncComponent) syncWorker.component, juiceKey, null);
+							RegistrationSyncTask syncTask = new RegistrationSyncTask(component = (SyncComponent) syncWorker.component, juiceKey, null);
 							result = qrx.s(component.dispatcher, syncTask, this);
 							if (result == coroutineSingletons) {
 								return coroutineSingletons;

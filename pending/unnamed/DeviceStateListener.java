@@ -24,16 +24,16 @@ public final class DeviceStateListener implements TraitListener {
         // Variant 0 re-emits the cards of the provider; any other variant forwards the device to a sink.
         if (this.variant != 0) {
             List updated = CollectionUtils.listOf(device);
-            CoroutineBuilders.sendUpdate((StateSink) this.target, updated);
+            CoroutineBuilders.sendUpdate((kotlinx.coroutines.channels.SendChannel) this.target, updated);
             return;
         }
         HomeControlDataProviderImpl provider = (HomeControlDataProviderImpl) this.target;
-        ProducerScope producer = provider.producer;
+        ProducerScope producer = (ProducerScope) provider.getScope();
         // With no open producer channel the update is logged and dropped.
         if (producer == null) {
-            ((LogEvent) HomeControlDataProviderImpl.logger.entry()
-                    .withCaller("com/google/android/libraries/home/systemcontrol/HomeControlDataProviderImpl$deviceStateListener$1",
-                    "onTraitUpdated", 927, "HomeControlDataProviderImpl.kt")).log("Null channel while updating devices");
+            ((moz) ((moz) HomeControlDataProviderImpl.LOGGER.b())
+                    .i("com/google/android/libraries/home/systemcontrol/HomeControlDataProviderImpl$deviceStateListener$1",
+                    "onTraitUpdated", 927, "HomeControlDataProviderImpl.kt")).s("Null channel while updating devices");
             return;
         }
         // The emitter is launched in the producer's scope, so this method returns without waiting

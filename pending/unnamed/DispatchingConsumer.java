@@ -51,7 +51,7 @@ public final class DispatchingConsumer implements Consumer {
           // Keeps the cached device's traits and reachability when the id is known. An unknown id
           // uses mnt.a traits and reachable true.
           boolean reachable = true;
-          Device2 update = (Device2) obj;
+          HomeGraphDevice update = (HomeGraphDevice) obj;
           String id = update.getId();
           HomeDeviceCache homeDeviceCache = (HomeDeviceCache) this.target;
           Device known = (Device) homeDeviceCache.entries.get(id);
@@ -71,27 +71,26 @@ public final class DispatchingConsumer implements Consumer {
         }
       case 2:
         {
-          ItemMessage oauthTokenResponse = (ItemMessage) obj;
+          OliveTokenResponse oauthTokenResponse = (OliveTokenResponse) obj;
           oauthTokenResponse.getClass();
           // Without bit 1, nothing is set on the sink.
           if ((oauthTokenResponse.fieldBits & 1) != 0) {
-            Object companion = ValidAuthToken.Companion;
-            TokenMessage tokenMessage = oauthTokenResponse.token;
-            String token = (tokenMessage == null ? TokenMessage.DEFAULT_INSTANCE : tokenMessage).value;
+            OliveToken tokenMessage = oauthTokenResponse.token;
+            String token = (tokenMessage == null ? OliveToken.DEFAULT_INSTANCE : tokenMessage).value;
             token.getClass();
             AuthTokenType tokenType = AuthTokenType.OLIVE;
             // Expiry is measured from the local time of receipt, not from when the request was
             // sent.
             long now = Instant.now().toEpochMilli();
-            TokenMessage tokenMessage2 = oauthTokenResponse.token;
-            ProtoDuration oliveToken = (tokenMessage2 == null ? TokenMessage.DEFAULT_INSTANCE : tokenMessage2).expiresIn;
+            OliveToken tokenMessage2 = oauthTokenResponse.token;
+            ProtoDuration oliveToken = (tokenMessage2 == null ? OliveToken.DEFAULT_INSTANCE : tokenMessage2).expiresIn;
             // A missing expiresIn falls back to ProtoDuration.a.
             if (oliveToken == null) {
-              oliveToken = ProtoDuration.a;
+              oliveToken = ProtoDuration.DEFAULT_INSTANCE;
             }
             Object obj3 = this.target;
             DurationUtil.b(oliveToken);
-            long l = now + MathUtil.K(MathUtil.O(oliveToken.b), oliveToken.c / 1000000);
+            long l = now + MathUtil.K(MathUtil.O(oliveToken.seconds), oliveToken.nanos / 1000000);
             Date expirationDate = new Date(l);
             ValidAuthToken validAuthToken = new ValidAuthToken(token, tokenType, expirationDate);
             ((CallbackToFutureAdapter.Completer) obj3).set(validAuthToken);
@@ -103,7 +102,7 @@ public final class DispatchingConsumer implements Consumer {
           // Logs, then fails the sink so its waiters see the error.
           Throwable th2 = (Throwable) obj;
           th2.getClass();
-          ((LogEvent) ((LogEvent) OliveTokenFetcher.logger.b())
+          ((LogEvent) ((LogEvent) OliveTokenFetcher.TAG.b())
                   .h(th2)
                   .i(
                           "com/google/android/libraries/home/automation/camera/v2/auth/olive/OliveTokenFetcher",
@@ -134,7 +133,6 @@ public final class DispatchingConsumer implements Consumer {
       case 9:
         {
           Object functionTwo = this.target;
-          Logger3 logger = ConsumerLogs.logger;
           hdb.B((Function1) functionTwo, obj);
           return;
         }

@@ -109,7 +109,7 @@ class DoorLockTile(
     suspend fun refreshLockState(event: GhpControlActionEvent, doorLock: DoorLockDevice?, params: ValueSource?) {
         val hybridClock = optionalSource.orElse(null)
         if (hybridClock != null) {
-            device.homeDevice.getId()
+            device.device.getId()
             hybridClock.isEnabled()
         }
         val action = event.action
@@ -126,10 +126,10 @@ class DoorLockTile(
     }
 
     override suspend fun loadState(): CardData {
-        val lockStates: Flow<*> = if (device.homeDevice.isOnline()) {
-            TraitFlow(device.homeDevice.traitUpdates(), 9)
+        val lockStates: Flow<*> = if (device.device.hasStateFlow()) {
+            WrappingFlow(device.device.getStateFlow(), 9)
         } else {
-            FlowAdapter(null, 12)
+            WrappingFlow(null, 12)
         }
         updateState(lockStates.firstOrNull() as DoorLockDevice?)
         return createTileState()
@@ -189,7 +189,7 @@ class DoorLockTile(
                 }
             }
         }
-        if (PrivacyModeSupport.isSupported(device.homeDevice)) {
+        if (PrivacyModeSupport.isSupported(device.device)) {
             if (permissionGate.hasPermission(
                     Permission.UPDATE_DEVICE_SETTINGS,
                     contentHolder?.findDevice(DeviceIds.of(device))
@@ -250,10 +250,10 @@ class DoorLockTile(
         } else {
             tileState = tileState.copy(isAttributeOnly = false)
         }
-        val powerSources: Flow<*> = if (device.homeDevice.isOnline()) {
-            TraitFlow(device.homeDevice.traitUpdates(), 10)
+        val powerSources: Flow<*> = if (device.device.hasStateFlow()) {
+            WrappingFlow(device.device.getStateFlow(), 10)
         } else {
-            FlowAdapter(null, 12)
+            WrappingFlow(null, 12)
         }
         val powerSource = powerSources.first() as PowerSource?
         if (powerSource != null) {
@@ -304,16 +304,16 @@ class DoorLockTile(
         flow: Flow<*>,
         perInstanceParams: ValueSource
     ): Flow<*> {
-        val traits: Flow<*> = if (device.homeDevice.isOnline()) {
-            TraitFlow(device.homeDevice.traitUpdates(), 8)
+        val traits: Flow<*> = if (device.device.hasStateFlow()) {
+            WrappingFlow(device.device.getStateFlow(), 8)
         } else {
-            FlowAdapter(null, 12)
+            WrappingFlow(null, 12)
         }
-        val lockStates = FlowAdapter(traits, 13)
+        val lockStates = WrappingFlow(traits, 13)
         val combined = CombinedFlow2(flow, lockStates, this, perInstanceParams)
         val tileUpdates = TileUpdateFlow(lockStates, this, 9)
         val refreshes = RefreshFlow(refreshTrigger, lockStates, this, 0)
-        return merge(tileUpdates, TraitFlow(combined, 7), refreshes)
+        return merge(tileUpdates, WrappingFlow(combined, 7), refreshes)
     }
 
     override fun countDevices(actionEventHandler: ValueSource?): Int {

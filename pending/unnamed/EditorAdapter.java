@@ -26,11 +26,11 @@ extends Adapter {
     public HorizontalGridView optionsGridView;
     public HorizontalGridView partGridView;
     private final PartAdapter partAdapter;
-    public Function0 partsPresenter;
+    public ClickCallback onInspireMeClickListener;
     public final PromptEditorViewModel editorState;
     public final RegistrationManager resourceLoader;
     public final ImageCardAdapter themeAdapter;
-    public Function0 themesPresenter;
+    public ClickCallback onGenerateClickListener;
     public HorizontalGridView themesGridView;
     public TextView themeTitleView;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.libraries.elements.interfaces.ComponentConfig
 import com.google.common.collect.ImmutableList
 
 import android.app.Activity
@@ -53,7 +54,7 @@ class FileStorage {
         this.prefs = prefs
     }
 
-    constructor(backends: ConfigSource, store: Executor?) {
+    constructor(backends: SnapshotSource, store: Executor?) {
         this.backends = backends
         this.store = store
         this.prefs = backends.snapshot()
@@ -95,7 +96,7 @@ class FileStorage {
         this.store = store
     }
 
-    constructor(prefs: String?, backends: TaskListener?, store: TaskRecord?) {
+    constructor(prefs: String?, backends: TaskLifecycleListener?, store: TaskRecord?) {
         this.prefs = prefs
         this.backends = backends
         this.store = store
@@ -915,7 +916,7 @@ class FileStorage {
         val future = state.task
 
         try {
-            (this.backends as TaskListener).onBegin(future)
+            (this.backends as TaskLifecycleListener).onBegin(future)
         } catch (e: Exception) {
             RuntimeUtils.reportFailure(future, e)
         }
@@ -926,7 +927,7 @@ class FileStorage {
         val future = state.task
 
         try {
-            (this.backends as TaskListener).onInit(future)
+            (this.backends as TaskLifecycleListener).onInit(future)
         } catch (e: Exception) {
             RuntimeUtils.reportFailure(future, e)
         }

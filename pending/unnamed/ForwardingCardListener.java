@@ -7,9 +7,9 @@ package unnamed;
 public final class ForwardingCardListener implements CardCallbacks {
 
   final CardCallbacks delegate;
-  final CardsModeController host;
+  final CardsController host;
 
-  public ForwardingCardListener(CardsModeController host, CardCallbacks delegate) {
+  public ForwardingCardListener(CardsController host, CardCallbacks delegate) {
     this.delegate = delegate;
     this.host = host;
   }
@@ -30,13 +30,13 @@ public final class ForwardingCardListener implements CardCallbacks {
 
   @Override
   public void onCardFocus(AmbientItem item, AmbientCardInfo focusedCard) {
-    if (this.host.settings.isEnabled()) {
-      CardsModeController host = this.host;
+    if (this.host.featureFlags.isEnabled()) {
+      CardsController host = this.host;
       // The null card check applies only while settings are enabled.
       if (item.card == null) {
         throw new IllegalStateException("Ambient Card cannot be null");
       }
-      if (!host.settings.isRestricted()) {
+      if (!host.featureFlags.isRestricted()) {
         // The focused card's info is used only when both title and subtitle are empty.
         if ((focusedCard != null)
             && (item.card.title.isEmpty())
@@ -88,7 +88,7 @@ public final class ForwardingCardListener implements CardCallbacks {
 
   @Override
   public void onInfoChange(AmbientCardInfo cardInfo) {
-    if (host.settings.isEnabled()) {
+    if (host.featureFlags.isEnabled()) {
       host.showInfo(cardInfo.title, cardInfo.description);
     }
   }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Two flow-transform lambdas share this class. Variant 0 holds an ImageTranscodeKey and one group
+ * Two flow-transform lambdas share this class. Variant 0 holds an CameraControlSources and one group
  * string. Any other variant holds a list of source ids and a HomeControlDataProviderImpl. The
  * field names do not match what they hold.
  */
@@ -30,7 +30,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
     final Object $predicate;
     final Object $groups;
 
-    public GroupFilterCoroutine(Continuation completion, ImageTranscodeKey dependencies, String group, int variant) {
+    public GroupFilterCoroutine(Continuation completion, CameraControlSources dependencies, String group, int variant) {
         super(3, completion);
         this.variant = variant;
         this.$predicate = dependencies;
@@ -149,7 +149,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             Object dependencies = this.$predicate;
             // Variant 0 observes exactly one group.
             Set groups = CollectionUtils.setOf(this.$groups);
-            Flow flow = ContentFlows.observe((HomeControlDataProviderImpl) ((ImageTranscodeKey) dependencies).settingsSource, groups, null, 2);
+            Flow flow = ContentFlows.observe((HomeControlDataProviderImpl) ((CameraControlSources) dependencies).settingsSource, groups, null, 2);
             this.label = 1;
             if (Checks.collectInto((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;
@@ -177,7 +177,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
         Object dependencies = this.$predicate;
         Object groups = this.$groups;
         String group = (String) groups;
-        GroupFilterCoroutine coroutine = new GroupFilterCoroutine(continuation, (ImageTranscodeKey) dependencies, group, 0);
+        GroupFilterCoroutine coroutine = new GroupFilterCoroutine(continuation, (CameraControlSources) dependencies, group, 0);
         coroutine.p$ = flowCollector;
         coroutine.L$0 = value;
         return coroutine.invokeSuspend(Unit.INSTANCE);

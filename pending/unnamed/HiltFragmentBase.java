@@ -90,15 +90,15 @@ implements GeneratedComponent {
             FreeFormFragment fragment = (FreeFormFragment)this;
             ActivityRetainedProvider provider = (ActivityRetainedProvider)object;
             AppComponent component = provider.component;
-            fragment.viewVisualElements = component.getAccountStore();
-            fragment.features = component.getScreensaverConfig();
-            fragment.frontend = provider.component.getScreensaverRepository();
+            fragment.viewVisualElements = (EventLogger) component.eventLoggerProvider.a();
+            fragment.features = new DeviceCapabilities();
+            fragment.frontend = new ActionCallback(provider.component.i());
             AppComponent component1 = provider.component;
             // A new SpeechRecognitionHelper is built on each injection from the provided context
             // and executor.
-            fragment.speechRecognitionHelper = new SpeechRecognitionHelper((Context)component1.contextProvider.get(), (ListeningScheduledExecutorService)component1.executorProvider.get());
-            fragment.interactionLogger = (AnalyticsLogger2)provider.component.analyticsLoggerProvider.get();
-            fragment.visualElements = (VisualElement)provider.component.controlContextProvider.get();
+            fragment.speechRecognitionHelper = new SpeechRecognitionHelper((Context)component1.contextProvider.get(), component1.Z());
+            fragment.interactionLogger = (AnalyticsLogger2)provider.component.eventLoggerProvider.get();
+            fragment.visualElements = new VisualElement();
         }
     }
 

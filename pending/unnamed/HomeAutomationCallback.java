@@ -246,7 +246,7 @@ public final class HomeAutomationCallback {
 
     }
 
-    public HomeAutomationCallback(HomeAutomationManagerImpl callback, int requestId, Collection devices, StateResponseListener manager) {
+    public HomeAutomationCallback(HomeAutomationManagerImpl callback, int requestId, Collection devices, CardHandler manager) {
         this.callback = callback;
         this.requestId = requestId;
         this.devices = devices;

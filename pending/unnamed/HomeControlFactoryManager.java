@@ -45,13 +45,13 @@ public final class HomeControlFactoryManager {
       // extras appears once. Without the optional extras, only the modular factories remain.
       Set modularFactories = CollectionUtils.toSet(factories);
       ControlRangeFunction factoryMapper = new ControlRangeFunction(17);
-      Optional optionalFactories = this.optionalFactory.map(new OptionalMapFunction(factoryMapper, 9));
+      Optional optionalFactories = this.optionalFactory.map(new FunctionAdapter(factoryMapper, 9));
       Object extraFactories = OptionalsKt.getOrDefault(optionalFactories, EmptySet.INSTANCE);
       this.allFactories = CollectionUtils.union(modularFactories, (Iterable) extraFactories);
    }
 
    public final HomeControl getControl(Uri id, HomeControlOptions options) {
-      int uriExtMarker = HomeControlUriExtKt.initMarker;
+      int uriExtMarker = HomeControlUriExtKt.DEFAULT_VALUE;
       // A URI with no path segments never yields a control.
       if (id.getPathSegments().size() > 0) {
          Iterator factoryIterator = allFactories.iterator();

@@ -66,9 +66,9 @@ public final class HomeDeviceCache {
      * State-derived traits are added only when shouldUseDevice is false.
      */
     public static final Device mergeDevices(Device device, Collection states, boolean complete) {
-        DeviceData data = device.data;
+        DeviceData data = (DeviceData) device.data;
         Map attributes = new HashMap(data.attributes.values);
-        TraitSetBuilder traitBuilder = new TraitSetBuilder();
+        com.google.common.collect.ImmutableSet.Builder traitBuilder = new com.google.common.collect.ImmutableSet.Builder();
         traitBuilder.addAll(device.traits());
         Iterator stateIterator = states.iterator();
         while(stateIterator.hasNext()) {
@@ -79,9 +79,9 @@ public final class HomeDeviceCache {
         if (!shouldUseDevice(device.type())) {
             traitBuilder.addAll(new MappedCollection(states, new MappingFunction2(4)));
         }
-        DeviceDataBuilder builder = new DeviceDataBuilder(device.data);
+        DeviceDataBuilder builder = new DeviceDataBuilder((DeviceData) device.data);
         builder.setTraits(traitBuilder.build());
-        builder.setAttributes(new AttributeMap(attributes));
+        builder.setAttributes(new DynamicStruct(attributes));
         DeviceData mergedData = builder.build();
         Device merged = new Device(mergedData, states, complete);
         return merged;
@@ -91,26 +91,26 @@ public final class HomeDeviceCache {
      * When to is non-empty it is modified in place. For example, from {a:1, b:2} and to {b:3} give
      * {a:1, b:3}.
      */
-    private static AttributeMap mergeTraits(Map from, Map to) {
+    private static DynamicStruct mergeTraits(Map from, Map to) {
       if (to.isEmpty()) {
-         return new AttributeMap(from); // Nothing to merge into, keep the source attributes
+         return new DynamicStruct(from); // Nothing to merge into, keep the source attributes
       }
 
       for (Map.Entry entry : (Set<Map.Entry>) from.entrySet()) {
           // Entries already present in 'to' win over the ones from 'from'
-         Map$_EL.putIfAbsent(to, (String) entry.getKey(), (AttributeValue) entry.getValue());
+         Map$_EL.putIfAbsent(to, (String) entry.getKey(), entry.getValue());
       }
 
-     return new AttributeMap(to);
+     return new DynamicStruct(to);
    }
 
     /**
      * Attributes from low take precedence over the given attributes. The result carries low's
      * trait and the supplied settings, applied through high.withUpdates.
      */
-    private static StateSnapshot mergeDevice(SettingValue high, SettingValue low, Collection settings, AttributeMap attributes) {
+    private static StateSnapshot mergeDevice(SettingValue high, SettingValue low, Collection settings, DynamicStruct attributes) {
         Map lowAttributes = low.attributes().values;
-        AttributeMap merged = mergeTraits(attributes.values, lowAttributes);
+        DynamicStruct merged = mergeTraits(attributes.values, lowAttributes);
         return high.withUpdates(low.trait(), settings, merged);
     }
 
@@ -140,7 +140,7 @@ public final class HomeDeviceCache {
      * derived from states are not added to the device.
      */
     private static boolean shouldUseDevice(DeviceType type) {
-        return VacuumConfig.INSTANCE.getVacuumSource().isEnabled() && DeviceTypeMatcher.matches(type);
+        return VacuumConfig.INSTANCE.getSource().isEnabled() && DeviceTypeMatcher.matches(type);
     }
 
     /**
@@ -148,18 +148,18 @@ public final class HomeDeviceCache {
      * return non-null.
      */
     public final Optional findDevice(HomeGraphDevice device) {
-        ContentHolder homeGraph = homeGraphProvider.getCurrentHomeGraph();
+        ContentHolder homeGraph = homeGraphProvider.getCurrent();
         if (homeGraph == null) {
             return Optional.empty();
         } else {
             ExtendActionListenerImpl factory = deviceFactory;
             int listMarker = mkv.d;
-            return Optional.of(factory.toDeviceModel(device, homeGraph, ProtoSchema.DEFAULT));
+            return Optional.of(factory.toDeviceModel(device, homeGraph, ProtoSchema.EMPTY));
         }
     }
 
     public final Optional findDeviceById(String deviceId) {
-        ContentHolder homeGraph = homeGraphProvider.getCurrentHomeGraph();
+        ContentHolder homeGraph = homeGraphProvider.getCurrent();
         if (homeGraph == null) {
             return Optional.empty();
         } else {
@@ -200,7 +200,7 @@ public final class HomeDeviceCache {
         if (device != null) {
             Map mergedAttributes = new HashMap();
             HashMap statesByTrait = new HashMap();
-            DeviceData data = device.data;
+            DeviceData data = (DeviceData) device.data;
             Iterator stateIterator = device.states().iterator();
 
             while(stateIterator.hasNext()) {
@@ -217,19 +217,19 @@ public final class HomeDeviceCache {
                 SettingValue existing = (SettingValue)statesByTrait.get(update.trait());
                 StateSnapshot stateUpdate;
                 if (existing == null) {
-                    AttributeMap deviceAttributes = data.attributes;
+                    DynamicStruct deviceAttributes = data.attributes;
                     Map updateAttributes = update.attributes().values;
-                    AttributeMap combined = mergeTraits(deviceAttributes.values, updateAttributes);
+                    DynamicStruct combined = mergeTraits(deviceAttributes.values, updateAttributes);
                     stateUpdate = new StateSnapshot(mkv.o(update.settings()), combined);
                 } else {
-                    AttributeMap deviceAttributes = data.attributes;
+                    DynamicStruct deviceAttributes = data.attributes;
                     stateUpdate = mergeDevice(existing, update, update.settings(), deviceAttributes);
                 }
 
-                AttributeMap updatedAttributes = stateUpdate.attributes;
+                DynamicStruct updatedAttributes = stateUpdate.attributes;
                 // This is an identity check against the shared EMPTY map, not a test for
                 // emptiness.
-                if (updatedAttributes != AttributeMap.EMPTY) {
+                if (updatedAttributes != DynamicStruct.EMPTY) {
                     mergedAttributes.putAll(updatedAttributes.values);
                 }
 
@@ -244,7 +244,7 @@ public final class HomeDeviceCache {
             }
 
             ImmutableList states = mkv.o(statesByTrait.values());
-            TraitSetBuilder traitBuilder = new TraitSetBuilder();
+            com.google.common.collect.ImmutableSet.Builder traitBuilder = new com.google.common.collect.ImmutableSet.Builder();
             traitBuilder.addAll(device.traits());
             if (!shouldUseDevice(device.type())) {
                 traitBuilder.addAll(new MappedCollection(states, new MappingFunction2(4)));
@@ -261,7 +261,7 @@ public final class HomeDeviceCache {
                 attributes = mergedAttributes;
             }
 
-            builder.setAttributes(new AttributeMap((Map)attributes));
+            builder.setAttributes(new DynamicStruct((Map)attributes));
             boolean complete = device.complete;
             Device updated = new Device(builder.build(), states, complete);
             // The entry is stored before notifying, so listeners that read the cache see the
@@ -310,7 +310,7 @@ public final class HomeDeviceCache {
                             if (!iterator.hasNext()) {
                                 break label83;
                             }
-                        } while(!((SettingValue)iterator.next() instanceof CameraStreamSetting));
+                        } while(!((SettingValue)iterator.next() instanceof CameraStreamTrait));
                         priority = RefreshPriority.HIGH;
                         break label82;
                     }
@@ -367,7 +367,7 @@ public final class HomeDeviceCache {
      */
     public final void putDevice(Device device) {
       Device cached = (Device) entries.get(device.id());
-      DeviceDataBuilder builder = new DeviceDataBuilder(device.data);
+      DeviceDataBuilder builder = new DeviceDataBuilder((DeviceData) device.data);
       if (cached != null) {
          DeviceLinks links = device.links();
          DeviceLinks cachedLinks = cached.links();
@@ -488,7 +488,7 @@ public final class HomeDeviceCache {
                Set states = new HashSet();
                states.addAll(device.states());
 
-               Optional existing = device.findState(trait, SettingValue.class);
+               Optional existing = device.findTrait(trait, SettingValue.class);
                ServiceRegistry registry;
                if (existing.isPresent()) {
                   Object state = existing.get();
@@ -498,23 +498,23 @@ public final class HomeDeviceCache {
                   // translation below.
                   SettingValue low = (SettingValue)state;
                   ImmutableList settings = mkv.q(tileSetting);
-                  AttributeMap attributes = device.data.attributes;
+                  DynamicStruct attributes = ((DeviceData) device.data).attributes;
                   StateSnapshot stateUpdate = mergeDevice(high, low, settings, attributes);
                   registry = eventNotifier;
-                  DeviceData data = device.data;
-                  ImmutableList updatedSettings = stateUpdate.settings;
+                  DeviceData data = (DeviceData) device.data;
+                  ImmutableList updatedSettings = mkv.o(stateUpdate.settings);
                   registry.translateWithTrait(trait, data.attributes, updatedSettings)
                      .ifPresent(new TaskConsumer(states, 19));
                } else {
                   registry = eventNotifier;
                   Capability capabilityTrait = ((LightCapability)tileSetting.capability().get()).trait;
-                  DeviceData data = device.data;
+                  DeviceData data = (DeviceData) device.data;
                   ImmutableList settings = mkv.q(tileSetting);
                   registry.translateWithTrait(capabilityTrait, data.attributes, settings)
                      .ifPresent(new TaskConsumer(states, 19));
                }
 
-               DeviceData data = device.data;
+               DeviceData data = (DeviceData) device.data;
                // Listeners get the full state set, not just the changed state.
                Device updated = new Device(data, states);
                entries.put(deviceId, updated);

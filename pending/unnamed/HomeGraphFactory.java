@@ -102,7 +102,7 @@ public final class HomeGraphFactory {
             edit.apply();
         }
         Context context = this.context;
-        this.mainExecutor.execute(new TaskRunnable4(EMPTY_ACCOUNTS, context, 7, (char[]) null));
+        this.mainExecutor.execute(new TaskRunnable4(EMPTY_ACCOUNTS, context, 7, (byte[]) null));
         // Listeners run on this thread under the lock. They must not add or remove listeners, or
         // the set changes during iteration and throws ConcurrentModificationException.
         for (ClearListener listener : (Set<ClearListener>) this.clearListeners) {

@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class IdleTimerResetListener extends ScrollListener {
 
-  final CardsModeController owner;
+  final CardsController owner;
   private final long delayMillis;
 
-  public IdleTimerResetListener(CardsModeController manager, long timeoutMs) {
+  public IdleTimerResetListener(CardsController manager, long timeoutMs) {
     this.owner = manager;
     this.delayMillis = timeoutMs;
   }
 
   @Override
   public void onScrolled(RecyclerView view, BaseViewHolder holder, int position)  {
-    CardsModeController manager = this.owner;
-    Runnable runnable = manager.endCardsRunnable;
+    CardsController manager = this.owner;
+    Runnable runnable = manager.endRunnable;
     if (runnable == null) {
       // endCardsRunnable must be set before any notification arrives.
       throw new IllegalStateException("OnEndCardsModeListener must be set before start");
@@ -26,6 +26,6 @@ public final class IdleTimerResetListener extends ScrollListener {
     // Removing before posting means each notification restarts the full delay instead of stacking
     // runs.
     manager.handler.removeCallbacks(runnable);
-    this.owner.handler.postDelayed(this.owner.endCardsRunnable, this.delayMillis);
+    this.owner.handler.postDelayed(this.owner.endRunnable, this.delayMillis);
   }
 }

@@ -111,11 +111,11 @@ public class InjectableFragment extends BaseFragment implements pbb {
             ResultImagesFragment fragment = (ResultImagesFragment) (Object) this;
             ActivityRetainedProvider retainedProvider = (ActivityRetainedProvider) this.c();
 
-            fragment.frontend = retainedProvider.component.dataSource();
+            fragment.frontend = new ActionCallback(retainedProvider.component.i());
             fragment.fifeImageUrlUtil = new ResultImagesPresenter(null);
-            fragment.viewVisualElements = retainedProvider.component.settings();
-            fragment.interactionLogger = (AnalyticsLogger2) retainedProvider.component.analyticsLoggerProvider.a();
-            fragment.visualElements = (VisualElement) retainedProvider.component.controlContextProvider.a();
+            fragment.viewVisualElements = (ViewVisualElements) retainedProvider.component.eventLoggerProvider.a();
+            fragment.interactionLogger = (AnalyticsLogger2) retainedProvider.component.eventLoggerProvider.a();
+            fragment.visualElements = new VisualElement();
         }
     }
 }

@@ -53,7 +53,7 @@ public final class MainController {
     private boolean longPressConsumed;
     public long lastEventTime;
     public ViewGroup container;
-    public final ScreenTracker screenTracker;
+    public final AccountResultLoadedFunction screenTracker;
     public final FailureLoggingCallback sessionLock;
     public final StateListener stateListener;
     public final ControllerListener handlers;
@@ -70,7 +70,9 @@ public final class MainController {
     public final DreamXMetricsLogger sessionTracker;
     public final DreamxSessionMetricsLogger analyticsHelper;
     public final ExtendActionListenerImpl screenSettings;
-    public final GraphCache configProvider;
+    public final AmbientDataLoader configProvider;
+    /** Watches connectivity while the dream runs; set with the controller, registered in onCreate. */
+    public NetworkStateMonitor networkStateMonitor;
     public final ImaxAmbientChannelManagerImpl itemLoader;
     public final IdProvider imageLoader;
     public final ActionHandler actionHandler;
@@ -102,7 +104,7 @@ public final class MainController {
             DreamXMetricsLogger sessionTracker,
             DreamxSessionMetricsLogger analyticsHelper,
             ExtendActionListenerImpl screenSettings,
-            GraphCache configProvider,
+            AmbientDataLoader configProvider,
             IdProvider imageLoader,
             ImaxAmbientChannelManagerImpl itemLoader,
             ActionHandler actionHandler,
@@ -119,9 +121,9 @@ public final class MainController {
             long timeoutMs,
             ValueSource flagSupplier,
             ValueSource delaySupplier) {
-        this.screenTracker = new ScreenTracker(this);
+        this.screenTracker = new AccountResultLoadedFunction(this);
         this.sessionLock = new FailureLoggingCallback(1);
-        this.stateListener = new StateListener(this);
+        this.stateListener = (isPlaying, refreshed) -> { };
         this.handlers = new ControllerListener(this);
         this.stateCallbacks = new TargetDispatcher(this, null);
         // Starts at 2, the value setState rejects, until the first real state change.
@@ -156,12 +158,12 @@ public final class MainController {
         this.lastKeyEvent = new KeyEvent(1, 0);
         this.flagSupplier = flagSupplier;
         this.delaySupplier = delaySupplier;
-        CardEventListener cardEventListener = new CardEventListener(this);
+        ControllerListener cardEventListener = new ControllerListener(this);
         AmbientItemAdapter items = cardsController.items;
         ForwardingCardListener forwardingCardListener = new ForwardingCardListener(cardsController, cardEventListener);
         // Card events reach this controller through the forwarding listener wrapped around
         // cardsController.
-        items.viewFactories.cardListener = forwardingCardListener;
+        items.viewFactories.callbacks = forwardingCardListener;
         TargetDispatcher stateChangeListener = new TargetDispatcher(this);
         // Throws if the cards controller already has an end listener, so one cards controller can
         // serve only one MainController.
@@ -177,9 +179,9 @@ public final class MainController {
     /**
      * True only for account modes 0 or 1, and only when the state manager allows it.
      */
-    public static boolean isEnabledState(AccountInfo accountInfo, StateManager stateManager) {
+    public static boolean isEnabledState(AccountResult accountInfo, ConsentState stateManager) {
         int mode = accountInfo.accountMode;
-        return (mode == 0 || mode == 1) && stateManager.allowed;
+        return (mode == 0 || mode == 1) && stateManager.granted;
     }
 
     /**
@@ -431,9 +433,9 @@ public final class MainController {
             // In accessibility mode no end timer is posted. The monitor's callback takes over, so
             // cards stay up until it acts.
             if (cardsController.accessibilityMode) {
-                ((AccessibilityStateMonitor) cardsController.monitorProvider.get()).callback = new TargetDispatcher(cardsController);
+                ((AccessibilityStateMonitor) cardsController.monitorProvider.get()).listener = new TargetDispatcher(cardsController);
                 AccessibilityStateMonitor monitor = (AccessibilityStateMonitor) cardsController.monitorProvider.get();
-                monitor.accessibilityManager.addAccessibilityStateChangeListener(monitor.stateListener);
+                monitor.accessibilityManager.addAccessibilityStateChangeListener(monitor.stateChangeListener);
             } else {
                 // endRunnable was set in the constructor to run stateChangeListener.
                 cardsController.handler.postDelayed(cardsController.endRunnable, duration.toMillis());
@@ -508,7 +510,7 @@ public final class MainController {
         int state = this.state;
         ojj builder = MediaEvent.DEFAULT_INSTANCE.l();
         DreamXMetricsLogger metricsLogger = this.sessionTracker;
-        long sessionId = metricsLogger.sessionId;
+        long sessionId = metricsLogger.randomSessionId;
         if (!builder.b.A()) {
             builder.t();
         }
@@ -641,7 +643,7 @@ public final class MainController {
                     DreamXMetricsLogger metricsLogger = this.sessionTracker;
                     int state2 = this.state;
                     ojj builder = MediaEvent.DEFAULT_INSTANCE.l();
-                    long sessionId = metricsLogger.sessionId;
+                    long sessionId = metricsLogger.randomSessionId;
                     if (!builder.b.A()) {
                         builder.t();
                     }
@@ -733,7 +735,7 @@ public final class MainController {
                     DreamXMetricsLogger metricsLogger = this.sessionTracker;
                     int state2 = this.state;
                     ojj builder = MediaEvent.DEFAULT_INSTANCE.l();
-                    long sessionId = metricsLogger.sessionId;
+                    long sessionId = metricsLogger.randomSessionId;
                     if (!builder.b.A()) {
                         builder.t();
                     }
@@ -818,7 +820,7 @@ public final class MainController {
                             // takes this branch instead of selecting.
                             BackdropScreenController backdropScreenController = this.screenController.backdropController;
                             Executor executor2 = backdropScreenController.executor;
-                            ScreenListener screenListener = backdropScreenController.listener;
+                            MediaStore screenListener = backdropScreenController.mediaTypeChecker;
                             executor2.execute(new MultiTaskRunnable(screenListener, 15));
                             backdropScreenController.idleTracker.reset();
                             return false;

@@ -33,14 +33,14 @@ public final class Mapper implements ProtoTransform {
             case 0: return new MediaEntryHolder((MediaEntry) arg);
             case 1: {
                 LabeledValue kv = (LabeledValue) arg;
-                int marker = TrackFormat.INIT_MARKER;
+                int marker = androidx.media3.common.Format.NO_VALUE;
                 return kv.label + ": " + kv.value;
             }
             // Each format in the current group goes through kind 4 (its id), and the ids are
             // collected into a FrozenList.
             case 2: return FrozenList.from(AccountUtil.transform(((TrackSource) arg).currentGroup().formats, new Mapper(4)));
             // flush() runs as a side effect before the class name is returned.
-            case 3: { Processor processor = (Processor) arg; processor.flush(); return processor.getClass().getSimpleName(); }
+            case 3: { androidx.media3.common.audio.AudioProcessor processor = (androidx.media3.common.audio.AudioProcessor) arg; processor.flush(); return processor.getClass().getSimpleName(); }
             case 4: {
                 TrackEntry entry = (TrackEntry) arg;
                 TrackRegistry registry = TrackRegistry.INSTANCE;
@@ -148,7 +148,7 @@ public final class Mapper implements ProtoTransform {
             }
             case 10: return CodecNames.normalize(((CodecEntry) arg).name);
             case 11: { // personal albums response -> ItemList
-                byte[] raw = ((RawResponse) arg).bytes;
+                byte[] raw = ((StreamResponse) arg).bytes;
                 try {
                     if (false) {
                         throw (ProtoParseException) null;
@@ -156,43 +156,43 @@ public final class Mapper implements ProtoTransform {
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                     // A parse failure caught below is logged and returns null instead of throwing,
                     // so callers must handle a null result.
-                    ProtoMessage parsed = ProtoMessage.parsePartial(ItemList.DEFAULT_INSTANCE, raw, 0, raw.length, registry);
-                    ProtoMessage.checkInitialized(parsed);
+                    MessageBase parsed = MessageBase.parsePartial(ItemList.DEFAULT_INSTANCE, raw, 0, raw.length, registry);
+                    MessageBase.checkInitialized(parsed);
                     return (ItemList) parsed;
                 } catch (ProtoParseException e) {
-                    Helpers.logFailure(BackdropClient.LOGGER.atError(), "Invalid response.", "com/google/android/apps/tv/dreamx/backdrop/BackdropClient", "getPersonalAlbums", '\u014e', "BackdropClient.java", e);
+                    ObjectUtils.logFailure(BackdropClient.LOGGER.atError(), "Invalid response.", "com/google/android/apps/tv/dreamx/backdrop/BackdropClient", "getPersonalAlbums", '\u014e', "BackdropClient.java", e);
                     return null;
                 }
             }
             case 12: { // home screen update response -> PlayerState
-                byte[] raw = ((RawResponse) arg).bytes;
+                byte[] raw = ((StreamResponse) arg).bytes;
                 try {
                     if (false) {
                         throw (ProtoParseException) null;
                     }
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                     // Same parse-and-log path as kind 11, but for a PlayerState.
-                    ProtoMessage parsed = ProtoMessage.parsePartial(PlayerState.DEFAULT_INSTANCE, raw, 0, raw.length, registry);
-                    ProtoMessage.checkInitialized(parsed);
+                    MessageBase parsed = MessageBase.parsePartial(PlayerState.DEFAULT_INSTANCE, raw, 0, raw.length, registry);
+                    MessageBase.checkInitialized(parsed);
                     return (PlayerState) parsed;
                 } catch (ProtoParseException e) {
-                    Helpers.logFailure(BackdropClient.LOGGER.atError(), "Invalid home screen update response.", "com/google/android/apps/tv/dreamx/backdrop/BackdropClient", "fetchHomescreenUpdate", '\u00ce', "BackdropClient.java", e);
+                    ObjectUtils.logFailure(BackdropClient.LOGGER.atError(), "Invalid home screen update response.", "com/google/android/apps/tv/dreamx/backdrop/BackdropClient", "fetchHomescreenUpdate", '\u00ce', "BackdropClient.java", e);
                     return null;
                 }
             }
             case 13: { // device settings response -> DeviceSettings
-                byte[] raw = ((RawResponse) arg).bytes;
+                byte[] raw = ((StreamResponse) arg).bytes;
                 try {
                     if (false) {
                         throw (ProtoParseException) null;
                     }
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                     // Same parse-and-log path as kind 11, but for DeviceSettings.
-                    ProtoMessage parsed = ProtoMessage.parsePartial(DeviceSettings.DEFAULT_INSTANCE, raw, 0, raw.length, registry);
-                    ProtoMessage.checkInitialized(parsed);
+                    MessageBase parsed = MessageBase.parsePartial(DeviceSettings.DEFAULT_INSTANCE, raw, 0, raw.length, registry);
+                    MessageBase.checkInitialized(parsed);
                     return (DeviceSettings) parsed;
                 } catch (ProtoParseException e) {
-                    Helpers.logFailure(BackdropClient.LOGGER.atError(), "Invalid response.", "com/google/android/apps/tv/dreamx/backdrop/BackdropClient", "getDeviceSettings", '\u0129', "BackdropClient.java", e);
+                    ObjectUtils.logFailure(BackdropClient.LOGGER.atError(), "Invalid response.", "com/google/android/apps/tv/dreamx/backdrop/BackdropClient", "getDeviceSettings", '\u0129', "BackdropClient.java", e);
                     return null;
                 }
             }
@@ -214,7 +214,7 @@ public final class Mapper implements ProtoTransform {
                 return region.title;
             }
             case 17: // consent record -> ConsentState or default
-                { ConsentState cs = ((ConsentRecord) arg).state;
+                { ConsentState cs = ((HomeGraphStatusResponse) arg).state;
                   // A missing state becomes ConsentState.DEFAULT, so this kind never returns null.
                   return cs == null ? ConsentState.DEFAULT : cs; }
             case 18: // AccountResult -> accountMode
@@ -226,13 +226,13 @@ public final class Mapper implements ProtoTransform {
                 // The entries are streamed three times with predicates 14, 15 and 16. That order
                 // fixes the order of changes to the builder: consumer first, then setItems, then
                 // the task consumer.
-                Collection$_EL.stream(((SettingsPayload) update.payload).entries).filter(new FilterPredicate(14)).forEach(new ResultConsumer(update, builder, 3, null));
-                Stream stream = Collection$_EL.stream(((SettingsPayload) update.payload).entries)
+                Collection$_EL.stream((update.settings == null ? SettingsList.DEFAULT_INSTANCE : update.settings).entries).filter(new FilterPredicate(14)).forEach(new ResultConsumer(update, builder, 3, null));
+                Stream stream = Collection$_EL.stream((update.settings == null ? SettingsList.DEFAULT_INSTANCE : update.settings).entries)
                         .filter(new FilterPredicate(15))
                         .map(new MappingFunction(update, 5));
                 int marker = FrozenList.INIT_MARKER;
                 builder.setItems((ImmutableList) stream.collect(CardCollectors.TO_FROZEN_LIST));
-                Collection$_EL.stream(((SettingsPayload) update.payload).entries).filter(new FilterPredicate(16)).forEach(new TaskConsumer(builder, 6));
+                Collection$_EL.stream((update.settings == null ? SettingsList.DEFAULT_INSTANCE : update.settings).entries).filter(new FilterPredicate(16)).forEach(new TaskConsumer(builder, 6));
                 return builder.build();
             }
             // Returns null for kind 20 and for every other unlisted value.

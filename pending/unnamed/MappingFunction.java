@@ -155,7 +155,7 @@ public final class MappingFunction implements Function {
                 return photoAlbumSettingsBuilder.buildSubchannel();
             case 6:
                 SettingItem settingItem = (SettingItem) obj;
-                if (!settingItem.displayId.equals(((UpdateSettingItemStatusTransform) this.arg).itemId)) {
+                if (!settingItem.displayId.equals(((UpdateSettingItemStatusTransform) this.arg).itemKey)) {
                     return settingItem;
                 }
                 ImmutableList options = (ImmutableList) Collection$_EL.stream(settingItem.options).map(new MappingFunction(this.arg, 7)).collect(CardCollectors.TO_IMMUTABLE_LIST);
@@ -165,12 +165,12 @@ public final class MappingFunction implements Function {
             case 7:
                 Option option = (Option) obj;
                 OptionBuilder optionBuilder2 = new OptionBuilder(option);
-                optionBuilder2.setChecked(option.displayId.equals(((UpdateSettingItemStatusTransform) this.arg).itemName));
+                optionBuilder2.setChecked(option.displayId.equals(((UpdateSettingItemStatusTransform) this.arg).itemValue));
                 return optionBuilder2.build();
             case 8:
                 ChannelInfo channelInfo = (ChannelInfo) obj;
                 ChannelInfoBuilder channelInfoBuilder2 = new ChannelInfoBuilder(channelInfo);
-                channelInfoBuilder2.setChecked(channelInfo.displayId.equals(((UpdateTopicStatusTransform) this.arg).channelId));
+                channelInfoBuilder2.setChecked(channelInfo.displayId.equals(((UpdateTopicStatusTransform) this.arg).topicId));
                 return channelInfoBuilder2.build();
             case 9:
                 AlbumInfo albumInfo = (AlbumInfo) obj;

@@ -103,7 +103,7 @@ public abstract class MediaSourceBase implements MediaSource2 {
     @Override
     public final void setEventListener(PlayerCallbacks listener) {
         // Entries matched by the predicate are dropped before the new listener is added.
-        Collection$_EL.removeIf(eventListeners, new FilterPredicate2(FocusDirection.DEFAULT, 12));
+        Collection$_EL.removeIf(eventListeners, new FilterPredicate2((kotlin.jvm.functions.Function1) previous -> previous instanceof OmniPlayer, 12));
         addEventListener(listener);
     }
 
@@ -119,7 +119,7 @@ public abstract class MediaSourceBase implements MediaSource2 {
         ExtendActionListenerImpl extendActionListener = listenerRegistry;
         Instant timestamp = event.getTimestamp();
         long epochMilli = timestamp.toEpochMilli();
-        Iterator changeListeners = ((ListenerCollection) extendActionListener.delegate).listenerIterator();
+        Iterator changeListeners = ((Iterable) extendActionListener.delegate).iterator();
         while (changeListeners.hasNext()) {
             ((Listener) changeListeners.next()).onChanged();
         }

@@ -75,7 +75,7 @@ public final class PinEntryPresenter implements ContentController {
     String lastSegment = ControlUris.parseLastPathSegment(deviceId);
     // The pending call is kept on params, so it belongs to the params object and not to this
     // presenter.
-    params.pendingCall = xx.i(repository.fetch(new Payload(lastSegment), new StateTransform(3)), params.executor);
+    params.pendingCall = xx.i(repository.observeDevices(java.util.Collections.singleton(lastSegment), new StateTransform(3)), params.executor);
     params.pendingCall.g((androidx.lifecycle.LifecycleOwner) params.context, observer);
   }
 

@@ -21,7 +21,7 @@ final class PlaceholderProvider implements Provider {
         if (index != 0) {
             return new AutomationExecutorImpl(
                     (Context) component.appContextProvider.get(),
-                    (ExecutionContext) component.backgroundContextProvider.get(),
+                    (kotlin.coroutines.CoroutineContext) component.dk.get(),
                     (FavoriteControlsStateProvider) component.favoriteControlsProvider.get(),
                     (FoyerGrpcClient) component.foyerClientProvider.get(),
                     (HomeGraphFactory) component.homeGraphFactoryProvider.get());

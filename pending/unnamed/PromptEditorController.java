@@ -49,8 +49,8 @@ public final class PromptEditorController {
         EditorAdapter presenter = this.presenter;
         DeferredTask presenterTask1 = new DeferredTask((Object)this, 4, (int[])null);
         DeferredTask presenterTask2 = new DeferredTask((Object)this, 5, (boolean[])null);
-        presenter.themesPresenter = presenterTask1;
-        presenter.partsPresenter = presenterTask2;
+        presenter.onGenerateClickListener = presenterTask1;
+        presenter.onInspireMeClickListener = presenterTask2;
         FunctionDelegate clickHandler = new FunctionDelegate((Object)this, 3, (short[])null);
         ThemeSelectedReference themeSelectedReference = new ThemeSelectedReference(this);
         themeAdapter.clickHandler = clickHandler;
@@ -63,7 +63,7 @@ public final class PromptEditorController {
         return viewModel.state.config;
     }
 
-    public final void setSelectedTheme(PromptTheme promptTheme) {
+    public final void setSelectedTheme(ImageSummary promptTheme) {
         promptTheme.getClass();
         viewModel.state.theme = promptTheme;
     }

@@ -100,10 +100,10 @@ public class PromptEditorFragmentBase extends BaseFragment implements GeneratedC
             PromptEditorFragment fragment = (PromptEditorFragment) this;
             Object generatedComponent = generatedComponent();
             ActivityRetainedProvider component = (ActivityRetainedProvider) generatedComponent;
-            fragment.interactionLogger = component.component.interactionLogger();
-            fragment.viewVisualElements = (EventLogger) component.component.analyticsLoggerProvider.get();
-            fragment.visualElements = (VisualElement) component.component.controlContextProvider.get();
-            fragment.frontend = component.component.frontend();
+            fragment.interactionLogger = component.component.eR();
+            fragment.viewVisualElements = (EventLogger) component.component.eventLoggerProvider.get();
+            fragment.visualElements = new VisualElement();
+            fragment.frontend = new ActionCallback(component.component.i());
         }
     }
 

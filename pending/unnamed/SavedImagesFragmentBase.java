@@ -97,13 +97,13 @@ public class SavedImagesFragmentBase extends Fragment implements GeneratedCompon
             SavedImagesFragment fragment = (SavedImagesFragment) this;
             ActivityRetainedProvider provider = (ActivityRetainedProvider) component;
             fragment.pagingSource = provider.component.getPagingSource();
-            fragment.userSettingsManager = provider.component.getUserSettings();
-            fragment.deleteAction = new ActionCallback(provider.component.getActionListener());
-            fragment.interactionLogger = provider.component.getInteractionLogger();
-            fragment.viewVisualElements = (ViewVisualElements) provider.component.analyticsLoggerProvider.get();
-            fragment.visualElements = (VisualElement) provider.component.visualElementsProvider.get();
-            fragment.tooltipManager = (ViewBuilder) provider.component.viewBuilderProvider.get();
-            fragment.executor = (java.util.concurrent.Executor) provider.component.executorProvider.get();
+            fragment.userSettingsManager = provider.component.l();
+            fragment.deleteAction = new ActionCallback(provider.component.i());
+            fragment.interactionLogger = provider.component.eR();
+            fragment.viewVisualElements = (ViewVisualElements) provider.component.eventLoggerProvider.get();
+            fragment.visualElements = new VisualElement();
+            fragment.homeGraphStatusRepository = (ViewBuilder) provider.component.viewBuilderProvider.get();
+            fragment.uiThreadExecutor = new android.os.Handler(android.os.Looper.getMainLooper())::post;
         }
     }
 

@@ -8,20 +8,20 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ScrollDelayListener extends ScrollListener {
 
-  final CardsModeController owner;
+  final CardsController owner;
   private long deadline;
 
-  public ScrollDelayListener(CardsModeController manager, long millis) {
+  public ScrollDelayListener(CardsController manager, long millis) {
     this.owner = manager;
     this.deadline = millis;
   }
 
   @Override
   public void onScrolled(RecyclerView view, BaseViewHolder holder, int position) {
-    CardsModeController adapter = this.owner;
+    CardsController adapter = this.owner;
     // In cards mode only the accessibility check is scheduled; the end timer is left alone.
-    if ((adapter.inCardsMode)) {
-      ((AccessibilityStateMonitor) adapter.accessibilityMonitor.get())
+    if ((adapter.accessibilityMode)) {
+      ((AccessibilityStateMonitor) adapter.monitorProvider.get())
               .scheduleIfAccessibilityOff();
       return;
     }
@@ -33,8 +33,8 @@ public final class ScrollDelayListener extends ScrollListener {
       return;
     }
 
-    adapter.handler.removeCallbacks(adapter.endCardsRunnable);
-    adapter.handler.postDelayed(adapter.endCardsRunnable, adapter.scrollDelayMs);
+    adapter.handler.removeCallbacks(adapter.endRunnable);
+    adapter.handler.postDelayed(adapter.endRunnable, adapter.scrollDelayMs);
 
     // The deadline starts as the constructor value in epoch milliseconds and afterwards tracks
     // each repost.

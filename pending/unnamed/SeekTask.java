@@ -15,7 +15,7 @@ public final class SeekTask implements Runnable {
      */
     @Override
     public final void run() {
-        TargetDispatcher dispatcher = owner.sourceDispatcher;
+        TargetDispatcher dispatcher = owner.playbackSession;
         if (dispatcher == null) {
             return;
         }

@@ -91,6 +91,12 @@ public final class ServiceModule {
     public final pbj providerL2;
     public final pbj providerM2;
     public final pbj providerN2;
+    // The xUIKit view binding (ResourceRegistry.bindView): the element converters' provider (none is bound here, so
+    // a bind reports it missing), the renderer's perf logger factory and lifecycle logger, and the view-binder helper.
+    public ConverterProviderSource converterProvider;
+    public final pbj perfLoggerFactoryProvider = () -> PerfLoggerFactory.DEFAULT;
+    public final pbj lifecycleLoggerProvider = () -> LifecycleLogger.DEFAULT;
+    private ViewBinderHelper viewBinderHelper;
 
     /**
      * Builds the provider graph. Each ComponentFactory gets this module and an index, so providers
@@ -98,6 +104,20 @@ public final class ServiceModule {
      * later in this constructor, which lets providers built in between be handed a holder before
      * its delegate exists.
      */
+    /** One helper per module: a data store of its own, with the elements resource loader behind its prefetcher. */
+    public final synchronized ViewBinderHelper viewBinderHelper() {
+        if (viewBinderHelper == null) {
+            KeyValueStore store = new KeyValueStore();
+            MetricsRecorder metrics = new MetricsRecorder();
+            ResourcePrefetcher prefetcher = new ResourcePrefetcher(
+                    () -> com.google.common.util.concurrent.Futures.immediateFuture(new com.google.android.libraries.elements.interfaces.ResourceLoader()),
+                    metrics, null, (java.util.concurrent.Executor) component.bA.get());
+            viewBinderHelper = new ViewBinderHelper(store, prefetcher,
+                    new BatchUpdateProcessor(store, null, metrics, LogContext.create()), LogContext.create());
+        }
+        return viewBinderHelper;
+    }
+
     public ServiceModule(AppComponent component, kou graphCache, cyn helpers, heu boundInstance, oum clientId) {
         this.component = component;
         this.clientId = clientId;

@@ -754,7 +754,7 @@ public final class ServiceRegistry {
         remove.playableMediaSource.release();
     }
 
-    public final TaskChain sendCommand(TaskChain currentTask, CommandOuterClass$Command actionBuilder,
+    public final CommandResult sendCommand(CommandResult currentTask, CommandOuterClass$Command actionBuilder,
                                        SenderStateOuterClass$SenderState streamRequestBuilder,
                                        Listener listener, TaskData taskData) {
         TrackedActivity activity = null;
@@ -767,7 +767,7 @@ public final class ServiceRegistry {
         return currentTask
                 .then(new CommandSender(this, actionBuilder, streamRequestBuilder, null))
                 .onResult(new ResultHandler(this, null, activity, 0))
-                .onError(new ErrorHandler(this, null, activity, 4));
+                .onError(new CommandErrorHandler(this, null, activity, 4));
     }
 
     /**

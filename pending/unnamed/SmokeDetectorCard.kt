@@ -12,52 +12,54 @@ import kotlinx.coroutines.flow.first
  * This is a single-device card for a smoke and CO alarm, and deviceSources always returns only
  * that device.
  */
-public class SmokeDetectorCard(override val id: String, context: Context, @JvmField val device: DeviceInfo, intentActionFactory: IntentFactory, private val iconProvider: Optional<*>) : DeviceControlSource {
+public class SmokeDetectorCard(private val id: String, context: Context, @JvmField val device: DeviceInfo, intentActionFactory: IntentFactory, private val iconProvider: Optional<*>) : DeviceControlSource {
     @JvmField
     val appContext: Context = context.applicationContext
     private val sourceDevices: Collection<DeviceInfo> = listOf(device)
     private val intent: Intent = IntentFactory.createIntent(device)
 
-    override fun deviceSources(): Collection<DeviceInfo> {
+    override fun getId(): String = id
+
+    override fun getDevices(): Collection<DeviceInfo> {
         return sourceDevices
     }
 
-    override fun get(card: CardData, action: Action): CardData {
-        return ConnectionStateMerger.get(this)
+    override fun updateControl(card: CardData, action: Action2): CardData {
+        return ConnectionStateMerger.getConfig(this)
     }
 
-    override fun handleAction(session: ControlSession, connection: ConnectionInfo, collection: Collection<*>, action: Action) {
-        ConnectionStateMerger.handleAction(this, session, connection, collection, action, null)
+    override fun apply(session: kotlinx.coroutines.CoroutineScope, connection: ConnectionInfo, collection: Collection<*>, action: Action2) {
+        ConnectionStateMerger.createEntry(this, session, connection, collection, action, null)
     }
 
-    override fun controlMode(action: Action): Int {
+    override fun countDevices(action: Action2): Int {
         return 1
     }
 
-    override fun displayMode(action: Action): Int {
+    override fun countTypes(action: Action2): Int {
         return 1
     }
 
     public override suspend fun loadState(): Any? {
         // Each value is the first emission of its flow. A device without traits gets
-        // ConstantFlow(null, 12) for every trait field, so all of those values are null.
-        val alarmSpecFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 10) else ConstantFlow(null, 12)
+        // WrappingFlow(null, 12) for every trait field, so all of those values are null.
+        val alarmSpecFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 10) else WrappingFlow(null, 12)
         val alarmSpec = alarmSpecFlow.first() as SmokeCoAlarmSpec?
-        val capacityFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 11) else ConstantFlow(null, 12)
+        val capacityFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 11) else WrappingFlow(null, 12)
         val capacityRemaining = capacityFlow.first() as ExtendedPowerSourceFeatures?
-        val selfTestFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 12) else ConstantFlow(null, 12)
+        val selfTestFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 12) else WrappingFlow(null, 12)
         val selfTestCapabilities = selfTestFlow.first() as SelfTestCapabilities?
-        val expiryFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 13) else ConstantFlow(null, 12)
+        val expiryFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 13) else WrappingFlow(null, 12)
         val expiryInfo = expiryFlow.first() as ExtendedColorFeature?
-        val sensorFaultsFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 14) else ConstantFlow(null, 12)
+        val sensorFaultsFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 14) else WrappingFlow(null, 12)
         val sensorFaults = sensorFaultsFlow.first() as ItemSource?
-        val diagnosticsFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 15) else ConstantFlow(null, 12)
+        val diagnosticsFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 15) else WrappingFlow(null, 12)
         val managedDevices = diagnosticsFlow.first() as ExtendedGeneralDiagnosticsFeatures?
-        val credentialFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 16) else ConstantFlow(null, 12)
+        val credentialFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 16) else WrappingFlow(null, 12)
         val credentialStatus = credentialFlow.first() as InterconnectFeatures?
         val connectedStateFlow: Flow<*> = ItemIdentityHelper.connectedStateFlow(device, TraitRegistry.DEFAULT)
         val connectedState = connectedStateFlow.first() as ConnectedState?
-        val deviceInfoFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 17) else ConstantFlow(null, 12)
+        val deviceInfoFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 17) else WrappingFlow(null, 12)
         val deviceInfo = deviceInfoFlow.first() as DeviceInfo4?
         return if (alarmSpec != null) {
             val computeAlarmStatus = computeAlarmStatus(
@@ -74,20 +76,20 @@ public class SmokeDetectorCard(override val id: String, context: Context, @JvmFi
             val statusItems = getStatusItems(alarmSpec, capacityRemaining, selfTestCapabilities, sensorFaults, managedDevices, expiryInfo, deviceInfo)
             copyWithStatus(computeAlarmStatus, statusItems, this.deviceType(deviceInfo))
         } else {
-            control()
+            getControl()
         }
     }
 
-    override fun observeState(flow: Flow<*>, request: UpdateRequest): Flow<*> {
-        val alarmSpecFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 2) else ConstantFlow(null, 12)
-        val capacityFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 3) else ConstantFlow(null, 12)
-        val selfTestFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 4) else ConstantFlow(null, 12)
-        val expiryFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 5) else ConstantFlow(null, 12)
-        val sensorFaultsFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 6) else ConstantFlow(null, 12)
-        val diagnosticsFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 7) else ConstantFlow(null, 12)
-        val credentialFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 8) else ConstantFlow(null, 12)
+    override fun reduce(flow: Flow<*>, request: ValueSource): Flow<*> {
+        val alarmSpecFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 2) else WrappingFlow(null, 12)
+        val capacityFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 3) else WrappingFlow(null, 12)
+        val selfTestFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 4) else WrappingFlow(null, 12)
+        val expiryFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 5) else WrappingFlow(null, 12)
+        val sensorFaultsFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 6) else WrappingFlow(null, 12)
+        val diagnosticsFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 7) else WrappingFlow(null, 12)
+        val credentialFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 8) else WrappingFlow(null, 12)
         val connectedStateFlow: Flow<*> = ItemIdentityHelper.connectedStateFlow(device, TraitRegistry.DEFAULT)
-        val deviceInfoFlow: Flow<*> = if (device.homeDevice.hasTraits()) TraitFieldFlow(device.homeDevice.traitsFlow(), 9) else ConstantFlow(null, 12)
+        val deviceInfoFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 9) else WrappingFlow(null, 12)
         // These are the same nine sources, in the same order, that loadState reads one by one.
         val flows = arrayOf<Flow<*>>(alarmSpecFlow, capacityFlow, selfTestFlow, expiryFlow, sensorFaultsFlow, diagnosticsFlow, credentialFlow, connectedStateFlow, deviceInfoFlow)
         return CombinedFlow(flows, this, 14)
@@ -101,7 +103,7 @@ public class SmokeDetectorCard(override val id: String, context: Context, @JvmFi
      */
     public fun computeAlarmStatus(alarmSpec: SmokeCoAlarmSpec?, capacityRemaining: ExtendedPowerSourceFeatures?, selfTestCapabilities: SelfTestCapabilities?, sensorFaults: ItemSource?, managedDevices: ExtendedGeneralDiagnosticsFeatures?, credentialStatus: InterconnectFeatures?, connectedState: ConnectedState?, deviceInfo: DeviceInfo4?): AlertCode {
         if (connectedState == ConnectedState.OFFLINE) {
-            device.homeDevice.deviceId()
+            device.device.getId()
             return AlertCode.OFFLINE
         }
         if (alarmSpec != null) {
@@ -185,7 +187,7 @@ public class SmokeDetectorCard(override val id: String, context: Context, @JvmFi
         } else AlertCode.OK
     }
 
-    override fun control(): CardData {
+    override fun getControl(): CardData {
         // Here the alert code only decides whether the alert-banner capability is added.
         val alertCode = if (ItemIdentityHelper.isOffline(this.device)) AlertCode.OFFLINE else AlertCode.OK
         ItemIdentityHelper.getName(this.device)
@@ -250,7 +252,7 @@ public class SmokeDetectorCard(override val id: String, context: Context, @JvmFi
     }
 
     public fun copyWithStatus(alertCode: AlertCode, statusItems: Map<ComponentType, SensorStateData>, deviceType: Int): CardData {
-        val card = control()
+        val card = getControl()
         val status = StatusItem(alertCode, statusItems, deviceType)
         val capabilities = buildCapabilities(alertCode)
         val subtitleMapper = OptionalMapper(CardFieldSelector(this, 10), 14)

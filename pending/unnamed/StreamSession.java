@@ -17,7 +17,7 @@ public final class StreamSession {
     public StreamSession(PlayerCallback listener, VideoPlayerController streamView) {
         this.streamView = streamView;
         this.viewRef = new AtomicReference<>(this.streamView);
-        this.streamView.playerCallback = listener;
+        this.streamView.listener = listener;
     }
 
     /**
@@ -25,9 +25,9 @@ public final class StreamSession {
      */
     public void stop() {
         if (streamView != null) {
-            streamView.renderer.stop();
-            streamView.active = false;
-            streamView.onStopped();
+            streamView.player.stop();
+            streamView.playbackStarted = false;
+            streamView.clearBuffering();
         } else {
             ((LogApi) ((LogApi) LOG.atWarning())
                     .withLogSite("com/google/android/libraries/nest/camerafoundation/stream/nexustalk/Streamer", "stop", 93,
@@ -42,9 +42,9 @@ public final class StreamSession {
     public void release() {
         stop();
         if(streamView != null) {
-            streamView.playerCallback = null;
+            streamView.listener = null;
             MainThread.checkMainThread();
-            SurfaceRenderer renderer = streamView.renderer;
+            StreamPlayer renderer = streamView.player;
             renderer.stop();
             Surface surface = renderer.surface;
             if (surface != null) {

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Optional;
 
@@ -36,9 +39,9 @@ final class SwitchingProvider implements Provider {
             case 0: {
                 Activity activity = activityComponent.getActivity();
                 CardDataProviderHolder holder = new CardDataProviderHolder();
-                RegistrationManager registrationManager = component.getRegistrationManager();
-                AnalyticsLogger logger = (AnalyticsLogger) component.analyticsProvider.get();
-                ControlContext controlContext = (ControlContext) component.controlContextProvider.get();
+                RegistrationManager registrationManager = component.eR();
+                AnalyticsLogger logger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                ControlContext controlContext = (ControlContext) component.visualElementProvider.get();
                 return new AlbumsView(activity, holder, registrationManager, logger, controlContext);
             }
 
@@ -59,8 +62,8 @@ final class SwitchingProvider implements Provider {
                 Provider registryProvider = bindingComponent.registryProvider;
                 // The key takes the providers unresolved. Only parentCache is resolved at this
                 // point.
-                ImageTranscodeKey transcodeKey =
-                        new ImageTranscodeKey(cacheProvider, gatewayProvider, registryProvider, null, null);
+                BindingKey transcodeKey =
+                        new BindingKey(cacheProvider, gatewayProvider, registryProvider, null, null);
                 Provider checkedCacheProvider = bindingComponent.bindingCacheProvider;
                 Provider checkedGatewayProvider = bindingComponent.gatewayProvider;
                 // getClass() has no effect here except throwing a NullPointerException when the
@@ -68,27 +71,27 @@ final class SwitchingProvider implements Provider {
                 checkedCacheProvider.getClass();
                 checkedGatewayProvider.getClass();
                 BindingCache bindingCache = new BindingCache(parentCache, transcodeKey);
-                LazyValue lazySource = Providers.lazy(activityComponent.component.lazySourceProvider);
+                ProviderSupplier lazySource = Providers.lazy(activityComponent.component.lazySourceProvider);
                 Optional feature = (Optional) activityComponent.component.optionalFeatureProvider.get();
                 AppComponent openerComponent = activityComponent.component;
                 Optional absent = Optional.empty();
-                ExecutionContext backgroundContext =
-                        (ExecutionContext) openerComponent.backgroundContextProvider.get();
+                CoroutineContext backgroundContext =
+                        (CoroutineContext) openerComponent.dk.get();
                 AppComponent sourceComponent = activityComponent.component;
                 Provider linkSourceProvider = sourceComponent.linkSourceProvider;
-                Provider deviceIdProvider = sourceComponent.deviceIdProvider;
+                pbj deviceIdProvider = sourceComponent.deviceIdProvider;
                 ControlTarget controlTarget = activityComponent.createControlTarget();
                 LinkOpener linkOpener = new LinkOpener(openerActivity, linkCache, navigationState, navigator,
                         bindingCache, lazySource, feature, absent, backgroundContext, linkSourceProvider,
                         deviceIdProvider, controlTarget);
 
                 AppComponent sessionComponent = session.appComponent;
-                InjectProvider inputManagerProvider = sessionComponent.inputManagerProvider;
-                InjectProvider homeGraphFactoryProvider = sessionComponent.homeGraphFactoryProvider;
+                pbj inputManagerProvider = sessionComponent.inputManagerProvider;
+                pbj homeGraphFactoryProvider = sessionComponent.homeGraphFactoryProvider;
                 // This is RetainedComponent.publicProvider, so the executor below is a new
                 // AutomationExecutorImpl on every get().
-                InjectProvider executorProvider = session.publicProvider;
-                InjectProvider outputGatewayProvider = sessionComponent.outputGatewayProvider;
+                pbj executorProvider = session.publicProvider;
+                pbj outputGatewayProvider = sessionComponent.outputGatewayProvider;
                 inputManagerProvider.getClass();
                 homeGraphFactoryProvider.getClass();
                 executorProvider.getClass();
@@ -113,9 +116,9 @@ final class SwitchingProvider implements Provider {
 
                 AppComponent monitorComponent = activityComponent.component;
                 Activity monitorActivity = activityComponent.getActivity();
-                AnalyticsLogger monitorLogger = (AnalyticsLogger) monitorComponent.analyticsProvider.get();
+                AnalyticsLogger monitorLogger = (AnalyticsLogger) monitorComponent.analyticsLoggerProvider.get();
                 ControlContext monitorContext =
-                        (ControlContext) activityComponent.component.controlContextProvider.get();
+                        (ControlContext) activityComponent.component.visualElementProvider.get();
                 LinkMonitor linkMonitor = new LinkMonitor(monitorActivity, monitorLogger, monitorContext);
 
                 // Builds a new router each time. Its map entries stay unresolved providers.
@@ -124,10 +127,10 @@ final class SwitchingProvider implements Provider {
                 // getClass() calls below throw on null values.
                 activityComponent.getActivity();
                 activityComponent.getActivity();
-                ExecutionContext coroutineContext =
-                        (ExecutionContext) activityComponent.component.coroutineContextProvider.get();
-                ExecutionContext routerContext =
-                        (ExecutionContext) activityComponent.component.backgroundContextProvider.get();
+                CoroutineContext coroutineContext =
+                        (CoroutineContext) activityComponent.component.bQ.get();
+                CoroutineContext routerContext =
+                        (CoroutineContext) activityComponent.component.dk.get();
                 Optional.empty();
                 LinkCache routerCache = (LinkCache) activityComponent.component.linkCacheProvider.get();
                 coroutineContext.getClass();
@@ -214,7 +217,7 @@ final class SwitchingProvider implements Provider {
                 HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
                 ViewTracker secondaryTracker = (ViewTracker) component.secondaryViewTrackerProvider.get();
                 Optional absent = Optional.empty();
-                Provider deviceIdProvider = component.deviceIdProvider;
+                pbj deviceIdProvider = component.deviceIdProvider;
                 return new HostSessionPresenter(activity, storage, primaryTracker, hostSessionSourceProvider,
                         secondaryTracker, absent, deviceIdProvider);
             }
@@ -224,7 +227,7 @@ final class SwitchingProvider implements Provider {
             // 12.
             case 11: {
                 AppComponent appComponent = activityComponent.component;
-                ServiceRegistry serviceRegistry = appComponent.getServiceRegistry();
+                ServiceRegistry serviceRegistry = appComponent.eC();
                 ServiceProviderSet serviceProviders = new ServiceProviderSet(
                         appComponent.serviceSourceProvider,
                         appComponent.serviceStateProvider,
@@ -234,7 +237,7 @@ final class SwitchingProvider implements Provider {
                         appComponent.serviceRouterProvider,
                         appComponent.serviceBinderProvider,
                         appComponent.serviceCacheProvider,
-                        appComponent.coroutineContextProvider,
+                        Providers.memoize(appComponent.bQ),
                         appComponent.serviceDispatcherProvider);
                 OperationQueue operationQueue = activityComponent.component.getOperationQueue();
                 // The null is cast to byte[] to pick this constructor. Case 19 casts to char[] to
@@ -296,14 +299,14 @@ final class SwitchingProvider implements Provider {
             case 19: {
                 Activity activity = activityComponent.getActivity();
                 Navigator navigator = (Navigator) component.navigatorProvider.get();
-                RegistrationManager registrationManager = component.getRegistrationManager();
-                ControlContext controlContext = (ControlContext) component.controlContextProvider.get();
-                AnalyticsLogger logger = (AnalyticsLogger) component.analyticsProvider.get();
+                RegistrationManager registrationManager = component.eR();
+                ControlContext controlContext = (ControlContext) component.visualElementProvider.get();
+                AnalyticsLogger logger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
                 RequestExecutor requestExecutor =
                         (RequestExecutor) activityComponent.component.requestExecutorProvider.get();
                 HomeGraphManager homeGraphManager =
                         (HomeGraphManager) activityComponent.component.homeGraphManagerProvider.get();
-                Executor executor = (Executor) activityComponent.component.executorProvider.get();
+                Executor executor = (Executor) activityComponent.component.bA.get();
                 FileStorage storage = new FileStorage((Object) requestExecutor, (Object) homeGraphManager,
                         (Object) executor, (char[]) null);
                 return new ActivityPicker(activity, navigator, registrationManager, logger, storage);
@@ -320,7 +323,7 @@ final class SwitchingProvider implements Provider {
             // bridgeProvider is index 22, passed unresolved. This is what keeps 21 and 22 from
             // recursing while they are built.
             case 21: {
-                Provider primaryCoreProvider = component.primaryCoreProvider;
+                pbj primaryCoreProvider = component.primaryCoreProvider;
                 Provider bridgeProvider = activityComponent.bridgeProvider;
                 ValueFactory emptyFactory = ValueFactories.EMPTY;
                 Provider linkDataProvider = component.linkDataProvider;
@@ -356,7 +359,7 @@ final class SwitchingProvider implements Provider {
                         indexComponent.indexSourceProvider,
                         activityComponent.coordinatorProvider,
                         indexComponent.indexStoreProvider);
-                return FixedSet.of(dataBundle, indexer, component.createPrimaryModule(),
+                return ImmutableSet.of(dataBundle, indexer, component.createPrimaryModule(),
                         component.createSecondaryModule(), component.createTertiaryModule());
             }
 

@@ -225,8 +225,8 @@ class SystemControlRepositoryImpl(
         return suspendCancellableCoroutine<SetParametersResponse?> { continuation ->
             val elapsedTimer = ElapsedTimer.start(clock)
             val homeAutomationCallback = CardHandler(
-                elapsedTimer,
-                continuation
+                continuation,
+                elapsedTimer
             )
             val deviceListBuilder = ImmutableList.Builder<Device>()
             val manager = homeAutomationManager

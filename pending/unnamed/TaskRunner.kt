@@ -100,7 +100,7 @@ class TaskRunner : FlowCollector<Any?> {
             4 -> {
                 val items = value as Collection<Any?>
                 val holder = delegate as MediaStateHolder
-                val provider = holder.spaceSource as ProviderSupplier
+                val provider = holder.spaceSource as ProviderSupplier<*>
                 val inner = provider.get() as Collection<Any?>
                 val mapped: Map<*, *> = qan.D(qtj(qtw(qan.ay(inner), CollectionFactory(items, 13), 2), true, ActivityCategory.SPACE_ENTRY_FILTER))
                 val result = mapped.entries.map { entry ->
@@ -113,7 +113,7 @@ class TaskRunner : FlowCollector<Any?> {
             5 -> {
                 val items = value as Collection<Any?>
                 val holder = delegate as MediaStateHolder
-                val provider = holder.groupSource as ProviderSupplier
+                val provider = holder.groupSource as ProviderSupplier<*>
                 val inner = provider.get() as Collection<Any?>
                 val mapped: Map<*, *> = qan.D(qtj(qtw(qan.ay(inner), ActivityCategory(13), 2), true, ActivityCategory.GROUP_ENTRY_FILTER))
                 val cards = mapped.entries.map { entry ->

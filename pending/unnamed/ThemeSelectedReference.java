@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 final class ThemeSelectedReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        PromptTheme promptTheme = (PromptTheme) o;
+        ImageSummary promptTheme = (ImageSummary) o;
         promptTheme.getClass();
         PromptEditorController promptEditorController = (PromptEditorController) this.receiver;
         String[] strArr = PromptEditorController.actionKeys;
@@ -38,8 +38,8 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                 // theme.
                 if (!iterator.hasNext()) {throw new NoSuchElementException("Collection contains no element matching the predicate.");}
                 Object obj = iterator.next();
-                PromptTheme theme = ((ImageBatchResponse) obj).status;
-                if (theme == null) {theme = PromptTheme.DEFAULT_INSTANCE;}
+                ImageSummary theme = ((ImageBatchResponse) obj).status;
+                if (theme == null) {theme = ImageSummary.DEFAULT_INSTANCE;}
 
                 if (ObjectUtils.areEqual(theme, promptTheme)) {
                     imageBatchResponse = (ImageBatchResponse) obj;
@@ -68,7 +68,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
 
                 listener2.invoke();
             } else {
-                ProtobufList parts = imageBatchResponse.items;
+                okb parts = imageBatchResponse.items;
                 parts.getClass();
                 PartAdapter partAdapter = promptEditorController.partAdapter;
                 // The old part count is read before the list is replaced, because it sizes the

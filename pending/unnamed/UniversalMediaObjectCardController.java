@@ -61,7 +61,7 @@ public final class UniversalMediaObjectCardController implements CardController 
         cardView.setOnFocusChangeListener(focusListener);
 
         mediaObjectView.margin = cardWidth;
-        cardFactory.applyAspectLayout(cardView, 21, 11);
+        cardFactory.setAspectLayout(cardView, 21, 11);
     }
     
     private int cardWidth;
@@ -82,8 +82,8 @@ public final class UniversalMediaObjectCardController implements CardController 
         this.clock = clock;
     }
     @Override
-     public Object getItem(int position) {
-        return this.itemProvider.getCardItem(position);
+     public Object getCardData(int position) {
+        return this.itemProvider.getData(position);
     }
     @Override
     public void setCallbacks(CardCallbacks listener) {
@@ -186,7 +186,7 @@ public final class UniversalMediaObjectCardController implements CardController 
         builder.setPlaybackPositionMillis(((long) elapsed)
                         + ((Long) session.playbackPosition.orElse(0L)));
         builder.setTimeStampMillis(((Long) session.timeStampMillis.orElse(0L)));
-        builder.imageBitmap = (Bitmap) session.imageBitmap.orElse((Object) null);
+        builder.imageBitmap = (Bitmap) session.imageBitmap.orElse(null);
         // 511 means all nine presence bits (1 through 256) are set. The message names each missing
         // property.
         if (builder.presenceFlags != 511
@@ -275,10 +275,10 @@ public final class UniversalMediaObjectCardController implements CardController 
         this.focusHelper.onFocusChange(cardView, cardView.hasFocus());
 
         UniversalMediaObjectView view = mediaObjectView;
-        dns logoRequestOptional = requestBuilder((Bitmap)
-                        mediaSession.logoBitmap.orElse((Object) null));
-        dns artRequestOptional = requestBuilder((Bitmap)
-                        mediaSession.imageBitmap.orElse((Object) null));
+        dcv logoRequestOptional = requestBuilder((Bitmap)
+                        mediaSession.logoBitmap.orElse(null));
+        dcv artRequestOptional = requestBuilder((Bitmap)
+                        mediaSession.imageBitmap.orElse(null));
         FocusHighlighter focusHelper2 = this.focusHelper;
         // -1 marks an unknown position or duration. Here both default to 0 when missing, so the
         // time shows unless the session carries negative values.
@@ -417,8 +417,8 @@ public final class UniversalMediaObjectCardController implements CardController 
             if (logoRequestOptional == null) {
                 view.primaryImage.setImageResource(2131102145);
             } else {
-                sr lp =
-                                (sr) view.primaryImage.getLayoutParams();
+                android.view.ViewGroup.LayoutParams lp =
+                                view.primaryImage.getLayoutParams();
                 ((dcv) logoRequestOptional.H(lp.width
                                                 - view.primaryImage.getPaddingStart()
                                                 - view.primaryImage.getPaddingEnd(),
@@ -480,7 +480,7 @@ public final class UniversalMediaObjectCardController implements CardController 
                                                 view.getResources()
                                                                 .getDimensionPixelSize(2131167562);
 
-                int scaledWidth = (int) view.getBackdropWidth(width);
+                int scaledWidth = (int) view.fractionToPixels(width);
 
                 ((dcv) ((dcv) artRequestOptional.H(scaledWidth, height))
                                                                 .v())
@@ -492,7 +492,7 @@ public final class UniversalMediaObjectCardController implements CardController 
 
         if (pb) {
             ImageSourceProvider imageSourceProvider = (ImageSourceProvider)
-                            lng.m(view.getContext(),
+                            ComponentAccessor.get(view.getContext(),
                                             ImageSourceProvider.class);
             PlayerConfig cl = imageSourceProvider.getImageSource();
 
@@ -519,7 +519,7 @@ public final class UniversalMediaObjectCardController implements CardController 
             } else {
                 view.timeText.setText(view.formatRemaining(remaining));
 
-                view.timeText.setContentDescription(view.describeRemaining(remaining));
+                view.timeText.setContentDescription(view.formatDuration(remaining));
 
                 view.timeText.setVisibility(0);
             }

@@ -69,6 +69,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.LifecycleOwner
 
 import org.webrtc.MediaStreamTrack
 
@@ -233,7 +235,7 @@ public class ValueWrapper {
 
     public constructor(payload: Configuration) {
         this.payload = payload
-        LruMap(500)
+        android.util.LruCache<Any, Any>(500)
     }
 
     public constructor(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray?, bs3: ByteArray?, bs4: ByteArray?) {
@@ -401,7 +403,7 @@ public class ValueWrapper {
     public fun removeListener(listener: TrackListener) {
         // A CopyOnWriteArrayList iterates over a snapshot, so removing during the loop does not
         // throw. Every entry holding this listener is flagged and removed.
-        for (handler in payload as CopyOnWriteArrayList<ListenerEntry>) {
+        for (handler in payload as CopyOnWriteArrayList<ListenerRecord>) {
             if (handler.listener === listener) {
                 handler.removed = true
                 (payload as CopyOnWriteArrayList<*>).remove(handler)
@@ -510,7 +512,7 @@ public class ValueWrapper {
     public fun isPlayStoreCompatible(): Boolean {
         // Any exception, including a missing package, makes the check return false.
         return try {
-            val packageManager = PackageAccess.forContext((payload as AnalyticsService).context)
+            val packageManager = ValueWrapper((payload as AnalyticsService).context)
             if (packageManager == null) {
                 (payload as AnalyticsService).logger().warn.log("Failed to get PackageManager for Install Referrer Play Store compatibility check")
                 false
@@ -562,7 +564,7 @@ public class ValueWrapper {
             val elapsedTime = System.currentTimeMillis() - timestamp
             // Expiry is strictly greater than the configured span. Without a stored timestamp the
             // referrer is never expired.
-            return elapsedTime > (payload as AnalyticsService).config.getLong(null, ConfigFlags.REFERRER_EXPIRY)
+            return elapsedTime > (payload as AnalyticsService).config.getLong(null, AnalyticsService.REFERRER_EXPIRY)
         }
         return false
     }
@@ -617,7 +619,7 @@ public class ValueWrapper {
     }
 
     public fun getRenderInfo(containerState: Any?, sectionLayoutType: Int): RenderInfo {
-        val event = MessageEvent()
+        val event = RenderEvent()
         event.index = sectionLayoutType
         event.data = containerState
         val entry = payload as EventHandlerEntry
@@ -687,9 +689,9 @@ public class ValueWrapper {
         // This marks the group for the next evictStaleEntries pass. A null or unknown key changes
         // nothing.
         handle.inUse = true
-        val size = (handle.entries as IntSparseArray).size()
+        val size = (handle.entries as IntSparseArray<Any?>).size()
         (0 until size).forEach { index ->
-            val oldHandle = (handle.entries as IntSparseArray).valueAt(index) as EventHandlerEntry
+            val oldHandle = (handle.entries as IntSparseArray<Any?>).valueAt(index) as EventHandlerEntry
             oldHandle.host = eventHandler
             oldHandle.params?.set(0, context)
         }
@@ -722,32 +724,32 @@ public class ValueWrapper {
             (payload as MutableMap<String, HandlerGroup>)[cacheKey] = existingHandle
             previousEntry = null
         } else {
-            previousEntry = SparseArrayLookups.valueFor(existingHandle.entries as IntSparseArray, entry.id) as EventHandlerEntry?
+            previousEntry = (existingHandle.entries as IntSparseArray<Any?>).get(entry.id) as EventHandlerEntry?
         }
 
         // An entry equivalent to the one already stored under its id is not stored, so the earlier
         // instance stays in the group.
         if (!entry.isEquivalentTo(previousEntry)) {
-            (existingHandle!!.entries as IntSparseArray).put(entry.id, entry)
+            (existingHandle!!.entries as IntSparseArray<Any?>).put(entry.id, entry)
         }
     }
 
     @Synchronized
-    public fun getHandlerFor(targetType: Class<*>): DataEncoder? {
+    public fun getHandlerFor(targetType: Class<*>): DataEncoder<*>? {
         val cacheSize = (payload as List<*>).size
         (0 until cacheSize).forEach { index ->
             val entry = (payload as List<*>)[index] as TypeBinding
             // The first registration in insertion order wins. Since isAssignableFrom is used, a
             // handler for a supertype also serves its subclasses.
             if ((entry.type as Class<*>).isAssignableFrom(targetType)) {
-                return entry.binding as DataEncoder
+                return entry.binding as DataEncoder<*>
             }
         }
         return null
     }
 
     @Synchronized
-    public fun registerHandler(target: Class<*>, callbackProvider: DataEncoder) {
+    public fun registerHandler(target: Class<*>, callbackProvider: DataEncoder<*>) {
         (payload as MutableList<TypeBinding>).add(TypeBinding(target, callbackProvider))
     }
 
@@ -762,17 +764,17 @@ public class ValueWrapper {
     }
 
     @Synchronized
-    public fun findHandler(targetType: Class<*>): ResultEncoder? {
+    public fun findHandler(targetType: Class<*>): ResultEncoder<*>? {
         for (registration in payload as List<TypeBinding>) {
             if ((registration.type as Class<*>).isAssignableFrom(targetType)) {
-                return registration.binding as ResultEncoder
+                return registration.binding as ResultEncoder<*>
             }
         }
         return null
     }
 
     @Synchronized
-    public fun registerFactory(target: Class<*>, callbackFactory: ResultEncoder) {
+    public fun registerFactory(target: Class<*>, callbackFactory: ResultEncoder<*>) {
         (payload as MutableList<in TypeBinding>).add(TypeBinding(target, callbackFactory))
     }
 
@@ -784,10 +786,10 @@ public class ValueWrapper {
             // No conversion is needed when the target type already matches.
             return UnitTranscoder.get<Any>()
         }
-        val transcoders = payload as List<ImageTranscodeKey>
+        val transcoders = payload as List<TranscoderEntry>
         for (transcoder in transcoders) {
             if (transcoder.matches(fromClass, toClass)) {
-                return transcoder.primary as Transcoder<*, *>
+                return transcoder.transcoder as Transcoder<*, *>
             }
         }
 
@@ -802,10 +804,10 @@ public class ValueWrapper {
             types.add(toClass)
             return types
         }
-        for (registeredEntry in payload as List<ImageTranscodeKey>) {
+        for (registeredEntry in payload as List<TranscoderEntry>) {
             // Target types are de-duplicated and kept in registration order.
-            if (registeredEntry.matches(fromClass, toClass) && !types.contains(registeredEntry.secondary)) {
-                types.add(registeredEntry.secondary)
+            if (registeredEntry.matches(fromClass, toClass) && !types.contains(registeredEntry.toClass)) {
+                types.add(registeredEntry.toClass)
             }
         }
         return types
@@ -813,7 +815,7 @@ public class ValueWrapper {
 
     @Synchronized
     public fun registerTranscoder(decodedClass: Class<*>, transcodedClass: Class<*>, transcoder: Transcoder<*, *>) {
-        (payload as MutableList<in ImageTranscodeKey>).add(ImageTranscodeKey(decodedClass, transcodedClass, transcoder, null))
+        (payload as MutableList<in TranscoderEntry>).add(TranscoderEntry(decodedClass, transcodedClass, transcoder))
     }
 
     public fun clearEntries() {
@@ -875,13 +877,13 @@ public class ValueWrapper {
     }
 
     public suspend fun collect(collector: FlowCollector<Any?>): Nothing {
-        (payload as EventStream).collectForever(collector)
+        (payload as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(collector)
     }
 
     public suspend fun runSuspending(updater: ClickHandlerDelegate) {
         try {
             ScopeRunner.runScoped(ScopedCall(this, updater, null, 3))
-        } catch (e: ScopeAbort) {
+        } catch (e: WrappedException) {
             // Only an abort raised for this wrapper is swallowed; aborts from other owners
             // propagate.
             if (e.owner !== this) {

@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
  * are wrapped in pbf.c or pbm.b by the component, so a() itself builds a new object on each call.
  * The worker factories keep this provider as their owner and reach the component through it.
  */
-public final class ekt implements pbj {
+public final class ekt implements Provider {
     public final AppComponent component;
     private final int id;
 
@@ -86,7 +86,9 @@ public final class ekt implements pbj {
             case 716:
             case 717:
             case 718:
-                // The home-control data provider's optional collaborators, absent here.
+            case 735:
+                // The home-control data provider's optional collaborators and the link opener's optional feature,
+                // absent here.
                 return Optional.empty();
             default:
                 throw new AssertionError(id);

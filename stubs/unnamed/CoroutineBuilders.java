@@ -15,4 +15,13 @@ public final class CoroutineBuilders {
     public static Deferred async(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) { return qrt.t(scope, context, start, block, mask); }
     public static Object awaitAll(java.util.Collection deferreds, Continuation continuation) { return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation); }
     public static Object awaitAll(Deferred[] deferreds, Continuation continuation) { return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation); }
+    /** SendChannel.trySend: offers the value to the channel without suspending; the result is dropped. */
+    public static void sendUpdate(kotlinx.coroutines.channels.SendChannel channel, Object value) {
+        try {
+            // trySend's JVM name carries the Kotlin inline-class mangling, which Java cannot write.
+            kotlinx.coroutines.channels.SendChannel.class.getMethod("trySend-JP2dKIU", Object.class).invoke(channel, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -26,4 +26,17 @@ public final class DurationUtil {
         duration.makeImmutable();
         return duration;
     }
+
+    /** Durations.checkValid: the duration itself when its seconds and nanos are in range and of one sign; throws otherwise. */
+    public static ProtoDuration checkValid(ProtoDuration duration) {
+        long seconds = duration.seconds;
+        int nanos = duration.nanos;
+        if (seconds < -315576000000L || seconds > 315576000000L || nanos <= -NANOS_PER_SECOND || nanos >= NANOS_PER_SECOND
+                || (seconds < 0 && nanos > 0) || (seconds > 0 && nanos < 0)) {
+            throw new IllegalArgumentException("Duration is not valid: seconds=" + seconds + ", nanos=" + nanos);
+        }
+        return duration;
+    }
+
+    public static ProtoDuration b(ProtoDuration duration) { return checkValid(duration); }
 }

@@ -8,12 +8,16 @@ import androidx.recyclerview.widget.DiffUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class PagingDataAdapter extends Adapter {
     public final btq d;
+    /** The CombinedLoadStates of the presented data, as they change. */
+    public final Flow loadStateFlow;
 
     public PagingDataAdapter(DiffUtil.ItemCallback diffCallback, CoroutineContext mainDispatcher, CoroutineContext workerDispatcher) {
         this.d = new btq(this, mainDispatcher);
+        this.loadStateFlow = this.d.e.getLoadStateFlow();
     }
 
     /** Presents the new PagingData; suspends until it is replaced. */

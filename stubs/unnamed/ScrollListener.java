@@ -11,4 +11,8 @@ public abstract class ScrollListener extends RecyclerView.OnScrollListener {
 
     public void m(RecyclerView recyclerView, int newState) {
     }
+
+    /** A card row's selection moved to the card at position (see CardsListView.aJ). */
+    public void onScrolled(RecyclerView recyclerView, BaseViewHolder holder, int position) {
+    }
 }

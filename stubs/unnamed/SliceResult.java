@@ -13,6 +13,8 @@ public final class SliceResult extends dav {
     private final Object factory;
     private final Uri uri;
     private final Object data;
+    /** Told when a row of the built content is clicked. */
+    public android.view.View.OnClickListener clickListener;
 
     public SliceResult(Object factory, Uri uri, Object data) {
         this.factory = factory;

@@ -1,7 +1,7 @@
 // Stand-in for Glide's RequestBuilder under its minified name: a real RequestBuilder (dcy's requests are dcv), with
 // the minified members the code calls: i / j / e = load (Object / String / Bitmap), n = apply, H = override,
 // I = placeholder (a drawable resource shown while loading),
-// a = addListener, d = listener, q / s = into (ImageView / Target), p = submit(width, height), r = preload.
+// v = dontTransform, a = addListener, d = listener, q / s = into (ImageView / Target), p = submit(width, height), r = preload.
 package unnamed;
 
 import android.content.Context;
@@ -52,6 +52,10 @@ public class dcv<T> extends RequestBuilder<T> {
 
     public dcv<T> d(RequestListener<T> listener) {
         return (dcv<T>) listener(listener);
+    }
+
+    public dcv<T> v() {
+        return (dcv<T>) dontTransform();
     }
 
     public ViewTarget<ImageView, T> q(ImageView view) {

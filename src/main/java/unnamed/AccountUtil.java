@@ -28,6 +28,10 @@ public final class AccountUtil {
     private AccountUtil() {
     }
 
+    /** An instance with no state of its own (the camera stream player keeps one as its event handler). */
+    public AccountUtil(byte[] unused) {
+    }
+
     /** An immutable copy of the elements, in iteration order (Guava's ImmutableList.copyOf). */
     public static com.google.common.collect.ImmutableList copyOf(java.util.Collection elements) {
         return com.google.common.collect.ImmutableList.copyOf(elements);

@@ -46,6 +46,21 @@ public final class AmbientPresenter {
         }
     }
 
+    /**
+     * The action of an item: an intent URI, or a deep link into packageName; executionMethod says
+     * how it is run (3 starts the intent as an activity).
+     */
+    public static ActionModel createAction(String intentUri, String packageName, String deepLink, int executionMethod) {
+        ojj builder = ActionModel.DEFAULT_INSTANCE.l();
+        builder.t();
+        ActionModel action = (ActionModel) builder.b;
+        action.intentUri = intentUri == null ? "" : intentUri;
+        action.packageName = packageName == null ? "" : packageName;
+        action.deepLink = deepLink == null ? "" : deepLink;
+        action.executionMethod = executionMethod;
+        return (ActionModel) builder.q();
+    }
+
     /** The color with its alpha scaled by fraction, e.g. opaque with 0.5 gives alpha 128. */
     public static int applyAlpha(int color, float fraction) {
         int alpha = Math.round(Color.alpha(color) * fraction);

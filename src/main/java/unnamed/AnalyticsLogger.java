@@ -98,6 +98,23 @@ public final class AnalyticsLogger {
         this.event.eventItems.add(eventItemProto);
     }
 
+    /** An image-load event item (the Glide analytics listener's): kept with the event, or logged when there is none. */
+    public final void log(EventItemProto eventItemProto) {
+        if (this.event != null) {
+            addItem(eventItemProto);
+        } else {
+            android.util.Log.i("Primes", String.valueOf(eventItemProto));
+        }
+    }
+
+    /** Reports the event items kept so far for the source and starts a new batch. */
+    public final void flush(EventSource source) {
+        if (this.event != null && !this.event.eventItems.isEmpty()) {
+            android.util.Log.i("Primes", this.event.eventItems.size() + " image load events for " + source);
+            this.event.eventItems.clear();
+        }
+    }
+
     /**
      * A null device type is ignored. Otherwise its number is stored with type info bit 1, which
      * also makes build() attach a component.

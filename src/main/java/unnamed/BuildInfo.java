@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class BuildInfo extends GeneratedMessage implements MessageLiteOrBuilder {
+    /** The build's version number, which the control creators read when they start. */
+    public static final int VERSION = 1;
     public static final BuildInfo DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     public VersionInfo version;

@@ -29,9 +29,61 @@ public class ContentHolder implements HomeGraph {
 		refreshListeners.remove(listener);
 	}
 
+	private kotlinx.coroutines.flow.MutableSharedFlow<Object> changes;
+
+	/**
+	 * This graph, emitted at once and again after each completed refresh or home change (the
+	 * full-screen camera re-reads its device from it). The flow never completes.
+	 */
+	public synchronized kotlinx.coroutines.flow.Flow getFlow() {
+		if (changes == null) {
+			changes = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+			changes.tryEmit(this);
+			addListener(new RefreshListener() {
+				@Override public void onRefreshStarted(RefreshReason refreshReason, boolean forced, boolean returnAfterCache) {}
+				@Override public void onRefreshError(RefreshReason refreshReason, io.grpc.Status status) {}
+				@Override public void onHomeChanged(boolean changed) { changes.tryEmit(ContentHolder.this); }
+				@Override public void onComplete() { changes.tryEmit(ContentHolder.this); }
+				@Override public void onUpdateError(int version, long timestamp, io.grpc.Status status) {}
+				@Override public void onUpdate(int version, long timestamp, UpdateSource updateInfo) { changes.tryEmit(ContentHolder.this); }
+			});
+		}
+		return changes;
+	}
+
 	/** The home selected in this graph, or null before one is chosen. */
 	public HomeSelection selection() {
 		return null;
+	}
+
+	/** The Kotlin companion the factory reads before it builds a holder. */
+	public static final Object Companion = new Object();
+
+	/** The account this graph belongs to, or null for a holder made without one. */
+	public final String accountName;
+
+	/** The dependencies the graph was built with, in HomeGraphFactory's order. */
+	public final Object[] dependencies;
+
+	public ContentHolder() {
+		this.accountName = null;
+		this.dependencies = new Object[0];
+	}
+
+	/** Built by HomeGraphFactory for one account; the graph loads through fetcher. */
+	public ContentHolder(Object liveSnapshots, Object context, Object flags, Object accountPrefs, Object homeBuilder, Object executor, Object playerConfig, Object grpcClient, Object homeId, Object cloudCaching, Object dispatcher, Object fetcher, String accountName) {
+		this.accountName = accountName;
+		this.dependencies = new Object[] {liveSnapshots, context, flags, accountPrefs, homeBuilder, executor, playerConfig, grpcClient, homeId, cloudCaching, dispatcher, fetcher};
+	}
+
+	/** Told about refreshes and home changes; the same as addListener. */
+	public void addRefreshListener(RefreshListener listener) {
+		addListener(listener);
+	}
+
+	/** Whether the graph can be used: loaded, when requireLoaded. */
+	public boolean isReady(boolean requireLoaded) {
+		return !requireLoaded || loaded;
 	}
 
 	/** Whether a home graph has been loaded yet. */
@@ -72,6 +124,56 @@ public class ContentHolder implements HomeGraph {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The graph's devices by cast id, filled as the graph loads. */
+	private final java.util.Map<String, Object> devicesByCastId = new java.util.concurrent.ConcurrentHashMap<>();
+
+	/** The home the TV is in, once known. */
+	private Object currentHome;
+
+	/** The device with this cast id (a Device2), or null when the graph has none. */
+	@SuppressWarnings("unchecked")
+	public <T> T findDevice(String castId) {
+		return castId == null ? null : (T) devicesByCastId.get(castId);
+	}
+
+	/** Makes home (a FoyerHome) the current home of this graph. */
+	public void setCurrentHome(Object home) {
+		boolean changed = this.currentHome != home;
+		this.currentHome = home;
+		for (RefreshListener listener : refreshListeners) {
+			listener.onHomeChanged(changed);
+		}
+	}
+
+	/** The graph's devices by home-graph id, filled as the graph loads. */
+	private final java.util.Map<String, HomeGraphDevice> devicesById = new java.util.concurrent.ConcurrentHashMap<>();
+
+	/** The graph's device with this home-graph id, or null. */
+	public HomeGraphDevice getDevice(String id) {
+		return id == null ? null : devicesById.get(id);
+	}
+
+	/** The graph's nodes (home and rooms) by name, filled as the graph loads. */
+	private final java.util.Map<String, HomeGraphNode> nodesByName = new java.util.concurrent.ConcurrentHashMap<>();
+
+	/** The home node of the graph, or null before one is loaded. */
+	public HomeGraphNode root;
+
+	/** Every device of the graph. */
+	public java.util.List<HomeGraphDevice> getDevices() {
+		return new java.util.ArrayList<>(devicesById.values());
+	}
+
+	/** The devices placed in the home node itself; none before the home is loaded. */
+	public java.util.List<HomeGraphDevice> getHomeDevices() {
+		return root == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>(root.deviceSet);
+	}
+
+	/** The node (home or room) with this name, or null. */
+	public HomeGraphNode findNode(String name) {
+		return name == null ? null : nodesByName.get(name);
 	}
 
 	/** The groups (rooms) of the current home; none until the graph is loaded. */

@@ -14,6 +14,42 @@ public class ControlContext {
     public ControlContext() {
     }
 
+    /** The prefix the control ids are built from ("device", "group", "dock", "all"). */
+    public String prefix;
+
+    public ControlContext(String prefix) {
+        this.prefix = prefix;
+    }
+
+    /** The id of the control for one device (or home): the prefix and the id, as "prefix:id". */
+    public String controlIdFor(String id) {
+        return prefix + ":" + id;
+    }
+
+    public String idFor(String id) {
+        return controlIdFor(id);
+    }
+
+    /** The id of one sub-control (a toggle or mode named name) of a device: "prefix:id:name". */
+    public String subControlIdFor(String name, String id) {
+        return controlIdFor(id) + ":" + name;
+    }
+
+    /** The id of the control for one group (a light type) of a home: "prefix:homeId:groupId". */
+    public String groupIdFor(String groupId, String homeId) {
+        return controlIdFor(homeId) + ":" + groupId;
+    }
+
+    /** The same control id, under the name the per-device creators use. */
+    public String createId(String deviceId) {
+        return controlIdFor(deviceId);
+    }
+
+    /** The same control id, under the name the generic creators use. */
+    public String buildName(String id) {
+        return controlIdFor(id);
+    }
+
     public ControlContext(int action) {
         this.action = action;
     }
@@ -32,6 +68,16 @@ public class ControlContext {
      * is kept here.
      */
     public static void refreshTalkbackState() {
+    }
+
+    /**
+     * The registration state a registration helper reads: 1 applies the stored entries locally, 3
+     * skips registering, anything else (0 by default) sends the request.
+     */
+    public int state;
+
+    public int getState() {
+        return state;
     }
 
     public static ControlContext newBuilder(int action) {

@@ -6,6 +6,13 @@ public final class DeviceData {
     public final DeviceType type;
     public final boolean supportsAssistant;
     public final boolean isOnline;
+    /** The device's attributes, set when the cache merges reported states into the record. */
+    public DynamicStruct attributes = DynamicStruct.EMPTY;
+    /** The traits the device exposes, set when the cache merges reported states into the record. */
+    public java.util.Set traits = java.util.Collections.emptySet();
+    /** The device's links and labels as the cache last merged them, or null when never merged. */
+    public DeviceLinks links;
+    public DeviceLabels labels;
 
     public DeviceData(String agentDeviceId, String name, DeviceType type, boolean supportsAssistant, boolean isOnline) {
         // Only type is checked for null. hashCode also dereferences agentDeviceId and name, so

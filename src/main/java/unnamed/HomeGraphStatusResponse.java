@@ -3,6 +3,8 @@ package unnamed;
 public final class HomeGraphStatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HomeGraphStatusResponse DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    /** The home graph consent state; null until the backend reports one. */
+    public ConsentState state;
 
     static {
         HomeGraphStatusResponse instance = new HomeGraphStatusResponse();

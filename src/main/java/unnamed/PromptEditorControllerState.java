@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class PromptEditorControllerState {
     public PromptConfig config;
-    public PromptTheme theme;
+    public ImageSummary theme;
 
     /**
      * The byte[] argument is ignored.
      */
     public PromptEditorControllerState(byte[] bytes) {
         PromptConfig promptConfig = PromptConfig.DEFAULT_INSTANCE;
-        PromptTheme promptTheme = PromptTheme.DEFAULT_INSTANCE;
+        ImageSummary promptTheme = ImageSummary.DEFAULT_INSTANCE;
         promptConfig.getClass();
         promptTheme.getClass();
         config = promptConfig;
@@ -27,7 +27,7 @@ public final class PromptEditorControllerState {
     @Override
     public final String toString() {
         PromptConfig promptConfig = config;
-        PromptTheme promptTheme = theme;
+        ImageSummary promptTheme = theme;
         return "PromptEditorControllerState(config=" + promptConfig + ", theme=" + promptTheme + ")";
     }
 
@@ -48,7 +48,7 @@ public final class PromptEditorControllerState {
                 configMessage.memoizedHashCode = configHash;
             }
         }
-        GeneratedMessageLite themeMessage = theme;
+        MessageBase themeMessage = theme;
         int themeHash;
         if (themeMessage.isMutable()) {
             themeHash = themeMessage.computeHashCode();

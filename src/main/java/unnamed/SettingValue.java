@@ -16,6 +16,11 @@ public interface SettingValue {
 
     StateSnapshot mergeState(Capability capability, Collection parameters, DynamicStruct attributes);
 
+    /** The trait this state is of, as a value: what mapping a state collection to its traits gives. */
+    default Capability getValue() {
+        return getCapability();
+    }
+
     default Capability trait() {
         return getCapability();
     }

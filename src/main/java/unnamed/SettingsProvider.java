@@ -103,6 +103,11 @@ public class SettingsProvider {
         return false;
     }
 
+    /** The wide title layout of the backdrop screen. */
+    public boolean isWideTitleEnabled() {
+        return false;
+    }
+
     /** Flag overrides are read at each call, so there is nothing to load or refresh. */
     public void loadOverrides() {
     }

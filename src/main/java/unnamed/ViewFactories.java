@@ -17,7 +17,8 @@ public final class ViewFactories {
     public final ValueSource2 extraFactory;
     public final ValueSource2 fallbackFactory;
     public final SettingsProvider settings;
-    public final CardCallbacks callbacks;
+    /** Set again by the main controller once it wraps the cards controller's listener. */
+    public CardCallbacks callbacks;
 
     public ViewFactories(ValueSource2 clientPrimaryFactory, ValueSource2 clientSecondaryFactory, ValueSource2 clientTertiaryFactory, ValueSource2 clientExtraFactory, ValueSource2 primaryFactory, ValueSource2 secondaryFactory, ValueSource2 flaggedSecondaryFactory, ValueSource2 extraFactory, ValueSource2 fallbackFactory, SettingsProvider settings, CardCallbacks callbacks) {
         this.clientPrimaryFactory = clientPrimaryFactory;

@@ -52,7 +52,7 @@ import org.json.JSONException;
 
 import androidx.lifecycle.Observer;
 import unnamed.Mapper;
-import unnamed.aue;
+import androidx.media3.exoplayer.ExoPlayer;
 import unnamed.ObjectUtils;
 import unnamed.HighResolutionFrame;
 import unnamed.MultiTask;
@@ -99,7 +99,7 @@ import unnamed.ImpressionDetails;
 import unnamed.ImpressionExtensions;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsLogger;
-import unnamed.GraphCache;
+import unnamed.AmbientDataLoader;
 import unnamed.ControlContext;
 import unnamed.ProtoWrapper;
 import unnamed.HighResDecodeCallback;
@@ -234,7 +234,7 @@ public class Backdrop extends TvDreamService {
         clockContainer.getLayoutTransition().enableTransitionType(4);
         LegacyPlayerView playerView = backdropScreenController.playerView;
         playerView.setUseController(false);
-        if (backdropScreenController.config.isWideTitleEnabled()) {
+        if (backdropScreenController.deviceCapabilities.isWideTitleEnabled()) {
           backdropScreenController.titleContainer.getLayoutParams().width = backdropScreenController.context.getResources().getDimensionPixelOffset(2131165339);
         }
         if (backdropScreenController.deviceCapabilities.useHighResolutionView()) {
@@ -357,12 +357,12 @@ public class Backdrop extends TvDreamService {
         // Settings loading starts only when ambient mode is enabled; the resulting future is
         // cancelled in onWakeUp.
         if (mainController2.isAmbientEnabled()) {
-          GraphCache graphCache = mainController2.configProvider;
+          AmbientDataLoader graphCache = mainController2.configProvider;
           Object source = graphCache.source;
           DreamxSessionConfig dreamxSessionConfig = (DreamxSessionConfig) source;
           FluentFuture tokenFuture = dreamxSessionConfig.getToken();
           ListenableFuture loadedFuture = myx.f(tokenFuture, new LoadCallback(source, 7), mzm.INSTANCE);
-          FluentFuture storedFuture = FluentFuture.from(dreamxSessionConfig.dataStore.getData());
+          FluentFuture storedFuture = FluentFuture.from(com.google.common.util.concurrent.Futures.immediateFuture(dreamxSessionConfig.cache));
           ListenableFuture mappedFuture = myx.f(tokenFuture, new Mapper(18), mzm.INSTANCE);
           ResultCombiner resultCombiner = new ResultCombiner(1);
           mzm directExecutor = mzm.INSTANCE;
@@ -437,7 +437,7 @@ public class Backdrop extends TvDreamService {
     // setPackage limits the request to that single package instead of any receiver.
     nowPlayingManager.context.sendBroadcast(new Intent("android.apps.tv.launcherx.REQUEST_NOW_PLAYING_DATA").setPackage("com.google.android.apps.tv.launcherx"));
     BackdropMediaManager backdropMediaManager = mainController2.stateHolder;
-    backdropMediaManager.logEventTask.start();
+    backdropMediaManager.itemsLoader.start();
     backdropMediaManager.viewModel.resetState();
     BackdropViewModel viewModel = backdropMediaManager.viewModel;
     SharedPreferences preferences = viewModel.getPrefs();
@@ -460,8 +460,8 @@ public class Backdrop extends TvDreamService {
     backdropMediaManager.viewModel.topics.h(backdropMediaManager.sessionObserver);
     // The playback mode is 1 only when there are neither personal nor shared photos; otherwise it
     // is 0.
-    backdropMediaManager.sequencer.playbackMode = !backdropMediaManager.photoSettings.hasPersonalPhotos()
-        && !backdropMediaManager.photoSettings.hasSharedPhotos() ? 1 : 0;
+    backdropMediaManager.sequencer.playbackMode = !backdropMediaManager.itemsLoader.hasPersonalPhotos()
+        && !backdropMediaManager.itemsLoader.hasSharedPhotos() ? 1 : 0;
     backdropMediaManager.sequencer.stopped = false;
     // This listener stays attached until onDestroy clears it.
     mainController.backdropListener = listener;
@@ -502,9 +502,9 @@ public class Backdrop extends TvDreamService {
       // meaning of values already saved. With no last type, the default's ordinal is written.
       edit.putInt("weather_setting", weatherSettingIndex).putBoolean("time_enabled", settings.isTimeEnabled).putBoolean("personal_photo_data_enabled", settings.isPersonalPhotoDataEnabled).putBoolean("device_data_enabled", settings.isDeviceDataEnabled).putLong("topic_transition_speed", settings.topicTransitionSpeedMs).putInt("last_media_type", settings.lastMediaType.isPresent() ? ((BackdropMode) settings.lastMediaType.get()).ordinal() : BackdropSettings.DEFAULT_MEDIA_TYPE.ordinal()).apply();
       if (backdropScreenController.hasPlayer()) {
-        aue player = (aue) backdropScreenController.getPlayer();
-        player.X();
-        player.b.a();
+        ExoPlayer player = backdropScreenController.getPlayer();
+        player.stop();
+        player.release();
       }
       RotatingTextPresenter rotatingTextPresenter = fullscreenModeController.eventLogger;
       Observer accessibilityListener = rotatingTextPresenter.accessibilityListener;
@@ -710,7 +710,7 @@ public class Backdrop extends TvDreamService {
     fullscreenModeController.screenController.presenter = null;
     fullscreenModeController.eventLogger.listener = null;
     mainController2.cardsController.hide();
-    mainController2.cleanUp();
+    mainController2.hideAmbientView();
     ListenableFuture pendingFuture = mainController2.pendingFuture;
     if (pendingFuture != null) {
       // cancel(false) does not interrupt work already running; it only stops pending completion.

@@ -51,7 +51,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
     @Inject lateinit var viewVisualElements: EventLogger
 
     lateinit var mainHandler: Handler
-    private var triggerSource: String? = null
+    @JvmField var generationType: String? = null
     @Inject lateinit var speechRecognitionHelper: SpeechRecognitionHelper
     @Inject lateinit var features: DeviceCapabilities
     @Inject lateinit var interactionLogger: AnalyticsLogger2
@@ -64,7 +64,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
     private var latinInputMethodId: String? = null
     private lateinit var accessibilityManager: AccessibilityManager
     private val defaultDelayMillis: Long = 100
-    private lateinit var request: GenerateImagesRequest
+    lateinit var request: GenerateImagesRequest
     private var generatingFromAssistant = false
     private val accessibilityStateListener =
         AccessibilityManager.AccessibilityStateChangeListener { enabled ->
@@ -197,11 +197,11 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
             promptEditText?.setHint(R.string.generate_fitting_room_hint)
         }
 
-        triggerSource = arguments?.getString("TRIGGER_SOURCE")
+        generationType = arguments?.getString("TRIGGER_SOURCE")
 
         // Assistant launches hide the prompt and show the loader up front. generatingFromAssistant
         // stops generateFreeFormImages from showing the same dialog a second time.
-        if (triggerSource == "ASSISTANT" && features.assistantEnabled.get()) {
+        if (generationType == "ASSISTANT" && features.assistantEnabled.get()) {
             promptEditText?.visibility = View.GONE
             view.findViewById<TextView>(R.id.prompt_header_text)?.visibility = View.GONE
             loadingDialog?.show(parentFragmentManager, "generate_freeform")
@@ -324,7 +324,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
                 )
                 // Assistant launches only offer "Done", which leaves the screen. Otherwise
                 // retrying refocuses the prompt and reopens the keyboard.
-                if (triggerSource == "ASSISTANT" && features.assistantEnabled.get()) {
+                if (generationType == "ASSISTANT" && features.assistantEnabled.get()) {
                     addPrimaryAction("Done", DialogActionListener { findNavController().popBackStack() })
                 } else {
                     addPrimaryAction(
@@ -339,6 +339,12 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
             .build()
             .show(parentFragmentManager, "error_dialog")
     }
+
+    // The prompt's focus steps under the names the Java focus listener (FocusChangeDispatcher 9)
+    // calls: the keyboard follows the prompt's focus.
+    fun onFocusGained() = showKeyboard()
+
+    fun onFocusLost() = hideKeyboard()
 
     fun hideKeyboard() {
         val windowToken = promptEditText?.windowToken
@@ -362,6 +368,10 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
         // list is not used here.
         lifecycleScope.launch { generateFreeFormImages(finalPrompt) }
     }
+
+    // The name the Java lambda class (MultiStateContinuation 11) generates under before it
+    // navigates to the results page.
+    suspend fun fetchImages(prompt: String): List<GeneratedImage> = generateFreeFormImages(prompt)
 
     private suspend fun generateFreeFormImages(prompt: String): List<GeneratedImage> {
         request =

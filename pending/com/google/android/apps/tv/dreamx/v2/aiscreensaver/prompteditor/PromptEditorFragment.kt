@@ -33,7 +33,7 @@ import unnamed.RegistrationManager
 import unnamed.DreamXAction
 import unnamed.ImageBatchResponse
 import unnamed.ImageResult
-import unnamed.PromptTheme
+import unnamed.ImageSummary
 import unnamed.VisualElement
 import unnamed.image
 import unnamed.imageSummary
@@ -74,7 +74,7 @@ class PromptEditorFragment :
         )
     if (viewModel.sessionState.selectedPosition < 2) {
       viewModel.sessionState.selectedPosition = -1
-      adapter?.setSelectedTheme(PromptTheme.DEFAULT_INSTANCE)
+      adapter?.setSelectedTheme(ImageSummary.DEFAULT_INSTANCE)
     }
     adapter?.apply {
       // Launched in the view lifecycle scope, so a pending generation is cancelled when the view
@@ -198,7 +198,7 @@ class PromptEditorFragment :
     return resultImages
   }
 
-  internal suspend fun inspireMe(): List<GeneratedImage> {
+  suspend fun inspireMe(): List<GeneratedImage> {
     request = imageSummary { inspireMe = inspireMeRequest {} }
     val loadingScreen = LoadingDialogFragment().apply {
       showLargeLoader()

@@ -134,7 +134,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
         }
     }
     saveButton.setOnKeyListener { _, keyCode, event ->
-        handleKey(keyCode, event, imagePager)
+        handlePagerKey(keyCode, event, imagePager)
     }
 
     editButton = view.requireViewById(R.id.edit_button)
@@ -151,7 +151,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
         }
         editButton.setOnClickListener(ActionClickListener(this, 2))
         editButton.setOnKeyListener { _, keyCode, event ->
-            handleKey(keyCode, event, imagePager)
+            handlePagerKey(keyCode, event, imagePager)
         }
     }
 
@@ -159,14 +159,14 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
     logVisualElement(setAsBgButton, 226647);
     setAsBgButton.setOnClickListener(ActionClickListener(this, 1))
     setAsBgButton.setOnKeyListener { _, keyCode, event ->
-        handleKey(keyCode, event, imagePager)
+        handlePagerKey(keyCode, event, imagePager)
     }
 
     val helpButton: StandardButton = view.requireViewById(R.id.help_button)
     logVisualElement(helpButton, 226663);
     helpButton.setOnClickListener(ActionClickListener(this, 0))
     helpButton.setOnKeyListener { _, keyCode, event ->
-        handleKey(keyCode, event, imagePager)
+        handlePagerKey(keyCode, event, imagePager)
     }
 
     nextButton = view.requireViewById(R.id.next_button);
@@ -187,7 +187,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
     val feedbackButton: IconButton = view.requireViewById(R.id.feedback_button);
     feedbackButton.setOnClickListener(FeedbackLaunchListener(this));
     feedbackButton.setOnKeyListener { _, keyCode, event ->
-        handleKey(keyCode, event, imagePager)
+        handlePagerKey(keyCode, event, imagePager)
     }
 
     // Back button callback when calling from the Assistant.
@@ -291,7 +291,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
   * refreshed because the current image changed. Every other event returns false and is not
   * consumed.
   */
- fun handleKey(keyCode: Int, event: KeyEvent, imagePager: ImagePager): Boolean {
+ fun handlePagerKey(keyCode: Int, event: KeyEvent, imagePager: ImagePager): Boolean {
      if (event.action == KeyEvent.ACTION_UP) {
          if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
            imagePager.showPrevious()
@@ -309,6 +309,14 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
   fun requireFrontend(): ActionCallback {
     return frontend
   }
+
+  // The names the Java lambda classes use for the save button's steps (ClickDispatcher 18 logs the
+  // click, then MultiStateContinuation 12 unsaves or 13 saves the shown image).
+  fun handleImageClick(v: View) = logTriggerSource(v)
+
+  suspend fun updateImages(imageId: String) = undoSaveImage(imageId)
+
+  suspend fun refreshImages(imageId: String) = saveImage(imageId)
 
   suspend fun saveImage(imageId: String) {
     val request =

@@ -76,14 +76,14 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
   private StandardButton actionButton;
   private StandardButton countButton;
   public UserSettingsManager userSettingsManager;
-  public ListenableFuture featureFlags;
+  public ListenableFuture homeGraphStatusFuture;
   public SavedImagesCallback callbacks;
   public AnalyticsLogger2 viewVisualElements;
   public RegistrationManager interactionLogger;
   public VisualElement visualElements;
   public SavedImagesAdapter adapter;
   private RecyclerView.AdapterDataObserver scrollListener;
-  public ViewBuilder tooltipManager;
+  public ViewBuilder homeGraphStatusRepository;
   public ConcatAdapter concatAdapter;
   private OnBackPressedCallback onBackPressedCallback;
   public BatchDispatcher pagingSource;
@@ -92,7 +92,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
    * Used for all three PagingConfig sizes: 25, 25 and 3 × 25 = 75.
    */
   private final int pageSize = 25;
-  public Executor executor;
+  public Executor uiThreadExecutor;
 
   public SavedImagesFragment() {
     super(2131624066);

@@ -98,7 +98,7 @@ public final class MappingFunction2 implements mgk {
         return ((UserStateProvider) input).getState();
       case 17:
         {
-          ResultHolder2 resultHolder = (ResultHolder2) input;
+          ResultListHolder resultHolder = (ResultListHolder) input;
           int i = ResultUtil.RESULT_ID;
           ResultList resultList = resultHolder.getResults();
           // Keep the entries without an error status and map them.

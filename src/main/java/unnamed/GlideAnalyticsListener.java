@@ -73,7 +73,7 @@ public final class GlideAnalyticsListener implements dnz {
         // An imageType already present in the template is kept. A forNumber result of 0 falls back
         // to 1.
         if ((extensionCaseNumber & 2) != 0) {
-            n = Aux.forNumber(event.imageType);
+            n = ErrorCodeHelper.forNumber(event.imageType);
             if (n == 0) {
                 n = 1;
             }
@@ -129,7 +129,7 @@ public final class GlideAnalyticsListener implements dnz {
         // Otherwise 1 is used, stored as 0.
         int formatType = 1;
         if ((event.presenceBits & 256) != 0) {
-            int valueFormat = ProtoEnums.forNumber(event.loadType);
+            int valueFormat = ErrorCodeHelper.forNumber(event.loadType);
             if (valueFormat != 0) {
                 formatType = valueFormat;
             }

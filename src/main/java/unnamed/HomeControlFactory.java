@@ -10,7 +10,7 @@ import java.util.Collection;
 public interface HomeControlFactory {
     String getGroupType();
 
-    ContentItem createControl(Uri uri, HomeControlOptions options);
+    HomeControl createControl(Uri uri, HomeControlOptions options);
 
     Collection resolveDevices(Collection refs, HomeControlOptions options);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a button of the prompt editor runs when clicked. */
+public interface ClickCallback {
+    void run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency a file storage holder is built with. */
+public interface InstanceSource {
+}

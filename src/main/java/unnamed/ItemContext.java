@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an inserted item was inserted from. */
+public interface ItemContext {
+}

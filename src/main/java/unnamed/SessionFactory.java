@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new home automation session for one request. */
+public interface SessionFactory {
+    Session create();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency a value wrapper is built with. */
+public interface TrackListener {
+}

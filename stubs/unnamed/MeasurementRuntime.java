@@ -1,0 +1,22 @@
+// Stand-in for the Google Analytics for Firebase measurement runtime (zzic) under the code's name (the measurement
+// client is not served): one per process, with its logger and service state.
+package unnamed;
+
+import android.content.Context;
+
+public class MeasurementRuntime {
+    private static MeasurementRuntime instance;
+    private final AppLogger logger = new AppLogger("com/google/android/gms/measurement/internal/AppMeasurementService");
+    public final ServiceState serviceState = new ServiceState();
+
+    public static synchronized MeasurementRuntime getInstance(Context context) {
+        if (instance == null) {
+            instance = new MeasurementRuntime();
+        }
+        return instance;
+    }
+
+    public AppLogger getLogger() {
+        return logger;
+    }
+}
