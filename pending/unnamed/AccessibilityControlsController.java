@@ -33,17 +33,17 @@ public final class AccessibilityControlsController extends SpacePresenter {
   }
 
   @Override
-  public final void onClick(Action2 action, CardData control,
-                            ActionCallbackListener callback) {
+  public final void onClick(Command action, Control control,
+                            ResultCallback5 callback) {
     // When an activity can be launched, every action opens the accessibility screen. Otherwise the
     // default handling runs.
-    if (canLaunchActivity()) {
+    if (isAuthorized()) {
       Context context = this.context;
       String cardId = control.id;
       Intent intent =
           AccessibilityActivity.createIntent(
               context,
-              new ArrayList<>(new Payload(cardId)),
+              new ArrayList<>(java.util.Collections.singletonList(cardId)),
               (String) control.displayName);
       // NEW_TASK is required when the start comes from a context that is not an activity.
       intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -47,7 +47,7 @@ public final class AmbientCardController implements CardController {
         this.frameLayout.addView(elementView);
         // The visual element id comes from the card rather than a fixed value, so visualElement
         // must be non-null.
-        ViewEventBuilder node = ControlContext.forVisualElement(item.ambientCard.visualElement.id);
+        ViewEventBuilder node = ViewEventBuilder.create(item.ambientCard.visualElement.id);
         node.addServerEvent(serverEventKey);
         node.addServerEvent(AmbientItemLogging.itemMetadata(item));
         // The item's logging data is merged into the node before it is attached to the frame.

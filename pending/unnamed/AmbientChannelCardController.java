@@ -28,9 +28,9 @@ public final class AmbientChannelCardController extends BaseCardController {
   @Override
   public void createView() {
     super.createView();
-    textCard = (TextOnImageCard) view.findViewById(R.id.ambient_channel_card);
-    textCard.e(0.0f);
-    this.cardHelper.prepare(textCard);
+    textCard = (TextOnImageCard) rootView.findViewById(R.id.ambient_channel_card);
+    textCard.setCornerRadius(0.0f);
+    this.cardViewHelper.applyRoundedOutline(textCard);
   }
 
   @Override
@@ -38,42 +38,42 @@ public final class AmbientChannelCardController extends BaseCardController {
     super.bind(item, parentPosition);
     // Without card or selection data the content is left unbound. Logging is still attached below,
     // so unbind always has something to detach.
-    if (item.card == null || item.selection == null) {
+    if (item.card == null || item.key == null) {
       ((LogEntry) ((LogEntry) logger.atSevere()).withSourceLocation("com/google/android/apps/tv/dreamx/cards/AmbientChannelCardController", "bindCard", 86, "AmbientChannelCardController.java")).log("invalid ambient item passed, skipping card bind");
     } else {
       String str = item.card.imageUrl;
       if (str != null) {
-        textCard.j(str);
+        textCard.setImageUrl(str);
       }
-      textCard.i(item.card.title);
-      textCard.c(item.selection.selected);
-      textCard.setChecked(item.selection.selected);
+      textCard.setTitle(item.card.title);
+      textCard.setCheckable(AmbientItem.isSelected(item));
+      textCard.setChecked(AmbientItem.isSelected(item));
       // With accessibility on, the outer view is announced by the title. The inner card and its
       // descendants are hidden from accessibility so the title is not read twice.
       if (accessibilityManager.isEnabled()) {
-        view.setContentDescription(item.card.title);
-        view.setImportantForAccessibility(1);
+        rootView.setContentDescription(item.card.title);
+        rootView.setImportantForAccessibility(1);
         textCard.setImportantForAccessibility(4);
       }
     }
     // The event carries the parent's position key followed by this item's key.
-    ViewEventBuilder builder = ControlContext.newBuilder(225799);
+    ViewEventBuilder builder = ViewEventBuilder.create(225799);
     builder.addServerEvent(parentPosition);
     ServerEventKey card = AmbientItemLogging.itemMetadata(item);
     builder.addServerEvent(card);
-    loggingHelper.attachToView(view, builder);
+    loggingHelper.attachToView(rootView, builder);
   }
 
   @Override
   public void unbind() {
     // Mirrors attachToView in bind, so a recycled view does not keep logging for its previous
     // item.
-    loggingHelper.detachFromView(view);
+    loggingHelper.detachFromView(rootView);
   }
 
   @Override
-  public void onCardClick(View item) {
-    super.onCardClick(item);
+  public void onCardClicked(View item) {
+    super.onCardClicked(item);
     clickLogger.logInteraction(ClickEvents.create(), item);
   }
 }

@@ -98,6 +98,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public pbj eligibilityCheckerProvider;
     // The retained component's (PlaceholderProvider): the favorite controls' state and the Foyer client (ekt ids 724, 725).
     public pbj favoriteControlsProvider, foyerClientProvider;
+    // The Elements runtime's component (ServiceModule, ComponentFactory) reads these: the background executor (bo),
+    // the task executor, the image loader, the log sink and the account helper.
+    public pbj executorProvider, taskExecutorProvider, imageLoaderProvider, logSinkProvider, accountUtilProvider;
     // The activity graph's (SwitchingProvider, the activity component's switching provider): ekt ids 730 to 773.
     public Provider navigatorProvider, bindingCacheProvider, gatewayProvider, registryProvider, lazySourceProvider,
             optionalFeatureProvider, linkSourceProvider, inputManagerProvider, outputGatewayProvider,
@@ -3131,6 +3134,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         eligibilityCheckerProvider = jE;
         favoriteControlsProvider = pbm.b(new ekt(this, 724));
         foyerClientProvider = pbm.b(new ekt(this, 725));
+        executorProvider = bo;
+        taskExecutorProvider = pbm.b(() -> new TaskExecutor());
+        imageLoaderProvider = pbm.b(() -> new ImageLoader(com.bumptech.glide.Glide.get((Context) d.a())));
+        logSinkProvider = pbm.b(() -> new LogSink());
+        accountUtilProvider = pbm.b(() -> new AccountUtil((byte[]) null));
         navigatorProvider = new ekt(this, 730);
         bindingCacheProvider = new ekt(this, 731);
         gatewayProvider = new ekt(this, 732);

@@ -206,24 +206,24 @@ public final class AppModule implements InstanceProvider {
     // The store's default value is the message built from an empty builder.
     GeneratedBuilder builder = CachedAlbumsMessage.DEFAULT_INSTANCE.newBuilder();
     builder.getClass();
-    CachedAlbumsMessage defaultInstance = AmbientPresenter.build(builder);
+    CachedAlbumsMessage defaultInstance = (CachedAlbumsMessage) builder.build();
     ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.a;
     RegistryLite parser = RegistryLite.INSTANCE;
     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.a;
     ParserWrapper parserWrapper = new ParserWrapper(defaultInstance, extensionRegistry);
-    FocusDirection focusDirection = FocusDirection.CORRUPTION_FALLBACK;
-    ItemFactory replaceKeyFactory = new ItemFactory(focusDirection);
+    StoreFunctions focusDirection = StoreFunctions.CORRUPTION_FALLBACK;
+    CorruptionHandler replaceKeyFactory = new CorruptionHandler(focusDirection);
     StateFunction function = new StateFunction(applicationContext, 11);
     EmptyList productList = EmptyList.INSTANCE;
     RequestFactory requestFactory1 = new RequestFactory(parserWrapper, RequestDefaults.INSTANCE, function);
     // The store gets exactly one entry, which wraps an empty list.
-    List list = CollectionUtils.singletonList(new ListEntry(productList, null, 1));
+    List list = CollectionUtils.singletonList(new MigrationEntry(productList, null, 1));
     return new SettingsStore(requestFactory1, list, replaceKeyFactory, coroutineScope);
   }
 
   public static ListeningScheduledExecutorService createBlockingExecutor(ThreadFactory threadFactory, ListeningScheduledExecutorService executor) {
     ThreadFactoryWrapper gservicesThreadFactory = new ThreadFactoryWrapper(threadFactory, 4);
-    ThreadFactory blockingThreadFactory = Listener.withName("Blocking", new ThreadFactoryWrapper(gservicesThreadFactory, 3));
+    ThreadFactory blockingThreadFactory = ThreadPools.withName("Blocking", new ThreadFactoryWrapper(gservicesThreadFactory, 3));
     // A SynchronousQueue has no capacity, so tasks are handed straight to a worker instead of
     // waiting in a queue.
     SynchronousQueue<Runnable> synchronousQueue = new SynchronousQueue<>();
@@ -239,9 +239,9 @@ public final class AppModule implements InstanceProvider {
    */
   public static Looper createLiteLooper(ThreadFactory threadFactory) {
     LoadFuture openWhenFuture = new LoadFuture();
-    StrictMode.ThreadPolicy threadPolicy = Listener.threadPolicy();
+    StrictMode.ThreadPolicy threadPolicy = ThreadPools.threadPolicy();
     ThreadFactoryWrapper wrappedFactory = new ThreadFactoryWrapper(threadFactory, 4);
-    ThreadFactory nameFactory = Listener.withName("Lite", wrappedFactory);
+    ThreadFactory nameFactory = ThreadPools.withName("Lite", wrappedFactory);
     PolicyThreadFactory policyThreadFactory = new PolicyThreadFactory(nameFactory, threadPolicy);
     LooperTask looperTask = new LooperTask(openWhenFuture);
     policyThreadFactory.newThread(looperTask).start();
@@ -259,7 +259,7 @@ public final class AppModule implements InstanceProvider {
 
   public static ListeningScheduledExecutorService createScheduledExecutor() {
     NumberedFactory factory = new NumberedFactory(0);
-    ThreadFactory namedFactory = Listener.withName("Scheduler", factory);
+    ThreadFactory namedFactory = ThreadPools.withName("Scheduler", factory);
     ScheduledThreadPoolExecutor executor = new RemoveOnCancelExecutor(namedFactory);
     // Cancelled delayed tasks leave the work queue at once instead of lingering there until their
     // delay runs out.
@@ -315,11 +315,11 @@ public final class AppModule implements InstanceProvider {
     // The fixed value runs through a filter and two mappings; if the filter rejects it, both maps
     // are skipped and the result is empty.
     Optional optional = Optional.of(129892405);
-    FocusDirection flagFilter = FocusDirection.FLAG_FILTER;
+    StoreFunctions flagFilter = StoreFunctions.FLAG_FILTER;
     Optional filtered = optional.filter(new FilterPredicate2(flagFilter, 8));
-    FocusDirection flagMapper = FocusDirection.FLAG_MAPPER;
+    StoreFunctions flagMapper = StoreFunctions.FLAG_MAPPER;
     Optional mapped = filtered.map(new SwitchingMapper(flagMapper, 16));
-    FocusDirection valueMapper = FocusDirection.VALUE_MAPPER;
+    StoreFunctions valueMapper = StoreFunctions.VALUE_MAPPER;
     Optional result = mapped.map(new SwitchingMapper(valueMapper, 17));
     result.getClass();
     return result;
@@ -370,7 +370,7 @@ public final class AppModule implements InstanceProvider {
     Boolean preStarted = Boolean.valueOf(false);
     preStarted.getClass();
     Config handlerConfig = new Config("BG", 4, false, primesTrigger);
-    ConfigSource provider = Listener.bindConfig(config, handlerConfig);
+    ConfigSource provider = ThreadPools.bindConfig(config, handlerConfig);
     String blockingExecutor = handlerConfig.name;
     // Threads in this pool log network access, unbuffered I/O and resource mismatches instead of
     // failing on them.
@@ -381,8 +381,8 @@ public final class AppModule implements InstanceProvider {
     policyBuilder = policyBuilder.detectUnbufferedIo();
     StrictMode.ThreadPolicy threadPolicy = policyBuilder.build();
     ThreadFactoryWrapper wrappedFactory = new ThreadFactoryWrapper(threadFactory, 4);
-    ThreadFactory nameFactory = Listener.withName(blockingExecutor, new PolicyThreadFactory(wrappedFactory, threadPolicy));
-    ListeningExecutorService handlerExecutor = ConcurrencyUtils.listeningPool(Listener.wrapTask(handlerConfig, nameFactory, provider));
+    ThreadFactory nameFactory = ThreadPools.withName(blockingExecutor, new PolicyThreadFactory(wrappedFactory, threadPolicy));
+    ListeningExecutorService handlerExecutor = ConcurrencyUtils.listeningPool(ThreadPools.wrapTask(handlerConfig, nameFactory, provider));
     // Work reaches the pool through a SerialExecutor together with the given executor.
     return new SerialExecutor(handlerExecutor, executor, 1);
   }
@@ -396,12 +396,12 @@ public final class AppModule implements InstanceProvider {
     preStarted.getClass();
     Origin origin = Origin.DEFAULT;
     Config handlerConfig = new Config("Lite", numThreads, false, origin);
-    ConfigSource provider = Listener.bindConfig(config, handlerConfig);
+    ConfigSource provider = ThreadPools.bindConfig(config, handlerConfig);
     String blockingExecutor = handlerConfig.name;
-    StrictMode.ThreadPolicy threadPolicy = Listener.threadPolicy();
+    StrictMode.ThreadPolicy threadPolicy = ThreadPools.threadPolicy();
     ThreadFactoryWrapper wrappedFactory = new ThreadFactoryWrapper(threadFactory, 4);
-    ThreadFactory nameFactory = Listener.withName(blockingExecutor, new PolicyThreadFactory(wrappedFactory, threadPolicy));
-    ListeningExecutorService handlerExecutor = ConcurrencyUtils.listeningPool(Listener.wrapTask(handlerConfig, nameFactory, provider));
+    ThreadFactory nameFactory = ThreadPools.withName(blockingExecutor, new PolicyThreadFactory(wrappedFactory, threadPolicy));
+    ListeningExecutorService handlerExecutor = ConcurrencyUtils.listeningPool(ThreadPools.wrapTask(handlerConfig, nameFactory, provider));
     return new SerialExecutor(handlerExecutor, executor, 1);
   }
 

@@ -132,7 +132,7 @@ public final class BackdropCardController implements CardController {
             this.retryCount = 0;
             loadPhoto();
         }
-        ViewEventBuilder node = ControlContext.forVisualElement(133957);
+        ViewEventBuilder node = ViewEventBuilder.create(133957);
         node.addServerEvent(serverEventKey);
         node.addServerEvent(AmbientItemLogging.itemMetadata(item));
         this.analyticsLogger.attach(this.rootView, AmbientItemLogging.withLoggingData(node, this.item.loggingData));

@@ -27,9 +27,9 @@ public final class BackdropLifecycleListener implements AttachmentListener {
         }
         // Registers first, then applies the current state, so the card shows any playback that
         // began before it was attached.
-        Logger3 logger3 = NowPlayingCardController.logger;
-        ((NowPlayingCardController) this.owner).sessionMonitor.addListener((NowPlayingListener) this.listener);
-        ((NowPlayingCardController) this.owner).updatePlayback(((NowPlayingCardController) this.owner).sessionMonitor.getCurrentState());
+        Logger3 logger3 = NowPlayingCardController.LOGGER;
+        ((NowPlayingCardController) this.owner).sessionRegistry.addListener((NowPlayingListener) this.listener);
+        ((NowPlayingCardController) this.owner).updatePlayback(((NowPlayingCardController) this.owner).sessionRegistry.getState());
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class BackdropLifecycleListener implements AttachmentListener {
             backdropCardController.mediaManager.removeSessionListener(sessionListener);
             return;
         }
-        Logger3 logger3 = NowPlayingCardController.logger;
-        ((NowPlayingCardController) this.owner).sessionMonitor.removeListener((NowPlayingListener) this.listener);
+        Logger3 logger3 = NowPlayingCardController.LOGGER;
+        ((NowPlayingCardController) this.owner).sessionRegistry.removeListener((NowPlayingListener) this.listener);
     }
 
     public BackdropLifecycleListener(NowPlayingCardController nowPlayingCardController, int kind) {

@@ -26,6 +26,8 @@ public final class BackdropMediaManager {
     public final MediaSequencer sequencer;
     public final ItemsLoader itemsLoader;
     public boolean shouldRefresh;
+    /** The main controller's state (0 cards, 1 full screen), kept for the items shown next. */
+    public int controllerState;
     public final BackdropViewModel viewModel;
     public static final Logger3 logger = Logger3.getLogger("com/google/android/apps/tv/dreamx/media/BackdropMediaManager");
 

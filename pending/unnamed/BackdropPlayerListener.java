@@ -129,17 +129,17 @@ public final class BackdropPlayerListener implements PlaybackListener {
     }
     // Only a discontinuity with reason 0 while the player mode is 2 may move to the next tile.
     if (controller.player.getRepeatMode() == 2 && reason == 0) {
-      TileQueue queue = this.controller.tileQueue;
-      Tile current = queue.currentTile;
+      MediaSequencer queue = this.controller.playlistController;
+      BackdropMediaItem current = queue.currentItem;
       // With nothing queued, there is no next tile if rotation is off, the list is empty, or it
       // starts with the placeholder. In that case a video tile keeps playing and any other tile is
       // refreshed in place.
-      if (queue.pendingTiles.isEmpty()) {
-        List tiles = (List) queue.tileSource.tiles.getValue();
-        if (!queue.rotationEnabled
+      if (queue.paths.isEmpty()) {
+        List tiles = (List) queue.eventBus.topics.getValue();
+        if (!queue.playing
             || tiles.isEmpty()
-            || ((Tile) tiles.get(0)).id.equals(DefaultTiles.placeholder.id)) {
-          if (current != null && TileChecks.isVideo(current)) {
+            || ((BackdropMediaItem) tiles.get(0)).id.equals(BackdropTopicsController.DEFAULT_ITEM.id)) {
+          if (current != null && MediaStore.isMovie(current)) {
             return;
           }
           this.controller.refreshCurrent();
@@ -148,13 +148,13 @@ public final class BackdropPlayerListener implements PlaybackListener {
       }
       // A null current tile ends the event without a refresh.
       if (current != null) {
-        if (!TileChecks.isVideo(current)) {
+        if (!MediaStore.isMovie(current)) {
           BackdropScreenController controller1 = this.controller;
           // A tile that is not a video stays until its own duration, or the default, has passed
           // since it was shown. For example, a tile shown 3000 ms ago with a 10000 ms duration is
           // kept.
-          if (System.currentTimeMillis() - controller1.tileShownAtMs
-              < (Long) current.displayDurationMs.orElse(controller1.defaultTileDurationMs)) {
+          if (System.currentTimeMillis() - controller1.lastSwitchTime
+              < (Long) current.displayDurationMs.orElse(controller1.photoIntervalMs)) {
             return;
           }
         }

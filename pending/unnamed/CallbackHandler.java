@@ -83,13 +83,13 @@ public final class CallbackHandler implements Callback {
                 if (!builder.message.isMutable()) {
                     builder.copyOnWrite();
                 }
-                ProtoMessage message = (ProtoMessage) builder.message;
+                MessageBase message = (MessageBase) builder.message;
                 AmbientSessionStartProto ambientSessionStartProto = (AmbientSessionStartProto) message;
                 // Bit 4 of bitField0 marks sessionStartMillis as present; the flag and the field
                 // are set together.
                 ambientSessionStartProto.bitField0 |= 4;
                 ambientSessionStartProto.sessionStartMillis = startMillis;
-                int keyCode = DreamxSessionMetricsLogger.toKeyCode(((DreamxSessionMetricsLogger) this.target).lastKeyEvent);
+                int keyCode = DreamxSessionMetricsLogger.mapKeyEventToCode(((DreamxSessionMetricsLogger) this.target).lastKeyEvent);
                 if (!message.isMutable()) {
                     builder.copyOnWrite();
                 }
@@ -101,7 +101,7 @@ public final class CallbackHandler implements Callback {
                 AmbientSessionStartProto sessionStart = (AmbientSessionStartProto) builder.build();
                 RegistrationBuilder from2 = RegistrationManager.withValue(220614);
                 from2.setSessionId(((DreamxSessionMetricsLogger) this.target).getSessionIdFuture());
-                from2.setDetails(ModuleRegistrar.wrapSessionStart(sessionStart));
+                from2.setDetails(sessionStart);
                 ((DreamxSessionMetricsLogger) this.target).sessionProvider.logEvent(from2.build());
                 return;
             case 8:
@@ -127,14 +127,14 @@ public final class CallbackHandler implements Callback {
             case 11:
                 ObjectUtils.logFailure(PhotosSetupPresenter.LOGGER.atSevere(), "There was an error fetching the home graph status.", "com/google/android/apps/tv/dreamx/v2/photossetup/PhotosSetupPresenter$2", "onFailure", '\u00bc', "PhotosSetupPresenter.java", th);
                 ((PhotosSetupPresenter) this.target).view.hideDialogView();
-                PhotosSetupView setupView = ((PhotosSetupPresenter) this.target).view;
-                ErrorDialogBuilder errorDialogBuilder = new ErrorDialogBuilder();
+                SetupScreen setupView = ((PhotosSetupPresenter) this.target).view;
+                DialogBuilder errorDialogBuilder = new DialogBuilder();
                 errorDialogBuilder.setTitle(setupView.context.getString(2132083441));
-                errorDialogBuilder.setMessage(setupView.context.getString(2132083437));
-                // The dialog's positive button runs PhotosSetupAction with mode 6 on the same
+                errorDialogBuilder.setSubtitle(setupView.context.getString(2132083437));
+                // The dialog's primary button runs FragmentLifecycleAction with mode 6 on the same
                 // view.
-                errorDialogBuilder.setPositiveButton(setupView.context.getString(2132082828), new PhotosSetupAction(setupView, 6));
-                errorDialogBuilder.build().show(setupView.getFragmentManager(), "generic_error");
+                errorDialogBuilder.addPrimaryAction(setupView.context.getString(2132082828), new FragmentLifecycleAction(setupView, 6));
+                errorDialogBuilder.build().show(setupView.getHost(), "generic_error");
                 return;
             case 12:
                 th.getClass();
@@ -142,7 +142,7 @@ public final class CallbackHandler implements Callback {
                 if (th instanceof CancellationException) {
                     return;
                 }
-                ((LogApi) ((LogApi) ((LogApi) WebRtcPlayableMediaSource.LOGGER.atSevere()).withCause(th)).withStackTrace(StackTraceSize.FULL).withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource$startConnection$1", "onFailure", 416, "WebRtcPlayableMediaSource.kt")).logFormatted("%s Connection future failed", ((WebRtcPlayableMediaSource) this.target).logPrefix);
+                ((LogApi) ((LogApi) ((LogApi) WebRtcPlayableMediaSource.logger.atSevere()).withCause(th)).withStackTrace(StackTraceSize.FULL).withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource$startConnection$1", "onFailure", 416, "WebRtcPlayableMediaSource.kt")).logFormatted("%s Connection future failed", ((WebRtcPlayableMediaSource) this.target).logPrefix);
                 // Only a source still CONNECTING moves to the error state; in any other state the
                 // failure is logged only.
                 if (((WebRtcPlayableMediaSource) this.target).state.get() == PlaybackState.CONNECTING) {
@@ -157,7 +157,7 @@ public final class CallbackHandler implements Callback {
                         model = null;
                     }
                     // Order: the track is cleared, then the session gets REASON_NETWORK_FAILURE,
-                    // then enterErrorState(3) runs.
+                    // then onFatalError(3) runs.
                     model.onTrackEvent(null);
                     SignalingListener model2 = ((WebRtcPlayableMediaSource) this.target).connectionModel;
                     if (model2 == null) {
@@ -166,7 +166,7 @@ public final class CallbackHandler implements Callback {
                         listener = model2;
                     }
                     listener.onSessionUpdate(reason);
-                    ((WebRtcPlayableMediaSource) this.target).enterErrorState(3);
+                    ((WebRtcPlayableMediaSource) this.target).onFatalError(3);
                     return;
                 }
                 return;
@@ -213,13 +213,13 @@ public final class CallbackHandler implements Callback {
                 ViewEventBuilder eventBuilder = ViewEventBuilder.create(layoutResId);
                 // The account name is attached only in a loaded state; otherwise a default event
                 // with no name is used.
-                eventBuilder.setAccount(AccountStateProvider.isLoadedState(accountResult.accountMode) ? VisualElementTreeUtils.createNamedEvent(accountResult.account.name) : VisualElementTreeUtils.createDefaultEvent());
+                eventBuilder.addClientEvent(AccountStateProvider.isLoadedState(accountResult.accountMode) ? VisualElementTreeUtils.createNamedEvent(accountResult.account.name) : VisualElementTreeUtils.createDefaultEvent());
                 ProtoBuilder builder = ConfigEventProto.DEFAULT_INSTANCE.createBuilder();
                 AmbientTriggerSource createConfig = baseActivity.createConfig();
                 if (!builder.message.isMutable()) {
                     builder.copyOnWrite();
                 }
-                ProtoMessage message = (ProtoMessage) builder.message;
+                MessageBase message = (MessageBase) builder.message;
                 ConfigEventProto configEventProto = (ConfigEventProto) message;
                 // Bit 4 marks state as present.
                 configEventProto.state = createConfig.number;
@@ -275,14 +275,14 @@ public final class CallbackHandler implements Callback {
                 if (logData == null) {
                     return;
                 }
-                AmbientDataProto ambientData = DreamxSessionMetricsLogger.toAmbientDataProto(logData.ambientData);
+                SessionStartInfo ambientData = DreamxSessionMetricsLogger.buildSessionStartData(logData.ambientData);
                 ProtoBuilder builder2 = AmbientSessionStartProto.DEFAULT_INSTANCE.createBuilder();
                 if (!builder2.message.isMutable()) {
                     builder2.copyOnWrite();
                 }
-                ProtoMessage message2 = (ProtoMessage) builder2.message;
+                MessageBase message2 = (MessageBase) builder2.message;
                 AmbientSessionStartProto ambientSessionStartProto = (AmbientSessionStartProto) message2;
-                // Throws NullPointerException here if toAmbientDataProto returned null, before any
+                // Throws NullPointerException here if buildSessionStartData returned null, before any
                 // field is written.
                 ambientData.getClass();
                 ambientSessionStartProto.sessionType = ambientData;
@@ -293,7 +293,7 @@ public final class CallbackHandler implements Callback {
                     builder2.copyOnWrite();
                 }
                 boolean linked = logData.isLinkedToCurrentUser;
-                ProtoMessage message3 = (ProtoMessage) builder2.message;
+                MessageBase message3 = (MessageBase) builder2.message;
                 AmbientSessionStartProto ambientSessionStartProto2 = (AmbientSessionStartProto) message3;
                 ambientSessionStartProto2.bitField0 |= 16;
                 ambientSessionStartProto2.isLinkedToCurrentUser = linked;
@@ -307,23 +307,23 @@ public final class CallbackHandler implements Callback {
                 AmbientSessionStartProto sessionStart = (AmbientSessionStartProto) builder2.build();
                 RegistrationBuilder from = RegistrationManager.withValue(220610);
                 from.setSessionId(((DreamxSessionMetricsLogger) this.target).getSessionIdFuture());
-                from.setDetails(ModuleRegistrar.wrapSessionStart(sessionStart));
+                from.setDetails(sessionStart);
                 ((DreamxSessionMetricsLogger) this.target).sessionProvider.logEvent(from.build());
                 return;
             case 7:
                 // Builds the same 220614 event as the failure path (start time and key code), but
                 // also sets sessionType from the loaded cards.
-                AmbientDataProto ambientData2 = DreamxSessionMetricsLogger.toAmbientDataProto((CardsData) obj);
+                SessionStartInfo ambientData2 = DreamxSessionMetricsLogger.buildSessionStartData((CardsData) obj);
                 ProtoBuilder builder3 = AmbientSessionStartProto.DEFAULT_INSTANCE.createBuilder();
                 long startMillis = ((DreamxSessionMetricsLogger) this.target).sessionStartMillis;
                 if (!builder3.message.isMutable()) {
                     builder3.copyOnWrite();
                 }
-                ProtoMessage message4 = (ProtoMessage) builder3.message;
+                MessageBase message4 = (MessageBase) builder3.message;
                 AmbientSessionStartProto ambientSessionStartProto4 = (AmbientSessionStartProto) message4;
                 ambientSessionStartProto4.bitField0 |= 4;
                 ambientSessionStartProto4.sessionStartMillis = startMillis;
-                int keyCode = DreamxSessionMetricsLogger.toKeyCode(((DreamxSessionMetricsLogger) this.target).lastKeyEvent);
+                int keyCode = DreamxSessionMetricsLogger.mapKeyEventToCode(((DreamxSessionMetricsLogger) this.target).lastKeyEvent);
                 if (!message4.isMutable()) {
                     builder3.copyOnWrite();
                 }
@@ -340,7 +340,7 @@ public final class CallbackHandler implements Callback {
                 AmbientSessionStartProto sessionStart2 = (AmbientSessionStartProto) builder3.build();
                 RegistrationBuilder from2 = RegistrationManager.withValue(220614);
                 from2.setSessionId(((DreamxSessionMetricsLogger) this.target).getSessionIdFuture());
-                from2.setDetails(ModuleRegistrar.wrapSessionStart(sessionStart2));
+                from2.setDetails(sessionStart2);
                 ((DreamxSessionMetricsLogger) this.target).sessionProvider.logEvent(from2.build());
                 return;
             case 8:
@@ -392,10 +392,10 @@ public final class CallbackHandler implements Callback {
                     ((PhotosSetupPresenter) this.target).continueSetup();
                     return;
                 } else {
-                    PhotosSetupView photosSetupView = ((PhotosSetupPresenter) this.target).view;
-                    MessageDialog dialog = AmbientPresenter.createAddTvToHomeDialog(photosSetupView.context, new PhotosSetupAction(photosSetupView, 8));
-                    photosSetupView.setDialogLoggingId(dialog, 226802);
-                    dialog.show(photosSetupView.getFragmentManager(), "add_tv_to_home_message");
+                    SetupScreen photosSetupView = ((PhotosSetupPresenter) this.target).view;
+                    ActionDialogFragment dialog = AmbientPresenter.createAddTvToHomeDialog(photosSetupView.context, new FragmentLifecycleAction(photosSetupView, 8));
+                    photosSetupView.attachListener(dialog, 226802);
+                    dialog.show(photosSetupView.getHost(), "add_tv_to_home_message");
                     return;
                 }
             case 12:

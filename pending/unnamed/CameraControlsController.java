@@ -64,8 +64,8 @@ public final class CameraControlsController extends SpacePresenter {
   }
 
   @Override
-  public final void onClick(Action2 action, CardData control,
-                            ActionCallbackListener callback) {
+  public final void onClick(Command action, Control control,
+                            ResultCallback5 callback) {
     // Only more-controls and menu actions open the full-screen camera. Other actions get the
     // default handling.
     if (!(action instanceof MoreControlsAction) && !(action instanceof MenuAction)) {
@@ -74,7 +74,7 @@ public final class CameraControlsController extends SpacePresenter {
     }
 
     // The card id is the last path segment of the control id.
-    String cardId = UiUtils.parseLastPathSegment(control.id);
+    String cardId = ControlUris.parseLastPathSegment(control.id);
 
     Intent intent = FullScreenCameraActivity.createIntent(this.context, cardId, 4);
     context.startActivity(intent);

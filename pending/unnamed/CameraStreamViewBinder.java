@@ -580,7 +580,7 @@ public final class CameraStreamViewBinder {
 
   public final void onAttach() {
     this.isAttached = true;
-    MainThread.post(new ViewRunnable(this, 18));
+    MainThread.post(new CameraViewRunnable(this, 18));
   }
 
   public final void onDetach() {
@@ -645,7 +645,7 @@ public final class CameraStreamViewBinder {
         ObjectUtils.equal(state, MiddleCategoryB.INSTANCE);
       }
     }
-    MainThread.post(new ViewRunnable(this, 17));
+    MainThread.post(new CameraViewRunnable(this, 17));
   }
 
   public final void cancelRefresh() {

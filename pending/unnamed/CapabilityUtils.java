@@ -7,33 +7,59 @@ public final class CapabilityUtils {
     }
 
     public static final boolean hasEcoMode(SettingGroup settingGroup) {
-        return hasCapability(settingGroup, ActivityResolver.IsEcoMode);
+        return hasCapability(settingGroup, ValueConverter2.IsEcoMode);
     }
 
     public static final boolean hasNotOffMode(SettingGroup settingGroup) {
-        return hasCapability(settingGroup, ActivityResolver.IsNotOffMode);
+        return hasCapability(settingGroup, ValueConverter2.IsNotOffMode);
     }
 
     public static final boolean hasHeatMode(SettingGroup settingGroup) {
-        return hasCapability(settingGroup, ActivityResolver.IsHeatMode);
+        return hasCapability(settingGroup, ValueConverter2.IsHeatMode);
     }
 
     public static final boolean hasActiveTemperatureMode(SettingGroup settingGroup) {
-        return hasCapability(settingGroup, ActivityResolver.IsActiveTemperatureMode);
+        return hasCapability(settingGroup, ValueConverter2.IsActiveTemperatureMode);
     }
 
     public static final boolean hasHeatCoolMode(SettingGroup settingGroup) {
-        return hasCapability(settingGroup, ActivityResolver.IsHeatCoolMode);
+        return hasCapability(settingGroup, ValueConverter2.IsHeatCoolMode);
     }
 
     /**
      * A null group yields false. The delegate must return a non-null Boolean, because the result
      * is unboxed.
      */
-    private static final boolean hasCapability(SettingValue value, ClickHandlerDelegate delegate) {
+    private static final boolean hasCapability(SettingValue value, kotlin.jvm.functions.Function1 delegate) {
         if (value == null) {
             return false;
         }
-        return (Boolean) delegate.apply(value);
+        return (Boolean) delegate.invoke(value);
+    }
+
+    /** Whether the trait's on/off setting is on. */
+    public static final boolean isOn(OnOffTrait onOffTrait) {
+        return onOffTrait.onOffSetting.isOn();
+    }
+
+    /*
+     * The on/off trait here holds one plain on/off setting: a camera's scheduled, turning-on,
+     * turning-off and disabled states are not part of it, so none of them is ever reported.
+     */
+
+    public static final boolean isScheduled(OnOffTrait onOffTrait) {
+        return false;
+    }
+
+    public static final boolean isTurningOn(OnOffTrait onOffTrait) {
+        return false;
+    }
+
+    public static final boolean isTurningOff(OnOffTrait onOffTrait) {
+        return false;
+    }
+
+    public static final boolean isDisabled(OnOffTrait onOffTrait) {
+        return false;
     }
 }

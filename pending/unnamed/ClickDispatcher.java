@@ -6,8 +6,6 @@ import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.leanback.widget.SearchBar;
-import androidx.media3.ui.TrackSelectionView;
 import androidx.preference.Preference;
 
 import com.google.android.apps.tv.dreamx.common.fullscreendialog.FullscreenDialogActivity;
@@ -114,7 +112,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (titleCardController.callbacks != null) {
                     // The click is recorded before the callback runs, so it is logged even if the
                     // callback throws.
-                    titleCardController.registrationManager.recordClick(TrackingContext.current(), view);
+                    titleCardController.registrationManager.logInteraction(ClickEvents.create(), view);
                     TitleCardController titleCardController2 = (TitleCardController) this.target;
                     titleCardController2.callbacks.onCardClick(titleCardController2.item);
                     return;
@@ -123,7 +121,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8:
                 AmbientCardController detailCardController = (AmbientCardController) this.target;
                 if (detailCardController.callbacks != null) {
-                    detailCardController.registrationManager.recordClick(TrackingContext.current(), view);
+                    detailCardController.registrationManager.logInteraction(ClickEvents.create(), view);
                     AmbientCardController detailCardController2 = (AmbientCardController) this.target;
                     detailCardController2.callbacks.onCardClick(detailCardController2.item);
                     return;
@@ -132,7 +130,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9:
                 BackdropCardController backdropCardController = (BackdropCardController) this.target;
                 if (backdropCardController.callbacks != null) {
-                    backdropCardController.registrationManager.recordClick(TrackingContext.current(), view);
+                    backdropCardController.registrationManager.logInteraction(ClickEvents.create(), view);
                     BackdropCardController backdropCardController2 = (BackdropCardController) this.target;
                     backdropCardController2.callbacks.onCardClick(backdropCardController2.item);
                     return;
@@ -146,7 +144,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Same ordering as the other cards: log, notify the listener, then fire the media
                 // session's launch intent when there is one.
                 if (nowPlayingCardController.cardListener != null) {
-                    nowPlayingCardController.eventLogger.recordClick(TrackingContext.current(), view);
+                    nowPlayingCardController.eventLogger.logInteraction(ClickEvents.create(), view);
                     NowPlayingCardController nowPlayingCardController2 = (NowPlayingCardController) this.target;
                     nowPlayingCardController2.cardListener.onCardClick(nowPlayingCardController2.cardModel);
                     MediaSessionState nowPlayingInfo = ((NowPlayingCardController) this.target).mediaSession;
@@ -162,7 +160,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         } catch (PendingIntent.CanceledException e) {
                             // A cancelled intent is logged and swallowed; the listener has already
                             // been notified, so the click still counts as handled.
-                            ObjectUtils.logWithCause(NowPlayingCardController.logger.none(), "Pending intent for Now Playing click was cancelled", "com/google/android/apps/tv/dreamx/cards/nowplaying/NowPlayingCardController$1", "onClick", 'l', "NowPlayingCardController.java", e);
+                            ObjectUtils.logWithCause(NowPlayingCardController.LOGGER.site(), "Pending intent for Now Playing click was cancelled", "com/google/android/apps/tv/dreamx/cards/nowplaying/NowPlayingCardController$1", "onClick", 'l', "NowPlayingCardController.java", e);
                             return;
                         }
                     } else {
@@ -174,7 +172,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 12:
                 UniversalMediaObjectCardController universalMediaObjectCardController = (UniversalMediaObjectCardController) this.target;
                 if (universalMediaObjectCardController.cardListener != null) {
-                    universalMediaObjectCardController.eventLogger.recordClick(TrackingContext.current(), view);
+                    universalMediaObjectCardController.eventLogger.logInteraction(ClickEvents.create(), view);
                     UniversalMediaObjectCardController universalMediaObjectCardController2 = (UniversalMediaObjectCardController) this.target;
                     universalMediaObjectCardController2.cardListener.onCardClick(universalMediaObjectCardController2.cardData);
                     MediaSessionState nowPlayingInfo2 = ((UniversalMediaObjectCardController) this.target).mediaSession;
@@ -186,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             pendingIntent.send();
                             return;
                         } catch (PendingIntent.CanceledException e2) {
-                            ObjectUtils.logWithCause(UniversalMediaObjectCardController.logger.none(), "Pending intent for Now Playing click was cancelled", "com/google/android/apps/tv/dreamx/cards/nowplaying/UniversalMediaObjectCardController$2", "onClick", 'i', "UniversalMediaObjectCardController.java", e2);
+                            ObjectUtils.logWithCause(UniversalMediaObjectCardController.LOGGER.site(), "Pending intent for Now Playing click was cancelled", "com/google/android/apps/tv/dreamx/cards/nowplaying/UniversalMediaObjectCardController$2", "onClick", 'i', "UniversalMediaObjectCardController.java", e2);
                             return;
                         }
                     } else {
@@ -234,13 +232,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FreeFormFragment freeFormFragment2 = (FreeFormFragment) this.target;
                 // The click is recorded against the prompt field, not the clicked view, and before
                 // the prompt is submitted.
-                freeFormFragment2.getClickTracker().recordClick(TrackingContext.current(), freeFormFragment2.promptEditText);
+                freeFormFragment2.getInteractionLogger().logInteraction(ClickEvents.create(), freeFormFragment2.promptEditText);
                 freeFormFragment2.submitPrompt();
                 return;
             case 18:
-                TrackingContext current = TrackingContext.current();
+                ControlContext current = ClickEvents.create();
                 EditorAdapter editorAdapter = (EditorAdapter) this.target;
-                editorAdapter.resourceLoader.recordClick(current, view);
+                editorAdapter.resourceLoader.logInteraction(current, view);
                 ClickCallback generateListener = editorAdapter.onGenerateClickListener;
                 // An unset listener is reported through Checks.fail; if that returns, run() below
                 // throws NullPointerException. Case 19 follows the same rule.

@@ -82,15 +82,15 @@ final class ComponentFactory implements Provider {
             }
             case 2: {
                 LogRequest logRequest = (LogRequest) this.module.logRequestProvider.provide();
-                TaskExecutor executor2 = (TaskExecutor) this.outer.executorProvider.provide();
+                TaskExecutor executor2 = (TaskExecutor) this.outer.taskExecutorProvider.provide();
 
-                return AccountUtil.forLogRequest(logRequest, executor2);
+                return ElementsSetup.forLogRequest(logRequest, executor2);
             }
             case 3: {
                 ImageLoader imageLoader = (ImageLoader) this.outer.imageLoaderProvider.provide();
                 Context context3 = (Context) this.outer.contextProvider.provide();
 
-                return AccountUtil.forImageLoader(imageLoader, context3);
+                return ElementsSetup.forImageLoader(imageLoader, context3);
             }
             case 4: {
                 mgs maybe2 = mgs.ofNullable((RuntimeLogger) this.module.customLoggerProvider.provide());
@@ -145,7 +145,7 @@ final class ComponentFactory implements Provider {
                 // A missing feature metadata value is passed on as null via orNull().
                 FeatureMetadata featureMetadata = (FeatureMetadata) ServiceModule.optionalFeatureMetadata().orNull();
 
-                return AccountUtil.create(inner.environment, accountUtil, context, inner2.runtimeOptions, featureMetadata);
+                return ElementsSetup.create(inner.environment, accountUtil, context, inner2.runtimeOptions, featureMetadata);
             }
             case 8: {
                 Provider provider = this.module.childProvider;
@@ -173,7 +173,7 @@ final class ComponentFactory implements Provider {
             case 11:
                 return mgs.ofNullable((ByteStore) this.module.byteStoreProvider.provide());
             case 12: {
-                StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) this.module.storageConfigProvider).instance;
+                StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) this.module.storageConfigProvider).getProvidedInstance();
                 // Only a ProvidedStorageConfig yields a ByteStore here, taken from its own
                 // provider.
                 if (storageConfig instanceof ProvidedStorageConfig) {
@@ -187,7 +187,7 @@ final class ComponentFactory implements Provider {
                 }
             }
             case 13: {
-                TaskExecutor executor = (TaskExecutor) this.outer.executorProvider.provide();
+                TaskExecutor executor = (TaskExecutor) this.outer.taskExecutorProvider.provide();
 
                 // The task executor is wrapped as one source, and a separate default source is
                 // passed first to ExecutorRegistry.create.
@@ -201,9 +201,9 @@ final class ComponentFactory implements Provider {
                 ServiceModule inner = this.module;
                 // storageConfig and storageConfig2 are both read from the same InstanceProvider
                 // field, so they refer to the same instance.
-                StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).instance;
+                StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).getProvidedInstance();
                 Context context = (Context) inner.appComponent.contextProvider.provide();
-                StorageConfig storageConfig2 = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).instance;
+                StorageConfig storageConfig2 = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).getProvidedInstance();
                 StorageFactory storageFactory = new StorageFactory(context, storageConfig2);
                 ValueWrapper valueWrapper = (ValueWrapper) this.module.valueWrapperProvider.provide();
                 MetricHandle metricHandle = (MetricHandle) this.module.metricsProvider.provide();
@@ -313,7 +313,7 @@ final class ComponentFactory implements Provider {
                 CommandProcessor parentProcessor = (CommandProcessor) this.module.parentProcessorProvider.provide();
                 ServiceModule inner2 = this.module;
                 Object interceptor = inner2.interceptorProvider.provide();
-                ServiceRegistry serviceRegistry = inner2.serviceRegistry();
+                RuntimeServices serviceRegistry = inner2.serviceRegistry();
 
                 return new CommandProcessor(commandRegistry, parentProcessor, (CommandInterceptor) interceptor, serviceRegistry);
             }
@@ -350,10 +350,10 @@ final class ComponentFactory implements Provider {
                 CoroutineDispatcher dispatcher3 = (CoroutineDispatcher) inner.dispatcherProvider.provide();
                 mapBuilder.put(RuntimeEventCommand.class, new PairedCommandHandler(commandRuntime4, dispatcher3, 0));
 
-                StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).instance;
+                StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).getProvidedInstance();
                 mapBuilder.put(StorageWriteCommand.class, new SimpleCommandHandler(storageConfig, 8));
 
-                StorageConfig storageConfig2 = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).instance;
+                StorageConfig storageConfig2 = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).getProvidedInstance();
                 LazyValue commandRuntime5 = Lazies.lazy(inner.commandRuntimeProvider);
                 mapBuilder.put(StorageSyncCommand.class, new PairedCommandHandler(storageConfig2, commandRuntime5, 2));
 
@@ -366,16 +366,16 @@ final class ComponentFactory implements Provider {
                 LazyValue commandRuntime6 = Lazies.lazy(inner.commandRuntimeProvider);
                 mapBuilder.put(RuntimeResetCommand.class, new SimpleCommandHandler((Object) commandRuntime6, 6));
 
-                StorageConfig storageConfig3 = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).instance;
+                StorageConfig storageConfig3 = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).getProvidedInstance();
                 mapBuilder.put(StorageReadCommand.class, new SimpleCommandHandler(storageConfig3, 9));
 
-                MediaStateHolder mediaState = (MediaStateHolder) inner.mediaStateProvider.provide();
+                ElementsMediaState mediaState = (ElementsMediaState) inner.mediaStateProvider.provide();
                 mapBuilder.put(MediaStateCommand.class, new SimpleCommandHandler(mediaState, 1));
 
-                MediaStateHolder mediaState2 = (MediaStateHolder) inner.mediaStateProvider.provide();
+                ElementsMediaState mediaState2 = (ElementsMediaState) inner.mediaStateProvider.provide();
                 mapBuilder.put(MediaStateUpdateCommand.class, new SimpleCommandHandler(mediaState2, 2));
 
-                MediaStateHolder mediaState3 = (MediaStateHolder) inner.mediaStateProvider.provide();
+                ElementsMediaState mediaState3 = (ElementsMediaState) inner.mediaStateProvider.provide();
                 mapBuilder.put(MediaStateResetCommand.class, new SimpleCommandHandler(mediaState3, 4));
 
                 RuntimeLogger logger = (RuntimeLogger) inner.runtimeLoggerProvider.provide();
@@ -385,7 +385,7 @@ final class ComponentFactory implements Provider {
 
                 mapBuilder.put(UpdateElementCommand.class, new StaticCommandHandler(1));
 
-                CommandHandlerRegistration handlers = (CommandHandlerRegistration) inner.commandHandlersProvider.provide();
+                ElementHandlerRegistry handlers = (ElementHandlerRegistry) inner.commandHandlersProvider.provide();
                 Provider commandRuntimeProvider = inner.commandRuntimeProvider;
                 Provider dataRelayProvider = inner.dataRelayProvider;
                 // The runtime and data-relay providers are wrapped with CachingProviders.cached
@@ -393,13 +393,13 @@ final class ComponentFactory implements Provider {
                 // Lazies.lazy wrappers instead.
                 Provider cachedRuntime = CachingProviders.cached(commandRuntimeProvider);
                 Provider cachedRelay = CachingProviders.cached(dataRelayProvider);
-                ServiceRegistry handlerServices = new ServiceRegistry((Object) cachedRuntime, (Object) cachedRelay);
+                RuntimeServices handlerServices = new RuntimeServices((Object) cachedRuntime, (Object) cachedRelay);
                 mapBuilder.put(HandlerRegisterCommand.class, new PairedCommandHandler(handlers, handlerServices, 1));
 
-                CommandHandlerRegistration handlers2 = (CommandHandlerRegistration) inner.commandHandlersProvider.provide();
+                ElementHandlerRegistry handlers2 = (ElementHandlerRegistry) inner.commandHandlersProvider.provide();
                 mapBuilder.put(HandlerUpdateCommand.class, new SimpleCommandHandler(handlers2, 0));
 
-                CommandHandlerRegistration handlers3 = (CommandHandlerRegistration) inner.commandHandlersProvider.provide();
+                ElementHandlerRegistry handlers3 = (ElementHandlerRegistry) inner.commandHandlersProvider.provide();
                 mapBuilder.put(HandlerResetCommand.class, new SimpleCommandHandler(handlers3, 3));
 
                 mgs.ofNullable(new AccountUtil((byte[]) null));
@@ -427,7 +427,7 @@ final class ComponentFactory implements Provider {
                 RuntimeLogger logger2 = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
                 CoroutineDispatcher dispatcher4 = (CoroutineDispatcher) this.module.dispatcherProvider.provide();
                 ServiceModule inner3 = this.module;
-                ServiceRegistry serviceRegistry = inner3.serviceRegistry();
+                RuntimeServices serviceRegistry = inner3.serviceRegistry();
                 Provider executionContextProvider = inner3.executionContextProvider;
 
                 return new CommandRegistry(handlerMap, emptyMap, set, logger2, serviceRegistry, executionContextProvider);
@@ -476,14 +476,14 @@ final class ComponentFactory implements Provider {
                 LazyValue commandRuntime = Lazies.lazy(inner.commandRuntimeProvider);
                 Executor executor2 = (Executor) outer2.executorProvider.provide();
                 CoroutineDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
-                ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor2);
+                CoroutineDispatcher dispatcher = kotlinx.coroutines.ExecutorsKt.from(executor2);
 
                 // startupHookProvider must be non-null for the PresentMaybe cast. Its provided
                 // hook may be null, and then it is skipped.
-                StartupHook startupHook = (StartupHook) ((ValueSource) ((mgx) mgs.ofNullable(this.module.startupHookProvider)).a).provide();
+                StartupHook startupHook = (StartupHook) ((Provider) ((mgx) mgs.ofNullable(this.module.startupHookProvider)).a).provide();
                 // The same ExecutorDispatcher fills both dispatcher slots. The DEFAULT dispatcher
                 // read above is not passed in.
-                MediaStateHolder mediaStateHolder = new MediaStateHolder(commandRuntime, dispatcher, dispatcher);
+                ElementsMediaState mediaStateHolder = new ElementsMediaState(commandRuntime, dispatcher, dispatcher);
 
                 if (startupHook == null) {
                     return mediaStateHolder;
@@ -496,7 +496,7 @@ final class ComponentFactory implements Provider {
                 return mediaStateHolder;
             }
             case 30:
-                return new CommandHandlerRegistration((short[]) null, (byte[]) null);
+                return new ElementHandlerRegistry((short[]) null, (byte[]) null);
 
             case 31: {
                 ServiceModule inner = this.module;
@@ -522,7 +522,7 @@ final class ComponentFactory implements Provider {
                 Provider byteStoreProvider = inner.byteStoreProvider;
                 Provider executionContextProvider = inner2.executionContextProvider;
 
-                return new CommandProcessor(byteStoreProvider, commandRegistry, (ValueSource) registrySource, executionContextProvider, maybe3, emptyMap);
+                return new CommandProcessor(byteStoreProvider, commandRegistry, (Provider) registrySource, executionContextProvider, maybe3, emptyMap);
             }
             case 34: {
                 RuntimeLogger logger = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
@@ -596,7 +596,7 @@ final class ComponentFactory implements Provider {
                 AppComponent outer = this.outer;
                 int storeVersion = ComponentTemplateStore.STORE_VERSION;
                 Context context = (Context) outer.contextProvider.provide();
-                CommandHandlerRegistration handlers = (CommandHandlerRegistration) this.module.templateHandlersProvider.provide();
+                ElementHandlerRegistry handlers = (ElementHandlerRegistry) this.module.templateHandlersProvider.provide();
                 ServiceModule inner = this.module;
                 Object viewHolderCompanion = ViewHolderContext.Companion;
                 Context context1 = (Context) inner.appComponent.contextProvider.provide();
@@ -605,54 +605,54 @@ final class ComponentFactory implements Provider {
                 return new ComponentTemplateStore(context, handlers, viewHolderContext);
             }
             case 50: {
-                StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) this.module.storageConfigProvider).instance;
+                StorageConfig storageConfig = (StorageConfig) ((InstanceProvider) this.module.storageConfigProvider).getProvidedInstance();
 
-                return new CommandHandlerRegistration((short[]) null);
+                return new ElementHandlerRegistry((short[]) null);
             }
             case 51: {
                 Context context = (Context) this.outer.contextProvider.provide();
 
                 ComponentConfigBuilder builder = new ComponentConfigBuilder();
-                builder.useDefaultExecutors();
-                builder.setAsyncInflationEnabled(false);
-                builder.setPrefetchEnabled(false);
-                builder.mountOnMainThread = false;
+                builder.unsetReuseSubscriptionProcessors();
+                builder.setUseSubscriptionProcessorMap(false);
+                builder.setUsePriorModelHash(false);
+                builder.suppressPriorModelCheck = false;
                 // Fields assigned directly, without a setter, are each paired with an OR into
                 // setMask. Keep that pairing when adding a direct assignment.
-                builder.setMask = (short) (builder.setMask | 8);
-                builder.setBackgroundLayoutEnabled(false);
-                builder.setLayoutThreadCount(0);
-                builder.useDefaultRenderer();
-                builder.setIncrementalMountEnabled(false);
+                builder.initBits = (short) (builder.initBits | 8);
+                builder.setUseElementProtoPtr(false);
+                builder.setElementHashMode(0);
+                builder.unsetEnableUpbEquals();
+                builder.setEkoCacheFieldParsing(false);
 
-                builder.clipChildren = false;
-                builder.setMask |= 0x100;
+                builder.disableAsyncComponentUpdateCallbacks = false;
+                builder.initBits |= 0x100;
 
-                builder.setRecyclingEnabled(false);
-                builder.setTracingEnabled(false);
+                builder.setEnableComponentTree(false);
+                builder.setDisableFbConversion(false);
 
-                builder.animationsEnabled = false;
-                builder.setMask |= 0x800;
+                builder.ekoPreparseCallTransforms = false;
+                builder.initBits |= 0x800;
 
-                builder.strictMode = false;
-                builder.preallocate = false;
-                builder.cacheLayouts = false;
-                builder.debugOverlay = false;
-                builder.setMask |= 0x1000;
-                builder.setMask |= 0x2000;
-                builder.setMask |= 0x4000;
+                builder.ekoPreparseConstantValues = false;
+                builder.ekoStoreParsedCallTransforms = false;
+                builder.enableEkoNoSerialization = false;
+                builder.enableEkoStackFix = false;
+                builder.initBits |= 0x1000;
+                builder.initBits |= 0x2000;
+                builder.initBits |= 0x4000;
                 // setMask is narrowed to short by the cast at 541. The compound OR with 0xFFFF8000
                 // therefore keeps only bit 15, adding 0x8000.
-                builder.setMask |= 0xFFFF8000;
+                builder.initBits |= 0xFFFF8000;
 
                 // These four flag reads override the false values set above. For async inflation,
                 // background layout, layout thread count and incremental mount, the context flags
                 // decide.
-                builder.setAsyncInflationEnabled(ElementsFlags.INSTANCE.flags().asyncInflationEnabled(context));
-                builder.setBackgroundLayoutEnabled(ElementsFlags.INSTANCE.flags().backgroundLayoutEnabled(context));
+                builder.setUseSubscriptionProcessorMap(ElementsFlags.INSTANCE.flags().asyncInflationEnabled(context));
+                builder.setUseElementProtoPtr(ElementsFlags.INSTANCE.flags().backgroundLayoutEnabled(context));
                 // The (int) cast narrows the flag value, so a value past the int range would wrap.
-                builder.setLayoutThreadCount((int) ElementsFlags.INSTANCE.flags().layoutThreadCount(context));
-                builder.setIncrementalMountEnabled(ElementsFlags.INSTANCE.flags().incrementalMountEnabled(context));
+                builder.setElementHashMode((int) ElementsFlags.INSTANCE.flags().layoutThreadCount(context));
+                builder.setEkoCacheFieldParsing(ElementsFlags.INSTANCE.flags().incrementalMountEnabled(context));
 
                 return builder.build();
             }

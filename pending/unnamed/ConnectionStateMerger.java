@@ -96,7 +96,7 @@ public final class ConnectionStateMerger {
    * Unlike buildConnectivityEntry, this takes a single connection. Null data yields unspecified
    * state and type. scope, description and action must be non-null.
    */
-  public static GhpControlAnalyticsMetadata createEntry(DeviceControlSource source, ControlScope scope, ConnectionInfo data, Collection description, Action2 action, Function1 function) {
+  public static GhpControlAnalyticsMetadata createEntry(DeviceControlSource source, kotlinx.coroutines.CoroutineScope scope, ConnectionInfo data, Collection description, Action2 action, Function1 function) {
     scope.getClass();
     description.getClass();
     action.getClass();
@@ -113,7 +113,7 @@ public final class ConnectionStateMerger {
     return new GhpControlAnalyticsMetadata(scope, data, description, connectivityState, communicationType, deviceCount, typeCount, function);
   }
 
-  public static void updateEntry(DeviceControlSource source, ControlScope scope, ConnectionInfo connectionInfo, Collection deviceTraits, Action2 action) {
+  public static void updateEntry(DeviceControlSource source, kotlinx.coroutines.CoroutineScope scope, ConnectionInfo connectionInfo, Collection deviceTraits, Action2 action) {
     source.apply(scope, connectionInfo, deviceTraits, action);
   }
 

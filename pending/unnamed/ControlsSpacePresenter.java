@@ -49,7 +49,7 @@ public final class ControlsSpacePresenter extends SpacePresenter {
         // that screen instead of running the command, and the callback is not invoked.
         if (isAuthorized() && !ControlHelper.skipsAccessibilityScreen(control)) {
             Intent intent = AccessibilityActivity.createIntent(context,
-                    new ArrayList<>(new Payload(control.id)),
+                    new ArrayList<>(java.util.Collections.singletonList(control.id)),
                     (String) control.title);
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the activity start from a
             // context that may not be an Activity.
@@ -66,7 +66,7 @@ public final class ControlsSpacePresenter extends SpacePresenter {
     public final int indexOfControl(String controlName) {
         for (int i = 0; i < controls.size(); ++i) {
             ControlBinding binding = (ControlBinding) controls.get(i);
-            if (binding instanceof SliceResult && ((SliceResult) binding).id.equals(controlName))
+            if (binding instanceof IdControlBinding && ((IdControlBinding) binding).id.equals(controlName))
                 return i;
         }
         return -1;
@@ -76,6 +76,6 @@ public final class ControlsSpacePresenter extends SpacePresenter {
         Stream stream = Collection$_EL.stream(controlList)
                 .map(new SwitchingFunction(this, 19));
         int ignored = Constants.d;
-        return (ImmutableList) stream.collect(CardCollectors.a);
+        return (ImmutableList) stream.collect(CardCollectors.TO_IMMUTABLE_LIST);
     }
 }

@@ -348,24 +348,24 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 17:
                 CameraStreamViewBinder cameraStreamViewBinder = (CameraStreamViewBinder) this.target;
-                String controlId = cameraStreamViewBinder.tileView.getControl().id;
+                String controlId = cameraStreamViewBinder.tileView.getViewHolder().id;
                 // The controller is marked stopped only in that state; the player is stopped in
                 // all cases.
-                if (cameraStreamViewBinder.playerController.getState().matches(LeafCategory.INSTANCE)) {
-                    cameraStreamViewBinder.playerController.setStopped(true);
+                if (ObjectUtils.equal(cameraStreamViewBinder.playerController.getState(), LeafCategory.INSTANCE)) {
+                    cameraStreamViewBinder.playerController.player.stop();
                 }
-                cameraStreamViewBinder.player.stop();
-                CardData cardData = cameraStreamViewBinder.buildCardData(cameraStreamViewBinder.tileView.getControl(), SecondaryCategory.INSTANCE);
-                ControlTemplate template = cardData.template;
+                cameraStreamViewBinder.releasePlayer();
+                CardData cardData = cameraStreamViewBinder.buildControlData(cameraStreamViewBinder.tileView.getViewHolder(), SecondaryCategory.INSTANCE);
+                BaseTemplate template = cardData.template;
                 // A non-camera template skips the rebinding, but the state update and refresh
                 // below still run.
                 if (template instanceof CameraStreamTemplate) {
                     CameraStreamTemplate cameraStreamTemplate = (CameraStreamTemplate) template;
-                    ControlViewBase.bindTemplate(cameraStreamViewBinder.tileView, cardData, cameraStreamViewBinder.isVisible, cameraStreamViewBinder.isControlEnabled);
-                    cameraStreamViewBinder.setStreamActive(false);
-                    cameraStreamViewBinder.player.reset();
-                    cameraStreamViewBinder.tileView.setState(3);
-                    cameraStreamViewBinder.setOverlay(OverlayState.NONE);
+                    ControlViewBase.refreshWithAnimation(cameraStreamViewBinder.tileView, cardData, cameraStreamViewBinder.isVisible, cameraStreamViewBinder.isControlEnabled);
+                    cameraStreamViewBinder.setPlayerVisible(false);
+                    cameraStreamViewBinder.player.hidePlaceholder();
+                    cameraStreamViewBinder.tileView.setIconColor(3);
+                    cameraStreamViewBinder.applyOverlayState(OverlayState.NONE);
                     cameraStreamViewBinder.isPlayingLive = false;
                 } else {
                     ((LogApi) CameraStreamViewBinder.LOG.atWarning().withLogSite("com/google/android/libraries/home/camera/tile/CameraStreamViewBinder", "updateViewForConnectingTimeout", 976, "CameraStreamViewBinder.kt")).logMessage("Cannot bind data: Control template is not CameraStreamTemplate");
@@ -376,8 +376,8 @@ public final class DispatchRunnable3 implements Runnable {
                 PlaybackId playbackId = stateChangeEvent.playbackId;
                 // The update keeps the original playback id but takes its category from payload.
                 StateChangeEvent updateState = new StateChangeEvent(playbackId, (Category) this.payload, SecondaryCategory.INSTANCE);
-                cameraStreamViewBinder.streamSource.updateState(cameraStreamViewBinder.tileView.getControl(), updateState);
-                cameraStreamViewBinder.refresh();
+                cameraStreamViewBinder.streamSource.updateState((Control) cameraStreamViewBinder.tileView.getViewHolder(), updateState);
+                CameraStreamViewBinder.rebind(cameraStreamViewBinder);
                 return;
             case 18:
                 Runnable runnable = (Runnable) this.target;

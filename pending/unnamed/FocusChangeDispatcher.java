@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
-import androidx.leanback.widget.SearchBar;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform.FreeFormFragment;
 import com.google.android.libraries.tv.ui.primitives.textinput.TextInputLayout;
@@ -74,36 +73,36 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 ((CardBinding) target).focusDelegate.onFocusChanged(view, hasFocus);
                 break;
             case 3:
-                CardCallbacks cardCallbacks1 = ((TitleCardController) target).cardCallbacks;
+                CardCallbacks cardCallbacks1 = ((TitleCardController) target).callbacks;
                 if (cardCallbacks1 == null) {
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
-                    cardCallbacks1.onCardFocused(((TitleCardController) target).cardItem, null);
+                    cardCallbacks1.onCardFocused(((TitleCardController) target).item, null);
                 }
-                ((TitleCardController) target).focusDelegate.onFocusChanged(view, hasFocus);
+                ((TitleCardController) target).cardViewHelper.handleFocusChange(view, hasFocus);
                 break;
             case 4:
-                CardCallbacks cardCallbacks2 = ((ContainerCardController) target).cardCallbacks;
+                CardCallbacks cardCallbacks2 = ((AmbientCardController) target).callbacks;
                 if (cardCallbacks2 == null) {
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
-                    cardCallbacks2.onCardFocused(((ContainerCardController) target).cardItem, null);
+                    cardCallbacks2.onCardFocused(((AmbientCardController) target).item, null);
                 }
-                ((ContainerCardController) target).focusDelegate.onFocusChanged(view, hasFocus);
+                ((AmbientCardController) target).cardViewHelper.handleFocusChange(view, hasFocus);
                 break;
             case 5:
-                CardCallbacks cardCallbacks3 = ((BackdropCardController) target).cardCallbacks;
+                CardCallbacks cardCallbacks3 = ((BackdropCardController) target).callbacks;
                 if (cardCallbacks3 == null) {
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
                     cardCallbacks3.onCardFocused(
-                            ((BackdropCardController) target).cardItem,
-                            ((BackdropCardController) target).cardExtras);
+                            ((BackdropCardController) target).item,
+                            ((BackdropCardController) target).cardInfo);
                 }
-                ((BackdropCardController) target).focusDelegate.onFocusChanged(view, hasFocus);
+                ((BackdropCardController) target).cardViewHelper.handleFocusChange(view, hasFocus);
                 // With a transition override present, the overlay and background are left
                 // untouched.
                 if (!((BackdropCardController) target).transitionOverride.isPresent()) {
@@ -120,31 +119,31 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 ((BaseCardController) target).onCardFocusChanged(view, hasFocus);
                 break;
             case 7:
-                CardCallbacks cardCallbacks4 = ((NowPlayingCardController) target).cardCallbacks;
+                CardCallbacks cardCallbacks4 = ((NowPlayingCardController) target).cardListener;
                 if (cardCallbacks4 == null) {
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
                     cardCallbacks4.onCardFocused(
-                            ((NowPlayingCardController) target).cardItem,
-                            ((NowPlayingCardController) target).cardExtras);
+                            ((NowPlayingCardController) target).cardModel,
+                            ((NowPlayingCardController) target).accessibilityInfo);
                 }
-                ((NowPlayingCardController) target).focusDelegate.onFocusChanged(view, hasFocus);
+                ((NowPlayingCardController) target).aspectRatioHelper.handleFocusChange(view, hasFocus);
                 break;
             // The listener runs before the focus effect, and both run on gain and loss.
             case 8:
-                CardCallbacks cardCallbacks5 = ((UniversalMediaObjectCardController) target).cardCallbacks;
+                CardCallbacks cardCallbacks5 = ((UniversalMediaObjectCardController) target).cardListener;
                 if (cardCallbacks5 == null) {
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
                     cardCallbacks5.onCardFocused(
-                            ((UniversalMediaObjectCardController) target).cardItem,
-                            ((UniversalMediaObjectCardController) target).cardExtras);
+                            ((UniversalMediaObjectCardController) target).cardData,
+                            ((UniversalMediaObjectCardController) target).accessibilityInfo);
                 }
                 ((UniversalMediaObjectCardController) target)
-                        .focusChangeListener.onFocusChange(view, hasFocus);
-                ((UniversalMediaObjectCardController) target).focusEffect.apply(view, hasFocus);
+                        .focusHelper.onFocusChange(view, hasFocus);
+                ((UniversalMediaObjectCardController) target).cardFactory.handleFocusChange(view, hasFocus);
                 break;
             case 9:
                 // Nothing runs while the fragment is detached; the target must be both a
@@ -196,11 +195,11 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
             case 14:
                 // A new helper is built per event, with the tile view first and the focused view
                 // second.
-                new AccessibilityHelper().updateFocusState((View) ((TileViewHolder) target).tileView, view, hasFocus);
+                new AccessibilityHelper().updateFocusState((View) ((TileViewHolder) target).view, view, hasFocus);
 
                 // Passes the selected state down to the tile's inner views.
-                ((TileView) ((TileViewHolder) target).tileView).getIconView().setSelected(hasFocus);
-                ((TileView) ((TileViewHolder) target).tileView).getTitleView().setSelected(hasFocus);
+                ((com.google.android.libraries.home.coreui.categorycard.SimpleCategoryCard) ((TileViewHolder) target).view).getIconView().setSelected(hasFocus);
+                ((com.google.android.libraries.home.coreui.categorycard.SimpleCategoryCard) ((TileViewHolder) target).view).getTitleView().setSelected(hasFocus);
                 break;
             case 15:
                 // Without a bound control the event is ignored.

@@ -61,7 +61,7 @@ public final class ForwardingCardListener implements CardCallbacks {
     }
 
     if ((AmbientItem.isPlaceholder(item))) {
-      controller.screenController.showPage(1);
+      controller.screenController.setDisplayMode(1);
       MainControllerAnimationHelper animationHelper = controller.animationHelper;
       boolean isTranslucent = animationHelper.isTranslucent;
       // Skips the fade if the side view is already visible, unless it is translucent and has a

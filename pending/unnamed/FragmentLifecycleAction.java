@@ -61,18 +61,18 @@ public final class FragmentLifecycleAction implements DialogActionListener {
                 editorAdapter.setVisibilityState(2);
 
                 ImageCardAdapter imageCardAdapter = editorAdapter.themeAdapter;
-                int previousSelectedPosition = imageCardAdapter.getSelectedPosition();
+                int previousSelectedPosition = imageCardAdapter.getSelectedIndex();
                 // Selection is cleared before the old position is passed to p. -1 means nothing
                 // was selected, so p is skipped.
                 imageCardAdapter.setSelectedPosition(-1);
 
                 if (previousSelectedPosition != -1) {
-                    editorAdapter.themeAdapter.p(previousSelectedPosition);
+                    editorAdapter.themeAdapter.invalidateItem(previousSelectedPosition);
                 }
 
                 PromptPartKind partKind = PromptPartKind.PART;
                 int minChoices = 3;
-                editorAdapter.updatePart(partKind.value, minChoices);
+                editorAdapter.notifyRangeRemoved(partKind.value, minChoices);
 
                 HorizontalGridView gridView = editorAdapter.themesGridView;
                 if (gridView != null) {

@@ -222,7 +222,7 @@ public final class FrontendRpcDispatcher implements TaskFunction {
                 case 10: {
                     Object source = target;
                     ContextHolder context = ((FallbackSource) source).context;
-                    final Item item = (Item) obj;
+                    final SettingsList item = (SettingsList) obj;
                     // The backdrop step runs only after the context future completes, on the
                     // inline executor.
                     return AsyncChains.chain(context.getFuture(), new BackdropCallable(source, item, 12, (byte[]) null), InlineExecutor.INSTANCE);

@@ -43,8 +43,8 @@ public final class HlsMediaSourceFactory implements MediaSourceFactory {
                 = Objects.requireNonNull((ExtendActionListenerImpl) contextProvider.get());
         PlayerConfig clock
                 = Objects.requireNonNull((PlayerConfig) clockProvider.get());
-        DataSourceFactory dataSourceFactory
-                = Objects.requireNonNull((DataSourceFactory) dataSourceFactoryProvider.get());
+        androidx.media3.datasource.DataSource.Factory dataSourceFactory
+                = Objects.requireNonNull((androidx.media3.datasource.DataSource.Factory) dataSourceFactoryProvider.get());
         ExtendActionListenerImpl sessionListenerRegistry
                 = Objects.requireNonNull((ExtendActionListenerImpl) sessionListenerRegistryProvider.get());
 

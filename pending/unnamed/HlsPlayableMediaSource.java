@@ -5,7 +5,13 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import java.time.Instant;
 
@@ -16,12 +22,12 @@ import java.util.Map;
 /**
  * Player-backed source for HLS configs. Listener notifications go out through SurfaceReleaser.
  */
-public final class HlsPlayableMediaSource extends MediaSourceBase implements amc {
+public final class HlsPlayableMediaSource extends MediaSourceBase implements Player.Listener {
     private final HlsMediaSourceConfig hlsConfig;
     private final Map extras;
     private final PlayerConfig clock;
     private final ExtendActionListenerImpl contextProvider;
-    private final DataSourceFactory dataSourceFactory;
+    private final DataSource.Factory dataSourceFactory;
     private ExoPlayer player;
     private VideoTarget surface;
     private boolean started;
@@ -31,7 +37,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
 
     public HlsPlayableMediaSource(ExtendActionListenerImpl context,
                                   PlayerConfig clock,
-                                  DataSourceFactory dataSourceFactory,
+                                  DataSource.Factory dataSourceFactory,
                                   ExtendActionListenerImpl listenerRegistry,
                                   MediaSourceConfig mediaSourceConfig) {
 
@@ -74,7 +80,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
             }
             exoPlayer = exoPlayer2;
             TextureView textureView2 = (TextureView) ((TextureViewTarget) videoTarget).view;
-            exoPlayer.S(textureView2);
+            exoPlayer.setVideoTextureView(textureView2);
         } else if (videoTarget instanceof SurfaceViewTarget) {
             ExoPlayer exoPlayer;
             ExoPlayer exoPlayer2;
@@ -85,7 +91,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
             }
             exoPlayer = exoPlayer2;
             SurfaceView surfaceView2 = (SurfaceView) ((SurfaceViewTarget) videoTarget).view;
-            exoPlayer.R(surfaceView2);
+            exoPlayer.setVideoSurfaceView(surfaceView2);
         } else {
             // Only TextureViewTarget and SurfaceViewTarget are accepted.
             throw new IllegalStateError();
@@ -105,7 +111,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
             exoPlayer2 = null;
         } else exoPlayer2 = exoPlayer;
 
-        exoPlayer2.a();
+        exoPlayer2.removeListener(this);
 
         super.clearEventListeners();
     }
@@ -137,7 +143,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
                     exoPlayer2 = exoPlayer3;
                 }
                 textureView = (TextureView) ((TextureViewTarget) surface2).view;
-                exoPlayer2.M(textureView);
+                exoPlayer2.clearVideoTextureView(textureView);
             } else if (surface2 instanceof SurfaceViewTarget) {
                 exoPlayer = player;
                 if (exoPlayer == null) {
@@ -147,7 +153,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
                     exoPlayer2 = exoPlayer;
                 }
                 SurfaceView surfaceView = (SurfaceView) ((SurfaceViewTarget) surface2).view;
-                exoPlayer2.L(surfaceView);
+                exoPlayer2.clearVideoSurfaceView(surfaceView);
             } else {
                 // An unknown target type throws and leaves the stored target unchanged.
                 throw new IllegalStateError();
@@ -168,16 +174,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         exoPlayer = exoPlayer2;
 
         float volume = muted ? 1.0f : 0.0f;
-        asz casted = (asz) exoPlayer;
-        casted.aj();
-        float clampedVolume = aon.a(volume, 0.0f, 1.0f);
-        if (casted.t == clampedVolume) {
-            return;
-        }
-        casted.t = clampedVolume;
-        float ignored = casted.j.c;
-        casted.ad(1, 2, clampedVolume);
-        casted.f.e(22, new asq(clampedVolume));
+        exoPlayer.setVolume(volume);
     }
 
     @Override
@@ -196,71 +193,22 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         }
 
         Context context = (Context) contextProvider.delegate;
-        lxw builder = new lxw(context);
+        ExoPlayer test = new ExoPlayer.Builder(context).build();
+        test.setPlayWhenReady(false);
+        test.addListener(this);
 
-        xr.I(!builder.a);
-
-        builder.a = true;
-        int ignored = aon.a;
-        asz test = new asz(
-                builder,
-                null
-        );
-
-        test.w = false;
-        test.f.g();
-        Object receiver = test.C;
-        auq q;
-        if ((receiver instanceof auq)) {
-            q = (auq) receiver;
-            q.d.g();
-        }
-
-        test.P(false);
-        test.K((amc) this);
-
-        DataSourceFactory factory = dataSourceFactory;
-        HlsMediaSource$Factory hls = new HlsMediaSource$Factory(factory);
-        // This flag is read back below as the last constructor argument of the source.
-        hls.c = true;
-
-        alq mediaItem = alq.a(hlsConfig.streamUri);
-        xr.L(mediaItem.b);
-
-        awu factoryComponent = hls.a;
-        // A missing component is filled with a new default instance and stored back before being
-        // configured.
-        if (factoryComponent == null) {
-            factoryComponent = new awp();
-            hls.a = factoryComponent;
-        }
-        awp defaultComponent = (awp) factoryComponent;
-        defaultComponent.c = true;
-
-        axz baseFactory = hls.b;
-        List variants = mediaItem.b.e;
-        axz selectedFactory = (!variants.isEmpty()) ? new axm(variants) : baseFactory;
-
-        awk itemConfig = xu.e(mediaItem);
-
-        xw factoryOption = hls.e;
-
-        axl wrappedFactory = new axl(hls.f, selectedFactory);
-
-        boolean flag = hls.c;
-        awy mediaSource = new awy(mediaItem, hls.f, factoryComponent, itemConfig, factoryOption, wrappedFactory, flag);
-        test.aj();
-        List mmutableList = Collections.singletonList(mediaSource);
-        test.aj();
-        test.ak(mmutableList);
+        HlsMediaSource.Factory hls = new HlsMediaSource.Factory(dataSourceFactory).setAllowChunklessPreparation(true);
+        MediaItem mediaItem = MediaItem.fromUri(hlsConfig.streamUri);
+        List mmutableList = Collections.singletonList(hls.createMediaSource(mediaItem));
+        test.setMediaSources(mmutableList);
         // Assigned only after the source list is set, so other methods never see a half-built
         // player.
         player = test;
-        test.N();
+        test.prepare();
     }
 
     @Override
-    public final void a(anh audioAttributes) {
+    public final void onAudioAttributesChanged(androidx.media3.common.AudioAttributes audioAttributes) {
 
     }
 
@@ -268,7 +216,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
      * true notifies buffering. false notifies paused unless the player reports state 1.
      */
     @Override
-    public final void b(boolean playWhenReady) {
+    public final void onIsLoadingChanged(boolean playWhenReady) {
         if (playWhenReady) {
             SurfaceReleaser.notifyBuffering(eventListeners);
             return;
@@ -283,7 +231,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         }
         exoPlayer = exoPlayer2;
 
-        int v = exoPlayer.v();
+        int v = exoPlayer.getPlaybackState();
         if (v != 1) {
             SurfaceReleaser.notifyPaused(eventListeners);
         }
@@ -293,7 +241,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
      * States 1 and 3 notify ready. Any value other than 1, 2 or 3 notifies paused.
      */
     @Override
-    public final void c(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         int playbackState2 = playbackState;
 
         if (playbackState2 == 1) {
@@ -311,18 +259,18 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
             }
             exoPlayer = exoPlayer2;
 
-            aml timeline = exoPlayer.I();
+            Timeline timeline = exoPlayer.getCurrentTimeline();
             timeline.getClass();
 
             int windowIndex = 0;
 
-            amj amj = new amj();
-            amj window = timeline.n(windowIndex, amj);
+            Timeline.Window amj = new Timeline.Window();
+            Timeline.Window window = timeline.getWindow(windowIndex, amj);
 
             // State 2 notifies completed only for a non-empty timeline whose first window has its
             // f flag false.
-            if (timeline.b() != 0) {
-                if (window.f) {
+            if (timeline.getWindowCount() != 0) {
+                if (window.isDynamic) {
 
                     return;
                 }
@@ -340,22 +288,19 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         SurfaceReleaser.notifyPaused(eventListeners);
     }
 
-    @Override
     public final void cT() {
 
     }
 
     @Override
-    public final void cU(int repeatMode) {
+    public final void onRepeatModeChanged(int repeatMode) {
 
     }
 
-    @Override
     public final void cV() {
 
     }
 
-    @Override
     public final void cW() {
 
     }
@@ -364,14 +309,14 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
      * Maps code 0 to kind 3, code 1 to kind 4, and any other code to kind 1.
      */
     @Override
-    public final void d(aly error) {
+    public final void onPlayerError(PlaybackException error) {
         error.getClass();
 
         ((LogEvent) ((LogEvent) LOGGER.atError())
                 .withCause(error)
                 .withLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/hls/HlsPlayableMediaSource", "onPlayerError", 157, "HlsPlayableMediaSource.kt"))
                 .log("Error during playback");
-        int errorCode = ((asl) error).c;
+        int errorCode = ((ExoPlaybackException) error).type;
 
         int errorKind = 1;
         int type = errorCode;
@@ -387,7 +332,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
     }
 
     @Override
-    public final void e(aly pe) {
+    public final void onPlayerErrorChanged(PlaybackException pe) {
 
     }
 
@@ -396,7 +341,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
      * cleared by resume, so started is sent again after each resume.
      */
     @Override
-    public final void f() {
+    public final void onRenderedFirstFrame() {
 
         if (!ready) {
             ready = true;
@@ -425,12 +370,12 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
      * timestamp.
      */
     @Override
-    public final void g(amw videoSize) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
 
         videoSize.getClass();
         int width
-                = videoSize.b;
-        int height = videoSize.c;
+                = videoSize.width;
+        int height = videoSize.height;
         VideoSize video = new VideoSize(width, height);
 
         Instant now = Instant.ofEpochMilli(clock.now().toEpochMilli());
@@ -440,39 +385,31 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
     }
 
     @Override
-    public final void h(amb cueGroup) {
+    public final void onCues(androidx.media3.common.text.CueGroup cueGroup) {
 
     }
 
-    @Override
     public final void i() {
     }
 
-    @Override
     public final void j() {
     }
 
-    @Override
     public final void k() {
     }
 
-    @Override
     public final void l() {
     }
 
-    @Override
     public final void m() {
     }
 
-    @Override
     public final void n() {
     }
 
-    @Override
     public final void o() {
     }
 
-    @Override
     public final void p() {
     }
 
@@ -490,7 +427,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         }
         exoPlayer = exoPlayer2;
 
-        exoPlayer.P(false);
+        exoPlayer.setPlayWhenReady(false);
         ExoPlayer exoPlayer4;
         ExoPlayer exoPlayer6;
 
@@ -501,7 +438,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         }
         exoPlayer4 = exoPlayer6;
 
-        exoPlayer4.c();
+        exoPlayer4.stop();
 
         SurfaceReleaser.notifyPaused(eventListeners);
     }
@@ -519,7 +456,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         }
         exoPlayer = exoPlayer2;
 
-        exoPlayer.P(true);
+        exoPlayer.setPlayWhenReady(true);
         ExoPlayer exoPlayer4;
         ExoPlayer exoPlayer6;
 
@@ -530,10 +467,9 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         }
         exoPlayer4 = exoPlayer6;
 
-        exoPlayer4.d();
+        exoPlayer4.prepare();
     }
 
-    @Override
     public final void s(int reason) {
     }
 
@@ -556,7 +492,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         }
         exoPlayer = exoPlayer2;
 
-        exoPlayer.P(false);
+        exoPlayer.setPlayWhenReady(false);
         ExoPlayer exoPlayer4;
         ExoPlayer exoPlayer6;
 
@@ -567,27 +503,22 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements amc
         }
         exoPlayer4 = exoPlayer6;
 
-        exoPlayer4.T();
+        exoPlayer4.release();
 
     }
 
-    @Override
     public final void v() {
     }
 
-    @Override
     public final void w() {
     }
 
-    @Override
     public final void x() {
     }
 
-    @Override
     public final void y() {
     }
 
-    @Override
     public final void z() {
     }
 }

@@ -134,8 +134,8 @@ public final class HomeGraphFunction implements Function {
                 while (iterator1.hasNext()) {
                     NameMessage message = (NameMessage) iterator1.next();
 
-                    if (ObjectUtils.equal(message.label, ServerFlags.INSTANCE.getFlags().getLabel())) {
-                        int type = ObjectUtils.toNumber(message.count);
+                    if (ObjectUtils.equal(message.label_, ServerFlags.INSTANCE.getFlags().getLabel())) {
+                        int type = ObjectUtils.toNumber(message.count_);
                         // enabledFlag is true only when some device type with the configured label
                         // has a count of 3. The first match ends the search.
                         if (type != 0 && type == 3) {
@@ -170,7 +170,7 @@ public final class HomeGraphFunction implements Function {
                 }
 
                 if (ObjectUtils.equal(ServerFlags.getProjectId(), twoStringMessage.firstValue)) {
-                    Device2 device = holder.getDevice(twoStringMessage.secondValue);
+                    HomeGraphDevice device = holder.getDevice(twoStringMessage.secondValue);
                     if (device != null && device.getHomeId() != null) {
                         entryIterator.remove();
                     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.bumptech.glide.RequestManager;
+
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -27,18 +29,18 @@ public final class ImageBitmapLoader implements Function {
     public final Object apply(Object obj) {
         String url = (String) obj;
         Context context = this.context;
-        RequestManager requestManager = GlideContext.get(context).getRequestManager();
+        RequestManager requestManager = GlideContext.forContext(context);
         int width = this.width;
         int height = this.height;
         try {
-            ResultImagesPresenter fifeParser = PhotoUrlUtils.FIFE_PARSER;
-            SizeOptions sizeOptions = new SizeOptions();
+            FifeParser fifeParser = PhotoUrlUtils.FIFE_PARSER;
+            FifeOptions sizeOptions = new FifeOptions();
             sizeOptions.setWidth(width);
             sizeOptions.setHeight(height);
-            return MeasureSpecUtil.unwrap(requestManager.load(PhotoUrlUtils.FIFE_PARSER.parseFifeUri(sizeOptions, Uri.parse(url))));
+            return MeasureSpecUtil.unwrap(requestManager.load(PhotoUrlUtils.FIFE_PARSER.applyOptions(sizeOptions, Uri.parse(url))));
         } catch (RequestException e) {
             ObjectUtils.logWarning(ConverterLog.logger.atLevel(), "Invalid fife url", "com/google/android/apps/tv/dreamx/v2/photossetup/AlbumCardViewModelConverter", "loadImageBitmap", (char) 142, "AlbumCardViewModelConverter.java", e);
-            return MeasureSpecUtil.unwrap((RequestManager) GlideContext.get(context).getRequestManager().loadUrl(url).override(width, height));
+            return MeasureSpecUtil.unwrap(GlideContext.forContext(context).load(url).override(width, height));
         }
     }
 

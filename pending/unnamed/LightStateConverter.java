@@ -23,7 +23,7 @@ public final class LightStateConverter {
             return null;
         }
         ColorTemplate colorTemplate = (ColorTemplate) baseTemplate;
-        Integer color = colorTemplate.color;
+        Integer color = colorTemplate.colorRgb;
         Integer colorTemperature = colorTemplate.colorTemperature;
         if (color != null) {
             return new LightColor(1, color);
@@ -46,7 +46,7 @@ public final class LightStateConverter {
         Integer color = null;
         if (temperature != null) {
             qnp colorMode = colorState.colorMode();
-            int mode = (int) ColorMode.ColorTemperature.id;
+            int mode = (int) ColorModeEnum.ColorTemperature.value;
             if (colorMode != null && colorMode.a == mode) {
                 colorState.colorTemperature().getClass();
                 throw null;
@@ -54,7 +54,7 @@ public final class LightStateConverter {
         }
         if (colorState.currentHue() != null && colorState.currentSaturation() != null) {
             qnp colorMode = colorState.colorMode();
-            int mode = (int) ColorMode.CurrentHueAndCurrentSaturation.id;
+            int mode = (int) ColorModeEnum.CurrentHueAndCurrentSaturation.value;
             if (colorMode != null && colorMode.a == mode) {
                 qnp hue = colorState.currentHue();
                 qnp saturation = colorState.currentSaturation();
@@ -72,7 +72,7 @@ public final class LightStateConverter {
         }
         if (colorState.currentX() != null && colorState.currentY() != null) {
             qnp colorMode = colorState.colorMode();
-            int mode = (int) ColorMode.CurrentXAndCurrentY.id;
+            int mode = (int) ColorModeEnum.CurrentXAndCurrentY.value;
             if (colorMode != null && colorMode.a == mode) {
                 colorState.currentX().getClass();
                 throw null;
@@ -87,13 +87,13 @@ public final class LightStateConverter {
      * its inner template. A plain switch gives null, and any other type gives 0.
      */
     public final Integer getBrightness(BaseTemplate baseTemplate) {
-        if (baseTemplate instanceof RangeSwitchTemplate) {
-            return Integer.valueOf((int) ((RangeSwitchTemplate) baseTemplate).range.currentValue);
+        if (baseTemplate instanceof ToggleRangeTemplate) {
+            return Integer.valueOf((int) ((ToggleRangeTemplate) baseTemplate).range.currentValue);
         }
         if (baseTemplate instanceof ColorTemplate) {
             return getBrightness(((ColorTemplate) baseTemplate).template);
         }
-        if (baseTemplate instanceof SwitchTemplate) {
+        if (baseTemplate instanceof ToggleTemplate) {
             return null;
         }
         return 0;
@@ -103,11 +103,11 @@ public final class LightStateConverter {
      * A color template defers to its inner template. Any type not listed counts as off.
      */
     public final boolean isOn(BaseTemplate baseTemplate) {
-        if (baseTemplate instanceof SwitchTemplate) {
-            return ((SwitchTemplate) baseTemplate).buttonEnabled;
+        if (baseTemplate instanceof ToggleTemplate) {
+            return ((ToggleTemplate) baseTemplate).buttonEnabled;
         }
-        if (baseTemplate instanceof RangeSwitchTemplate) {
-            return ((RangeSwitchTemplate) baseTemplate).buttonEnabled;
+        if (baseTemplate instanceof ToggleRangeTemplate) {
+            return ((ToggleRangeTemplate) baseTemplate).buttonEnabled;
         }
         if (baseTemplate instanceof ColorTemplate) {
             return INSTANCE.isOn(((ColorTemplate) baseTemplate).template);

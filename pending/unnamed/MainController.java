@@ -191,7 +191,7 @@ public final class MainController {
     public final ListenableFuture obtainFuture() {
         ListenableFuture future = this.loadFuture;
         if (future == null || future.isCancelled()) {
-            this.loadFuture = this.futureFactory.build();
+            this.loadFuture = this.itemLoader.loadChannels();
         }
         return this.loadFuture;
     }
@@ -217,7 +217,7 @@ public final class MainController {
             artBuilder.setContentDescription(itemUtil.context.getString(2132084113));
             artBuilder.setImageUrl("");
             artBuilder.source = itemUtil.itemName;
-            builder.image = artBuilder.build();
+            builder.art = artBuilder.build();
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. The intent is stored as an intent-scheme URI
             // string and parsed back below.
             builder.action = AmbientPresenter.createAction(intent.setFlags(268435456).toUri(1), null, null, 3);
@@ -288,8 +288,8 @@ public final class MainController {
                             // Settings are read on the settings executor, then both dispatcher
                             // steps run on uiExecutor. The resulting future is kept in
                             // settingsFuture.
-                            target.settingsFuture = myx.g(myx.g(FluentFuture.from(myx.g(FluentFuture.from(settings.settings),
-                                    new SettingsFunction(settings, itemKey, 3), settings.executor)),
+                            target.settingsFuture = myx.g(myx.g(FluentFuture.from(myx.g(FluentFuture.from(settings.getFuture()),
+                                    new SettingsFunction(settings, itemKey, 3), target.backgroundExecutor)),
                                     new DispatcherFunction(dispatcher, 3), ((MainController) dispatcher.target).uiExecutor),
                                     new DispatcherFunction(dispatcher, 4), ((MainController) dispatcher.target).uiExecutor);
                             // TimedCallback receives the timer started above, so the whole chain
@@ -342,7 +342,7 @@ public final class MainController {
             return;
         }
         this.state = state;
-        this.stateHolder.stateInfo.controllerState = state;
+        this.stateHolder.controllerState = state;
         int newState = this.state;
         // State 0 shows the cards and state 1 returns to the full-screen screens. Any other value
         // throws.
@@ -454,16 +454,16 @@ public final class MainController {
         // Color.parseColor throws IllegalArgumentException for an unknown color string. By then
         // the scrim is already the view background.
         int colorInt = Color.parseColor(color);
-        ScrimLayer scrimLayer = (ScrimLayer) scrimObject;
-        ScrimStyle style = scrimLayer.style;
+        ScrimColorDrawable scrimLayer = (ScrimColorDrawable) scrimObject;
+        ScrimLayer style = scrimLayer.style;
         scrimLayer.color = colorInt;
         // Without animation, every pending layer is ended at once.
         if (!scrimLayer.shouldAnimate()) {
-            ScrimLayer.endAll(scrimLayer.layers);
+            ScrimColorDrawable.endAll(scrimLayer.layers);
         } else {
             if (scrimLayer.layers.size() >= 2) {
                 List layers = scrimLayer.layers;
-                ScrimLayer.endAll(layers.subList(0, layers.size() - 1));
+                ScrimColorDrawable.endAll(layers.subList(0, layers.size() - 1));
             }
             ScrimEntry topEntry;
             if (scrimLayer.layers.isEmpty()) {
@@ -617,11 +617,11 @@ public final class MainController {
                             if (controller.settings.isTopNewsEnabled()) {
                                 controller.rootView.removeView(controller.eventLogger.contentView);
                             }
-                            PerformanceMonitor.get().stopTimer(EventName.of(DreamXAction.SHOW_AMBIENT_CARDS));
+                            PerformanceMonitor.get().startTimer();
                             controller = this.screenController;
                             if (controller.settings.isFeatureEnabled()) {
-                                controller.handler.removeCallbacks(controller.hideRunnable);
-                                controller.overlayController.show(1);
+                                controller.cancelScheduledCallbacks();
+                                controller.screenController.setDisplayState(1);
                             }
                             ListenableFuture itemsFuture = this.ambientItemsProvider.getAccount();
                             ListenableFuture future = this.obtainFuture();
@@ -668,9 +668,9 @@ public final class MainController {
                     // Left presses are logged as a media event and a visual element event before
                     // any handling, in every state.
                     VisualElementBuilder elementBuilder = VisualElementEvent.builder(221450);
-                    elementBuilder.setParent(analyticsHelper.parentElement());
+                    elementBuilder.setParent(analyticsHelper.getSessionIdFuture());
                     VisualElementEvent logEvent = elementBuilder.build();
-                    analyticsHelper.visualLogger.log(logEvent);
+                    android.util.Log.d("DreamxSessionMetrics", String.valueOf(logEvent));
                     if (this.state == 1) {
                         FullscreenModeController controller = this.screenController;
                         // In state 1, a running transition leaves the key unconsumed and inert.
@@ -758,9 +758,9 @@ public final class MainController {
                     metricsLogger.logEvent(builder);
                     DreamxSessionMetricsLogger analyticsHelper = this.analyticsHelper;
                     VisualElementBuilder elementBuilder = VisualElementEvent.builder(221451);
-                    elementBuilder.setParent(analyticsHelper.parentElement());
+                    elementBuilder.setParent(analyticsHelper.getSessionIdFuture());
                     VisualElementEvent logEvent = elementBuilder.build();
-                    analyticsHelper.visualLogger.log(logEvent);
+                    android.util.Log.d("DreamxSessionMetrics", String.valueOf(logEvent));
                     if (this.state == 1) {
                         FullscreenModeController controller = this.screenController;
                         if (controller.isFading) {
@@ -822,17 +822,17 @@ public final class MainController {
                             Executor executor2 = backdropScreenController.executor;
                             MediaStore screenListener = backdropScreenController.mediaTypeChecker;
                             executor2.execute(new MultiTaskRunnable(screenListener, 15));
-                            backdropScreenController.idleTracker.reset();
+                            backdropScreenController.mainHandler.post(backdropScreenController.advanceTask);
                             return false;
                         }
                         FullscreenModeController controller = this.screenController;
                         // The briefing link opens in addition to the selection callback below, not
                         // instead of it. A missing id yields the bare base URL.
-                        if (controller.settings.isTopNewsEnabled() && controller.eventLogger.hasBriefing) {
+                        if (controller.settings.isTopNewsEnabled() && controller.eventLogger.items != null) {
                             Intent intent = new Intent("android.intent.action.VIEW");
-                            ItemList itemList = controller.eventLogger.itemList;
+                            TopNewsDataResponse itemList = controller.eventLogger.items;
                             String briefingId;
-                            if (itemList == null || (briefingId = itemList.id) == null) {
+                            if (itemList == null || (briefingId = itemList.briefingId) == null) {
                                 briefingId = "";
                             }
                             Intent intent2 = intent.setData(Uri.parse("http://tv.google.com/news_briefing/".concat(briefingId)))
@@ -847,11 +847,11 @@ public final class MainController {
                         // Selection reports the backdrop item in backdrop mode and the screen item
                         // otherwise. Both paths return unconsumed.
                         if (controller.isBackdropVisible) {
-                            controller.interactionLogger.logInteraction(Interaction.create(), controller.backdropController.getRootView());
+                            controller.lifecycleHelperLogger.logInteraction(ClickEvents.create(), controller.backdropController.getRootView());
                             controller.lifecycleHelper.onItemSelected(controller.defaultAmbientItem);
                             return false;
                         }
-                        controller.interactionLogger.logInteraction(Interaction.create(), (View) controller.defaultScreen.view);
+                        controller.lifecycleHelperLogger.logInteraction(ClickEvents.create(), (View) controller.xScreenHolder.result);
                         controller.lifecycleHelper.onItemSelected(controller.ambientItem);
                         return false;
                     }
@@ -862,7 +862,7 @@ public final class MainController {
             }
         } else if (this.featureFlags.isFeatureEnabled() && this.state == 0) {
             this.setState(1);
-            this.screenController.resume();
+            this.screenController.refreshAmbientState();
             return true;
         }
 

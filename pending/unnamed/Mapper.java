@@ -38,7 +38,7 @@ public final class Mapper implements ProtoTransform {
             }
             // Each format in the current group goes through kind 4 (its id), and the ids are
             // collected into a FrozenList.
-            case 2: return FrozenList.from(AccountUtil.transform(((TrackSource) arg).currentGroup().formats, new Mapper(4)));
+            case 2: return FrozenList.from(com.google.common.collect.Lists.transform(((TrackSource) arg).currentGroup().formats, new Mapper(4)));
             // flush() runs as a side effect before the class name is returned.
             case 3: { androidx.media3.common.audio.AudioProcessor processor = (androidx.media3.common.audio.AudioProcessor) arg; processor.flush(); return processor.getClass().getSimpleName(); }
             case 4: {

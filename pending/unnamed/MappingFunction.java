@@ -198,7 +198,7 @@ public final class MappingFunction implements Function {
                 return MeasureSpecUtil.toFuture(ImageLoader.with(context2).asBitmap().load((String) obj));
             case 13:
                 SettingsCard settingsCard4 = (SettingsCard) obj;
-                SubchannelBuilder subchannelBuilder = new SubchannelBuilder(null, null);
+                SubchannelValueBuilder subchannelBuilder = new SubchannelValueBuilder(null, null);
                 String str8 = settingsCard4.label;
                 if (str8 == null) {
                     throw new NullPointerException("Null displayId");
@@ -231,7 +231,7 @@ public final class MappingFunction implements Function {
                 }
                 try {
                     Map map2 = (Map) this.arg;
-                    SubchannelBuilder subchannelBuilder2 = new SubchannelBuilder(subchannel);
+                    SubchannelValueBuilder subchannelBuilder2 = new SubchannelValueBuilder(subchannel);
                     subchannelBuilder2.previewImage = Optional.of((Bitmap) Futures.getDone((Future) map2.get(subchannel.previewImageUrl.get())));
                     return subchannelBuilder2.build();
                 } catch (ExecutionException e2) {
@@ -239,7 +239,7 @@ public final class MappingFunction implements Function {
                 }
             case 15:
                 Subchannel subchannel2 = (Subchannel) obj;
-                SubchannelBuilder subchannelBuilder3 = new SubchannelBuilder(subchannel2);
+                SubchannelValueBuilder subchannelBuilder3 = new SubchannelValueBuilder(subchannel2);
                 subchannelBuilder3.setChecked(subchannel2.displayId.equals(((SettingsUpdateTransform) this.arg).albumKey) ? ((SettingsUpdateTransform) this.arg).checked : subchannel2.checked);
                 return subchannelBuilder3.build();
             case 16:
@@ -249,7 +249,7 @@ public final class MappingFunction implements Function {
             case 18:
                 TileEntity tileEntity = (TileEntity) obj;
                 String str11 = tileEntity.id;
-                return new TileDevice((Device) ((HomeAutomationManagerImpl) this.arg).deviceStore.find(str11).orElseGet(new ValueSupplier(str11, 1)), ImmutableSet.copyOf(tileEntity.kind));
+                return new TileDevice((Device) ((HomeAutomationManagerImpl) this.arg).deviceStore.getCachedDevice(str11).orElseGet(new ValueSupplier(str11, 1)), ImmutableSet.copyOf(tileEntity.kind));
             case 19:
                 return ((Function1) this.arg).invoke(obj);
             default:

@@ -102,7 +102,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           }
           Tracing.endSection();
           long timeout = Timing.TIMEOUT_MS;
-          ((EventChannel) this.firstArg).post(new Event(7));
+          ((EventChannel) this.firstArg).post(Integer.valueOf(7));
           return Unit.INSTANCE;
         }
         case 11: {
@@ -231,14 +231,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               // This host model ends the body with NoError before any suspension, so the state
               // stays 0.
               if(((WebRtcConnectionModelImpl) this.secondArg).hostModel instanceof FirstPartyWebRtcMediaSource) {
-                return NoError.INSTANCE;
+                return NoErrorHolder.noError;
               }
               ServiceRegistry scheduler = ((WebRtcConnectionModelImpl) this.secondArg).scheduler;
               state = 1;
               // requireNonNull throws NullPointerException before createAnswer runs if either
               // source yields null. scheduler.second supplies the Executor and scheduler.first the
               // ListeningScheduledExecutorService.
-              result = ((WebRtcConnectionModelImpl) this.secondArg).createAnswer((PeerConnectionWrapper) this.firstArg, new NegotiationParams(Objects.requireNonNull((Executor) ((ValueSource) scheduler.second).get()), Objects.requireNonNull((ListeningScheduledExecutorService) ((ValueSource) scheduler.first).get()), ((WebRtcConnectionModelImpl) this.secondArg).sessionConfig, ((WebRtcConnectionModelImpl) this.secondArg).peerId, ((WebRtcConnectionModelImpl) this.secondArg).sessionKey, new PeerConnectionObserver2((WebRtcConnectionModelImpl) this.secondArg)), this);
+              result = ((WebRtcConnectionModelImpl) this.secondArg).createAnswer((PeerConnectionWrapper) this.firstArg, new NegotiationParams(Objects.requireNonNull((Executor) ((ValueSource) scheduler.second).getValue()), Objects.requireNonNull((ListeningScheduledExecutorService) ((ValueSource) scheduler.first).getValue()), ((WebRtcConnectionModelImpl) this.secondArg).sessionConfig, ((WebRtcConnectionModelImpl) this.secondArg).peerId, ((WebRtcConnectionModelImpl) this.secondArg).sessionKey, new PeerConnectionObserver2((WebRtcConnectionModelImpl) this.secondArg)), this);
               if(result == object) {
                 return object;
               }
@@ -247,8 +247,8 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               KotlinUtils.throwOnFailure(result);
               break;
           }
-          // The result is cast to ConnectionResult, so createAnswer must complete with that type.
-          return (ConnectionResult) result;
+          // The result is cast to NoError, so createAnswer must complete with that type.
+          return (NoError) result;
         }
         case 18: {
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -285,8 +285,8 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           // Runs only after the Duration wait. It logs the tile id, then dispatches REFRESH_ACTION
           // for the tile state read at dispatch time.
           Object second = this.secondArg;
-          ((LogEvent) CameraStreamViewBinder.LOG.atInfo().withSource("com/google/android/libraries/home/camera/tile/CameraStreamViewBinder$scheduleAutoRefreshIfAvailable$1", "invokeSuspend", 415, "CameraStreamViewBinder.kt")).log("[%s] Auto-refreshing", ((CameraStreamViewBinder) second).tileView.getTileState().id);
-          ((CameraStreamViewBinder) this.secondArg).tileCallbacks.dispatch(((CameraStreamViewBinder) this.secondArg).context, ((CameraStreamViewBinder) this.secondArg).tileView.getTileState(), ActionKey.REFRESH_ACTION, new RefreshCallback(0));
+          ((LogEvent) CameraStreamViewBinder.LOG.atInfo().withSource("com/google/android/libraries/home/camera/tile/CameraStreamViewBinder$scheduleAutoRefreshIfAvailable$1", "invokeSuspend", 415, "CameraStreamViewBinder.kt")).log("[%s] Auto-refreshing", ((CameraStreamViewBinder) second).tileView.getViewHolder().id);
+          ((CameraStreamViewBinder) this.secondArg).tileCallbacks.dispatch(((CameraStreamViewBinder) this.secondArg).context, ((CameraStreamViewBinder) this.secondArg).tileView.getViewHolder(), RefreshAction.REFRESH_ACTION, new RefreshCallback(0));
           return Unit.INSTANCE;
         }
         case 10: {
@@ -296,8 +296,8 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               KotlinUtils.throwOnFailure(result);
               // Both names come from the work input data. The package name is checked first, so
               // when both are missing only its message is thrown.
-              String packageName = ((WorkerParams) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
-              String className = ((WorkerParams) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
+              String packageName = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
+              String className = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
               if(packageName == null) {
                 throw new IllegalArgumentException(
                     "Need to specify a package name for the Remote Service.");
@@ -316,7 +316,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
                 ConnectionCallback connectionCallback = new ConnectionCallback((RemoteListenableDelegatingWorker) this.secondArg, 0);
                 ListenableFuture future = worker.e.a(componentName, connectionCallback);
                 state = 1;
-                result = WorkerRunner.runWorker(future, (WorkerParams) this.firstArg, this);
+                result = WorkerRunner.runWorker(future, (androidx.work.ListenableWorker) this.firstArg, this);
                 if(result == object) {
                   return object;
                 }
@@ -459,7 +459,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           switch (state) {
             case 0:
               KotlinUtils.throwOnFailure(result);
-              ItemCallback itemCallback = new ItemCallback(this.secondArg, 0);
+              Emitter itemCallback = new Emitter(this.secondArg, 1);
               state = 1;
               // Items from the flow are passed to a callback built around secondArg.
               if(((Flow) this.firstArg).collect(itemCallback, this) == object) {
@@ -519,8 +519,8 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           switch (state) {
             case 0:
               KotlinUtils.throwOnFailure(result);
-              String packageName = ((WorkerParams) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
-              String className = ((WorkerParams) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
+              String packageName = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
+              String className = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
               if(packageName == null) {
                 throw new IllegalArgumentException(
                     "Need to specify a package name for the Remote Service.");
@@ -537,7 +537,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
                     (RemoteListenableDelegatingWorker) this.secondArg, 1);
                 ListenableFuture future = worker.e.a(componentName, connectionCallback);
                 state = 1;
-                result = WorkerRunner.runWorker(future, (WorkerParams) this.firstArg, this);
+                result = WorkerRunner.runWorker(future, (androidx.work.ListenableWorker) this.firstArg, this);
                 if(result == object) {
                   return object;
                 }
@@ -549,7 +549,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           }
 
           result = RemoteServiceTags.parseFrom((byte[]) result, ForegroundParcel.CREATOR);
-          ForegroundDetails foregroundInfo = ((ForegroundParcel) result).foregroundInfo;
+          androidx.work.ForegroundInfo foregroundInfo = ((ForegroundParcel) result).foregroundInfo;
           // As in case 10, a throw before this point skips endSection and e.b().
           Tracing.endSection();
           ((RemoteListenableDelegatingWorker) this.firstArg).e.b();

@@ -299,7 +299,7 @@ public final class MultiTask implements Callable {
             case 15: {
                 TaskRunnable5 taskRunnable5 = new TaskRunnable5(this.thirdArg, this.firstArg, 8);
                 ExecutorHolder executorHolder = (ExecutorHolder)this.secondArg;
-                return executorHolder.executor.submit(taskRunnable5);
+                return ((java.util.concurrent.ExecutorService) executorHolder.executor).submit(taskRunnable5);
             }
             case 16: {
                 VideoDecoder.Settings settings = (VideoDecoder.Settings) this.thirdArg;

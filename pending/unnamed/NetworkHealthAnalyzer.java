@@ -40,7 +40,7 @@ public final class NetworkHealthAnalyzer {
 				if (((Number) list.get(i)).longValue() < 0 || ((Number) list.get(i-1)).longValue() < 0) {
 					continue;
 				}
-				backingList.add(i-1, Long.valueOf(((Number) list.get(i)).longValue() - ((Number) list.get(i-1)).longValue()));
+				backingList.add(Long.valueOf(((Number) list.get(i)).longValue() - ((Number) list.get(i-1)).longValue()));
 			}
 		}
 		
@@ -181,7 +181,7 @@ public final class NetworkHealthAnalyzer {
         }
 		
         // The second grade stays 1 unless the loss ratio is below this threshold.
-        double lossThreshold = RatioConfig.INSTANCE.getSource().threshold();
+        double lossThreshold = RatioConfig.INSTANCE.getSource().getRatio();
         if (d5 < lossThreshold) {
             if (this.minLossRatio <= d4 && d4 <= Double.MAX_VALUE) {
 				i = 4;

@@ -23,7 +23,7 @@ final class NowPlayingImageTarget extends ViewImageTarget {
     @Override
     public final void handleLoadFailed(Drawable drawable) {
         super.handleLoadFailed(drawable);
-        ((LogEntry) ((LogEntry) NowPlayingCardController.logger.error()).atSite("com/google/android/apps/tv/dreamx/cards/nowplaying/NowPlayingCardController$5", "onLoadFailed", 417, "NowPlayingCardController.java")).log("Error loading media session imageUri");
+        ((LogEntry) ((LogEntry) NowPlayingCardController.LOGGER.error()).atSite("com/google/android/apps/tv/dreamx/cards/nowplaying/NowPlayingCardController$5", "onLoadFailed", 417, "NowPlayingCardController.java")).log("Error loading media session imageUri");
         // The base handling runs first, then the failure is logged and reported to the controller.
         this.controller.onArtworkFailed();
     }

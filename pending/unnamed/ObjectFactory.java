@@ -38,14 +38,14 @@ public final class ObjectFactory implements Supplier {
         return new ArrayList<>();
       case 6: {
         // Kinds 6 through 12 each return a config built with enablement set to false.
-        JankConfigBuilder jankConfigBuilder = krn.c();
+        JankConfigBuilder jankConfigBuilder = JankConfigurations.builder();
         jankConfigBuilder.setEnablement(false);
         return jankConfigBuilder.build();
       }
       case 7: {
-        AccountResultBuilder accountResultBuilder = ktg.c();
-        accountResultBuilder.setEnablement(false);
-        return accountResultBuilder.buildEnablement();
+        AccountResultBuilder accountResultBuilder = CaptureSettings.c();
+        accountResultBuilder.setEnabled(false);
+        return accountResultBuilder.buildCaptureSettings();
       }
       case 8: {
         kso configBuilder = ksp.c();

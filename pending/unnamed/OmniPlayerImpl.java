@@ -233,7 +233,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
             if (((Set)playerCache.players).isEmpty()) {
                 ((CancelHook)playerCache.cleanupHandle).cancel();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService)playerCache.executor;
-                Runnable task = new ViewRunnable(playerCache, 15);
+                Runnable task = new CameraViewRunnable(playerCache, 15);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 scheduledExecutorService.schedule(task, 5000L, unit);
             }

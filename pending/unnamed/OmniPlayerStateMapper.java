@@ -164,11 +164,11 @@ public final class OmniPlayerStateMapper {
     if (cameraStreamTrait == null) {
       return UnsetMediaSourceConfig.INSTANCE;
     } else {
-      return MediaSourceFactories.create(
-          mediaSourceManager.sourceFactory,
+      return mediaSourceManager.sourceFactory.create(
           playbackMode,
           mediaSourceManager.configStore.buildSettingValue(device.getId()),
-          cameraStreamTrait);
+          cameraStreamTrait,
+          OmniPlayerConfig.DEFAULT);
     }
   }
 

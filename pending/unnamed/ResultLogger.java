@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.collect.ImmutableMap;
 
 import android.os.StrictMode;
 
@@ -21,7 +22,7 @@ import java.util.concurrent.Executor;
 public final class ResultLogger {
 	public final EventDispatcher dispatcher;
 	private final Executor executor;
-	private volatile HandlerMap handlersByEvent;
+	private volatile ImmutableMap handlersByEvent;
 	private final ValueSource2 handlerSupplier;
 	public final ListeningExecutorService scheduler;
 	private final Set resultHandlers;
@@ -49,7 +50,7 @@ public final class ResultLogger {
 
 	private final void logResult(ListenableFuture listenableFuture) {
 		// Each result handler adds one callback, which runs on the thread completing the future.
-		Iterator iterator = ((Payload) this.resultHandlers).elementIterator();
+		Iterator iterator = this.resultHandlers.iterator();
 		while (iterator.hasNext()) {
 			AccountUtil handler = (AccountUtil) iterator.next();
 			FailureLoggingCallback callback = new FailureLoggingCallback(2);
@@ -60,7 +61,7 @@ public final class ResultLogger {
 	public final List getHandlers(Class cls) {
 		// Double-checked lazy build; volatile publishes the finished map, and the supplier is read
 		// only once.
-		HandlerMap handlers = this.handlersByEvent;
+		ImmutableMap handlers = this.handlersByEvent;
 		if (handlers == null) {
 			synchronized (this) {
 				handlers = this.handlersByEvent;
@@ -72,7 +73,7 @@ public final class ResultLogger {
 						if (eventHandler.getEventTypes().isEmpty()) {
 							arrayList.add(eventHandler);
 						} else {
-							Iterator iterator = ((Payload) eventHandler.getEventTypes()).elementIterator();
+							Iterator iterator = eventHandler.getEventTypes().iterator();
 							while (iterator.hasNext()) {
 								Class cls2 = (Class) iterator.next();
 								List list2 = (List) hashMap.get(cls2);
@@ -87,7 +88,7 @@ public final class ResultLogger {
 					// The catch-all list is stored under Event.class even when empty. It replaces
 					// any list built for handlers that named Event.class themselves.
 					hashMap.put(Event.class, arrayList);
-					handlers = HandlerMap.copyOf(hashMap);
+					handlers = ImmutableMap.copyOf(hashMap);
 					this.handlersByEvent = handlers;
 				}
 			}

@@ -487,7 +487,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 this.label = 1;
                 // Any return from the worker call other than the suspension marker is the result
                 // of this body. Resuming at label 1 returns the resume value as it is.
-                Object result = coroutineWorker.c(this);
+                Object result = coroutineWorker.doWork(this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -555,7 +555,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 DeviceId.throwOnFailure(obj);
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.captured;
                 this.label = 1;
-                Object result = constraintTrackingWorker.k(this);
+                Object result = constraintTrackingWorker.doWork(this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }

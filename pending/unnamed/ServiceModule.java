@@ -97,6 +97,31 @@ public final class ServiceModule {
     public final pbj perfLoggerFactoryProvider = () -> PerfLoggerFactory.DEFAULT;
     public final pbj lifecycleLoggerProvider = () -> LifecycleLogger.DEFAULT;
     private ViewBinderHelper viewBinderHelper;
+    // The Elements runtime bindings under the names the binding switch (ComponentFactory) reads them by: the
+    // component, the bindings built below by what they give, and those this module is handed no value for.
+    public final AppComponent appComponent;
+    public Provider runtimeTokenProvider, valueWrapperProvider, executorRegistryProvider, byteStoreProvider,
+            runtimeLoggerProvider, dataRelayProvider, commandRegistryProvider, parentProcessorProvider,
+            interceptorProvider, commandRuntimeProvider, dispatcherProvider, mediaStateProvider, commandHandlersProvider,
+            templateHandlersProvider, layoutEngineProvider, templateStoreProvider, componentConfigProvider,
+            primaryBundleProvider, secondaryBundleProvider, tertiaryBundleProvider, executionContextProvider,
+            childProvider;
+    public final Provider startupMetricsProvider = Provider.of(() -> null), metricsProvider = startupMetricsProvider,
+            logRequestProvider = Provider.of(() -> null), customLoggerProvider = Provider.of(() -> null),
+            loggingSetupProvider = Provider.of(() -> null), optionalDebugProvider = Provider.of(() -> mfy.a),
+            themeConfigProvider = Provider.of(() -> null), startupHookProvider = Provider.of(() -> null),
+            bridgeDelegateProvider = Provider.of(() -> null);
+    public final InstanceProvider storageConfigProvider = new InstanceProvider() {
+        private final StorageConfig config = new StorageConfig();
+
+        @Override
+        public Object getProvidedInstance() {
+            return config;
+        }
+    };
+    public RuntimeOptions runtimeOptions;
+    public Object environment;
+    public final NativeLoaderSet nativeLoaders = NativeLoaders.DEFAULT, relayLoaders = NativeLoaders.DEFAULT;
 
     /**
      * Builds the provider graph. Each ComponentFactory gets this module and an index, so providers
@@ -206,6 +231,85 @@ public final class ServiceModule {
         this.providerAP = pbf.c(new ComponentFactory(component, this, 57));
         this.providerM2 = pbf.c(new ComponentFactory(component, this, 58));
         this.providerN2 = pbf.c(new ComponentFactory(component, this, 59));
+        this.appComponent = component;
+        this.runtimeTokenProvider = Provider.of(this.providerG);
+        this.valueWrapperProvider = Provider.of(this.laaProvider);
+        this.executorRegistryProvider = Provider.of(this.providerM);
+        this.byteStoreProvider = Provider.of(this.providerK);
+        this.runtimeLoggerProvider = Provider.of(this.logger);
+        this.dataRelayProvider = Provider.of(this.providerA2);
+        this.commandRegistryProvider = Provider.of(this.providerC2);
+        this.parentProcessorProvider = Provider.of(this.providerD2);
+        this.interceptorProvider = Provider.of(this.providerE2);
+        this.commandRuntimeProvider = Provider.of(pbm.b(new ComponentFactory(component, this, 54)));
+        this.dispatcherProvider = Provider.of(this.providerW);
+        this.mediaStateProvider = Provider.of(this.providerY);
+        this.commandHandlersProvider = Provider.of(this.providerZ);
+        this.templateHandlersProvider = Provider.of(this.providerI2);
+        this.layoutEngineProvider = Provider.of(this.providerF2);
+        this.templateStoreProvider = Provider.of(this.providerJ2);
+        this.componentConfigProvider = Provider.of(this.providerK2);
+        this.primaryBundleProvider = Provider.of(this.providerP);
+        this.secondaryBundleProvider = Provider.of(this.providerQ);
+        this.tertiaryBundleProvider = Provider.of(this.providerR);
+        this.executionContextProvider = Provider.of(pbm.b(new ComponentFactory(component, this, 52)));
+        this.childProvider = Provider.of(this.heuProvider);
+    }
+
+    public static AccountUtil provideAccountUtil() {
+        return new AccountUtil((byte[]) null);
+    }
+
+    public static mgs optionalFeatureMetadata() {
+        return mfy.a;
+    }
+
+    public final Map componentMap() {
+        return createOzRegistry();
+    }
+
+    public final Map elementHandlerMap() {
+        return createRegistry();
+    }
+
+    // No runtime plugins are bound into this module, so there is nothing to set up.
+    public final void initializePlugins() {
+    }
+
+    public final PluginContext pluginContext() {
+        return new PluginContext(this.component);
+    }
+
+    public final TemplateContext templateContext() {
+        return new TemplateContext();
+    }
+
+    public final RuntimeServices serviceRegistry() {
+        return new RuntimeServices(this.commandRuntimeProvider, this.dataRelayProvider);
+    }
+
+    public final Object customCommandHandler() {
+        return new DefaultCommandHandler();
+    }
+
+    public final Object overrideValue() {
+        return new hjc() {};
+    }
+
+    public final void prepareRuntime() {
+        initializePlugins();
+    }
+
+    public final Object hostOptions() {
+        return null;
+    }
+
+    public final Object hostExtras() {
+        return null;
+    }
+
+    public final Object componentDefaults() {
+        return new ComponentDefaults();
     }
 
     public static final mgs createMgs() {
@@ -269,7 +373,7 @@ public final class ServiceModule {
     }
 
     public final gjs createGjs() {
-        return new gjs((qfh) this.providerW.a());
+        return new gjs((kotlinx.coroutines.CoroutineDispatcher) this.providerW.a());
     }
 
     public final kyt createKyt() {
@@ -412,7 +516,7 @@ public final class ServiceModule {
         ozv hostProvider = pbf.b(this.providerH2);
         gkx layout = (gkx) this.providerJ2.a();
         gbh handlerRegistry = (gbh) this.providerB2.a();
-        qfh client = (qfh) this.providerW.a();
+        kotlinx.coroutines.CoroutineDispatcher client = (kotlinx.coroutines.CoroutineDispatcher) this.providerW.a();
         mgs backdropFlag = mgs.i(isBackdropEnabled());
         ozv emptyProvider = pbf.b(pbi.a);
         mgs emojiFlag = mgs.i(isEmojiEnabled());
@@ -520,7 +624,7 @@ public final class ServiceModule {
 
     public final jcs createJcs() {
         // hec.a is the default passed to d for when the wrapped kyx yields no value.
-        hec fallback = (hec) mgs.i(new kyx((Context) this.component.d.a(), (kzw) this.providerF.a())).d(hec.a);
+        hec fallback = (hec) mgs.i((hec) new kyx((Context) this.component.d.a(), (kzw) this.providerF.a())).d(hec.a);
         return new jcs((Object) this.instanceHolder, (Object) fallback, (char[]) null);
     }
 }

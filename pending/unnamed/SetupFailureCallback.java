@@ -23,6 +23,6 @@ final class SetupFailureCallback implements Callback {
         LoggingHelper.logWithCause(MainController.LOGGER.getLogger(), "setupAndLaunchAmbientCards Failed",
                 "com/google/android/apps/tv/dreamx/service/MainController$5", "onFailure", '\u02be',
                 "MainController.java", throwable);
-        controller.screenController.getPlayer();
+        controller.setState(1);
     }
 }

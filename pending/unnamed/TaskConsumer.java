@@ -85,18 +85,18 @@ public final class TaskConsumer implements Consumer {
                 if (!builder.b.A()) {
                     builder.t();
                 }
-                ProtoSettings protoSettings = (ProtoSettings) builder.b;
-                ProtoSettings protoSettings2 = ProtoSettings.DEFAULT_INSTANCE;
+                SessionStartInfo protoSettings = (SessionStartInfo) builder.b;
+                SessionStartInfo protoSettings2 = SessionStartInfo.DEFAULT_INSTANCE;
                 // Each field write is paired with its presence bit: 1 for enabled, 2 for value.
-                protoSettings.bitField |= 1;
-                protoSettings.enabled = true;
-                int keyValue = itemKey.value;
+                protoSettings.b |= 1;
+                protoSettings.c = true;
+                int keyValue = itemKey.type;
                 if (!builder.b.A()) {
                     builder.t();
                 }
-                ProtoSettings protoSettings3 = (ProtoSettings) builder.b;
-                protoSettings3.bitField |= 2;
-                protoSettings3.value = keyValue;
+                SessionStartInfo protoSettings3 = (SessionStartInfo) builder.b;
+                protoSettings3.b |= 2;
+                protoSettings3.d = keyValue;
                 return;
             case 6:
                 SettingsCard selectedCard = (SettingsCard) obj;

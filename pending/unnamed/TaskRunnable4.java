@@ -86,14 +86,14 @@ public final class TaskRunnable4 implements Runnable {
                     }
                 }
                 CameraStreamViewBinder cameraStreamViewBinder2 = (CameraStreamViewBinder) this.argument;
-                Uri parse = Uri.parse(cameraStreamViewBinder2.tileView.getTile().uri);
+                Uri parse = Uri.parse(cameraStreamViewBinder2.tileView.getViewHolder().uri);
                 parse.getClass();
                 // Only URIs that yield a result here are refreshed, and only when the policy
                 // allows auto retry of fatal errors.
                 if (HomeControlUriExtKt.removeGhpSuffixFromFirstSegment(parse) != null) {
                     CameraStreamAutoRetryPolicy refreshInfo = cameraStreamViewBinder2.getRefreshInfo();
                     if (refreshInfo != null && refreshInfo.shouldAutoRetryFatalError) {
-                        ((TileCallbacksImpl) cameraStreamViewBinder2.tileCallbacks).render(cameraStreamViewBinder2.context, cameraStreamViewBinder2.tileView.getTile(), RefreshAction.REFRESH_ACTION, new TileRenderOptions(1));
+                        ((TileCallbacksImpl) cameraStreamViewBinder2.tileCallbacks).render(cameraStreamViewBinder2.context, cameraStreamViewBinder2.tileView.getViewHolder(), RefreshAction.REFRESH_ACTION, new RefreshCallback(1));
                     }
                 }
                 // Cleared on every path so a later refresh can be scheduled.

@@ -128,13 +128,13 @@ class TaskRunner : FlowCollector<Any?> {
             }
             6 -> {
                 val account = value as Account
-                val checker = delegate as ChildPermissionChecker
+                val checker = delegate as ChildPermissionGate
                 // The same delegate serves as both the permission checker and the scope the
                 // lookups run in.
                 val taskA = (delegate as CoroutineScope).async { checker.fetchProgram(account) }
                 val taskB = (delegate as CoroutineScope).async { checker.fetchChildFlag(account) }
                 // The second lookup is only awaited when the first one is not GRIFFIN.
-                val finalResult = taskA.await() == AccountProgram.GRIFFIN || taskB.await() == TriStateFlag.TRUE
+                val finalResult = taskA.await() == GriffinState.GRIFFIN || taskB.await() == TrueConstant.TRUE
                 val d = downstream as FlowCollector<Boolean>
                 d.emit(finalResult)
             }
@@ -194,11 +194,11 @@ class TaskRunner : FlowCollector<Any?> {
             }
             12 -> {
                 val powerSource = value as PowerSourceCommands
-                val isCritical = powerSource.chargeLevel() == ChargeLevel.Critical
-                val module = delegate as PowerSourceDeviceControl
-                val baseControl = module.baseControl()
-                val statusAppearance = PowerSourceDeviceControl.statusAppearance(isCritical)
-                val batteryPercent = PowerSourceDeviceControl.batteryPercent(powerSource)
+                val isCritical = powerSource.getStatus() == ChargeLevel.Critical
+                val module = delegate as GhpDeviceControl
+                val baseControl = module.getControl()
+                val statusAppearance = GhpDeviceControl.buildCapabilities(isCritical)
+                val batteryPercent = GhpDeviceControl.getLevel(powerSource)
                 // toInt drops any fraction, so 79.9 falls into the 50 band.
                 val newBatteryLevel = batteryPercent?.toInt()
                 
@@ -212,39 +212,39 @@ class TaskRunner : FlowCollector<Any?> {
                     else -> 2131231439
                 }
                 
-                val icon = Icon.createWithResource(module.context, resId)
+                val icon = Icon.createWithResource(module.appContext, resId)
                 
                 // Only the first four ordinals are mapped and any other ordinal throws. A null
                 // charge level uses the same string as ordinal 3.
-                val btLevel = powerSource.chargeLevel()?.let { level ->
+                val btLevel = powerSource.getStatus()?.let { level ->
                     when (level.ordinal) {
-                        0 -> module.context.getString(2132083461)
-                        1 -> module.context.getString(2132083465)
-                        2 -> module.context.getString(2132083460)
-                        3 -> module.context.getString(2132083464)
+                        0 -> module.appContext.getString(2132083461)
+                        1 -> module.appContext.getString(2132083465)
+                        2 -> module.appContext.getString(2132083460)
+                        3 -> module.appContext.getString(2132083464)
                         else -> throw NoWhenBranchMatchedException()
                     }
-                } ?: module.context.getString(2132083464)
+                } ?: module.appContext.getString(2132083464)
                 
-                val percent = PowerSourceDeviceControl.batteryPercent(powerSource)
+                val percent = GhpDeviceControl.getLevel(powerSource)
                 val stateText = if (percent == null) {
-                    module.context.getString(2132083464)
+                    module.appContext.getString(2132083464)
                 } else {
-                    module.context.getString(2132083462, percent.toInt())
+                    module.appContext.getString(2132083462, percent.toInt())
                 }
                 
                 // Banner icon and text are set only when the charge is critical. Otherwise the
                 // icon is null and the text is empty.
                 val banner = if (isCritical) {
-                    Icon.createWithResource(module.context, 2131231491)
+                    Icon.createWithResource(module.appContext, 2131231491)
                 } else {
                     null
                 }
-                val bannerText = if (isCritical) module.context.getString(2132083463) else ""
+                val bannerText = if (isCritical) module.appContext.getString(2132083463) else ""
                 
                 val res = baseControl.copy(
                     template = PowerSourceControlTemplate(
-                        module.controlId, icon, btLevel, stateText, isCritical, banner, bannerText
+                        module.deviceName, icon, btLevel, stateText, isCritical, banner, bannerText
                     ),
                     statusAppearance = statusAppearance
                 )

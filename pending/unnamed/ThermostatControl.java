@@ -128,7 +128,7 @@ public final class ThermostatControl implements HomeControl {
     private final Set getAvailableModes() {
         final TemperatureSettingTrait temperatureSettingTrait = this.getTemperatureSettingTrait();
         final int defaultIndex = HomeAutomationUtils.DEFAULT_INDEX;
-        final OrderedSetBuilder builder = new OrderedSetBuilder(com.google.common.collect.Ordering.natural());
+        final com.google.common.collect.ImmutableSortedSet.Builder builder = new com.google.common.collect.ImmutableSortedSet.Builder(com.google.common.collect.Ordering.natural());
         if (temperatureSettingTrait != null) {
             final Iterator iterator = temperatureSettingTrait.availableModes.iterator();
             while (iterator.hasNext()) {
@@ -140,7 +140,7 @@ public final class ThermostatControl implements HomeControl {
                 builder.add(fromValue);
             }
         }
-        final OrderedSet set = builder.build();
+        final com.google.common.collect.ImmutableSortedSet set = builder.build();
         set.getClass();
         return set;
     }
@@ -156,7 +156,7 @@ public final class ThermostatControl implements HomeControl {
             return null;
         }
         final ValueSupplier obj = new ValueSupplier(temperatureSettingTrait, 2);
-        return (HeatCoolMode)HomeAutomationUtils.supplyIfEnabled(temperatureSettingTrait.activeModeParameter, obj);
+        return (HeatCoolMode)HomeAutomationUtils.supplyIfEnabled(temperatureSettingTrait.temperatureActiveModeParameter, obj);
     }
 
     /**
@@ -440,7 +440,7 @@ public final class ThermostatControl implements HomeControl {
         final Context appContext = this.appContext;
         final Device device2 = this.device;
         final boolean hasDeviceStatus = DeviceStatusUtils.hasDeviceStatus(device2);
-        final DeviceStatus deviceStatus = DeviceStatusUtils.getDeviceStatus(device2);
+        final StatusValue deviceStatus = DeviceStatusUtils.getDeviceStatus(device2);
         final String name = device2.getName();
         appContext.getClass();
         final String displayName = ItemIdentityHelper.getDisplayName(this, appContext);
@@ -485,7 +485,7 @@ public final class ThermostatControl implements HomeControl {
             }
         }
         // b3 is true only for DEVICE_NOT_READY.
-        final boolean b3 = deviceStatus == DeviceStatus.DEVICE_NOT_READY;
+        final boolean b3 = deviceStatus == StatusValue.DEVICE_NOT_READY;
         final String subtitle = this.helper.getSubtitle(this.devices, b, activeMode2, hvacMode2, ambientTemperature, singleSetpoint, rangeSetpoint, value4);
         final ThermostatMode thermostatMode = ThermostatHelpers.resolveMode(activeMode, noneSatisfy, b2, hasDeviceStatus, b3);
         ThermostatMode activeSide;
@@ -513,13 +513,13 @@ public final class ThermostatControl implements HomeControl {
         }
         final Set availableModes = this.getAvailableModes();
         final Collection modes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(availableModes, 10));
-        final Iterator iterator = ((OrderedCollection) availableModes).orderedIterator();
+        final Iterator iterator = ((com.google.common.collect.ImmutableSortedSet) availableModes).iterator();
         while (iterator.hasNext()) {
             modes.add(ThermostatHelpers.resolveMode((HvacMode) iterator.next(), noneSatisfy, b2, hasDeviceStatus, b3));
         }
         final Set availableModes2 = this.getAvailableModes();
         final Collection selectableModes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(availableModes2, 10));
-        final Iterator iterator2 = ((OrderedCollection) availableModes2).orderedIterator();
+        final Iterator iterator2 = ((com.google.common.collect.ImmutableSortedSet) availableModes2).iterator();
         while (iterator2.hasNext()) {
             selectableModes.add(ThermostatHelpers.convertMode((HvacMode) iterator2.next()));
         }
@@ -666,11 +666,11 @@ public final class ThermostatControl implements HomeControl {
             final BaseTemplate cardTemplate = cardData.template;
             if (cardTemplate instanceof TemperatureControlTemplate) {
                 final TemperatureControlTemplate current = (TemperatureControlTemplate) cardTemplate;
-                if (current.baseTemplate instanceof StepChangeTemplate) {
+                if (current.template instanceof StepChangeTemplate) {
                     // Entries are keyed by card id and reused only when the stored mode equals the
                     // card's mode.
                     final ModeChange modeChange = (ModeChange) ((Map) stateHolder.modeChanges).get(cardData.id);
-                    if (modeChange != null && modeChange.mode == current.mode) {
+                    if (modeChange != null && modeChange.mode == current.currentMode) {
                         // Code ordinal 2 selects LOW and ordinal 3 selects HIGH. Anything else
                         // keeps the current setpoint's side.
                         final int ordinal = ThermostatModes.fromCode(modeChange.code).ordinal();
@@ -686,44 +686,44 @@ public final class ThermostatControl implements HomeControl {
                         else {
                             type = SetPointType.LOW;
                         }
-                        final TemperatureControlSetPoint currentSetPoint = current.setPoint;
+                        final TemperatureControlSetPoint currentSetPoint = current.temperatureControlSetPoint;
                         TemperatureControlSetPoint newSetPoint;
                         if (currentSetPoint != null) {
                             if (type == SetPointType.NONE) {
-                                type = currentSetPoint.type;
+                                type = currentSetPoint.activeSetPointType;
                             }
                             type.getClass();
-                            newSetPoint = new TemperatureControlSetPoint(currentSetPoint.setpoint, currentSetPoint.highSetpoint, type, currentSetPoint.scale);
+                            newSetPoint = new TemperatureControlSetPoint(currentSetPoint.lowSetPoint, currentSetPoint.highSetPoint, type, currentSetPoint.temperatureScale);
                         }
                         else {
                             newSetPoint = null;
                         }
                         // The stored entry is left in the map; only the setpoint side and the
                         // enabled flag from the store change.
-                        return CardData.copy(cardData, null, null, null, 0, new TemperatureControlTemplate(current.baseTemplate, current.mode, current.activeMode, current.modes, current.selectableModes, current.modeLabel, newSetPoint, stateHolder.enabled, current.active), null,
+                        return CardData.copy(cardData, null, null, null, 0, new TemperatureControlTemplate(current.template, current.currentMode, current.currentActiveMode, current.modes, current.selectableModes, current.temperatureControlText, newSetPoint, stateHolder.enabled, current.readonly), null,
                                 null, 0, null, null, null, 2096127);
                     }
                     // A LOW side is recorded as HEAT's code, HIGH as COOL's and anything else as
                     // UNKNOWN. Any earlier entry for this card id is overwritten.
-                    final TemperatureControlSetPoint currentSetPoint = current.setPoint;
-                    final SetPointType side = currentSetPoint != null ? currentSetPoint.type : null;
+                    final TemperatureControlSetPoint currentSetPoint = current.temperatureControlSetPoint;
+                    final SetPointType side = currentSetPoint != null ? currentSetPoint.activeSetPointType : null;
                     int code;
                     if (side != null) {
                         final int ordinal = side.ordinal();
                         if (ordinal == 0) {
-                            code = ThermostatMode.HEAT.code;
+                            code = ThermostatMode.HEAT.value;
                         }
                         else if (ordinal == 1) {
-                            code = ThermostatMode.COOL.code;
+                            code = ThermostatMode.COOL.value;
                         }
                         else {
-                            code = ThermostatMode.UNKNOWN.code;
+                            code = ThermostatMode.UNKNOWN.value;
                         }
                     }
                     else {
-                        code = ThermostatMode.UNKNOWN.code;
+                        code = ThermostatMode.UNKNOWN.value;
                     }
-                    ((Map) stateHolder.modeChanges).put(cardData.id, new ModeChange(current.mode, code));
+                    ((Map) stateHolder.modeChanges).put(cardData.id, new ModeChange(current.currentMode, code));
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ThermostatStateMappers")
+
 package unnamed
 
 import kotlinx.coroutines.flow.firstOrNull
@@ -5,10 +7,10 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * The info argument is ignored; the result is always unspecified.
  */
-fun unspecifiedCommunicationType(info: ConnectionInfo): CommunicationType =
+fun toCommunicationType(info: ConnectionInfo): CommunicationType =
     CommunicationType.COMMUNICATION_TYPE_UNSPECIFIED
 
-fun unspecifiedConnectivityState(info: ConnectionInfo): ConnectivityState =
+fun toConnectivityState(info: ConnectionInfo): ConnectivityState =
     ConnectivityState.CONNECTIVITY_STATE_UNSPECIFIED
 
 /**
@@ -32,12 +34,12 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
             }
 
             // A set point derived from the action's mode takes precedence over the given one
-            val resolvedSetPoint = action.mode
+            val resolvedSetPoint = action.newMode
                 ?.let {
                     // HEAT moves the low set point and COOL the high one. Any other mode gives
                     // NONE, which yields no stepped temperatures. A null action mode with a null
                     // setPointType returns early.
-                    when (ThermostatModes.fromValue(it)) {
+                    when (ThermostatModes.fromCode(it)) {
                         ThermostatMode.HEAT -> SetPointType.LOW
                         ThermostatMode.COOL -> SetPointType.HIGH
                         else -> SetPointType.NONE
@@ -53,7 +55,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
             val high = state.high
 
             // Direction 2 raises the set points, any other value lowers them
-            val steppedTemps: Pair<Float, Float?>? = if (action.direction != 2) {
+            val steppedTemps: Pair<Float, Float?>? = if (action.actionType != 2) {
                 // In HEAT_COOL, lowering LOW leaves high unchanged.
                 if (hvacMode == HvacMode.HEAT_COOL) {
                     when (resolvedSetPoint) {
@@ -162,13 +164,13 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
         }
 
         is ModeAction -> {
-            val mode = action.mode
+            val mode = action.newMode
             // The raw mode is compared with UNKNOWN's ordinal. Modes not listed below, such as
             // FAN, are sent as OTHER.
             return if (ThermostatMode.UNKNOWN.ordinal == mode) {
                 qan.I(TileEntity(device.id(), mnz.a))
             } else {
-                val hvacMode = when (ThermostatModes.fromValue(mode)) {
+                val hvacMode = when (ThermostatModes.fromCode(mode)) {
                     ThermostatMode.HEAT -> HvacMode.HEAT.value
                     ThermostatMode.COOL -> HvacMode.COOL.value
                     ThermostatMode.HEAT_COOL -> HvacMode.HEAT_COOL.value
@@ -190,14 +192,14 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
     return qan.I(TileEntity(device.id(), mnz.a))
 }
 
-suspend fun findMatchingNodes(deviceInfo: DeviceInfo, requestContext: RequestContext): Collection<*> {
+suspend fun findMatchingNodes(deviceInfo: DeviceInfo, requestContext: DeviceType): Collection<*> {
     // A group recurses into its first active member only. With no active member it returns qol.a.
     return if (deviceInfo is DeviceGroup) {
-        deviceInfo.devices.firstOrNull { it.source.isActive() }
+        deviceInfo.devices.firstOrNull { it.device.hasStateFlow() }
             ?.let { findMatchingNodes(it, requestContext) }
             ?: EmptyList.INSTANCE
     } else {
-        val snapshot = (deviceInfo.source.stateFlow()).firstOrNull() as DeviceSnapshot?
+        val snapshot = (deviceInfo.device.stateFlow).firstOrNull() as DeviceSnapshot?
         // No snapshot is expected from the state flow; a non-null one fails here.
         if (snapshot != null) throw NullPointerException()
         EmptyList.INSTANCE

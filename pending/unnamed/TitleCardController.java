@@ -42,7 +42,7 @@ public final class TitleCardController implements CardController {
         // The card width follows the item's aspect ratio. ambientCard is dereferenced without a
         // check here, so it must be non-null.
         this.cardViewHelper.setAspectLayout(view, ambientCard.aspectWidth, ambientCard.aspectHeight);
-        ViewEventBuilder node = ControlContext.forVisualElement(137730);
+        ViewEventBuilder node = ViewEventBuilder.create(137730);
         node.addServerEvent(serverEventKey);
         node.addServerEvent(AmbientItemLogging.itemMetadata(item));
         // The node carries both the passed key and the item metadata. unbind detaches from the

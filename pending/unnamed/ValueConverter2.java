@@ -92,7 +92,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
             case 9:
                 return ObjectUtils.convertValue(value);
             case 10: {
-                ThermostatSettings settings = (ThermostatSettings) value;
+                SettingGroup settings = (SettingGroup) value;
                 settings.getClass();
                 ModeSetting mode = settings.modeSetting;
                 // A setting without hasValue is treated as absent, so the check below gives false.
@@ -105,7 +105,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return mode != null && mode.getModeValue() == 14;
             }
             case 11: {
-                ThermostatSettings settings = (ThermostatSettings) value;
+                SettingGroup settings = (SettingGroup) value;
                 settings.getClass();
                 OnOffSetting onOff = settings.onOffSetting;
                 if (true != onOff.hasValue) {
@@ -116,7 +116,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return onOff != null && !onOff.isOn();
             }
             case 12: {
-                ThermostatSettings settings = (ThermostatSettings) value;
+                SettingGroup settings = (SettingGroup) value;
                 settings.getClass();
                 ModeSetting mode = settings.modeSetting;
                 if (true != mode.hasValue) {
@@ -125,7 +125,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return mode != null && mode.getModeValue() == 10;
             }
             case 13: {
-                ThermostatSettings settings = (ThermostatSettings) value;
+                SettingGroup settings = (SettingGroup) value;
                 settings.getClass();
                 ModeSetting mode = settings.modeSetting;
                 if (true != mode.hasValue) {
@@ -135,7 +135,7 @@ public final class ValueConverter2 extends Lambda implements Function1 {
                 return mode != null && (mode.getModeValue() == 7 || mode.getModeValue() == 15);
             }
             case 14: {
-                ThermostatSettings settings = (ThermostatSettings) value;
+                SettingGroup settings = (SettingGroup) value;
                 settings.getClass();
                 ModeSetting mode = settings.modeSetting;
                 if (true != mode.hasValue) {

@@ -81,7 +81,7 @@ public class ValueWrapper {
     public val payload: Any?
 
     public constructor(source: ValueSource) {
-        payload = source.sharedValue
+        payload = source.value
     }
 
     public constructor(payload: Any?) {

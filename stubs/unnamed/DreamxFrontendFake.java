@@ -1,7 +1,8 @@
 // Stand-in for the frontend gRPC service (wireless.android.tv.dreamx.DreamxFrontendService) running in process: it
 // answers the generated-screensaver calls the app makes on its frontend channel. GenerateImages makes four plain images
 // for the request (each a fresh id and a loopback URL), BatchSaveImages / BatchUndoSaveImages / BatchDeleteSavedImages
-// keep the saved ids in memory, GetGenerateScreensaverConfig returns an empty editor config. Other calls end UNIMPLEMENTED.
+// keep the saved ids in memory and ListSavedImages pages through them, GetGenerateScreensaverConfig returns an empty
+// editor config, GetHomeGraphStatus reports a linked TV with consent. Other calls end UNIMPLEMENTED.
 package unnamed;
 
 import io.grpc.ClientCall;
@@ -84,6 +85,13 @@ public final class DreamxFrontendFake {
             case "BatchDeleteSavedImages":
                 SAVED_IDS.removeAll(((BatchDeleteRequest) request).ids);
                 return oja.a;
+            case "ListSavedImages":
+                return listSaved((ConfigRequest) request);
+            case "GetHomeGraphStatus": {
+                HomeGraphStatusResponse response = (HomeGraphStatusResponse) HomeGraphStatusResponse.DEFAULT_INSTANCE.a(4, null);
+                response.state = new ConsentState(true, true);
+                return response;
+            }
             case "GetGenerateScreensaverConfig": {
                 ScreensaverConfigResponse response = (ScreensaverConfigResponse) ScreensaverConfigResponse.DEFAULT_INSTANCE.a(4, null);
                 response.config = PromptConfig.DEFAULT_INSTANCE;
@@ -94,6 +102,34 @@ public final class DreamxFrontendFake {
         }
     }
 
+    /**
+     * One page of saved images, newest save last: the request's name is the page token (the index to start at, empty
+     * for the first page) and its flags the page size (25 when unset); the answer's imageId is the next page's token,
+     * empty after the last page. Each entry is (id, url).
+     */
+    private static ImageSaveRequest listSaved(ConfigRequest request) {
+        String[] ids = SAVED_IDS.toArray(new String[0]);
+        int start = request.name == null || request.name.isEmpty() ? 0 : Integer.parseInt(request.name);
+        int size = request.flags > 0 ? request.flags : 25;
+        int end = Math.min(ids.length, start + size);
+        ProtobufArrayList entries = new ProtobufArrayList();
+        for (int i = start; i < end; i++) {
+            StringPairMessage entry = (StringPairMessage) StringPairMessage.DEFAULT_INSTANCE.a(4, null);
+            entry.firstString_ = ids[i];
+            entry.secondString_ = imageUrl(ids[i]);
+            entries.add(entry);
+        }
+        entries.makeImmutable();
+        ImageSaveRequest page = (ImageSaveRequest) ImageSaveRequest.DEFAULT_INSTANCE.a(4, null);
+        page.imageData = entries;
+        page.imageId = end < ids.length ? Integer.toString(end) : "";
+        return page;
+    }
+
+    private static String imageUrl(String id) {
+        return "https://localhost/dreamx/generated/" + id;
+    }
+
     private static GenerateImagesResponse generate() {
         GenerateImagesResponse response = (GenerateImagesResponse) GenerateImagesResponse.DEFAULT_INSTANCE.a(4, null);
         ProtobufArrayList results = new ProtobufArrayList();
@@ -101,7 +137,7 @@ public final class DreamxFrontendFake {
             String id = UUID.randomUUID().toString();
             GeneratedImage image = GeneratedImage.DEFAULT_INSTANCE.<GeneratedImage.Builder>newBuilder()
                     .setId(id)
-                    .setUrl("https://localhost/dreamx/generated/" + id)
+                    .setUrl(imageUrl(id))
                     .<GeneratedImage>build();
             ImageResult result = (ImageResult) ImageResult.DEFAULT_INSTANCE.a(4, null);
             result.resultCase = 1;

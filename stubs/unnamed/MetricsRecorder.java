@@ -11,6 +11,10 @@ public class MetricsRecorder {
     Log.d("Streamz", name + " = " + micros + "us");
   }
 
+  public void recordValue(String name, long value) {
+    Log.d("Streamz", name + " = " + value);
+  }
+
   public void recordOutcome(String name, int outcome) {
     Log.d("Streamz", name + " = " + outcome);
   }

@@ -16,4 +16,17 @@ public interface Provider<T> extends pbj<T> {
     default T provide() {
         return a();
     }
+
+    /** The provider itself when it is one, else one that hands each call on to it. */
+    static <T> Provider<T> of(javax.inject.Provider<T> provider) {
+        if (provider instanceof Provider) {
+            return (Provider<T>) provider;
+        }
+        return new Provider<T>() {
+            @Override
+            public T provide() {
+                return provider.get();
+            }
+        };
+    }
 }

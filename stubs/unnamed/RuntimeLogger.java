@@ -2,6 +2,6 @@
 // errors go.
 package unnamed;
 
-public interface RuntimeLogger {
+public interface RuntimeLogger extends hgd {
   void log(LogLevel level, String message, Throwable cause);
 }

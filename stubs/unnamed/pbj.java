@@ -7,4 +7,9 @@ public interface pbj<T> extends qnd<T>, ValueSource2<T>, Clock2<T> {
     default T get() {
         return a();
     }
+
+    // The readable name the component code calls it by.
+    default T provide() {
+        return a();
+    }
 }

@@ -14,6 +14,12 @@ public class AmbientItem {
     /** What selecting the item does; null when it does nothing. */
     public ActionModel action;
     public String title;
+    /** What the item's card shows; null when the item has no card. */
+    public AmbientCardData card;
+    /** Whether the item is the row's placeholder card, which leads back to the full-screen mode. */
+    public boolean placeholder;
+    /** The card's art; null when it has none. */
+    public CardImage art;
     /** Order among the cards: higher comes first. */
     public int priority;
     /** A name the client gives its own items (for example "client_backdrop"). */
@@ -36,6 +42,20 @@ public class AmbientItem {
 
     public static boolean isExpired(AmbientItem item) {
         return item.expiresAtMillis > 0 && System.currentTimeMillis() >= item.expiresAtMillis;
+    }
+
+    public static boolean isPlaceholder(AmbientItem item) {
+        return item.placeholder;
+    }
+
+    /** Whether the item's card gives no background color (the background is then black). */
+    public static boolean isBlank(AmbientItem item) {
+        return item.card == null || item.card.color.isEmpty();
+    }
+
+    /** Whether the item's setting is selected (enabled). */
+    public static boolean isSelected(AmbientItem item) {
+        return item.key != null && item.key.enabled;
     }
 
     public static boolean isHidden(AmbientItem item) {

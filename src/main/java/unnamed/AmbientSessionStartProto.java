@@ -6,7 +6,7 @@ public final class AmbientSessionStartProto extends GeneratedMessageLite impleme
     public int bitField0;
     public long sessionStartMillis;
     public int keyCode;
-    public AmbientDataProto sessionType;
+    public SessionStartInfo sessionType;
     public boolean isLinkedToCurrentUser;
     public boolean isHighResolutionSupported;
 

@@ -10,8 +10,11 @@ public final class CaptureSettings {
     public final mgs extra;
 
     /** A builder of capture settings (AccountResultBuilder's capture variant). */
+    /** A builder with the default: no manual capture. */
     public static AccountResultBuilder c() {
-        return new AccountResultBuilder((byte[]) null, (byte[]) null);
+        AccountResultBuilder builder = new AccountResultBuilder((byte[]) null, (byte[]) null);
+        builder.setManualCapture(false);
+        return builder;
     }
 
     public CaptureSettings(int enablement, boolean manualCapture, mgs extra) {

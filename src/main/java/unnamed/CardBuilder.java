@@ -11,6 +11,7 @@ public final class CardBuilder {
     public ItemKey key;
     public ActionModel action;
     public AmbientElements elements;
+    public CardImage art;
 
     public final CardBuilder setId(String id) {
         this.id = id;
@@ -54,6 +55,7 @@ public final class CardBuilder {
         item.key = this.key;
         item.action = this.action;
         item.elements = this.elements;
+        item.art = this.art;
         return item;
     }
 }

@@ -23,6 +23,10 @@ public abstract class CategoryCard extends MaterialCardView implements CategoryC
         super(context, attrs);
     }
 
+    public ImageView getIconView() {
+        return iconView;
+    }
+
     public TextView getTitleView() {
         return this.titleView;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -53,6 +55,11 @@ public class CheckableListItemView extends LinearLayout implements Checkable {
 
     public CheckableListItemView(Context context, AttributeSet attrs, MathUtil mathUtil) {
         this(context, attrs);
+    }
+
+    /** The view that shows the selected (focused) state: the switch. */
+    public final View getSelectableView() {
+        return this.switchView;
     }
 
     protected final ImageView getIconView() {

@@ -16,4 +16,9 @@ public final class ConfigProvider {
         context.getClass();
         this.context = context;
     }
+
+    /** The config for the Elements runtime's environment (the environment itself picks nothing here). */
+    public static ConfigProvider create(Object environment, AccountUtil accountUtil, Context context) {
+        return new ConfigProvider(context);
+    }
 }

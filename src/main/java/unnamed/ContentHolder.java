@@ -21,6 +21,30 @@ public class ContentHolder implements HomeGraph {
 	/** Told about refreshes and home changes. */
 	private final java.util.Set<RefreshListener> refreshListeners = new java.util.concurrent.CopyOnWriteArraySet<>();
 
+	// What the last home-graph response (HomeGraphFunction) set: the listeners it tells, whether a refresh was
+	// asked for meanwhile, the home's revision, ids, settings, rooms and device associations.
+	public final java.util.Set<RefreshListener> listeners = refreshListeners;
+	public boolean refreshPending;
+	public String revision;
+	public long lastUpdate;
+	public String homeId;
+	public String homeName;
+	public int flags;
+	public HomeSettings homeSettings;
+	public boolean enabledFlag;
+	public final java.util.concurrent.atomic.AtomicReference<Object> roomHolder = new java.util.concurrent.atomic.AtomicReference<>();
+	public final java.util.concurrent.atomic.AtomicReference<Object> associations = new java.util.concurrent.atomic.AtomicReference<>();
+	public String nextRevision;
+	public String lastHomeId;
+
+	public void setLastUpdate(long lastUpdate) {
+		this.lastUpdate = lastUpdate;
+	}
+
+	public void setFlags(int flags) {
+		this.flags = flags;
+	}
+
 	public void addListener(RefreshListener listener) {
 		refreshListeners.add(listener);
 	}

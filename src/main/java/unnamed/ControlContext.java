@@ -9,6 +9,8 @@ import java.util.List;
  */
 public class ControlContext {
     public int action;
+    // Where the account manager's load events are logged (a StateStore), when one is set.
+    public Object store;
     public final List<Object> metadata = new ArrayList<>();
 
     public ControlContext() {

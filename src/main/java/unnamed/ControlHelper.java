@@ -9,4 +9,9 @@ public final class ControlHelper {
     public static String deviceId(Control control) {
         return control.deviceId;
     }
+
+    /** Whether a click on the control runs its command even when the accessibility screen is on (none does). */
+    public static boolean skipsAccessibilityScreen(Control control) {
+        return false;
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-final class AlbumCardViewModelConverter {
-    /**
-     * Shared logger; case 0 of DispatchingFunction writes bitmap load failures here.
-     */
-    public static final mpc logger = mpc.h("com/google/android/apps/tv/dreamx/v2/photossetup/AlbumCardViewModelConverter");
+/** The logger of the photo setup's album card converter (AlbumCardViewModelConverter). */
+public final class ConverterLog {
+    public static final Logger3 logger = Logger3.forName("com/google/android/apps/tv/dreamx/v2/photossetup/AlbumCardViewModelConverter");
+
+    private ConverterLog() {
+    }
 }

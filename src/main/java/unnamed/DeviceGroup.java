@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public final class DeviceGroup extends DeviceInfo {
-    public final Collection devices;
+    public final Collection<DeviceInfo> devices;
 
     /**
      * Both the device and the member collection must be non-null; the collection is stored as

@@ -4,6 +4,9 @@ public class DeviceInfo {
     public final DeviceApi device;
     public final IdentityKeyHolder deviceClass;
     public final IdentityNameHolder kind;
+    // The home graph's view of the device: its project and device ids (firstValue, secondValue), when known.
+    public TwoStringMessage identifiers;
+    public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo(null, null, null);
 
     /**
      * device must be non-null; deviceClass and kind are not checked.

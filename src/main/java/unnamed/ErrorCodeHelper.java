@@ -47,4 +47,34 @@ public final class ErrorCodeHelper {
     public static void completeBuilder(MessageBuilder builder) {
         builder.build();
     }
+
+    /** Sets the event's type (its kind). */
+    public static void setEventType(int eventType, GeneratedBuilder builder) {
+        builder.t();
+        ((DeviceSettings) builder.message).kind = eventType;
+    }
+
+    /** Sets the event's status (0 success, 1 failure). */
+    public static void setStatus(long status, GeneratedBuilder builder) {
+        builder.t();
+        ((DeviceSettings) builder.message).state = (int) status;
+    }
+
+    /** Sets how many items the event counted. */
+    public static void setItemCount(int itemCount, GeneratedBuilder builder) {
+        builder.t();
+        ((DeviceSettings) builder.message).retryCount = itemCount;
+    }
+
+    /** Sets how long the event took: from start 0 to the duration. */
+    public static void setDurationMillis(long durationMillis, GeneratedBuilder builder) {
+        builder.t();
+        DeviceSettings event = (DeviceSettings) builder.message;
+        event.startTime = 0L;
+        event.endTime = durationMillis;
+    }
+
+    public static DeviceSettings build(GeneratedBuilder builder) {
+        return (DeviceSettings) builder.build();
+    }
 }

@@ -4,6 +4,11 @@ import java.util.List;
 
 /** A device as the home graph lists it; the same device the factory builds models from, known by its id. */
 public interface HomeGraphDevice extends HomeDevice {
+    /** The home the device is placed in (its group), or null when it has none. */
+    default String getHomeId() {
+        return groupId();
+    }
+
     String getId();
 
     /** The name the device is known by in the graph. */

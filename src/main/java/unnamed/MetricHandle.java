@@ -20,6 +20,11 @@ public abstract class MetricHandle {
   public abstract MetricHandle withFeatureMetadata(FeatureMetadata fm);
   protected abstract MetricProto buildProto();
 
+  /** Marks a start-up point (the runtime's creation) by counting it under its name. */
+  public final void mark(String name) {
+    recordCount(name);
+  }
+
   public final void recordCount(String name) {
     MetricStore store = (MetricStore) provider.get();
     Metric2 metric;

@@ -4,7 +4,7 @@ public final class ProcessingOptions extends GeneratedMessageLite implements Mes
     public static final ProcessingOptions DEFAULT_INSTANCE;
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
-    private int shapeOptions_;
+    private CornerRounding shapeOptions_;
     private int gradient_;
     private boolean circular_;
     private float inset_;
@@ -41,11 +41,11 @@ public final class ProcessingOptions extends GeneratedMessageLite implements Mes
     }
 
     public boolean hasShapeOptions() {
-        return shapeOptions_ != 0;
+        return shapeOptions_ != null;
     }
 
-    public int getShapeOptions() {
-        return shapeOptions_;
+    public CornerRounding getShapeOptions() {
+        return shapeOptions_ == null ? CornerRounding.DEFAULT_INSTANCE : shapeOptions_;
     }
 
     public boolean hasGradient() {

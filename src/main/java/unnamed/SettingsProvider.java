@@ -9,6 +9,9 @@ import javax.inject.Inject;
  * and the high-resolution view are off.
  */
 public class SettingsProvider {
+    /** The settings flows a collector reads: the raw source and the mapped flow. */
+    public Object sourceFlow;
+    public Object flow;
     @Inject
     public SettingsProvider() {
     }

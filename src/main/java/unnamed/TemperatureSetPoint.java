@@ -149,4 +149,21 @@ public final class TemperatureSetPoint implements Parcelable {
     public final boolean canStepUp() {
         return this.temp.value < getMaxCelsius();
     }
+
+    /** Accessors under the names the Kotlin mappers read. */
+    public final Temperature getTemperature() {
+        return this.temp;
+    }
+
+    public final float value() {
+        return getDisplayValue();
+    }
+
+    public final float getMin() {
+        return this.minTemp;
+    }
+
+    public final float getMax() {
+        return this.maxTemp;
+    }
 }

@@ -7,6 +7,8 @@ public final class TopNewsDataResponse extends GeneratedMessageLite implements M
     public ProtobufList entries = ProtoDefaults.EMPTY_LIST;
     /** When the headlines expire; TopNewsRepository fetches again then. */
     public olv timestamp;
+    /** Id of the news briefing the headlines belong to; the launcher opens it by this id. */
+    public String briefingId = "";
 
     static {
         TopNewsDataResponse instance = new TopNewsDataResponse();
@@ -25,7 +27,7 @@ public final class TopNewsDataResponse extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"entries", TopNewsItem.class, "timestamp"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"entries", TopNewsItem.class, "timestamp", "briefingId"});
             case 3:
                 return new TopNewsDataResponse();
             case 4:

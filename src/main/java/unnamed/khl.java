@@ -8,6 +8,11 @@ public final class khl {
     public static void l() {
     }
 
+    /** The optional a set-bound optional binding holds (the inner one of the two). */
+    public static mgs h(mgs optional) {
+        return (mgs) optional.b();
+    }
+
     public static kpi r(Object optional) {
         return new kpi((byte[]) null);
     }

@@ -11,6 +11,10 @@ public final class kpt {
         this.a = a;
     }
 
+    public kpt(Object a, mgs unused) {
+        this(a);
+    }
+
     public kpt(Object a, byte[] unused) {
         this(a);
     }

@@ -50,7 +50,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
 
     @Inject lateinit var viewVisualElements: EventLogger
 
-    lateinit var mainHandler: Handler
+    lateinit var handler: Handler
     @JvmField var generationType: String? = null
     @Inject lateinit var speechRecognitionHelper: SpeechRecognitionHelper
     @Inject lateinit var features: DeviceCapabilities
@@ -63,7 +63,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
     private var secondaryButton: StandardButton? = null
     private var latinInputMethodId: String? = null
     private lateinit var accessibilityManager: AccessibilityManager
-    private val defaultDelayMillis: Long = 100
+    @JvmField val delayMillis: Long = 100
     lateinit var request: GenerateImagesRequest
     private var generatingFromAssistant = false
     private val accessibilityStateListener =
@@ -71,26 +71,26 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
             if (enabled) {
                 // When accessibility turns on, any pending delayed focus request is dropped and
                 // down-navigation from the prompt loops back onto the prompt itself.
-                mainHandler.removeCallbacksAndMessages(null)
+                handler.removeCallbacksAndMessages(null)
                 promptEditText?.setNextFocusDownId(R.id.prompt_edit_text)
             } else {
                 // Re-post focus logic with a delay
-                mainHandler.postDelayed(
+                handler.postDelayed(
                     {
                         // When accessibility turns off, focus is handed back to the prompt after
-                        // defaultDelayMillis (100 ms), but only if it has lost focus;
+                        // delayMillis (100 ms), but only if it has lost focus;
                         // down-navigation then leads to primary_button.
                         if (promptEditText?.hasFocus() == false) {
                             promptEditText?.requestFocus()
                             promptEditText?.setNextFocusDownId(R.id.primary_button)
                         }
                     },
-                    defaultDelayMillis,
+                    delayMillis,
                 )
             }
         }
 
-    private val inputMethodManager: InputMethodManager
+    val inputState: InputMethodManager
         get() = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -115,10 +115,10 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
                     if (!hasFocus) {
                         // Without voice input the prompt holds on to focus. Clearing the handler
                         // first means repeated focus losses leave only one pending re-focus.
-                        mainHandler.removeCallbacksAndMessages(null)
-                        mainHandler.postDelayed(
+                        handler.removeCallbacksAndMessages(null)
+                        handler.postDelayed(
                             { promptEditText?.requestFocusFromTouch() },
-                            defaultDelayMillis,
+                            delayMillis,
                         )
                     }
                 }
@@ -170,15 +170,15 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
                 setMessage(this@FreeFormFragment.getString(R.string.loading))
             }
 
-        // onStart registers accessibilityStateListener, which uses mainHandler, so the handler
+        // onStart registers accessibilityStateListener, which uses handler, so the handler
         // must be assigned here first.
-        mainHandler = Handler(Looper.getMainLooper())
+        handler = Handler(Looper.getMainLooper())
         viewLifecycleOwner.lifecycle.addObserver(
             object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
                     // Drops pending focus posts when the view is destroyed, so they never run
                     // after the view is gone.
-                    mainHandler.removeCallbacksAndMessages(null)
+                    handler.removeCallbacksAndMessages(null)
                 }
             }
         )
@@ -311,7 +311,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
     }
 
     fun showKeyboard() =
-        inputMethodManager.showSoftInput(promptEditText, InputMethodManager.SHOW_IMPLICIT)
+        inputState.showSoftInput(promptEditText, InputMethodManager.SHOW_IMPLICIT)
 
     private fun showErrorDialog(id: String?) {
         DialogBuilder()
@@ -349,11 +349,11 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
     fun hideKeyboard() {
         val windowToken = promptEditText?.windowToken
         if (windowToken != null) {
-            inputMethodManager.hideSoftInputFromWindow(windowToken, 0)
+            inputState.hideSoftInputFromWindow(windowToken, 0)
         }
     }
 
-    private fun submitPrompt() {
+    fun submitPrompt() {
         AnalyticsLogger.getInstance()
             .log(AnalyticsEvent.create(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_FREE_PROMPT))
         val promptText = promptEditText?.text?.toString()?.trim()

@@ -59,7 +59,7 @@ class PromptEditorFragment :
 
   val viewModel: PromptEditorViewModel by viewModels()
 
-  var adapter: PromptEditorController? = null
+  @JvmField var adapter: PromptEditorController? = null
 
   private lateinit var loadingScreenJob: Job
 

@@ -48,7 +48,7 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
   lateinit var visualElements: VisualElement
   lateinit var viewVisualElements: ViewVisualElements
   lateinit var interactionLogger: AnalyticsLogger2
-  val savedImageIds: MutableSet<String> = mutableSetOf()
+  @JvmField val savedImageIds: MutableSet<String> = mutableSetOf()
   private lateinit var previousButton: StandardButton
   private lateinit var nextButton: StandardButton
   lateinit var saveButton: StandardButton

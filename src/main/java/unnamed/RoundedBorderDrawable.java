@@ -19,7 +19,7 @@ public final class RoundedBorderDrawable extends ScaledBitmapDrawable {
     private final boolean circular;
     private final int inset;
     public CornerRounding shapeOptions;
-    public GradientOverlay gradientHolder;
+    public GradientHolder gradientHolder;
     public Paint outlinePaint;
     private final Paint strokePaint;
     private final float borderWidth;
@@ -58,7 +58,7 @@ public final class RoundedBorderDrawable extends ScaledBitmapDrawable {
 
         rect.inset(insetPx, insetPx);
         super.applyBounds(rect);
-        GradientOverlay gradientWrapper = this.gradientHolder;
+        GradientHolder gradientWrapper = this.gradientHolder;
         if (gradientWrapper != null) {
             gradientWrapper.update(this.bounds, this.isRtl(), this.layoutState);
         }
@@ -184,7 +184,7 @@ public final class RoundedBorderDrawable extends ScaledBitmapDrawable {
                 canvas.drawCircle(this.bounds.centerX(), this.bounds.centerY(), radius, outlinePaint1);
             }
             canvas.drawCircle(this.bounds.centerX(), this.bounds.centerY(), radius, this.paint);
-            GradientOverlay gradientWrapper = this.gradientHolder;
+            GradientHolder gradientWrapper = this.gradientHolder;
             if (gradientWrapper != null) {
                 LinearGradient colors = gradientWrapper.gradient;
                 if (colors != null) {
@@ -211,7 +211,7 @@ public final class RoundedBorderDrawable extends ScaledBitmapDrawable {
                 }
 
                 canvas.drawRoundRect(this.bounds, this.radius, this.radius, this.paint);
-                GradientOverlay gradientWrapper = this.gradientHolder;
+                GradientHolder gradientWrapper = this.gradientHolder;
                 if (gradientWrapper != null) {
                     LinearGradient colors = gradientWrapper.gradient;
                     if (colors != null) {
@@ -235,7 +235,7 @@ public final class RoundedBorderDrawable extends ScaledBitmapDrawable {
 
                 canvas.drawPath(this.clipPath, this.paint);
 
-                GradientOverlay gradientWrapper = this.gradientHolder;
+                GradientHolder gradientWrapper = this.gradientHolder;
                 if (gradientWrapper != null) {
                     LinearGradient colors = gradientWrapper.gradient;
                     if (colors != null) {
@@ -260,7 +260,7 @@ public final class RoundedBorderDrawable extends ScaledBitmapDrawable {
 
             canvas.drawRect(this.bounds, this.paint);
 
-            GradientOverlay gradientWrapper = this.gradientHolder;
+            GradientHolder gradientWrapper = this.gradientHolder;
             if (gradientWrapper != null) {
                 LinearGradient colors = gradientWrapper.gradient;
                 if (colors != null) {

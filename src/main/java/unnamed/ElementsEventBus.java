@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency of the Elements resource loader factory. */
+public interface ElementsEventBus {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The backdrop settings response: the settings entries the backend holds (null when it sent none). */
+public final class SettingsUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SettingsUpdate DEFAULT_INSTANCE;
+    private static volatile ole PARSER;
+    public SettingsList settings;
+
+    static {
+        SettingsUpdate instance = new SettingsUpdate();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(SettingsUpdate.class, instance);
+    }
+
+    private SettingsUpdate() {
+    }
+
+    // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
+    // 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"settings"});
+            case 3:
+                return new SettingsUpdate();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ole parser = PARSER;
+                if (parser == null) {
+                    synchronized (SettingsUpdate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ojk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

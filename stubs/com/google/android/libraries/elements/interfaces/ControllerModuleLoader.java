@@ -1,0 +1,5 @@
+// Stand-in for the Elements runtime's ControllerModuleLoader (djinni-generated); the native loader is not part of this build.
+package com.google.android.libraries.elements.interfaces;
+
+public abstract class ControllerModuleLoader {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an Elements runtime (YouTube Elements UI library) class under the code's readable name: the converter registrar binding 44 of the Elements component builds (a gga over the binding switch that made it).
+package unnamed;
+
+public final class Binding44Factory extends gga {
+    public final Object owner;
+
+    public Binding44Factory(Object owner) {
+        this.owner = owner;
+    }
+}

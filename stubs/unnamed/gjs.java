@@ -1,0 +1,11 @@
+// Stand-in for an Elements-library class under the code's minified name; keeps what the component hands it.
+package unnamed;
+
+public class gjs {
+    /** What the component built this with, in order. */
+    public final Object[] args;
+
+    public gjs(kotlinx.coroutines.CoroutineDispatcher p0) {
+        this.args = new Object[] {p0};
+    }
+}

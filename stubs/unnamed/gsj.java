@@ -1,0 +1,8 @@
+// Stand-in for an Elements-library element type under the code's minified name; its static field is the extension the component registers the type's converter under.
+package unnamed;
+
+public final class gsj {
+    public static final Object H = new Object();
+
+    private gsj() {}
+}

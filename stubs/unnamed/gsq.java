@@ -1,0 +1,8 @@
+// Stand-in for an Elements-library element type under the code's minified name; its static field is the extension the component registers the type's converter under.
+package unnamed;
+
+public final class gsq {
+    public static final Object J = new Object();
+
+    private gsq() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an Elements-library fetcher entry under the code's minified name: a() is the message type it serves.
+package unnamed;
+
+public interface hes {
+    ojc a();
+}

@@ -1,0 +1,20 @@
+// Stand-in for an Elements-library graph cache under the code's minified name: built either for a context or from a map of graphs by type; keeps what it is given.
+package unnamed;
+
+public final class kou {
+    public final Object source;
+    public final Object extras;
+    public final hgd logger;
+
+    public kou(android.content.Context context, hgd logger, mgs options) {
+        this.source = context;
+        this.extras = options;
+        this.logger = logger;
+    }
+
+    public kou(java.util.Map graphs, java.util.Map overrides, hgd logger) {
+        this.source = graphs;
+        this.extras = overrides;
+        this.logger = logger;
+    }
+}
