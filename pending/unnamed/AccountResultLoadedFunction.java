@@ -119,17 +119,17 @@ public final class AccountResultLoadedFunction implements ProtoTransform {
             if (pendingFuture == null) {
                 throw new IllegalStateException("DataFuture should be non-null at this point");
             }
-            FutureUtils.addCallback(pendingFuture, futureOwner.cardsCallback, futureOwner.executor);
+            FutureUtils.addCallback(pendingFuture, futureOwner.cardsCallback, futureOwner.uiExecutor);
         } else {
             this.owner.setState(1);
-            if (this.owner.featureSettings.isEnabled()) {
+            if (this.owner.featureFlags.isEnabled()) {
                 ListenableFuture future = this.owner.obtainFuture();
                 // When the future has already completed, InlineExecutor is used instead of the
                 // owner's executor.
                 FutureUtils.addCallback(future, new SwitchingFutureCallback(this, accountResult, 0),
-                        future.isDone() ? InlineExecutor.INSTANCE : this.owner.executor);
+                        future.isDone() ? InlineExecutor.INSTANCE : this.owner.uiExecutor);
             }
-            this.owner.screenTracker.notifyLoaded();
+            this.owner.nudgeTracker.notifyLoaded();
         }
         // Always returns null; all the work is done through side effects.
         return null;

@@ -221,7 +221,7 @@ public final class ActivityInjector implements Injectable {
                 ProfileLoader profileLoader = activityComponent3.component.createProfileLoader();
                 ListeningScheduledExecutorService networkExecutorService = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
                 pbj networkPresenterProvider = activityComponent3.component.networkPresenterProvider;
-                NetworkPresenter networkPresenter = new NetworkPresenter(mainActivity, mainPresenter, mapSupplier, watchedSupplier, sessionSupplier, parentHolder, profileLoader, networkExecutorService, networkPresenterProvider);
+                NetworkPresenter networkPresenter = new NetworkPresenter(mainActivity, mainPresenter, mapSupplier, watchedSupplier, sessionSupplier, parentHolder, profileLoader, networkExecutorService, (InstanceProvider) networkPresenterProvider);
                 smartHomeMainActivity.presenter = networkPresenter;
                 // lifecycleTracker is set from the component's getFileStorage() result.
                 smartHomeMainActivity.lifecycleTracker = activityComponent3.getFileStorage();

@@ -18,7 +18,7 @@ final class AmbientCardsLoadCallback extends CardsDataLoadedCallback {
         // Outcome 3 marks a failed load; the failure is logged before the base class handles it.
         AnalyticsLogger.getInstance().log(AnalyticsEvent.of(DreamXAction.SHOW_AMBIENT_CARDS), 3);
         super.onFailure(acw);
-        this.owner.screenTracker.notifyFailed();
+        this.owner.nudgeTracker.notifyFailed();
         MainController controller = this.owner;
         controller.showToast(controller.context.getString(2132083664));
     }

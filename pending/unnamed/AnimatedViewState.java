@@ -7,21 +7,21 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 final class AnimatedViewState extends ComponentState2 {
     @CompareType(type = 13)
-    ItemAdapter renderer;
+    ItemAdapter itemAdapter;
     @CompareType(type = 13)
-    ScrollPositionTransform loader;
+    ScrollPositionTransform scrollPositionTransform;
     @CompareType(type = 13)
-    AtomicBoolean isLoading;
+    AtomicBoolean dragInProgress;
     @CompareType(type = 13)
-    PendingUpdate pendingUpdate;
+    RecyclerRef recyclerRef;
     @CompareType(type = 13)
-    AtomicBoolean isCancelled;
+    AtomicBoolean firstViewportPending;
     @CompareType(type = 13)
-    SizeSpec sizeSpec;
+    ViewportState viewportState;
     @CompareType(type = 13)
-    SwipeHelper connection;
+    SwipeHelper swipeHelper;
     @CompareType(type = 13)
-    EventSource eventSource;
+    ViewportCallback viewportCallback;
 
     public AnimatedViewState() {
     }

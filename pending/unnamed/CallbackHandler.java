@@ -109,7 +109,7 @@ public final class CallbackHandler implements Callback {
                 FeatureFlags settingsStore = ((UserSettingsManager) this.target).settingsStore;
                 // Every original value goes to SettingResetter. notifyChanged runs once, after all
                 // resets, so listeners see the fully restored set.
-                Map$_EL.forEach(MapUtils.copyOf((Map) settingsStore.originalValues), new SettingResetter(settingsStore));
+                Map$_EL.forEach(com.google.common.collect.ImmutableMap.copyOf((Map) settingsStore.originalValues), new SettingResetter(settingsStore));
                 settingsStore.notifyChanged();
                 return;
             case 9:

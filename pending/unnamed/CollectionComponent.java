@@ -16,9 +16,9 @@ import java.util.concurrent.atomic.AtomicReference;
 final class CollectionComponent extends Component2 {
   /** The component type's id (one per component class); reading it initializes the class. */
   static final int TYPE_ID = System.identityHashCode(CollectionComponent.class);
-  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ActionCallback idleHandler;
-  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ActionCallback scrollHandler;
-  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ActionCallback dragHandler;
+  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) CommandAction idleHandler;
+  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) CommandAction scrollHandler;
+  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) CommandAction dragHandler;
   @PropComparison(type = 6) @Binding(kind = BindingKind.NONE) List items;
   @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) Subscriptions subscriptions;
   @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) CollectionSpec collectionSpec;
@@ -32,8 +32,8 @@ final class CollectionComponent extends Component2 {
   @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ValueSource2 sectionRef;
   @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ViewCache cache;
   @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) CompositeTransform bindingHelper;
-  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) CommandHandlerRegistration layoutInfo;
-  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ComponentFactory factory;
+  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ElementHandlerRegistry layoutInfo;
+  @PropComparison(type = 13) @Binding(kind = BindingKind.NONE) ItemAdapterFactory factory;
 
   public CollectionComponent() {
     super("Collection");
@@ -67,9 +67,9 @@ final class CollectionComponent extends Component2 {
     final LayoutOptions layoutOptions = this.layoutOptions;
     final CollectionSpec collectionSpec = this.collectionSpec;
     final LogTag costumAnalyticTraceDispatcher1 = componentContext;
-    final ComponentFactory factory = this.factory;
+    final ItemAdapterFactory factory = this.factory;
     final Subscriptions subscriptions1 = this.subscriptions;
-    final String idPrefix = SnapUtils.ID_PREFIX;
+    final String idPrefix = SnapUtils.TAG;
     final RecyclerRef recyclerRef = new RecyclerRef(null, null, null);
     final ComponentLookup currentScreenSingleton = (ComponentLookup) context.getParentTreeProp(ComponentLookup.class);
     collectionSpec.getOrientation();
@@ -100,7 +100,7 @@ final class CollectionComponent extends Component2 {
       if (itemAdapter.swipeEnabled) {
         final Object dependencySource = factory.swipeDependencies;
         final SwipeDependencies dependencies = (SwipeDependencies) dependencySource;
-        final CommandHandlerRegistration registration = (CommandHandlerRegistration) ((ValueSource2) dependencies.registrationSource).get();
+        final ElementHandlerRegistry registration = (ElementHandlerRegistry) ((ValueSource2) dependencies.registrationSource).get();
         final ActionDispatcher dispatcher = (ActionDispatcher) ((ValueSource2) dependencies.dispatcherSource).get();
         final SwipeCallback swipeCallback = new SwipeCallback(costumAnalyticTraceDispatcher1, itemAdapter, collectionSpec, registration, dispatcher);
         swipeHelper = new SwipeHelper(swipeCallback);
@@ -138,7 +138,7 @@ final class CollectionComponent extends Component2 {
     final ViewCache cache = this.cache;
     final RecyclerRef recyclerRef = state.recyclerRef;
     final AtomicBoolean newItemFlag = state.dragInProgress;
-    final String idPrefix = SnapUtils.ID_PREFIX;
+    final String idPrefix = SnapUtils.TAG;
     if (key != null && recyclerRef != null) {
       final RecyclerRef previousRef = (RecyclerRef) ViewCache.recyclerRefs.put(key, recyclerRef);
       if (previousRef != null) {
@@ -163,7 +163,7 @@ final class CollectionComponent extends Component2 {
     final String key = this.key;
     final Subscriptions subscriptions1 = this.subscriptions;
     final RecyclerRef recyclerRef = state.recyclerRef;
-    final String idPrefix = SnapUtils.ID_PREFIX;
+    final String idPrefix = SnapUtils.TAG;
     if (key != null) {
       final RecyclerRef currentRef = (RecyclerRef) ViewCache.recyclerRefs.get(key);
       if (currentRef != null && currentRef == recyclerRef) {
@@ -180,7 +180,7 @@ final class CollectionComponent extends Component2 {
    * Copies references, not contents, so both containers share the same AtomicBoolean flags,
    * adapter and swipe helper.
    */
-  @Override public final void transferState(ComponentState2 previousState, ComponentState2 nextState) {
+  @Override public final void transferState(Object previousState, Object nextState) {
     AnimatedViewState previous = (AnimatedViewState) previousState;
     AnimatedViewState next = (AnimatedViewState) nextState;
     next.itemAdapter = previous.itemAdapter;
@@ -214,15 +214,15 @@ final class CollectionComponent extends Component2 {
     final LogTag costumAnalyticTraceDispatcher1 = componentContext;
     final CollectionSpec collectionSpec = this.collectionSpec;
     final List items1 = this.items;
-    final CommandHandlerRegistration layoutInfo = this.layoutInfo;
+    final ElementHandlerRegistry layoutInfo = this.layoutInfo;
     final RecyclerRef recyclerRef = state.recyclerRef;
     final AtomicBoolean newItemFlag = state.dragInProgress;
     final ViewportCallback viewportCallback = state.viewportCallback;
     final boolean stableIds1 = this.stableIds;
     final AtomicReference viewportRef1 = this.viewportRef;
-    final ActionCallback scrollHandler1 = this.scrollHandler;
-    final ActionCallback idleHandler1 = this.idleHandler;
-    final ActionCallback dragHandler1 = this.dragHandler;
+    final CommandAction scrollHandler1 = this.scrollHandler;
+    final CommandAction idleHandler1 = this.idleHandler;
+    final CommandAction dragHandler1 = this.dragHandler;
     final CompositeTransform bindingHelper = this.bindingHelper;
     final ScrollPositionTransform sharedState = state.scrollPositionTransform;
     final ViewportState viewportPersistentState = state.viewportState;
@@ -230,8 +230,8 @@ final class CollectionComponent extends Component2 {
     final ItemEventHandler eventHandler = this.eventHandler;
     final ItemAdapter itemAdapter = state.itemAdapter;
     final SwipeHelper swipeHelper = state.swipeHelper;
-    final String idPrefix = SnapUtils.ID_PREFIX;
-    if (bindingHelper != null) bindingHelper.bind(sharedState, sharedState);
+    final String idPrefix = SnapUtils.TAG;
+    if (bindingHelper != null) bindingHelper.addHandler(sharedState, sharedState);
     final Flags features = costumAnalyticTraceDispatcher1.flags;
     // Orientation 2 counts as vertical. Layout kinds 2 and 3 make a grid only when vertical, and
     // kind 3 also turns on the virtual layout. Orientation 2 with kind 3 gives isGrid and
@@ -241,7 +241,7 @@ final class CollectionComponent extends Component2 {
     final boolean isGrid = isVertical && (spanSize1 == 2 || spanSize1 == 3);
     final boolean virtualLayout = isVertical && spanSize1 == 3;
     final String logTag = costumAnalyticTraceDispatcher1.logTag;
-    LayoutBuilder layoutBuilder;
+    LayoutConfigBuilder layoutBuilder;
     // A grid with a span count of 0 is logged and falls back to the snap or list layout.
     chooseLayout: {
       if (collectionSpec.hasLayout() && collectionSpec.hasLayout()) {
@@ -254,12 +254,12 @@ final class CollectionComponent extends Component2 {
             final GridLayoutBuilder gridLayoutBuilder = new GridLayoutBuilder();
             layoutBuilder = gridLayoutBuilder;
             gridLayoutBuilder.spanCount = spanCountCallback.getSpanCount();
-            gridLayoutBuilder.orientation = SnapUtils.toOrientation(collectionSpec.getOrientation());
-            gridLayoutBuilder.snapMode = SnapUtils.getSnapMode(collectionSpec.getSnapType(), collectionSpec.getSnapAlignment(), isVertical, logger, costumAnalyticTraceDispatcher1);
+            gridLayoutBuilder.orientation = SnapUtils.invertScrollAxis(collectionSpec.getOrientation());
+            gridLayoutBuilder.snapMode = SnapUtils.computeSnapOffset(collectionSpec.getSnapType(), collectionSpec.getSnapAlignment(), isVertical, logger, costumAnalyticTraceDispatcher1);
             gridLayoutBuilder.defaultSpanCount = spanCountCallback.getSpanCount();
             break chooseLayout;
           }
-          logger.log(LogType.LOG_TYPE_CONFIGURATION_ERROR, costumAnalyticTraceDispatcher1, "Span count should " + "be at least 1 for GridCollectionLayout. Provided 0");
+          logger.logElement(LogType.LOG_TYPE_CONFIGURATION_ERROR, costumAnalyticTraceDispatcher1, "Span count should " + "be at least 1 for GridCollectionLayout. Provided 0");
         }
       }
       if (collectionSpec.hasLayout()) {
@@ -271,10 +271,10 @@ final class CollectionComponent extends Component2 {
           float endOfList = gridExtensionCallback.getEndOffset();
           float startOfList = gridExtensionCallback.getStartOffset();
           final SnapConfigBuilder snapConfigBuilder = new SnapConfigBuilder();
-          snapConfigBuilder.orientation = SnapUtils.toOrientation(collectionSpec.getOrientation());
-          snapConfigBuilder.snapMode = SnapUtils.getSnapMode(collectionSpec.getSnapType(), collectionSpec.getSnapAlignment(), isVertical, logger, costumAnalyticTraceDispatcher1);
-          snapConfigBuilder.endOffset = endOfList;
-          snapConfigBuilder.startOffset = startOfList;
+          snapConfigBuilder.gridSize = SnapUtils.invertScrollAxis(collectionSpec.getOrientation());
+          snapConfigBuilder.snapPosition = SnapUtils.computeSnapOffset(collectionSpec.getSnapType(), collectionSpec.getSnapAlignment(), isVertical, logger, costumAnalyticTraceDispatcher1);
+          snapConfigBuilder.scaleY = endOfList;
+          snapConfigBuilder.scaleX = startOfList;
           layoutBuilder = snapConfigBuilder;
           break chooseLayout;
         }
@@ -282,8 +282,8 @@ final class CollectionComponent extends Component2 {
       // Every other case, including a spec with no layout at all, uses a plain list layout.
       final ListLayoutBuilder listLayoutBuilder = new ListLayoutBuilder();
       layoutBuilder = listLayoutBuilder;
-      listLayoutBuilder.orientation = SnapUtils.toOrientation(collectionSpec.getOrientation());
-      listLayoutBuilder.snapMode = SnapUtils.getSnapMode(collectionSpec.getSnapType(), collectionSpec.getSnapAlignment(), isVertical, logger, costumAnalyticTraceDispatcher1);
+      listLayoutBuilder.orientation = SnapUtils.invertScrollAxis(collectionSpec.getOrientation());
+      listLayoutBuilder.snapMode = SnapUtils.computeSnapOffset(collectionSpec.getSnapType(), collectionSpec.getSnapAlignment(), isVertical, logger, costumAnalyticTraceDispatcher1);
     }
     final int unset = LayoutConfigs.UNSET;
     final LayoutDefaults defaultConfig = LayoutDefaults.defaultConfig;
@@ -390,8 +390,8 @@ final class CollectionComponent extends Component2 {
     collectionBuilder.recycler.nestedScrollingEnabled = disallowed;
     // Several arguments are adjacent booleans, so their order in this call must match
     // LayoutConfigs.create exactly.
-    layoutBuilder.setConfig(LayoutConfigs.create(defaultConfig, pageElement, isGrid, isPresubmit, effectiveReverseLayout, stackFromEndLayout, useAsyncChangeSets, useBackgroundLayout, physicalHeight, virtualLayout, disablePtr));
-    final Layout layout = layoutBuilder.build();
+    layoutBuilder.setInterpolator(RecyclerConfigFactory.create(defaultConfig, pageElement, isGrid, isPresubmit, effectiveReverseLayout, stackFromEndLayout, useAsyncChangeSets, useBackgroundLayout, physicalHeight, virtualLayout, disablePtr));
+    final LayoutConfig layout = layoutBuilder.build();
     collectionBuilder.recycler.layout = layout;
     // Only grid and virtual layouts get canMeasure set.
     collectionBuilder.recycler.canMeasure = isGrid || virtualLayout;
@@ -426,7 +426,7 @@ final class CollectionComponent extends Component2 {
       collectionBuilder.enableStableId();
       // Every layout pass takes a new number from the shared counter, so the stable id changes
       // each time createLayout runs.
-      collectionBuilder.setStableId(SnapUtils.ID_PREFIX + SnapUtils.ID_COUNTER.getAndIncrement());
+      collectionBuilder.setStableId(SnapUtils.TAG + SnapUtils.ID_COUNTER.getAndIncrement());
     }
     if (recyclerRef != null) collectionBuilder.recycler.recyclerRef = recyclerRef;
     // Later calls overwrite earlier ones: all first, then horizontal and vertical, then single
@@ -494,7 +494,7 @@ final class CollectionComponent extends Component2 {
         final SwipeHelper remover = state.swipeHelper;
         final RecyclerRef recyclerRef = state.recyclerRef;
         final AtomicBoolean firstViewportPending = state.firstViewportPending;
-        final String idPrefix = SnapUtils.ID_PREFIX;
+        final String idPrefix = SnapUtils.TAG;
         // getAndSet clears the pending flag before the view is checked. If the recycler view is
         // not available yet, the first-viewport callback is not retried, and the early return also
         // skips the swipe binding for this event.
@@ -520,21 +520,19 @@ final class CollectionComponent extends Component2 {
               // drops the velocity tracker, and stops the old long-press listener from reacting
               // before releasing it.
               if (remover.recyclerView != null) {
-                remover.recyclerView.aE(remover);
-                remover.recyclerView.W(remover.touchListener);
-                if (remover.recyclerView.v != null) {
-                  remover.recyclerView.v.remove(remover);
-                }
+                remover.recyclerView.removeItemDecoration(remover);
+                remover.recyclerView.removeOnItemTouchListener(remover.touchListener);
+                remover.recyclerView.removeOnChildAttachStateChangeListener(remover);
                 for (int i = remover.recoverAnimations.size() - 1; i >= 0; i--) {
                   final ProgressState recoverAnimation = (ProgressState) remover.recoverAnimations.get(0);
-                  recoverAnimation.end();
+                  recoverAnimation.cancel();
                   remover.callback.clearView(recoverAnimation.viewHolder);
                 }
                 remover.recoverAnimations.clear();
                 remover.overdrawChild = null;
                 remover.releaseVelocityTracker();
                 if (remover.gestureListener != null) {
-                  remover.gestureListener.shouldReactToLongPress = false;
+                  ((LongPressListener) remover.gestureListener).enabled = false;
                   remover.gestureListener = null;
                 }
                 if (remover.gestureDetector != null) remover.gestureDetector = null;
@@ -546,9 +544,9 @@ final class CollectionComponent extends Component2 {
               remover.swipeEscapeVelocity = res.getDimension(2131166265);
               remover.maxSwipeVelocity = res.getDimension(2131166264);
               remover.slop = ViewConfiguration.get(remover.recyclerView.getContext()).getScaledTouchSlop();
-              remover.recyclerView.aC(remover);
-              remover.recyclerView.u(remover.touchListener);
-              remover.recyclerView.t(remover);
+              remover.recyclerView.addItemDecoration(remover);
+              remover.recyclerView.addOnItemTouchListener(remover.touchListener);
+              remover.recyclerView.addOnChildAttachStateChangeListener(remover);
               remover.gestureListener = new LongPressListener(remover);
               remover.gestureDetector = new GestureDetector(remover.recyclerView.getContext(), remover.gestureListener);
             }

@@ -16,7 +16,7 @@ public final class CommandDrawableCallback extends androidx.vectordrawable.graph
         AnimatedDrawableHolder holder = this.holder;
         CommandOuterClass$Command command = holder.command;
         if (command != null) {
-            holder.dispatcher.executeImmediate(command, Event.builder().build()).run();
+            holder.dispatcher.executeImmediate(command, ModelBuilder.obtain().build()).run();
         }
         ((AnimatedDrawable) d).start();
     }

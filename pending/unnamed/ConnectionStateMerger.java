@@ -84,7 +84,7 @@ public final class ConnectionStateMerger {
   public static final int interpolate(int value, IntervalSpan from, IntervalSpan to) {
     int start = from.start;
     int end = from.end;
-    IntInterval range = start > end ? new IntInterval(end, start) : new IntInterval(start, end);
+    kotlin.ranges.IntRange range = start > end ? new kotlin.ranges.IntRange(end, start) : new kotlin.ranges.IntRange(start, end);
     int targetStart = to.start;
     // Clamping uses the sorted span, but the scale uses from as given, so a descending span maps
     // in reverse. From 0..10 to 100..200, 15 clamps to 10 and gives 200. From 10..0 to 0..100, 2

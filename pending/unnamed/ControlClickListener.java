@@ -17,7 +17,7 @@ public final class ControlClickListener implements OnActionExecuteListener {
         // must match the type, or the cast fails.
         if (type != 0) {
             ((CameraPanelView) target).panelState.repository.performControlAction(control.id, command,
-                    new MapConsumer(callback, 0));
+                    (kotlin.jvm.functions.Function2) new MapConsumer(callback, 0));
             return;
         }
         ((SpaceViewHolder) target).presenter.onClick(command, (Control) control, callback);

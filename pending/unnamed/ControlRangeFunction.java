@@ -83,12 +83,12 @@ public final class ControlRangeFunction extends qry implements qrc {
          case 6: {
             ViewStateSpec spec = (ViewStateSpec) v;
             spec.getClass();
-            return spec.getMode().getValue();
+            return spec.getMode().isEnabled();
          }
          case 7: {
             String message = (String) v;
             message.getClass();
-            ((moz) FanSpeedControl.LOGGER.c()
+            ((moz) GenericFanSpeedControl.LOGGER.c()
                .i("com/google/android/libraries/home/systemcontrol/control/GenericFanSpeedControl$createControlTemplate$1", "invoke", 196, "GenericFanSpeedControl.kt"))
                .v("Generic FanSpeed control can not use range because: %s", message);
             return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ControlRangeFunction extends qry implements qrc {
          case 12: {
             String message = (String) v;
             message.getClass();
-            ((moz) ShedDeviceControl.logger.c()
+            ((moz) ShedDeviceControl.LOGGER.c()
                .i("com/google/android/libraries/home/systemcontrol/control/ShedDeviceControl$createStatefulControl$template$1", "invoke", 112, "ShedDeviceControl.kt"))
                .v("Shed device control can not use range because: %s", message);
             return Unit.INSTANCE;

@@ -50,12 +50,12 @@ class ControlTileViewHolder(
     private val actionLauncher: Renderer,
     val scopeContext: CoroutineContext,
     val mediaStateHolder: MediaStateHolder,
-    val stateComparator: ItemUtils,
+    val stateComparator: StateComparator,
     val optionalRenderer: Optional<*>,
     val optionalTheme: Optional<*>,
     private val glideOptional: Optional<*>,
     val accessibilityHelper: AccessibilityHelper,
-    val clickDispatcher: Action3,
+    val clickDispatcher: Function0<*>,
     // The layout style for the tile view.
     private val layoutStyle: Int,
     private val isCompact: Boolean
@@ -104,7 +104,7 @@ class ControlTileViewHolder(
     var idMatches = true
     // Whether the card is enabled for clicks
     private var isClickable: Boolean = true
-    val tileCallback: Action3
+    val tileCallback: Function0<*>
     var statusText: CharSequence = ""
     private var progressState: Int = 1
 
@@ -204,10 +204,10 @@ class ControlTileViewHolder(
                 (valueWrapper.payload as GlideRequestBuilder).load(icon).into(ButtonIconTarget(button))
                 return
             }
-            button.c(icon.loadDrawable(context))
+            button.setIcon(icon.loadDrawable(context))
             return
         }
-        button.c(null)
+        button.setIcon(null)
     }
 
     /**
@@ -342,7 +342,7 @@ class ControlTileViewHolder(
             val backgroundHelper = backgroundHelper
             val layoutState = newControl.layoutState
             val value2 =
-                isWideLayout() && newControl.cardType == CardType.CAMERA
+                isWideLayout() && newControl.type == CardType.CAMERA
             // The background holder is rebuilt only when layoutState changes. The previous holder
             // is refreshed before it is replaced.
             if (backgroundHelper.layoutState != layoutState) {
@@ -448,7 +448,7 @@ class ControlTileViewHolder(
         }
         val p = titleView
         val charSequence = if (isTextMode()) {
-            val trimText = context.getString(R.string.title_for_text_mode, newControl.subtitle, newControl.title)
+            val trimText = context.getString(R.string.title_for_text_mode, newControl.content, newControl.title)
             trimText.trim().toString()
         } else {
             newControl.title
@@ -460,7 +460,7 @@ class ControlTileViewHolder(
                 context,
                 R.attr.colorOnSurfaceVariant
             ))
-            subtitleView.text = newControl.subtitle
+            subtitleView.text = newControl.content as CharSequence?
         }
         val p1 = titleView
         // 0 is VISIBLE and 8 is GONE. A blank title is removed from layout.
@@ -471,7 +471,7 @@ class ControlTileViewHolder(
         if (ThemeAttrs.hasNonZeroAttr(
                 context,
                 R.attr.detailedControlLayoutStateHighlightText
-            ) && (this.isTextMode() || newControl.subtitle.isBlank())
+            ) && (this.isTextMode() || (newControl.content as CharSequence? ?: "").isBlank())
         ) {
             titleView.maxLines = 2
             subtitleView.visibility = View.GONE
@@ -495,19 +495,19 @@ class ControlTileViewHolder(
             }
             t1.setImageIcon(null)
         }
-        val m = control.mediaMessage
+        val m = (control.message as MediaMessage?)
         val view2 = actionView
         if (view2 is Button) {
             val button: Button = view2
             button.text = m?.text
             val b2: Icon? = m?.icon
-            val m1 = control.mediaMessage
+            val m1 = (control.message as MediaMessage?)
             if (button is CircularActionButton) {
                 val button1: CircularActionButton = button
-                button1.d(m1 != null && m1.state == 1)
-                button1.b(m1 != null && m1.state == 2)
+                button1.setBusy(m1 != null && m1.state == 1)
+                button1.setHighlighted(m1 != null && m1.state == 2)
                 // The icon is set only when both f() and e() return false.
-                if (!button1.f() && !button1.e()) {
+                if (!button1.isBusy() && !button1.isHighlighted()) {
                     setButtonIcon(b2, button as MaterialButton)
                 }
             } else if (button is MaterialButton) {
@@ -520,14 +520,14 @@ class ControlTileViewHolder(
                         (valueWrapper.payload as GlideRequestBuilder).load(b2).into(ChipIconTarget(chip))
                     } else {
                         val chip = button
-                        chip.f(b2.loadDrawable(chip.context))
+                        chip.setChipIcon(b2.loadDrawable(chip.context))
                     }
                 } else {
-                    button.f(null)
+                    button.setChipIcon(null)
                 }
             }
             val buttonContext = button.context
-            val m2 = control.mediaMessage
+            val m2 = (control.message as MediaMessage?)
             var value4 = android.R.attr.selectableItemBackgroundBorderless
             if (m2 != null) {
                 if (m2.colorAttr != null) {
@@ -572,7 +572,7 @@ class ControlTileViewHolder(
             } else {
                 button.setBackgroundColor(b1)
             }
-            val value8 = control.mediaMessage
+            val value8 = (control.message as MediaMessage?)
             // Stored after the comparison above, so the next bind compares against this bind's
             // state.
             lastMode = if (value8 != null) {
@@ -640,7 +640,7 @@ class ControlTileViewHolder(
         // The previous behavior is passed in so that an unchanged handler can be kept.
         this.isActive = getStatus().isExpanded()
         val previousBehavior = currentBehavior
-        val value12 = ItemUtils.resolveHandler(
+        val value12 = StateComparator.resolveHandler(
             previousBehavior,
             getPositionValue(),
             getStatus()
@@ -785,7 +785,7 @@ class ControlTileViewHolder(
         // the behavior re-attached, only when the behavior changes.
         val layout = rootLayout as? FocusListenerConstraintLayout
         if (layout != null) {
-            layout.h.clear()
+            layout.focusListeners.clear()
         }
         if (oldBehavior != newBehavior) {
             rootLayout.setOnTouchListener(null)
@@ -810,10 +810,10 @@ class ControlTileViewHolder(
     }
 
     fun getTitleSource(): DeviceType2 {
-        (control.cardType as? GenericDeviceType)?.let { cardType ->
+        (control.type as? GenericDeviceType)?.let { cardType ->
             return cardType.deviceType
         }
-        return control.cardType
+        return control.type as DeviceType2
     }
 
     fun loadIcon(icon: Icon, view: ImageView) {
@@ -829,7 +829,7 @@ class ControlTileViewHolder(
         val title: CharSequence? =
             if (!titleView.text.isBlank() && titleView.visibility == View.VISIBLE) titleView.text else null
         // A blank type name is treated as absent.
-        var typeName: String? = control.cardType.describe(context.resources)
+        var typeName: String? = (control.type as DeviceType2).getDisplayName(context.resources)
         if (typeName.isNullOrBlank()) {
             typeName = null
         }
@@ -845,7 +845,7 @@ class ControlTileViewHolder(
         val t = statusView
         val status: CharSequence? =
             if (t != null && !t.text.isBlank() && t.visibility == View.VISIBLE) {
-                if (control.cardType == CardType.THERMOSTAT) {
+                if (control.type == CardType.THERMOSTAT) {
                     val raw = t.text.toString()
                     var result: CharSequence = raw
                     // Split the status at its first digit so the reading is announced separately
@@ -921,7 +921,7 @@ class ControlTileViewHolder(
         val iug1 = getStatus()
         if (iug1 is TemperatureControlTemplate) {
             // A thermostat whose inner template is EmptyTemplate2 is always offline.
-            if (iug1.template != EmptyTemplate2) {
+            if (iug1.template != EmptyTemplate.INSTANCE) {
                 return iug1.currentMode == ThermostatMode.OFFLINE
             }
             return true
@@ -929,7 +929,7 @@ class ControlTileViewHolder(
         if (iug1 is DoorLockControlTemplate) {
             return iug1.stateType == 5
         }
-        return iug1 is EmptyTemplate2
+        return iug1 is EmptyTemplate
     }
 
     /**
@@ -937,7 +937,7 @@ class ControlTileViewHolder(
      * snapshot moved, or the text differs and the last snapshot was not the offline snapshot.
      */
     fun shouldAnimateStatus(changed: Boolean, sequence: CharSequence): Boolean {
-        val offlineSnapshot = ControlState(2, EmptyTemplate2)
+        val offlineSnapshot = ControlState(2, EmptyTemplate.INSTANCE)
         val t = statusView
         val bothBlank = sequence.isBlank() && t != null && t.text != null && t.text.isBlank()
         val unchanged = snapshotOf(control) == lastSnapshot
@@ -954,7 +954,7 @@ class ControlTileViewHolder(
         return false
     }
 
-    fun getPositionValue(): Int = control.position
+    fun getPositionValue(): Int = control.layoutType
 
     companion object {
         const val DEFAULT_STATE = 0
@@ -964,7 +964,7 @@ class ControlTileViewHolder(
          * on.
          */
         fun snapshotOf(control: CardData): ControlState =
-            ControlState(control.position, control.template)
+            ControlState(control.layoutType, control.template)
 
         /**
          * Integer division. A group of 120 with a view of 48 gives 36.

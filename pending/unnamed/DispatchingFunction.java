@@ -439,7 +439,7 @@ public final class DispatchingFunction implements mgk {
                 // Fallback when bitmap loading fails: logs the error and returns a text card for
                 // the same item. The card is marked selected when its id is in second.
                 Exception exception = (Exception) object;
-                ((moz) ((moz) ((moz) AlbumCardViewModelConverter.logger.c()).h(exception))
+                ((moz) ((moz) ((moz) ConverterLog.logger.c()).h(exception))
                         .i("com/google/android/apps/tv/dreamx/v2/photossetup/AlbumCardViewModelConverter",
                         "getHeroAlbumCardViewModel", 80, "AlbumCardViewModelConverter.java"))
                         .s("There was an error loading the bitmaps");

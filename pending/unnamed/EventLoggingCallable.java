@@ -25,7 +25,7 @@ public final class EventLoggingCallable implements AsyncCallable {
 
     @Override
     public final ListenableFuture call() {
-        AccountSelection settings = (AccountSelection) Futures3.getDone(this.settingsFuture);
+        AccountResult settings = (AccountResult) Futures3.getDone(this.settingsFuture);
         if (settings.account == null || settings.accountMode != 0) {
             return NullFutures.INSTANCE;
         }
@@ -35,7 +35,7 @@ public final class EventLoggingCallable implements AsyncCallable {
         }
         GatedEventLoader owner = this.owner;
         SettingsSliceStateProto preferences = (SettingsSliceStateProto) Futures3.getDone(this.preferencesFuture);
-        MessageBuilder settingBuilder = SettingsMessage.DEFAULT_INSTANCE.l();
+        MessageBuilder settingBuilder = HomeState.DEFAULT_INSTANCE.l();
         FoyerHome home = (FoyerHome) devices.get();
         MessageBuilder deviceListBuilder = DeviceInfoList.DEFAULT_INSTANCE.l();
         Stream stream = Collection$_EL.stream(home.getDeviceSet()).map(new CaseFunction(10)).filter(new SettingFilter(20)).map(new CaseFunction(11)).distinct().map(new CaseFunction(12));
@@ -44,7 +44,7 @@ public final class EventLoggingCallable implements AsyncCallable {
             deviceListBuilder.copyOnWrite();
         }
         DeviceInfoList deviceInfos = (DeviceInfoList) deviceListBuilder.instance;
-        MessageList deviceList = deviceInfos.devices;
+        okb deviceList = deviceInfos.devices;
         if (!deviceList.isModifiable()) {
             deviceInfos.devices = GeneratedMessageLite.r(deviceList);
         }
@@ -53,22 +53,22 @@ public final class EventLoggingCallable implements AsyncCallable {
         if (!settingBuilder.instance.A()) {
             settingBuilder.copyOnWrite();
         }
-        SettingsMessage settingsMessage = (SettingsMessage) settingBuilder.instance;
+        HomeState settingsMessage = (HomeState) settingBuilder.instance;
         settingsMessage.devices = deviceInfoList;
         settingsMessage.version |= 1;
-        MessageBuilder timestampBuilder = SettingsTimestamp.DEFAULT_INSTANCE.l();
+        MessageBuilder timestampBuilder = SettingsMessage.DEFAULT_INSTANCE.l();
         long timestamp = owner.logSettings.getTimestamp();
         if (!timestampBuilder.instance.A()) {
             timestampBuilder.copyOnWrite();
         }
-        SettingsTimestamp timestamp2 = (SettingsTimestamp) timestampBuilder.instance;
+        SettingsMessage timestamp2 = (SettingsMessage) timestampBuilder.instance;
         timestamp2.flags |= 1;
         timestamp2.timestamp = timestamp;
         if (!settingBuilder.instance.A()) {
             settingBuilder.copyOnWrite();
         }
-        SettingsMessage message = (SettingsMessage) settingBuilder.instance;
-        message.status = (SettingsTimestamp) timestampBuilder.build();
+        HomeState message = (HomeState) settingBuilder.instance;
+        message.status = (SettingsMessage) timestampBuilder.build();
         message.version |= 32;
         MessageBuilder configBuilder = NotificationConfig.DEFAULT_INSTANCE.l();
         // 4 when the preference is unset, otherwise 3 for enabled and 2 for disabled.
@@ -107,10 +107,10 @@ public final class EventLoggingCallable implements AsyncCallable {
             settingBuilder.copyOnWrite();
         }
         LogEventBuilder2 logger = owner.logger;
-        SettingsMessage message2 = (SettingsMessage) settingBuilder.instance;
+        HomeState message2 = (HomeState) settingBuilder.instance;
         message2.settings = config;
         message2.version |= 2;
-        logger.log(ClientEventUtil.buildEvent(204114, (SettingsMessage) settingBuilder.build(), settings.account));
+        logger.log(ClientEventUtil.buildEvent(204114, (HomeState) settingBuilder.build(), settings.account));
         return NullFutures.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class FailureCallback implements nab {
                 ObjectUtils.logFailureWithCause(GnpExecutorHolder.LOG.atWarning(), "executeWithTimeout failed.", "com/google/android/libraries/notifications/platform/executor/impl/GnpExecutorApiImpl$1", "onFailure", 'Q', "GnpExecutorApiImpl.java", exception);
                 return;
             }
-            ObjectUtils.logWithCause(DreamXMetricsLogger.LOG.atWarning(), "Exception occurred while handling account result", "com/google/android/apps/tv/dreamx/service/metrics/DreamXMetricsLogger$1", "onFailure", 'e', "DreamXMetricsLogger.java", exception);
+            ObjectUtils.logWithCause(DreamXMetricsLogger.LOGGER.atWarning(), "Exception occurred while handling account result", "com/google/android/apps/tv/dreamx/service/metrics/DreamXMetricsLogger$1", "onFailure", 'e', "DreamXMetricsLogger.java", exception);
         } else {
-            ObjectUtils.logWithCause(GlideCacheHelper.LOG.atWarning(), "Failed to clear old Glide cache", "com/google/android/apps/tv/dreamx/common/glide/GlideCacheCleanupHelper$1", "onFailure", 'G', "GlideCacheCleanupHelper.java", exception);
+            ObjectUtils.logWithCause(GlideCacheCleanupHelper.LOGGER.atWarning(), "Failed to clear old Glide cache", "com/google/android/apps/tv/dreamx/common/glide/GlideCacheCleanupHelper$1", "onFailure", 'G', "GlideCacheCleanupHelper.java", exception);
         }
     }
 }

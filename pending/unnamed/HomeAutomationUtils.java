@@ -76,9 +76,9 @@ public final class HomeAutomationUtils {
     }
 
     public static HeatCoolMode getPowerState(TemperatureSettingTrait trait) {
-        PowerStateValue thisState = trait.temperatureActiveModeParameter;
+        TemperatureActiveModeParameter thisState = trait.temperatureActiveModeParameter;
         // Unknown codes map to HeatCoolMode.NONE.
-        final Object state = HeatCoolMode.BY_CODE.get(thisState.code);
+        final Object state = HeatCoolMode.BY_CODE.get(thisState.value);
         return (HeatCoolMode) (state != null ? state : HeatCoolMode.NONE);
     }
 
@@ -179,14 +179,14 @@ public final class HomeAutomationUtils {
                         Float.valueOf(getTemperatureStep(trait)));
             }
         } else {
-            TemperatureParameter heatParameter = trait.heatCoolLowCelsiusTempParameter;
-            TemperatureParameter coolParameter = trait.heatCoolHighCelsiusTempParameter;
+            FloatParameter heatParameter = trait.heatCoolLowCelsiusTempParameter;
+            FloatParameter coolParameter = trait.heatCoolHighCelsiusTempParameter;
             float temperatureStep = getTemperatureStep(trait);
             // Both setpoints must be present, otherwise the method returns null.
             if (heatParameter.present && coolParameter.present) {
-                return new TemperatureSetPoints(buildSetpoint(heatParameter.getValue(), tempUnit,
+                return new TemperatureSetPoints(buildSetpoint(heatParameter.getFloatValue(), tempUnit,
                         validRange),
-                        buildSetpoint(coolParameter.getValue(), tempUnit,
+                        buildSetpoint(coolParameter.getFloatValue(), tempUnit,
                                 validRange),
                         Float.valueOf(temperatureStep));
             }
@@ -196,7 +196,7 @@ public final class HomeAutomationUtils {
     }
 
     public static HvacMode getOperatingMode(TemperatureSettingTrait trait) {
-        return HvacMode.fromCode(trait.tempSettingModeParameter.value);
+        return HvacMode.fromValue(trait.tempSettingModeParameter.value);
     }
 
     public static HvacMode getHeatCoolMode(TemperatureSettingTrait trait) {
@@ -255,8 +255,8 @@ public final class HomeAutomationUtils {
     private static float getTemperatureStep(TemperatureSettingTrait trait) {
         TemperatureUnit tempUnit = getTemperatureUnit(trait);
         // Step configured for each display unit, with a default when missing
-        Double stepFahrenheit = trait.temperatureStepFahrenheit;
-        Double stepCelsius = trait.temperatureStepCelsius;
+        Double stepFahrenheit = trait.temperatureBufferInF;
+        Double stepCelsius = trait.temperatureBufferInC;
         if (tempUnit == TemperatureUnit.FAHRENHEIT) {
             // The default step is 3.0 in Fahrenheit and 1.5 in Celsius.
             return stepFahrenheit == null ? 3.0F :
@@ -308,7 +308,7 @@ public final class HomeAutomationUtils {
     private static TemperatureSetPoint buildSetpoint(float setpointInTempUnit, TemperatureUnit temperatureUnit, FloatRange range) {
         if (range != null) {
             return
-                    SetPointFactory.createBounded(
+                    new TemperatureSetPoint(
                             new Temperature(setpointInTempUnit), (Float)range.getLower(), (Float)range.getUpper(),
                             temperatureUnit);
         }
@@ -324,8 +324,8 @@ public final class HomeAutomationUtils {
      * The setpoint is built even for a disabled parameter but is returned only when the parameter
      * is enabled.
      */
-    private static TemperatureSetPoints buildSetpointState(TemperatureParameter parameter, TemperatureUnit temperatureUnit, FloatRange range) {
-        TemperatureSetPoint setpoint = buildSetpoint(parameter.getValue(),
+    private static TemperatureSetPoints buildSetpointState(FloatParameter parameter, TemperatureUnit temperatureUnit, FloatRange range) {
+        TemperatureSetPoint setpoint = buildSetpoint(parameter.getFloatValue(),
                 temperatureUnit, range);
         return (TemperatureSetPoints) supplyIfEnabled(parameter, new ValueSupplier(setpoint, 0));
     }

@@ -27,7 +27,7 @@ public final class LoadAccountsCallback implements AccountCallback {
             // A null result is turned into an empty array, so the continuation always resumes with
             // an array.
             Account[] accounts = loadedAccounts == null ? new Account[0] : loadedAccounts;
-            ((Continuation) target).resumeWith(new ResumeResult(accounts));
+            ((Continuation) target).resumeWith(accounts);
             return;
         }
         AccountManager2 manager = (AccountManager2) this.owner;
@@ -41,9 +41,9 @@ public final class LoadAccountsCallback implements AccountCallback {
             // On failure the continuation is resumed with the error, so the suspended caller does
             // not wait forever.
             Continuation cont = (Continuation) target;
-            ((LogEvent) TraitPersistenceStore.LOGGER.atWarning().withLogSite("com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceStoreImpl$loadAccounts$2$1", "onCallbackError", 102, "TraitPersistenceStoreImpl.kt")).log("Failed to load accounts");
+            ((LogEvent) Logger3.forClassName("com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceStoreImpl").atWarning().withLogSite("com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceStoreImpl$loadAccounts$2$1", "onCallbackError", 102, "TraitPersistenceStoreImpl.kt")).log("Failed to load accounts");
             Object exceptionObj = CollectionUtils.createFailure(error);
-            ResumeResult result = new ResumeResult(exceptionObj);
+            Object result = exceptionObj;
             cont.resumeWith(result);
             return;
         }

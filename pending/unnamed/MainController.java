@@ -54,6 +54,8 @@ public final class MainController {
     public long lastEventTime;
     public ViewGroup container;
     public final AccountResultLoadedFunction screenTracker;
+    public final NudgeTracker nudgeTracker;
+    public final AmbientCardsLoadCallback cardsCallback;
     public final FailureLoggingCallback sessionLock;
     public final StateListener stateListener;
     public final ControllerListener handlers;
@@ -122,6 +124,7 @@ public final class MainController {
             ValueSource flagSupplier,
             ValueSource delaySupplier) {
         this.screenTracker = new AccountResultLoadedFunction(this);
+        this.cardsCallback = new AmbientCardsLoadCallback(this);
         this.sessionLock = new FailureLoggingCallback(1);
         this.stateListener = (isPlaying, refreshed) -> { };
         this.handlers = new ControllerListener(this);
@@ -174,6 +177,7 @@ public final class MainController {
         cardsController.endRunnable = new MultiTaskRunnable(stateChangeListener, 0);
         screenController.lifecycleHelper = new TargetDispatcher(this, null);
         this.accessibilityManager = ((AccessibilityManager) context.getSystemService("accessibility"));
+        this.nudgeTracker = new NudgeTracker(this);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the range. Currently the range is hard-coded.
  */
-public final class RangeSupplier implements ValueSupplier {
+public final class RangeSupplier implements PropertyValueSupplier {
     @Override
     public final Object getValue() {
         // Every instance returns the one shared -1 to 1 RangeValue.

@@ -30,7 +30,7 @@ final class RemoveAfterAnimationListener extends AnimatorListenerAdapter {
 		this.animator.setListener(null);
 		// Full alpha is restored so a reused view isn't left faded.
 		this.view.setAlpha(1.0f);
-		this.owner.onHolderAnimationFinished(this.holder);
+		this.owner.dispatchAnimationFinished(this.holder);
 		// The holder must leave moveAnimations before checkDispatchFinished runs, or it still
 		// counts as running.
 		this.owner.moveAnimations.remove(this.holder);

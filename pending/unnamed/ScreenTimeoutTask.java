@@ -5,7 +5,7 @@ import android.os.SystemClock;
 final class ScreenTimeoutTask extends DelayedTask {
     final ScreenEngagementTracker outer;
 
-    public ScreenTimeoutTask(ScreenEngagementTracker tracker, RuntimeContext runtimeContext) {
+    public ScreenTimeoutTask(ScreenEngagementTracker tracker, MeasurementRuntime runtimeContext) {
         super(runtimeContext);
         this.outer = tracker;
     }

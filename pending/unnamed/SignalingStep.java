@@ -70,7 +70,7 @@ public final class SignalingStep implements CallbackToFutureAdapter.Resolver {
          // The listener is registered before the task is queued, so a cancel at any point sets the
          // flag the task receives.
          AtomicBoolean cancelled = new AtomicBoolean(false);
-         completer.addCancellationListener(new CancelListener(cancelled, 16), ImmediateExecutor.INSTANCE);
+         completer.addCancellationListener(() -> cancelled.set(true), InlineExecutor.INSTANCE);
          ScheduledTask task = new ScheduledTask((Object)cancelled, (Object)completer, this.source, 4, (char[])null);
          ((Executor)this.owner).execute(task);
          // Returns the string passed in, just as modes 3 and above return a fixed name.
@@ -82,7 +82,7 @@ public final class SignalingStep implements CallbackToFutureAdapter.Resolver {
          return Unit.INSTANCE;
       }
       case 3: {
-         Builder builder = new Builder();
+         RequestBuilder2 builder = new RequestBuilder2();
          Object service = this.value;
          FoyerSignalingService signalingService = (FoyerSignalingService)service;
          builder.setPhoenixId(signalingService.phoenixId);
@@ -97,13 +97,13 @@ public final class SignalingStep implements CallbackToFutureAdapter.Resolver {
          builder.setSdp(offer.sdp);
          Request request = builder.build();
          FoyerCallback callback = new FoyerCallback(service, this.source, completer, 2);
-         int requestId = signalingService.client.send(request, callback);
+         int requestId = signalingService.client.sendCallbackRequest(request, callback);
          // Registered after send because cancelling needs the request id that send returned.
          completer.addCancellationListener(new Completion(service, requestId, 5), InlineExecutor.INSTANCE);
          return "SendOffer";
       }
       default: {
-         Builder builder = new Builder();
+         RequestBuilder2 builder = new RequestBuilder2();
          Object service = this.value;
          FoyerSignalingService signalingService = (FoyerSignalingService)service;
          builder.setPhoenixId(signalingService.phoenixId);
@@ -112,7 +112,7 @@ public final class SignalingStep implements CallbackToFutureAdapter.Resolver {
          builder.setEndReason((SessionEndReason)signalingService.reasonMapper.map(this.owner));
          Request request = builder.build();
          SimpleResultCallback callback = new SimpleResultCallback(completer);
-         int requestId = signalingService.client.send(request, callback);
+         int requestId = signalingService.client.sendCallbackRequest(request, callback);
          // Same cancellation wiring as the offer, using the END request's id.
          completer.addCancellationListener(new Completion(service, requestId, 6), InlineExecutor.INSTANCE);
          return "SendStop";

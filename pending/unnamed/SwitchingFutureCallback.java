@@ -57,7 +57,7 @@ public final class SwitchingFutureCallback implements Callback {
                 ConsentState consentState = (ConsentState) obj;
                 boolean granted = consentState.granted;
                 if (MainController.isEnabledState((AccountResult) primary, consentState)) {
-                    ScreenTracker tracker = ((AccountResultLoadedFunction) this.secondary).owner.screenTracker;
+                    NudgeTracker tracker = ((AccountResultLoadedFunction) this.secondary).owner.nudgeTracker;
                     // The tracker state can change while the future is pending; in any state other
                     // than 2 the nudge is dropped.
                     if (tracker.state != 2) {
@@ -87,7 +87,7 @@ public final class SwitchingFutureCallback implements Callback {
                     if (messageWithIcon == null) {
                         throw new NullPointerException("Null messageWithIcon");
                     }
-                    NudgeMessage nudgeMessage = new NudgeMessage(message, messageWithIcon);
+                    NudgeText nudgeMessage = new NudgeText(message, messageWithIcon);
                     // Both message views are hidden (GONE) first, so exactly one of them is
                     // visible after the branch below.
                     messageView.messageContainer.setVisibility(8);
@@ -111,7 +111,7 @@ public final class SwitchingFutureCallback implements Callback {
                         messageView.htmlMessage.setVisibility(0);
                         HtmlTextView htmlMessage = messageView.htmlMessage;
                         Context context = messageView.context;
-                        htmlMessage.imageGetter = new HtmlImageGetter(context, new DefaultImageLoader());
+                        htmlMessage.imageLoader = new DefaultAttrLookup(context);
                         messageView.htmlMessage.setText(htmlText);
                         if (messageView.accessibilityManager.isEnabled()) {
                             messageView.htmlMessage.setScreenReaderFocusable(true);
@@ -125,7 +125,7 @@ public final class SwitchingFutureCallback implements Callback {
                     // siblings.
                     tracker.container.removeView(tracker.messageView.rootView);
                     tracker.container.addView(tracker.messageView.rootView);
-                    tracker.animator.animateIn(tracker.messageView.rootView, null, ScreenTracker.ENTER_DURATION.toMillis());
+                    tracker.animator.animateIn(tracker.messageView.rootView, null, NudgeTracker.ENTER_DURATION.toMillis());
                     // Focus is moved only for accessibility users outside ambient mode.
                     if (tracker.accessibilityManager.isEnabled() && !tracker.ambientMode.isEnabled()) {
                         tracker.messageView.rootView.requestFocus();
@@ -152,7 +152,7 @@ public final class SwitchingFutureCallback implements Callback {
                 List list = ((MainController) target).prepareAmbientItems(cardsData);
                 ((MainController) ((TargetDispatcher) secondary).target).cardsController.publishValue(list);
                 ((MainController) ((TargetDispatcher) secondary).target).hideAmbientView();
-                ((MainController) ((TargetDispatcher) secondary).target).initialFuture = null;
+                ((MainController) ((TargetDispatcher) secondary).target).pendingFuture = null;
                 // Outcome 2 marks a successful ambient channel switch; onFailure logs 3 for an
                 // error and 4 for a cancellation.
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.getInstance();
@@ -191,28 +191,28 @@ public final class SwitchingFutureCallback implements Callback {
                 PhotosSetupPresenter presenter = (PhotosSetupPresenter) presenterObject;
                 SetupScreen screen = presenter.view;
                 AlbumSelectionHandler selectionHandler = new AlbumSelectionHandler(presenter, (LoggingContext) loggingContext);
-                AlbumCardBinder binder = (AlbumCardBinder) screen.albumsController.get();
+                AlbumCardBinder binder = (AlbumCardBinder) screen.resources.get();
                 // A fresh root view is inflated into the binder each time albums load.
                 binder.rootView = LayoutInflater.from(binder.context).inflate(2131624257, null, false);
                 CardsWithContentLayout layout = (CardsWithContentLayout) binder.rootView;
-                layout.inflateContent(2131624256);
-                StandardButton button = (StandardButton) layout.primaryButton.get();
+                layout.inflateLayoutResource(2131624256);
+                StandardButton button = (StandardButton) layout.footerLazy.get();
                 button.setText(2132083962);
                 button.setVisibility(0);
                 button.setOnClickListener(new ButtonClickListener(binder, selectionHandler, 1));
                 HorizontalGridView gridView = (HorizontalGridView) binder.rootView.findViewById(2131427625);
                 gridView.setAdapter(binder.adapter);
-                gridView.aF(new ChildSelectedListener(gridView, selectionHandler, 1));
-                VisualElementRecorder recorder = binder.recorder;
+                gridView.aF(new PanelAttachCallback(gridView, selectionHandler, 1));
+                AnalyticsLogger2 recorder = binder.metrics;
                 View rootView = binder.rootView;
-                VisualElements visualElements = binder.visualElements;
+                ControlContext visualElements = binder.clock;
                 recorder.attach(rootView, VisualElements.forId(225930));
-                VisualElementRecorder buttonRecorder = binder.recorder;
-                VisualElements buttonVisualElements = binder.visualElements;
+                AnalyticsLogger2 buttonRecorder = binder.metrics;
+                ControlContext buttonVisualElements = binder.clock;
                 buttonRecorder.attach(button, VisualElements.forId(226056));
-                ((AlbumCardBinder) screen.albumsController.get()).adapter.items = albums;
+                ((AlbumCardBinder) screen.resources.get()).adapter.items = albums;
                 // tertiaryView is set here, and mode 5 later hides it.
-                screen.tertiaryView = ((AlbumCardBinder) screen.albumsController.get()).rootView;
+                screen.tertiaryView = ((AlbumCardBinder) screen.resources.get()).rootView;
                 screen.container.addView(screen.tertiaryView);
                 return;
             }
@@ -231,9 +231,9 @@ public final class SwitchingFutureCallback implements Callback {
                 if (screen.secondaryView == null) {
                     screen.secondaryView = LayoutInflater.from(screen.context).inflate(2131624015, null, false);
                     screen.container.addView(screen.secondaryView);
-                    VisualElementRecorder recorder = screen.recorder;
+                    AnalyticsLogger2 recorder = screen.prefs;
                     View secondaryView = screen.secondaryView;
-                    VisualElements visualElements = screen.visualElements;
+                    ControlContext visualElements = screen.recorder;
                     recorder.attach(secondaryView, VisualElements.forId(226057));
                 }
                 // tertiaryView must already exist, which it does once mode 4 has shown the album
@@ -404,7 +404,7 @@ public final class SwitchingFutureCallback implements Callback {
         // The failure cases use the same mode numbers and primary/secondary meanings as onSuccess.
         switch (mode) {
             case 0:
-                NamingStrategies.logFailure(MainController.logger.atSevere(), "homeGraph load failed",
+                NamingStrategies.logFailure(MainController.LOGGER.atSevere(), "homeGraph load failed",
                         "com/google/android/apps/tv/dreamx/service/MainController$AccountResultLoadedFunction$1",
                         "onFailure", '\u039d', "MainController.java", bw);
                 return;

@@ -87,11 +87,11 @@ public final class TaskRunnable3 implements Runnable {
                 SessionDescription description = peerWrapper.getRemoteDescription();
                 CallbackToFutureAdapter.Completer sink = (CallbackToFutureAdapter.Completer) third;
                 if (description == null) {
-                    SendOfferModelImpl model = (SendOfferModelImpl) first;
+                    SendOfferModel model = (SendOfferModel) first;
                     ((LogEvent) model.logger.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/SendOfferModelImpl$setRemoteDescriptionFuture$1$sdpObserver$1",
                                     "onSetSuccess$lambda$0", 100, "SendOfferModelImpl.kt"))
-                            .log("%s Remote description is missing", model.logPrefix);
+                            .log("%s Remote description is missing", model.tag);
                     AnswerResult failedResult =
                             new AnswerResult(
                                     SdpErrors.remoteDescriptionMissing,

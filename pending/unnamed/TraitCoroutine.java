@@ -258,7 +258,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                         Account account = accounts[i];
                         Object storeObject = this.secondArg;
                         TraitPersistenceStore accountStore = (TraitPersistenceStore) storeObject;
-                        AccountDataStore dataStore = accountStore.dataStoreFor(account);
+                        StoreHolder dataStore = accountStore.createStore(account);
                         StoreUpdateFunction updateFunction = new StoreUpdateFunction(storeObject, 7);
                         // Not awaited; a failed update is only logged by FailureLoggingCallback
                         // kind 0.

@@ -117,7 +117,7 @@ public class ValueWrapper {
     }
 
     public constructor(source: StreamSource, dispatcher: ClickDispatcher) {
-        payload = TrackerBundle(ScopedContext(dispatcher, null), source).batteryNotLowTracker
+        payload = TrackerBundle(ScopedContext(dispatcher, null), source as androidx.work.impl.utils.taskexecutor.TaskExecutor).batteryNotLowTracker
     }
 
     public constructor(payload: InstanceProvider<*>, bs: ByteArray?) {
@@ -475,10 +475,10 @@ public class ValueWrapper {
         aspectRatioUpdateListener: ClickHandlerDelegate,
         overlayMode: Int
     ): VideoRenderer {
-        val value = payload as ImageTranscodeKey
+        val value = payload as RendererProviders
         // requireNonNull throws if any provider yields null, checking primary, then tertiary, then
         // secondary.
-        return VideoRenderer(
+        return StreamVideoRenderer(
             Objects.requireNonNull((value.primary as InstanceProvider<*>).get() as ValueWrapper?),
             Objects.requireNonNull((value.tertiary as InstanceProvider<*>).get() as RenderSettings?),
             Objects.requireNonNull((value.secondary as InstanceProvider<*>).get() as PlayerConfig?),
@@ -492,7 +492,7 @@ public class ValueWrapper {
     }
 
     public fun buildSettingValue(settingTypeName: String): DeviceIds {
-        val setting = (payload as HomeGraphFactory).currentGraph()?.findSetting(settingTypeName)
+        val setting = (payload as HomeGraphFactory).getCurrent()?.findSetting(settingTypeName)
         // A missing graph or setting fills both the value and the type name with "UNSET_VALUE".
         return DeviceIds(
             settingTypeName,

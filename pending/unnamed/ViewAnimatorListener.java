@@ -41,7 +41,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
 		// Cleared first because the view's animator is reused and must not call back for this
 		// holder again.
 		this.animator.setListener(null);
-		this.owner.finishAnimation(this.holder);
+		this.owner.dispatchAnimationFinished(this.holder);
 		this.owner.addAnimations.remove(this.holder);
 		this.owner.checkDispatchFinished();
 	}

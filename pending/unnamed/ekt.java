@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
  * are wrapped in pbf.c or pbm.b by the component, so a() itself builds a new object on each call.
  * The worker factories keep this provider as their owner and reach the component through it.
  */
-public final class ekt implements Provider {
+public final class ekt implements InstanceProvider {
     public final AppComponent component;
     private final int id;
 

@@ -18,6 +18,28 @@ public class ComponentScope {
         this.androidContext = androidContext;
     }
 
+    /** The component this scope is for and its state container. */
+    private final ScopeInfo scopeInfo = new ScopeInfo();
+    /** Values handed down the tree by type (Litho's tree props). */
+    public final java.util.Map<Class<?>, Object> treeProps = new java.util.HashMap<>();
+    public ComponentScope parentScope;
+
+    public ScopeInfo getScopeInfo() {
+        return scopeInfo;
+    }
+
+    public Object getTreeProp(Class<?> key) {
+        Object value = treeProps.get(key);
+        if (value == null && parentScope != null) {
+            return parentScope.getTreeProp(key);
+        }
+        return value;
+    }
+
+    public Object getParentTreeProp(Class<?> key) {
+        return parentScope == null ? null : parentScope.getTreeProp(key);
+    }
+
     public void updateStateAsync(Object stateUpdate, String attribution) {
         synchronized (pendingStateUpdates) {
             pendingStateUpdates.add(stateUpdate);

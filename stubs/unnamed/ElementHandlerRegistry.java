@@ -12,4 +12,14 @@ public final class ElementHandlerRegistry {
     public ElementHandlerRegistry(short[] p0) {
         this.args = new Object[] {p0};
     }
+
+    /** Runs a command for the event now, on the calling thread; the handle waits for nothing more. */
+    public Completion executeImmediate(Object command, Object event) {
+        return new Completion();
+    }
+
+    public static final class Completion {
+        public void awaitCompletion() {
+        }
+    }
 }

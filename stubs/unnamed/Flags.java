@@ -2,7 +2,7 @@
 // whether nested scrolling is on (Litho's default, on).
 package unnamed;
 
-public class Flags {
+public class Flags implements ElementScope {
   /** The process-wide flags (Phenotype-style supplier of the current values). */
   public static final com.google.common.base.Supplier<Flags> instance =
       com.google.common.base.Suppliers.ofInstance(new Flags());

@@ -18,6 +18,10 @@ public class LogTag implements ElementData {
   public Flags flags;
   /** The materialized element this context belongs to, if any. */
   public MaterializationResult materializationResult;
+  /** Where the subscriptions of this conversion are registered, if anywhere. */
+  public SubscriptionRegistry subscriptionRegistry;
+  /** The property target commands from this conversion are sent for, if any. */
+  public PropertyTarget conversion;
 
   public LogTag(String logTag, String detail) {
     this(logTag, detail, false);

@@ -93,6 +93,16 @@ public class ObjectUtils {
     public static Object parseBytes(byte[] data) { return data.clone(); }
 
     /** A builder's check that each of its count required properties was set (one bit each); names the missing ones. */
+    public static void checkRequired(int count, java.util.BitSet setBits, String[] names) {
+        if (setBits.nextClearBit(0) < count) {
+            StringBuilder missing = new StringBuilder();
+            for (int i = 0; i < count; i++) {
+                if (!setBits.get(i)) missing.append(' ').append(names[i]);
+            }
+            throw new IllegalStateException("The following props are not marked as optional and were not supplied:" + missing);
+        }
+    }
+
     public static void checkRequired(int count, int setBits, String[] names) {
         StringBuilder missing = new StringBuilder();
         for (int i = 0; i < count; i++) {

@@ -24,6 +24,11 @@ public final class AnalyticsLogger {
         android.util.Log.i("Primes", event + " (status " + status + ")");
     }
 
+    /** Ends a timed event of the given context with its status (2 done, 3 failed, 4 cancelled). */
+    public final void log(LoggingContext context, AnalyticsEvent event, int status) {
+        log(event, status);
+    }
+
     public final void logStatus(AnalyticsEvent event, int status) {
         log(event, status);
     }

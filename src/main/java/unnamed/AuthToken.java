@@ -13,6 +13,11 @@ public final class AuthToken {
     /**
      * Throws NullPointerException when tokenValue is null.
      */
+    /** A token just received, with the usual OAuth lifetime of an hour. */
+    public AuthToken(String tokenValue) {
+        this(System.currentTimeMillis(), 3_600_000L, tokenValue);
+    }
+
     public AuthToken(long receivedTime, long expiresInMs, String tokenValue) {
         String str = tokenValue;
         str.getClass();

@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * Click listener shared by several buttons; kind picks what a click does. Kind 6 is an action
- * dialog's button: it hands the dialog to the button's DialogAction listener.
+ * dialog's button: it hands the dialog to the button's DialogAction listener. Kind 1 is the album
+ * picker's save button.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     private final int kind;
@@ -20,6 +21,10 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 1:
+                // The album picker's save button: the selection handler takes the album card binder.
+                ((java.util.function.Consumer) this.second).accept(this.first);
+                return;
             case 6: {
                 DialogAction action = (DialogAction) this.first;
                 if (action.clickListener != null) {

@@ -42,6 +42,11 @@ public class ControlContext {
         return controlIdFor(homeId) + ":" + groupId;
     }
 
+    /** The id of the control for all devices of one type in a home: "prefix:homeId:typeId". */
+    public String createTypedId(String typeId, String homeId) {
+        return groupIdFor(typeId, homeId);
+    }
+
     /** The same control id, under the name the per-device creators use. */
     public String createId(String deviceId) {
         return controlIdFor(deviceId);

@@ -15,4 +15,9 @@ public final class DimensionUtil {
     public static int dpToPxInt(float dp, DisplayMetrics metrics) {
         return Math.round(dpToPx(dp, metrics));
     }
+
+    /** Whether a padding value is set to a number (NaN is undefined). */
+    public static boolean isDefined(PaddingSpec.Dimension dimension) {
+        return dimension != null && !Float.isNaN(dimension.getValue());
+    }
 }

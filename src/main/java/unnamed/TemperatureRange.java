@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Immutable low/high pair; the constructor does not check that low is at most high.
  */
-public final class TemperatureRange {
+public final class TemperatureRange extends FloatRange {
 
   public final float lowTemperature;
   public final float highTemperature;
 
   public TemperatureRange(float lowTemperature, float highTemperature) {
+    super(Double.valueOf(lowTemperature), Double.valueOf(highTemperature));
     this.lowTemperature = lowTemperature;
     this.highTemperature = highTemperature;
   }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a controls space's list: what a control card is bound to. */
+public abstract class ControlBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a device is in (online, offline, unknown...). */
+public interface DeviceState {
+}

@@ -1,0 +1,52 @@
+// Stand-in for Litho (the declarative UI library the Elements runtime renders with) under the code's readable name: a component's base (Litho's SpecGeneratedComponent): its lifecycle hooks, state container and event dispatch, each doing nothing unless a component overrides it.
+package unnamed;
+
+public abstract class Component2 extends ComponentBase {
+    public final String simpleName;
+
+    protected Component2(String simpleName) {
+        this.simpleName = simpleName;
+    }
+
+    /** An event call to the component of the given class, routed to dispatchOnEvent by id. */
+    public static ComponentCall create(Class<?> componentClass, String name, ComponentScope context, int id, Object[] params) {
+        ComponentBase component = null;
+        Object scoped = context.getScopeInfo().component;
+        if (componentClass.isInstance(scoped)) {
+            component = (ComponentBase) scoped;
+        }
+        return new ComponentCall(id, component, params);
+    }
+
+    public void createInitialState(ComponentScope context) {
+    }
+
+    public void onAttached(ComponentScope context) {
+    }
+
+    public void onDetached(ComponentScope context) {
+    }
+
+    public void transferState(Object previousState, Object nextState) {
+    }
+
+    public boolean hasAttachDetachCallback() {
+        return false;
+    }
+
+    public boolean isPureRender() {
+        return false;
+    }
+
+    protected ElementBase2 createLayout(ComponentScope context) {
+        return null;
+    }
+
+    protected Object createStateContainer() {
+        return null;
+    }
+
+    protected Object dispatchOnEvent(ComponentCall call, Object event) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's DataSource.Factory under the code's readable name.
+package unnamed;
+
+public interface DataSourceFactory {
+}

@@ -1,0 +1,49 @@
+// Stand-in for Litho (the declarative UI library the Elements runtime renders with) under the code's readable name: builds a grid layout (Litho's GridRecyclerConfiguration builder): orientation (1 vertical), snap mode, and the binder config; its layout adapter is an AndroidX layout manager.
+package unnamed;
+
+public final class GridLayoutBuilder implements LayoutConfigBuilder {
+    public int orientation = 1;
+    public int snapMode = Integer.MIN_VALUE;
+    public int spanCount = 2;
+    public int defaultSpanCount = 2;
+    private RecyclerConfig interpolator;
+
+    @Override
+    public void setInterpolator(RecyclerConfig value) {
+        interpolator = value;
+    }
+
+    @Override
+    public LayoutConfig build() {
+        final int orientation = this.orientation;
+        final int snapMode = this.snapMode;
+        final RecyclerConfig interpolator = this.interpolator;
+        final int spanCount = this.spanCount;
+        return new LayoutConfig() {
+            @Override
+            public int getOrientation() {
+                return orientation;
+            }
+
+            @Override
+            public int getSnapOffset() {
+                return snapMode;
+            }
+
+            @Override
+            public ScrollPolicy getScrollPolicy() {
+                return ScrollPolicies.create(snapMode, Integer.MAX_VALUE, 1);
+            }
+
+            @Override
+            public Object createLayoutAdapter(ComponentContext componentContext) {
+                return new androidx.recyclerview.widget.GridLayoutManager(componentContext.androidContext, Math.max(1, spanCount), orientation == 1 ? 1 : 0, false);
+            }
+
+            @Override
+            public RecyclerConfig getInterpolator() {
+                return interpolator;
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's HttpDataSource.Factory under the code's readable name.
+package unnamed;
+
+public interface HttpFactory extends DataSourceFactory {
+}
