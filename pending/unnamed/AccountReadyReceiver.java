@@ -29,7 +29,7 @@ public final class AccountReadyReceiver extends BroadcastReceiver {
 
         Account[] accounts = ProxyUtil.canUseAccountManager(context)
                 ? AccountManager.get(context).getAccounts()
-                : ValueWrapper.fromAccountManager(context).getAccounts2();
+                : ValueWrapper.forAccountManager(context).getAccounts2();
 
         int accountIndex = intent.getIntExtra("account_index", -1);
 

@@ -208,18 +208,18 @@ public final class BackdropCardController implements CardController {
             }
         }
         if (this.settingsProvider.usesMinimalCards()) {
-            ImageRequest request = (ImageRequest) ImageLoader.forContext(this.imageView.getContext()).loadModel(this.photoItem.uri).listener(this.minimalLoadListener).cachePolicy(CachePolicy.DEFAULT_POLICY);
-            TransitionSettings transitionSettings = new ImageTransitionSettings();
-            transitionSettings.setFactory(new TransitionFactory(1));
+            com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ImageLoader.forContext(this.imageView.getContext()).load(this.photoItem.uri)).listener(this.minimalLoadListener).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
+            com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions transitionSettings = new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions();
+            transitionSettings.crossFade();
             request.transition(transitionSettings).into(this.imageView);
             return;
         }
-        ImageRequest request = ((ImageRequest) ((ImageRequest) ImageLoader.forContext(this.imageView.getContext()).asType(ImageTranscodeKey.class).load(this.photoItem.uri).cachePolicy(CachePolicy.DEFAULT_POLICY)).resize(this.rootView.getWidth(), this.rootView.getHeight())).listener(this.paletteLoadListener);
+        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ImageLoader.forContext(this.imageView.getContext()).as(ImageTranscodeKey.class).load(this.photoItem.uri)).listener(this.paletteLoadListener).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC).override(this.rootView.getWidth(), this.rootView.getHeight());
         // Created once and reused by later reloads and retries.
         if (this.imageTarget == null) {
             this.imageTarget = new BackdropImageTarget(this, this.imageView);
         }
-        request.intoTarget(this.imageTarget);
+        request.into(this.imageTarget);
     }
 
     /**

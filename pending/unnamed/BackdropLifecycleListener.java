@@ -14,13 +14,13 @@ public final class BackdropLifecycleListener implements AttachmentListener {
         this.kind = kind;
         this.owner = backdropCardController;
         // One listener per instance, so attach and detach add and remove the same object.
-        this.listener = new MediaDataListenerDispatcher(backdropCardController, 1);
+        this.listener = new PhotoLoadCallback(backdropCardController, 1);
     }
 
     @Override
     public final void onAttach() {
         if (this.kind != 0) {
-            MediaDataListener dataListener = (MediaDataListener) this.listener;
+            PhotoLoadCallbackBase dataListener = (PhotoLoadCallbackBase) this.listener;
             BackdropCardController backdropCardController = (BackdropCardController) this.owner;
             backdropCardController.mediaManager.addDataListener(dataListener);
             return;
@@ -29,13 +29,13 @@ public final class BackdropLifecycleListener implements AttachmentListener {
         // began before it was attached.
         Logger3 logger3 = NowPlayingCardController.LOGGER;
         ((NowPlayingCardController) this.owner).sessionRegistry.addListener((NowPlayingListener) this.listener);
-        ((NowPlayingCardController) this.owner).updatePlayback(((NowPlayingCardController) this.owner).sessionRegistry.getState());
+        ((NowPlayingCardController) this.owner).setMediaSession(((NowPlayingCardController) this.owner).sessionRegistry.getState());
     }
 
     @Override
     public final void onDetach() {
         if (this.kind != 0) {
-            MediaDataListener dataListener = (MediaDataListener) this.listener;
+            PhotoLoadCallbackBase dataListener = (PhotoLoadCallbackBase) this.listener;
             BackdropCardController backdropCardController = (BackdropCardController) this.owner;
             backdropCardController.mediaManager.removeDataListener(dataListener);
             // Detach also removes the session listener that bind adds, so a detached backdrop card
@@ -51,6 +51,6 @@ public final class BackdropLifecycleListener implements AttachmentListener {
     public BackdropLifecycleListener(NowPlayingCardController nowPlayingCardController, int kind) {
         this.kind = kind;
         this.owner = nowPlayingCardController;
-        this.listener = new NowPlayingListenerDispatcher(nowPlayingCardController, 1);
+        this.listener = new SwitchingListener(nowPlayingCardController, 1);
     }
 }

@@ -20,7 +20,7 @@ public final class BackgroundColorUpdater implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = ControlTileViewHolder.DEFAULT_MODE;
+        int i = ControlTileViewHolder.DEFAULT_STATE;
         valueAnimator.getClass();
         this.view.setBackgroundColor(ColorUtil.blend(this.startColor, this.endColor, valueAnimator.getAnimatedFraction()));
     }

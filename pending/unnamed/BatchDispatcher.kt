@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The three fields hold different types depending on the constructor; each method casts them to
  * the types its constructor stored, so a mismatched instance fails with ClassCastException.
  */
-class BatchDispatcher {
+class BatchDispatcher : androidx.paging.PagingSource<String, SavedImageModel>() {
     val lock: Any?
     var items: Any? = null
     var done = false
@@ -234,6 +234,20 @@ class BatchDispatcher {
             return LoadFailure(e)
         }
     }
+
+    /** The saved-images paging source (FlowHolder constructor): one page per loadItems call. */
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, SavedImageModel> {
+        val result = loadItems(ItemRequest(params.key, params.loadSize))
+        @Suppress("UNCHECKED_CAST")
+        return when (result) {
+            is LoadSuccess -> LoadResult.Page(result.data as List<SavedImageModel>, null, result.nextKey)
+            is LoadFailure -> LoadResult.Error(result.error)
+            else -> LoadResult.Invalid()
+        }
+    }
+
+    /** A refresh always starts again from the first page. */
+    override fun getRefreshKey(state: androidx.paging.PagingState<String, SavedImageModel>): String? = null
 
     companion object {
         @JvmStatic

@@ -19,7 +19,7 @@ public final class CameraInitializerListener implements RefreshListener {
     @Override
     public final void onHomeChanged(boolean isCurrentHome) {
         CameraInitializer cameraInitializer = this.initializer;
-        nbs.r(myx.f(cameraInitializer.idProvider.getFuture(), new AsyncStepFunction(cameraInitializer, 17), cameraInitializer.executor), new ResultCallback4(this, 8), this.initializer.executor);
+        nbs.r(myx.f(cameraInitializer.idProvider.getFuture(), new PeerConnectionLoadFunction(cameraInitializer, 17), cameraInitializer.executor), new ResultCallback4(this, 8), this.initializer.executor);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class CaseFunction implements Function {
                 String key = (String) input;
                 return new AtomicReference();
             case 10:
-                return ((Device2) input).getId();
+                return ((Device2) input).deviceId();
             case 11:
                 DeviceType deviceType = (DeviceType) input;
                 // Device types not in the map become OTHER.
@@ -77,7 +77,7 @@ public final class CaseFunction implements Function {
                 deviceInfo.count |= 1;
                 return (DeviceInfo3) builder.build();
             case 13:
-                return ((CardKey) input).value.toString();
+                return ((CardDescription) input).text.toString();
             case 14:
                 return CardKeys.primaryKey((CardData) input);
             case 15:
@@ -90,7 +90,7 @@ public final class CaseFunction implements Function {
             case 18:
                 return ((SettingsSliceHost) input).getResult();
             case 19:
-                return ((Device2) input).getName();
+                return ((Device2) input).name();
             default:
                 return ((Identifiable) input).getId();
         }

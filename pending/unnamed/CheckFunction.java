@@ -109,17 +109,17 @@ public final class CheckFunction extends Lambda implements Function1 {
                 // and a null part prints as null.
                 return key + "=\"" + value + "\"";
             case 9:
-                ((Resettable) obj).getClass();
-                return ((Resettable) obj).getId();
+                ((DeviceApi) obj).getClass();
+                return ((DeviceApi) obj).getId();
             case 10:
-                ((Resettable) obj).getClass();
-                return ((Resettable) obj).getId();
+                ((DeviceApi) obj).getClass();
+                return ((DeviceApi) obj).getId();
             case 11:
                 ((ValueSource2) obj).getClass();
                 return (ColorRangeMessage) ((ValueSource2) obj).getValue();
             case 12:
                 ((FoyerHome) obj).getClass();
-                return ((FoyerHome) obj).devices.getValue();
+                return ((FoyerHome) obj).devices.getValues();
             case 13:
                 ((GhpCategoryProvider) obj).getClass();
                 return new FeatureEntry((GhpCategoryProvider) obj, ((GhpCategoryProvider) obj).getDevices());

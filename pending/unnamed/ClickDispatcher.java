@@ -98,7 +98,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Preference) this.target).performClick();
                 return;
             case 6:
-                CardActionController cardActionController = (CardActionController) this.target;
+                BaseCardController cardActionController = (BaseCardController) this.target;
                 CardCallbacks cardCallbacks = cardActionController.callbacks;
                 if (cardCallbacks != null) {
                     cardCallbacks.onCardClick(cardActionController.item);
@@ -137,7 +137,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 throw new IllegalStateException("CardCallbacks is not set.");
             case 10:
-                ((BaseCardController) this.target).onCardClick(view);
+                ((BaseCardController) this.target).onCardClicked(view);
                 return;
             case 11:
                 NowPlayingCardController nowPlayingCardController = (NowPlayingCardController) this.target;

@@ -69,7 +69,7 @@ final class ComponentFactory implements Provider {
 
                 Context context = (Context) this.outer.contextProvider.provide();
 
-                return new ValueWrapper(metricHandle, maybe, maybe2, context);
+                return new laa(metricHandle, maybe, maybe2, context);
             }
             case 1: {
                 ServiceModule inner2 = this.module;
@@ -122,7 +122,7 @@ final class ComponentFactory implements Provider {
                 // here; the other wraps the shared ValueWrapper.
                 SourceHolder sourceHolder = new SourceHolder(playerLoader);
 
-                ValueWrapper valueWrapper = (ValueWrapper) this.module.valueWrapperProvider.provide();
+                laa valueWrapper = (laa) this.module.valueWrapperProvider.provide();
 
                 ImmutableSet set2 = ImmutableSet.of(new WrapperSource(valueWrapper), sourceHolder);
 
@@ -205,7 +205,7 @@ final class ComponentFactory implements Provider {
                 Context context = (Context) inner.appComponent.contextProvider.provide();
                 StorageConfig storageConfig2 = (StorageConfig) ((InstanceProvider) inner.storageConfigProvider).getProvidedInstance();
                 StorageFactory storageFactory = new StorageFactory(context, storageConfig2);
-                ValueWrapper valueWrapper = (ValueWrapper) this.module.valueWrapperProvider.provide();
+                laa valueWrapper = (laa) this.module.valueWrapperProvider.provide();
                 MetricHandle metricHandle = (MetricHandle) this.module.metricsProvider.provide();
 
                 return new RuntimeStorage(storageConfig, storageFactory, valueWrapper, metricHandle);

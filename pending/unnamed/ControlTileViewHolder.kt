@@ -62,14 +62,14 @@ class ControlTileViewHolder(
 ) : ControlViewBase() {
 
     var suppressUpdates = false
-    var idUnchanged = false
-    var currentBehavior: ControlBehavior? = null
-    var fadeAnimator: ValueAnimator? = null
-    var pendingAnimator: Animator? = null
+    @JvmField var idUnchanged = false
+    @JvmField var currentBehavior: ControlBehavior? = null
+    @JvmField var fadeAnimator: ValueAnimator? = null
+    @JvmField var pendingAnimator: Animator? = null
     var dialog: Dialog? = null
 
     // Snapshot of the control's state at the last status update
-    var lastSnapshot: ControlState? = null
+    @JvmField var lastSnapshot: ControlState? = null
     // Animates the background color of the action view
     var backgroundAnimator: ValueAnimator? = null
     // Flag for whether the background should be animated
@@ -83,29 +83,29 @@ class ControlTileViewHolder(
 
     override fun getViewHolder(): CardData = control
     var uiState: Action2? = null
-    var isActive: Boolean = false
+    @JvmField var isActive: Boolean = false
 
-    val rootLayout: ConstraintLayout
+    @JvmField val rootLayout: ConstraintLayout
     val aspectRatioFrame: FixedAspectRatioFrameLayout?
-    val context: Context
+    @JvmField val context: Context
     val iconView: ImageView
-    val titleView: TextView
-    val subtitleView: TextView
-    val stateIcon: ImageView
-    val progressIndicator: CircularProgressIndicator?
-    val statusView: TextView?
+    @JvmField val titleView: TextView
+    @JvmField val subtitleView: TextView
+    @JvmField val stateIcon: ImageView
+    @JvmField val progressIndicator: CircularProgressIndicator?
+    @JvmField val statusView: TextView?
     val secondaryButton: ImageButton?
     val primaryButton: ImageButton?
-    val contentIcon: ImageView?
+    @JvmField val contentIcon: ImageView?
     private val actionView: View?
     val detailView: TextView?
 
     var selectedIndex: Int = -1
-    var idMatches = true
+    @JvmField var idMatches = true
     // Whether the card is enabled for clicks
     private var isClickable: Boolean = true
     val tileCallback: Function0<*>
-    var statusText: CharSequence = ""
+    @JvmField var statusText: CharSequence = ""
     private var progressState: Int = 1
 
     // Extra touch area, in pixels, around small buttons
@@ -117,9 +117,9 @@ class ControlTileViewHolder(
 
     private val layoutChangeListener: TileAccessibilityDelegate
 
-    val progressClip: ClipDrawable
+    @JvmField val progressClip: ClipDrawable
 
-    val backgroundGradient: GradientDrawable
+    @JvmField val backgroundGradient: GradientDrawable
 
     private val backgroundHelper: BackgroundHelper
 
@@ -340,7 +340,7 @@ class ControlTileViewHolder(
         // Skipped entirely for compact tiles on a wide layout.
         if (!isCompact || !isWideLayout()) {
             val backgroundHelper = backgroundHelper
-            val layoutState = newControl.layoutState
+            val layoutState = newControl.metadata
             val value2 =
                 isWideLayout() && newControl.type == CardType.CAMERA
             // The background holder is rebuilt only when layoutState changes. The previous holder
@@ -353,9 +353,9 @@ class ControlTileViewHolder(
                 }
                 val fixedHolder = when (layoutState) {
                     is FixedSizeState -> {
-                        val container = ContainerHolder(backgroundHelper.view as View)
+                        val container = ContainerHolder(backgroundHelper.context as View)
                         val lp = container.container.layoutParams
-                        container.snapshot = LayoutParamsSnapshot(lp.width, lp.height)
+                        container.size = LayoutParamsSnapshot(lp.width, lp.height)
                         val view = container.container
                         val paddingVertical = view.paddingTop + view.paddingBottom
                         // Only the content part of the fixed height is scaled by font scale, and
@@ -377,7 +377,7 @@ class ControlTileViewHolder(
                         // AspectRatioState needs the root to be a FixedAspectRatioFrameLayout and
                         // throws otherwise.
                         val expectedView =
-                            backgroundHelper.view as? FixedAspectRatioFrameLayout
+                            backgroundHelper.context as? FixedAspectRatioFrameLayout
                                 ?: throw ClassCastException("Root view should be FixedAspectRatioFrameLayout to support AspectRatio feature")
                         if (value2) {
                             val holder = AspectRatioHelper(expectedView, 1)
@@ -388,7 +388,7 @@ class ControlTileViewHolder(
                             lp.height = -2
                             holder.snapshot =
                                 LayoutParamsSnapshot(lp.width, lp.height)
-                            holder.view.a(layoutState.ratio)
+                            (holder.view as FixedAspectRatioFrameLayout).setAspectRatio(layoutState.ratio)
                             holder.view.requestLayout()
                             // The height can only be computed once the view has a width. Until
                             // then, a layout listener defers the work.
@@ -422,7 +422,7 @@ class ControlTileViewHolder(
                             lp.height = -2
                             holder.snapshot =
                                 LayoutParamsSnapshot(lp.width, lp.height)
-                            holder.view.a(layoutState.ratio)
+                            (holder.view as FixedAspectRatioFrameLayout).setAspectRatio(layoutState.ratio)
                             holder.view.requestLayout()
                             holder
                         }
@@ -539,7 +539,7 @@ class ControlTileViewHolder(
             // unchanged, the status text differs and the template is not a camera stream. In every
             // other case the color is applied directly.
             if (lastMode != 0 && canAnimateBackground &&
-                statusText != control.statusText &&
+                statusText != control.content &&
                 control.template !is CameraStreamTemplate
             ) {
                 // Cancelled first so that two background animations never run at once.
@@ -647,7 +647,7 @@ class ControlTileViewHolder(
         )
         replaceBinding(previousBehavior, value12, 0)
         // The live state animator is loaded only for behaviors other than DefaultBehavior.
-        if (currentBehavior !is DefaultBehavior && !isCompact) {
+        if (currentBehavior !is DefaultControlBinder && !isCompact) {
             if (isWideLayout()) {
                 val l = aspectRatioFrame
                 if (l != null) {
@@ -790,7 +790,7 @@ class ControlTileViewHolder(
         if (oldBehavior != newBehavior) {
             rootLayout.setOnTouchListener(null)
             rootLayout.setOnClickListener(null)
-            newBehavior.attach(this)
+            newBehavior.setControlViewHolder(this)
         }
         ViewCompat.setAccessibilityDelegate(rootLayout, layoutChangeListener)
         currentBehavior = newBehavior

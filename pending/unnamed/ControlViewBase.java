@@ -47,13 +47,13 @@ public abstract class ControlViewBase implements ControlHost {
         ControlTileViewHolder tile = (ControlTileViewHolder) holder;
         // Only positions 1 and 2 use the tile's own title source. Any other position is styled as
         // CardType.ERROR.
-        DeviceType type = tile.getPosition() != 2 && tile.getPosition() != 1 ? CardType.ERROR : tile.getTitleSource();
+        DeviceType2 type = tile.getPosition() != 2 && tile.getPosition() != 1 ? CardType.ERROR : tile.getTitleSource();
         context = tile.context;
         type.getClass();
         // The layout and the icon are looked up with the same key built from type and position.
-        SubtitleFormat layoutInfo = (SubtitleFormat) CollectionUtils.getValue(DeviceIconMappings.modeLayouts, MathUtils.toMillisWithIndex(type, position));
-        int iconRes = ((IconResource) CollectionUtils.getValue(DeviceIconMappings.deviceIcons, MathUtils.toMillisWithIndex(type, position))).resId;
-        SparseArray cache = TileIcon.drawableCache;
+        SubtitleFormat layoutInfo = (SubtitleFormat) CollectionUtils.getValue(DeviceIconMappings.SUBTITLE_FORMATS, MathUtils.toMillisWithIndex(type, position));
+        int iconRes = ((IntHolder) CollectionUtils.getValue(DeviceIconMappings.ICONS, MathUtils.toMillisWithIndex(type, position))).value;
+        SparseArray cache = IconState.drawableCache;
         // One loaded drawable is kept per resource id and shared by all tiles.
         Drawable base = (Drawable) cache.get(iconRes);
         if (base == null) {
@@ -66,7 +66,7 @@ public abstract class ControlViewBase implements ControlHost {
         // The tile gets a new Drawable from the constant state; the cached instance itself is
         // never handed to TileIcon.
         Drawable fresh = state.newDrawable(context.getResources());
-        TileIcon iconState = new TileIcon(Objects.requireNonNull(fresh), iconRes, layoutInfo);
+        IconState iconState = new IconState(Objects.requireNonNull(fresh), iconRes, layoutInfo);
         Integer backgroundSource = null;
         if (tile.isTextMode()) {
             int titleColorAttr;
@@ -134,7 +134,7 @@ public abstract class ControlViewBase implements ControlHost {
         boolean animateStatus = tile.shouldSkipUpdate(preferred && tile.idUnchanged, subtitle);
         boolean animateFill = tile.shouldSkipUpdate(preferred && tile.idMatches, subtitle);
         // Replaced only after both checks above have run.
-        tile.lastSnapshot = ControlTileViewHolder.createSnapshot(tile.getViewHolder());
+        tile.lastSnapshot = ControlTileViewHolder.Companion.snapshotOf(tile.getViewHolder());
         Function0 bindAction = new TileStateUpdater(tile, isOffline, subtitle, iconState, tileColor, viewHolder);
         Animator fadeAnim = tile.pendingAnimator;
         // The running status animation is cancelled first, so two animators never drive the status

@@ -9,7 +9,7 @@ public final class DeviceClassifier {
     /**
      * This order is kept by supportedTypesOf.
      */
-    private static final List SUPPORTED_TYPES = CollectionUtils.listOf((Object[]) new DeviceType[]{ColorTemperatureLight.INSTANCE, DimmableLight.INSTANCE, DimmablePlugInUnit.INSTANCE, DoorLock.INSTANCE, ExtendedColorLight.INSTANCE, OnOffLight.INSTANCE, OnOffLightSwitch.INSTANCE, OnOffPluginUnit.INSTANCE, SmokeCoAlarm.INSTANCE});
+    private static final List SUPPORTED_TYPES = CollectionUtils.listOf((Object[]) new TextValue2[]{ColorTemperatureLight.INSTANCE, DimmableLight.INSTANCE, DimmablePlugInUnit.INSTANCE, DoorLock.INSTANCE, ExtendedColorLight.INSTANCE, OnOffLight.INSTANCE, OnOffLightSwitch.INSTANCE, OnOffPluginUnit.INSTANCE, SmokeCoAlarm.INSTANCE});
 
     private DeviceClassifier() {
     }
@@ -17,8 +17,8 @@ public final class DeviceClassifier {
     /**
      * Returns true on the first type that passes the supports() check. An empty array gives false.
      */
-    private static final boolean matchesAny(DeviceApi deviceApi, DeviceType... deviceTypeArr) {
-        for (DeviceType deviceType : deviceTypeArr) {
+    private static final boolean matchesAny(DeviceApi deviceApi, TextValue2... deviceTypeArr) {
+        for (TextValue2 deviceType : deviceTypeArr) {
             if (deviceApi.supports()) {
                 return true;
             }
@@ -30,7 +30,7 @@ public final class DeviceClassifier {
      * Most specific first: colour lights, then dimmable and on/off lights, then plug-in units,
      * then the switch. Returns null when none match, so locks and smoke alarms never resolve here.
      */
-    public static final DeviceType resolveType(DeviceInfo deviceInfo) {
+    public static final TextValue2 resolveType(DeviceInfo deviceInfo) {
         deviceInfo.getClass();
         if (deviceInfo.device.supports()) {
             return ExtendedColorLight.INSTANCE;
@@ -74,7 +74,7 @@ public final class DeviceClassifier {
     }
 
     public static final boolean isOutlet(DeviceInfo deviceInfo) {
-        DeviceType[] deviceTypeArr = {OnOffPluginUnit.INSTANCE, DimmablePlugInUnit.INSTANCE};
+        TextValue2[] deviceTypeArr = {OnOffPluginUnit.INSTANCE, DimmablePlugInUnit.INSTANCE};
         return matchesAny(deviceInfo.device, deviceTypeArr);
     }
 
@@ -82,7 +82,7 @@ public final class DeviceClassifier {
      * Needs both the SmokeCoAlarm type match and smoke-alarm support.
      */
     public static final boolean isSmokeDetector(DeviceInfo deviceInfo) {
-        DeviceType[] deviceTypeArr = {SmokeCoAlarm.INSTANCE};
+        TextValue2[] deviceTypeArr = {SmokeCoAlarm.INSTANCE};
         if (matchesAny(deviceInfo.device, deviceTypeArr)) {
             DeviceApi deviceApi = deviceInfo.device;
             SmokeCoAlarmCluster smokeCoAlarmCluster = SmokeCoAlarmSpec.TYPE;
@@ -94,7 +94,7 @@ public final class DeviceClassifier {
     }
 
     public static final boolean isSwitch(DeviceInfo deviceInfo) {
-        DeviceType[] deviceTypeArr = {OnOffLightSwitch.INSTANCE};
+        TextValue2[] deviceTypeArr = {OnOffLightSwitch.INSTANCE};
         return matchesAny(deviceInfo.device, deviceTypeArr);
     }
 
@@ -102,11 +102,11 @@ public final class DeviceClassifier {
      * A light, or a device passing the supports() check, is LIGHT before any other category is
      * tried. The rest go lock, smoke, switch, then outlet, and UNKNOWN otherwise.
      */
-    public static final CardCategory getDeviceType(DeviceInfo deviceInfo) {
+    public static final CardType getDeviceType(DeviceInfo deviceInfo) {
         deviceInfo.getClass();
         boolean isLight = isLight(deviceInfo);
         DeviceApi deviceApi = deviceInfo.device;
-        DeviceType dimmablePlugInUnit = DimmablePlugInUnit.INSTANCE;
+        TextValue2 dimmablePlugInUnit = DimmablePlugInUnit.INSTANCE;
         if (!isLight && !deviceApi.supports()) {
             if (matchesAny(deviceInfo.device, DoorLock.INSTANCE)) {
                 return CardType.LOCK;
@@ -151,7 +151,7 @@ public final class DeviceClassifier {
      * Picks the highest-ranked member type using resolveType's ranking. Null results from
      * unmatched members are never chosen, and an empty group gives null.
      */
-    public static final DeviceType resolveGroupType(DeviceGroup deviceGroup) {
+    public static final TextValue2 resolveGroupType(DeviceGroup deviceGroup) {
         Iterable iterable = deviceGroup.devices;
         // The capacity hint is the collection size, or 10 when unknown.
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -186,7 +186,7 @@ public final class DeviceClassifier {
     /**
      * Same ranking as resolveType, limited to the four light types; null otherwise.
      */
-    public static final DeviceType resolveLightType(DeviceInfo deviceInfo) {
+    public static final TextValue2 resolveLightType(DeviceInfo deviceInfo) {
         deviceInfo.getClass();
         if (deviceInfo.device.supports()) {
             return ExtendedColorLight.INSTANCE;

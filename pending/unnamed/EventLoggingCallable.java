@@ -45,7 +45,7 @@ public final class EventLoggingCallable implements AsyncCallable {
         }
         DeviceInfoList deviceInfos = (DeviceInfoList) deviceListBuilder.instance;
         okb deviceList = deviceInfos.devices;
-        if (!deviceList.isModifiable()) {
+        if (!deviceList.c()) {
             deviceInfos.devices = GeneratedMessageLite.r(deviceList);
         }
         ListUtil.addAll(iterable, deviceInfos.devices);

@@ -38,7 +38,7 @@ public final class GenericFanSpeedControlCreator implements DeviceOperations {
             return EmptyList.INSTANCE;
         } else {
             return CollectionUtils.singletonList(
-                    new FanSpeedControl(
+                    new GenericFanSpeedControl(
                             this.context,
                             resources.buildName(device.getTypeName()),
                             this.repository,

@@ -17,7 +17,7 @@ class GhpLightControl(
     private val device: DeviceInfo,
     private val dispatcher: nkt,
     private val intentFactory: IntentFactory,
-    private val flowBuilder: FlowFactory
+    private val flowBuilder: FlowFactory2
 ): DeviceControlSource {
 
     /**
@@ -39,7 +39,7 @@ class GhpLightControl(
             val capabilities = qan.K(arrayOf(
                 ControlCapability.CONTROL_CAPABILITY_LIGHT_CONTROL,
                 ControlCapability.CONTROL_CAPABILITY_ON_OFF))
-            return GhpControlMetadata(capabilities, colorControl = colorControl)
+            return GhpControlMetadata(capabilities, colorControl, 0)
         }
     }
 
@@ -154,7 +154,7 @@ class GhpLightControl(
      * Starts from the state held in the current card's template and overlays only what the action
      * changes.
      */
-    override fun getOptimisticControl(control: CardData, action: Action2): CardData {
+    override fun updateControl(control: CardData, action: Action2): CardData {
         val template = control.template
         val colorTemp = LightStateConverter.getPriorityState(template)
         val isOn = LightStateConverter.isOn(template)
@@ -198,16 +198,16 @@ class GhpLightControl(
             colorTemperatureRange)
     }
 
-    override fun getDevices(action: Action2): Int {
+    override fun countDevices(action: Action2): Int {
         return ActionCounts.deviceCount(action)
     }
 
-    override fun getTypes(action: Action2): Int {
+    override fun countTypes(action: Action2): Int {
         return BatchedCommandSender.countTypes(action)
     }
 
     override fun apply(
-        scope: nkt,
+        scope: kotlinx.coroutines.CoroutineScope,
         sink: ConnectionInfo,
         callback: Collection<*>,
         state: Action2
@@ -222,17 +222,17 @@ class GhpLightControl(
         // Without a device state flow, each input falls back to the same placeholder flow, so the
         // combine below always gets three inputs.
         val onOff = if (device.device.hasStateFlow()) {
-            SwitchFlow(device.device.stateFlow(), 19)
+            SwitchFlow(device.device.stateFlow, 19)
         } else {
             WrappingFlow(null, 12)
         }
         val level = if (device.device.hasStateFlow()) {
-            SwitchFlow(device.device.stateFlow(), 20)
+            SwitchFlow(device.device.stateFlow, 20)
         } else {
             WrappingFlow(null, 12)
         }
         val color = if (device.device.hasStateFlow()) {
-            WrappingFlow(device.device.stateFlow(), 1)
+            WrappingFlow(device.device.stateFlow, 1)
         } else {
             WrappingFlow(null, 12)
         }
@@ -247,7 +247,7 @@ class GhpLightControl(
             val color = minColorSource(this, 0)
             CombinedFlow3(onOff, level, color, 5)
         }
-        return flowBuilder.build(this, combineLevel, combineColor)
+        return flowBuilder.create(this, combineLevel, combineColor)
     }
 
     suspend fun executeAction(
@@ -258,7 +258,7 @@ class GhpLightControl(
         builder: ValueSource
     ) {
         val controlAction = action.action
-        val nodeInfo = ThermostatStateMappers.findMatchingNodes(device, dispatcher)
+        val nodeInfo = findMatchingNodes(device, dispatcher)
         // Each command records its state entry before the command is applied, and the builder is
         // read afterwards. Other actions do nothing and never read the builder.
         when (controlAction) {
@@ -294,19 +294,19 @@ class GhpLightControl(
      */
     override suspend fun loadState(): CardData {
         val onOff = if (device.device.hasStateFlow()) {
-            WrappingFlow(device.device.stateFlow(), 0)
+            WrappingFlow(device.device.stateFlow, 0)
         } else {
             WrappingFlow(null, 12)
         }
         val onState = (onOff).first() as OnOffDeviceTypeContract?
         val levelControl = if (device.device.hasStateFlow()) {
-            WrappingFlow(device.device.stateFlow(), 2)
+            WrappingFlow(device.device.stateFlow, 2)
         } else {
             WrappingFlow(null, 12)
         }
         val level = (levelControl).firstOrNull() as LevelControlDeviceTypeContract?
         val colorFlow = if (device.device.hasStateFlow()) {
-            WrappingFlow(device.device.stateFlow(), 3)
+            WrappingFlow(device.device.stateFlow, 3)
         } else {
             WrappingFlow(null, 12)
         }

@@ -14,7 +14,7 @@ class GhpStructureLightControl(
     context: Context,
     private val structure: DeviceGroup,
     val optionalStructure: Optional<*>,
-    private val flowBuilder: FlowFactory
+    private val flowBuilder: FlowFactory2
 ): DeviceControlSource {
 
     private val appContext = context.applicationContext
@@ -25,7 +25,7 @@ class GhpStructureLightControl(
 
         private fun createCapabilities(colorControl: Boolean): GhpControlMetadata {
             val capabilities = qan.I(ControlCapability.CONTROL_CAPABILITY_ON_OFF_GROUP_CONTROL)
-            return GhpControlMetadata(capabilities, colorControl = colorControl)
+            return GhpControlMetadata(capabilities, colorControl, 0)
         }
     }
 
@@ -42,8 +42,8 @@ class GhpStructureLightControl(
     override fun getControl(): CardData {
         val title = groupName
         val intent = IntentFactory.structureIntent(qan.aq(members))
-        val group = ItemIdentityHelper.groupTitle(title)
-        val room = GroupsZone(AllSwitchesZone)
+        val group = ItemIdentityHelper.withGhpPrefix(title)
+        val room = GroupsZone(AllSwitchesZone.INSTANCE)
         // globalRole is null when that lookup gives nothing.
         val globalRole = qan.aa(members)?.let { ItemIdentityHelper.toIdentityKey(it) }
         val enabled = createCapabilities(false)
@@ -56,12 +56,12 @@ class GhpStructureLightControl(
             null,
             room,
             globalRole,
-            0,
+            null, 0,
             null,
             null,
             false,
             0,
-            enabled)
+            enabled, null, null, null, 0, null, 0)
     }
 
     private fun buildGroupControl(isOn: Boolean): CardData {
@@ -70,13 +70,9 @@ class GhpStructureLightControl(
         val title2 = if (isOn) R.string.on_off_on_dashboard else R.string.on_off_off_dashboard
         val text = appContext.getString(title2)
         val button = ControlButton(isOn, text)
-        val togglePayload = ToggleTemplate("on_off", button)
-        return getControl()
-            .copy(
-                style = 2,
-                template = togglePayload,
-                title = appContext.getString(title),
-                metadata = createCapabilities(false))
+        val togglePayload = ToggleTemplate("on_off", button, false, false)
+        return CardData.copy(getControl(), appContext.getString(title), null, null, 2, togglePayload,
+                null, null, 0, createCapabilities(false), null, null, 0)
     }
 
     /**
@@ -92,7 +88,7 @@ class GhpStructureLightControl(
             val onOff = indoorMembers.map { deviceInfo ->
                 if (DeviceClassifier.resolveType(deviceInfo) != null) {
                     if (deviceInfo.device.hasStateFlow()) {
-                        WrappingFlow(deviceInfo.device.stateFlow(), 5)
+                        WrappingFlow(deviceInfo.device.stateFlow, 5)
                     } else {
                         WrappingFlow(null, 12)
                     }
@@ -108,12 +104,12 @@ class GhpStructureLightControl(
                 hasOn.isNotEmpty() -> {
                     // The group shows on if any polled member reports onOffValue true. If none
                     // passes isOn(), a style 2 card with colorControl is returned.
-                    val isOn = hasOn.any { it.onOffValue() == true }
+                    val isOn = hasOn.any { it.onOffValue == true }
                     buildGroupControl(isOn)
                 }
                 else -> {
                     val title = groupName
-                    getControl().copy(style = 2, metadata = createCapabilities(true))
+                    CardData.copy(getControl(), null, null, null, 2, null, null, null, 0, createCapabilities(true), null, null, 0)
                 }
             }
         }
@@ -121,7 +117,7 @@ class GhpStructureLightControl(
         return buildModeTile(getControl(), appContext)
     }
 
-    override fun getOptimisticControl(control: CardData, action: Action2): CardData {
+    override fun updateControl(control: CardData, action: Action2): CardData {
         return when (action) {
             is OnOffCommand -> {
                 val isOn = action.newValue
@@ -140,12 +136,12 @@ class GhpStructureLightControl(
     /**
      * A group action counts as one device and one type, however many members there are.
      */
-    override fun getDevices(action: Action2): Int = 1
+    override fun countDevices(action: Action2): Int = 1
 
-    override fun getTypes(action: Action2): Int = 1
+    override fun countTypes(action: Action2): Int = 1
 
     override fun apply(
-        scope: nkt,
+        scope: kotlinx.coroutines.CoroutineScope,
         sink: ConnectionInfo,
         callback: Collection<*>,
         state: Action2
@@ -162,7 +158,7 @@ class GhpStructureLightControl(
         val onOffStates = members.map { deviceInfo ->
             if (DeviceClassifier.resolveType(deviceInfo) != null) {
                 if (deviceInfo.device.hasStateFlow()) {
-                    WrappingFlow(deviceInfo.device.stateFlow(), 6)
+                    WrappingFlow(deviceInfo.device.stateFlow, 6)
                 } else {
                     WrappingFlow(null, 12)
                 }
@@ -175,7 +171,7 @@ class GhpStructureLightControl(
 
         val flows = qan.aq(onOffStates).toTypedArray()
         val group = CombinedFlow(flows, this, 17)
-        return flowBuilder.build(this, transform, group)
+        return flowBuilder.create(this, transform, group)
     }
 
     suspend fun executeAction(
@@ -188,7 +184,7 @@ class GhpStructureLightControl(
         val rootNode = DeviceClassifier.resolveGroupType(structure)
         // Without a resolved group type there are no virtual nodes.
         val virtualNodes = rootNode?.let {
-            ThermostatStateMappers.findMatchingNodes(structure, it)
+            findMatchingNodes(structure, it)
         } ?: emptyList<Any>()
 
         when (action) {

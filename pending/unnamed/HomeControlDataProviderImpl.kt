@@ -22,14 +22,14 @@ class HomeControlDataProviderImpl(
     private val defaultDispatcher: CoroutineContext,
     private val ioDispatcher: CoroutineContext,
     private val dependencies: ProfileLoader,
-    val homeSource: AccountHolder,
+    @JvmField val homeSource: AccountHolder,
     val context: Context,
     val intentFactory: IntentFactory,
     val optionalDispatcherSource: Optional<*>,
     private val optionalScope: Optional<*>,
     private val homeGraphFactory: HomeGraphFactory,
     contentHolder: Optional<*>,
-    val options: HomeControlOptions,
+    @JvmField val options: HomeControlOptions,
     val homeListener: HomeListener,
 ) {
 
@@ -59,9 +59,9 @@ class HomeControlDataProviderImpl(
      * With no replay and no buffer, emit suspends until every current collector takes the value.
      * With no collectors, the value is dropped.
      */
-    val retryPolicy: MutableSharedFlow<Any?> = MutableSharedFlow()
+    @JvmField val retryPolicy: MutableSharedFlow<Any?> = MutableSharedFlow()
 
-    val cacheSupplier: ValueProvider? =
+    @JvmField val cacheSupplier: ValueProvider? =
         qsi.f(optionalScope.map(FunctionAdapter(ValueProviderMapper(3), 2))) as ValueProvider?
 
     private val homeGraph: HomeGraph? = homeGraphFactory.getCurrent()
@@ -73,7 +73,7 @@ class HomeControlDataProviderImpl(
 
     var knownDevices: Set<Device> = emptySet()
 
-    val activeRequests: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
+    @JvmField val activeRequests: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
 
     val deviceListener: DeviceStateListener = DeviceStateListener(this, 0)
 

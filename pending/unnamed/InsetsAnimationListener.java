@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.animation.Interpolator;
 
+import androidx.core.graphics.Insets;
+
 import java.util.Objects;
 
 /**
@@ -53,8 +55,8 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         WindowInsetsState oldInsets = this.insetsState;
         // Each inset type is one bit, from 1 up to 512.
         for (int i = 1; i <= 512; i += i) {
-            InsetValues current = newInsets.getInsets(i);
-            InsetValues previous = oldInsets.getInsets(i);
+            Insets current = newInsets.getInsets(i);
+            Insets previous = oldInsets.getInsets(i);
             boolean increased = current.left > previous.left || current.top > previous.top || current.right > previous.right || current.bottom > previous.bottom;
             boolean decreased = current.left < previous.left || current.top < previous.top || current.right < previous.right || current.bottom < previous.bottom;
             // A type counts only when all its changed sides move the same way. A mix of grown and
@@ -86,11 +88,11 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         flowFactory2.setFraction(0.0f);
         // The duration is read back from the animation impl rather than from the local value.
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(((InsetsAnimationBase) flowFactory2.impl).getDurationMillis());
-        InsetValues currentInsets = newInsets.getInsets(changedTypes);
-        InsetValues previousInsets = oldInsets.getInsets(changedTypes);
+        Insets currentInsets = newInsets.getInsets(changedTypes);
+        Insets previousInsets = oldInsets.getInsets(changedTypes);
         // The bounds are the per-side min and max of old and new insets. For example, a bottom
         // going from 0 to 300 gives a lower bound of 0 and an upper bound of 300.
-        InsetsBounds bounds = new InsetsBounds(InsetValues.of(Math.min(currentInsets.left, previousInsets.left), Math.min(currentInsets.top, previousInsets.top), Math.min(currentInsets.right, previousInsets.right), Math.min(currentInsets.bottom, previousInsets.bottom)), InsetValues.of(Math.max(currentInsets.left, previousInsets.left), Math.max(currentInsets.top, previousInsets.top), Math.max(currentInsets.right, previousInsets.right), Math.max(currentInsets.bottom, previousInsets.bottom)));
+        InsetsBounds bounds = new InsetsBounds(Insets.of(Math.min(currentInsets.left, previousInsets.left), Math.min(currentInsets.top, previousInsets.top), Math.min(currentInsets.right, previousInsets.right), Math.min(currentInsets.bottom, previousInsets.bottom)), Insets.of(Math.max(currentInsets.left, previousInsets.left), Math.max(currentInsets.top, previousInsets.top), Math.max(currentInsets.right, previousInsets.right), Math.max(currentInsets.bottom, previousInsets.bottom)));
         // Callbacks learn the target insets before the animator is set up. The animator itself
         // starts only at the next pre-draw, through kind 0.
         InsetsAnimationHelper.dispatchInsetsChanged(view, flowFactory2, newInsets, false);

@@ -44,7 +44,7 @@ public final class JsonSignalingService implements StreamClient {
       }
 
       HttpURLConnection con = (HttpURLConnection) new URL(
-          (String) config.signallingUrl.orElseThrow(
+          (String) ((java.util.Optional<?>) config.signallingUrl).orElseThrow(
               new ErrorSupplier(3))).openConnection();
       con.setUseCaches(false);
       con.setDoOutput(true);

@@ -157,9 +157,9 @@ public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate,
                     c.getClass();
                     ContentHolder data = ((HomeGraphFactory)captured).getCurrent();
                     if (data != null) {
-                        Device2 light = data.getDevice(ControlHelper.deviceId(c));
+                        HomeGraphDevice light = data.getDevice(ControlHelper.deviceId(c));
                         if (light != null) {
-                            return light.name();
+                            return light.getName();
                         }
                     }
                     return "";

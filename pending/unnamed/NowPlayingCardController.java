@@ -42,13 +42,13 @@ public final class NowPlayingCardController implements CardController {
     public CardCallbacks cardListener;
     public AmbientCardInfo accessibilityInfo;
     
-	private doi artworkTarget;
+	private ViewImageTarget artworkTarget;
 	
 	/**
 	 * Built on first use and then reused, so every artwork request goes to the same target object.
 	 * It captures artworkView, so it must not be requested before createView.
 	 */
-	private doi getArtworkTarget() {
+	private ViewImageTarget getArtworkTarget() {
         if (artworkTarget == null) {
             artworkTarget = new NowPlayingImageTarget(this, artworkView);
         }
@@ -86,7 +86,7 @@ public final class NowPlayingCardController implements CardController {
         equalizerView.setImageDrawable(equalizerDrawable);
 
         aspectRatioHelper.applyRoundedOutline(container);
-        aspectRatioHelper.applyAspectLayout(cardView, 16, 9);
+        aspectRatioHelper.setAspectLayout(cardView, 16, 9);
 
         cardView.setOnClickListener(clickListener);
         cardView.setOnFocusChangeListener(focusListener);
@@ -155,8 +155,8 @@ public final class NowPlayingCardController implements CardController {
     }
     
     @Override
-     public Object getItem(int position) {
-        return itemProvider.getCardItem(position);
+     public Object getCardData(int position) {
+        return itemProvider.getData(position);
     }
     
     @Override

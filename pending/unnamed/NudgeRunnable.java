@@ -49,7 +49,7 @@ public final class NudgeRunnable implements Runnable {
 
                 ImageSettingsProto proto = (ImageSettingsProto) builder.q();
                 String message2 = proto.message;
-                nudge.b.setText(message2);
+                nudge.messageView.setText(message2);
                 // Bit 1 marks the icon as set. Without it the icon view is GONE (8); with it the
                 // icon view is VISIBLE (0).
                 if ((proto.bitField & 1) != 0) {
@@ -64,7 +64,7 @@ public final class NudgeRunnable implements Runnable {
                         Objects.requireNonNull(url);
                         dch.c(nudge.getContext()).i(url)
                                 .n(((doa) new doa().M(dkr.c, new dkg(), true)).A(2131232462))
-                                .q(nudge.c);
+                                .q(nudge.iconView);
                     } else {
                         ResultImagesProto iconData = proto.icon;
                         if (iconData == null) iconData = ResultImagesProto.DEFAULT_INSTANCE;
@@ -101,12 +101,12 @@ public final class NudgeRunnable implements Runnable {
                                     .concat(NudgeUtils.formatInt(iconResource));
                             throw new IllegalArgumentException(error);
                         } else {
-                            nudge.c.setImageDrawable(d);
+                            nudge.iconView.setImageDrawable(d);
                         }
                     }
-                    nudge.c.setVisibility(0);
+                    nudge.iconView.setVisibility(0);
                 } else {
-                    nudge.c.setVisibility(8);
+                    nudge.iconView.setVisibility(8);
                 }
                 // An unknown placement number becomes UNRECOGNIZED, which falls into the throwing
                 // default case below.
@@ -128,7 +128,7 @@ public final class NudgeRunnable implements Runnable {
                     case 4:
                     case 5:
                     case 6:
-                        Resources resources = nudge.a.getResources();
+                        Resources resources = nudge.contentView.getResources();
                         Resources checkedResources = Objects.requireNonNull(resources);
                         d2 = new NudgeDrawable(checkedResources, tipPlacement);
                         break;
@@ -147,14 +147,14 @@ public final class NudgeRunnable implements Runnable {
                     Drawable mutated = d2.mutate();
                     mutated.getClass();
                     mutated.setAutoMirrored(true);
-                    nudge.a.setBackground(mutated);
+                    nudge.contentView.setBackground(mutated);
                     NudgeTipPlacement paddingPlacement = NudgeTipPlacement.forNumber(proto.tipPlacement);
                     if (paddingPlacement == null) paddingPlacement = NudgeTipPlacement.UNRECOGNIZED;
                     paddingPlacement.getClass();
                     int tipInset = nudge.getResources().getDimensionPixelSize(2131167355);
                     int tipSize = nudge.getResources().getDimensionPixelSize(2131167360);
-                    int horizontalPadding = nudge.a.getResources().getDimensionPixelSize(2131167365);
-                    int verticalPadding = nudge.a.getResources().getDimensionPixelSize(2131167366);
+                    int horizontalPadding = nudge.contentView.getResources().getDimensionPixelSize(2131167365);
+                    int verticalPadding = nudge.contentView.getResources().getDimensionPixelSize(2131167366);
                     int ordinal = paddingPlacement.ordinal();
                     // The tip side gets the extra tip size on top of the regular padding
                     if (ordinal != 3) {
@@ -163,24 +163,24 @@ public final class NudgeRunnable implements Runnable {
                                 if (ordinal == 6) {
                                     int horizontal = horizontalPadding + tipInset;
                                     int vertical = verticalPadding + tipInset;
-                                    nudge.a.setPaddingRelative(horizontal, vertical, horizontal, tipSize + vertical);
+                                    nudge.contentView.setPaddingRelative(horizontal, vertical, horizontal, tipSize + vertical);
                                 }
                             } else {
                                 int horizontal = horizontalPadding + tipInset;
                                 int vertical = verticalPadding + tipInset;
-                                nudge.a.setPaddingRelative(horizontal, tipSize + vertical, horizontal, vertical);
+                                nudge.contentView.setPaddingRelative(horizontal, tipSize + vertical, horizontal, vertical);
                             }
                         } else {
                             int horizontal = horizontalPadding + tipInset;
                             int vertical = verticalPadding + tipInset;
-                            nudge.a.setPaddingRelative(horizontal, vertical, tipSize + horizontal, vertical);
+                            nudge.contentView.setPaddingRelative(horizontal, vertical, tipSize + horizontal, vertical);
                         }
                     } else {
                         // For example, with padding 16, inset 4 and tip 8, the start is 28 and the
                         // other sides are 20.
                         int horizontal = horizontalPadding + tipInset;
                         int vertical = verticalPadding + tipInset;
-                        nudge.a.setPaddingRelative(tipSize + horizontal, vertical, horizontal, vertical);
+                        nudge.contentView.setPaddingRelative(tipSize + horizontal, vertical, horizontal, vertical);
                     }
 
                     SharedPreferences.Editor editor = prefs.edit();

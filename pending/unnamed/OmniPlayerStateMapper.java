@@ -115,7 +115,7 @@ public final class OmniPlayerStateMapper {
     if (ChargingUtils.isChargingImmediately(device)) {
       return 14;
     }
-    if (DisplayStateUtils.isActive(device)) {
+    if (ChargingUtils.isChargingActive(device)) {
       return 13;
     }
     if (UploaderFactory.isThermalCritical(device)) {

@@ -45,6 +45,6 @@ public final class PlaybackSessionFactory implements MediaSourceFactory {
       ExtendActionListenerImpl actionListener = (ExtendActionListenerImpl)this.analyticsProvider.get();
       // clockProvider and decoderProvider are passed on as providers rather than resolved here, so
       // the media source decides when to call get on them.
-      return (MediaSource2)(new NexusTalkPlayableMediaSource(context, connectionFactory, (Clock2) this.clockProvider, this.decoderProvider, refreshService, playerConfig, actionListener, config));
+      return (MediaSource2)(new NexusTalkPlayableMediaSource(context, connectionFactory, (Clock2) this.clockProvider, (Clock2) this.decoderProvider, refreshService, playerConfig, actionListener, config));
    }
 }

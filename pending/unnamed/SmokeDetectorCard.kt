@@ -72,7 +72,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
                 connectedState,
                 deviceInfo
             )
-            ItemIdentityHelper.getName(device)
+            ItemIdentityHelper.getChannelTitle(device)
             val statusItems = getStatusItems(alarmSpec, capacityRemaining, selfTestCapabilities, sensorFaults, managedDevices, expiryInfo, deviceInfo)
             copyWithStatus(computeAlarmStatus, statusItems, this.deviceType(deviceInfo))
         } else {
@@ -190,11 +190,11 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
     override fun getControl(): CardData {
         // Here the alert code only decides whether the alert-banner capability is added.
         val alertCode = if (ItemIdentityHelper.isOffline(this.device)) AlertCode.OFFLINE else AlertCode.OK
-        ItemIdentityHelper.getName(this.device)
-        val name = ItemIdentityHelper.getName(device)
-        val subtitle = ItemIdentityHelper.getSubtitle(device, appContext)
-        val status = ItemIdentityHelper.getStatus(device)
-        val statusIcon = ItemIdentityHelper.getStatusIcon(device)
+        ItemIdentityHelper.getChannelTitle(this.device)
+        val name = ItemIdentityHelper.getChannelTitle(device)
+        val subtitle = ItemIdentityHelper.getTitle(device, appContext)
+        val status = ItemIdentityHelper.toIdentityInfo(device)
+        val statusIcon = ItemIdentityHelper.toIdentityKey(device)
         val capabilities = buildCapabilities(alertCode)
         return CardData(id, intent, CardType.SMOKE_DETECTOR, name, subtitle, status, statusIcon, null, 0, null, null, null, 0, capabilities, null, null, null, 0, null, 2064256)
     }

@@ -28,7 +28,7 @@ public final class StateComparator {
     /**
      * Reuses the current binder when it already has the type the status needs.
      */
-    public static final CompareHelper resolveHandler(CompareHelper current, int parameter, final ControlStatus controlStatus) {
+    public static final ControlBehavior resolveHandler(ControlBehavior current, int parameter, final BaseTemplate controlStatus) {
         // Any parameter other than 2 always gets a DefaultControlBinder, whatever the status.
         if (parameter == 2) {
             // EmptyTileData is matched by equality with its singleton rather than by type. It

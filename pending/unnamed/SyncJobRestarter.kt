@@ -24,7 +24,7 @@ class SyncJobRestarter(
         existingJob?.cancel()
         val newJob = scope.launch {
             syncWorker
-                .create()
+                .create<Any?>()
                 .collect()
         }
         jobHolder.job = newJob

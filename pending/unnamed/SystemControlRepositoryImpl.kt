@@ -29,18 +29,25 @@ class SystemControlRepositoryImpl(
 ) {
 
     companion object {
+        @JvmField
         val LOGGER: Logger3 = Logger3.forName(
             "com/google/android/libraries/home/systemcontrol/repository/SystemControlRepositoryImpl"
         )
+
+        /** The same log site for the Java callbacks that log through the minified logger API. */
+        @JvmField
+        val logger: mpc = mpc.h("com/google/android/libraries/home/systemcontrol/repository/SystemControlRepositoryImpl")
     }
 
     /**
      * Construction fails with ClassCastException if the holder's target is any other manager type.
      */
+    @JvmField
     val homeAutomationManager = automationManagerHolder.target as HomeAutomationManagerImpl
     /**
      * Construction fails with NullPointerException if any of the three providers yields null.
      */
+    @JvmField
     val linkStateSource = NestLinkStateSource(
         Objects.requireNonNull(
             (providers.bitmap as javax.inject.Provider<*>).get()

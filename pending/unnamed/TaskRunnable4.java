@@ -65,7 +65,7 @@ public final class TaskRunnable4 implements Runnable {
                     CameraStreamTemplate cameraTemplate = cameraStreamViewBinder.getCameraTemplate();
                     // Without a camera template, the retry uses default quality options with no
                     // level set.
-                    QualityOptions qualityOptions = cameraTemplate != null ? cameraTemplate.qualityOptions : new QualityOptions((QualityLevel) null);
+                    QualityOptions qualityOptions = cameraTemplate != null ? cameraTemplate.qualityOptions : new QualityOptions((byte[]) null);
                     OmniPlayerWrapper playerController = cameraStreamViewBinder.playerController;
                     TimeFrame timeFrame = TimeFrame.EMPTY;
                     Instant instant = Instant.EPOCH;
@@ -76,7 +76,7 @@ public final class TaskRunnable4 implements Runnable {
                     OmniPlayerImpl omniPlayerImpl = (OmniPlayerImpl) playerController.player;
                     // A player in this state is never re-prepared; the attempt is only logged.
                     if (b.S(omniPlayerImpl.getState(), SecondaryCategory.INSTANCE)) {
-                        ((moz) OmniPlayerImpl.LOG.b().i("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "retry", 265, "OmniPlayerImpl.kt")).s("ERROR_FATAL cannot be retried");
+                        ((moz) OmniPlayerImpl.LOGGER.b().i("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "retry", 265, "OmniPlayerImpl.kt")).s("ERROR_FATAL cannot be retried");
                     } else {
                         // Reads the media source before dispose so the same source can be prepared
                         // again.

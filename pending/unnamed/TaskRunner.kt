@@ -174,14 +174,14 @@ class TaskRunner : FlowCollector<Any?> {
                 // The feature must be applied before control() is read, or the emitted control
                 // would reflect the previous state.
                 base.applyFeature(params, refresh = true)
-                val res = base.control()
+                val res = base.getControl()
                 val d = downstream as FlowCollector<Control>
                 d.emit(res)
             }
             10 -> {
                 val params = value as LevelControlDeviceTypeContract
                 val forwarding = delegate as GenericLevelControl
-                val res = forwarding.toControl(params)
+                val res = forwarding.buildControlFromState(params)
                 val d = downstream as FlowCollector<Control>
                 d.emit(res)
             }

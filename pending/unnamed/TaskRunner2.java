@@ -97,7 +97,7 @@ public final class TaskRunner2 implements Runnable {
                         if (query != null && query.moveToFirst()) {
                             setupCastIdProvider.castIdFuture.set(query.getString(query.getColumnIndexOrThrow("cloud_device_id")));
                         } else {
-                            ((LogEntry) ((LogEntry) SetupCastIdProvider.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/tv/cast/setup/SetupCastIdProvider", "loadCastIdFromContentProvider", 108, "SetupCastIdProvider.java")).log("Received empty cursor from Cast ID content provider");
+                            ((LogEntry) ((LogEntry) SetupCastIdProvider.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/tv/cast/setup/SetupCastIdProvider", "loadCastIdFromContentProvider", 108, "SetupCastIdProvider.java")).log("Received empty cursor from Cast ID content provider");
                             setupCastIdProvider.castIdFuture.set(null);
                         }
                     } catch (Throwable th) {
@@ -118,11 +118,11 @@ public final class TaskRunner2 implements Runnable {
                     return;
                 } catch (RuntimeException e2) {
                     setupCastIdProvider.castIdFuture.set(null);
-                    ObjectUtils.logAtSite(SetupCastIdProvider.logger.atWarning(), "Failed to obtain result from Cast ID content provider", "com/google/android/libraries/tv/cast/setup/SetupCastIdProvider", "loadCastIdFromContentProvider", 't', "SetupCastIdProvider.java", e2);
+                    ObjectUtils.logAtSite(SetupCastIdProvider.LOGGER.atWarning(), "Failed to obtain result from Cast ID content provider", "com/google/android/libraries/tv/cast/setup/SetupCastIdProvider", "loadCastIdFromContentProvider", 't', "SetupCastIdProvider.java", e2);
                     return;
                 }
             case 5:
-                ((ContentChangeObserver) this.target).owner.notifyChanged();
+                ((ContentChangeObserver) this.target).owner.fetchCastId();
                 return;
             case 6:
                 GlideException imageLoadException = new GlideException("Image load failed.");
@@ -146,7 +146,7 @@ public final class TaskRunner2 implements Runnable {
                 }
                 return;
             case 10:
-                int[] switcherIds = PhotoSwitcher.ids;
+                int[] switcherIds = PhotoSwitcher.childIds;
                 ((HighResolutionViewController) this.target).runOnMainThread(new MultiActionTask(18));
                 return;
             case 11:

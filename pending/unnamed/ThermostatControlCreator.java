@@ -42,7 +42,7 @@ public final class ThermostatControlCreator implements DeviceOperations {
   }
 
   @Override
-  public final Collection create(ControlContext controlIdGenerator, Collection devices, HomeControlOptions options) {
+  public final Collection getDevicesFor(ControlContext controlIdGenerator, Collection devices, HomeControlOptions options) {
     Device device = (Device) CollectionUtils.firstOrNull(devices);
     if (device == null) {
       LOGGER.atLevel()

@@ -192,7 +192,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
     return qan.I(TileEntity(device.id(), mnz.a))
 }
 
-suspend fun findMatchingNodes(deviceInfo: DeviceInfo, requestContext: DeviceType): Collection<*> {
+suspend fun findMatchingNodes(deviceInfo: DeviceInfo, requestContext: Any): Collection<*> {
     // A group recurses into its first active member only. With no active member it returns qol.a.
     return if (deviceInfo is DeviceGroup) {
         deviceInfo.devices.firstOrNull { it.device.hasStateFlow() }

@@ -93,9 +93,9 @@ final class TileStateUpdater extends Lambda implements Function0 {
         if (circularProgressIndicator != null) {
             int[] iArr2 = {colorStateList.getDefaultColor()};
             // The indicator is recolored and redrawn only when its color actually changes.
-            if (!Arrays.equals(circularProgressIndicator.spec.indicatorColors, iArr2)) {
-                circularProgressIndicator.spec.indicatorColors = iArr2;
-                circularProgressIndicator.getIndeterminateDrawable().animatorDelegate.invalidateSpecValues();
+            if (!Arrays.equals(circularProgressIndicator.getIndicatorColor(), iArr2)) {
+                // setIndicatorColor updates the spec and the indeterminate animation, then redraws.
+                circularProgressIndicator.setIndicatorColor(iArr2);
                 circularProgressIndicator.invalidate();
             }
         }

@@ -31,7 +31,7 @@ public final class ViewOnlyControlCreator implements DeviceOperations {
   }
 
   @Override
-  public final Collection create(ControlContext controlIdGenerator, Collection devices, HomeControlOptions options) {
+  public final Collection getDevicesFor(ControlContext controlIdGenerator, Collection devices, HomeControlOptions options) {
     Device device = (Device) CollectionUtils.firstOrNull(devices);
     if (device == null) {
       LOGGER.atLevel()

@@ -11,28 +11,27 @@ public final class VisualElementTreeUtils {
   public static void collectVisualElements(final ViewEvent startEvent, List elementsList) {
     ViewEvent view = startEvent;
     while(view != null) {
-      final ViewElement element = view.getEvent();
+      final ViewEventData element = view.getEvent();
       if(element != null) {
-        VisualElementProto proto = element.proto;
+        ElementMetadata proto = element.metadata;
         if(proto == null) {
-          proto = VisualElementProto.DEFAULT_INSTANCE;
+          proto = ElementMetadata.defaultInstance;
         }
         // An element whose proto lacks flag bit 8 fails here. A missing proto is checked as the
         // default instance.
-        StringUtil.checkState((proto.flags & 8) != 0, "Instrumented view has no VE ID.");
+        StringUtil.checkState(proto.elementId != 0, "Instrumented view has no VE ID.");
         elementsList.add(element);
       }
 
-      ViewEvent next = view.hook.getNext();
+      ViewEvent next = view.hook.parentEvent();
       if(next == null) {
         // Reached the top of the tree: the root must carry a visual element.
         boolean rootAnnotated = true;
         // A content root passes as it is; any other top view must get the extension applied and
         // have it present in its tree.
-        if(!view.hook.isContentRoot()) {
+        if(view.hook.view.getId() != android.R.id.content) {
           ExtensionInfo info = VisualElementExtensions.EXTENSION;
-          element.applyExtension(info);
-          rootAnnotated = element.tree.containsExtension(info.descriptor);
+          rootAnnotated = element.extensionNumbers.contains(info.descriptor);
         }
         StringUtil.checkStateFormat(rootAnnotated, "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", view);
         return;

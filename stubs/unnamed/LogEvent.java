@@ -67,10 +67,12 @@ public class LogEvent {
   }
 
   public void log() { write(""); }
+  public void logWithValue(String message, Object value) { write(message + ": " + value); }
 
   public void log(String message, Object... args) { write(format(message, args)); }
 
   public void s(String message) { log(message); }
+  public void r(Object message) { log(String.valueOf(message)); }
   public void t(String message, Object arg) { log(message, arg); }
   public void v(String message, Object arg) { log(message, arg); }
   public void u(String message, Object arg) { log(message, arg); }

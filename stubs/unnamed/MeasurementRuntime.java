@@ -16,6 +16,11 @@ public class MeasurementRuntime {
         return instance;
     }
 
+    /** Measurement collection is on. */
+    public boolean isEnabled() {
+        return true;
+    }
+
     public AppLogger getLogger() {
         return logger;
     }

@@ -33,6 +33,9 @@ public class AmbientItem {
     /** The item's state and step in its flow: 2 and 1 for a live item shown in the cards row. */
     public int state;
     public int step;
+    /** Where the item sits: its group's index and its index within the group (shown on title cards). */
+    public int groupIndex;
+    public int itemIndex;
     /** The item's background art; null when it has none. */
     public Object background;
     /** When the item stops being shown, in epoch milliseconds; 0 when it never expires. */

@@ -66,4 +66,32 @@ public final class AmbientPresenter {
         int alpha = Math.round(Color.alpha(color) * fraction);
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
+
+    /** Clears the cached album ids of a CachedAlbumsMessage builder. */
+    public static void prepare(GeneratedBuilder builder) {
+        builder.copyOnWrite();
+        ((CachedAlbumsMessage) builder.instance).albumIds_ = ProtoDefaults.EMPTY_LIST;
+    }
+
+    /** Appends items to the cached album ids of a CachedAlbumsMessage builder. */
+    public static void addItems(java.util.List items, GeneratedBuilder builder) {
+        builder.copyOnWrite();
+        CachedAlbumsMessage message = (CachedAlbumsMessage) builder.instance;
+        ProtobufList albumIds = message.albumIds_;
+        if (!albumIds.isModifiable()) {
+            int size = albumIds.size();
+            message.albumIds_ = albumIds.mutableCopyWithCapacity(size + size);
+        }
+        message.albumIds_.addAll(items);
+    }
+
+    /** Sets the album (image) id of a CachedAlbumsMessage builder. */
+    public static void setImageId(String imageId, GeneratedBuilder builder) {
+        builder.copyOnWrite();
+        ((CachedAlbumsMessage) builder.instance).albumId_ = imageId;
+    }
+
+    public static CachedAlbumsMessage build(GeneratedBuilder builder) {
+        return (CachedAlbumsMessage) builder.build();
+    }
 }

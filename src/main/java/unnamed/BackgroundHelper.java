@@ -18,6 +18,9 @@ public final class BackgroundHelper {
     public Object scrimDrawable;
     public Object history;
     public Object current;
+    /** As a control tile's layout helper: the layout state applied last (AspectRatioState or FixedSizeState) and the holder that applied it. */
+    public Object layoutState;
+    public Object holder;
 
     /** The text history: empty, with an empty current text. */
     public BackgroundHelper(char[] unused) {

@@ -5,7 +5,7 @@ package unnamed;
  * and labeled-range cards, routines, scenes and the error card. A card's type id is its number in
  * this list (UNKNOWN is 0); the icon tables key on it. Some callers name this enum ControlType.
  */
-public enum CardType {
+public enum CardType implements DeviceType2 {
     UNKNOWN,
     AC_HEATER,
     AC_UNIT,
@@ -160,5 +160,34 @@ public enum CardType {
 
     public final int getId() {
         return ordinal();
+    }
+
+    /** As a device type: the code that keys the tile's icon and layout tables (its id). */
+    @Override
+    public final int getTypeCode() {
+        return getId();
+    }
+
+    /** The device type of the same name, or UNKNOWN. */
+    @Override
+    public final DeviceType getCategory() {
+        for (DeviceType type : DeviceType.values()) {
+            if (type.name().equals(name())) {
+                return type;
+            }
+        }
+        return DeviceType.UNKNOWN;
+    }
+
+    /** The type's name in words ("AIR_PURIFIER" reads "Air purifier"). */
+    @Override
+    public final String getDisplayName(android.content.res.Resources resources) {
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    @Override
+    public final int getTypeId() {
+        return defaultTypeId;
     }
 }

@@ -37,6 +37,13 @@ public class ContentHolder implements HomeGraph {
 	public String nextRevision;
 	public String lastHomeId;
 
+	/** The home's settings by type name, as the last load gave them. */
+	public final java.util.Map<String, HomeGraphSetting> settingsByType = new java.util.concurrent.ConcurrentHashMap<>();
+
+	public HomeGraphSetting findSetting(String typeName) {
+		return settingsByType.get(typeName);
+	}
+
 	public void setLastUpdate(long lastUpdate) {
 		this.lastUpdate = lastUpdate;
 	}

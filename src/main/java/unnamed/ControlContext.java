@@ -7,7 +7,7 @@ import java.util.List;
  * Names controls: builds control ids and names from a prefix. Made with an action number (4 is a
  * tap) it builds the interaction a click logs, with the metadata added to it.
  */
-public class ControlContext {
+public class ControlContext implements ControlIdFactory {
     public int action;
     // Where the account manager's load events are logged (a StateStore), when one is set.
     public Object store;
@@ -50,6 +50,18 @@ public class ControlContext {
     /** The same control id, under the name the per-device creators use. */
     public String createId(String deviceId) {
         return controlIdFor(deviceId);
+    }
+
+    /** The control id for one device, as a ControlIdFactory gives it. */
+    @Override
+    public String forDevice(String deviceId) {
+        return controlIdFor(deviceId);
+    }
+
+    /** The control id for a group key, as a ControlIdFactory gives it. */
+    @Override
+    public String forKey(String key) {
+        return controlIdFor(key);
     }
 
     /** The same control id, under the name the generic creators use. */

@@ -42,6 +42,16 @@ public final class DeviceIds {
         return rawId.substring(rawId.lastIndexOf('/') + 1);
     }
 
+    /** The home-graph id of a GHP device, the id its cache entry is kept under. */
+    public static String fromDevice(DeviceInfo deviceInfo) {
+        return fromRawId(deviceInfo.device.id());
+    }
+
+    /** The key a GHP group's controls are named from: the group's home-graph id. */
+    public static String groupKey(DeviceInfo deviceInfo) {
+        return fromDevice(deviceInfo);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -12,8 +12,17 @@ public final class MediaMessage {
     public final Integer colorAttr;
     public final CharSequence contentDescription;
     public final boolean visible;
+    /** The button state the message asks for: 0 plain, 1 busy, 2 highlighted. */
+    public final int state;
+    /** Whether the button takes clicks; a shown message always does. */
+    public final boolean enabled = true;
 
     private MediaMessage(String text, Icon icon, Integer colorAttr, CharSequence contentDescription, boolean visible) {
+        this(text, icon, colorAttr, contentDescription, visible, 0);
+    }
+
+    private MediaMessage(String text, Icon icon, Integer colorAttr, CharSequence contentDescription, boolean visible, int state) {
+        this.state = state;
         this.text = text;
         this.icon = icon;
         this.colorAttr = colorAttr;
@@ -21,15 +30,15 @@ public final class MediaMessage {
         this.visible = visible;
     }
 
-    // The Kotlin defaults constructor: the last two arguments are the defaults mask and marker;
-    // visible takes its default, true.
-    public MediaMessage(String text, Icon icon, Integer colorAttr, CharSequence contentDescription, int unused,
+    // The Kotlin defaults constructor: the button state, then the defaults mask; visible takes its
+    // default, true.
+    public MediaMessage(String text, Icon icon, Integer colorAttr, CharSequence contentDescription, int state,
             int mask) {
-        this(text, icon, colorAttr, contentDescription, true);
+        this(text, icon, colorAttr, contentDescription, true, state);
     }
 
     // A copy with visible replaced.
     public static MediaMessage copyOf(MediaMessage message, boolean visible) {
-        return new MediaMessage(message.text, message.icon, message.colorAttr, message.contentDescription, visible);
+        return new MediaMessage(message.text, message.icon, message.colorAttr, message.contentDescription, visible, message.state);
     }
 }

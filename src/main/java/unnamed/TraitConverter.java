@@ -19,4 +19,10 @@ public interface TraitConverter {
     default TraitMessage toProto(Collection settings) throws FoyerTraitException {
         return convertToFoyer(settings);
     }
+
+    /** A trait message of the home-devices response as a trait; the message carries no fields, so it stands as itself. */
+    static Object convert(TraitProto trait) {
+        trait.getClass();
+        return trait;
+    }
 }

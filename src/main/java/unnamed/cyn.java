@@ -4,7 +4,7 @@ package unnamed;
  * A component-built object of the application component (AppComponent). It keeps what the component
  * gives it; the start reads none of its parts.
  */
-public final class cyn {
+public class cyn {
     public Object a;
 
     public cyn(Object a) {

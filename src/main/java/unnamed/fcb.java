@@ -17,6 +17,14 @@ public final class fcb {
         return new fbz(this, message, modifier);
     }
 
+    /** The log sources every logger also writes to (none in this build). */
+    public static final java.util.List m = java.util.Collections.emptyList();
+
+    /** A logger for the log source named logSourceName. */
+    public static fcb e(Context context, String logSourceName) {
+        return new fcb(context, logSourceName);
+    }
+
     public static fbx g(Context context, Object settings) {
         return new fbx(context, settings);
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ImageSettingsProto extends ProtoMessage implements ProtoMessageView {
+public final class ImageSettingsProto extends GeneratedMessage implements MessageLiteOrBuilder {
 
     public int bitField;
-    public String name = "";
-    public int pageCount;
-    public ResultImagesProto nested;
-    public static final ImageSettingsProto defaultInstance = new ImageSettingsProto();
+    public String message = "";
+    public int tipPlacement;
+    public ResultImagesProto icon;
+    public static final ImageSettingsProto DEFAULT_INSTANCE = new ImageSettingsProto();
     private static volatile ProtoParser parser;
 
     static {
-        ProtoMessage.registerDefaultInstance(ImageSettingsProto.class, defaultInstance);
+        ProtoMessage.registerDefaultInstance(ImageSettingsProto.class, DEFAULT_INSTANCE);
     }
 
     private ImageSettingsProto() {}
@@ -21,13 +21,13 @@ public final class ImageSettingsProto extends ProtoMessage implements ProtoMessa
             case 0:
                 return (byte) 1;
             case 2:
-                return new SchemaInfo(defaultInstance, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ImageSettingsProto();
             case 4:
-                return new GeneratedBuilder(defaultInstance);
+                return new GeneratedBuilder(DEFAULT_INSTANCE);
             case 5:
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 6:
                 ProtoParser result = parser;
                 if (result == null) {
@@ -35,7 +35,7 @@ public final class ImageSettingsProto extends ProtoMessage implements ProtoMessa
                     synchronized (lock) {
                         result = parser;
                         if (result == null) {
-                            result = new DefaultParser(defaultInstance);
+                            result = new DefaultParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ResultImagesProto extends ProtoMessage implements ProtoMessageView {
+public final class ResultImagesProto extends GeneratedMessage implements MessageLiteOrBuilder {
 
-    public int bitField = 0;
-    public Object payload;
-    public static final ResultImagesProto defaultInstance;
+    public int iconCase = 0;
+    public Object iconValue;
+    public static final ResultImagesProto DEFAULT_INSTANCE;
     private static volatile ProtoParser parser;
 
     static {
         ResultImagesProto instance = new ResultImagesProto();
-        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
         ProtoMessage.registerDefaultInstance(ResultImagesProto.class, instance);
     }
 
@@ -21,13 +21,13 @@ public final class ResultImagesProto extends ProtoMessage implements ProtoMessag
             case 0:
                 return (byte) 1;
             case 2:
-                return new SchemaInfo(defaultInstance, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ResultImagesProto();
             case 4:
-                return new GeneratedBuilder(defaultInstance);
+                return new GeneratedBuilder(DEFAULT_INSTANCE);
             case 5:
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 6:
                 ProtoParser result = parser;
                 if (result == null) {
@@ -35,7 +35,7 @@ public final class ResultImagesProto extends ProtoMessage implements ProtoMessag
                     synchronized (lock) {
                         result = parser;
                         if (result == null) {
-                            result = new DefaultParser(defaultInstance);
+                            result = new DefaultParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

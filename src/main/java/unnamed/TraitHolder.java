@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that carries one device trait. */
+public interface TraitHolder {
+    Object getTrait();
+}
