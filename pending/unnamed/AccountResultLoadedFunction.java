@@ -29,7 +29,7 @@ public final class AccountResultLoadedFunction implements ProtoTransform {
             Account account;
             // An invalid account status gives the backdrop a null account instead of the stale
             // one.
-            if (AccountStateProvider.isValid(accountResult.status)) {
+            if (AccountStateProvider.isLoadedState(accountResult.accountMode)) {
                 account = accountResult.account;
             } else {
                 account = null;
@@ -49,34 +49,34 @@ public final class AccountResultLoadedFunction implements ProtoTransform {
             Context applicationContext = ((Context) helper.context).getApplicationContext();
             int[] styleIds = {2132148232};
             Resources resources = applicationContext.getResources();
-            Bitmap placeholder = ScrimStyleLoader.placeholderBitmap;
+            Bitmap placeholder = ScrimStyleLoader.ONE_PIXEL;
             ProtoBuilder builder = ScrimStyleList.DEFAULT_INSTANCE.newBuilder();
-            BackdropImage image = ScrimStyleLoader.load(resources, styleIds[0]);
+            BackdropItem image = ScrimStyleLoader.loadStyle(resources, styleIds[0]);
             if (!builder.message.isMutable()) {
                 builder.copyOnWrite();
             }
             ScrimStyleList styleList = (ScrimStyleList) builder.message;
             image.getClass();
-            ProtoList styles = styleList.styles;
+            ProtoList styles = styleList.styles_;
             if (!styles.isModifiable()) {
-                styleList.styles = ProtoMessage.mutableCopy(styles);
+                styleList.styles_ = ProtoMessage.mutableCopy(styles);
             }
-            styleList.styles.add(image);
+            styleList.styles_.add(image);
             ScrimStyleList builtList = (ScrimStyleList) builder.build();
             ScrimBounds bounds;
             // A first style with bit 1 set has bounds and is used as a mask; bounds left unset in
             // the message become DEFAULT_INSTANCE.
-            if (builtList.styles.size() > 0 && (((BackdropImage) builtList.styles.get(0)).bitField & 1) != 0) {
-                bounds = ((BackdropImage) builtList.styles.get(0)).bounds;
+            if (builtList.styles_.size() > 0 && (((BackdropItem) builtList.styles_.get(0)).presenceBits & 1) != 0) {
+                bounds = ((BackdropItem) builtList.styles_.get(0)).bounds;
                 if (bounds == null) {
                     bounds = ScrimBounds.DEFAULT_INSTANCE;
                 }
             } else {
                 bounds = null;
             }
-            BackdropLayer maskLayer;
+            ScrimLayer maskLayer;
             if (bounds != null) {
-                maskLayer = (BackdropLayer) UiUtils.createLayer((BackdropImage) builtList.styles.get(0), applicationContext, cache);
+                maskLayer = UiUtils.getOrCreateRenderer((BackdropItem) builtList.styles_.get(0), applicationContext, cache);
             } else {
                 maskLayer = null;
             }
@@ -88,12 +88,12 @@ public final class AccountResultLoadedFunction implements ProtoTransform {
             }
             // The mask style is skipped when building layers. For example, one style with a mask
             // gives length 0; one style without a mask gives length 1.
-            int length = builtList.styles.size() - offset;
+            int length = builtList.styles_.size() - offset;
             ScrimLayer[] layers;
             if (length == 0) {
                 layers = new ScrimLayer[0];
             } else {
-                ScrimLayer firstLayer = UiUtils.createLayer((BackdropImage) builtList.styles.get(offset), applicationContext, cache);
+                ScrimLayer firstLayer = UiUtils.getOrCreateRenderer((BackdropItem) builtList.styles_.get(offset), applicationContext, cache);
                 // A half-size first layer with no content gets a fallback layer appended at the
                 // end. For example, one style gives [first, fallback].
                 if (firstLayer.isHalfSize() && !firstLayer.hasContent()) {
@@ -104,14 +104,14 @@ public final class AccountResultLoadedFunction implements ProtoTransform {
                 }
                 layers[0] = firstLayer;
                 for (int i = 1; i < length; i++) {
-                    layers[i] = UiUtils.createLayer((BackdropImage) builtList.styles.get(i + offset), applicationContext, cache);
+                    layers[i] = UiUtils.getOrCreateRenderer((BackdropItem) builtList.styles_.get(i + offset), applicationContext, cache);
                 }
             }
             // A single layer with no mask is used directly; otherwise the layers are stacked, and
             // masked when bounds exist.
             helper.scrimDrawable = (layers.length == 1 && maskLayer == null ? layers[0]
-                    : maskLayer == null ? new LayeredFactory(layers) : new MaskedLayer(layers, maskLayer, bounds))
-                    .toDrawable();
+                    : maskLayer == null ? new LayeredDrawableFactory(layers) : new MaskedLayer(layers, maskLayer, bounds))
+                    .createDrawable();
             MainController futureOwner = this.owner;
             ListenableFuture pendingFuture = futureOwner.pendingFuture;
             // Ambient cards are read from pendingFuture, which must be set before this function

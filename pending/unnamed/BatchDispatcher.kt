@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The three fields hold different types depending on the constructor; each method casts them to
  * the types its constructor stored, so a mismatched instance fails with ClassCastException.
  */
-class BatchDispatcher : androidx.paging.PagingSource<String, SavedImageModel>() {
+class BatchDispatcher : androidx.paging.PagingSource<String, SavedImageModel> {
     val lock: Any?
     var items: Any? = null
     var done = false

@@ -92,7 +92,7 @@ public final class DataManager {
      */
     public final void clearFavorites() {
         if (this.homeGraph != null && this.homeGraph.getCurrentHome() != null) {
-            this.observer.i(this.homeGraph.getCurrentHome().getType());
+            this.observer.i(((FoyerHome) this.homeGraph.getCurrentHome()).getType());
         }
     }
 

@@ -52,7 +52,7 @@ final class DecrementCounterCoroutine extends qqg implements qrh {
                   }
                   HomeControlDataProviderImpl owner = this.manager;
                   Uri uri = this.uri;
-                  HomeControl control = owner.channelResolver.getControl(uri, owner.options);
+                  HomeControl control = owner.getFactoryManager().getControl(uri, owner.options);
                   // If no control resolves, no card is sent and the handler still returns unit.
                   if (control != null) {
                         SendChannel channel = this.scope;

@@ -34,8 +34,8 @@ class DynamicLightGroupControl(
 				listOf(ControlCapability.CONTROL_CAPABILITY_ON_OFF_GROUP_CONTROL)
 			}
 			return GhpControlMetadata(
-				controlCapabilities = capabilities,
-				isNonDimmable = isNonDimmable,
+				capabilities,
+				isNonDimmable, 0,
 			)
 		}
 	}
@@ -63,27 +63,25 @@ class DynamicLightGroupControl(
 			val states = groups
 				.filter { !ItemIdentityHelper.isAvailable(it) }
 				.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 11) }
-				.mapNotNull { it.firstOrNull() as TraitState? }
-			val activeStates = states.filter { (it as OnOffState).isOn }
+				.mapNotNull { it.firstOrNull() as ConnectionInfo? }
+			val activeStates = states.filter { (it as OnOffDeviceTypeContract).isOn }
 			// When no read member reports on, the card gets availability 2 and on/off-only
 			// metadata.
 			if (activeStates.isEmpty()) {
 				buildTitle()
-				return getControl().copy(
-					availability = 2,
-					controlMetadata = buildMetadata(isNonDimmable = true),
-				)
+				return CardData.copy(getControl(), null, null, null, 2, null, null, null, 0,
+					buildMetadata(isNonDimmable = true), null, null, 0)
 			}
 			// A null flag counts as off for both the check and the count.
-			val isAnyOn = activeStates.any { (it as OnOffState).getFlag() == true }
-			val onlineCount = activeStates.count { (it as OnOffState).getFlag() == true }
+			val isAnyOn = activeStates.any { (it as OnOffDeviceTypeContract).getFlag() == true }
+			val onlineCount = activeStates.count { (it as OnOffDeviceTypeContract).getFlag() == true }
 
 			// Brightness is taken from the lit members, or from the whole group when none are known.
 			val collected = collectResults()
 			val brightnessStates = (if (collected.isEmpty()) groups else collected)
 				.filter { !ItemIdentityHelper.isAvailable(it) }
 				.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 12) }
-				.mapNotNull { it.firstOrNull() as TraitState? }
+				.mapNotNull { it.firstOrNull() as ConnectionInfo? }
 			val brightness = LightLevels.averageBrightness(
 				brightnessStates.filter { (it as BrightnessState).hasLevel() }
 			)
@@ -91,18 +89,18 @@ class DynamicLightGroupControl(
 			val colorStates = groups
 				.filter { !ItemIdentityHelper.isAvailable(it) }
 				.map { flowFor(it, DeviceClassifier.resolveLightType(it) != null, 13) }
-				.mapNotNull { it.firstOrNull() as TraitState? }
+				.mapNotNull { it.firstOrNull() as ConnectionInfo? }
 			return buildControl(
 				isOn = isAnyOn,
 				offline = onlineCount,
 				brightness = brightness,
-				hue = LightStateConverter.mergedHue(colorStates),
-				saturation = LightStateConverter.mergedSaturation(colorStates),
-				colorTempRange = LightStateConverter.mergedColorTemperatureRange(colorStates),
+				hue = LightStateConverter.resolveCommonColor(colorStates),
+				saturation = LightStateConverter.resolveCommonColorTemperature(colorStates),
+				colorTempRange = LightStateConverter.resolveColorTemperature(colorStates),
 			)
 		}
 		buildTitle()
-		return CardFallbacks.fallbackCard(getControl(), context)
+		return buildModeTile(getControl(), context)
 	}
 
 	private fun flowFor(
@@ -110,10 +108,10 @@ class DynamicLightGroupControl(
 		hasTrait: Boolean,
 		variant: Int,
 	): Flow<*> =
-		if (hasTrait && device.device.hasState()) {
-			TraitFlow(device.device.stateFlow(), variant)
+		if (hasTrait && device.device.hasStateFlow()) {
+			TraitFlow(device.device.stateFlow, variant)
 		} else {
-			NullStateFlow(null, 12)
+			WrappingFlow(null, 12)
 		}
 
 	private fun buildControl(
@@ -122,21 +120,20 @@ class DynamicLightGroupControl(
 		brightness: Int?,
 		hue: Int?,
 		saturation: Int?,
-		colorTempRange: ColorTemperatureRange?,
+		colorTempRange: qnk?,
 	): CardData {
 		buildTitle()
 		return createTileWithColorRange(
 			context = context,
-			control = getControl().copy(
-				statusText = if (!isOn) context.getString(R.string.ch_light_quick_control_off)
+			control = CardData.copy(getControl(), null, null, null, 0, null,
+				if (!isOn) context.getString(R.string.ch_light_quick_control_off)
 				else when (offline) {
 					0 -> context.getString(R.string.ch_light_quick_control_on)
 					1 -> if (groups.size == 1) context.getString(R.string.ch_light_quick_control_on)
 					else LightControlStrings.pluralString(context, "num_lights_on", 1)
 					else -> LightControlStrings.pluralString(context, "num_lights_on", offline)
 				},
-				controlMetadata = buildMetadata(brightness != null),
-			),
+				null, 0, buildMetadata(brightness != null), null, null, 0),
 			isOn = isOn,
 			brightness = brightness,
 			hue = hue,
@@ -158,7 +155,7 @@ class DynamicLightGroupControl(
 		val results = ArrayList<DeviceInfo>()
 		for (groupDevice in groups) {
 			if (DeviceClassifier.resolveType(groupDevice) != null) {
-				val state = groupDevice.device.stateFlow().firstOrNull() as LightState?
+				val state = groupDevice.device.stateFlow.firstOrNull() as LightState?
 				if (state != null) {
 					throw NullPointerException()
 				}
@@ -179,33 +176,24 @@ class DynamicLightGroupControl(
 		val zone = if (kind != null && roomName != null) {
 			RoomZone(RoomKey(kind.displayName(), roomName))
 		} else {
-			AllSwitchesZone
+			AllSwitchesZone.INSTANCE
 		}
 		val address = groups.firstOrNull()?.let { ItemIdentityHelper.toIdentityKey(it) }
-		return CardData(
-			controlId = controlId,
-			intent = intent,
-			cardType = cardType,
-			label = label,
-			labelGhp = null,
-			zone = zone,
-			address = address,
-			state = 0,
-			controlMetadata = buildMetadata(),
-		)
+		return CardData(controlId, intent, cardType, label, null, zone, address, null, 0, null, null, null, 0,
+			buildMetadata(), null, null, null, 0, null, 0)
 	}
 
 	override fun updateControl(control: CardData, action: Action2): CardData {
 		val template = control.template
-		val lightPropBlock = LightStateConverter.getPriorityState(template)
+		val lightPropBlock = LightStateConverter.resolveTemplateColor(template)
 
 		var isOn = LightStateConverter.isOn(template)
 		var brightness = LightStateConverter.getBrightness(template)
 
 		// The priority state holds hue for kind 1 and saturation for kind 2, so at most one of the
 		// two is set.
-		val hue = if (lightPropBlock != null && lightPropBlock.kind == 1) lightPropBlock.value else null
-		val saturation = if (lightPropBlock != null && lightPropBlock.kind == 2) lightPropBlock.value else null
+		val hue = if (lightPropBlock != null && lightPropBlock.mode == 1) lightPropBlock.value else null
+		val saturation = if (lightPropBlock != null && lightPropBlock.mode == 2) lightPropBlock.value else null
 		val colorRange = LightStateConverter.getColorTemperatureRange(template)
 
 		when (action) {
@@ -256,7 +244,7 @@ class DynamicLightGroupControl(
 		val lightUid: Collection<Any?> = if (wrappedType == null) {
 			emptyList()
 		} else {
-			ThermostatStateMappers.findMatchingNodes(groupSource, wrappedType) ?: emptyList()
+			findMatchingNodes(groupSource, wrappedType)
 		}
 
 		when (action) {
@@ -273,8 +261,8 @@ class DynamicLightGroupControl(
 				ConnectionStateMerger.buildConnectivityEntry(this, emptyList<Any?>(), lightUid, action)
 			}
 		}
-		GroupCommandTask(this, action, onOffEntries, levelEntries, colorEntries, null)
-		valueSource.dispatch()
+		BatchSendSuspendLambda(this, action, onOffEntries, levelEntries, colorEntries, null)
+		valueSource.getValue()
 	}
 
 	override suspend fun loadState(): Any? = resolveState()
@@ -283,14 +271,14 @@ class DynamicLightGroupControl(
 
 	override fun getDevices(): Collection<DeviceInfo> = groups
 
-	override fun reduce(registry: Flow<Action2>, cardType: ValueSource): Flow<Action2> {
+	override fun reduce(registry: Flow<*>, cardType: ValueSource): Flow<*> {
 		// The three lists each have one flow per member, in group order.
 		val onOffFlows = groups.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 14) }
 		val levelFlows = groups.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 15) }
 		val colorFlows = groups.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 16) }
 
-		val commandFlow = StateCommandFlow(
-			StateCommandBlock(
+		val commandFlow = LambdaChannelFlow(
+			GhpCommandSendContinuation(
 				registry,
 				this,
 				onOffFlows,
@@ -315,8 +303,8 @@ class DynamicLightGroupControl(
 	override fun countTypes(action: Action2): Int = BatchedCommandSender.countTypes(action)
 
 	override fun apply(
-		groupType: GroupTraitType,
-		state: TraitState,
+		groupType: kotlinx.coroutines.CoroutineScope,
+		state: ConnectionInfo,
 		entries: Collection<Any?>,
 		action: Action2,
 	) {

@@ -107,7 +107,7 @@ class GenericColorControl(override val id: String, context: Context, val device:
 
     private fun fallback(): Control {
         TileHelper.getChannelTitle(device)
-        return TileUtils.buildModeTile(control, context)
+        return buildModeTile(control, context)
     }
 
     suspend fun buildControl(): Control {

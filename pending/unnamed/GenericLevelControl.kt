@@ -48,7 +48,7 @@ class GenericLevelControl(
     fun buildControlFromState(state: LevelControlDeviceTypeContract?): Control {
         return if (TileHelper.isAvailable(device)) {
             TileHelper.getChannelTitle(device)
-            TileUtils.buildModeTile(control, context)
+            buildModeTile(control, context)
         } else {
             buildLevelControl(TimeUtils.percentOf(state))
         }

@@ -47,7 +47,7 @@ public final class GhpDefaultControlCreator implements GroupingRule {
 
     @Override
     public final boolean isEligible(Collection devices, Constraints constraints) {
-        HomeDevice holder;
+        HomeGraphDevice holder;
         CharSequence modelName;
         // Only the first device is examined. An empty collection is never eligible.
         DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
@@ -74,7 +74,7 @@ public final class GhpDefaultControlCreator implements GroupingRule {
         // and the other-models flag decides.
         ContentHolder payload = this.stateStore.getCurrent();
         if (payload != null) {
-            holder = payload.findDevice(DeviceIds.fromRawId(raw.id()));
+            holder = payload.getDevice(DeviceIds.fromRawId(raw.id()));
         } else {
             holder = null;
         }

@@ -70,12 +70,8 @@ class GhpLightControl(
         val globalRole = ItemIdentityHelper.toIdentityKey(device)
         val enabled = ItemIdentityHelper.checkEnabled(device)
         return CardData(
-            controlId, intent, CardType.LIGHT, subtitle, title, room, globalRole, style = 0,
-            template = null,
-            toggle = null,
-            isActive = false,
-            layoutFlags = 0,
-            metadata = createCapabilities(false))
+            controlId, intent, CardType.LIGHT, subtitle, title, room, globalRole, null, 0,
+            null, null, false, 0, createCapabilities(false), null, null, null, 0, null, 0)
     }
 
     /**
@@ -87,14 +83,12 @@ class GhpLightControl(
         brightness: Int?,
         tempMin: Int?,
         tempMax: Int?,
-        colorTemp: ColorTemperatureRange?
+        colorTemp: qnk?
     ): CardData {
         val title = if (isOn) 2132084294 else 2132084293
         val group = ItemIdentityHelper.getChannelTitle(device)
-        return getControl()
-            .copy(
-                title = appContext.getString(title),
-                metadata = createCapabilities(false))
+        return CardData.copy(getControl(), appContext.getString(title), null, null, 0, null, null, null, 0,
+                createCapabilities(false), null, null, 0)
             .let {
                 createTileWithColorRange(
                     appContext,
@@ -126,7 +120,7 @@ class GhpLightControl(
             val color = colorControl?.let { LightStateConverter.resolveColor(it) }
             // isOn() gates this branch, but the shown state comes from onOffValue(), so a null
             // value is shown as off.
-            val isOn = onOff.onOffValue() == true
+            val isOn = onOff.onOffValue == true
             // Brightness is set only when the device declares level control and the contract is
             // enabled. Otherwise it stays null.
             val level = if (device.device.hasLevelControl() && levelControl?.isEnabled() == true) {
@@ -136,8 +130,8 @@ class GhpLightControl(
             }
             // Kind 1 fills the temperature slot and kind 2 the color temperature slot. Any other
             // kind, or no color, leaves both null.
-            val temperature = if (color?.kind == 1) color.value else null
-            val colorTemp = if (color?.kind == 2) color.value else null
+            val temperature = if (color?.mode == 1) color.value else null
+            val colorTemp = if (color?.mode == 2) color.value else null
             if (colorControl != null) {
                 LightStateConverter.applyDimmingState(colorControl)
             }
@@ -146,8 +140,7 @@ class GhpLightControl(
         }
 
         val subtitle = ItemIdentityHelper.getChannelTitle(device)
-        return getControl()
-            .copy(style = 2, metadata = createCapabilities(true))
+        return CardData.copy(getControl(), null, null, null, 2, null, null, null, 0, createCapabilities(true), null, null, 0)
     }
 
     /**
@@ -156,12 +149,12 @@ class GhpLightControl(
      */
     override fun updateControl(control: CardData, action: Action2): CardData {
         val template = control.template
-        val colorTemp = LightStateConverter.getPriorityState(template)
+        val colorTemp = LightStateConverter.resolveTemplateColor(template)
         val isOn = LightStateConverter.isOn(template)
         var finalIsOn = isOn
         var brightness: Int? = LightStateConverter.getBrightness(template)
-        var temperature: Int? = if (colorTemp?.kind == 1) colorTemp.value else null
-        var colorTemperature: Int? = if (colorTemp?.kind == 2) colorTemp.value else null
+        var temperature: Int? = if (colorTemp?.mode == 1) colorTemp.value else null
+        var colorTemperature: Int? = if (colorTemp?.mode == 2) colorTemp.value else null
         val colorTemperatureRange = LightStateConverter.getColorTemperatureRange(template)
 
         when (action) {
@@ -236,15 +229,15 @@ class GhpLightControl(
         } else {
             WrappingFlow(null, 12)
         }
-        val executeAction = commandSendFlow(source, this, onOff, level, color, builder, 0)
-        val combineLevel = SuspendFlow(executeAction)
+        val executeAction = GhpCommandSendContinuation(source, this, onOff, level, color, builder, null, 0)
+        val combineLevel = LambdaChannelFlow(executeAction)
         // How the inputs are combined depends on whether the device declares level control.
         val combineColor = if (device.device.hasLevelControl()) {
-            val combine = combineFlowContinuation(this)
+            val combine = CombineFlowContinuation(this, null)
             val flows = arrayOf(onOff, level, color)
             ArrayCombinedFlow(flows, combine, 6)
         } else {
-            val color = minColorSource(this, 0)
+            val color = MinColorContinuation(this, null, 0)
             CombinedFlow3(onOff, level, color, 5)
         }
         return flowBuilder.create(this, combineLevel, combineColor)

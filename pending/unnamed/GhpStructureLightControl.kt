@@ -166,8 +166,8 @@ class GhpStructureLightControl(
                 WrappingFlow(null, 12)
             }
         }
-        val upstream = collectMembers(source, this, onOffStates, builder, 3)
-        val transform = SuspendFlow(upstream)
+        val upstream = FlowCollectContinuation2(source, this, onOffStates, builder, null, 3)
+        val transform = LambdaChannelFlow(upstream)
 
         val flows = qan.aq(onOffStates).toTypedArray()
         val group = CombinedFlow(flows, this, 17)

@@ -25,7 +25,7 @@ class HomeControlDataProviderImpl(
     @JvmField val homeSource: AccountHolder,
     val context: Context,
     val intentFactory: IntentFactory,
-    val optionalDispatcherSource: Optional<*>,
+    @JvmField val optionalDispatcherSource: Optional<*>,
     private val optionalScope: Optional<*>,
     private val homeGraphFactory: HomeGraphFactory,
     contentHolder: Optional<*>,

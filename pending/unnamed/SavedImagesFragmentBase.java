@@ -96,7 +96,7 @@ public class SavedImagesFragmentBase extends Fragment implements GeneratedCompon
             // fails here with ClassCastException.
             SavedImagesFragment fragment = (SavedImagesFragment) this;
             ActivityRetainedProvider provider = (ActivityRetainedProvider) component;
-            fragment.pagingSource = provider.component.getPagingSource();
+            fragment.pagingSource = new BatchDispatcher(AppModule.createSettingsStore((Context) provider.component.appContextProvider.a(), provider.component.bj()), new ActionCallback(provider.component.i()));
             fragment.userSettingsManager = provider.component.l();
             fragment.deleteAction = new ActionCallback(provider.component.i());
             fragment.interactionLogger = provider.component.eR();

@@ -120,6 +120,11 @@ public final class ServiceModule {
         }
     };
     public RuntimeOptions runtimeOptions;
+    // The two Optional bindings (17 and 18) and the three Optional values the result factories (OptionalResultFactory*)
+    // read; no values are bound into this module, so the holders are empty.
+    public pbj firstOptionalProvider, secondOptionalProvider;
+    public final Object firstOptionalHolder = new OptionalHolder(Optional.empty()),
+            secondOptionalHolder = new OptionalHolder(Optional.empty()), thirdOptionalHolder = new OptionalHolder(Optional.empty());
     public Object environment;
     public final NativeLoaderSet nativeLoaders = NativeLoaders.DEFAULT, relayLoaders = NativeLoaders.DEFAULT;
 
@@ -254,6 +259,8 @@ public final class ServiceModule {
         this.tertiaryBundleProvider = Provider.of(this.providerR);
         this.executionContextProvider = Provider.of(pbm.b(new ComponentFactory(component, this, 52)));
         this.childProvider = Provider.of(this.heuProvider);
+        this.firstOptionalProvider = this.providerP;
+        this.secondOptionalProvider = this.providerQ;
     }
 
     public static AccountUtil provideAccountUtil() {

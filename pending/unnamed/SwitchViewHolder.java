@@ -19,11 +19,11 @@ public final class SwitchViewHolder {
    * Needs rootView and switchControl, which the owner's initView creates.
    */
   public final void bind(String str, boolean z) {
-    switchControl.e(str);
-    switchControl.d.clear();
+    switchControl.setText2(str);
+    switchControl.listeners.clear();
     switchControl.setChecked(z);
     rootView.findViewById(2131428528).setContentDescription(context.getString(true != z ? 2132082747 : 2132082748));
     // A new handler is attached on every bind, and only after setChecked has applied z.
-    switchControl.c(new SwitchChangeHandler(this, 0));
+    switchControl.addOnCheckedChangeListener(new SwitchChangeHandler(this, 0));
   }
 }

@@ -252,7 +252,7 @@ public final class SwitchingFutureCallback implements Callback {
                 }
                 PhotosSetupPresenter delayedPresenter = (PhotosSetupPresenter) secondary;
                 SetupScreen delayedScreen = delayedPresenter.view;
-                delayedPresenter.pendingAction = new ClickDispatcher(delayedScreen, 9, null);
+                delayedPresenter.pendingAction = delayedScreen::finishActivity;
                 Runnable action = delayedPresenter.pendingAction;
                 // The new action runs 3000 ms (3 s) after the save succeeds.
                 delayedPresenter.mainHandler.postDelayed(action, 3000L);

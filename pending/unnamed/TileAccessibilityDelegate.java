@@ -24,7 +24,7 @@ public final class TileAccessibilityDelegate extends AccessibilityDelegateBase {
         // shared string. Any other tile gets action 16 with that string plus the default action.
         if (baseTemplate instanceof ToggleTemplate) {
             ToggleTemplate toggleTemplate = (ToggleTemplate) baseTemplate;
-            if (!toggleTemplate.readOnly) {
+            if (!toggleTemplate.readonly) {
                 CharSequence charSequence = toggleTemplate.buttonLabel;
                 nodeInfo.addAction(new NodeAction(16, charSequence));
                 nodeInfo.addAction(new NodeAction(32, string));

@@ -169,6 +169,12 @@ public class ContentHolder implements HomeGraph {
 		return castId == null ? null : (T) devicesByCastId.get(castId);
 	}
 
+	/** The home the TV is in (a FoyerHome), or null before it is known. */
+	@SuppressWarnings("unchecked")
+	public <T> T getCurrentHome() {
+		return (T) currentHome;
+	}
+
 	/** Makes home (a FoyerHome) the current home of this graph. */
 	public void setCurrentHome(Object home) {
 		boolean changed = this.currentHome != home;

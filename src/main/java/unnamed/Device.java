@@ -216,6 +216,10 @@ public class Device {
         return getTrait(capability, cls);
     }
 
+    public Optional getTraitValue(Capability capability, Class cls) {
+        return getTrait(capability, cls);
+    }
+
     public Optional findCapability(Capability capability, Class cls) {
         return getTrait(capability, cls);
     }

@@ -86,7 +86,7 @@ public final class LightStateConverter {
      * A range template gives its current value, truncated toward zero. A color template defers to
      * its inner template. A plain switch gives null, and any other type gives 0.
      */
-    public final Integer getBrightness(BaseTemplate baseTemplate) {
+    public static final Integer getBrightness(BaseTemplate baseTemplate) {
         if (baseTemplate instanceof ToggleRangeTemplate) {
             return Integer.valueOf((int) ((ToggleRangeTemplate) baseTemplate).range.currentValue);
         }
@@ -102,7 +102,7 @@ public final class LightStateConverter {
     /**
      * A color template defers to its inner template. Any type not listed counts as off.
      */
-    public final boolean isOn(BaseTemplate baseTemplate) {
+    public static final boolean isOn(BaseTemplate baseTemplate) {
         if (baseTemplate instanceof ToggleTemplate) {
             return ((ToggleTemplate) baseTemplate).buttonEnabled;
         }

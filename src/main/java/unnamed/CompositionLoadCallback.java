@@ -7,7 +7,7 @@ public final class CompositionLoadCallback implements ResultListener {
    public final Object flag;
    public final Object key;
 
-   public CompositionLoadCallback(Logger2 logger, AnimationElement element, int kind) {
+   public CompositionLoadCallback(Logger2 logger, ElementData element, int kind) {
       this.kind = kind;
       this.flag = logger;
       this.key = element;
@@ -18,19 +18,19 @@ public final class CompositionLoadCallback implements ResultListener {
       switch(this.kind) {
       case 0:
          Throwable error = (Throwable)result;
-         TokenCache.tasks.remove(this.key);
+         AnimationCache.tasks.remove(this.key);
          ((AtomicBoolean)this.flag).set(true);
-         if(TokenCache.tasks.size() == 0) {
-            TokenCache.notifyIdle();
+         if(AnimationCache.tasks.size() == 0) {
+            AnimationCache.notifyIdle();
          }
 
          return;
       case 1:
-         CompositionResult compositionResult = (CompositionResult)result;
-         TokenCache.tasks.remove(this.key);
+         AnimationData compositionResult = (AnimationData)result;
+         AnimationCache.tasks.remove(this.key);
          ((AtomicBoolean)this.flag).set(true);
-         if(TokenCache.tasks.size() == 0) {
-            TokenCache.notifyIdle();
+         if(AnimationCache.tasks.size() == 0) {
+            AnimationCache.notifyIdle();
          }
 
          return;
@@ -38,7 +38,7 @@ public final class CompositionLoadCallback implements ResultListener {
          Throwable e = (Throwable)result;
          LogType logType = LogType.LOG_TYPE_PROPERTY_RESOLUTION_ERROR;
          Object[] os = new Object[0];
-         ((Logger2)this.flag).logError(logType, (AnimationElement)this.key, e, "Unable to parse Lottie animation", os);
+         ((Logger2)this.flag).logElementThrowable(logType, (ElementData)this.key, e, "Unable to parse Lottie animation", os);
          return;
       }
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a SuspendTask collects images from. */
+public interface ImageLoaderSource {
+}

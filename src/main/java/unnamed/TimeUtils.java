@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Level helpers of the light and level tiles: a Matter level (0 to 254, reported as an unsigned
+ * byte) as the percent a tile shows.
+ */
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    /** The device's current level in percent (0 to 100), or null when it reports none. */
+    public static Integer percentOf(LevelControlDeviceTypeContract state) {
+        if (state == null) {
+            return null;
+        }
+        Object level = state.getPrimaryValue();
+        int raw;
+        if (level instanceof qnp) {
+            raw = ((qnp) level).a & 255;
+        } else if (level instanceof Number) {
+            raw = ((Number) level).intValue();
+        } else {
+            return null;
+        }
+        return Integer.valueOf(Math.round(raw * 100.0F / 254.0F));
+    }
+
+    /** A light's brightness in percent, as percentOf gives it. */
+    public static Integer toBrightness(LevelControlDeviceTypeContract state) {
+        return percentOf(state);
+    }
+}
