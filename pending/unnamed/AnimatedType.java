@@ -44,11 +44,11 @@ final class AnimatedType extends Component2 {
     }
 
     /**
-     * The AnimatedState lives on the context's scope. loadAnimation writes its cached field and
+     * The LottieComponentState lives on the context's scope. loadAnimation writes its cached field and
      * bindView reads it.
      */
-    private static final AnimatedState getAnimationState(ComponentContext componentContext) {
-        return (AnimatedState) componentContext.getScope().state;
+    private static final LottieComponentState getAnimationState(ComponentContext componentContext) {
+        return (LottieComponentState) componentContext.getScope().state;
     }
 
     @Override
@@ -267,12 +267,12 @@ final class AnimatedType extends Component2 {
     }
 
     @Override
-    protected final AnimatedState createState() {
-        return new AnimatedState();
+    protected final LottieComponentState createState() {
+        return new LottieComponentState();
     }
 
     @Override
-    protected final void copyState(AnimatedState cachedAnimationState, AnimatedState cachedAnimationState2) {
+    protected final void copyState(LottieComponentState cachedAnimationState, LottieComponentState cachedAnimationState2) {
         cachedAnimationState.cached = cachedAnimationState2.cached;
     }
 

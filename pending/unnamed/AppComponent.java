@@ -101,6 +101,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     // The Elements runtime's component (ServiceModule, ComponentFactory) reads these: the background executor (bo),
     // the task executor, the image loader, the log sink and the account helper.
     public pbj executorProvider, taskExecutorProvider, imageLoaderProvider, logSinkProvider, accountUtilProvider;
+    // PhotoChannelJobBase's names: the lightweight executor (cT), the album view model (AppModule's), the content
+    // registry, the auth storage (fc) and the photo feed client.
+    public pbj channelStoreProvider, lightweightExecutorProvider, albumSourceProvider, contentRegistryProvider, notifierProvider;
     // The activity graph's (SwitchingProvider, the activity component's switching provider): ekt ids 730 to 773.
     public Provider navigatorProvider, bindingCacheProvider, gatewayProvider, registryProvider, lazySourceProvider,
             optionalFeatureProvider, linkSourceProvider, inputManagerProvider, outputGatewayProvider,
@@ -3139,6 +3142,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         imageLoaderProvider = pbm.b(() -> new ImageLoader(com.bumptech.glide.Glide.get((Context) d.a())));
         logSinkProvider = pbm.b(() -> new LogSink());
         accountUtilProvider = pbm.b(() -> new AccountUtil((byte[]) null));
+        lightweightExecutorProvider = cT;
+        albumSourceProvider = pbm.b(() -> AppModule.providesBackdropViewModel((Application) ((Context) d.a()).getApplicationContext()));
+        contentRegistryProvider = pbm.b(() -> new ContentRegistry((Context) d.a()));
+        notifierProvider = fc;
+        channelStoreProvider = pbm.b(() -> new BackdropClient((Context) d.a(), (AccountUtil2) bq.a(), (Executor) bA.a(), (Executor) cT.a(),
+                (Executor) bo.a(), (BackdropAuthStorage) fc.a(), (IdProvider) dh.a(), Flag.LOCAL_BASE, new Helpers((Object) null),
+                (AccountStateProvider) br.a(), new SettingsProvider(), 30000L, new ExtendActionListenerImpl((Context) d.a()), new TokenStore()));
         navigatorProvider = new ekt(this, 730);
         bindingCacheProvider = new ekt(this, 731);
         gatewayProvider = new ekt(this, 732);

@@ -229,27 +229,27 @@ public final class BackdropTask implements AsyncCallable {
                 // A null or failed account result is an account load error. An account with state
                 // 0 goes on to the home check; any other combination is "account not found".
                 final AccountResult accountResult = (AccountResult) Futures.getDone((Future) this.firstArg);
-                if (accountResult != null && !accountResult.loadFailed) {
+                if (accountResult != null && !accountResult.hasErrored) {
                     final Account account = accountResult.account;
-                    if (account != null || accountResult.state == 2) {
-                        if (account != null && accountResult.state == 0) {
+                    if (account != null || accountResult.accountMode == 2) {
+                        if (account != null && accountResult.accountMode == 0) {
                             final Optional optional = (Optional) Futures.getDone((Future) this.secondArg);
                             if (optional.isEmpty()) {
-                                ((LogEntry) ((LogEntry) EligibilityManager.logger.atWarning())
+                                ((LogEntry) ((LogEntry) EligibilityManager.LOGGER.atWarning())
                                         .withInjectedLogSite("com/google/android/libraries/tv/smarthome/core/eligibility/impl/EligibilityManagerImpl",
                                         "isEligibleDevice", 222, "EligibilityManagerImpl.java"))
                                         .log("SmartHome: This TV device is not part of a home");
                             } else {
                                 // Only a home with enough eligible devices is eligible, and the
                                 // result carries that home's ID.
-                                if (EligibilityManager.hasEnoughEligibleDevices(((HomeInfo) optional.get()).getDevices())) {
+                                if (EligibilityManager.anyMatches(((ContentHolder) optional.get()).getDevices())) {
                                     final EligibilityResultBuilder resultBuilder = new EligibilityResultBuilder(null);
-                                    resultBuilder.setEligible(true);
-                                    resultBuilder.setReasonCode(0);
-                                    resultBuilder.homeId = (String) optional.map(new HomeIdFunction(0)).orElse(null);
+                                    resultBuilder.setSuccess(true);
+                                    resultBuilder.setEligibilityStatus(0);
+                                    resultBuilder.homeName = (String) optional.map(home -> ((ContentHolder) home).homeName).orElse(null);
                                     return Futures.immediateFuture(resultBuilder.build());
                                 }
-                                ((LogEntry) ((LogEntry) EligibilityManager.logger.atWarning())
+                                ((LogEntry) ((LogEntry) EligibilityManager.LOGGER.atWarning())
                                         .withInjectedLogSite("com/google/android/libraries/tv/smarthome/core/eligibility/impl/EligibilityManagerImpl",
                                         "isEligibleDevice", 227, "EligibilityManagerImpl.java"))
                                         .log("SmartHome: The home of this TV device does not have enough eligible devices");
@@ -259,32 +259,32 @@ public final class BackdropTask implements AsyncCallable {
                             // ends ineligible.
                             if (optional.isEmpty()) {
                                 final EligibilityManager manager = (EligibilityManager) this.receiver;
-                                if ((Boolean) manager.widerEligibilityFlag.get()) {
-                                    final ListenableFuture homes = FutureUtils.transform(manager.homeStore.load(), new SwitchingFunction(13), DirectExecutor.INSTANCE);
-                                    final HomeStore store = manager.homeStore;
-                                    final ListenableFuture second = FutureUtils.transformAsync(store.load(), new HomeAsyncFunction(store, 15), DirectExecutor.INSTANCE);
-                                    final HomeStore store1 = manager.homeStore;
-                                    final ListenableFuture third = FutureUtils.transformAsync(store1.load(), new HomeAsyncFunction(store1, 17), DirectExecutor.INSTANCE);
+                                if ((Boolean) manager.fallbackSource.a()) {
+                                    final ListenableFuture homes = FutureUtils.transform(manager.homeGraphManager.getHomeGraphFuture(), new HomeAsyncFunction(manager, 13), DirectExecutor.INSTANCE);
+                                    final HomeGraphManager store = manager.homeGraphManager;
+                                    final ListenableFuture second = FutureUtils.transformAsync(store.getHomeGraphFuture(), new HomeAsyncFunction(store, 15), DirectExecutor.INSTANCE);
+                                    final HomeGraphManager store1 = manager.homeGraphManager;
+                                    final ListenableFuture third = FutureUtils.transformAsync(store1.getHomeGraphFuture(), new HomeAsyncFunction(store1, 17), DirectExecutor.INSTANCE);
                                     // Three separate loads of homeStore; BackdropTask2 runs on
                                     // manager.executor only after all three succeed.
                                     return Futures.whenAllSucceed(homes, second, third)
                                             .call(new BackdropTask2(manager, homes, second, third, 4), manager.executor);
                                 }
                             }
-                            ((LogEntry) ((LogEntry) EligibilityManager.logger.atWarning())
+                            ((LogEntry) ((LogEntry) EligibilityManager.LOGGER.atWarning())
                                     .withInjectedLogSite("com/google/android/libraries/tv/smarthome/core/eligibility/impl/EligibilityManagerImpl",
                                     "retrieveEligibility", 137, "EligibilityManagerImpl.java"))
                                     .log("SmartHome: User ineligible for wider eligibility criteria.");
                             return Futures.immediateFuture(EligibilityManager.INELIGIBLE);
                         }
-                        ((LogEntry) ((LogEntry) EligibilityManager.logger.atWarning())
+                        ((LogEntry) ((LogEntry) EligibilityManager.LOGGER.atWarning())
                                 .withInjectedLogSite("com/google/android/libraries/tv/smarthome/core/eligibility/impl/EligibilityManagerImpl",
                                 "retrieveEligibility", 122, "EligibilityManagerImpl.java"))
                                 .log("SmartHome: Account not found");
                         return Futures.immediateFuture(EligibilityManager.INELIGIBLE);
                     }
                 }
-                ((LogEntry) ((LogEntry) EligibilityManager.logger.atWarning())
+                ((LogEntry) ((LogEntry) EligibilityManager.LOGGER.atWarning())
                         .withInjectedLogSite("com/google/android/libraries/tv/smarthome/core/eligibility/impl/EligibilityManagerImpl",
                         "retrieveEligibility", 116, "EligibilityManagerImpl.java"))
                         .log("SmartHome: Error loading account.");

@@ -45,6 +45,19 @@ public final class BackdropTask2 implements AsyncCallable {
                 }
                 return manager.settingsStore.syncAndNotify();
             }
+            case 4: {
+                // The wider eligibility criteria: the account has a home with an eligible device.
+                boolean hasHome = (Boolean) Futures.getDoneValue((ListenableFuture) this.first);
+                boolean hasDevices = (Boolean) Futures.getDoneValue((ListenableFuture) this.second);
+                if (!hasHome || !hasDevices) {
+                    return Futures.immediateFuture(EligibilityManager.INELIGIBLE);
+                }
+                EligibilityResultBuilder builder = new EligibilityResultBuilder(null);
+                builder.setSuccess(true);
+                builder.setEligibilityStatus(0);
+                builder.homeName = (String) Futures.getDoneValue((ListenableFuture) this.third);
+                return Futures.immediateFuture(builder.build());
+            }
             default:
                 throw new UnsupportedOperationException("BackdropTask2 kind " + this.kind);
         }

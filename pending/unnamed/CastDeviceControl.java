@@ -102,7 +102,7 @@ public final class CastDeviceControl implements HomeControl {
         }
         // In the slider branch the given percent is the slider value with step 1. In the toggle
         // branch the checked state is whether the device is playing.
-        return new CardData(this.controlId, createIntent(), traitType, this.device.getDeviceId(), ItemIdentityHelper.getDisplayName(this, this.appContext), ItemIdentityHelper.resolveIdentity(this), this.delegate.getDeviceDetails(this.device), createIcon(traitType, this.delegate.getDeviceModel(this.device)), 2, (!z || !z2) ? new ToggleTemplateSpec("cast_device_resume_pause", new ControlButtonSpec(z, string), true, false, 24) : RangeTemplateBuilder.buildWith(this.volumeRange, Float.valueOf(brightnessPercent), 1.0f, false, ControlRangeFunction.OPTION_10, 12), stateLabel, null, 0, DeviceTileHelpers.getControlFactory(), null, null, null, 0, null, 2060544);
+        return new CardData(this.controlId, createIntent(), traitType, this.device.getDeviceId(), ItemIdentityHelper.getDisplayName(this, this.appContext), ItemIdentityHelper.resolveIdentity(this), this.delegate.getDeviceDetails(this.device), createIcon(traitType, this.delegate.getDeviceModel(this.device)), 2, (!z || !z2) ? new ToggleTemplateSpec("cast_device_resume_pause", new ControlButtonSpec(z, string), true, false, 24) : RangeTemplateBuilder.buildDefault(this.volumeRange, Float.valueOf(brightnessPercent), 1.0f, false, ControlRangeFunction.OPTION_10, 12), stateLabel, null, 0, DeviceTileHelpers.getControlFactory(), null, null, null, 0, null, 2060544);
     }
 
     /**

@@ -463,4 +463,12 @@ public class CommonUtils {
     // The arguments are not used.
     public CommonUtils(byte[] first, byte[] second) {
     }
+
+    /** Joins a base URL and a path segment with exactly one slash between them. */
+    public static String joinPath(String base, String path) {
+        if (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        return path.startsWith("/") ? base + path : base + "/" + path;
+    }
 }

@@ -45,7 +45,7 @@ final class CountOnOffStates extends SuspendLambda implements Function2<Object, 
         }
         Map counts = new LinkedHashMap();
         for (Object o : matching) {
-            OnOffState state = (OnOffState) CastChecks.getOrNull(((Device) o).getState(Capability.ON_OFF, OnOffState.class));
+            OnOffTrait state = (OnOffTrait) CastChecks.getOrNull(((Device) o).getState(Capability.ON_OFF, OnOffTrait.class));
 
             // A null key groups lights that report no on/off state. LinkedHashMap permits a null
             // key.
@@ -63,7 +63,7 @@ final class CountOnOffStates extends SuspendLambda implements Function2<Object, 
 
         // Replace each counter by its final count.
         for (Object entry : counts.entrySet()) {
-            if (entry instanceof MappedMarker && !(entry instanceof MutableEntryMarker)) {
+            if (entry instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
                 CastChecks.assertMutable(entry, "kotlin.collections.MutableMap.MutableEntry");
             }
             ((Map.Entry) entry).setValue(((Counter) ((Map.Entry) entry).getValue()).count);

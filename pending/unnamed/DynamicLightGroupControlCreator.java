@@ -72,7 +72,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
         Device primaryDevice = (Device) CollectionUtils.first(devices);
 
         String prefixedName =
-                controlContext.buildPrefixedName(
+                controlContext.groupIdFor(
                         lightType.resourceKey,
                         primaryDevice.getTypeName()
                 );
@@ -81,17 +81,17 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
         SystemControlRepositoryImpl repository = this.repository;
         String deviceId = primaryDevice.getTypeName();
         ContentHolder homeGraph = repository.getCurrentHomeGraph();
-        Device2 homeDevice;
+        HomeGraphDevice homeDevice;
         Iterable groupMembers;
         // With no home graph, or with the id missing from it, the member list is empty. A control
         // with no lights is then still built when minimumRoomDeviceTypeCount is zero or less.
         if (homeGraph != null && (homeDevice = homeGraph.getDevice(deviceId)) != null) {
-            Iterable members = homeDevice.getMembers();
+            Iterable members = homeDevice.childDevices();
             Collection memberIds = new ArrayList<>(CollectionUtils.sizeOrDefault(members, 10));
-            for (GroupMember member : (Iterable<GroupMember>) members) {
-                memberIds.add(member.deviceId);
+            for (HomeDevice member : (Iterable<HomeDevice>) members) {
+                memberIds.add(member.deviceId());
             }
-            groupMembers = repository.getDevices(memberIds);
+            groupMembers = repository.fetchDevices(memberIds);
         } else {
             SystemControlRepositoryImpl.logger.atWarning().
                     withCallSite("com/google/android/libraries/home/systemcontrol/repository/SystemControlRepositoryImpl", "getGroupMembersForDynamicGroup", 201, "SystemControlRepositoryImpl.kt").

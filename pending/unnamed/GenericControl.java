@@ -80,14 +80,14 @@ public final class GenericControl implements HomeControl {
       float step = VolumeHelper.getVolumeStep(this.device);
       DispatchFunction onChange = new DispatchFunction(this, 4);
       // This cast only holds for instances built by the volume constructor.
-      BaseTemplate template = RangeTemplateBuilder.build((RangeTemplateBuilder)this.rangeTrait, value, step, false, onChange, 12);
+      BaseTemplate template = ((RangeTemplateBuilder)this.rangeTrait).build(value, step, false, onChange);
       Intent intent = this.createIntent();
       Device device = this.device;
       DeviceType2 type = ThermostatHelpers.toTraitType(device);
       String name = device.getName();
       Context context = this.context;
-      String subtitle = ItemIdentityHelper.getValue(this, context);
-      CardLabel label = ItemIdentityHelper.getValue(this);
+      String subtitle = ItemIdentityHelper.getDisplayName(this, context);
+      CardLabel label = ItemIdentityHelper.resolveIdentity(this);
       CardDescription details = this.stateMapper.getDeviceDetails(this.device);
       HomeCoreControlMetadata metadata = this.buildVolumeTraits();
       String id = this.device.getId();
@@ -215,8 +215,8 @@ public final class GenericControl implements HomeControl {
       Device device = this.device;
       Context context = this.context;
       String name = device.getName();
-      String subtitle = ItemIdentityHelper.getValue(this, context);
-      CardLabel label = ItemIdentityHelper.getValue(this);
+      String subtitle = ItemIdentityHelper.getDisplayName(this, context);
+      CardLabel label = ItemIdentityHelper.resolveIdentity(this);
       CardDescription details = this.stateMapper.getDeviceDetails(this.device);
       HomeCoreControlMetadata metadata = this.buildOpenCloseTraits();
       return new CardData(deviceId, intent, type, name, subtitle, label, details, null, 2, template, status, null, 0, metadata, null, null, null, 0, null, 2060672);
@@ -274,9 +274,9 @@ public final class GenericControl implements HomeControl {
    @Override
    public final CardLabel getPrimaryState() {
       if (this.variant != 0) {
-         return ItemIdentityHelper.getValue(this);
+         return ItemIdentityHelper.resolveIdentity(this);
       }
-      return ItemIdentityHelper.getValue(this);
+      return ItemIdentityHelper.resolveIdentity(this);
    }
 
    @Override
@@ -291,8 +291,8 @@ public final class GenericControl implements HomeControl {
          String name = device.getName();
          SystemControlRepositoryImpl stateMapper = this.stateMapper;
          Device detailsDevice = this.device;
-         String subtitle = ItemIdentityHelper.getValue(this, context);
-         CardLabel label = ItemIdentityHelper.getValue(this);
+         String subtitle = ItemIdentityHelper.getDisplayName(this, context);
+         CardLabel label = ItemIdentityHelper.resolveIdentity(this);
          CardDescription details = stateMapper.getDeviceDetails(detailsDevice);
          HomeCoreControlMetadata metadata = this.buildOpenCloseTraits();
          String deviceId = this.deviceId;
@@ -307,8 +307,8 @@ public final class GenericControl implements HomeControl {
       String deviceId = this.deviceId;
       Device detailsDevice = this.device;
       SystemControlRepositoryImpl stateMapper = this.stateMapper;
-      String subtitle = ItemIdentityHelper.getValue(this, context);
-      CardLabel label = ItemIdentityHelper.getValue(this);
+      String subtitle = ItemIdentityHelper.getDisplayName(this, context);
+      CardLabel label = ItemIdentityHelper.resolveIdentity(this);
       CardDescription details = stateMapper.getDeviceDetails(detailsDevice);
       HomeCoreControlMetadata metadata = this.buildVolumeTraits();
       String id = detailsDevice.getId();

@@ -59,7 +59,7 @@ public final class GenericFanSpeedControl implements HomeControl {
         CardDescription deviceDetails = this.deviceSource.getDeviceDetails(this.device);
         BaseTemplate generic;
         if (isPercentageSupported()) {
-            generic = RangeTemplateBuilder.buildWithDefaults(fanSpeedTemplate, controlPercentage, 1.0f, false, ControlRangeFunction.RANGE_FORMATTER, 12);
+            generic = RangeTemplateBuilder.buildDefault(fanSpeedTemplate, controlPercentage, 1.0f, false, ControlRangeFunction.OPTION_7, 12);
 
         } else {
             generic = new SelectorTemplate("fanSpeed", controlName, this.getFanSpeedLabels());
@@ -240,7 +240,7 @@ public final class GenericFanSpeedControl implements HomeControl {
             FanSpeedNameParameter setting1 = FanSpeedNameParameter.INSTANCE;
             String speedName = ((StringAction) tileAction).newValue;
             FanSpeedNameParameter setting2 = new FanSpeedNameParameter(speedName, true);
-            Payload payload = new Payload(setting2);
+            com.google.common.collect.ImmutableSet payload = com.google.common.collect.ImmutableSet.of(setting2);
             tileEntity = new TileEntity(deviceId, payload);
         } else if (tileAction instanceof FloatAction2) {
             String deviceId = this.device.getId();
@@ -248,7 +248,7 @@ public final class GenericFanSpeedControl implements HomeControl {
             // The cast truncates toward zero, e.g. 37.9 becomes 37 and 99.99 becomes 99.
             int mappedPercentage = (int) ((FloatAction2) tileAction).newValue;
             FanSpeedPercentParameter setting2 = new FanSpeedPercentParameter(mappedPercentage);
-            Payload payload = new Payload(setting2);
+            com.google.common.collect.ImmutableSet payload = com.google.common.collect.ImmutableSet.of(setting2);
             tileEntity = new TileEntity(deviceId, payload);
         } else if (tileAction instanceof OnOffCommand) {
             String deviceId = this.device.getId();
@@ -257,7 +257,7 @@ public final class GenericFanSpeedControl implements HomeControl {
             // On steps the speed up by 20 and off steps it down by 20.
             int mappedPercentage = (fanControlState != true) ? -20 : 20;
             FanSpeedStepParameter setting2 = new FanSpeedStepParameter(mappedPercentage);
-            Payload payload = new Payload(setting2);
+            com.google.common.collect.ImmutableSet payload = com.google.common.collect.ImmutableSet.of(setting2);
             tileEntity = new TileEntity(deviceId, payload);
         } else {
             return EmptyList.INSTANCE;

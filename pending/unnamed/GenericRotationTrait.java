@@ -112,7 +112,7 @@ public final class GenericRotationTrait implements HomeControl
             primaryState = "";
         }
 
-        boolean online = ItemIdentityHelper.isOnline(this, this.device);
+        boolean online = ItemIdentityHelper.isEligible(this, this.device);
         if (isDegreesMode())
         {
             RangeTemplateBuilder builder = new RangeTemplateBuilder(
@@ -124,7 +124,7 @@ public final class GenericRotationTrait implements HomeControl
             // The template gets newDegrees as passed, not the truncated currentDegrees, so it may
             // be null or fractional. The template id here must match the one actionsFor checks, or
             // slider moves produce no command.
-            template = RangeTemplateBuilder.build(builder, newDegrees, 1.0F, online, ControlRangeFunction.OPTION_8, 8);
+            template = RangeTemplateBuilder.buildDefault(builder, newDegrees, 1.0F, online, ControlRangeFunction.OPTION_8, 8);
 
         } else if (isPercentMode()) {
             RangeTemplateBuilder builder = new RangeTemplateBuilder(
@@ -135,7 +135,7 @@ public final class GenericRotationTrait implements HomeControl
             );
             // The percent slider is fixed at 0..100 and ignores the trait's attributes. Its id
             // must match actionsFor in the same way.
-            template = RangeTemplateBuilder.build(builder, newPercent, 1.0F, online, ControlRangeFunction.OPTION_9, 8);
+            template = RangeTemplateBuilder.buildDefault(builder, newPercent, 1.0F, online, ControlRangeFunction.OPTION_9, 8);
 
         } else {
             template = EmptyTemplate.INSTANCE;
@@ -150,8 +150,8 @@ public final class GenericRotationTrait implements HomeControl
         context.getClass();
 
         String displayName = ItemIdentityHelper.getDisplayName(this, context);
-        CardLabel label = ItemIdentityHelper.getLabel(this);
-        CardDescription description = this.deviceStore.getDescription(this.device);
+        CardLabel label = ItemIdentityHelper.resolveIdentity(this);
+        CardDescription description = this.deviceStore.getDeviceDetails(this.device);
         HomeCoreControlMetadata attributes = buildAttributes();
 
         return new CardData(
@@ -212,7 +212,7 @@ public final class GenericRotationTrait implements HomeControl
      */
     private final Float getDegreesValue()
     {
-        TileSetting tileSetting = (TileSetting)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, TileSetting.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
         if (tileSetting != null) {
             return tileSetting.degrees.getValue();
         } else {
@@ -222,7 +222,7 @@ public final class GenericRotationTrait implements HomeControl
 
     private final Float getPercentValue()
     {
-        TileSetting tileSetting = (TileSetting)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, TileSetting.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
         if (tileSetting != null) {
             return tileSetting.percent.getValue();
         } else {
@@ -240,7 +240,7 @@ public final class GenericRotationTrait implements HomeControl
 
     private final Map getDegreeOptions()
     {
-        TileSetting tileSetting = (TileSetting)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, TileSetting.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         if (tileSetting != null) {
             return tileSetting.attributes;
@@ -253,7 +253,7 @@ public final class GenericRotationTrait implements HomeControl
      */
     private final boolean isUnbounded()
     {
-        TileSetting tileSetting = (TileSetting)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, TileSetting.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         if (tileSetting != null) {
             // A command-only trait is treated as unbounded even when it reports state.
@@ -269,14 +269,14 @@ public final class GenericRotationTrait implements HomeControl
 
     private final boolean isDegreesMode()
     {
-        TileSetting tileSetting = (TileSetting)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, TileSetting.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         return tileSetting != null && tileSetting.supportsDegrees;
     }
 
     private final boolean isPercentMode()
     {
-        TileSetting tileSetting = (TileSetting)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, TileSetting.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         return tileSetting != null && tileSetting.supportsPercent;
     }
@@ -287,7 +287,7 @@ public final class GenericRotationTrait implements HomeControl
     @Override
     public final CardLabel getPrimaryState()
     {
-        return ItemIdentityHelper.getLabel(this);
+        return ItemIdentityHelper.resolveIdentity(this);
     }
 
     @Override
@@ -302,8 +302,8 @@ public final class GenericRotationTrait implements HomeControl
         Context appContext = this.appContext;
 
         String displayName = ItemIdentityHelper.getDisplayName(this, context);
-        CardLabel label = ItemIdentityHelper.getLabel(this);
-        CardDescription description = this.deviceStore.getDescription(this.device);
+        CardLabel label = ItemIdentityHelper.resolveIdentity(this);
+        CardDescription description = this.deviceStore.getDeviceDetails(this.device);
         HomeCoreControlMetadata attributes = buildAttributes();
         Icon icon = Icon.createWithResource(appContext, R.drawable.quantum_gm_ic_rotate_right_vd_theme_24);
         String primaryState = appContext.getString(R.string.primary_state_generic_rotation);
@@ -494,7 +494,7 @@ public final class GenericRotationTrait implements HomeControl
     }
 
     @Override
-    public final Object handleUpdates(Collection collection, DeviceEventListener deviceEventListener, Continuation continuation)
+    public final Object fetchStates(Collection collection, DeviceEventListener deviceEventListener, Continuation continuation)
     {
         return Unit.INSTANCE;
     }
@@ -509,7 +509,7 @@ public final class GenericRotationTrait implements HomeControl
     public final Collection actionsFor(Action2 action)
     {
         action.getClass();
-        Payload payload;
+        com.google.common.collect.ImmutableSet payload;
 
         // Each template id maps to exactly one parameter type. Unknown ids and other action types
         // yield an empty collection, not an error.
@@ -521,13 +521,13 @@ public final class GenericRotationTrait implements HomeControl
             {
                 float newValue = floatAction.newValue;
                 RotationDegreesParameter setting = new RotationDegreesParameter(newValue, false, false);
-                payload = new Payload(setting);
+                payload = com.google.common.collect.ImmutableSet.of(setting);
             }
             else if (b.S(templateId, "generic_rotation_percent"))
             {
                 float newValue = floatAction.newValue;
                 RotationPercentParameter setting = new RotationPercentParameter(newValue, false, false);
-                payload = new Payload(setting);
+                payload = com.google.common.collect.ImmutableSet.of(setting);
             }
             else
             {
@@ -546,12 +546,12 @@ public final class GenericRotationTrait implements HomeControl
                 // in getPendingAction are always integer strings.
                 float newValue = Float.parseFloat(stringAction.newValue);
                 RotationDegreesParameter setting = new RotationDegreesParameter(newValue, false, false);
-                payload = new Payload(setting);
+                payload = com.google.common.collect.ImmutableSet.of(setting);
             } else if (b.S(templateId, "generic_rotation_command_only_percent"))
             {
                 float newValue = Float.parseFloat(stringAction.newValue);
                 RotationPercentParameter setting = new RotationPercentParameter(newValue, false, false);
-                payload = new Payload(setting);
+                payload = com.google.common.collect.ImmutableSet.of(setting);
             } else
             {
                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -579,7 +579,7 @@ public final class GenericRotationTrait implements HomeControl
     @Override
     public final Flow createFlow(Action2 action, DeviceEventListener deviceEventListener)
     {
-        return ItemIdentityHelper.createFlow(this, action, deviceEventListener);
+        return ItemIdentityHelper.createFrameStream(this, action, deviceEventListener);
     }
 
     @Override

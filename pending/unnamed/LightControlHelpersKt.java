@@ -93,7 +93,7 @@ public final class LightControlHelpersKt {
         ImmutableSet payload;
         device.getClass();
         if (action2 instanceof OnOffCommand) {
-            payload = new Payload(OnOffSettingFactory.of(((OnOffCommand) action2).newValue));
+            payload = com.google.common.collect.ImmutableSet.of(OnOffSettingFactory.of(((OnOffCommand) action2).newValue));
         } else if (!(action2 instanceof FloatAction2)) {
             if (action2 instanceof UnsupportedLightAction) {
                 throw null;
@@ -104,7 +104,7 @@ public final class LightControlHelpersKt {
             // int. For example, 0.7 becomes 0 and turns it off, while 1.2 turns it on.
             if (((Integer) HomeAutomationUtils.selectBrightness(CollectionUtils.singleton(device), false).orElse(null)) == null) {
                 OnOffSetting of2 = OnOffSettingFactory.of(((int) ((FloatAction2) action2).newValue) != 0);
-                payload = new Payload(of2);
+                payload = com.google.common.collect.ImmutableSet.of(of2);
             } else {
                 float f = ((FloatAction2) action2).newValue;
                 Optional optional = device.getTrait(Capability.ON_OFF, OnOffTrait.class);
@@ -127,11 +127,11 @@ public final class LightControlHelpersKt {
                 // Zero sends only an off setting, never a brightness of 0.
                 if (i == 0) {
                     OnOffSetting of3 = OnOffSettingFactory.of(false);
-                    of = new Payload(of3);
+                    of = com.google.common.collect.ImmutableSet.of(of3);
                 } else if (booleanValue) {
                     // The light is already on, so only the brightness is sent.
                     BrightnessSetting brightnessSetting = new BrightnessSetting(i, true);
-                    of = new Payload(brightnessSetting);
+                    of = com.google.common.collect.ImmutableSet.of(brightnessSetting);
                 } else {
                     // The light is off, so it is switched on together with the new brightness.
                     OnOffSetting of4 = OnOffSettingFactory.of(true);

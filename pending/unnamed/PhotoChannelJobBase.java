@@ -48,12 +48,12 @@ public abstract class PhotoChannelJobBase extends JobService implements Generate
       PhotoChannelService service = (PhotoChannelService) this;
       ServiceLocator component = (ServiceLocator) generated;
       service.context = (Context) component.appComponent.contextProvider.get();
-      service.channelHelper = (ChannelHelper) component.appComponent.channelHelperProvider.get();
+      service.channelStore = (BackdropClient) component.appComponent.channelStoreProvider.get();
       service.executor = (Executor) component.appComponent.lightweightExecutorProvider.get();
-      service.taskRunner = (TaskRunner) component.appComponent.taskRunnerProvider.get();
-      service.photoLoader = (PhotoLoader) component.appComponent.photoLoaderProvider.get();
-      service.imageCache = (ImageCache) component.appComponent.imageCacheProvider.get();
-      service.photoPreferences = (PhotoPreferences) component.appComponent.photoPreferencesProvider.get();
+      service.executorService = (com.google.common.util.concurrent.ListeningExecutorService) component.appComponent.executorServiceProvider.get();
+      service.albumSource = (BackdropViewModel) component.appComponent.albumSourceProvider.get();
+      service.contentRegistry = (ContentRegistry) component.appComponent.contentRegistryProvider.get();
+      service.notifier = (BackdropAuthStorage) component.appComponent.notifierProvider.get();
     }
     super.onCreate();
   }

@@ -208,6 +208,11 @@ public final class RegistrationManager {
 	 * Double-checked locking. This is correct only because instance is volatile, so a half-built
 	 * object is never seen.
 	 */
+	/** A copy of the two slots as they are now. */
+	public final RegistrationManager snapshot() {
+		return new RegistrationManager(handle, helper);
+	}
+
 	public static RegistrationManager getInstance() {
 		if (instance == null) {
 			synchronized (RegistrationManager.class) {

@@ -277,7 +277,7 @@ public final class ShedDeviceControl implements HomeControl {
                 return EmptyList.INSTANCE;
             }
             final OnOffSetting onOffSetting = OnOffSettingFactory.fromState(((OnOffCommand) action).on);
-            settings = new Payload(onOffSetting);
+            settings = com.google.common.collect.ImmutableSet.of(onOffSetting);
         }
         return CollectionUtils.singletonList(
                 new TileEntity(device.getId(), settings));

@@ -56,7 +56,7 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
   }
 
   @Override
-  public final Collection create(ControlContext controlIdGenerator, Collection devices, HomeControlOptions options) {
+  public final Collection getDevicesFor(ControlContext controlIdGenerator, Collection devices, HomeControlOptions options) {
     if (devices == null) {
       throw new NullPointerException("devices");
     } else if (devices.isEmpty()) {
@@ -67,7 +67,7 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
     } else {
       // The home id comes from the first device only, so callers must pass devices of a single
       // home.
-      String homeId = (String) OptionalExtensions.orNull(((Device) CollectionUtils.first(devices)).getHomeId());
+      String homeId = (String) qsi.f(((Device) CollectionUtils.first(devices)).getHomeId());
       if (homeId == null) {
         LOGGER.atLevel()
             .withCaller("com/google/android/libraries/home/systemcontrol/factory/StructureLightControlCreator", "create", 50, "StructureLightControlCreator.kt")

@@ -47,7 +47,7 @@ public final class TraitPersistenceManager implements StateListener2 {
             while (iterator.hasNext()) {
                 Object obj = iterator.next();
                 SettingValue settingValue = (SettingValue) obj;
-                if (this.traitTypes.containsKey(settingValue.getTraitType())) {
+                if (this.traitTypes.containsKey(settingValue.getCapability())) {
                     collection.add(obj);
                 }
             }

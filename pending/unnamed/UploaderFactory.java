@@ -9,7 +9,7 @@ public final class UploaderFactory {
         URL url;
         try {
             // The endpoint is the configured upload URL joined with "up".
-            url = new URL(CommonUtils.joinPath(ServerConfig.INSTANCE.getFlags().getUploadUrl(), "up"));
+            url = new URL(CommonUtils.joinPath(ServerFlags.INSTANCE.getFlags().getUploadUrl(), "up"));
         } catch (MalformedURLException e) {
             // A malformed URL is rethrown unchecked, with the original exception as its cause.
             throw new IllegalArgumentException(e);

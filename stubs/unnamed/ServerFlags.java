@@ -19,4 +19,9 @@ public final class ServerFlags {
   public String getLabel() {
     return System.getProperty("flag.device_type_label", "");
   }
+
+  /** The media upload server's base URL (system property "flag.upload_url"; loopback by default). */
+  public String getUploadUrl() {
+    return System.getProperty("flag.upload_url", "http://localhost:8080/upload");
+  }
 }

@@ -9,4 +9,9 @@ public interface ControlHost {
     CardData getViewHolder();
 
     boolean isEnabled();
+
+    /** A host that cannot act directly asks for the more-controls panel instead. */
+    default boolean requiresSync() {
+        return !isEnabled();
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * The steps of the wider eligibility check on a loaded home graph (a ContentHolder); kind selects
+ * which one apply() runs.
+ */
+public final class HomeAsyncFunction implements Function {
+    private final Object target;
+    private final int kind;
+
+    public HomeAsyncFunction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        ContentHolder holder = (ContentHolder) value;
+        switch (this.kind) {
+            case 13:
+                // Whether the account has a home at all.
+                return holder != null && !holder.getHomeDevices().isEmpty();
+            case 15:
+                // Whether the graph has a device that counts toward eligibility.
+                // The same device test as EligibilityManager.anyMatches.
+                return nbs.k(holder != null && holder.getDevices().stream().anyMatch(new CasePredicate(2)));
+            default:
+                // The name of the home that would be shown.
+                return nbs.k(holder == null ? null : holder.homeName);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A speaker's volume as its home-graph record reports it (the Volume trait's attributes and
+ * state): the highest level, the step one press moves, the current level, and whether volume can
+ * be controlled now.
+ */
+public final class VolumeHelper {
+    private VolumeHelper() {
+    }
+
+    /** The highest volume level; 100 when the record gives none. */
+    public static int getMaxVolume(Device device) {
+        return intAttribute(device, "volumeMaxLevel", 100);
+    }
+
+    /** How far one volume press moves; 1 when the record gives none. */
+    public static int getVolumeStep(Device device) {
+        return intAttribute(device, "levelStepSize", 1);
+    }
+
+    /** The current volume level; 0 when the record gives none. */
+    public static int getCurrentVolume(Device device) {
+        return intAttribute(device, "currentVolume", 0);
+    }
+
+    /** Volume cannot be controlled while the device is unreachable. */
+    public static boolean isUnavailable(Device device) {
+        return !device.reachable;
+    }
+
+    private static int intAttribute(Device device, String name, int fallback) {
+        Object value = device.getAttribute(name);
+        return value instanceof Number ? ((Number) value).intValue() : fallback;
+    }
+}
