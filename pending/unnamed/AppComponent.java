@@ -103,6 +103,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public pbj executorProvider, taskExecutorProvider, imageLoaderProvider, logSinkProvider, accountUtilProvider;
     // PhotoChannelJobBase's names: the lightweight executor (cT), the album view model (AppModule's), the content
     // registry, the auth storage (fc) and the photo feed client.
+    // And the dream service's: the background executor (bA) and the network monitor.
+    public pbj backgroundExecutorProvider, networkMonitorProvider;
     public pbj channelStoreProvider, lightweightExecutorProvider, albumSourceProvider, contentRegistryProvider, notifierProvider;
     // The activity graph's (SwitchingProvider, the activity component's switching provider): ekt ids 730 to 773.
     public Provider navigatorProvider, bindingCacheProvider, gatewayProvider, registryProvider, lazySourceProvider,
@@ -2216,6 +2218,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new pmw((Context) d.a());
     }
 
+    /** The flag store under the dream service's name: the same as ak(). */
+    public final pmw contextHolder() {
+        return ak();
+    }
+
     public final pmx al() {
         return new pmx((Context) d.a());
     }
@@ -3146,6 +3153,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         albumSourceProvider = pbm.b(() -> AppModule.providesBackdropViewModel((Application) ((Context) d.a()).getApplicationContext()));
         contentRegistryProvider = pbm.b(() -> new ContentRegistry((Context) d.a()));
         notifierProvider = fc;
+        backgroundExecutorProvider = bA;
+        networkMonitorProvider = pbm.b(() -> new NetworkMonitor((Context) d.a()));
         channelStoreProvider = pbm.b(() -> new BackdropClient((Context) d.a(), (AccountUtil2) bq.a(), (Executor) bA.a(), (Executor) cT.a(),
                 (Executor) bo.a(), (BackdropAuthStorage) fc.a(), (IdProvider) dh.a(), Flag.LOCAL_BASE, new Helpers((Object) null),
                 (AccountStateProvider) br.a(), new SettingsProvider(), 30000L, new ExtendActionListenerImpl((Context) d.a()), new TokenStore()));

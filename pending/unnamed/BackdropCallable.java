@@ -145,7 +145,7 @@ public final class BackdropCallable implements mzg {
                                 JSONArray jSONArray3 = new JSONArray();
                                 try {
                                     int type =
-                                            ErrorCodeHelper.resolveType(
+                                            ErrorCodeHelper.forNumber(
                                                     spec
                                                             .size);
                                     // A type of 0 is sent as 1, so slot 0 of an entry never holds
@@ -563,22 +563,22 @@ public final class BackdropCallable implements mzg {
                         immediateFuture = nbs.k(true);
                     } else {
                         LogSourceHolder logSourceHolder = (LogSourceHolder) holder;
-                        FeatureFlags flags = logSourceHolder.flags;
+                        FeatureFlags flags = logSourceHolder.cachedSource;
                         if (flags == null) {
                             // Lazily create the flags instance once per holder.
                             synchronized (holder) {
                                 // Re-read under the lock so that one FeatureFlags is kept per
                                 // holder even when threads race past the null check.
-                                flags = ((LogSourceHolder) holder).flags;
+                                flags = ((LogSourceHolder) holder).cachedSource;
                                 if (flags == null) {
                                     flags = new FeatureFlags();
-                                    ((LogSourceHolder) holder).flags = flags;
+                                    ((LogSourceHolder) holder).cachedSource = flags;
                                 }
                             }
                         }
                         immediateFuture = flags.fetch(
-                                logSourceHolder.source,
-                                (Boolean) logSourceHolder.enabledSetting.read(),
+                                logSourceHolder.context,
+                                (Boolean) logSourceHolder.executor.get(),
                                 true);
                     }
                     // Both paths continue with AsyncStepFunction case 0 on the holder's sequencer.
@@ -757,7 +757,7 @@ public final class BackdropCallable implements mzg {
                     Void unused = (Void) headers;
                     Object uri = this.second;
                     return nbs.k(((ProtoDataStore)
-                            this.first).read((Uri) uri));
+                            this.first).readFile((Uri) uri));
                 }
             }
         } catch (Throwable thrown) {

@@ -111,7 +111,7 @@ public final class BackdropTask implements AsyncCallable {
                 return (ListenableFuture) ((BiFunction) this.secondArg).apply(Futures.getDone((Future) first), Futures.getDone((Future) second));
             }
             case 3: {
-                final StateComparator comparator = (StateComparator) this.receiver;
+                final DeviceStateComparator comparator = (DeviceStateComparator) this.receiver;
                 if (!((FeatureCheck) comparator.featureCheck).isEnabled(null)) {
                     // With the feature off, the result is a future of null and nothing is
                     // compared.
@@ -135,7 +135,7 @@ public final class BackdropTask implements AsyncCallable {
                     }
                 }
                 final Object id = this.secondArg;
-                final DataSources sources = (DataSources) ((LazyProvider) comparator.sourcesProvider).get();
+                final DataSources sources = (DataSources) ((javax.inject.Provider) comparator.sourcesProvider).get();
                 final mgs secondary = sources.secondary;
                 final mgs primary = sources.primary;
                 final ListenableFuture first = Futures.immediateFuture(EmptyValue.INSTANCE);
@@ -146,20 +146,21 @@ public final class BackdropTask implements AsyncCallable {
             case 4: {
                 // Opens the stored file for the URI, reads it, applies firstArg on the executor in
                 // secondArg, then combines both results under withLock.
-                final CachedDataStore store = (CachedDataStore) this.receiver;
-                final Uri uri = (Uri) Futures.getDone(store.uriFuture);
+                final ProtoDataStore store = (ProtoDataStore) this.receiver;
+                final Uri uri = (Uri) Futures.getDone(store.cachedData);
                 final OpenOptions options = new OpenOptions(false, false);
-                final Closeable closeable = (Closeable) store.storage.open(uri, options);
+                final Closeable closeable = (Closeable) store.fileSystem.p(uri, options);
                 final ResourceHolder holder = new ResourceHolder(closeable);
                 final Object executor = this.secondArg;
                 final Object function = this.firstArg;
                 ListenableFuture result;
                 try {
-                    final ReadErrorHandler errorHandler = new ReadErrorHandler(store, 0);
-                    final ListenableFuture data = store.read(uri, errorHandler);
+                    final FallbackErrorHandler errorHandler = new FallbackErrorHandler(store, 0);
+                    final ListenableFuture data = store.readWithFallback(uri, errorHandler);
                     final ListenableFuture transformed = FutureUtils.transformAsync(data, (AsyncFunction) function, (Executor) executor);
-                    result = CachedDataStore.withLock(FutureUtils.transformAsync(transformed,
-                            TracePropagation.propagateAsyncFunction(new CombiningFunction(store, data, transformed, 3)), DirectExecutor.INSTANCE), holder.get());
+                    result = ProtoDataStore.closeAfter(FutureUtils.transformAsync(transformed,
+                            TracePropagation.propagateAsyncFunction((AsyncFunction) value -> value.equals(Futures.getDone(data)) ? transformed
+                                    : FutureUtils.transform(store.flushAfter(transformed), (java.util.function.Function) unused -> value, DirectExecutor.INSTANCE)), DirectExecutor.INSTANCE), holder.get());
                 } catch (Throwable t) {
                     try {
                         // Closes the holder on failure too; a failure while closing is attached as
@@ -179,7 +180,7 @@ public final class BackdropTask implements AsyncCallable {
                 final PersistentDataStore store = (PersistentDataStore) this.receiver;
                 final Uri uri = (Uri) Futures.getDone(store.uriFuture);
                 final OpenOptions options = new OpenOptions(false, false);
-                final Closeable closeable = (Closeable) store.storage.open(uri, options);
+                final Closeable closeable = (Closeable) store.storage.p(uri, options);
                 final ResourceHolder holder = new ResourceHolder(closeable);
                 final Object executor = this.secondArg;
                 final Object function = this.firstArg;
@@ -210,8 +211,9 @@ public final class BackdropTask implements AsyncCallable {
                             data = FutureUtils.transformAsync(recovered, TracePropagation.propagateAsyncFunction(new DataStoreFunction(store, uri, 0)), store.executor);
                         }
                         final ListenableFuture transformed = FutureUtils.transformAsync(data, (AsyncFunction) function, (Executor) executor);
+                        final ListenableFuture read = data;
                         result = PersistentDataStore.withLock(FutureUtils.transformAsync(transformed,
-                                TracePropagation.propagateAsyncFunction(new CombiningFunction(store, data, transformed, 4)), DirectExecutor.INSTANCE),
+                                TracePropagation.propagateAsyncFunction((AsyncFunction) value -> value.equals(Futures.getDone(read)) ? transformed : store.write(uri, value)), DirectExecutor.INSTANCE),
                                 holder.get(), store.executor);
                     } catch (Throwable t) {
                         try {

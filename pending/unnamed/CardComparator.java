@@ -46,10 +46,10 @@ public final class CardComparator implements Comparator {
                 if (compareTo != 0) {
                     return compareTo;
                 }
-                return Integer.compare(((ButtonGroup) delegate).indexOfChild(materialButton1), ((ButtonGroup) delegate).indexOfChild(materialButton2));
+                return Integer.compare(((android.view.ViewGroup) delegate).indexOfChild(materialButton1), ((android.view.ViewGroup) delegate).indexOfChild(materialButton2));
             case 3:
                 // Kind 3: items with larger collections sort first.
-                return ((ItemCollection) ((Map) delegate).get((SortableItem) obj2)).size() - ((ItemCollection) ((Map) delegate).get((SortableItem) obj1)).size();
+                return ((java.util.Collection) ((Map) delegate).get(obj2)).size() - ((java.util.Collection) ((Map) delegate).get(obj1)).size();
             case 4:
                 // Kind 4: lower rank first. Equal ranks are ordered by class name, so the order is
                 // deterministic.

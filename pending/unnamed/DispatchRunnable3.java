@@ -275,42 +275,42 @@ public final class DispatchRunnable3 implements Runnable {
                     // Only the first SessionDescription type constant counts as a valid result;
                     // any other type completes the call with an error rather than failing it.
                     if (sdpType != null && sdpType.ordinal() == 0) {
-                        ((MessageApiCall) offerCall).complete(new CreateOfferResult(localDescription, null));
+                        ((CallbackToFutureAdapter.Completer) offerCall).set(new CreateOfferResult(localDescription, null));
                         return;
                     } else {
                         CreateOfferResult wrongTypeResult = new CreateOfferResult(null, "Incorrect sdp type encountered");
-                        ((MessageApiCall) offerCall).complete(wrongTypeResult);
+                        ((CallbackToFutureAdapter.Completer) offerCall).set(wrongTypeResult);
                         return;
                     }
                 }
                 // A missing local description is logged and still completes the call, so the
                 // caller always gets a result.
                 CommandHandlerRegistration commandHandlerRegistration = (CommandHandlerRegistration) this.payload;
-                ((LogApi) ((AppLogger) commandHandlerRegistration.state).atError().withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateOfferModelImpl$createOffer$1$sdpObserver$1", "onSetSuccess$lambda$1", 75, "CreateOfferModelImpl.kt")).logWithTwoArgs("{%s}[%s] Local description is missing", commandHandlerRegistration.listeners, commandHandlerRegistration.commandHandlers);
+                ((LogApi) ((AppLogger) AppLogger.forClassName("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateOfferModelImpl")).atError().withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateOfferModelImpl$createOffer$1$sdpObserver$1", "onSetSuccess$lambda$1", 75, "CreateOfferModelImpl.kt")).logWithTwoArgs("{%s}[%s] Local description is missing", commandHandlerRegistration.listeners, commandHandlerRegistration.commandHandlers);
                 CreateOfferResult missingResult = new CreateOfferResult(null, "Local description is missing");
-                ((MessageApiCall) offerCall).complete(missingResult);
+                ((CallbackToFutureAdapter.Completer) offerCall).set(missingResult);
                 return;
             case 10:
                 CommandHandlerRegistration commandHandlerRegistration2 = (CommandHandlerRegistration) this.payload;
-                ((LogApi) ((AppLogger) commandHandlerRegistration2.state).atError().withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateOfferModelImpl$createOffer$1$sdpObserver$1", "onSetFailure$lambda$3", 118, "CreateOfferModelImpl.kt")).logWithThreeArgs("{%s}[%s] Error setting local description: %s", commandHandlerRegistration2.listeners, commandHandlerRegistration2.commandHandlers, this.target);
+                ((LogApi) ((AppLogger) AppLogger.forClassName("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateOfferModelImpl")).atError().withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateOfferModelImpl$createOffer$1$sdpObserver$1", "onSetFailure$lambda$3", 118, "CreateOfferModelImpl.kt")).logWithThreeArgs("{%s}[%s] Error setting local description: %s", commandHandlerRegistration2.listeners, commandHandlerRegistration2.commandHandlers, this.target);
                 // Here target is the error message, used both in the log and in the result.
                 CreateOfferResult setFailureResult = new CreateOfferResult(null, (String) this.target);
-                ((MessageApiCall) this.extra).complete(setFailureResult);
+                ((CallbackToFutureAdapter.Completer) this.extra).set(setFailureResult);
                 return;
             case 11:
                 CommandHandlerRegistration commandHandlerRegistration3 = (CommandHandlerRegistration) this.payload;
-                ((LogApi) ((AppLogger) commandHandlerRegistration3.state).atError().withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateOfferModelImpl$createOffer$1$sdpObserver$1", "onCreateFailure$lambda$2", 102, "CreateOfferModelImpl.kt")).logWithThreeArgs("{%s}[%s] Error creating local description: %s", commandHandlerRegistration3.listeners, commandHandlerRegistration3.commandHandlers, this.target);
+                ((LogApi) ((AppLogger) AppLogger.forClassName("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateOfferModelImpl")).atError().withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateOfferModelImpl$createOffer$1$sdpObserver$1", "onCreateFailure$lambda$2", 102, "CreateOfferModelImpl.kt")).logWithThreeArgs("{%s}[%s] Error creating local description: %s", commandHandlerRegistration3.listeners, commandHandlerRegistration3.commandHandlers, this.target);
                 // Same shape as case 10, but for a failure to create the description rather than
                 // to set it.
                 CreateOfferResult createFailureResult = new CreateOfferResult(null, (String) this.target);
-                ((MessageApiCall) this.extra).complete(createFailureResult);
+                ((CallbackToFutureAdapter.Completer) this.extra).set(createFailureResult);
                 return;
             case 12:
                 IceCandidate[] iceCandidates = (IceCandidate[]) this.target;
-                Set candidateSet = CollectionUtils.toSet(iceCandidates);
+                Set candidateSet = kotlin.collections.ArraysKt.toSet(iceCandidates);
                 ((List) this.payload).removeAll(candidateSet);
                 PeerConnectionWrapper peerConnectionWrapper = (PeerConnectionWrapper) this.extra;
-                if (peerConnectionWrapper.isClosed()) {
+                if (peerConnectionWrapper.isDisposed()) {
                     return;
                 }
                 // Native removal is attempted only while the connection is open.
@@ -320,7 +320,7 @@ public final class DispatchRunnable3 implements Runnable {
                 IceCandidate iceCandidate = (IceCandidate) this.target;
                 ((List) this.payload).add(iceCandidate);
                 PeerConnectionWrapper peerConnectionWrapper2 = (PeerConnectionWrapper) this.extra;
-                if (peerConnectionWrapper2.isClosed()) {
+                if (peerConnectionWrapper2.isDisposed()) {
                     return;
                 }
                 peerConnectionWrapper2.connection.nativeAddIceCandidate(iceCandidate.sdpMid, iceCandidate.sdpMLineIndex, iceCandidate.sdp);
@@ -330,21 +330,21 @@ public final class DispatchRunnable3 implements Runnable {
                 ((Executor) ((ExecutorHolder) this.target).executor).execute(taskDispatchRunnable);
                 return;
             case 15:
-                SendOfferSession sendOfferSession = (SendOfferSession) this.payload;
-                ((LogApi) sendOfferSession.logger.atError().withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/SendOfferModelImpl$setRemoteDescriptionFuture$1$sdpObserver$1", "onSetFailure$lambda$1", 129, "SendOfferModelImpl.kt")).logWithTwoArgs("%s Error setting remote description: %s", sendOfferSession.sessionTag, this.target);
-                SendOfferResult sendOfferResult = new SendOfferResult(SendOfferErrors.FAILURE, (String) this.target);
-                ((MessageApiCall) this.extra).complete(sendOfferResult);
+                SendOfferModel sendOfferSession = (SendOfferModel) this.payload;
+                ((LogApi) sendOfferSession.logger.atError().withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/SendOfferModelImpl$setRemoteDescriptionFuture$1$sdpObserver$1", "onSetFailure$lambda$1", 129, "SendOfferModelImpl.kt")).logWithTwoArgs("%s Error setting remote description: %s", sendOfferSession.tag, this.target);
+                AnswerResult sendOfferResult = new AnswerResult(SdpErrors.invalidSdpError, (String) this.target);
+                ((CallbackToFutureAdapter.Completer) this.extra).set(sendOfferResult);
                 return;
             case 16:
                 Object remoteWrapper = this.target;
                 SessionDescription remoteDescription = ((PeerConnectionWrapper) remoteWrapper).getRemoteDescription();
                 Object remoteCall = this.extra;
                 if (remoteDescription != null) {
-                    ((MessageApiCall) remoteCall).complete(remoteWrapper);
+                    ((CallbackToFutureAdapter.Completer) remoteCall).set(remoteWrapper);
                     return;
                 }
                 ((LogApi) SetRemoteDescriptionModel.logger.atError().withLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/SetRemoteDescriptionModelImpl$setRemoteDescription$1$sdpObserver$1", "onSetSuccess$lambda$0", 34, "SetRemoteDescriptionModelImpl.kt")).logWithArg("%s setRemoteDescription sdp is missing", ((SetRemoteDescriptionModel) this.payload).sessionId);
-                ((MessageApiCall) remoteCall).fail(new RemoteDescriptionException("setRemoteDescription sdp is missing"));
+                ((CallbackToFutureAdapter.Completer) remoteCall).setException(new RemoteDescriptionException("setRemoteDescription sdp is missing"));
                 return;
             case 17:
                 CameraStreamViewBinder cameraStreamViewBinder = (CameraStreamViewBinder) this.target;

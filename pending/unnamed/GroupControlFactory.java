@@ -108,7 +108,7 @@ public final class GroupControlFactory implements HomeControlFactory, DeviceFilt
       while (ruleIterator.hasNext()) {
         // Every matching rule contributes its controls, so one group can yield several. Results
         // keep group order, then rule order.
-        CollectionUtils.addAll(controls, ((GroupingRule) ruleIterator.next()).createControls(GROUP_TYPE, CollectionUtils.listOf(group)));
+        CollectionUtils.addAll(controls, ((GroupingRule) ruleIterator.next()).create(GROUP_TYPE, CollectionUtils.listOf(group)));
       }
       CollectionUtils.addAll(result, controls);
     }

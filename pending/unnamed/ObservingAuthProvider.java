@@ -36,28 +36,28 @@ public final class ObservingAuthProvider implements AuthTokenProvider {
         account.getClass();
         // The observer is mapped before the delegate call, so the finally step can report even
         // when getToken throws. With no observer the mapped Optional is empty.
-        Optional map = this.observer.map(new FunctionAdapter(ActivityCategory.GET_TOKEN, 20));
+        Optional map = this.observer.map(new FunctionAdapter(AuthActivity.GET_TOKEN, 20));
         map.getClass();
         try {
             return this.delegate.getToken(account, str);
         } finally {
-            // Runs on success and on failure. SwitchConsumer kind 1 passes CollectionFactory(map,
-            // 6) to Tasks.invoke.
+            // Runs on success and on failure. SwitchConsumer kind 1 passes AuthActivityEnd(map)
+            // to Tasks.invoke.
             this.observer.ifPresent(new SwitchConsumer(
-                    new CollectionFactory(map, 6), 1));
+                    new AuthActivityEnd(map), 1));
         }
     }
 
     @Override
     public final String getTokenWithNotification(Account account, String str) throws IOException, AuthException {
-        Optional map = this.observer.map(new SwitchingFunction(ActivityCategory.GET_TOKEN_WITH_NOTIFICATION, 1));
+        Optional map = this.observer.map(new SwitchingFunction(AuthActivity.GET_TOKEN_WITH_NOTIFICATION, 1));
         map.getClass();
         try {
             return this.delegate.getTokenWithNotification(account, str);
         } finally {
-            // Same completion report as getToken, using kind 0 and CollectionFactory(map, 8).
+            // Same completion report as getToken, using kind 0 and AuthActivityEnd(map).
             this.observer.ifPresent(new SwitchConsumer(
-                    new CollectionFactory(map, 8), 0));
+                    new AuthActivityEnd(map), 0));
         }
     }
 

@@ -88,7 +88,7 @@ public final class SwitchConsumer implements Consumer {
                 // scheduler's value must be a CameraViewController. Nothing runs when that
                 // Optional is empty.
                 String str = (String) java.util.Optional.ofNullable(control.details).map(new CaseFunction(13)).orElse("");
-                ((Optional) ((CameraViewPresenter) this.target).scheduler.get()).ifPresent(new SwitchConsumer(control, 9));
+                ((Optional) ((CameraViewController) this.target).scheduler.get()).ifPresent(new SwitchConsumer(control, 9));
                 return;
             case 11:
                 // Kinds 11 and 12 append the argument to the target list and keep duplicates.
@@ -132,7 +132,7 @@ public final class SwitchConsumer implements Consumer {
                 // Focus moves to focusTarget only when the current focus is this card's focusView.
                 // The view argument is ignored.
                 if (currentFocus != null && currentFocus.getId() == controlCardView.focusView.getId()) {
-                    controlCardView.controller.focusTarget.requestFocus();
+                    controlCardView.controller.root.requestFocus();
                     return;
                 }
                 return;
@@ -149,7 +149,7 @@ public final class SwitchConsumer implements Consumer {
                 // Clipping to the outline from CardOutlineProvider gives the focus view the card's
                 // shape.
                 focusView.setClipToOutline(true);
-                cardView.focusView.setOnFocusChangeListener(new FocusAction((Object) cardView, 16, null));
+                cardView.focusView.setOnFocusChangeListener(new FocusChangeDispatcher((Object) cardView, 16, null));
                 cardView.focusView.setOnClickListener(new ClickHandler2((Object) cardView, 12));
                 ((ViewGroup) cardView.rootView).addView(cardView.focusView);
                 return;

@@ -103,7 +103,7 @@ public final class SwitchingFunction implements Function {
 
             case 1:
                 {
-                    int value3 = ObservingAuthProvider.MARKER;
+                    int value3 = ObservingAuthProvider.index;
                     return ((Function1) target).invoke(value);
                 }
             case 2:

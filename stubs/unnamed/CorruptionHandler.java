@@ -7,4 +7,9 @@ public final class CorruptionHandler {
     public CorruptionHandler(kotlin.jvm.functions.Function1 produceNewData) {
         this.produceNewData = produceNewData;
     }
+
+    /** The replacement data for a store whose read failed with the error. */
+    public com.google.common.util.concurrent.ListenableFuture recover(java.io.IOException error, Object config) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(produceNewData.invoke(error));
+    }
 }

@@ -10,8 +10,11 @@ public final class pmw {
   public static final pbs.Item v = pbs.Item.ofLong("pmw.v", 0L);
 
   public final Context w;
+  // The same store under the dream service's name (contextHolder().context).
+  public final Context context;
 
   public pmw(Context context) {
     this.w = context;
+    this.context = context;
   }
 }

@@ -88,6 +88,14 @@ public final class rmo {
         return stream;
     }
 
+    /** Opens the file with the given opener: a lock (OpenOptions), else a stream to read it. */
+    public Object p(Uri uri, Object opener) throws IOException {
+        if (opener instanceof OpenOptions) {
+            return ((OpenOptions) opener).open(fileOf(uri));
+        }
+        return new java.io.FileInputStream(fileOf(uri));
+    }
+
     public void renameFile(Uri from, Uri to) throws IOException {
         File source = fileOf(from);
         File target = fileOf(to);
