@@ -643,7 +643,7 @@ public final class BackdropCallable implements mzg {
                                             account)
                                     .fetch();
                             return FutureHelper.wrap(
-                                    authFuture).m(new MultiTask(profileLoader, accountName, authFuture, 11, null), mzm.INSTANCE);
+                                    authFuture).m(new MultiTask(profileLoader, accountName, authFuture, 11, (byte[]) null), mzm.INSTANCE);
                         }
                     }
                     return nbs.k(null);

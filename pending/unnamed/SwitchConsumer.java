@@ -76,7 +76,7 @@ public final class SwitchConsumer implements Consumer {
                 return;
             case 9:
                 CharSequence title = ((Control) this.target).title;
-                CameraViewController cameraViewController = (CameraViewController) obj;
+                Refreshable cameraViewController = (Refreshable) obj;
                 // The toString result is discarded, but a null title still throws before refresh
                 // runs.
                 title.toString();

@@ -157,7 +157,7 @@ public final class SwitchingFunction implements Function {
                 // string resource through the target's context, and other types use the card's own
                 // label.
                 CardData data = (CardData) value;
-                DeviceType2 type = data.type;
+                DeviceType2 type = (DeviceType2) data.type;
                 TileModel[] models = new TileModel[2];
                 String str =
                         (type == CardType.LIGHT_GROUP)
@@ -180,7 +180,7 @@ public final class SwitchingFunction implements Function {
                 // label, while other cards keep theirs. The tile size comes from a dimension
                 // resource in pixels.
                 CardData cardData = (CardData) value;
-                DeviceType2 deviceType2 = cardData.type;
+                DeviceType2 deviceType2 = (DeviceType2) cardData.type;
                 Object targetobj = target;
                 if (deviceType2 == CardType.LIGHT_GROUP) {
                     CardDataBuilder builder = new CardDataBuilder(cardData);
