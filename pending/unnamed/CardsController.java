@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * The cards mode of the dream: the row of ambient cards shown over the backdrop. While it shows, an
+ * end timer runs (idleTimeout after the last selection with the feature on, otherwise two periods
+ * per card); when it fires, endRunnable tells the end listener to leave cards mode. In
+ * accessibility mode the accessibility monitor ends it instead.
+ */
+public final class CardsController {
+    public final AmbientItemAdapter items;
+    public final SettingsProvider featureFlags;
+    public final Duration idleTimeout;
+    public final long perCardMillis;
+    /** How long a selection near the end keeps the row up (without the idle-timeout feature). */
+    public final long scrollDelayMs;
+    public final Clock clock;
+    public final Provider monitorProvider;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public boolean accessibilityMode;
+    public TargetDispatcher endListener;
+    public Runnable endRunnable;
+    public View cardsView;
+    /** The card view last marked selected; its selection is cleared when the cards end. */
+    public View selectedView;
+    public CardsListView cardsList;
+    public TextView titleView;
+    public TextView subtitleView;
+
+    public CardsController(AmbientItemAdapter items, SettingsProvider featureFlags, Duration idleTimeout,
+            long perCardMillis, long scrollDelayMs, Clock clock, Provider monitorProvider) {
+        this.items = items;
+        this.featureFlags = featureFlags;
+        this.idleTimeout = idleTimeout;
+        this.perCardMillis = perCardMillis;
+        this.scrollDelayMs = scrollDelayMs;
+        this.clock = clock;
+        this.monitorProvider = monitorProvider;
+    }
+
+    public final int itemCount() {
+        return this.items.getItemCount();
+    }
+
+    /** Replaces the cards shown in the row. */
+    public final void setData(List cards) {
+        this.items.items = cards;
+        this.items.notifyDataSetChanged();
+    }
+
+    /** Publishes the prepared card items to the row. */
+    public final void publishValue(List cards) {
+        setData(cards);
+    }
+
+    /** Clears the row before the next account's cards load. */
+    public final void reset() {
+        stop();
+        setData(java.util.Collections.emptyList());
+    }
+
+    /** Leaves cards mode: the end timer and the accessibility monitor stop. */
+    public final void stop() {
+        if (this.endRunnable != null) {
+            this.handler.removeCallbacks(this.endRunnable);
+        }
+        if (this.accessibilityMode) {
+            ((AccessibilityStateMonitor) this.monitorProvider.get()).cancel();
+        }
+    }
+
+    /** Shows the focused card's title and subtitle above the row. */
+    public final void showInfo(String title, String subtitle) {
+        if (this.titleView != null) {
+            this.titleView.setText(title);
+        }
+        if (this.subtitleView != null) {
+            this.subtitleView.setText(subtitle);
+        }
+    }
+
+    /** Stops cards mode and hides the row. */
+    public final void hide() {
+        stop();
+        if (this.cardsView != null) {
+            this.cardsView.setVisibility(8);
+        }
+    }
+}

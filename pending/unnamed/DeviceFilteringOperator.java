@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The device loader of HomeControlDataProviderImpl.observeDevices (kind 5): a suspend function of
+ * the repository that gives the cached devices with the given ids.
+ */
+public final class DeviceFilteringOperator implements Function2<Object, Object, Object> {
+    private final Set ids;
+    private final int kind;
+
+    public DeviceFilteringOperator(Set ids, Continuation continuation, int kind) {
+        this.ids = ids;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object repository, Object continuation) {
+        return ((SystemControlRepositoryImpl) repository).fetchDevices(ids);
+    }
+}
