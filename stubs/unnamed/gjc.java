@@ -1,0 +1,11 @@
+// Stand-in for an Elements-library class under the code's minified name; keeps what the component hands it.
+package unnamed;
+
+public class gjc {
+    /** What the component built this with, in order. */
+    public final Object[] args;
+
+    public gjc(Object... args) {
+        this.args = args;
+    }
+}
