@@ -28,7 +28,7 @@ public final class AccountManager2 {
     private final SharedPreferences preferences;
     public final StateStore eventSink;
     private final Executor callbackExecutor;
-    private final BackgroundExecutor executor;
+    public final BackgroundExecutor executor;
     public final AuthTokenProvider accountsProvider;
     public final ExtendActionListenerImpl nameProvider;
     private final UserStateProvider accountsFetcher;

@@ -223,7 +223,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 StateFunction stateFun13 = new StateFunction(targetObj, 16);
                 // target must be a ControlHost and a ControlTileViewHolder at once.
                 ControlTileViewHolder rHost = (ControlTileViewHolder) targetObj;
-                rHost.stateHolder.runIfNewOrForced(templateName13, false, stateFun13);
+                rHost.getMediaStateHolder().runIfNewOrForced(templateName13, false, stateFun13);
                 break;
 
             case 14:
@@ -232,7 +232,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ControlViewBase control14 = (ControlViewBase) targetObj;
                 String trait14 = control14.getViewHolder().traitInfo.getName();
                 ControlHost viewHolder14 = (ControlHost) targetObj;
-                sysHost14.stateHolder.requestSyncListener(viewHolder14, trait14, control14.getViewHolder());
+                sysHost14.getMediaStateHolder().requestSyncListener(viewHolder14, trait14, control14.getViewHolder());
                 break;
 
             case 15:
@@ -260,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // viewHolder is read four times, and each read gets its own unset check.
                 ControlTileViewHolder stateHolder15 = (ControlTileViewHolder) sysHost15;
-                stateHolder15.stateHolder.requestSyncListener(control15, trait15, control15b.getViewHolder());
+                stateHolder15.getMediaStateHolder().requestSyncListener(control15, trait15, control15b.getViewHolder());
                 break;
 
             case 16:
@@ -292,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ControlTileViewHolder sysHost19 = ((ControlTileViewHolder) control19.getControlView());
                 String trait19 = control19.getControlView().getViewHolder().traitInfo.getName();
                 ThermostatMode signedMode = ThermostatMode.UNKNOWN;
-                sysHost19.stateHolder.requestSyncWithValue(control19.getControlView(), trait19, signedMode.value);
+                sysHost19.getMediaStateHolder().requestSyncWithValue(control19.getControlView(), trait19, signedMode.value);
                 break;
 
             default:
@@ -300,7 +300,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ControlViewBase cvh2 = clipHolder.getControlView();
                 // prepareSync runs before the sync flag is requested.
                 cvh2.prepareSync();
-                MediaStateHolder sHolder = ((ControlTileViewHolder) clipHolder.getControlView()).stateHolder;
+                MediaStateHolder sHolder = ((ControlTileViewHolder) clipHolder.getControlView()).getMediaStateHolder();
                 ControlViewBase target = clipHolder.getControlView();
                 String tId = clipHolder.templateId;
                 if (tId == null) {

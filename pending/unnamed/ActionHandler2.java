@@ -19,7 +19,7 @@ public final class ActionHandler2 implements Renderer {
      * listener is read at action time, not when this handler is built.
      */
     @Override
-    public final void onAction(Context context, CardData cardData, Action2 action, ResultCallback3 resultCallback3) {
+    public final void render(Context context, CardData cardData, Action2 action, ResultCallback3 resultCallback3) {
         int i = this.methodId;
         if (i != 0) {
             if (i != 1) {

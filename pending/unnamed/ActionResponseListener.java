@@ -58,7 +58,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
                     Iterator iterator = collection.iterator();
                     while (iterator.hasNext()) {
                         DeviceError error = (DeviceError) iterator.next();
-                        if (error instanceof TypedDeviceError && ((TypedDeviceError) error).type != ErrorType.FOYER_CONVERSION_ERROR) {
+                        if (error.type != ErrorCode.FOYER_CONVERSION_ERROR) {
                             hasOtherError = true;
                             break;
                         }

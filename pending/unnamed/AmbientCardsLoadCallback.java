@@ -31,21 +31,21 @@ final class AmbientCardsLoadCallback extends CardsDataLoadedCallback {
         if (controller.hasCards) {
             return;
         }
-        NudgeViewController cardsController = controller.cardsController;
+        CardsController cardsController = controller.cardsController;
         // The root view is removed before it is added again, because adding a view that already
         // has a parent throws.
-        controller.backdrop.removeView(cardsController.rootView);
+        controller.container.removeView(cardsController.cardsView);
         MainController addingController = this.owner;
-        addingController.backdrop.addView(addingController.cardsController.rootView);
+        addingController.container.addView(addingController.cardsController.cardsView);
         List items = this.owner.prepareAmbientItems(cardsData);
         this.owner.cardsController.publishValue(items);
         this.owner.setState(0);
         MainController loggingController = this.owner;
         AmbientCardsInfo cardsInfo = DreamxSessionMetricsLogger.toCardsInfo(cardsData);
         DreamxSessionMetricsLogger metricsLogger = loggingController.analyticsHelper;
-        InteractionLogger eventLogger = metricsLogger.eventLogger;
-        EventBuilder eventBuilder = InteractionLogger.newEvent(226237);
-        eventBuilder.setSession(metricsLogger.sessionInfo());
+        RegistrationManager eventLogger = metricsLogger.sessionProvider;
+        RegistrationBuilder eventBuilder = RegistrationManager.withValue(226237);
+        eventBuilder.setSessionId(metricsLogger.getSessionIdFuture());
         ProtoBuilder builder = ImpressionExtension.DEFAULT_INSTANCE.newBuilder();
         if (!builder.message.isMutable()) {
             builder.copyOnWrite();
@@ -55,7 +55,7 @@ final class AmbientCardsLoadCallback extends CardsDataLoadedCallback {
         cardsInfo.getClass();
         extension.cardsInfo = cardsInfo;
         extension.bitField |= 1;
-        eventBuilder.setExtension(ExtensionConverter.wrap((ImpressionExtension) builder.build()));
-        eventLogger.log(eventBuilder.build());
+        eventBuilder.setDetails((ImpressionExtension) builder.build());
+        eventLogger.logEvent(eventBuilder.build());
     }
 }

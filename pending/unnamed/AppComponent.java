@@ -106,6 +106,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     // And the dream service's: the background executor (bA) and the network monitor.
     public pbj backgroundExecutorProvider, networkMonitorProvider;
     public pbj channelStoreProvider, lightweightExecutorProvider, albumSourceProvider, contentRegistryProvider, notifierProvider;
+    // The dream service's (TvDreamService, ServiceLocator and its ProviderSwitch): the ambient presenter's source and
+    // settings holder, and the backdrop media chain the screens and cards share (topics controller, download manager,
+    // media store, sequencer, playback queue) with the now-playing manager.
+    public Provider ambientSourceProvider;
+    public pbj intHolderProvider, topicsControllerProvider, downloadManagerProvider, mediaStoreProvider, mediaSequencerProvider,
+            playbackQueueProvider, nowPlayingProvider, clockProvider;
     // The activity graph's (SwitchingProvider, the activity component's switching provider): ekt ids 730 to 773.
     public Provider navigatorProvider, bindingCacheProvider, gatewayProvider, registryProvider, lazySourceProvider,
             optionalFeatureProvider, linkSourceProvider, inputManagerProvider, outputGatewayProvider,
@@ -117,6 +123,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
             homeStructureProvider, homeUserProvider, homeSettingsProvider, homeEntityProvider, homeTraitProvider,
             homeTypeProvider, homeActionProvider, homeEventProvider, homeGroupProvider, homeSceneProvider,
             homeZoneProvider, homeMediaProvider, indexSourceProvider, indexStoreProvider, navigationStateProvider;
+    // The worker factories' (AppWorkerFactory): the Chime registration helper, the feature education notification
+    // manager and the user-state event loader (ekt ids 774 to 776).
+    public pbj chimeHelperProvider, featureEducationProvider, userStateLoaderProvider;
+    // The camera stream view binder's: the player's second registry, its cache and config, and the media source
+    // manager (ekt ids 777 to 780).
+    public Provider secondRegistryProvider, cacheProvider, configProvider, mediaSourceManagerProvider;
 
     /**
      * Always throws NullPointerException via throw null, so a usable instance can only come from
@@ -2539,6 +2551,20 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new RegistrationManager((Object) source, (Object) holder, (byte[]) null);
     }
 
+    // The card helpers' and the backdrop media manager's device settings.
+    public final SettingsProvider getAccountStore() {
+        return new SettingsProvider();
+    }
+
+    // The dream cards' interaction logger (ekt id 786) and the cards' idle timeout (pbs.T).
+    public final RegistrationManager getCardInteractionHelper() {
+        return (RegistrationManager) new ekt(this, 786).a();
+    }
+
+    public final long getCardTimeoutMillis() {
+        return bH(this);
+    }
+
     // The activity code's names for four of the getters above: l(), aw(), eS() and U().
     public final UserSettingsManager createUserSettingsManager() {
         return l();
@@ -2588,6 +2614,16 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final nfi eT() {
         return new nfi((Object) d.a(), (byte[]) null);
+    }
+
+    /** The status reporter the account-change worker reports to. */
+    public final nfi getAccountChangedSource() {
+        return eT();
+    }
+
+    /** The user-state event loader the workers read the periodic state from. */
+    public final FutureProvider2 getFutureProvider() {
+        return (FutureProvider2) userStateLoaderProvider.a();
     }
 
     public final kow eU() {
@@ -3158,6 +3194,36 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         channelStoreProvider = pbm.b(() -> new BackdropClient((Context) d.a(), (AccountUtil2) bq.a(), (Executor) bA.a(), (Executor) cT.a(),
                 (Executor) bo.a(), (BackdropAuthStorage) fc.a(), (IdProvider) dh.a(), Flag.LOCAL_BASE, new Helpers((Object) null),
                 (AccountStateProvider) br.a(), new SettingsProvider(), 30000L, new ExtendActionListenerImpl((Context) d.a()), new TokenStore()));
+        ambientSourceProvider = Provider.of(channelStoreProvider);
+        intHolderProvider = pbm.b(() -> new IntHolder());
+        clockProvider = jD;
+        // The topics controller keeps no batch dispatcher here (null).
+        topicsControllerProvider = pbm.b(() -> new BackdropTopicsController((Context) d.a(), (BackdropClient) channelStoreProvider.a(),
+                (BackdropViewModel) albumSourceProvider.a(), androidx.core.content.ContextCompat.getMainExecutor((Context) d.a()), c(), d(),
+                (AccountStateProvider) br.a(), (Executor) bA.a(), (Executor) cT.a(), l(), null));
+        // The downloads and the media store share one directory under the app's files.
+        downloadManagerProvider = pbm.b(() -> {
+            Context context = (Context) d.a();
+            androidx.media3.database.StandaloneDatabaseProvider database = new androidx.media3.database.StandaloneDatabaseProvider(context);
+            androidx.media3.datasource.cache.SimpleCache cache = new androidx.media3.datasource.cache.SimpleCache(
+                    new java.io.File(context.getFilesDir(), "backdrop_media"), new androidx.media3.datasource.cache.NoOpCacheEvictor(), database);
+            return new androidx.media3.exoplayer.offline.DownloadManager(context, database, cache,
+                    new androidx.media3.datasource.DefaultHttpDataSource.Factory(), (Executor) bA.a());
+        });
+        mediaStoreProvider = pbm.b(() -> new MediaStore((Context) d.a(), new ExtendActionListenerImpl((Context) d.a()),
+                (androidx.media3.exoplayer.offline.DownloadManager) downloadManagerProvider.a(), e(), (BackdropViewModel) albumSourceProvider.a(),
+                new java.io.File(((Context) d.a()).getFilesDir(), "backdrop_media").getPath()));
+        mediaSequencerProvider = pbm.b(() -> new MediaSequencer((Context) d.a(), (BackdropTopicsController) topicsControllerProvider.a(),
+                (BackdropViewModel) albumSourceProvider.a(), (MediaStore) mediaStoreProvider.a(), pbm.b(() -> dU(appComponent))));
+        playbackQueueProvider = pbm.b(() -> new BackdropMediaManager((MediaSequencer) mediaSequencerProvider.a(), new ItemsLoader(),
+                (BackdropViewModel) albumSourceProvider.a(), new ValueSourceBooleanNotNull() {
+                    @Override
+                    public Boolean get() {
+                        return bq();
+                    }
+                }, getAccountStore()));
+        nowPlayingProvider = pbm.b(() -> new NowPlayingManager((Context) d.a(),
+                new NowPlayingUpdatesReceiver((Context) d.a(), (Executor) bA.a(), (Executor) cT.a(), new TransformingBitmapBinder())));
         navigatorProvider = new ekt(this, 730);
         bindingCacheProvider = new ekt(this, 731);
         gatewayProvider = new ekt(this, 732);
@@ -3202,6 +3268,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         indexSourceProvider = new ekt(this, 771);
         indexStoreProvider = new ekt(this, 772);
         navigationStateProvider = new ekt(this, 773);
+        chimeHelperProvider = pbm.b(new ekt(this, 774));
+        featureEducationProvider = pbm.b(new ekt(this, 775));
+        userStateLoaderProvider = pbm.b(new ekt(this, 776));
+        secondRegistryProvider = new ekt(this, 777);
+        cacheProvider = new ekt(this, 778);
+        configProvider = new ekt(this, 779);
+        mediaSourceManagerProvider = new ekt(this, 780);
         // mQ is assigned only here, after initialize20. s() reads it together with mP, which
         // initialize20 sets.
         mQ = new ekt(this, 619);

@@ -46,7 +46,7 @@ final class AppWorkerFactory implements WorkerFactoryBase {
   		AppComponent appComponent = this.owner.component;
   		return new UserStateEventLoggerWorker(context, parameter,
 						(FutureProvider2) appComponent.getFutureProvider(), (Executor) appComponent.executorProvider.a(),
-					(FeatureEducationNotificationManager) this.owner.component.featureEducationProvider.a());
+					(EventLogger) appComponent.eventLoggerProvider.a());
 			}
 		}
   }

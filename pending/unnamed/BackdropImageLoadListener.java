@@ -30,7 +30,7 @@ final class BackdropImageLoadListener implements ImageLoadListenerBase {
             // 11th consecutive failure for one item shows the fallback.
             int retryCount = backdropCardController.retryCount + 1;
             backdropCardController.retryCount = retryCount;
-            backdropCardController.mediaManager.setLoaded(false);
+            backdropCardController.mediaManager.advance(false);
             // Posting to the main-looper handler runs the reload after this callback returns, not
             // inside it.
             backdropCardController.handler.post(backdropCardController.reloadRunnable);

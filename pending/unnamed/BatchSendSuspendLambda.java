@@ -126,7 +126,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object device = iterator.next();
-                  Integer level = TimeUtils.levelOf((LevelControlDeviceTypeContract) device);
+                  Integer level = TimeUtils.percentOf((LevelControlDeviceTypeContract) device);
                   if (level != null && level.intValue() > 0) {
                      lit.add(device);
                   }
@@ -139,7 +139,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                float count = lit.size();
                ArrayList entries = new ArrayList<>(qan.Q(lit, 10));
                for (LevelControlDeviceTypeContract device : (List<LevelControlDeviceTypeContract>) lit) {
-                  Integer level = TimeUtils.levelOf(device);
+                  Integer level = TimeUtils.percentOf(device);
                   entries.add(new FeatureEntry(device, level != null ? level.intValue() : 0));
                }
                // The group change is delta times the device count. Example: levels 90 and 10,

@@ -27,10 +27,10 @@ internal class CameraStatusProvider(
   /**
    * A single-element list, so every repository query covers only this device.
    */
-  val devices: Collection<Device> = listOf(device)
+  private val devices: Collection<Device> = listOf(device)
 
   private fun isCameraStreamEnabled() = settings.includeCameraStreamControls &&
-      HomeTileChecks.isAllowed(optionalSession, device) &&
+      ViewUtils.isAllowed(optionalSession, device) &&
       !repository.isDeviceUnlinked(device.id) &&
       !repository.isDevicePartiallySetup(device.id)
 
@@ -67,10 +67,10 @@ internal class CameraStatusProvider(
    * Null when actionsFor yields no entity, e.g. a ClickAction while the display state is neither
    * ON nor OFF, or any non-OnOffCommand while streaming is disabled.
    */
-  private fun findStateValue(action: Command): OnOffSetting? {
+  private fun findStateValue(action: Action2): OnOffSetting? {
     // First on/off setting of each entity the action produces
     val allPriorities = actionsFor(action).mapNotNull { camera ->
-      val cameraSettings = camera.values.mapNotNull { setting ->
+      val cameraSettings = camera.settings.mapNotNull { setting ->
         setting as? OnOffSetting
       }
 
@@ -82,8 +82,7 @@ internal class CameraStatusProvider(
 
   override fun isEnabled(): Boolean = isCameraStreamEnabled()
 
-  override val repository: SystemControlRepositoryImpl
-    get() = source
+  override fun getRepository(): SystemControlRepositoryImpl = source
 
   override fun refresh() {}
 
@@ -93,7 +92,7 @@ internal class CameraStatusProvider(
    * For a ClickAction the priority follows the target state: 140 when turning on, 141 when turning
    * off, 1 when there is no target.
    */
-  override fun getActionPriority(action: Command): Int {
+  override fun getPriority(action: Action2): Int {
     when (action) {
       is OnOffCommand -> {
         return 62
@@ -116,7 +115,7 @@ internal class CameraStatusProvider(
     }
   }
 
-  override fun getActionRetryCount(action: Command): Int {
+  override fun getRetryCount(action: Action2): Int {
     when (action) {
       is OnOffCommand -> {
         return if (action.on) 8 else 7
@@ -133,7 +132,7 @@ internal class CameraStatusProvider(
     }
   }
 
-  override fun actionsFor(action: Command): Collection<TileEntity> {
+  override fun actionsFor(action: Action2): Collection<TileEntity> {
     if (isCameraStreamEnabled()) {
       val session: FileStorage = this.optionalSession.get()
       val curState = (session.prefs as OmniPlayerStateMapper).getDisplayState(device)
@@ -146,28 +145,28 @@ internal class CameraStatusProvider(
             else -> null
           }
           if (newState != null) {
-            return listOf(TileEntity(device.id, Payload(newState)))
+            return listOf(TileEntity(device.id, listOf(newState)))
           }
         }
         is OnOffCommand -> {
           val newState: OnOffSetting = OnOffSettingFactory.create(action.on)
-          return listOf(TileEntity(device.id, Payload(newState)))
+          return listOf(TileEntity(device.id, listOf(newState)))
         }
       }
     } else {
       // With streaming disabled, only an explicit OnOffCommand produces an entity.
       if (action is OnOffCommand) {
         val newState: OnOffSetting = OnOffSettingFactory.create(action.on)
-        return listOf(TileEntity(device.id, Payload(newState)))
+        return listOf(TileEntity(device.id, listOf(newState)))
       }
     }
     return emptyList()
   }
 
-  override fun executeAction(
-    action: Command,
+  override fun createFlow(
+    action: Action2,
     listener: DeviceEventListener
-  ): Flow<Any> {
+  ): Flow<*> {
     if(isCameraStreamEnabled()) {
       val powerSetting = findStateValue(action)
       // Status is refreshed for watch and refresh actions and for power-on; a power-off only wakes
@@ -184,7 +183,7 @@ internal class CameraStatusProvider(
       // Wake the display when the camera is being turned off.
       if (powerSetting != null && !powerSetting.isOn()) {
         val session = optionalSession.get()
-        when (val cameraStreamTile = defaultAction().template) {
+        when (val cameraStreamTile = getDefaultAction().template) {
           is CameraStreamTemplate -> {
             val controller = (session.prefs as OmniPlayerStateMapper).displayController
             controller.scope.launch(controller.dispatcher) {
@@ -199,8 +198,8 @@ internal class CameraStatusProvider(
     // when the returned flow is collected, and again on each collection.
     when (action) {
       is WatchLiveAction -> {
-        val priority = getActionPriority(action)
-        val retryCount = getActionRetryCount(action)
+        val priority = getPriority(action)
+        val retryCount = getRetryCount(action)
         return flow {
           listener.logAction(priority, retryCount)
           emit(checkCompatibility())
@@ -210,13 +209,13 @@ internal class CameraStatusProvider(
         return flow { emit(fetchSummary(listener)) }
       }
       else -> {
-        return super.executeAction(action, listener)
+        return ItemIdentityHelper.createFrameStream(this, action, listener)
       }
     }
   }
 
   suspend fun checkCompatibility(): ActionResponse {
-    val updateResult: ViewTransitionManager_State = source.updateCameraStreamUrls(devices)
+    val updateResult: SetParametersResponse = source.updateCameraStreamUrls(devices)!!
     // OK only when no device reported an error.
     val code = if (updateResult.deviceErrorMap.isEmpty()) {
       ControlStatusLevel.OK
@@ -230,12 +229,12 @@ internal class CameraStatusProvider(
     val summaryResponse = source.queryDevices(devices, listener)
     val ret = when (summaryResponse) {
       is DeviceSuccess -> ControlStatusLevel.OK
-      is DeviceFailure -> ControlStatusLevel.FAIL
+      else -> ControlStatusLevel.FAIL
     }
     val errors = if (summaryResponse is DeviceFailure) {
       summaryResponse.deviceErrors
     } else {
-      emptyMap()
+      emptyMap<Any?, Any?>()
     }
     return ActionResponse(3, ret, null, errors)
   }
@@ -248,7 +247,7 @@ internal class CameraStatusProvider(
     if (!isCameraStreamEnabled()) return
 
     val powerSettings = entities.mapNotNull { camera ->
-      camera.values.mapNotNull { value ->
+      camera.settings.mapNotNull { value ->
         value as? OnOffSetting
       }.let { settings ->
         settings.firstOrNull()
@@ -261,7 +260,7 @@ internal class CameraStatusProvider(
     if (setTo != null) {
       // Poll until the camera reports the requested power state; once the timeout elapses,
       // query the devices a single time instead.
-      val timeout = ConfigManager.activationDelayThreshold
+      val timeout = ThresholdConfig.getThresholdValue()
       // withTimeout cancels waitForOnOff once the threshold elapses; the early return skips the
       // fallback, so queryDevices runs once more only on timeout.
       try {
@@ -281,13 +280,13 @@ internal class CameraStatusProvider(
    * on/off trait, isOn is null, never matches, and polling runs until cancelled.
    */
   suspend fun waitForOnOff(setTo: Boolean, listener: DeviceEventListener) {
-    val initialDelay = ConfigManager.flags.get().pollInitialDelayMs()
-    val pollInterval = ConfigManager.flags.get().pollIntervalMs()
+    val initialDelay = ThresholdConfig.INSTANCE.getSource().getFirstDelay()
+    val pollInterval = ThresholdConfig.INSTANCE.getSource().getSecondDelay()
     delay(initialDelay)
     while (true) {
       val response = source.queryDevices(devices, listener)
-      val updated = response.devices.firstOrNull { it.id == device.id }
-      val isOn = updated?.getTrait(TraitType.ON_OFF, OnOffTrait::class.java)
+      val updated = response.getDevices().firstOrNull { (it as Device).id == device.id } as Device?
+      val isOn = updated?.getTrait(Capability.ON_OFF, OnOffTrait::class.java)
         ?.orElse(null)?.state?.isOn()
       if (isOn == setTo) return
       delay(pollInterval)
@@ -304,26 +303,26 @@ internal class CameraStatusProvider(
     // An unlinked or partially set up device always gets a blank tile with status 2, whatever the
     // stream setting.
     if (repository.isDeviceUnlinked(device.id) || repository.isDevicePartiallySetup(device.id)) {
-      return defaultAction().copy(
-        status = 2,
-        action = BlankTemplate,
-        icon = Icon
-          .createWithResource(appContext, 2131232236)
+      return CardData.copy(getDefaultAction(), null, null,
+        Icon
+          .createWithResource(appContext, 2131232236),
+        2,
+        BlankTemplate.INSTANCE, null, null, 0, null, null, null, 0
       )
     }
     if (!noneSatisfy(devices) || isCameraStreamEnabled()) {
       val buildIntent = buildIntent()
       val tileType = TileTypes.fromDeviceType(device.deviceType)
       val deviceName = device.name
-      val buildRoomName = getDisplayName(appContext)
-      val label = resolveIdentity()
+      val buildRoomName = ItemIdentityHelper.getDisplayName(this, appContext)
+      val label = getPrimaryState()
       val details = repository.getDeviceDetails(device)
       // The toggle shows on only when no media stream filter matches and every device is on; an
       // absent result counts as off.
       val buttonContent = ToggleTemplate("camera",
         ControlButton(
           !findMatchingFilter().isPresent
-              && CameraPowerState.allOn(listOf(device)).or(false),
+              && HomeAutomationUtils.selectOnOff(listOf(device)).orElse(false) as Boolean,
           ""
         ), true, false)
       val doorbellIcon = getDoorbellIcon()
@@ -331,19 +330,19 @@ internal class CameraStatusProvider(
         buildRoomName, label, details, doorbellIcon, 2,
         buttonContent, subtitle, buildIcon(),
         0, HomeCoreControlMetadata(
-          emptyList(), emptyList(), false, false,
-          false, null
-        ),
-        device_id = device.id)
+          emptyList<Any>(), emptyList<Any>(), false, false,
+          false, null, 0, 4
+        ), null, null, null, 0,
+        device.id, 0)
       // The camera tile receives only the values of entities whose id matches this device.
       return if (isCameraStreamEnabled()) {
         optionalSession.get().createCameraTile(
           defaultAction, device, entities.filter {
             it.id == device.id
-          }.flatMap { it.values })
+          }.flatMap { it.settings })
       } else defaultAction
     }
-    return buildModeTile(defaultAction(), appContext)
+    return buildModeTile(getDefaultAction(), appContext)
   }
 
   /**
@@ -356,36 +355,36 @@ internal class CameraStatusProvider(
     return null
   }
 
-  override fun devices(): Collection<Device> {
+  override fun getDevices(): Collection<Device> {
     return devices
   }
 
-  override fun pendingAction(): CardData {
+  override fun getPendingAction(): CardData {
     return buildResult(emptyList())
   }
 
-  override fun resolveIdentity(): CardLabel {
-    return super.resolveIdentity()
+  override fun getPrimaryState(): CardLabel {
+    return ItemIdentityHelper.resolveIdentity(this)
   }
 
   /**
    * Same fields as the full tile but status 0, a blank template and no entity values.
    */
-  override fun defaultAction(): CardData {
+  override fun getDefaultAction(): CardData {
     val buildIntent = buildIntent()
     val tileType = TileTypes.fromDeviceType(device.deviceType)
     val deviceName = device.name
-    val buildRoomName = getDisplayName(appContext)
-    val label = resolveIdentity()
+    val buildRoomName = ItemIdentityHelper.getDisplayName(this, appContext)
+    val label = getPrimaryState()
     val details = repository.getDeviceDetails(device)
     val doorbellIcon = getDoorbellIcon()
     val defaultAction = CardData(this.deviceName, buildIntent, tileType, deviceName,
       buildRoomName, label, details, doorbellIcon, 0,
-      BlankTemplate, subtitle , buildIcon(), 0,
+      BlankTemplate.INSTANCE, subtitle , buildIcon(), 0,
       HomeCoreControlMetadata(
-        emptyList(), emptyList(), false, false, false,
-        null
-      ), null, null, FixedSizeState, 0, device_id = device.id
+        emptyList<Any>(), emptyList<Any>(), false, false, false,
+        null, 0, 4
+      ), null, null, FixedSizeState.INSTANCE, 0, device.id, 0
     )
     return if (isCameraStreamEnabled()) {
       optionalSession.get().createCameraTile(

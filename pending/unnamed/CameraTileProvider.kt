@@ -3,17 +3,18 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import java.util.Optional
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withTimeout
 
-class CameraTileProvider(override val name: String,
+class CameraTileProvider(private val name: String,
                    context: Context,
                    private val entities: Collection<Device>,
                    val executor: SystemControlRepositoryImpl,
                    private val settings: HomeControlOptions,
-                   private val recorder: Optional<AccountStore>
-) : ContentItem {
+                   private val recorder: Optional<FileStorage>
+) : HomeControl {
     /**
      * Keeps the application context rather than the one passed in, so the provider never holds a
      * shorter-lived context such as an Activity.
@@ -22,7 +23,9 @@ class CameraTileProvider(override val name: String,
 
     override fun refresh() {}
 
-    override val repository = executor
+    override fun getName(): String = name
+
+    override fun getRepository() = executor
 
     private fun buildCameraIntent(): Intent {
         return IntentFactory.createIntent(entities)
@@ -31,13 +34,13 @@ class CameraTileProvider(override val name: String,
     private fun isEligible(device: Device) : Boolean {
         // A device is eligible only when camera control is enabled in the options and the recorder
         // allows that device.
-        return settings.cameraControlEnabled && recorder.isAllowed(device)
+        return settings.includeCameraStreamControls && ViewUtils.isAllowed(recorder, device)
     }
 
     private fun createCameraSettings(): HomeCoreControlMetadata {
         return HomeCoreControlMetadata(
-            requiredTraits = setOf(Capability.ON_OFF),
-            fallbackActions = setOf(ActionType.ON_OFF)
+            listOf(Capability.ON_OFF),
+            listOf(ActionType.ON_OFF), false, false, false, null, 0, 252
         )
     }
 
@@ -47,54 +50,50 @@ class CameraTileProvider(override val name: String,
         val buttonLabel = if (isOn) context.getString(R.string.camera_overlay_button_on) else context.getString(R.string.camera_overlay_button_off)
         // Device details come from the first entity, or from null when the collection is empty.
         return CardData(
-            name = name,
-            intent = buildCameraIntent(),
-            type = CardType.CAMERA,
+            name,
+            buildCameraIntent(),
+            CardType.CAMERA,
             "",
             "",
-            parent = GroupsZone(
-                level = AllSwitchesZone
+            GroupsZone(
+                AllSwitchesZone.INSTANCE
             ),
-            adoption = executor.getDeviceDetails(entities.firstOrNull()),
-            accessoryMode = 2,
-            toggleState = ToggleTemplate(
-                value = "camera",
-                isOn = ControlButton(isOn, buttonLabel),
-                protected = true
+            executor.getDeviceDetails(entities.firstOrNull()), null,
+            2,
+            ToggleTemplate(
+                "camera",
+                ControlButton(isOn, buttonLabel),
+                true, false
             ),
-            topSectionRecreationToken = statusText,
-            controlMetadata = createCameraSettings()
+            statusText, null, 0,
+            createCameraSettings(), null, null, null, 0, null, 0
         )
     }
 
-    override val primaryState: CardLabel
-        get() = TileHelper.resolveIdentity(this)
+    override fun getPrimaryState(): CardLabel =
+        ItemIdentityHelper.resolveIdentity(this)
 
-    override val defaultAction: CardData
-        get() =
+    override fun getDefaultAction(): CardData =
             CardData(
-                name = name,
-                intent = buildCameraIntent(),
-                type = CardType.CAMERA,
-                parent = GroupsZone(
-                    level = AllSwitchesZone
-                ),
-                controlMetadata = createCameraSettings()
+                name, buildCameraIntent(), CardType.CAMERA, null, null,
+                GroupsZone(
+                    AllSwitchesZone.INSTANCE
+                ), null, null, 0, null, null, null, 0,
+                createCameraSettings(), null, null, null, 0, null, 0
             )
 
-    override val pendingAction: CardData
-        get() {
+    override fun getPendingAction(): CardData {
             // With no devices, the mode tile is built from the default action instead of a toggle
             // card.
-            if (TileUtils.none(entities)) {
-                return TileUtils.buildModeTile(defaultAction, context)
+            if (noneSatisfy(entities)) {
+                return buildModeTile(getDefaultAction(), context)
             }
             // Reports off when no on/off value can be selected from the devices.
-            val isOn = Defaults.selectOnOff(entities).valueOr(false)
+            val isOn = HomeAutomationUtils.selectOnOff(entities).orElse(false) as Boolean
             return buildToggleCard(isOn)
         }
 
-    override fun createAction(collection: Collection<DeviceUpdate>): CardData {
+    override fun createAction(collection: Collection<TileEntity>): CardData {
         val settings = collection.mapNotNull { update ->
             update.settings
                 .filterIsInstance<OnOffSetting>()
@@ -107,23 +106,23 @@ class CameraTileProvider(override val name: String,
             val isOn = updatedSettings.isOn
             return buildToggleCard(isOn)
         }
-        return pendingAction
+        return getPendingAction()
     }
 
-    override fun actionsFor(action: Command): Collection<DeviceUpdate> {
+    override fun actionsFor(action: Action2): Collection<TileEntity> {
         if (action is OnOffCommand) {
             // Updates go only to eligible devices, one per device, all with the same on/off value.
             // Any other command produces no updates.
             return entities.filter { isEligible(it) }
                 .map { device ->
                     val setting = OnOffSettingFactory.create(action.on)
-                    val payload = Payload(setting)
-                    DeviceUpdate(device.deviceId, payload) }
+                    val payload = listOf(setting)
+                    TileEntity(device.deviceId, payload) }
         }
         return emptyList()
     }
 
-    override fun createFlow(action: Command, handler: DeviceEventListener): Flow<Any?> {
+    override fun createFlow(action: Action2, handler: DeviceEventListener): Flow<*> {
         val updates = actionsFor(action)
         val settings = updates.mapNotNull { update ->
             update.settings.filterIsInstance<OnOffSetting>().firstOrNull()
@@ -138,12 +137,12 @@ class CameraTileProvider(override val name: String,
             recorder.ifPresent(ControlRangeFunction.onCameraOff)
         }
         entities.size
-        return TileHelper.createFrameStream(this, action, handler)
+        return ItemIdentityHelper.createFrameStream(this, action, handler)
     }
 
-    override fun getRetryCount(action: Command) = RetryPolicy.retryCount(action)
+    override fun getRetryCount(action: Action2) = 1
 
-    override fun getPriority(action: Command): Int {
+    override fun getPriority(action: Action2): Int {
         if (action is OnOffCommand) {
             // On and off get distinct priorities. Every other command gets 1.
             return if (action.on) 142 else 143
@@ -151,11 +150,11 @@ class CameraTileProvider(override val name: String,
         return 1
     }
 
-    override val isEnabled = true
+    override fun isEnabled() = true
 
-    override val devices = entities
+    override fun getDevices() = entities
 
-    override suspend fun fetchStates(collection: Collection<DeviceUpdate>, listener: DeviceEventListener) {
+    override suspend fun fetchStates(collection: Collection<TileEntity>, listener: DeviceEventListener) {
         val cameraHomeIds = entities
             .filter { isEligible(it) }
             .map { it.deviceId }
@@ -168,12 +167,12 @@ class CameraTileProvider(override val name: String,
         // Returns without waiting when no update carries an on/off setting.
         val updatedSettings = settings.firstOrNull() ?: return
         var isOn = updatedSettings.isOn
-        val requestId = ThresholdConfig.thresholdValue
+        val requestId = ThresholdConfig.getThresholdValue()
         try {
             // Waits up to the configured threshold for the eligible devices to reach the requested
             // state. On timeout it queries every device, so the listener still receives the actual
             // states.
-            withTimeout(requestId, OnOffCollector(this, isOn, cameraHomeIds))
+            withTimeout(requestId, OnOffCollector(this, isOn, cameraHomeIds, null, 0) as suspend CoroutineScope.() -> Any?)
         } catch (e: TimeoutCancellationException) {
             executor.queryDevices(entities, listener)
         }

@@ -8,7 +8,7 @@ public final class ChargingUtils {
     public static final Float getChargingLevel(Device device) {
         ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
         if (chargingTrait != null) {
-            NullableFloat level = chargingTrait.capacityRemainingPercentageParameter;
+            CapacityRemainingPercentageTrait level = chargingTrait.capacityRemainingPercentageParameter;
             if (level.present) {
                 return level.value;
             }
@@ -31,23 +31,23 @@ public final class ChargingUtils {
      */
     public static final boolean isChargingImmediately(Device device) {
         ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
-        ChargingTiming timing;
+        BatteryReplacementIndicator timing;
         if (chargingTrait != null) {
             StringParameter parameter = chargingTrait.batteryReplacementIndicatorParameter;
             if (parameter.present) {
-                timing = ChargingTimingParser.parse(parameter.value);
+                timing = (BatteryReplacementIndicator) BatteryReplacementIndicator.INDICATOR_BY_VALUE.get(parameter.value);
             } else {
                 timing = null;
             }
 
             if (timing == null) {
-                timing = ChargingTiming.UNKNOWN;
+                timing = BatteryReplacementIndicator.UNKNOWN;
             }
         } else {
-            timing = ChargingTiming.UNKNOWN;
+            timing = BatteryReplacementIndicator.UNKNOWN;
         }
 
-        return timing == ChargingTiming.IMMEDIATELY;
+        return timing == BatteryReplacementIndicator.IMMEDIATELY;
     }
 
     public static final boolean isChargingActive(Device device) {

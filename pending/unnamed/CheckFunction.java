@@ -132,7 +132,7 @@ public final class CheckFunction extends Lambda implements Function1 {
                 return Boolean.valueOf(!((Collection) ((FeatureEntry) obj).items).isEmpty());
             case 16:
                 ((DeviceInfo) obj).getClass();
-                return DeviceTypeUtils.isSupported(((DeviceInfo) obj).device.getType());
+                return ((DeviceInfo) obj).device.supports();
             case 17:
                 ((Device) obj).getClass();
                 return ((Device) obj).getItems();

@@ -15,14 +15,14 @@ public class ContentCardViewHolder extends BaseCardViewHolder {
     public void bind(CardItem cardItem) {
         ContentCardItem contentCardItem = (ContentCardItem) cardItem;
         String str = contentCardItem.title;
-        ((ImageWithContentCard) this.a).h(str);
-        ((ImageWithContentCard) this.a).j(contentCardItem.description);
+        ((ImageWithContentCard) this.a).setTitle(str);
+        ((ImageWithContentCard) this.a).setSubtitle(contentCardItem.description);
         ((ImageWithContentCard) this.a).setChecked(contentCardItem.checked);
-        ((ImageWithContentCard) this.a).a(new SwitchChangeHandler(contentCardItem, 1));
+        ((ImageWithContentCard) this.a).addOnCheckedChangeListener(new SwitchChangeHandler(contentCardItem, 1));
     }
 
     @Override // unnamed.BaseCardViewHolder
     public final void recycle() {
-        ((ImageWithContentCard) this.a).b();
+        ((ImageWithContentCard) this.a).clearOnCheckedChangeListeners();
     }
 }

@@ -71,7 +71,7 @@ class ControlTileViewHolder(
     // Snapshot of the control's state at the last status update
     @JvmField var lastSnapshot: ControlState? = null
     // Animates the background color of the action view
-    var backgroundAnimator: ValueAnimator? = null
+    @JvmField var backgroundAnimator: ValueAnimator? = null
     // Flag for whether the background should be animated
     private var canAnimateBackground = false
 
@@ -88,7 +88,7 @@ class ControlTileViewHolder(
     @JvmField val rootLayout: ConstraintLayout
     val aspectRatioFrame: FixedAspectRatioFrameLayout?
     @JvmField val context: Context
-    val iconView: ImageView
+    @JvmField val iconView: ImageView
     @JvmField val titleView: TextView
     @JvmField val subtitleView: TextView
     @JvmField val stateIcon: ImageView
@@ -100,7 +100,7 @@ class ControlTileViewHolder(
     private val actionView: View?
     val detailView: TextView?
 
-    var selectedIndex: Int = -1
+    @JvmField var selectedIndex: Int = -1
     @JvmField var idMatches = true
     // Whether the card is enabled for clicks
     private var isClickable: Boolean = true

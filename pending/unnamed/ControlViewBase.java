@@ -47,7 +47,7 @@ public abstract class ControlViewBase implements ControlHost {
         ControlTileViewHolder tile = (ControlTileViewHolder) holder;
         // Only positions 1 and 2 use the tile's own title source. Any other position is styled as
         // CardType.ERROR.
-        DeviceType2 type = tile.getPosition() != 2 && tile.getPosition() != 1 ? CardType.ERROR : tile.getTitleSource();
+        DeviceType2 type = tile.getPositionValue() != 2 && tile.getPositionValue() != 1 ? CardType.ERROR : tile.getTitleSource();
         context = tile.context;
         type.getClass();
         // The layout and the icon are looked up with the same key built from type and position.
@@ -131,8 +131,8 @@ public abstract class ControlViewBase implements ControlHost {
         CardData viewHolder = tile.getViewHolder();
         // Both checks get a true first argument only when mode bit 4 is set. Their results select
         // the status fade and the fill animation below.
-        boolean animateStatus = tile.shouldSkipUpdate(preferred && tile.idUnchanged, subtitle);
-        boolean animateFill = tile.shouldSkipUpdate(preferred && tile.idMatches, subtitle);
+        boolean animateStatus = tile.shouldAnimateStatus(preferred && tile.idUnchanged, subtitle);
+        boolean animateFill = tile.shouldAnimateStatus(preferred && tile.idMatches, subtitle);
         // Replaced only after both checks above have run.
         tile.lastSnapshot = ControlTileViewHolder.Companion.snapshotOf(tile.getViewHolder());
         Function0 bindAction = new TileStateUpdater(tile, isOffline, subtitle, iconState, tileColor, viewHolder);

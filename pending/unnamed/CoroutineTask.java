@@ -69,10 +69,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
       firstArg = reason;
    }
 
-   public CoroutineTask(ChildPermissionChecker childPermissionChecker, Account account, Continuation continuation, int caseIndex) {
+   public CoroutineTask(GriffinAccountProviderImpl griffinAccountProvider, Account account, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
-      secondArg = childPermissionChecker;
+      secondArg = griffinAccountProvider;
       firstArg = account;
    }
 
@@ -80,7 +80,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 	 * The marker is never read. It only separates this overload from the one above, which stores
 	 * the fields the same way. Case 4 is built through it.
 	 */
-	public CoroutineTask(ChildPermissionChecker childPermissionChecker, Account account, Continuation continuation, int caseIndex, byte[] marker) {
+	public CoroutineTask(ChildPermissionGate childPermissionChecker, Account account, Continuation continuation, int caseIndex, byte[] marker) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       secondArg = childPermissionChecker;
@@ -108,11 +108,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
       secondArg = block;
    }
 
-	public CoroutineTask(RegistrationManager registrationManager, ControlEntry flow, Continuation continuation, int caseIndex) {
+	public CoroutineTask(RegistrationManager registrationManager, AccountKey account, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       firstArg = registrationManager;
-      secondArg = flow;
+      secondArg = account;
    }
 
 	/**
@@ -301,10 +301,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					switch (resumeLabel) {
 						case 0:
 							qan.bm(result);
-							ChildPermissionChecker childPermissionChecker = (ChildPermissionChecker) secondArg;
 							Account account = (Account) firstArg;
 							resumeLabel = 1;
-							GriffinAccountProviderImpl griffinAccountProvider = childPermissionChecker.griffinAccountProvider;
+							GriffinAccountProviderImpl griffinAccountProvider = (GriffinAccountProviderImpl) secondArg;
 							GriffinState griffinState;
 							// Any Throwable, errors included, is logged and mapped to UNKNOWN, so
 							// a failed account lookup does not propagate out of this case.
@@ -341,10 +340,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					switch (resumeLabel) {
 						case 0:
 							qan.bm(result);
-							ChildPermissionChecker childPermissionChecker = (ChildPermissionChecker) secondArg;
+							ChildPermissionGate childPermissionChecker = (ChildPermissionGate) secondArg;
 							Account account = (Account) firstArg;
 							resumeLabel = 1;
-							Object b = childPermissionChecker.getIsUnicornUser(childPermissionChecker.userStateProvider, account, this);
+							Object b = childPermissionChecker.getIsUnicornUser(childPermissionChecker.getUserStateProvider(), account, this);
 							// A value returned without suspending goes straight back to the
 							// caller. After a suspension the same value arrives in result and is
 							// returned at the bottom.
@@ -461,9 +460,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 						case 0:
 							qan.bm(result);
 							RegistrationManager registrationManager = (RegistrationManager) firstArg;
-							ControlEntry controlEntry = (ControlEntry) secondArg;
+							AccountKey account = (AccountKey) secondArg;
 							resumeLabel = 1;
-							Object h = ((GraphCache) registrationManager.helper).fetchConfig(controlEntry, this);
+							Object h = ((GraphCache) registrationManager.helper).fetchConfig(account, this);
 							if (h == coroutineSingletons) {
 								return coroutineSingletons;
 							}
@@ -915,12 +914,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 				return coroutineTask2;
 			case 3:
 				Account account3 = (Account) firstArg;
-				ChildPermissionChecker childPermissionChecker3 = (ChildPermissionChecker) secondArg;
-				CoroutineTask coroutineTask3 = new CoroutineTask(childPermissionChecker3, account3, p2, 3);
+				GriffinAccountProviderImpl griffinAccountProvider3 = (GriffinAccountProviderImpl) secondArg;
+				CoroutineTask coroutineTask3 = new CoroutineTask(griffinAccountProvider3, account3, p2, 3);
 				return coroutineTask3;
 			case 4:
 				Account account4 = (Account) firstArg;
-				ChildPermissionChecker childPermissionChecker4 = (ChildPermissionChecker) secondArg;
+				ChildPermissionGate childPermissionChecker4 = (ChildPermissionGate) secondArg;
 				CoroutineTask coroutineTask4 = new CoroutineTask(childPermissionChecker4, account4, p2, 4, null);
 				return coroutineTask4;
 			case 5:
@@ -945,8 +944,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 				return coroutineTask8;
 			case 9:
 				RegistrationManager registrationManager9 = (RegistrationManager) firstArg;
-				ControlEntry controlEntry9 = (ControlEntry) secondArg;
-				CoroutineTask coroutineTask9 = new CoroutineTask(registrationManager9, controlEntry9, p2, 9);
+				AccountKey account9 = (AccountKey) secondArg;
+				CoroutineTask coroutineTask9 = new CoroutineTask(registrationManager9, account9, p2, 9);
 				return coroutineTask9;
 			case 10:
 				RegistrationManager registrationManager10 = (RegistrationManager) firstArg;

@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Builds controls for the "device" group by trying the hub's creators in a fixed order for each
  * device. It also maps DeviceInfo entries to control sources through the five Ghp creators.
@@ -38,7 +41,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
   /**
    * Each provider is asked once here, so the creators stay the same for the hub's lifetime.
    */
-  public DeviceControlHub(RegistrationManager registrationManager, LightControlCreatorProvider speakerLinkProvider, SoundLinkControlCreatorProvider soundLinkProvider, TabletLinkControlCreatorProvider tabletLinkProvider, ThermostatControlCreatorProvider cameraLinkProvider, DockMonitorControlCreatorProvider dockMonitorProvider, ShedDeviceControlCreatorProvider displayLinkProvider, GenericLockUnlockControlCreatorProvider thermostatLinkProvider, ViewOnlyControlCreatorProvider lightLinkProvider, StartStopControlCreatorProvider plugLinkProvider, OnOffControlCreatorProvider sensorLinkProvider, Optional optional, FallbackControlCreatorProvider sinkProvider, GhpLightControlCreator primaryProvider, GhpSceneControlCreator secondaryProvider, GhpDefaultControlCreator tertiaryProvider, GhpGenericOnOffControlCreator quaternaryProvider, GhpGenericLevelControlCreator quinaryProvider) {
+  public DeviceControlHub(RegistrationManager registrationManager, LightControlCreatorProvider speakerLinkProvider, SoundLinkControlCreatorProvider soundLinkProvider, TabletLinkControlCreatorProvider tabletLinkProvider, ThermostatControlCreatorFactory cameraLinkProvider, DockMonitorControlCreatorProvider dockMonitorProvider, ShedDeviceControlCreatorProvider displayLinkProvider, GenericLockUnlockControlCreatorProvider thermostatLinkProvider, ViewOnlyControlCreatorFactory lightLinkProvider, StartStopControlCreatorProvider plugLinkProvider, OnOffControlCreatorProvider sensorLinkProvider, Optional optional, FallbackControlCreatorProvider sinkProvider, GhpLightControlCreator primaryProvider, GhpSceneControlCreator secondaryProvider, GhpDefaultControlCreator tertiaryProvider, GhpGenericOnOffControlCreator quaternaryProvider, GhpGenericLevelControlCreator quinaryProvider) {
   this.primaryProvider = primaryProvider;
   this.secondaryProvider = secondaryProvider;
   this.tertiaryProvider = tertiaryProvider;
@@ -46,15 +49,15 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
   this.quinaryProvider = quinaryProvider;
     deviceRepository = registrationManager.getRepository();
     dockMonitor = dockMonitorProvider.get();
-    speakerLink = speakerLinkProvider.get();
-    displayLink = displayLinkProvider.get();
+    speakerLink = speakerLinkProvider.getOperations();
+    displayLink = displayLinkProvider.getOperations();
     tabletLink = tabletLinkProvider.get();
     soundLink = soundLinkProvider.get();
-    cameraLink = cameraLinkProvider.get();
-    thermostatLink = thermostatLinkProvider.get();
-    lightLink = lightLinkProvider.get();
-    plugLink = plugLinkProvider.get();
-    sensorLink = sensorLinkProvider.get();
+    cameraLink = cameraLinkProvider.getOperations();
+    thermostatLink = thermostatLinkProvider.getOperations();
+    lightLink = lightLinkProvider.getOperations();
+    plugLink = plugLinkProvider.getOperations();
+    sensorLink = sensorLinkProvider.getOperations();
     ControlRangeFunction controlRangeFunction = new ControlRangeFunction(15);
     Optional mapped = optional.map(new SwitchingFunction(controlRangeFunction, 8));
     // With an empty Optional there are no pending controls, and CollectorCoroutine skips that
@@ -115,9 +118,9 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
       CollectorCoroutine $this$create = new CollectorCoroutine(this, options, null);
       ChildViewIterable controlProviders = new ChildViewIterable($this$create, 3);
       ClickHandler controlCreator = new ClickHandler(channel, options, 13);
-      ActivityCondition view = new ActivityCondition(controlProviders, true, controlCreator);
+      Sequence view = SequencesKt.filter(controlProviders, controlCreator);
       DeviceControlMapper view2 = new DeviceControlMapper(this, channel, options, 3);
-      SequenceBuilder sequenceBuilder = new SequenceBuilder(view, view2, EmptyContext.INSTANCE);
+      Sequence sequenceBuilder = SequencesKt.flatMapIterable(view, view2);
       // Only the first result is kept, so the yield order in CollectorCoroutine decides which
       // creator wins. A device with no result adds nothing, and the output keeps input order.
       HomeControl homeControl = (HomeControl) Checks.firstOrNull(sequenceBuilder);
@@ -143,9 +146,9 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
       ViewCoroutine view = new ViewCoroutine(this, null, 0);
       ChildViewIterable childViews = new ChildViewIterable(view, 3);
       DispatchFunction function = new DispatchFunction(device, 5);
-      ActivityCondition view2 = new ActivityCondition(childViews, true, function);
+      Sequence view2 = SequencesKt.filter(childViews, function);
       ClickHandler clickListener = new ClickHandler(this, device, 14);
-      DeviceControlSource source = (DeviceControlSource) Checks.firstOrNull(new SequenceBuilder(view2, clickListener, EmptyContext.INSTANCE));
+      DeviceControlSource source = (DeviceControlSource) Checks.firstOrNull(SequencesKt.flatMapIterable(view2, clickListener));
       if (source != null) {
         sources.add(source);
       }

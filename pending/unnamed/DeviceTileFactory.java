@@ -94,7 +94,7 @@ public final class DeviceTileFactory implements HomeControl {
         // Unlike the other metadata builders, this one is per device: the fourth flag follows
         // TileAttributes.isPixelTablet for the device.
         return new HomeCoreControlMetadata(CollectionUtils.singletonList(Capability.VOLUME_CONTROL),
-                CollectionUtils.setOf(new LightCapability[] { LightCapability.MUTE, LightCapability.UNMUTE }), false, TileAttributes.isPixelTablet(this.device), false, null, 0, 236);
+                CollectionUtils.setOf(new LightCapability[] { LightCapability.MUTE, LightCapability.UNMUTE }), false, ThermostatHelpers.isTabletDevice(this.device), false, null, 0, 236);
     }
 
     private final Intent recordIntent() {
@@ -226,7 +226,7 @@ public final class DeviceTileFactory implements HomeControl {
 
     private final DeviceType2 startStopType() {
         Device device = this.device;
-        return new GenericDeviceType(CardType.GENERIC_START_STOP, TileTypes.fromCode(device.getTypeCode()));
+        return new GenericDeviceType(CardType.GENERIC_START_STOP, TileTypes.fromCode(device.getType().value));
     }
 
     private static final HomeCoreControlMetadata startStopControlInfo() {
@@ -248,9 +248,9 @@ public final class DeviceTileFactory implements HomeControl {
      * other device goes through controllerIntent.
      */
     private final Intent createRouterIntent() {
-        String projectId = Models.INSTANCE.getConfig().getProjectId();
+        String projectId = ServerFlags.INSTANCE.getFlags().getProjectId();
         Device device = this.device;
-        if (TextMatcher.matchesIgnoringCase(projectId, device.getModel().id) || TextMatcher.matchesIgnoringCase(Models.getProjectId(), device.getModel().id)) {
+        if (kotlin.text.StringsKt.equals(projectId, device.getModel(), true) || kotlin.text.StringsKt.equals(ServerFlags.getProjectId(), device.getModel(), true)) {
             Device device2 = this.device;
             return new Intent("android.intent.action.VIEW", IntentFactory.baseUri().authority("devices").path("controller").appendQueryParameter("hgs_device_id", device2.getId()).build());
         }
@@ -265,12 +265,12 @@ public final class DeviceTileFactory implements HomeControl {
     private final Icon createRouterIcon() {
         Object iconResId;
         DeviceModel model = DeviceModel.ARKHAM;
-        CharSequence deviceName = this.device.getInfo().name;
+        CharSequence deviceName = this.device.getName();
         int hashValue = Limits.LIMIT;
-        HashAlgorithm hashCode = HashRegistry.DEFAULT;
-        Charset defaultCharset = TextCodecs.DEFAULT_CHARSET;
+        HashAlgorithm hashCode = HashAlgorithms.DEFAULT;
+        Charset defaultCharset = java.nio.charset.StandardCharsets.UTF_8;
         byte[] utf8Data = deviceName.toString().getBytes(defaultCharset);
-        int codedHash = ((ByteHasher) hashCode).hash(utf8Data).asInt();
+        int codedHash = hashCode.function().hashBytes(utf8Data).asInt();
 
         // Scans the models in declaration order and keeps the first whose hashValue equals the
         // hash. Two models with the same hashValue would leave the later one unreachable.
@@ -578,7 +578,7 @@ public final class DeviceTileFactory implements HomeControl {
                 this.context.getClass();
                 controlIntent = IntentFactory.deviceIntent(this.device);
             } else {
-                if ((ThermostatHelpers.toTraitType(this.device) != CardType.AUTO) || !SwitchConfigProvider.instance.getSwitch().isEnabled()) {
+                if ((ThermostatHelpers.toTraitType(this.device) != CardType.AUTO) || !SwitchConfigProvider.instance.get().isEnabled()) {
                     this.context.getClass();
                     controlIntent = IntentFactory.controllerIntent(this.device);
                 } else {
@@ -832,7 +832,7 @@ public final class DeviceTileFactory implements HomeControl {
                 if (devices.isEmpty()) {
                     return null;
                 }
-                SelectedInput curentSelection;
+                StringValueTrait curentSelection;
                 Collection allowedSelections = new ArrayList();
                 Iterator iterator = devices.iterator();
                 while (iterator.hasNext()) {
@@ -841,11 +841,11 @@ public final class DeviceTileFactory implements HomeControl {
                     Iterable allCaps = card.settings;
                     Collection matches = new ArrayList();
                     for (Object filtered : allCaps) {
-                        if (filtered instanceof SelectedInput) {
+                        if (filtered instanceof StringValueTrait) {
                             matches.add(filtered);
                         }
                     }
-                    // Only the first SelectedInput of each device counts; any later ones on the
+                    // Only the first StringValueTrait of each device counts; any later ones on the
                     // same device are ignored.
                     TileSetting setting = (TileSetting) CollectionUtils.firstOrNull(matches);
                     if (setting != null) {
@@ -855,7 +855,7 @@ public final class DeviceTileFactory implements HomeControl {
                 // With several devices, the selection from the last device in iteration order
                 // wins. When no device carries a selection, the device's own current input is
                 // used, so a non-empty list always produces a tile.
-                curentSelection = (SelectedInput) CollectionUtils.lastOrNull(allowedSelections);
+                curentSelection = (StringValueTrait) CollectionUtils.lastOrNull(allowedSelections);
                 String currentSource = curentSelection != null ? curentSelection.value : this.getCurrentInput();
                 return this.createInputSelectorTile(currentSource);
             }
@@ -993,7 +993,7 @@ public final class DeviceTileFactory implements HomeControl {
      */
     @Override
     public Object fetchStates(Collection collection, DeviceEventListener eventListener, Continuation continuation) {
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1163,7 +1163,7 @@ public final class DeviceTileFactory implements HomeControl {
                 // On steps the channel by +1 and off by -1.
                 int channelId = !((OnOffCommand) action).on ? -1 : 1;
                 IdSetting channelAttr = new IdSetting(channelId);
-                Payload channelPayload = new Payload(channelAttr);
+                Collection channelPayload = CollectionUtils.singletonList(channelAttr);
                 Device channelDevice = this.device;
                 return CollectionUtils.singletonList(new TileEntity(channelDevice.getId(), channelPayload));
             }
@@ -1178,26 +1178,26 @@ public final class DeviceTileFactory implements HomeControl {
                 // The command's on flag is not read here, so every OnOffCommand yields the same
                 // dock payload.
                 FlagSetting powerAttr = new FlagSetting(true, 61);
-                Payload powerPayload = new Payload(powerAttr);
+                Collection powerPayload = CollectionUtils.singletonList(powerAttr);
                 Device powerDevice = this.device;
                 return CollectionUtils.singletonList(new TileEntity(powerDevice.getId(), powerPayload));
             }
-            return EmptyActionList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         case 3: {
             action.getClass();
-            Payload payload;
+            Collection payload;
             // ModeCommand is checked before OnOffCommand. Its newValue becomes the selected input,
             // and an OnOffCommand becomes a boolean setting instead.
             if ((action instanceof ModeCommand)) {
-                SelectedInput attr = ParameterFactory.createStringParameterWithFlags(((ModeCommand) action).newValue, 2);
-                payload = new Payload(attr);
+                StringValueTrait attr = ParameterFactory.createStringParameterWithFlags(((ModeCommand) action).newValue, 2);
+                payload = CollectionUtils.singletonList(attr);
             } else if ((action instanceof OnOffCommand)) {
                 boolean value = ((OnOffCommand) action).on;
-                BooleanSetting attr = new BooleanSetting(value, 6);
-                payload = new Payload(attr);
+                OnOffSetting attr = new OnOffSetting(value, true);
+                payload = CollectionUtils.singletonList(attr);
             } else {
-                EmptyActionList list = EmptyActionList.INSTANCE;
+                EmptyList list = EmptyList.INSTANCE;
                 list.getClass();
                 return list;
             }
@@ -1221,13 +1221,13 @@ public final class DeviceTileFactory implements HomeControl {
                 payload = new ActionControl(LightCapability.UNMUTE, false, false, true);
             }
 
-            TileEntity card = new TileEntity(this.device.getId(), new Payload(payload));
+            TileEntity card = new TileEntity(this.device.getId(), CollectionUtils.singletonList(payload));
             return CollectionUtils.singletonList(card);
         }
         case 5: {
             action.getClass();
             if (!(action instanceof OnOffCommand)) {
-                EmptyActionList list = EmptyActionList.INSTANCE;
+                EmptyList list = EmptyList.INSTANCE;
                 list.getClass();
                 return list;
             }
@@ -1235,7 +1235,7 @@ public final class DeviceTileFactory implements HomeControl {
 
             // The recording payload carries the command's on flag directly.
             PowerSetting attr = new PowerSetting(value, 61);
-            return CollectionUtils.singletonList(new TileEntity(this.device.getId(), new Payload(attr)));
+            return CollectionUtils.singletonList(new TileEntity(this.device.getId(), CollectionUtils.singletonList(attr)));
         }
         case 6:
             action.getClass();
@@ -1259,8 +1259,8 @@ public final class DeviceTileFactory implements HomeControl {
             // getClass() here only throws NullPointerException for a null state. It cannot fail,
             // since both branches assign one.
             stateValue.getClass();
-            StartStopAttribute payload = StartStopFactory.create(stateValue.code, true);
-            return CollectionUtils.singletonList(new TileEntity(this.device.getId(), new Payload(payload)));
+            StartStopAttribute payload = StartStopAttribute.create(stateValue.code, true);
+            return CollectionUtils.singletonList(new TileEntity(this.device.getId(), CollectionUtils.singletonList(payload)));
         }
         default:
             action.getClass();
@@ -1270,7 +1270,7 @@ public final class DeviceTileFactory implements HomeControl {
     }
 
     @Override
-    public EventStream createFlow(Action2 action, DeviceEventListener eventListener) {
+    public kotlinx.coroutines.flow.Flow createFlow(Action2 action, DeviceEventListener eventListener) {
         int variant = this.variant;
         switch (variant) {
         case 0:

@@ -101,12 +101,12 @@ public final class DispatchRunnable3 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((MeasurementLog) this.payload).verbose.log("AppMeasurementJobService processed last upload request.");
+                ((MeasurementLogger) this.payload).verbose.log("AppMeasurementJobService processed last upload request.");
                 ((JobCallback) ((JobCallbackHolder) this.target).callback).finishJob((JobParameters) this.extra);
                 return;
             case 1:
                 MeasurementServiceClient client = (MeasurementServiceClient) this.target;
-                MeasurementService service = client.service;
+                IMeasurementService service = client.service;
                 // With no bound service the parameters are dropped after logging; nothing is
                 // queued for a later retry.
                 if (service == null) {

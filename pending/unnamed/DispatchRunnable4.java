@@ -19,6 +19,17 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.work.Configuration;
+import androidx.work.Operation;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.multiprocess.IWorkManagerImplCallback;
+import androidx.work.multiprocess.RemoteWorkerService;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.AppMetadata;
@@ -82,14 +93,14 @@ public final class DispatchRunnable4 implements Runnable {
                     // The flag is set only while the previous submenu closes and is cleared right
                     // after, so only that close(false) sees it.
                     hoverListener.popup.closingImmediately = true;
-                    ((MenuController) ((SubMenuInfo) nextInfo).menu).close(false);
+                    ((MenuBuilder) ((SubMenuInfo) nextInfo).menu).close(false);
                     hoverListener.popup.closingImmediately = false;
                 }
                 MenuItem item = (MenuItem) this.second;
                 // Disabled items and items without a submenu do nothing, but a previous submenu
                 // has already been closed above.
                 if (item.isEnabled() && item.hasSubMenu()) {
-                    ((MenuController) this.fourth).performItemAction(item, 4);
+                    ((MenuBuilder) this.fourth).performItemAction(item, 4);
                     return;
                 }
                 return;
@@ -99,20 +110,20 @@ public final class DispatchRunnable4 implements Runnable {
                 // The pair must hold a boxed Integer first and a PeriodId second, or the casts
                 // throw.
                 int roleIndex = (Integer) pair.first;
-                PeriodId role = (PeriodId) pair.second;
-                EventSource source = ((ForwardingListener) this.third).owner;
-                LoadData loadData = (LoadData) this.second;
-                LoadInfo loadInfo = (LoadInfo) this.fourth;
+                MediaSource.MediaPeriodId role = (MediaSource.MediaPeriodId) pair.second;
+                MediaSourceEventOwner source = ((MediaSourceForwardingListener) this.third).owner;
+                MediaLoadData loadData = (MediaLoadData) this.second;
+                LoadEventInfo loadInfo = (LoadEventInfo) this.fourth;
                 source.eventListener.onLoadStarted(roleIndex, role, loadInfo, loadData);
                 return;
             }
             case 3: {
                 Pair pair2 = (Pair) this.first;
                 int roleIndex2 = (Integer) pair2.first;
-                PeriodId role2 = (PeriodId) pair2.second;
-                EventSource source2 = ((ForwardingListener) this.third).owner;
-                LoadData loadData2 = (LoadData) this.second;
-                LoadInfo loadInfo2 = (LoadInfo) this.fourth;
+                MediaSource.MediaPeriodId role2 = (MediaSource.MediaPeriodId) pair2.second;
+                MediaSourceEventOwner source2 = ((MediaSourceForwardingListener) this.third).owner;
+                MediaLoadData loadData2 = (MediaLoadData) this.second;
+                LoadEventInfo loadInfo2 = (LoadEventInfo) this.fourth;
                 source2.eventListener.onLoadCompleted(roleIndex2, role2, loadInfo2, loadData2);
                 return;
             }
@@ -168,10 +179,10 @@ public final class DispatchRunnable4 implements Runnable {
                     }
                     try {
                         ((Function0) action).invoke();
-                        ((BaseObserver) observer).postState(OperationStates.SUCCESS);
-                        ((CallbackToFutureAdapter.Completer) sink).set(OperationStates.SUCCESS);
+                        ((BaseObserver) observer).postState(Operation.SUCCESS);
+                        ((CallbackToFutureAdapter.Completer) sink).set(Operation.SUCCESS);
                     } catch (Throwable th) {
-                        ((BaseObserver) observer).postState(new FailedOperationState(th));
+                        ((BaseObserver) observer).postState(new Operation.State.FAILURE(th));
                         ((CallbackToFutureAdapter.Completer) sink).setException(th);
                     }
                     return;
@@ -188,9 +199,9 @@ public final class DispatchRunnable4 implements Runnable {
                 // schedule again.
                 Iterator iterator = ((List) schedulers).iterator();
                 while (iterator.hasNext()) {
-                    ((WorkScheduler) iterator.next()).cancel(((WorkIdentifier) this.fourth).workSpecId);
+                    ((Scheduler) iterator.next()).cancel(((WorkGenerationalId) this.fourth).getWorkSpecId());
                 }
-                WorkSchedulers.schedule((WorkConfiguration) this.first, (WorkDatabase) this.third, (List) schedulers);
+                WorkSchedulers.schedule((Configuration) this.first, (WorkDatabase) this.third, (List) schedulers);
                 return;
             }
             case 8: {
@@ -198,20 +209,20 @@ public final class DispatchRunnable4 implements Runnable {
                     try {
                         // get() may block until the task result is ready.
                         androidx.work.ListenableWorker.Result result = (androidx.work.ListenableWorker.Result) ((ListenableFuture) this.fourth).get();
-                        RemoteCallbacks.success((RemoteCallback) this.first, ParcelConverters.marshall(new ParcelableWorkResult(result)));
+                        RemoteCallbacks.success((IWorkManagerImplCallback) this.first, ParcelConverters.marshall(new ParcelableWorkResult(result)));
                         return;
                     } catch (ExecutionException e) {
                         // Execution, interruption and cancellation failures all go to the callback
                         // as failures.
-                        RemoteCallbacks.failure((RemoteCallback) this.first, e);
+                        RemoteCallbacks.failure((IWorkManagerImplCallback) this.first, e);
                         return;
                     } catch (InterruptedException e) {
-                        RemoteCallbacks.failure((RemoteCallback) this.first, e);
+                        RemoteCallbacks.failure((IWorkManagerImplCallback) this.first, e);
                         return;
                     } catch (CancellationException e) {
                         WorkLogger.get();
                         byte[] emptyBytes = RemoteWorkerService.EMPTY_BYTES;
-                        RemoteCallbacks.failure((RemoteCallback) this.first, e);
+                        RemoteCallbacks.failure((IWorkManagerImplCallback) this.first, e);
                         return;
                     }
                 } finally {
@@ -230,7 +241,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // Any nonzero availability means no bundling. The receiver still gets a reply, an
                 // empty array.
                 if (client.utils().serviceAvailability() != 0) {
-                    client.logger().warning.log("Not bundling data. Service unavailable or out of date");
+                    client.logger().warn.log("Not bundling data. Service unavailable or out of date");
                     client.utils().sendBytes((BundleReceiver) this.first, new byte[0]);
                     return;
                 }
@@ -253,7 +264,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 11: {
                 MeasurementBinder binder = (MeasurementBinder) this.first;
                 binder.runner.ensureWorkerThread();
-                TaskRunner runner = binder.runner;
+                MeasurementRunner runner = binder.runner;
                 boolean enabled = runner.config().isEnabled(MeasurementFlags.UPLOAD_BATCHES);
                 UploadBatchesListener listener = (UploadBatchesListener) this.third;
                 String appId = (String) this.second;
@@ -314,7 +325,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // The reference is also the monitor that waiters use.
                 synchronized (this.second) {
                     try {
-                        MeasurementService service = ((MeasurementServiceClient) client).service;
+                        IMeasurementService service = ((MeasurementServiceClient) client).service;
                         if (service == null) {
                             ((MeasurementComponent) client).logger().error.log("Failed to request trigger URIs; not connected to service");
                         } else {
@@ -334,7 +345,7 @@ public final class DispatchRunnable4 implements Runnable {
                 Object client = this.third;
                 synchronized (this.second) {
                     try {
-                        MeasurementService service = ((MeasurementServiceClient) client).service;
+                        IMeasurementService service = ((MeasurementServiceClient) client).service;
                         if (service == null) {
                             ((MeasurementComponent) client).logger().error.log("Failed to get upload batches; not connected to service");
                         } else {
@@ -354,7 +365,7 @@ public final class DispatchRunnable4 implements Runnable {
                 synchronized (this.second) {
                     try {
                         Object client = this.fourth;
-                        MeasurementService service = ((MeasurementServiceClient) client).service;
+                        IMeasurementService service = ((MeasurementServiceClient) client).service;
                         if (service == null) {
                             ((MeasurementComponent) client).logger().error.log("Failed to get trigger URIs; not connected to service");
                         } else {
@@ -373,7 +384,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 16:
                 try {
                     Object client = this.fourth;
-                    MeasurementService service = ((MeasurementServiceClient) client).service;
+                    IMeasurementService service = ((MeasurementServiceClient) client).service;
                     if (service == null) {
                         ((MeasurementComponent) client).logger().error.log("Discarding data. Failed to send event to service to bundle");
                         return;
@@ -391,13 +402,13 @@ public final class DispatchRunnable4 implements Runnable {
                     ((MeasurementComponent) client).utils().sendBytes((BundleReceiver) this.first, bundledData);
                 }
             case 17: {
-                TaskRunner runner = ((TaskRunner) ((RunnerHolder) this.third).runner);
+                MeasurementRunner runner = ((MeasurementRunner) ((RunnerHolder) this.third).runner);
                 EventUtils eventUtils = runner.eventUtils();
                 runner.ensureInitialized();
                 // The event takes origin "auto" and the current wall-clock time.
                 EventParcel event = eventUtils.createEventParcel((String) this.second, (String) this.fourth, (Bundle) this.first, "auto", System.currentTimeMillis(), false);
                 CommonUtils.checkNotNull(event);
-                ((TaskRunner) ((RunnerHolder) this.third).runner).logEvent(event, (String) this.second);
+                ((MeasurementRunner) ((RunnerHolder) this.third).runner).logEvent(event, (String) this.second);
                 return;
             }
             case 18: {
@@ -406,19 +417,19 @@ public final class DispatchRunnable4 implements Runnable {
                 Object result = this.third;
                 Object registry = this.fourth;
                 try {
-                    FixResult update = ((ServiceRegistry) registry).applyFixes((List) fixes);
-                    FixResult merged = (FixResult) result;
+                    FixSummary update = ((ServiceRegistry) registry).applyFixes((List) fixes);
+                    FixSummary merged = (FixSummary) result;
                     // The flags are ORed into the shared result, so once set they stay set across
                     // calls.
-                    merged.modified = update.modified | merged.modified;
-                    merged.pending = update.pending | merged.pending;
+                    merged.refreshRequested = update.refreshRequested | merged.refreshRequested;
+                    merged.restartRequested = update.restartRequested | merged.restartRequested;
                     return;
                 } finally {
                     // Pending work is dispatched to the request's listener even if applyFixes
                     // throws.
-                    FixResult merged = (FixResult) result;
-                    if (merged.hasPendingWork()) {
-                        merged.dispatch(((StreamRequest) request).listener);
+                    FixSummary merged = (FixSummary) result;
+                    if (merged.hasPendingAction()) {
+                        merged.apply(((StreamRequest) request).context);
                     }
                 }
             }
@@ -466,7 +477,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.fourth = block;
     }
 
-    public DispatchRunnable4(ForwardingListener listener, Pair pair, LoadInfo loadInfo, LoadData loadData, int i) {
+    public DispatchRunnable4(MediaSourceForwardingListener listener, Pair pair, LoadEventInfo loadInfo, MediaLoadData loadData, int i) {
         this.kind = i;
         this.third = listener;
         this.first = pair;
@@ -482,7 +493,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.third = appMeasurementDynamiteService;
     }
 
-    public DispatchRunnable4(RemoteWorkerService service, ListenableFuture taskResult, RemoteCallback callback, String id, int i) {
+    public DispatchRunnable4(RemoteWorkerService service, ListenableFuture taskResult, IWorkManagerImplCallback callback, String id, int i) {
         this.kind = i;
         this.third = service;
         this.fourth = taskResult;
@@ -531,7 +542,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.third = holder;
     }
 
-    public DispatchRunnable4(SubMenuHoverListener hoverListener, SubMenuInfo info, MenuItem menuItem, MenuController menu, int i) {
+    public DispatchRunnable4(SubMenuHoverListener hoverListener, SubMenuInfo info, MenuItem menuItem, MenuBuilder menu, int i) {
         this.kind = i;
         this.first = hoverListener;
         this.third = info;
@@ -559,7 +570,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.fourth = fourth;
     }
 
-    public DispatchRunnable4(List list, WorkIdentifier workIdentifier, WorkConfiguration configuration, WorkDatabase workDatabase, int i) {
+    public DispatchRunnable4(List list, WorkGenerationalId workIdentifier, Configuration configuration, WorkDatabase workDatabase, int i) {
         this.kind = i;
         this.second = list;
         this.fourth = workIdentifier;
@@ -567,7 +578,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.third = workDatabase;
     }
 
-    public DispatchRunnable4(ServiceRegistry serviceRegistry, FixResult result, List list, StreamRequest request, int i) {
+    public DispatchRunnable4(ServiceRegistry serviceRegistry, FixSummary result, List list, StreamRequest request, int i) {
         this.kind = i;
         this.fourth = serviceRegistry;
         this.third = result;

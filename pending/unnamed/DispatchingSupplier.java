@@ -75,10 +75,10 @@ public final class DispatchingSupplier extends qry implements qqr {
                 HomeControlDataProviderImpl homeControlDataProviderImpl = (HomeControlDataProviderImpl) this.target;
                 // The scope is dropped before the listener is removed. A null deviceListener
                 // throws at getClass().
-                homeControlDataProviderImpl.scope = null;
-                DeviceStateListener deviceStateListener = homeControlDataProviderImpl.deviceListener;
+                homeControlDataProviderImpl.setScope(null);
+                DeviceStateListener deviceStateListener = homeControlDataProviderImpl.getDeviceListener();
                 deviceStateListener.getClass();
-                homeControlDataProviderImpl.deviceRepository.listenerRegistry.removeListener(deviceStateListener);
+                homeControlDataProviderImpl.getDeviceRepository().listenerRegistry.removeListener(deviceStateListener);
                 return Unit.INSTANCE;
             case 6:
                 // get() throws when the Optional is empty.
@@ -93,7 +93,7 @@ public final class DispatchingSupplier extends qry implements qqr {
                 return new OnOffDeviceTypeContract[((Flow[])this.target).length];
             case 10: {
                 Object registration = this.target;
-                Object logger = SystemControlRepositoryImpl.Companion.getLOGGER();
+                Object logger = SystemControlRepositoryImpl.LOGGER;
                 // Every provider result is null-checked in turn, so a null from any of them throws
                 // before the repository is built.
                 SystemControlProviders settingsProvider =

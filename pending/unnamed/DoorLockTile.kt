@@ -32,7 +32,7 @@ class DoorLockTile(
     private val appContext: Context = context.getApplicationContext()
     private val contentHolder = homeGraphFactory.getContentHolder()
     private val permissionGate = envHolder.getPermissionGate()
-    private var tileState = BaseTemplate(
+    private var tileState = DoorLockControlTemplate(
         "door_lock", false, 1, null, null, 3, false, "", "", emptyList(), false, false, "", null, false, null, "",
         BatteryLevel.UNKNOWN, 5
     )
@@ -44,14 +44,14 @@ class DoorLockTile(
         val capabilities = buildList {
             add(ControlCapability.CONTROL_CAPABILITY_DOOR_LOCK_STATE)
             add(ControlCapability.CONTROL_CAPABILITY_DOOR_LOCK_METADATA)
-            if (tileState.isCommandOnly) {
+            if (tileState.showVacationModeButton) {
                 add(ControlCapability.CONTROL_CAPABILITY_DOOR_LOCK_PRIVACY_MODE)
             }
-            if (tileState.isAttributeOnly) {
+            if (tileState.showBanner) {
                 add(ControlCapability.CONTROL_CAPABILITY_ALERT_BANNER)
             }
         }
-        return GhpControlMetadata(capabilities)
+        return GhpControlMetadata(capabilities, false, 0)
     }
 
     fun createTileState(): CardData {
@@ -62,43 +62,32 @@ class DoorLockTile(
             else -> tileState.templateId
         }
         var iconRes = 2131231491
-        if (tileState.lockStatus != 1) {
+        if (tileState.lockState != 1) {
             val batteryLevel = tileState.batteryLevel
             if (batteryLevel == BatteryLevel.WARNING) {
                 iconRes = 2131231436
             } else if (batteryLevel == BatteryLevel.CRITICAL) {
                 iconRes = 2131231435
-            } else if (!tileState.isAttributeOnly) {
+            } else if (!tileState.showBanner) {
                 iconRes = 2131231443
             }
         }
         val icon = Icon.createWithResource(appContext, iconRes)
-        return control.copy(
-            status = 2,
-            template = tileState,
-            statusText = label,
-            icon = icon,
-            controlMetadata = capabilities()
+        return CardData.copy(
+            control, null, null, icon, 2, tileState, label, null, 0, capabilities(), null, null, 0
         )
     }
 
     override fun getControl(): CardData {
-        val intent = IntentFactory.createIntent(device)
-        val displayName = ItemIdentityHelper.getDisplayName(device)
-        val roomName = ItemIdentityHelper.getRoomName(device, appContext)
-        val structureName = ItemIdentityHelper.getStructureName(device)
-        val serialNumber = ItemIdentityHelper.getSerialNumber(device)
-        ItemIdentityHelper.loadIcon(device)
+        val intent = IntentFactory.deviceIntent(device)
+        val displayName = ItemIdentityHelper.getChannelTitle(device)
+        val roomName = ItemIdentityHelper.getTitle(device, appContext)
+        val structureName = ItemIdentityHelper.toIdentityInfo(device)
+        val serialNumber = ItemIdentityHelper.toIdentityKey(device)
+        ItemIdentityHelper.checkEnabled(device)
         return CardData(
-            id = deviceId,
-            intent = intent,
-            type = CardType.LOCK,
-            displayName = displayName,
-            roomName = roomName,
-            structureName = structureName,
-            serialNumber = serialNumber,
-            icon = null,
-            controlMetadata = capabilities()
+            deviceId, intent, CardType.LOCK, displayName, roomName, structureName, serialNumber,
+            null, 0, null, null, null, 0, capabilities(), null, null, null, 0, null, 0
         )
     }
 
@@ -135,18 +124,13 @@ class DoorLockTile(
         return createTileState()
     }
 
-    suspend fun updateState(doorLock: DoorLockDevice? = null, alarm: LockAlarm? = null, notify: Boolean = false) {
+    suspend fun updateState(doorLock: DoorLockDevice? = null, alarm: LockInfo? = null, notify: Boolean = false) {
         if (ItemIdentityHelper.isUnavailable(device) || doorLock == null) {
             val icon = Icon.createWithResource(appContext, 2131231491)
             val title = appContext.getString(2132083451)
             val detail = appContext.getString(2132083452)
-            tileState = tileState.copy(
-                lockStatus = 1,
-                stateIcon = icon,
-                controlMode = 3,
-                isEnabled = false,
-                statusText = title,
-                statusDetail = detail
+            tileState = DoorLockControlTemplate.copy(
+                tileState, false, 1, icon, null, 3, false, title, detail, false, false, null, null, false, null, null, null, 0, 2096171
             )
             return
         }
@@ -160,32 +144,18 @@ class DoorLockTile(
                     val icon = Icon.createWithResource(appContext, 2131231463)
                     val description = appContext.getString(2132083456)
                     val text = LockDescriptions.describe(doorLock, appContext)
-                    tileState = tileState.copy(
-                        isUpdating = false,
-                        lockStatus = 3,
-                        stateIcon = icon,
-                        stateDescription = description,
-                        controlMode = 1,
-                        isEnabled = true,
-                        statusText = text,
-                        statusDetail = LockAlerts.statusText(alarm, LockEvent.LOCKED)
-                    )
+                    tileState = DoorLockControlTemplate.copy(
+                tileState, false, 3, icon, description, 1, true, text, LockAlerts.describeState(alarm, LockState.LOCKED), false, false, null, null, false, null, null, null, 0, 2096137
+            )
                 }
 
                 2, 3 -> {
                     val icon = Icon.createWithResource(appContext, 2131231464)
                     val description = appContext.getString(2132083448)
                     val text = LockDescriptions.describe(doorLock, appContext)
-                    tileState = tileState.copy(
-                        isUpdating = false,
-                        lockStatus = 4,
-                        stateIcon = icon,
-                        stateDescription = description,
-                        controlMode = 2,
-                        isEnabled = true,
-                        statusText = text,
-                        statusDetail = LockAlerts.statusText(alarm, LockEvent.UNLOCKED)
-                    )
+                    tileState = DoorLockControlTemplate.copy(
+                tileState, false, 4, icon, description, 2, true, text, LockAlerts.describeState(alarm, LockState.UNLOCKED), false, false, null, null, false, null, null, null, 0, 2096137
+            )
                 }
             }
         }
@@ -197,12 +167,9 @@ class DoorLockTile(
             ) {
                 val vacation = doorLock.operatingMode() == OperatingMode.Vacation
                 val label = appContext.getString(2132083458)
-                tileState = tileState.copy(
-                    isCommandOnly = true,
-                    isPrivacyModeOn = vacation,
-                    privacyModeLabel = label,
-                    privacyModeIcon = Icon.createWithResource(appContext, 2131231448)
-                )
+                tileState = DoorLockControlTemplate.copy(
+                tileState, false, 0, null, null, 0, false, null, null, true, vacation, label, Icon.createWithResource(appContext, 2131231448), false, null, null, null, 0, 2035711
+            )
             }
         }
         val alarmText = if (doorLock.alarmCode() == AlarmCode.DoorForcedOpen) {
@@ -218,37 +185,27 @@ class DoorLockTile(
         if (alarm != null) {
             throw NullPointerException()
         }
-        val alarmEvent: LockEvent? = null
-        if (alarmEvent == LockEvent.DEACTIVATED) {
-            val title = if (tileState.lockStatus == 3) appContext.getString(2132083455) else appContext.getString(2132083447)
-            val detail = LockAlerts.statusText(alarm, LockEvent.DEACTIVATED)
-            val message = if (tileState.lockStatus == 3) appContext.getString(2132083454) else appContext.getString(2132083446)
-            tileState = tileState.copy(
-                isEnabled = false,
-                statusText = title,
-                statusDetail = detail,
-                isAttributeOnly = true,
-                alertIcon = Icon.createWithResource(appContext, 2131231491),
-                alertMessage = message
+        val alarmEvent: LockState? = null
+        if (alarmEvent == LockState.DEACTIVATED) {
+            val title = if (tileState.lockState == 3) appContext.getString(2132083455) else appContext.getString(2132083447)
+            val detail = LockAlerts.describeState(alarm, LockState.DEACTIVATED)
+            val message = if (tileState.lockState == 3) appContext.getString(2132083454) else appContext.getString(2132083446)
+            tileState = DoorLockControlTemplate.copy(
+                tileState, false, 0, null, null, 0, false, title, detail, false, false, null, null, true, Icon.createWithResource(appContext, 2131231491), message, null, 0, 1637503
             )
         } else if (alarmText.isNotBlank()) {
             val icon = Icon.createWithResource(appContext, 2131231491)
-            tileState = tileState.copy(
-                statusDetail = LockAlerts.statusText(alarm, LockEvent.FORCE_OPEN),
-                isAttributeOnly = true,
-                alertIcon = icon,
-                alertMessage = alarmText
+            tileState = DoorLockControlTemplate.copy(
+                tileState, false, 0, null, null, 0, false, null, LockAlerts.describeState(alarm, LockState.FORCE_OPEN), false, false, null, null, true, icon, alarmText, null, 0, 1637887
             )
-        } else if (alarmEvent in setOf(LockEvent.TAMPERED, LockEvent.JAMMED)) {
-            tileState = tileState.copy(
-                statusText = "",
-                statusDetail = "",
-                isAttributeOnly = true,
-                alertIcon = Icon.createWithResource(appContext, 2131231491),
-                alertMessage = ""
+        } else if (alarmEvent in setOf(LockState.TAMPERED, LockState.JAMMED)) {
+            tileState = DoorLockControlTemplate.copy(
+                tileState, false, 0, null, null, 0, false, "", "", false, false, null, null, true, Icon.createWithResource(appContext, 2131231491), "", null, 0, 1637631
             )
         } else {
-            tileState = tileState.copy(isAttributeOnly = false)
+            tileState = DoorLockControlTemplate.copy(
+                tileState, false, 0, null, null, 0, false, null, null, false, false, null, null, false, null, null, null, 0, 2031615
+            )
         }
         val powerSources: Flow<*> = if (device.device.hasStateFlow()) {
             WrappingFlow(device.device.getStateFlow(), 10)
@@ -268,13 +225,15 @@ class DoorLockTile(
             } else {
                 BatteryLevel.UNKNOWN
             }
-            tileState = tileState.copy(batteryLevel = batteryLevel)
+            tileState = DoorLockControlTemplate.copy(
+                tileState, false, 0, null, null, 0, false, null, null, false, false, null, null, false, null, null, batteryLevel, 0, 1572863
+            )
         }
         val current = tileState
         var statusIconType = 3
-        when (current.lockStatus) {
+        when (current.lockState) {
             3 -> {
-                if (!LockAlerts.ALERT_STATUSES.contains(current.batteryLevel) && !current.isAttributeOnly) {
+                if (!LockAlerts.ALERT_STATUSES.contains(current.batteryLevel) && !current.showBanner) {
                     statusIconType = 1
                 }
             }
@@ -282,14 +241,16 @@ class DoorLockTile(
             4 -> {
                 val hasAlert = LockAlerts.ALERT_STATUSES.contains(current.batteryLevel)
                 statusIconType = 4
-                if (!hasAlert && !current.isAttributeOnly) {
+                if (!hasAlert && !current.showBanner) {
                     statusIconType = 2
                 }
             }
 
             else -> statusIconType = 5
         }
-        tileState = tileState.copy(statusIconType = statusIconType)
+        tileState = DoorLockControlTemplate.copy(
+                tileState, false, 0, null, null, 0, false, null, null, false, false, null, null, false, null, null, null, statusIconType, 1048575
+            )
     }
 
     override fun getId(): String {

@@ -65,6 +65,11 @@ public final class DreamxSessionMetricsLogger {
         return (SessionStartInfo) sessionStartBuilder.q();
     }
 
+    /** The logged summary of the ambient cards of a load; AmbientCardsInfo carries no fields yet. */
+    public static AmbientCardsInfo toCardsInfo(CardsData cardsData) {
+        return AmbientCardsInfo.DEFAULT_INSTANCE;
+    }
+
     /**
      * DPAD_CENTER maps to 4, DPAD_UP to 3 and BACK to 2. Any other key maps to 1.
      */

@@ -6,43 +6,46 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.firstOrNull
 
-class GenericColorControl(override val id: String, context: Context, val device: HomeDevice, val clusterFeatures: Optional<*>, private val animatedStateFactory: AnimatedState) : DeviceControlSource {
-    override val devicesList: Collection<HomeDevice> = if (device is GroupRepository) device.devices else listOf(device)
+class GenericColorControl(private val id: String, context: Context, val device: DeviceInfo, @JvmField val extraInfo: Optional<*>, private val animatedStateFactory: FlowFactory2) : DeviceControlSource {
+    private val devicesList: Collection<DeviceInfo> = if (device is DeviceGroup) device.devices else listOf(device)
+
+    override fun getId(): String = id
+
+    override fun getDevices(): Collection<DeviceInfo> = devicesList
 
     companion object {
         private val logger = mpc.h("com/google/android/libraries/home/systemcontrol/ghp/control/GhpGenericColorControl")
 
         @JvmStatic
-        fun chooseDispatcher(device: HomeDevice): ClusterDescriptor? {
+        fun chooseDispatcher(device: DeviceInfo): Any? {
             return when {
-                device.stateSource.isObservable() -> LiveCluster.descriptor
+                device.device.hasStateFlow() -> LiveCluster.descriptor
                 else -> StaticCluster.descriptor
             }
         }
     }
 
-    override val control: Control
-        get() {
+    override fun getControl(): CardData {
             val intent = IntentFactory.forDevices(devicesList.toList())
-            val info = DeviceClassifier.classify(devicesList.first())
-            val title = if (multiDevice) devicesList.first().area?.displayName() ?: "" else TileHelper.getChannelTitle(device)
-            val subtitle = TileHelper.getTitle(device, context)
-            val identityInfo = TileHelper.toIdentityInfo(device)
-            val identityKey = TileHelper.toIdentityKey(device)
-            TileHelper.checkEnabled(device)
-            return Control(
+            val info = DeviceClassifier.getDeviceType(devicesList.first())
+            val title = if (multiDevice) devicesList.first().area?.displayName() ?: "" else ItemIdentityHelper.getChannelTitle(device)
+            val subtitle = ItemIdentityHelper.getTitle(device, context)
+            val identityInfo = ItemIdentityHelper.toIdentityInfo(device)
+            val identityKey = ItemIdentityHelper.toIdentityKey(device)
+            ItemIdentityHelper.checkEnabled(device)
+            return CardData(
                 id,
                 intent,
                 info,
                 title,
                 subtitle,
                 identityInfo,
-                identityKey,
-                capability = CapabilityList(listOf(ControlCapability.CONTROL_CAPABILITY_COLOR)),
+                identityKey, null, 0, null, null, null, 0,
+                GhpControlMetadata(listOf(ControlCapability.CONTROL_CAPABILITY_COLOR), false, 0), null, null, null, 0, null, 0
             )
         }
 
-    override fun updateControl(control: Control, action: Command): Control = when (action) {
+    override fun updateControl(control: CardData, action: Action2): CardData = when (action) {
         // Color commands are rejected.
         is ColorCommand -> throw NullPointerException()
 
@@ -56,7 +59,7 @@ class GenericColorControl(override val id: String, context: Context, val device:
         }
     }
 
-    override suspend fun loadState(): Control {
+    override suspend fun loadState(): CardData {
         return buildControl()
     }
 
@@ -66,21 +69,21 @@ class GenericColorControl(override val id: String, context: Context, val device:
     ): Flow<*> {
         val flows = devicesList.map { device ->
             chooseDispatcher(device)?.let {
-                if (device.stateSource.isObservable()) {
-                    DeviceStateFlow(device.stateSource.observe(), 18)
+                if (device.device.hasStateFlow()) {
+                    SwitchFlow(device.device.stateFlow, 18)
                 } else {
                     WrappingFlow(null, 12)
                 }
             } ?: WrappingFlow(null, 12)
         }
-        return animatedStateFactory.track(
+        return animatedStateFactory.create(
             this,
             channelFlow(ObserveStateContinuation(source, this, flows, sendEvent, null, 1)),
             CombinedFlow(flows.toList().toTypedArray(), this, 11),
         )
     }
 
-    override fun countDevices(action: Command): Int {
+    override fun countDevices(action: Action2): Int {
         return when (action) {
             // Color commands are rejected.
             is ColorCommand -> throw NullPointerException()
@@ -88,45 +91,45 @@ class GenericColorControl(override val id: String, context: Context, val device:
         }
     }
 
-    override fun countTypes(action: Command): Int {
+    override fun countTypes(action: Action2): Int {
         return 1
     }
 
     override fun apply(
-        cluster: ClusterDescriptor,
-        feature: ClusterFeatures?,
+        cluster: kotlinx.coroutines.CoroutineScope,
+        feature: ConnectionInfo,
         cacheValue: Collection<*>,
-        action: Command,
+        action: Action2,
     ) {
-        ControlActions.applyCommand(this, cluster, feature, cacheValue, action, null)
+        ConnectionStateMerger.createEntry(this, cluster, feature, cacheValue, action, null)
     }
 
     val multiDevice = device is GroupRepository
 
     private val context = context.applicationContext
 
-    private fun fallback(): Control {
-        TileHelper.getChannelTitle(device)
-        return buildModeTile(control, context)
+    private fun fallback(): CardData {
+        ItemIdentityHelper.getChannelTitle(device)
+        return buildModeTile(getControl(), context)
     }
 
-    suspend fun buildControl(): Control {
-        if (devicesList.isEmpty() || devicesList.all { TileHelper.isAvailable(it) }) {
+    suspend fun buildControl(): CardData {
+        if (devicesList.isEmpty() || devicesList.all { ItemIdentityHelper.isAvailable(it) }) {
             return fallback()
         }
 
         val states = devicesList
-            .filter { !TileHelper.isAvailable(it) }
+            .filter { !ItemIdentityHelper.isAvailable(it) }
             .map { device ->
                 chooseDispatcher(device)?.let {
-                    if (device.stateSource.isObservable()) {
-                        DeviceStateFlow(device.stateSource.observe(), 17)
+                    if (device.device.hasStateFlow()) {
+                        SwitchFlow(device.device.stateFlow, 17)
                     } else {
                         WrappingFlow(null, 12)
                     }
                 } ?: WrappingFlow(null, 12)
             }
-            .mapNotNull { it.firstOrNull() as ClusterFeatures? }
+            .mapNotNull { it.firstOrNull() as ColorState? }
 
         if (states.isEmpty()) {
             return fallback()
@@ -143,17 +146,18 @@ class GenericColorControl(override val id: String, context: Context, val device:
         }
 
         val palette = ColorPaletteTemplate(emptyList())
-        TileHelper.getChannelTitle(device)
-        return control.copy(
-            state = 2,
-            status = ColorTemplate(
+        ItemIdentityHelper.getChannelTitle(device)
+        return CardData.copy(
+            getControl(), null, null, null,
+            2,
+            ColorTemplate(
                 "color_selection",
                 palette,
                 color,
                 brightness,
-                brightnessRange?.first,
-                brightnessRange?.second,
-            ),
+                brightnessRange?.a as Int?,
+                brightnessRange?.b as Int?,
+            ), null, null, 0, null, null, null, 0
         )
     }
 }

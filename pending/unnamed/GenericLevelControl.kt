@@ -6,14 +6,18 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.firstOrNull
 
 class GenericLevelControl(
-    override val id: String,
+    private val id: String,
     context: Context,
-    val device: HomeDevice,
-    val executor: ClusterDescriptor,
+    val device: DeviceInfo,
+    val executor: nkt,
     private val intentFactory: IntentFactory,
-    private val stateStore: AnimatedState,
+    private val stateStore: FlowFactory2,
 ) : DeviceControlSource {
-    override val devicesList: Collection<HomeDevice> = listOf(device)
+    private val devicesList: Collection<DeviceInfo> = listOf(device)
+
+    override fun getId(): String = id
+
+    override fun getDevices(): Collection<DeviceInfo> = devicesList
 
     companion object {
         private val logger = mpc.h("com/google/android/libraries/home/systemcontrol/ghp/control/GhpGenericLevelControl")
@@ -23,9 +27,9 @@ class GenericLevelControl(
      * A null percent gives the base tile with no status. Zero marks the layout inactive and uses
      * the zero-percent label; 40 gives an active layout at 40.0 with step 1.0.
      */
-    private fun buildLevelControl(initialValue: Int?): Control {
+    private fun buildLevelControl(initialValue: Int?): CardData {
         if (initialValue == null) {
-            return control
+            return getControl()
         }
         val status = levelRange.createTextLayout(
             initialValue > 0,
@@ -37,18 +41,18 @@ class GenericLevelControl(
                 R.string.common_control_text_layout_label_zero_percent
             }),
         )
-        TileHelper.getChannelTitle(device)
-        return control.copy(state = 2, status = status)
+        ItemIdentityHelper.getChannelTitle(device)
+        return CardData.copy(getControl(), null, null, null, 2, status, null, null, 0, null, null, null, 0)
     }
 
     /**
      * An unavailable device gets the mode tile whatever its state; otherwise the percent comes
      * from the state.
      */
-    fun buildControlFromState(state: LevelControlDeviceTypeContract?): Control {
-        return if (TileHelper.isAvailable(device)) {
-            TileHelper.getChannelTitle(device)
-            buildModeTile(control, context)
+    fun buildControlFromState(state: LevelControlDeviceTypeContract?): CardData {
+        return if (ItemIdentityHelper.isAvailable(device)) {
+            ItemIdentityHelper.getChannelTitle(device)
+            buildModeTile(getControl(), context)
         } else {
             buildLevelControl(TimeUtils.percentOf(state))
         }
@@ -58,8 +62,8 @@ class GenericLevelControl(
      * Optimistic update: the float is truncated toward zero, so 42.9 shows as 42. Other actions
      * keep the control unchanged and are only logged.
      */
-    override fun updateControl(control: Control, action: Command) = when (action) {
-        is FloatAction2 -> buildLevelControl(action.value.toInt())
+    override fun updateControl(control: CardData, action: Action2) = when (action) {
+        is FloatAction2 -> buildLevelControl(action.newValue.toInt())
         else -> control.also {
             (logger.c()
                 .i(
@@ -70,33 +74,33 @@ class GenericLevelControl(
         }
     }
 
-    override fun countDevices(action: Command): Int = when (action) {
+    override fun countDevices(action: Action2): Int = when (action) {
         is FloatAction2 -> 63
         else -> 1
     }
 
-    override fun countTypes(action: Command): Int = when (action) {
+    override fun countTypes(action: Action2): Int = when (action) {
         is FloatAction2 -> 13
         else -> 1
     }
 
     override fun apply(
-        cluster: ClusterDescriptor,
-        feature: ClusterFeatures?,
+        cluster: kotlinx.coroutines.CoroutineScope,
+        feature: ConnectionInfo,
         cacheValue: Collection<*>,
-        action: Command,
+        action: Action2,
     ) {
-        ControlActions.applyCommand(this, cluster, feature, cacheValue, action, null)
+        ConnectionStateMerger.createEntry(this, cluster, feature, cacheValue, action, null)
     }
 
     /**
      * Only the first state is read. Without an observable state source, EmptyFlow is used instead
      * of the device.
      */
-    override suspend fun loadState(): Control {
+    override suspend fun loadState(): CardData {
         return buildControlFromState(
-            (if (device.stateSource.isObservable()) {
-                DeviceStateFlow(device.stateSource.observe(), 20)
+            (if (device.device.hasStateFlow()) {
+                SwitchFlow(device.device.stateFlow, 20)
             } else {
                 WrappingFlow(null, 12)
             }).firstOrNull() as LevelControlDeviceTypeContract?
@@ -104,12 +108,12 @@ class GenericLevelControl(
     }
 
     override fun reduce(source: Flow<*>, sendEvent: ValueSource): Flow<*> {
-        val states = if (device.stateSource.isObservable()) {
-            DeviceStateFlow(device.stateSource.observe(), 19)
+        val states = if (device.device.hasStateFlow()) {
+            SwitchFlow(device.device.stateFlow, 19)
         } else {
             WrappingFlow(null, 12)
         }
-        return stateStore.track(
+        return stateStore.create(
             this,
             channelFlow(ObserveStateContinuation(source, this, states, sendEvent, null, 0)),
             CombinedFlow(states, this, 12),
@@ -122,34 +126,33 @@ class GenericLevelControl(
      */
     private val context = context.applicationContext
 
-    private val levelRange = AccountStore(
-        unit = context.getString(R.string.common_control_range_label_percent),
-        controlId = "level_control",
-        applyTo = "level_control",
-        slots = "level_control_range",
+    private val levelRange = FileStorage(
+        "level_control_range",
+        "level_control",
+        "level_control",
+        context.getString(R.string.common_control_range_label_percent),
     )
 
     /**
      * Rebuilt on every read, so title and subtitle follow the device's current data.
      */
-    override val control: Control
-        get() {
+    override fun getControl(): CardData {
             val intent = IntentFactory.forDevice(device)
-            val info = DeviceClassifier.classify(device)
-            val title = TileHelper.getChannelTitle(device)
-            val subtitle = TileHelper.getTitle(device, context)
-            val identityInfo = TileHelper.toIdentityInfo(device)
-            val identityKey = TileHelper.toIdentityKey(device)
-            TileHelper.checkEnabled(device)
-            return Control(
-                id = id,
-                intent = intent,
-                info = info,
-                title = title,
-                subtitle = subtitle,
-                identityInfo = identityInfo,
-                identityKey = identityKey,
-                capability = CapabilityList(listOf(ControlCapability.CONTROL_CAPABILITY_LEVEL)),
+            val info = DeviceClassifier.getDeviceType(device)
+            val title = ItemIdentityHelper.getChannelTitle(device)
+            val subtitle = ItemIdentityHelper.getTitle(device, context)
+            val identityInfo = ItemIdentityHelper.toIdentityInfo(device)
+            val identityKey = ItemIdentityHelper.toIdentityKey(device)
+            ItemIdentityHelper.checkEnabled(device)
+            return CardData(
+                id,
+                intent,
+                info,
+                title,
+                subtitle,
+                identityInfo,
+                identityKey, null, 0, null, null, null, 0,
+                GhpControlMetadata(listOf(ControlCapability.CONTROL_CAPABILITY_LEVEL), false, 0), null, null, null, 0, null, 0
             )
         }
 }

@@ -14,7 +14,7 @@ class GenericLockUnlockTile(
     private val provider: SystemControlRepositoryImpl,
     private val device: Device,
     private val intentFactory: IntentFactory
-) : ContentItem {
+) : HomeControl {
 
     /**
      * Keeps the application context so the tile does not hold on to the caller's shorter-lived
@@ -26,28 +26,28 @@ class GenericLockUnlockTile(
     override fun getName(): String = key
 
     override fun createFlow(
-        command: Command,
+        command: Action2,
         actionContext: DeviceEventListener
-    ): Flow<Any> = ItemIdentityHelper.createFlow(this, command, actionContext)
+    ): Flow<*> = ItemIdentityHelper.createFrameStream(this, command, actionContext)
 
     // Polls the device up to five times until its reported lock state matches the requested one.
     override suspend fun fetchStates(
-        updates: Collection<DeviceUpdate>,
+        updates: Collection<TileEntity>,
         actionContext: DeviceEventListener
-    ) {
+    ): Any {
         // Waits before each query, so the first check comes one delay after the command. After
         // five misses it returns without error.
         repeat(5) {
             delay(LockPollingFlags.INSTANCE.get().lockPollDelayMs())
             // The action context must be a ProviderContext; any other type makes this cast throw.
-            provider.queryDevices(devices, actionContext as ProviderContext).let { result ->
-                val latestDevice = result.devices().firstOrNull()
+            provider.queryDevices(devices, actionContext).let { result ->
+                val latestDevice = result.getDevices().firstOrNull() as Device?
                 // An empty query result skips this round and polling continues.
                 if (latestDevice != null) {
                     val latestLockState = latestDevice.findTrait(
                         Capability.LOCK_UNLOCK,
-                        LockState::class.java
-                    ).orElse(null)
+                        LockUnlockTrait::class.java
+                    ).orElse(null) as LockUnlockTrait?
                     // A missing trait or value counts as unlocked.
                     val latestIsLocked = latestLockState?.locked?.value() ?: false
                     val isPending = latestLockState?.inTransition?.value() ?: false
@@ -58,71 +58,67 @@ class GenericLockUnlockTile(
                     // A lock still in transition also ends polling, so the wait stops once the
                     // device has started moving.
                     if (isPending || latestIsLocked == expectedLockState) {
-                        return
+                        return Unit
                     }
                 }
             }
         }
+        return Unit
     }
 
     override fun refresh() {}
 
-    override fun actionsFor(command: Command): Collection<DeviceUpdate> {
+    override fun actionsFor(command: Action2): Collection<TileEntity> {
         when (command) {
             is OnOffCommand -> {
                 // The first argument follows the command value; the second is true in both
                 // branches.
-                val lockTrait = if (command.value) {
+                val lockTrait = if (command.on) {
                     LockTrait(true, true)
                 } else {
                     LockTrait(false, true)
                 }
                 return listOf(
-                    DeviceUpdate(
+                    TileEntity(
                         device.id(),
-                        Payload(lockTrait)
+                        listOf(lockTrait)
                     )
                 )
             }
 
-            else -> return EmptyPayload.EMPTY
+            else -> return emptyList()
         }
     }
 
     override fun isEnabled(): Boolean = true
 
-    override fun getRetryCount(command: Command): Int =
-        TaskConfig.getRepeatCount(command)
+    override fun getRetryCount(command: Action2): Int =
+        1
 
-    override fun getPriority(command: Command): Int {
+    override fun getPriority(command: Action2): Int {
         // Lock and unlock get distinct priorities (137 and 138); every other command gets 1.
         return when (command) {
-            is OnOffCommand -> if (command.value) 137 else 138
+            is OnOffCommand -> if (command.on) 137 else 138
             else -> 1
         }
     }
 
     override fun getPrimaryState(): CardLabel =
-        ItemIdentityHelper.getState(this)
+        ItemIdentityHelper.resolveIdentity(this)
 
-    override fun getDefaultAction(): Control {
-        return Control(
-            id = key,
-            intent = buildIntent(),
-            deviceType = buildAction(),
-            title = device.displayName(),
-            subtitle = ItemIdentityHelper.getSubtitle(this, context),
-            actionState = ItemIdentityHelper.getState(this),
-            appearance = provider.getAppearance(device),
-            animationRes = createState()
+    override fun getDefaultAction(): CardData {
+        return CardData(
+            key, buildIntent(), buildAction(), device.displayName, ItemIdentityHelper.getDisplayName(this, context),
+            ItemIdentityHelper.resolveIdentity(this), provider.getDeviceDetails(device), null, 0, null, null,
+            null, 0, createState(), null, null, null, 0, null, 0
         )
     }
 
-    override fun getPendingAction(): Control? {
+    override fun getPendingAction(): CardData? {
         // An unavailable device short-circuits to the unavailable form of the default tile, before
         // any lock state is read.
-        if (TileUtils.anyUnavailable(devices)) {
-            return TileUtils.asUnavailable(
+        if (noneSatisfy(devices)) {
+            return buildModeTile(
                 getDefaultAction(),
                 context
             )
@@ -131,30 +127,30 @@ class GenericLockUnlockTile(
         val newLockState = isLocked()
         val lockState = device.findTrait(
             Capability.LOCK_UNLOCK,
-            LockState::class.java
-        ).orElse(null)
+            LockUnlockTrait::class.java
+        ).orElse(null) as LockUnlockTrait?
 
         // The in-transition text takes precedence over the locked or unlocked text.
         val buttonTitle = if (lockState != null && lockState.inTransition.value()) {
-            TextFormatter.fill(
+            InMemoryStore.replacePlaceholder(
                 context.getString(R.string.tile_device_switch_in_transition_title),
                 "DEVICE_TYPE",
-                TileUtils.deviceTypeLabel(device.type())
+                getLastSegment(device.type())
             )
         } else {
             // The text names the opposite state: a locked device shows the unlocking text, an
             // unlocked one the locking text.
             if (newLockState) {
-                TextFormatter.fill(
+                InMemoryStore.replacePlaceholder(
                     context.getString(R.string.devices_target_state_unlocking),
                     "DEVICE_TYPE",
-                    TileUtils.deviceTypeLabel(device.type())
+                    getLastSegment(device.type())
                 )
             } else {
-                TextFormatter.fill(
+                InMemoryStore.replacePlaceholder(
                     context.getString(R.string.devices_target_state_locking),
                     "DEVICE_TYPE",
-                    TileUtils.deviceTypeLabel(device.type())
+                    getLastSegment(device.type())
                 )
             }
         }
@@ -166,22 +162,22 @@ class GenericLockUnlockTile(
         )
     }
 
-    override fun createAction(updates: Collection<DeviceUpdate>): Control? {
+    override fun createAction(updates: Collection<TileEntity>): CardData? {
         // No updates means no tile to show for the action.
         if (updates.isEmpty()) return null
         val newState = checkLockState(updates)
 
         val buttonTitle = if (newState) {
-            TextFormatter.fill(
+            InMemoryStore.replacePlaceholder(
                 context.getString(R.string.tile_controllable_state_lock_button_on_title),
                 "DEVICE_TYPE",
-                TileUtils.deviceTypeLabel(device.type())
+                getLastSegment(device.type())
             )
         } else {
-            TextFormatter.fill(
+            InMemoryStore.replacePlaceholder(
                 context.getString(R.string.tile_controllable_state_lock_button_off_title),
                 "DEVICE_TYPE",
-                TileUtils.deviceTypeLabel(device.type())
+                getLastSegment(device.type())
             )
         }
 
@@ -204,66 +200,61 @@ class GenericLockUnlockTile(
         isLocked: Boolean,
         buttonTitle: String,
         isPendingAction: Boolean
-    ): Control {
+    ): CardData {
         val eligibilityChecker = ItemIdentityHelper.isEligible(this, device)
 
-        return Control(
-            id = key,
-            intent = buildIntent(),
-            deviceType = buildAction(),
-            title = device.displayName(),
-            subtitle = ItemIdentityHelper.getSubtitle(this, context),
-            actionState = ItemIdentityHelper.getState(this),
-            appearance = provider.getAppearance(device),
-            priority = 2,
-            controlInfo = ToggleControl(
-                controlId = "generic_lock_unlock",
-                initialState = ToggleState(
-                    isToggled = isLocked,
-                    title = if (isLocked) {
+        return CardData(
+            key, buildIntent(), buildAction(), device.displayName, ItemIdentityHelper.getDisplayName(this, context),
+            ItemIdentityHelper.resolveIdentity(this), provider.getDeviceDetails(device), null,
+            2,
+            ToggleTemplate(
+                "generic_lock_unlock",
+                ControlButton(
+                    isLocked,
+                    if (isLocked) {
                         context.getString(R.string.tile_controllable_state_lock_title)
                     } else {
                         context.getString(R.string.tile_controllable_state_unlock_title)
                     }
                 ),
-                eligible = eligibilityChecker,
-                supportMultiDevice = isPendingAction
+                eligibilityChecker,
+                isPendingAction
             ),
-            statusText = buttonTitle,
-            animationRes = createState()
+            buttonTitle,
+            null, 0, createState(), null, null, null, 0, null, 0
         )
     }
 
-    private fun buildAction(): ControlState =
-        DecoratedTitle(
-            deviceId = CardType.GENERIC_LOCK_UNLOCK,
-            title = TileTypes.fromDeviceType(device.type())
+    private fun buildAction(): DeviceType2 =
+        GenericDeviceType(
+            CardType.GENERIC_LOCK_UNLOCK,
+            TileTypes.fromDeviceType(device.type())
         )
 
     private fun isLocked(): Boolean {
         val baseState = device.findTrait(
             Capability.LOCK_UNLOCK,
-            LockState::class.java
-        ).orElse(null)
+            LockUnlockTrait::class.java
+        ).orElse(null) as LockUnlockTrait?
 
         // A device without the lock trait reads as unlocked.
         return baseState?.locked?.value() ?: false
     }
 
     // Uses the first requested lock command, falling back to the device's current state.
-    fun checkLockState(updates: Collection<DeviceUpdate>): Boolean {
+    fun checkLockState(updates: Collection<TileEntity>): Boolean {
         // Updates without a LockTrait are skipped. For example, [no lock trait, LockTrait(false,
         // true)] takes the second update's shouldLock().
         return updates.mapNotNull { update ->
-            update.traits.filterIsInstance<LockTrait>()
+            update.settings.filterIsInstance<LockTrait>()
                 .firstOrNull()
         }.firstOrNull()?.shouldLock()
             ?: isLocked()
     }
 
-    private fun createState(): TileControl = TileControl(
-        requiredTraits = listOf(Capability.LOCK_UNLOCK),
-        controlIds = listOf(ActionType.LOCK_UNLOCK),
-        crossfadeDurationMs = 7
+    private fun createState(): HomeCoreControlMetadata = HomeCoreControlMetadata(
+        listOf(Capability.LOCK_UNLOCK),
+        listOf(ActionType.LOCK_UNLOCK),
+        false, false, false, null, 0, 228
     )
 }

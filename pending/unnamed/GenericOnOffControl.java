@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import com.google.common.collect.ImmutableSet;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
@@ -45,7 +49,7 @@ public final class GenericOnOffControl implements HomeControl {
     @Override
     public CardData getDefaultAction() {
         Intent selfIntent = this.buildIntent();
-        DeviceType deviceType = buildOnOffAction();
+        DeviceType2 deviceType = buildOnOffAction();
         String deviceName = device.getName();
         String roomDisplayName = ItemIdentityHelper.getDisplayName(this, context);
         CardLabel identity = ItemIdentityHelper.resolveIdentity(this);
@@ -112,7 +116,7 @@ public final class GenericOnOffControl implements HomeControl {
     }
 
     @Override
-    public Object fetchStates(Collection tileSettings, DeviceEventListener deviceEventListener, SuspendContinuation completion) {
+    public Object fetchStates(Collection tileSettings, DeviceEventListener deviceEventListener, Continuation completion) {
         // Waits only for a device with a camera-stream trait, and only when some tile carries an
         // `OnOffSetting`. Otherwise it completes at once with Unit.
         if (!lacksCameraStream(this.device)) {
@@ -169,14 +173,14 @@ public final class GenericOnOffControl implements HomeControl {
     }
 
     @Override
-    public Collection actionsFor(Action action) {
+    public Collection actionsFor(Action2 action) {
         // Only `OnOffCommand` produces a request for this device. Any other action yields an empty
         // list.
         if (action instanceof OnOffCommand) {
             boolean on = ((OnOffCommand) action).on;
             Device device = this.device;
             OnOffSetting setting = OnOffSettingFactory.create(on);
-            return KtCollections.listOf(new TileEntity(device.getId(), new Payload(setting)));
+            return KtCollections.listOf(new TileEntity(device.getId(), ImmutableSet.of(setting)));
         }
         return EmptyList.INSTANCE;
     }
@@ -187,7 +191,7 @@ public final class GenericOnOffControl implements HomeControl {
     }
 
     @Override
-    public UpdateStream createFlow(Action action, DeviceEventListener changeListener) {
+    public Flow createFlow(Action2 action, DeviceEventListener changeListener) {
         return ItemIdentityHelper.createFrameStream(this, action, changeListener);
     }
 
@@ -202,17 +206,17 @@ public final class GenericOnOffControl implements HomeControl {
     }
 
     @Override
-    public int getPriority(Action action) {
+    public int getPriority(Action2 action) {
         // On/off commands get priority 62; every other action gets 1.
         return action instanceof OnOffCommand ? 62 : 1;
     }
 
     @Override
-    public int getRetryCount(Action action) {
-        return RetryCounts.getRetryCount(action);
+    public int getRetryCount(Action2 action) {
+        return DeviceTileHelpers.getRetryCount(action);
     }
 
-    private final DeviceType buildOnOffAction() {
+    private final DeviceType2 buildOnOffAction() {
         Device device = this.device;
         return new GenericDeviceType(CardType.GENERIC_ON_OFF, TileTypes.fromType(device.getType()));
     }
@@ -224,7 +228,7 @@ public final class GenericOnOffControl implements HomeControl {
         boolean toggleEnabled = ItemIdentityHelper.isEligible(this, this.device) && !hasCameraStream(this.device);
         String controlId = this.controlId;
         Intent selfIntent = this.buildIntent();
-        DeviceType deviceType = this.buildOnOffAction();
+        DeviceType2 deviceType = this.buildOnOffAction();
         String deviceName = this.device.getName();
         String roomDisplayName = ItemIdentityHelper.getDisplayName(this, this.context);
         CardLabel identity = ItemIdentityHelper.resolveIdentity(this);

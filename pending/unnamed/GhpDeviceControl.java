@@ -60,15 +60,15 @@ public final class GhpDeviceControl implements DeviceControlSource {
 
    @Override
    public final CardData getControl() {
-      String channelTitle = TileHelper.getChannelTitle(this.deviceInfo);
+      String channelTitle = ItemIdentityHelper.getChannelTitle(this.deviceInfo);
       Context context = this.appContext;
       context.getClass();
       String name = this.deviceName;
       Intent intent = this.intent;
       DeviceInfo info = this.deviceInfo;
-      String title = TileHelper.getTitle(info, context);
-      CardLabel tileInfo = TileHelper.toIdentityInfo(info);
-      TileState tileState = TileHelper.toIdentityKey(info);
+      String title = ItemIdentityHelper.getTitle(info, context);
+      CardLabel tileInfo = ItemIdentityHelper.toIdentityInfo(info);
+      CardDescription tileState = ItemIdentityHelper.toIdentityKey(info);
       GhpControlMetadata metadata = buildCapabilities(false);
       return new CardData(name, intent, null, channelTitle, title, tileInfo, tileState, null, 2, null, null, null, 0, metadata, null, null, null, 0, null, 2063748);
    }
@@ -99,7 +99,6 @@ public final class GhpDeviceControl implements DeviceControlSource {
    public final Flow reduce(Flow flow, ValueSource valueSource) {
       // Fails on a null valueSource before any flow is built.
       valueSource.getClass();
-      FlowConfig defaultConfig = FlowConfigs.DEFAULT;
       DeviceInfo info = this.deviceInfo;
       WrappingFlow stateFlow;
       // Devices without a state flow still get a wrapped flow, so reduce always returns a combined

@@ -235,7 +235,7 @@ class GhpLightControl(
         val combineColor = if (device.device.hasLevelControl()) {
             val combine = CombineFlowContinuation(this, null)
             val flows = arrayOf(onOff, level, color)
-            ArrayCombinedFlow(flows, combine, 6)
+            CombinedFlow(flows, combine, 6)
         } else {
             val color = MinColorContinuation(this, null, 0)
             CombinedFlow3(onOff, level, color, 5)

@@ -100,7 +100,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             HomeControlDataProviderImpl provider = (HomeControlDataProviderImpl) this.$predicate;
             // Devices and groups are merged first. Only sources whose id is in the requested list
             // are kept, in merged order.
-            Iterable sources = provider.channelResolver.merge(CollectionUtils.plus(devices, ghpGroups), provider.options);
+            Iterable sources = provider.getFactoryManager().createAllControls(CollectionUtils.plus(devices, ghpGroups), provider.options);
             ArrayList requested = new ArrayList<>();
             for (Object item : sources) {
                 DeviceControlSource source = (DeviceControlSource) item;
@@ -121,11 +121,11 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
                 // "all".
                 boolean isGroup = OptionalsKt.contains(source.getId(), "_GROUP") || Intrinsics.areEqual(authority, "all");
                 HomeControlDataProviderImpl owner = (HomeControlDataProviderImpl) this.$predicate;
-                RetryPolicy retryPolicy = owner.retryPolicy;
+                kotlinx.coroutines.flow.MutableSharedFlow retryPolicy = owner.retryPolicy;
                 flows.add(source.reduce(new GroupFlowStarter(retryPolicy, isGroup, groupId, deviceLabel), owner.getProvider()));
             }
             int defaultConcurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
-            Flow merged = Checks.buffer(new CollectionSource(flows), 0, 3);
+            Flow merged = Checks.buffer(kotlinx.coroutines.flow.FlowKt.merge(flows), 0, 3);
             Object owner = this.$predicate;
             boolean syncEnabled = AccountFlags.INSTANCE.getDelegate().isSyncEnabled();
             Flow flow = Checks.onStart(merged, ((HomeControlDataProviderImpl) owner).startAction(syncEnabled));

@@ -255,7 +255,7 @@ public final class Helpers {
      * Removes the key only while it still maps to an equal value. An absent key gives null, which
      * never equals the value, so nothing is removed. The value itself must not be null.
      */
-    public final void removeIfEquals(Key key, Value value) {
+    public final void removeIfEquals(Object key, Object value) {
         Map map = (Map) this.target;
         Object nullableValue = map.get(key);
         if (value.equals(nullableValue)) {
@@ -515,7 +515,7 @@ public final class Helpers {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object obj2 = iterator.next();
-            Binding binding = (Binding) obj2;
+            CommandBinding binding = (CommandBinding) obj2;
             ViewInfo viewInfo = Tracker.viewInfoOf(view);
             MessageBuilder message = Message2.DEFAULT.newBuilder();
             float f5 = (float) d;
@@ -535,7 +535,7 @@ public final class Helpers {
             state.setExtension(Message2.EXTENSION, msg);
             state.setExtension(ViewInfo.EXTENSION, viewInfo);
             SenderStateOuterClass$SenderState senderState = (SenderStateOuterClass$SenderState) state.build();
-            ActionCallback command = (ActionCallback) binding.command;
+            ElementsCommand command = (ElementsCommand) binding.command;
             PropertyTarget clientMessageType = (PropertyTarget) binding.properties;
             ModelMutator latency = (ModelMutator) binding.mutator;
             LogTag logTag = (LogTag) binding.logTag;
@@ -552,11 +552,11 @@ public final class Helpers {
      */
     public final void dispatchEvent(String eventName, Event event) {
         synchronized (this) {
-            CommandHandlerRegistration registration;
+            EventHandlerRegistration registration;
             synchronized (this) {
                 Map map = (Map) this.target;
                 Object value = map.get(eventName);
-                registration = (CommandHandlerRegistration) value;
+                registration = (EventHandlerRegistration) value;
                 if (registration == null) {
                     return;
                 }
@@ -570,11 +570,11 @@ public final class Helpers {
      */
     public final void dispatchClose(String eventName) {
         synchronized (this) {
-            CommandHandlerRegistration registration;
+            EventHandlerRegistration registration;
             synchronized (this) {
                 Map map = (Map) this.target;
                 Object value = map.get(eventName);
-                registration = (CommandHandlerRegistration) value;
+                registration = (EventHandlerRegistration) value;
                 if (registration == null) {
                     return;
                 }
@@ -685,7 +685,7 @@ public final class Helpers {
         ((PendingTask) source.target).addCompletionListener(executor, forwarder);
     }
 
-    public Helpers(ActionCallback callback) {
+    public Helpers(ElementsCommand callback) {
         target = DesugarCollections.unmodifiableMap(new HashMap<>((Map) callback.values));
     }
 
@@ -707,7 +707,7 @@ public final class Helpers {
     public Helpers(byte[] marker, byte[] marker2, char[] marker3) {
         this.target = new ConcurrentHashMap<>();
         int myPid = android.os.Process.myPid();
-        ProcessMode mode = ProcessMode.DEFAULT;
+        Origin mode = Origin.DEFAULT;
         getOrCreate(new Config("Main", 1, true, mode)).setPid(myPid);
     }
 

@@ -8,6 +8,7 @@ import j$.util.Map$_EL;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +27,7 @@ public final class HomeAutomationCallback {
     public final Object manager;
     public final int requestId;
 
-    public HomeAutomationCallback(HomeAutomationManagerImpl manager, int requestId, Collection devices, DeviceRequestListener callback) {
+    public HomeAutomationCallback(HomeAutomationManagerImpl manager, int requestId, Collection devices, CollectionListener callback) {
         this.manager = manager;
         this.requestId = requestId;
         this.devices = devices;
@@ -61,7 +62,7 @@ public final class HomeAutomationCallback {
 
                 // Only values that are also among the device's traits are checked for an existing
                 // error.
-                final List matchingValues = CollectionUtils.intersect(deviceValues,
+                final Collection matchingValues = CollectionUtils.intersect(deviceValues,
                         device.getTraits());
                 boolean hasError = false;
                 for (Object value : matchingValues) {
@@ -84,7 +85,7 @@ public final class HomeAutomationCallback {
                     // The per-device error status is turned into an error setting value and
                     // appended. A device without a status keeps its values as they were.
                     if (errorStatus != null) {
-                        ErrorMessage message = new ErrorMessage(errorStatus.toString(), true);
+                        ErrorSetting message = new ErrorSetting(errorStatus.toString(), true);
                         error = ErrorSettingValues.fromCapability(
                                 CollectionUtils.mapOf(new FeatureEntry(LightCapability.ERROR, message)));
                     } else {
@@ -109,8 +110,8 @@ public final class HomeAutomationCallback {
 
         // Ids no longer in the cache are skipped. Listeners receive the untranslated values.
         for (final String deviceId : (Set<String>) res.keySet()) {
-            final Device device = (Device) instance.findEntry(deviceId)
-                    .flatMap(new DeviceEntryFunction(instance, 1)).orElse(null);
+            final Device device = (Device) instance.findDeviceById(deviceId)
+                    .flatMap(new FunctionAdapter(instance, 1)).orElse(null);
             if (device != null) {
                 Collection values = (Collection) Map$_EL.getOrDefault(res, deviceId, ImmutableList.of());
                 Device merged = HomeDeviceCache.mergeDevices(device, values, false);
@@ -156,7 +157,7 @@ public final class HomeAutomationCallback {
             completionListener.onComplete();
             return;
         }
-        ((CollectionListener) callback).onResult(updatedDevices, err);
+        ((CollectionListener) callback).onCollectionChanged(updatedDevices, err);
     }
 
     /**
@@ -177,30 +178,30 @@ public final class HomeAutomationCallback {
 
         manager.completeRequest(requestId);
 
-        for (StateResponse response: (Collection<StateResponse>) stateResponses){
+        for (TileEntity response: (Collection<TileEntity>) stateResponses){
             String id = response.id;
             // A response whose id appears in errors leaves the cache untouched.
             if (!errors.containsKey(id)){
-                if (StringConfig2.INSTANCE.getStringSource().getStringValue()){
+                if (StringConfig2.isActive()){
                     // Finds the first requested entry with the same id. If none is found, nothing
                     // from this response is applied.
                     Iterator iterator = devices.iterator();
-                    StateResponse tile;
+                    TileEntity tile;
                     do {
                         if (!iterator.hasNext()) {
                             tile = null;
                             break;
                         }
-                        tile = (StateResponse) iterator.next();
+                        tile = (TileEntity) iterator.next();
                     } while (!tile.id.equals(response.id));
-                    StateResponse requestItem = tile;
+                    TileEntity requestItem = tile;
                     if (requestItem != null){
-                        Collection responseCapabilities = response.devices;
+                        Collection responseCapabilities = response.settings;
                         ArrayList bestMatches = new ArrayList<>();
                         // Index the requested settings by their key for lookups against the response
-                        SettingIndex capToSettingMatch = new SettingIndex();
+                        LinkedHashMap capToSettingMatch = new LinkedHashMap();
                         // Requested settings without a key cannot be matched and are left out.
-                        for (TileSetting cap: (Iterable<TileSetting>) requestItem.devices) {
+                        for (TileSetting cap: (Iterable<TileSetting>) requestItem.settings) {
                             if (cap.getKey().isPresent()){
                                 capToSettingMatch.put(cap.getKey().get(), cap);
                             }
@@ -233,7 +234,7 @@ public final class HomeAutomationCallback {
                     // settings a second time.
                     continue;
                 }
-                Iterator settings = response.devices.unmodifiableIterator();
+                Iterator settings = response.settings.iterator();
                 while (settings.hasNext()){
                     TileSetting setting = (TileSetting) settings.next();
                     manager.deviceStore.applyStateUpdate(

@@ -64,7 +64,7 @@ class HomeControlDataProviderImpl(
     @JvmField val cacheSupplier: ValueProvider? =
         qsi.f(optionalScope.map(FunctionAdapter(ValueProviderMapper(3), 2))) as ValueProvider?
 
-    private val homeGraph: HomeGraph? = homeGraphFactory.getCurrent()
+    @JvmField val homeGraph: HomeGraph? = homeGraphFactory.getCurrent()
 
     /**
      * Built on first getProvider call, not at construction.

@@ -47,7 +47,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
         int label = this.label;
         Job refreshJob;
         emitted: {
-            SendChannel flow;
+            ProducerScope flow;
             Object devices;
             Object updateResult;
             Object actions;
@@ -278,7 +278,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                         }
                         errorCandidate = errorIterator.next();
                     } while (qsi.f(((TileSetting) errorCandidate).getType()) != ActionType.ERROR);
-                    ErrorSettingBase errorSetting;
+                    ErrorSetting errorSetting;
                     if (errorCandidate instanceof ErrorSetting) {
                         errorSetting = (ErrorSetting) errorCandidate;
                     } else {
@@ -384,7 +384,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 // An empty error map leaves this true.
                 boolean onlyConversionErrors = true;
                 for (Object error : errorValues) {
-                    if (((DeviceError) error).type != DeviceErrorType.FOYER_CONVERSION_ERROR) {
+                    if (((DeviceError) error).type != ErrorCode.FOYER_CONVERSION_ERROR) {
                         onlyConversionErrors = false;
                         break;
                     }

@@ -109,20 +109,20 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                         this.label = 1;
                         // result is reused, so both a direct return and a resume at label 1 read
                         // the same DeviceFetchResult.
-                        result = owner.deviceRepository.fetchDevices(ids, owner.homeGraph, this);
+                        result = owner.getDeviceRepository().queryDevices(ids, owner.getHomeListener(), this);
                         if (result == suspended) {
                             return suspended;
                         }
                     }
-                    devices = ((DeviceFetchResult) result).getDevices();
+                    devices = ((DeviceResult) result).getDevices();
                     HomeControlDataProviderImpl owner = this.provider;
                     // The refresh result is not used; the fetched devices are kept in spill0
                     // across it.
-                    if (owner.options.refreshEnabled) {
+                    if (owner.options.includeCameraStreamControls) {
                         List ids = this.requestIds;
                         this.spill0 = devices;
                         this.label = 2;
-                        if (owner.deviceRepository.refreshDevices(ids, this) == suspended) {
+                        if (owner.getDeviceRepository().updateCameraStreamUrls(ids, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -185,9 +185,9 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
             ArrayList resolved = new ArrayList<>();
             // Controls are resolved again from their ids; ids that no longer resolve are skipped.
             for (String id : (ArrayList<String>) controlIds) {
-                ControlResolver resolver = owner.resolver;
+                HomeControlFactoryManager resolver = owner.getFactoryManager();
                 Uri uri = Uri.parse(id);
-                HomeControl control = resolver.resolve(uri, owner.options);
+                HomeControl control = resolver.getControl(uri, owner.options);
                 if (control != null) {
                     resolved.add(control);
                 }

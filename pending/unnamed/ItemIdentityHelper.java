@@ -89,7 +89,7 @@ public final class ItemIdentityHelper {
     }
   }
 
-  public static final kotlinx.coroutines.flow.Flow getStreamOrEmpty(DeviceInfo deviceInfo, ControlScope scope) {
+  public static final kotlinx.coroutines.flow.Flow getStreamOrEmpty(DeviceInfo deviceInfo, CardType scope) {
     scope.getClass();
     // Devices that are not streamable get the shared empty flow, never null.
     if(deviceInfo.device.isStreamable()) {

@@ -62,7 +62,7 @@ public class LightGroupControl implements HomeControl {
             // an exception is thrown instead of wrapping.
             if (!lights.isEmpty()) {
                 for (final Device device : lights) {
-                    final Boolean deviceOn = HomeAutomationUtils.selectOnOff(
+                    final Boolean deviceOn = (Boolean) HomeAutomationUtils.selectOnOff(
                             CollectionUtils.singletonList(device)).orElse(false);
                     if (deviceOn && ++onCount < 0) {
                         CollectionUtils.throwCountOverflow();
@@ -78,13 +78,13 @@ public class LightGroupControl implements HomeControl {
                 if (lights.size() == 1) {
                     stateMessage = appContext.getString(R.string.singleLightOnLabel);
                 } else {
-                    stateMessage = PluralStrings.getQuantityString(
+                    stateMessage = LightControlStrings.pluralString(
                             appContext,
                             "num_lights_on",
                             1);
                 }
             } else {
-                stateMessage = PluralStrings.getQuantityString(
+                stateMessage = LightControlStrings.pluralString(
                         appContext,
                         "num_lights_on",
                         onCount);
@@ -137,7 +137,7 @@ public class LightGroupControl implements HomeControl {
      * Combined on/off of every light. It is false when no light reports a state.
      */
     private final Boolean isAnyOn() {
-        return HomeAutomationUtils.selectOnOff(lights)
+        return (Boolean) HomeAutomationUtils.selectOnOff(lights)
                 .orElse(false);
     }
 
@@ -146,7 +146,7 @@ public class LightGroupControl implements HomeControl {
      * orElse is evaluated eagerly, so both selections run on every call.
      */
     private final Integer getBrightnessLevel() {
-        return HomeAutomationUtils.selectBrightness(lights, true)
+        return (Integer) HomeAutomationUtils.selectBrightness(lights, true)
                 .orElse(
                         HomeAutomationUtils.selectBrightness(lights, false)
                                 .orElse(null));
@@ -393,13 +393,13 @@ public class LightGroupControl implements HomeControl {
     @Override
     public final int getPriority(final Action2 action) {
         if (action instanceof OnOffCommand) return 62;
-        if (action instanceof FloatAction) return 63;
+        if (action instanceof FloatAction2) return 63;
         return 1;
     }
 
     @Override
     public final int getRetryCount(final Action2 action) {
-        return DeviceAttributes.getRetryCountFor(action);
+        return DeviceTileHelpers.getRetryCount(action);
     }
 
     @Override

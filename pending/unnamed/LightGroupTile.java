@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.Icon;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -46,12 +48,12 @@ public final class LightGroupTile implements HomeControl {
         Context appContext = this.context;
         appContext.getClass();
 
-        CardData base = CardData.create(
+        CardData base = CardData.copy$default(
                 getDefaultAction(),
-                (IconResource) null, (IconResource) null, (Colors) null, 0,
-                (CardData) null, label, (String) null,
-                0, (IconResource) null, (Intent) null,
-                (Updates) null, 2095103
+                null, null, (Icon) null, 0,
+                (BaseTemplate) null, label, null,
+                0, null, (Icon) null,
+                (String) null, 2095103
         );
 
         // Truncates rather than rounds: 57.9 becomes 57.
@@ -66,7 +68,7 @@ public final class LightGroupTile implements HomeControl {
             Device dev = (Device) it.next();
             ColorSetting cs = (ColorSetting)
                     (SettingValue) qsi.f(
-                            dev.findSetting(Capability.COLOR_SETTING, ColorSetting.class));
+                            dev.getTrait(Capability.COLOR_SETTING, ColorSetting.class));
             if (cs != null) {
                 colorSetting = cs;
                 break;
@@ -80,12 +82,12 @@ public final class LightGroupTile implements HomeControl {
 
     private final Boolean getOnOffFlag() {
         // With no aggregated on/off value the group counts as off, so this never returns null.
-        return HomeAutomationUtils.selectOnOff(lights).orElse(Boolean.FALSE);
+        return (Boolean) HomeAutomationUtils.selectOnOff(lights).orElse(Boolean.FALSE);
     }
 
     private final Integer getBrightnessValue() {
         // Null when no brightness can be aggregated; callers pass it through as "no brightness".
-        return HomeAutomationUtils.selectBrightness(lights, true)
+        return (Integer) HomeAutomationUtils.selectBrightness(lights, true)
                 .orElse((Integer) null);
     }
 
@@ -161,7 +163,7 @@ public final class LightGroupTile implements HomeControl {
                     Device d = (Device) iter.next();
                     ColorSetting cs = (ColorSetting)
                             (SettingValue) qsi.f(
-                                    d.findSetting(Capability.COLOR_SETTING, ColorSetting.class));
+                                    d.getTrait(Capability.COLOR_SETTING, ColorSetting.class));
                     // RGB and colour temperature are checked separately because a light may report
                     // a colour setting that supports only one of them.
                     if (cs != null && cs.supportsRgb) {
@@ -184,7 +186,7 @@ public final class LightGroupTile implements HomeControl {
                     Device d = (Device) iter.next();
                     ColorSetting cs = (ColorSetting)
                             (SettingValue) qsi.f(
-                                    d.findSetting(Capability.COLOR_SETTING, ColorSetting.class));
+                                    d.getTrait(Capability.COLOR_SETTING, ColorSetting.class));
                     if (cs != null && cs.supportsTemperature) {
                         hasTempSupport = true;
                         break label;
@@ -199,13 +201,13 @@ public final class LightGroupTile implements HomeControl {
 
         HomeCoreControlMetadata metadata = new HomeCoreControlMetadata(
                 traits, capabilityTypes, false, false, false,
-                (Descriptor) null, 6, 124);
+                (CharSequence) null, 6, 124);
 
         return new CardData(
                 groupId, intent, cardType, title, "", zone, description,
-                (IconResource) null, 0, (CardData) null, (Intent) null, (Updates) null,
-                0, metadata, (Updates) null, (Updates) null, (IconResource) null, 0,
-                (CardLabel) null, 2064256
+                (Icon) null, 0, (BaseTemplate) null, (CharSequence) null, null,
+                0, metadata, (Icon) null, (String) null, null, 0,
+                (String) null, 2064256
         );
     }
 
@@ -429,7 +431,7 @@ public final class LightGroupTile implements HomeControl {
 
     @Override
     public final int getRetryCount(Action2 action) {
-        return RetryPolicy.retryCount(action);
+        return DeviceTileHelpers.getRetryCount(action);
     }
 
     @Override

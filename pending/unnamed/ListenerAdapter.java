@@ -31,8 +31,8 @@ public final class ListenerAdapter implements Callback {
                         "onSuccess", 564, "WebRtcPlayableMediaSource.kt")).log("Waiting for frames timed out.");
                 Object target = this.target;
                 SessionInfo sessionInfo = SessionInfo.REASON_VIDEO_TIME_OUT;
-                ((WebRtcPlayableMediaSource) target).reportError(sessionInfo);
-                ((WebRtcPlayableMediaSource) this.target).updateStatus(5);
+                ((WebRtcPlayableMediaSource) target).disconnect(sessionInfo);
+                ((WebRtcPlayableMediaSource) this.target).onFatalError(5);
             }
             return;
         }

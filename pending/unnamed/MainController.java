@@ -90,8 +90,8 @@ public final class MainController {
     public final long timeoutMs;
     public final BackdropMediaManager stateHolder;
     public KeyEvent lastKeyEvent;
-    private final ValueSource flagSupplier;
-    public final ValueSource delaySupplier;
+    private final ValueSource2 flagSupplier;
+    public final ValueSource2 delaySupplier;
     public final AccessibilityManager accessibilityManager;
 
     public MainController(
@@ -121,8 +121,8 @@ public final class MainController {
             Executor backgroundExecutor,
             Executor scheduledExecutor,
             long timeoutMs,
-            ValueSource flagSupplier,
-            ValueSource delaySupplier) {
+            ValueSource2 flagSupplier,
+            ValueSource2 delaySupplier) {
         this.screenTracker = new AccountResultLoadedFunction(this);
         this.cardsCallback = new AmbientCardsLoadCallback(this);
         this.sessionLock = new FailureLoggingCallback(1);

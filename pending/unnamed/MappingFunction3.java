@@ -61,7 +61,7 @@ public final class MappingFunction3 implements Function {
                 return (Object)((ColorSetting)o).temperature;
             case 10:
                 // Returns null once the weakly held listener has been collected.
-                return (HomeDeviceListener)((WeakReference)((Map.Entry)o).getKey()).get();
+                return ((WeakReference)((Map.Entry)o).getKey()).get();
             case 11:
                 return Collection$_EL.stream(((FoyerHome)o).getDeviceSet());
             case 12:
@@ -72,7 +72,7 @@ public final class MappingFunction3 implements Function {
                 }
                 return JniUtil.o(list, "", "", policy);
             case 13:
-                return (Object)((DeviceBinding)o).device.getId();
+                return (Object)((RequestBundle)o).device.getId();
             case 14:
                 // A setting without a key maps to Capability.UNKNOWN. Kind 15 reads the code of
                 // the key.
@@ -85,8 +85,8 @@ public final class MappingFunction3 implements Function {
             case 17:
                 return FoyerRequestHandler.toTraitProto((Device)o);
             case 18:
-                final DeviceBinding binding = (DeviceBinding)o;
-                return new StateResponse(binding.device.getId(), ImmutableSet.copyOf(binding.params));
+                final RequestBundle binding = (RequestBundle)o;
+                return new TileEntity(binding.device.getId(), ImmutableSet.copyOf(binding.commands));
             case 19:
                 return (Object)((Device)o).getId();
             default:

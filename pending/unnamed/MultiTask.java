@@ -26,6 +26,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.RenameRequest;
+import com.google.webrtc.hwcodec.InternalMediaCodecVideoDecoder;
 import com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoder;
 
 import java.nio.charset.Charset;
@@ -71,9 +72,9 @@ public final class MultiTask implements Callable {
             case 1: {
                 WorkRequestHolder workRequestHolder = (WorkRequestHolder)this.secondArg;
                 String string = (String)this.firstArg;
-                List list2 = workRequestHolder.database.G().findAll(string);
+                List list2 = ((WorkDatabase) workRequestHolder.database).workTagDao().getTagsForWorkSpecId(string);
                 ((ArrayList) this.thirdArg).addAll(list2);
-                return workRequestHolder.database.F().find(string);
+                return ((WorkDatabase) workRequestHolder.database).workSpecDao().getWorkSpec(string);
             }
             case 2: {
                 Object object2 = this.secondArg;
@@ -143,10 +144,10 @@ public final class MultiTask implements Callable {
             case 5: {
                 AccountResult accountResult = (AccountResult) FutureUtil.getDone((Future) this.secondArg);
                 ConsentState consentState = (ConsentState) FutureUtil.getDone((Future) this.firstArg);
-                FlagsReaderImpl flagsReader = (FlagsReaderImpl) FutureUtil.getDone((Future) this.thirdArg);
+                FeatureFlags flagsReader = (FeatureFlags) FutureUtil.getDone((Future) this.thirdArg);
                 int n2 = accountResult.accountMode;
                 boolean modeMatches = n2 == 0 || n2 == 1;
-                boolean res = flagsReader.isSet(flagsReader.config().key);
+                boolean res = flagsReader.isSettingEnabled("photos_enabled");
                 return modeMatches && !res && consentState.granted;
             }
             case 6: {
@@ -154,7 +155,7 @@ public final class MultiTask implements Callable {
                 Uri uri = (Uri) this.firstArg;
                 Uri uri1 = (Uri) this.secondArg;
                 RenameRequest renameRequest = new RenameRequest(uri1, uri);
-                RequestBuilder requestBuilder = new RequestBuilder();
+                TaskApiCallBuilder requestBuilder = new TaskApiCallBuilder();
                 requestBuilder.adapter = new RequestAdapter(renameRequest, 5);
                 requestBuilder.features = new Feature[]{ApiFeatures.RENAME};
                 requestBuilder.prepare();
@@ -165,15 +166,15 @@ public final class MultiTask implements Callable {
                 return ((ConfigResolver) this.thirdArg).resolve((Context) this.secondArg, (ProfileKey) this.firstArg);
             }
             case 8: {
-                StreamController controller = (StreamController) this.secondArg;
-                StreamState state = controller.state;
-                return controller.process((StreamRequest) this.firstArg, (ServiceRegistry) this.thirdArg, state);
+                Fixer controller = (Fixer) this.secondArg;
+                Fixer.Settings state = controller.settings;
+                return controller.apply((StreamRequest) this.firstArg, (ServiceRegistry) this.thirdArg, state);
             }
             case 9: {
                 String name = (String) this.thirdArg;
                 Context context = (Context) this.secondArg;
                 int initToken = TypefaceResults.initToken;
-                Typeface directTypeface = ((TypefaceProvider) this.firstArg).load(context, name);
+                Typeface directTypeface = ((TypefaceProvider) this.firstArg).getTypeface(context, name);
                 if (directTypeface == null) {
                     String family = StringUtil.lowerCase(name);
                     int style = 0;
@@ -194,21 +195,21 @@ public final class MultiTask implements Callable {
             case 10: {
                 String sdp = ((OfferParams) this.firstArg).sdp;
                 Object label = this.thirdArg;
-                WebRtcController controller = (WebRtcController) this.secondArg;
+                JsonSignalingService controller = (JsonSignalingService) this.secondArg;
                 try {
                     JSONObject jSONObject = new JSONObject().put("action", "offer").put("", sdp);
                     String string = controller.post(jSONObject).getString("");
                     if (TextUtils.isEmpty(string)) {
-                        ((LogEvent) ((LogEvent) WebRtcController.LOGGER.atError())
+                        ((LogEvent) ((LogEvent) JsonSignalingService.LOGGER.atError())
                                 .withSite("com/google/android/libraries/home/automation/camera/webrtcplayer/signaling/JsonSignalingService",
                                 "sendOfferSync", 102, "JsonSignalingService.java"))
                                 .log("%s SDP (%s) must not be empty or null.", label, string);
                         throw new AutomationException(36);
                     }
-                    Matcher matcher = WebRtcController.MSID_SEMANTIC_PATTERN.matcher(string);
+                    Matcher matcher = JsonSignalingService.MSID_SEMANTIC_PATTERN.matcher(string);
                     String mediaStreamId;
                     if (!matcher.find() || TextUtils.isEmpty(mediaStreamId = matcher.group(1))) {
-                        ((LogEvent) ((LogEvent) WebRtcController.LOGGER.atWarning())
+                        ((LogEvent) ((LogEvent) JsonSignalingService.LOGGER.atWarning())
                                 .withSite("com/google/android/libraries/home/automation/camera/webrtcplayer/signaling/JsonSignalingService",
                                 "parseMediaStreamId", 126, "JsonSignalingService.java"))
                                 .log("Could not find mediaStreamId from answer. sdp={\n%s\n}", string);
@@ -220,7 +221,7 @@ public final class MultiTask implements Callable {
                 }
             }
             case 11: {
-                AccountInfoBuilder builder = AccountInfo.newBuilder();
+                AccountInfoBuilder builder = new AccountInfoBuilder();
                 builder.setName((String) this.thirdArg);
                 ((ProfileLoader) this.secondArg).handleProfileResult(builder, (ListenableFuture) this.firstArg);
                 return builder.build();
@@ -230,7 +231,7 @@ public final class MultiTask implements Callable {
                 int n = accounts.size();
                 ImmutableListBuilder listBuilder = FrozenList.builderWithSize(n);
                 for (int index = 0; index < n; ++index) {
-                    AccountInfoBuilder builder = AccountInfo.newBuilder();
+                    AccountInfoBuilder builder = new AccountInfoBuilder();
                     builder.setName(((Account) accounts.get(index)).name);
                     ListenableFuture result = (ListenableFuture) ((List) this.thirdArg).get(index);
                     ((ProfileLoader) this.secondArg).handleProfileResult(builder, result);
@@ -263,7 +264,7 @@ public final class MultiTask implements Callable {
                         }
                         AccountInfoBuilder builder = (AccountInfoBuilder) builders.get(account.name);
                         if (builder != null) {
-                            builder.setG1Account(true);
+                            builder.setGoogleOneUser(true);
                         }
                     }
                 }
@@ -282,7 +283,7 @@ public final class MultiTask implements Callable {
                             builder.id = owner.id;
                             builder.label = owner.label;
                             builder.source = owner.source;
-                            builder.setOwner(owner.owner);
+                            builder.ownerId = owner.owner;
                         }
                     }
                 }
@@ -306,7 +307,7 @@ public final class MultiTask implements Callable {
                 int width = settings.a;
                 int height = settings.b;
                 Logging.a("IMCVideoDecoder", "initDecodeInternal. useSurface: true");
-                SurfaceVideoDecoder decoder = (SurfaceVideoDecoder) this.secondArg;
+                InternalMediaCodecVideoDecoder decoder = (InternalMediaCodecVideoDecoder) this.secondArg;
                 decoder.reset();
                 decoder.state = DecoderStates.create(decoder.config);
                 decoder.callback = (VideoDecoder.Callback) this.firstArg;

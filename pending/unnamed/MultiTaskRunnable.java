@@ -70,9 +70,9 @@ public final class MultiTaskRunnable implements Runnable {
         NowPlayingUpdatesReceiver receiver = (NowPlayingUpdatesReceiver) this.target;
 
         try {
-          ExtendActionListenerImpl powerManagerHolder = receiver.bitmapLoader;
+          PowerManager powerManager = receiver.powerManager;
           long uptimeMillis = SystemClock.uptimeMillis();
-          ((PowerManager) powerManagerHolder.delegate).userActivity(uptimeMillis, 0, 1);
+          powerManager.userActivity(uptimeMillis, 0, 1);
         } catch (IllegalArgumentException exception) {
           ObjectUtils.logException(NowPlayingUpdatesReceiver.LOGGER.atWarning(), "Cannot simulate user activity.", "com/google/android/apps/tv/dreamx/nowplaying/NowPlayingUpdatesBroadcastReceiver", "simulateUserActivity", '\u0105', "NowPlayingUpdatesBroadcastReceiver.java", exception);
         }

@@ -23,7 +23,7 @@ final class ProviderSwitch implements Provider {
     @Override
     public final Object a() {
     	// Cases 0 to 10 each build a fresh instance. Any other caseId, including a negative one,
-    	// falls to the default and yields a CardTimeout.
+    	// falls to the default and yields an AccessibilityStateMonitor.
     	switch (this.caseId) {
         case 0: {
         // The cast throws ClassCastException if contextProvider yields anything but a Context. The
@@ -32,8 +32,8 @@ final class ProviderSwitch implements Provider {
 
       return new ResourceRegistry(
         wrappedContext,
-        this.container.storeProvider,
-        this.container.dispatcherProvider);
+        (ValueSource2) this.container.Q.a(),
+        this.container.P);
     }
 
     case 1: {
@@ -55,9 +55,9 @@ final class ProviderSwitch implements Provider {
 
       case 2: {
         Context applicationContext = (Context) this.container.contextProvider.a();
-        CardHelper cardHelper = module.createCardHelper();
+        CardViewHelper cardHelper = module.createCardViewHelper();
         // The control context is resolved but not handed to the controller.
-        container.controlContextProvider.a();
+        container.visualElementProvider.a();
 
       // Arguments evaluate left to right, so the event logger resolves after the card helper and
       // control context.
@@ -66,27 +66,27 @@ final class ProviderSwitch implements Provider {
         cardHelper,
         (AnalyticsLogger2) container.eventLoggerProvider.a(),
         container.getCardInteractionHelper(),
-        module.createCardStateHelper());
+        module.createCardDataProvider());
     }
     case 3: {
         Context applicationContext = (Context) this.container.contextProvider.a();
-        ResourceRegistry resourceRegistry = module.createResourceRegistry();
-        CardHelper cardHelper = module.createCardHelper();
-        container.controlContextProvider.a();
+        ResourceRegistry resourceRegistry = (ResourceRegistry) module.firstHelperProvider.get();
+        CardViewHelper cardHelper = module.createCardViewHelper();
+        container.visualElementProvider.a();
 
-      return new ClickableTitleCardController(
+      return new AmbientCardController(
         applicationContext,
         resourceRegistry,
         cardHelper,
         (AnalyticsLogger2) container.eventLoggerProvider.a(),
         container.getCardInteractionHelper(),
-        module.createCardStateHelper());
+        module.createCardDataProvider());
     }
     case 4: {
         Object unused = BackdropCardController.logger;
         final Context applicationContext = (Context) this.container.contextProvider.a();
-        CardHelper cardHelper = module.createCardHelper();
-        container.controlContextProvider.a();
+        CardViewHelper cardHelper = module.createCardViewHelper();
+        container.visualElementProvider.a();
 
       return new BackdropCardController(
         applicationContext,
@@ -94,30 +94,30 @@ final class ProviderSwitch implements Provider {
         (AnalyticsLogger2) container.eventLoggerProvider.a(),
         container.getCardInteractionHelper(),
         (BackdropMediaManager) container.playbackQueueProvider.a(),
-        module.createCardStateHelper(),
+        module.createCardDataProvider(),
         container.getAccountStore());
     }
     case 5: {
-        Object unused = NowPlayingCardController.logger;
+        Object unused = NowPlayingCardController.LOGGER;
         final Context applicationContext = (Context) this.container.contextProvider.a();
-        CardHelper cardHelper = module.createCardHelper();
+        CardViewHelper cardHelper = module.createCardViewHelper();
         // The now-playing manager resolves before the control context. The logger resolves later,
         // inside the constructor call.
         NowPlayingManager nowPlayingManager = (NowPlayingManager) container.nowPlayingProvider.a();
-        container.controlContextProvider.a();
+        container.visualElementProvider.a();
 
       return new NowPlayingCardController(
         applicationContext,
         cardHelper,
         nowPlayingManager,
-        (AnalyticsLogger2) container.eventLoggerProvider.a(),
+        (EventLogger) container.eventLoggerProvider.a(),
         container.getCardInteractionHelper(),
-        module.createCardStateHelper(),
+        module.createCardDataProvider(),
         container.getAccountStore());
     }
     case 6: {
         Context applicationContext = (Context) this.container.contextProvider.a();
-        container.controlContextProvider.a();
+        container.visualElementProvider.a();
 
       // Only the context and logger are passed, and no card or state helper is created in this
       // case.
@@ -126,20 +126,20 @@ final class ProviderSwitch implements Provider {
         (AnalyticsLogger2) container.eventLoggerProvider.a());
     }
     case 7: {
-        Object unused = UniversalMediaObjectCardController.logger;
+        Object unused = UniversalMediaObjectCardController.LOGGER;
         final Context applicationContext = (Context) this.container.contextProvider.a();
-        CardHelper cardHelper = module.createCardHelper();
+        CardViewHelper cardHelper = module.createCardViewHelper();
         NowPlayingManager nowPlayingManager = (NowPlayingManager) container.nowPlayingProvider.a();
-        container.controlContextProvider.a();
+        container.visualElementProvider.a();
 
       return new UniversalMediaObjectCardController(
         applicationContext,
         cardHelper,
         nowPlayingManager,
-        (AnalyticsLogger2) container.eventLoggerProvider.a(),
+        (EventLogger) container.eventLoggerProvider.a(),
         container.getCardInteractionHelper(),
-        module.createCardStateHelper(),
-        (PlayerConfig) container.playerConfigProvider.a());
+        module.createCardDataProvider(),
+        (PlayerConfig) container.clockProvider.a());
     }
     case 8: {
         Context applicationContext = (Context) this.container.contextProvider.a();
@@ -148,14 +148,14 @@ final class ProviderSwitch implements Provider {
       // resolved in this case.
       return new ChannelCardController(
         applicationContext,
-        module.createCardHelper(),
-        module.createCardStateHelper());
+        module.createCardViewHelper(),
+        module.createCardDataProvider());
     }
     case 9: {
         Context applicationContext = (Context) this.container.contextProvider.a();
-        CardHelper cardHelper = module.createCardHelper();
-        CardStateHelper cardStateHelper = module.createCardStateHelper();
-        container.controlContextProvider.a();
+        CardViewHelper cardHelper = module.createCardViewHelper();
+        CardDataProvider cardStateHelper = module.createCardDataProvider();
+        container.visualElementProvider.a();
 
       return new AmbientChannelCardController(
         applicationContext,
@@ -166,9 +166,9 @@ final class ProviderSwitch implements Provider {
     }
     case 10: {
         Context applicationContext = (Context) this.container.contextProvider.a();
-        CardHelper cardHelper = module.createCardHelper();
-        CardStateHelper cardStateHelper = module.createCardStateHelper();
-        container.controlContextProvider.a();
+        CardViewHelper cardHelper = module.createCardViewHelper();
+        CardDataProvider cardStateHelper = module.createCardDataProvider();
+        container.visualElementProvider.a();
 
       return new MediaCardController(
         applicationContext,
@@ -181,7 +181,7 @@ final class ProviderSwitch implements Provider {
         Context applicationContext = (Context) this.container.contextProvider.a();
 
       // getCardTimeoutMillis is read on every call, not cached in this class.
-      return new CardTimeout(
+      return new AccessibilityStateMonitor(
         applicationContext,
         this.container.getCardTimeoutMillis());
     }

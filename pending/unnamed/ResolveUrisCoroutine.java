@@ -109,7 +109,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               HomeControlDataProviderImpl service = this.manager;
                               ArrayList uriControls = new ArrayList<>(qan.Q(uriList, 10));
                               for (String it : (ArrayList<String>) uriList) {
-                                    ChannelResolver channelResolver = service.channelResolver;
+                                    HomeControlFactoryManager channelResolver = service.getFactoryManager();
                                     Uri uri = Uri.parse(it);
                                     uri.getClass();
                                     uriControls.add(channelResolver.getControl(uri, service.options));
@@ -161,7 +161,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                         continue;
                   }
                   ThermostatControl control = (ThermostatControl) ((Iterator) iterator).next();
-                  CoroutineContext context = ((HomeControlDataProviderImpl) owner).backgroundDispatcher;
+                  CoroutineContext context = ((HomeControlDataProviderImpl) owner).getBackgroundDispatcher();
                   TraitCoroutine coroutine = new TraitCoroutine(control, (qsd) flag, null, 7);
                   this.collector = activeCollector;
                   this.flagHolder = flag;

@@ -55,7 +55,7 @@ public final class ResultCallback4 implements nab {
                 // The items are stored before refresh() so the refresh reads the new items. Both
                 // trackers then get the same snapshot.
                 presenter.panelItems = panelItems;
-                ImmutableList items = presenter.panelItems.values().d();
+                ImmutableList items = presenter.panelItems.values().asList();
                 ((MainPanelPresenter) this.owner).refresh();
                 TtlcTracker defaultTracker = ((MainPanelPresenter) this.owner).defaultTtlcTracker;
                 // The trackers stay null until the main panel's grid attaches and creates them, so

@@ -116,7 +116,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                         Context context = setupParams.context;
                         // The work runs on a dispatcher built from the caption track's executor
                         // rather than on the caller's context.
-                        ExecutorCoroutineDispatcher dispatcher = qvo.from((Executor) captionTrack.executor);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = qvo.from((Executor) captionTrack.executor);
                         TaskHandle taskHandle = (TaskHandle) this.firstArg;
                         result = Checks.withContext(dispatcher, new ScopedWork(taskHandle, criteria, (Options) this.thirdArg, context, null, 1), this);
                         // Any non-suspended result of the scoped work is replaced with Unit, so
@@ -199,7 +199,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     // The key in the first slot and the collection in the second are persisted
                     // through the manager's trait store. There is no result to pass on, so the
                     // body returns Unit.
-                    if (traitPersistenceManager.traitStore.persist((String) this.firstArg, (Collection) this.secondArg, this) == coroutineSingletons) {
+                    if (traitPersistenceManager.store.put((String) this.firstArg, (Collection) this.secondArg, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

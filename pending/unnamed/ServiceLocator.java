@@ -40,9 +40,9 @@ public final class ServiceLocator implements ComponentMarker {
     @SuppressWarnings("unchecked")
     private void initialize() {
         this.firstHelperProvider = new ProviderSwitch(component, this, 0);
-        // Only index 1 is wrapped in Singletons.of. The other indexes are stored exactly as
+        // Only index 1 is wrapped in a double check (pbf). The other indexes are stored exactly as
         // ProviderSwitch returns them.
-        this.contextProvider = Singletons.of(new ProviderSwitch(component, this, 1));
+        this.contextProvider = pbf.b(new ProviderSwitch(component, this, 1));
         this.secondHelperProvider = new ProviderSwitch(component, this, 2);
         this.thirdHelperProvider = new ProviderSwitch(component, this, 3);
         this.fourthHelperProvider = new ProviderSwitch(component, this, 4);

@@ -322,7 +322,7 @@ public final class ServiceRegistry {
      * Returns empty when no translator is registered for the capability. Otherwise only settings
      * that carry a capability are passed on, keyed by it.
      */
-    public final Optional translateWithTrait(Capability capability, Capability trait, Collection handlers) {
+    public final Optional translateWithTrait(Capability capability, DynamicStruct trait, Collection handlers) {
         capability.getClass();
         handlers.getClass();
         TraitTranslator traitTranslator = (TraitTranslator) ((Map) this.second).get(capability);

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.time.Duration;
 
@@ -18,10 +19,10 @@ public final class SessionStreamCollector extends SuspendLambda implements Funct
    int label;
    Object target;
    private Object collector;
-   final StatsProcessor processor;
+   final NetworkHealthAnalyzer processor;
    final WebRtcPlayableMediaSource mediaSource;
 
-   public SessionStreamCollector(Continuation continuation, StatsProcessor processor, WebRtcPlayableMediaSource mediaSource) {
+   public SessionStreamCollector(Continuation continuation, NetworkHealthAnalyzer processor, WebRtcPlayableMediaSource mediaSource) {
       super(3, continuation);
       this.processor = processor;
       this.mediaSource = mediaSource;
@@ -31,7 +32,7 @@ public final class SessionStreamCollector extends SuspendLambda implements Funct
    public final Object invoke(Object collectorArg, Object targetArg, Object continuationArg) {
       FlowCollector flowCollector = (FlowCollector)collectorArg;
       Continuation continuation = (Continuation)continuationArg;
-      StatsProcessor currentProcessor = this.processor;
+      NetworkHealthAnalyzer currentProcessor = this.processor;
       WebRtcPlayableMediaSource currentSource = this.mediaSource;
       SessionStreamCollector next = new SessionStreamCollector(continuation, currentProcessor, currentSource);
       next.collector = flowCollector;
@@ -57,20 +58,20 @@ public final class SessionStreamCollector extends SuspendLambda implements Funct
          if (dispatcher == null) {
             flow = new WrappingFlow((new NetworkHealthStatus(1, 1)), 12);
          } else {
-            StatsProcessor statsProcessor = this.processor;
+            NetworkHealthAnalyzer statsProcessor = this.processor;
             PollingFlow pollingFlow = new PollingFlow(dispatcher, Duration.ofMillis(0L), null, 1);
-            SourceFlow sourceFlow = new SourceFlow(pollingFlow);
+            Flow sourceFlow = FlowKt.flow(pollingFlow);
             // Read once per collection and shared by the window lambda, buffer and mapping stage,
             // so a change to statsWindowSize only affects the next collection.
             int windowSize = ((Number)this.mediaSource.statsWindowSize.get()).intValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             StatsWindowLambda windowLambda = new StatsWindowLambda(windowSize, null);
             CombinedFlow3 combinedFlow = new CombinedFlow3(emptyList, sourceFlow, windowLambda, 4);
-            BufferedFlow bufferedFlow = new BufferedFlow(combinedFlow, windowSize, 1);
-            StatsMappingFlow mappingFlow = new StatsMappingFlow(bufferedFlow, statsProcessor, windowSize);
+            Flow bufferedFlow = FlowKt.drop(combinedFlow, windowSize);
+            AnalyzerFlowCollector mappingFlow = new AnalyzerFlowCollector(bufferedFlow, statsProcessor, windowSize);
             StatsTransformFlow transformFlow = new StatsTransformFlow(mappingFlow, statsProcessor, 1);
-            StatsStartLambda startLambda = new StatsStartLambda(null, 0);
-            flow = new StartWithFlow(startLambda, transformFlow, 1);
+            DeviceStateRefreshSuspend startLambda = new DeviceStateRefreshSuspend(null, 0);
+            flow = new qzx(startLambda, transformFlow, 1);
          }
 
          // Set before emitAll so that a resume after suspension takes the completed branch above

@@ -146,7 +146,7 @@ public final class ShedDeviceControl implements HomeControl {
     }
 
     private final Boolean isOn() {
-        return HomeAutomationUtils.selectOnOff(CollectionUtils.singletonList(device)).orElse(false);
+        return (Boolean) HomeAutomationUtils.selectOnOff(CollectionUtils.singletonList(device)).orElse(false);
     }
 
     private final String getStateLabel(final boolean isOn) {
@@ -262,8 +262,8 @@ public final class ShedDeviceControl implements HomeControl {
     @Override
     public final Collection<TileEntity> actionsFor(final Action2 action) {
         final SettingList settings;
-        if (action instanceof FloatAction) {
-            final float newValue = ((FloatAction) action).newValue;
+        if (action instanceof FloatAction2) {
+            final float newValue = ((FloatAction2) action).newValue;
             // The cast truncates the fraction (55.9 becomes 55), and values above 100 are capped
             // at 100. No lower bound is applied here.
             final int percent = RangeUtils.coerceAtMost((int) newValue, 100);
@@ -272,7 +272,7 @@ public final class ShedDeviceControl implements HomeControl {
             final VolumeSetting defaultVolume = VolumeSetting.DEFAULT;
             settings = SettingList.of(volumeRange, BrightnessRange.brightnessRange(volume));
         } else {
-            // Actions other than FloatAction and OnOffCommand produce no entities.
+            // Actions other than FloatAction2 and OnOffCommand produce no entities.
             if (!(action instanceof OnOffCommand)) {
                 return EmptyList.INSTANCE;
             }
@@ -305,7 +305,7 @@ public final class ShedDeviceControl implements HomeControl {
 
     @Override
     public final int getPriority(final Action2 action) {
-        if (action instanceof FloatAction) return 27;
+        if (action instanceof FloatAction2) return 27;
         if (action instanceof OnOffCommand) return 62;
         return 1;
     }
@@ -316,7 +316,7 @@ public final class ShedDeviceControl implements HomeControl {
             // Turning on retries 8 times and turning off 7.
             return ((OnOffCommand) action).on ? 8 : 7;
         }
-        if (action instanceof FloatAction) return 18;
+        if (action instanceof FloatAction2) return 18;
         return 1;
     }
 

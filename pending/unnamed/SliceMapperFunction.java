@@ -86,14 +86,14 @@ public final class SliceMapperFunction implements Function {
         switch (variant) {
             case 0:
                 {
-                    ChannelItem channel = (ChannelItem) o;
+                    ChannelInfo channel = (ChannelInfo) o;
                     SliceBuilder row = new SliceBuilder();
-                    row.key = channel.id;
+                    row.key = channel.displayId;
                     row.title = channel.title;
                     // A channel without a subtitle fails here, because get throws on an empty
                     // Optional.
-                    row.subtitle = (CharSequence) channel.subtitle.get();
-                    int type = channel.type;
+                    row.subtitle = (CharSequence) channel.summary.get();
+                    int type = channel.settingId;
                     Object owner = this.first;
                     Object sliceUri = this.second;
                     PendingIntent broadcast;
@@ -102,15 +102,15 @@ public final class SliceMapperFunction implements Function {
                     // an information dialog.
                     if (type == 19) {
                         BackdropSliceHandler handler;
-                        if (channel.albumId.isPresent() && (handler = (BackdropSliceHandler) owner).isEnabled) {
+                        if (channel.photoPickerDisplayId.isPresent() && (handler = (BackdropSliceHandler) owner).isEnabled) {
                             Context context = handler.context;
                             // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code
                             // is always 0, so PendingIntents for different channels stay distinct
                             // only if their intents differ under Intent.filterEquals.
                             broadcast = PendingIntent.getBroadcast(context, 0,
-                                    SliceReceiver.buildIntent(context, channel.id, (Uri) sliceUri), 201326592);
-                            String containerId = channel.photoContainerId.get().toString();
-                            Object albumId = channel.albumId.get();
+                                    SliceReceiver.createToggleChannelIntent(context, channel.displayId, (Uri) sliceUri), 201326592);
+                            String containerId = channel.photoPickerSettingId.get().toString();
+                            Object albumId = channel.photoPickerDisplayId.get();
                             // Produces photopicker/<containerId>/<albumId>. This is the
                             // three-segment shape that isPhotopickerUri accepts and that
                             // getPhotoContainerId and getAlbumId read back.
@@ -150,8 +150,8 @@ public final class SliceMapperFunction implements Function {
                         } else {
                             Context context = ((BackdropSliceHandler) owner).context;
                             broadcast = PendingIntent.getBroadcast(context, 0,
-                                    SliceReceiver.buildIntent(context, channel.id, (Uri) sliceUri), 201326592);
-                            String channelId = channel.id;
+                                    SliceReceiver.createToggleChannelIntent(context, channel.displayId, (Uri) sliceUri), 201326592);
+                            String channelId = channel.displayId;
                             // Produces subchannel/<channelId>, the two-segment shape
                             // getSubchannelId expects.
                             row.targetUri = SliceUris.subchannelUri.buildUpon().appendPath(channelId).build().toString();
@@ -159,8 +159,8 @@ public final class SliceMapperFunction implements Function {
                     }
                     // -1 means the type has no code, and iconCode then keeps the builder's
                     // default. For example, 145 is not listed, so it gets none.
-                    if (SliceUris.mapKeyToAction(channel.type) != -1) {
-                        row.iconCode = SliceUris.mapKeyToAction(channel.type);
+                    if (SliceUris.mapKeyToAction(channel.settingId) != -1) {
+                        row.iconCode = SliceUris.mapKeyToAction(channel.settingId);
                     }
                     // Every path above assigns broadcast, so the toggle always has an action.
                     row.setToggleAction(broadcast, channel.checked);
@@ -243,7 +243,7 @@ public final class SliceMapperFunction implements Function {
             case 2:
                 {
                     PhotoContainer container = (PhotoContainer) o;
-                    AlbumItemBuilder item = new AlbumItemBuilder((byte[]) null);
+                    AlbumInfoBuilder item = new AlbumInfoBuilder((byte[]) null);
                     String key = container.containerId.toString();
                     if (key == null) {
                         throw new NullPointerException("Null key");
@@ -255,7 +255,7 @@ public final class SliceMapperFunction implements Function {
                     String matchId = container.containerId;
                     // The item is selected when any photo container id configured for the display
                     // matches this container's id.
-                    item.setSelected(Collection$_EL.stream(((DisplayStore) store).getDisplayConfig((String) displayId).photoContainerIds)
+                    item.setChecked(Collection$_EL.stream(((DisplayStore) store).getDisplayConfig((String) displayId).photoContainerIds)
                             .anyMatch(new IdPredicate(matchId, 7)));
                     String containerId = container.containerId;
                     if (containerId == null) {
@@ -267,23 +267,23 @@ public final class SliceMapperFunction implements Function {
                         throw new NullPointerException("Null title");
                     }
                     item.title = title;
-                    item.itemCount = container.itemCount;
-                    item.setBits |= 1;
+                    item.numOfPhotos = container.itemCount;
+                    item.initBits |= 1;
                     // Optional.of rejects null, so a container without a cover image fails here.
-                    item.coverImage = Optional.of(container.coverImage);
+                    item.previewImageUrl = Optional.of(container.coverImage);
                     // Revision text is set only when presence bit 1 is on; otherwise it keeps the
                     // builder's default.
                     if ((container.presenceBits & 1) != 0) {
-                        item.revisionText = Optional.of(String.valueOf(container.revision));
+                        item.albumId = Optional.of(String.valueOf(container.revision));
                     }
                     return item.build();
                 }
             case 3:
                 {
-                    AlbumItem album = (AlbumItem) o;
+                    AlbumInfo album = (AlbumInfo) o;
                     String albumKey = album.key;
                     String containerId = album.photoContainerId;
-                    ContentSliceHandler handler = (ContentSliceHandler) this.first;
+                    AlbumSliceCreator handler = (AlbumSliceCreator) this.first;
                     Context context = handler.context;
                     // The album and container ids travel as query parameters on the data URI,
                     // which filterEquals compares. Each album therefore gets its own PendingIntent
@@ -297,19 +297,19 @@ public final class SliceMapperFunction implements Function {
                     SliceBuilder row = new SliceBuilder();
                     row.key = album.key;
                     row.title = album.title;
-                    int count = album.itemCount;
+                    int count = album.numOfPhotos;
                     // The count is both the plural selector and the format argument. For example,
                     // 1 picks the singular form, and 5 picks the plural form with 5 inserted.
                     row.subtitle = handler.context.getResources().getQuantityString(2131951625, count, Integer.valueOf(count));
-                    row.setCheckboxAction(broadcast, album.selected);
-                    row.image = album.thumbnail.isPresent() ? IconCompat.createWithBitmap((Bitmap) album.thumbnail.get()) : icon;
+                    row.setCheckboxAction(broadcast, album.checked);
+                    row.image = album.previewImage.isPresent() ? IconCompat.createWithBitmap((Bitmap) album.previewImage.get()) : icon;
                     return row;
                 }
             case 4:
                 {
-                    SubchannelItem subchannel = (SubchannelItem) o;
-                    String subchannelId = subchannel.id;
-                    Context context = ((ContentSliceHandler) this.first).context;
+                    Subchannel subchannel = (Subchannel) o;
+                    String subchannelId = subchannel.displayId;
+                    Context context = ((AlbumSliceCreator) this.first).context;
                     Uri sliceUri = (Uri) this.second;
                     // Fails the check unless sliceUri is exactly subchannel/<id>.
                     String channelId = SliceUris.getSubchannelId(sliceUri);
@@ -321,18 +321,18 @@ public final class SliceMapperFunction implements Function {
                             .appendQueryParameter("EXTRA_SUBCHANNEL_ID", subchannelId).build()),
                             0x8000000 | (Build.VERSION.SDK_INT < 31 ? 0 : mutableFlag));
                     SliceBuilder row = new SliceBuilder();
-                    row.key = subchannel.id;
+                    row.key = subchannel.displayId;
                     row.title = subchannel.title;
-                    row.subtitle = subchannel.subtitle.isPresent() ? (CharSequence) subchannel.subtitle.get() : null;
-                    row.setCheckboxAction(broadcast, subchannel.selected);
-                    subchannel.badge.isPresent();
+                    row.subtitle = subchannel.summary.isPresent() ? (CharSequence) subchannel.summary.get() : null;
+                    row.setCheckboxAction(broadcast, subchannel.checked);
+                    subchannel.previewSummary.isPresent();
                     row.badgeIcon = null;
-                    if (subchannel.thumbnail.isPresent()) {
-                        icon = IconCompat.createWithBitmap((Bitmap) subchannel.thumbnail.get());
+                    if (subchannel.previewImage.isPresent()) {
+                        icon = IconCompat.createWithBitmap((Bitmap) subchannel.previewImage.get());
                     }
                     // The thumbnail goes to the large image slot when largeImage is set, otherwise
                     // to the small slot. Either slot gets null when there is no thumbnail.
-                    if (subchannel.largeImage) {
+                    if (subchannel.usePreviewImage) {
                         row.image = icon;
                         return row;
                     }

@@ -45,7 +45,7 @@ public final class StartActionListener implements Runnable {
                 ImageView stateIcon = tileViewHolder.stateIcon;
                 // Fading by minus the current alpha always ends fully transparent, even if a fade
                 // was already part way through.
-                stateIcon.animate().alphaBy(-stateIcon.getAlpha()).setDuration(ThemeAttrs.getInteger(tileViewHolder.context, 2131492914)).start();
+                stateIcon.animate().alphaBy(-stateIcon.getAlpha()).setDuration(tileViewHolder.context.getResources().getInteger(2131492914)).start();
                 tileViewHolder.progressIndicator.setVisibility(0);
                 return;
             case 1:
@@ -71,7 +71,7 @@ public final class StartActionListener implements Runnable {
             case 6:
                 AccountManager2 accountManager2 = (AccountManager2) this.target;
                 try {
-                    Account[] accountArr = accountManager2.accountsClient.getAccounts();
+                    Account[] accountArr = accountManager2.accountsProvider.getAccounts();
                     for (Account account : accountArr) {
                         String str = account.name;
                         // Null names and names already in accountAliases are skipped, so only new
@@ -88,7 +88,7 @@ public final class StartActionListener implements Runnable {
                     }
                     // The logged value is the number of accounts returned, and zero is logged too.
                     int length = accountArr.length;
-                    EventLogger eventSink = accountManager2.eventSink;
+                    StateStore eventSink = accountManager2.eventSink;
                     AnalyticsEventBuilder event = accountManager2.nameProvider.createHandler(881);
                     event.setValue(length);
                     eventSink.log(event);

@@ -63,7 +63,7 @@ public final class StreamSessionFactory implements MediaSourceFactory {
    }
 
    @Override
-   public final PlayableMediaSource create(MediaSourceConfig config) {
+   public final MediaSource2 create(MediaSourceConfig config) {
       Object companion = WebRtcPlayableMediaSource.Companion;
       Context context = (Context)this.contextSource.get();
       context.getClass();
@@ -74,7 +74,7 @@ public final class StreamSessionFactory implements MediaSourceFactory {
       Map map = (Map)this.mapSource.get();
       map.getClass();
       ((SessionDependency)this.dependencySource.get()).getClass();
-      StreamRegistry registry = (StreamRegistry)this.registrySource.get();
+      SessionDependencies registry = (SessionDependencies)this.registrySource.get();
       registry.getClass();
       ValueWrapper primaryWrapper = (ValueWrapper)this.primaryWrapperSource.get();
       primaryWrapper.getClass();
@@ -84,7 +84,7 @@ public final class StreamSessionFactory implements MediaSourceFactory {
       secondaryWrapper.getClass();
       PlayerConfig playerConfig = (PlayerConfig)this.playerConfigSource.get();
       playerConfig.getClass();
-      SessionClock clock = (SessionClock)this.clockSource.get();
+      ExtendActionListenerImpl clock = (ExtendActionListenerImpl)this.clockSource.get();
       clock.getClass();
       // The Integer is null-checked before it is unboxed to int, so a null limit fails on getClass
       // rather than inside the unboxing.
@@ -93,7 +93,7 @@ public final class StreamSessionFactory implements MediaSourceFactory {
       int limit = limitValue;
       CoroutineContext coroutineContext = (CoroutineContext)this.coroutineContextSource.get();
       coroutineContext.getClass();
-      StatsProcessor processor = (StatsProcessor)this.processorSource.get();
+      NetworkHealthAnalyzer processor = (NetworkHealthAnalyzer)this.processorSource.get();
       processor.getClass();
       // Argument order must match the WebRtcPlayableMediaSource constructor, with the per-call
       // config last.

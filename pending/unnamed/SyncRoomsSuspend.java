@@ -111,7 +111,7 @@ implements qrg {
         }
         while (iterator.hasNext()) {
             HomeControl homeControl = (HomeControl) iterator.next();
-            Action2 pendingAction = homeControl.getPendingAction();
+            CardData pendingAction = homeControl.getPendingAction();
             // The iterator is saved before each send, so a resume at label 2 carries on with the
             // next member instead of starting over. An empty group sends nothing.
             this.iterator = iterator;

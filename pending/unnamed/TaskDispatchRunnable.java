@@ -121,11 +121,11 @@ public final class TaskDispatchRunnable implements Runnable {
             }
             // Modes 3 and 4 both hand the runnable to the owning executor.
             case 3: {
-                ((RunnableExecutor)this.owner).execute(((Runnable)this.payload));
+                ((java.util.concurrent.Executor)this.owner).execute(((Runnable)this.payload));
                 return;
             }
             case 4: {
-                ((RunnableExecutor)this.owner).execute(((Runnable)this.payload));
+                ((java.util.concurrent.Executor)this.owner).execute(((Runnable)this.payload));
                 return;
             }
             // Removes a queued runnable from the scheduler's handler.
@@ -201,7 +201,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 Object payload = this.payload;
                 int[] ids = ConstraintUtil.ids;
                 View view = (View)payload;
-                ViewHelper.setDelegate(view, null);
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(view, null);
                 Object listener = this.owner;
                 if(listener != null) {
                     view.removeOnLayoutChangeListener(((View.OnLayoutChangeListener)listener));
@@ -268,9 +268,9 @@ public final class TaskDispatchRunnable implements Runnable {
 
                     Instant firstFrameTime = Instant.ofEpochMilli(source.clock.now().toEpochMilli());
                     MediaSourceBase base = (MediaSourceBase)owner;
-                    SessionId sessionId = base.sessionId;
+                    PlaybackId sessionId = base.sessionId;
                     MediaSourceConfig config = base.config;
-                    base.dispatchEvent(new FirstFrameTrackableEvent(sessionId, config.getDeviceIds().first, firstFrameTime,
+                    base.dispatchEvent(new FirstFrameTrackableEvent(sessionId, config.getDeviceIds().hgsDeviceId, firstFrameTime,
                                     source.clock.elapsed().toMillis()));
                     source.ready = true;
                 }
@@ -351,16 +351,16 @@ public final class TaskDispatchRunnable implements Runnable {
                 // 5. A short gap only logs.
                 if(status != 0 && status != 1) {
                     if(status != 2) {
-                        ((LogEvent)WebRtcPlayableMediaSource.LOGGER.atDefaultLevel().withLogSite(
+                        ((LogEvent)WebRtcPlayableMediaSource.logger.atDefaultLevel().withLogSite(
                                 "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
                                 "onFrameMonitorStatusChanged$lambda$5", 867, "WebRtcPlayableMediaSource.kt"))
                                 .logf("%s [Long] No frame for last %d ms", source.logPrefix, event.timeSinceLastFrameMillis);
                         source.disconnect(SessionInfo.REASON_VIDEO_TIME_OUT);
-                        source.enterErrorState(5);
+                        source.onFatalError(5);
                         return;
                     }
 
-                    ((LogEvent)WebRtcPlayableMediaSource.LOGGER.atDefaultLevel().withLogSite(
+                    ((LogEvent)WebRtcPlayableMediaSource.logger.atDefaultLevel().withLogSite(
                             "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
                             "onFrameMonitorStatusChanged$lambda$5", 858, "WebRtcPlayableMediaSource.kt"))
                             .logf("%s [Short] No frame for last %d ms", source.logPrefix, event.timeSinceLastFrameMillis);

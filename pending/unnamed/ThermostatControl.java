@@ -84,9 +84,9 @@ public final class ThermostatControl implements HomeControl {
             return null;
         }
         if (temperatureSettingTrait.isFahrenheit()) {
-            return TemperatureConverter.fromFahrenheit(temperatureSettingTrait.ambientAirFahrenheitTempParameter.getValue());
+            return TemperatureConverter.fromFahrenheit(temperatureSettingTrait.ambientAirFahrenheitTempParameter.value);
         }
-        return TemperatureConverter.fromCelsius(temperatureSettingTrait.ambientAirCelsiusTempParameter.getValue());
+        return TemperatureConverter.fromCelsius(temperatureSettingTrait.ambientAirCelsiusTempParameter.value);
     }
 
     /**

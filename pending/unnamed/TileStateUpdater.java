@@ -58,7 +58,7 @@ final class TileStateUpdater extends Lambda implements Function0 {
         // The model's own icon takes priority. Resetting selectedIndex to -1 makes the next
         // state-list icon load again.
         if (this.model.icon != null) {
-            controlTileViewHolder.setIcon(this.model.icon, controlTileViewHolder.iconView);
+            controlTileViewHolder.loadIcon(this.model.icon, controlTileViewHolder.iconView);
             controlTileViewHolder.selectedIndex = -1;
         } else {
             int i = this.iconState.index;
@@ -99,14 +99,14 @@ final class TileStateUpdater extends Lambda implements Function0 {
                 circularProgressIndicator.invalidate();
             }
         }
-        Icon icon = this.tile.getViewHolder().stateIconImage;
+        Icon icon = (Icon) this.tile.getViewHolder().subtitleIcon;
         boolean c = ThemeAttrs.hasNonZeroAttr(this.tile.context, 2130969216);
         // The model's state image comes first. Without it, the default resource icon shows only
         // when the theme attribute is nonzero and the tile is enabled; otherwise the icon is
         // hidden and cleared.
         if (icon != null) {
             this.tile.stateIcon.setVisibility(0);
-            this.tile.setIcon(icon, this.tile.stateIcon);
+            this.tile.loadIcon(icon, this.tile.stateIcon);
             this.tile.stateIcon.setImageTintList(colorStateList);
         } else if (!c || !this.tile.isEnabled()) {
             this.tile.stateIcon.setVisibility(8);
@@ -115,10 +115,10 @@ final class TileStateUpdater extends Lambda implements Function0 {
             this.tile.stateIcon.setVisibility(0);
             Icon createWithResource = Icon.createWithResource(this.tile.context, 2131231400);
             createWithResource.getClass();
-            this.tile.setIcon(createWithResource, this.tile.stateIcon);
+            this.tile.loadIcon(createWithResource, this.tile.stateIcon);
             this.tile.stateIcon.setImageTintList(colorStateList);
         }
-        int i2 = this.tile.getViewHolder().updateStatus;
+        int i2 = this.tile.getViewHolder().sortOrder;
         // An updateStatus of 0 leaves the icon color as it is. 1 maps to 1, 2 maps to 2, and any
         // other value maps to 3.
         if (i2 != 0) {

@@ -91,7 +91,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
         this.firstArg = list;
     }
 
-    public TraitCoroutine(ThermostatControl thermostatControl, BooleanHolder booleanHolder, Continuation continuation, int i) {
+    public TraitCoroutine(ThermostatControl thermostatControl, qsd booleanHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.secondArg = thermostatControl;
@@ -144,7 +144,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
             case 6:
                 return new TraitCoroutine((HomeControlDataProviderImpl) this.secondArg, (List) this.firstArg, continuation, 6);
             case 7:
-                return new TraitCoroutine((ThermostatControl) this.secondArg, (BooleanHolder) this.firstArg, continuation, 7);
+                return new TraitCoroutine((ThermostatControl) this.secondArg, (qsd) this.firstArg, continuation, 7);
             case 8:
                 return new TraitCoroutine((RegistrationManager) this.secondArg, (UpdateThreadStateRequest) this.firstArg, continuation, 8);
             case 9:
@@ -201,7 +201,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     Object accountsResult = this.firstArg;
                     // A failed account lookup counts as no accounts. Every stored account except
                     // the shared one is then deleted.
-                    Account[] accounts = (Account[]) (true != accountsResult instanceof ResultFailure ? accountsResult : absent);
+                    Account[] accounts = (Account[]) (true != accountsResult instanceof kotlin.Result.Failure ? accountsResult : absent);
                     if (accounts == null) {
                         accounts = new Account[0];
                     }
@@ -262,7 +262,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                         StoreUpdateFunction updateFunction = new StoreUpdateFunction(storeObject, 7);
                         // Not awaited; a failed update is only logged by FailureLoggingCallback
                         // kind 0.
-                        FuturesUtil.addCallback(dataStore.update(new FunctionAdapter(updateFunction, 19), accountStore.executor), new FailureLoggingCallback(0), accountStore.executor);
+                        com.google.common.util.concurrent.Futures.addCallback(dataStore.update(new FunctionAdapter(updateFunction, 19), accountStore.executor), new FailureLoggingCallback(0), accountStore.executor);
                     }
                     return Unit.INSTANCE;
                 }
@@ -272,17 +272,16 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     ItemSource oldItems = request.oldItems;
                     ItemSource newItems = request.newItems;
                     // Both item sources must be ItemList, or these casts throw ClassCastException.
-                    ItemList oldList = (ItemList) oldItems;
-                    int oldSize = oldList.size;
-                    int newSize = ((ItemList) newItems).size;
-                    DiffResult diffResult = DiffCalculator.calculateDiff(new ItemDiffCallback(oldItems, newItems, oldSize, newSize), true);
+                    int oldSize = oldItems.getItems().size();
+                    int newSize = newItems.getItems().size();
+                    androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ItemDiffCallback(oldItems, newItems, oldSize, newSize), true);
                     // The flag tells whether any old item is still present after the diff.
-                    IntSequenceIterator iterator = CoroutineScopeKt.until(0, oldList.size).iterator();
+                    kotlin.collections.IntIterator iterator = kotlin.ranges.RangesKt.until(0, oldSize).iterator();
                     while (true) {
-                        if (((RangeIterator) iterator).hasMore) {
+                        if (iterator.hasNext()) {
                             // -1 means the old item has no position after the diff. The loop stops
                             // at the first old item that has one, leaving flag true.
-                            if (diffResult.mapOldPosition(iterator.nextInt()) == -1) {
+                            if (diffResult.convertOldPositionToNew(iterator.nextInt()) == -1) {
                                 continue;
                             }
                         } else {
@@ -294,7 +293,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                 }
                 case 2: {
                     StdlibKt.throwOnFailure(obj);
-                    PlayerListener listener = ((OmniPlayerImpl) this.secondArg).listener;
+                    PlayerEventListener listener = ((OmniPlayerImpl) this.secondArg).eventListener;
                     // With no listener, the error is dropped.
                     if (listener != null) {
                         Object error = this.firstArg;
@@ -304,7 +303,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                 }
                 case 3: {
                     StdlibKt.throwOnFailure(obj);
-                    PlayerListener listener = ((OmniPlayerImpl) this.secondArg).listener;
+                    PlayerEventListener listener = ((OmniPlayerImpl) this.secondArg).eventListener;
                     // With no listener, the event is dropped.
                     if (listener != null) {
                         listener.onEvent((PlayerEvent) this.firstArg);
@@ -313,7 +312,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                 }
                 case 4: {
                     StdlibKt.throwOnFailure(obj);
-                    ((LoggingApi) MediaSourceManagerImpl.LOGGER.atWarning()
+                    ((LoggingApi) MediaSourceManagerImpl.logger.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/home/camera/mediasourcemanager/MediaSourceManagerImpl$attachMediaSourceToPlayer$2",
                             "invokeSuspend", 114, "MediaSourceManagerImpl.kt"))
                             .log("Cooling down unexpected duplicate media source: %s", this.secondArg);
@@ -335,14 +334,14 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     // Duplicates in the list collapse, and the previous entries are replaced, not
                     // merged.
                     Set set = StdlibKt.toSet((Iterable) list);
-                    ((HomeControlDataProviderImpl) provider).entries = set;
+                    ((HomeControlDataProviderImpl) provider).setKnownDevices(set);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     StdlibKt.throwOnFailure(obj);
-                    boolean value = ((BooleanHolder) this.firstArg).value;
+                    boolean value = ((qsd) this.firstArg).a;
                     // The coroutine's result is whatever applyState returns.
-                    return ThermostatControl.applyState((ThermostatControl) this.secondArg, value);
+                    return ThermostatControl.createState((ThermostatControl) this.secondArg, value);
                 }
                 case 8: {
                     StdlibKt.throwOnFailure(obj);
@@ -361,8 +360,8 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     StdlibKt.throwOnFailure(obj);
                     // Dispatches once per registered entry of each account, as an immediate
                     // request carrying the given trigger.
-                    for (UserAccount account : (List<UserAccount>) ((AccountTaskRunner) this.firstArg).accountSource.getAccounts()) {
-                        ReadOnlyListIterator entries = ((AccountTaskRunner) this.firstArg).registry.entriesFor(account).listIterator();
+                    for (GnpAccount account : (List<GnpAccount>) ((AccountTaskRunner) this.firstArg).accountSource.getAccounts()) {
+                        java.util.ListIterator entries = ((AccountTaskRunner) this.firstArg).registry.entriesFor(account).listIterator();
                         entries.getClass();
                         while (entries.hasNext()) {
                             RegisteredEntry entry = (RegisteredEntry) entries.next();
@@ -379,7 +378,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     }
                     // Entries registered with no account run after all accounts, with
                     // AccountTarget.NONE.
-                    ReadOnlyListIterator entries = ((AccountTaskRunner) this.firstArg).registry.entriesFor(null).listIterator();
+                    java.util.ListIterator entries = ((AccountTaskRunner) this.firstArg).registry.entriesFor(null).listIterator();
                     entries.getClass();
                     while (entries.hasNext()) {
                         RegisteredEntry entry = (RegisteredEntry) entries.next();
@@ -402,7 +401,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     // the cast below.
                     value.getClass();
                     SmoothGradientDrawable drawable = ((BitmapRequest) this.secondArg).drawable;
-                    Paint paint = drawable.c;
+                    Paint paint = drawable.paint;
                     Bitmap bitmap = (Bitmap) value;
                     // CLAMP repeats the bitmap's edge pixels past its bounds on both axes.
                     paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));

@@ -5,7 +5,17 @@ import android.service.dreams.DreamService;
 
 import com.google.android.apps.tv.dreamx.service.Backdrop;
 
-import java.util.List;
+import androidx.core.content.ContextCompat;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import java.time.Duration;
 import java.util.concurrent.Executor;
 
 /**
@@ -62,195 +72,83 @@ public class TvDreamService extends DreamService implements GeneratedComponent {
       ServiceLocator component = (ServiceLocator) generated;
       // Provider results are cast without checks. A provider bound to another type fails here with
       // ClassCastException, during onCreate, not at first use.
-      Context context = (Context) component.appComponent.contextProvider.get();
       AppComponent appComponent = component.appComponent;
-      DreamClock clock = appComponent.clock();
-      InstanceProvider settingsStoreProvider = appComponent.settingsStoreProvider;
-      SessionTracker settingsSessionTracker = (SessionTracker) appComponent.sessionTrackerProvider.get();
-      SettingsRepository settingsRepository = new SettingsRepository(settingsStoreProvider, settingsSessionTracker, null);
-      // Fetched here but first passed on to AmbientModeController much further down.
-      Context controllerContext = (Context) component.appComponent.contextProvider.get();
-      Context photoContext = (Context) component.appComponent.contextProvider.get();
-      PhotoStore photoStore = (PhotoStore) component.appComponent.photoStoreProvider.get();
-      Executor lightweightExecutor = (Executor) component.appComponent.lightweightExecutorProvider.get();
-      ImageLoader imageLoader = (ImageLoader) component.appComponent.imageLoaderProvider.get();
-      ImageCache imageCache = (ImageCache) component.appComponent.imageCacheProvider.get();
-      RankingPolicy rankingPolicy = (RankingPolicy) component.appComponent.rankingPolicyProvider.get();
-      FilterPolicy filterPolicy = (FilterPolicy) component.appComponent.filterPolicyProvider.get();
-      ScheduleConfig primaryScheduleConfig = (ScheduleConfig) component.appComponent.primaryScheduleConfigProvider.get();
-      ScheduleConfig secondaryScheduleConfig = (ScheduleConfig) component.appComponent.secondaryScheduleConfigProvider.get();
-      NetworkMonitor networkMonitor = (NetworkMonitor) component.appComponent.networkMonitorProvider.get();
-      ItemRepository itemRepository = (ItemRepository) component.appComponent.itemRepositoryProvider.get();
-      AccountSource accountSource = (AccountSource) component.appComponent.accountSourceProvider.get();
-      AccountState accountState = (AccountState) component.appComponent.accountStateProvider.get();
-      PreferenceStore preferenceStore = (PreferenceStore) component.appComponent.preferenceStoreProvider.get();
-      SessionTracker photoSessionTracker = (SessionTracker) component.appComponent.sessionTrackerProvider.get();
-      long syncStartDelayMs = component.appComponent.syncStartDelayMs();
-      long syncMaxDelayMs = component.appComponent.syncMaxDelayMs();
-      Context syncIntervalContext = component.appComponent.contextHolder().context;
-      // Flag values are unboxed to long, so a flag that yields null throws NullPointerException
-      // during onCreate.
-      long photoSyncIntervalMs = (Long) DreamFlags.PHOTO_SYNC_INTERVAL_MS.get(syncIntervalContext);
-      Context syncFlexContext = component.appComponent.contextHolder().context;
-      long photoSyncFlexMs = (Long) DreamFlags.PHOTO_SYNC_FLEX_MS.get(syncFlexContext);
-      Context cacheTtlContext = component.appComponent.contextHolder().context;
-      long photoCacheTtlMs = (Long) DreamFlags.PHOTO_CACHE_TTL_MS.get(cacheTtlContext);
-      Context prefetchContext = component.appComponent.contextHolder().context;
-      long photoPrefetchDelayMs = (Long) DreamFlags.PHOTO_PREFETCH_DELAY_MS.get(prefetchContext);
-      AppComponent sourceComponent = component.appComponent;
-      InstanceProvider photoSourceListenerProvider = sourceComponent.photoSourceListenerProvider;
-      Context localeContext = (Context) sourceComponent.contextProvider.get();
-      LocaleHelper localeHelper = new LocaleHelper(localeContext);
-      DreamClock photoClock = component.appComponent.clock();
-      component.settingsRepository();
-      // Argument order must match the PhotoSource constructor exactly. Neighbours share types (two
-      // ScheduleConfig values and six long durations), so a swap still compiles but feeds the
-      // wrong values.
-      PhotoSource photoSource = new PhotoSource(photoContext, photoStore, lightweightExecutor, imageLoader, imageCache,
-          rankingPolicy, filterPolicy, primaryScheduleConfig, secondaryScheduleConfig, networkMonitor, itemRepository,
-          accountState, preferenceStore, syncStartDelayMs, syncMaxDelayMs, photoSyncIntervalMs, photoSyncFlexMs,
-          photoCacheTtlMs, photoPrefetchDelayMs, photoSourceListenerProvider, localeHelper, photoClock);
-      LazyValues.lazy(component.dreamStateProvider);
-      Context presenterContext = (Context) component.appComponent.contextProvider.get();
-      ImageRequestFactory imageRequestFactory = component.imageRequestFactory();
-      AccountSource presenterAccountSource = (AccountSource) component.appComponent.accountSourceProvider.get();
-      AccountState presenterAccountState = (AccountState) component.appComponent.accountStateProvider.get();
-      PhotoPresenter photoPresenter = new PhotoPresenter(presenterContext, imageRequestFactory, presenterAccountState);
-      Context overlayContext = (Context) component.appComponent.contextProvider.get();
-      DreamClock overlayClock = component.appComponent.clock();
-      component.settingsRepository();
-      InstanceProvider overlayViewProvider = component.appComponent.overlayViewProvider;
-      OverlayController overlayController = new OverlayController(overlayContext, overlayClock, overlayViewProvider);
-      VideoPlayerFactory videoPlayerFactory = (VideoPlayerFactory) component.appComponent.videoPlayerFactoryProvider.get();
-      Context weatherContext = (Context) component.appComponent.contextProvider.get();
-      NetworkClient networkClient = (NetworkClient) component.appComponent.networkClientProvider.get();
-      WeatherRepository weatherRepository = (WeatherRepository) component.appComponent.weatherRepositoryProvider.get();
-      StartupChecks.verify();
-      AppComponent weatherComponent = component.appComponent;
-      InstanceProvider weatherUpdateProvider = weatherComponent.weatherUpdateProvider;
-      AccountState weatherAccountState = (AccountState) weatherComponent.accountStateProvider.get();
-      AccountSource weatherAccountSource = (AccountSource) component.appComponent.accountSourceProvider.get();
-      WeatherSource weatherSource = new WeatherSource(weatherContext, networkClient, weatherRepository,
-          weatherUpdateProvider, weatherAccountState, weatherAccountSource);
-      PhotoStore ambientPhotoStore = (PhotoStore) component.appComponent.photoStoreProvider.get();
-      DreamClock ambientClock = component.appComponent.clock();
-      SettingsRepository ambientSettings = component.settingsRepository();
-      BackgroundScheduler ambientScheduler = component.appComponent.ambientScheduler();
-      Executor ambientExecutor = (Executor) component.appComponent.backgroundExecutorProvider.get();
-      Context refreshContext = component.appComponent.contextHolder().context;
-      long ambientRefreshIntervalMs = (Long) DreamFlags.AMBIENT_REFRESH_INTERVAL_MS.get(refreshContext);
-      Context retryContext = component.appComponent.contextHolder().context;
-      long ambientRetryDelayMs = (Long) DreamFlags.AMBIENT_RETRY_DELAY_MS.get(retryContext);
-      // These come from the same component methods as the PhotoSource sync delays read earlier in
-      // this block.
-      long ambientSyncStartDelayMs = component.appComponent.syncStartDelayMs();
-      long ambientSyncMaxDelayMs = component.appComponent.syncMaxDelayMs();
-      Context timeoutContext = component.appComponent.contextHolder().context;
-      long ambientTimeoutMs = (Long) DreamFlags.AMBIENT_TIMEOUT_MS.get(timeoutContext);
-      // Takes five long durations in a fixed order (refresh, retry, sync start, sync max,
-      // timeout). Swapping two compiles cleanly, so keep the order aligned with the constructor.
-      AmbientModeController ambientModeController = new AmbientModeController(controllerContext, photoSource,
-          photoPresenter, overlayController, videoPlayerFactory, weatherSource, ambientPhotoStore, ambientClock,
-          ambientSettings, ambientScheduler, ambientExecutor, ambientRefreshIntervalMs, ambientRetryDelayMs,
-          ambientSyncStartDelayMs, ambientSyncMaxDelayMs, ambientTimeoutMs);
-      Context cardsContext = (Context) component.appComponent.contextProvider.get();
-      InstanceProvider clockCardProvider = component.clockCardProvider;
-      InstanceProvider weatherCardProvider = component.weatherCardProvider;
-      InstanceProvider photoCardProvider = component.photoCardProvider;
-      InstanceProvider newsCardProvider = component.newsCardProvider;
-      InstanceProvider calendarCardProvider = component.calendarCardProvider;
-      InstanceProvider sportsCardProvider = component.sportsCardProvider;
-      InstanceProvider mediaCardProvider = component.mediaCardProvider;
-      InstanceProvider tipsCardProvider = component.tipsCardProvider;
-      InstanceProvider homeCardProvider = component.homeCardProvider;
-      DreamClock cardClock = component.appComponent.clock();
-      // Nine arguments of the same InstanceProvider type. Their order must match the constructor's
-      // parameters because the compiler cannot catch a swap.
-      CardFactory cardFactory = new CardFactory(clockCardProvider, weatherCardProvider, photoCardProvider,
-          newsCardProvider, calendarCardProvider, sportsCardProvider, mediaCardProvider, tipsCardProvider,
-          homeCardProvider, cardClock);
-      CardAdapter cardAdapter = new CardAdapter(cardFactory);
-      AccountState cardAccountState = (AccountState) component.appComponent.accountStateProvider.get();
-      AccountSource cardAccountSource = (AccountSource) component.appComponent.accountSourceProvider.get();
-      DreamClock cardsClock = component.appComponent.clock();
-      LazyValue cardOrder = LazyValues.lazy(component.cardOrderProvider);
-      Context layoutContext = (Context) component.appComponent.contextProvider.get();
-      CardLayoutHelper cardLayoutHelper = new CardLayoutHelper(layoutContext);
-      Context cardsEnabledContext = component.appComponent.contextHolder().context;
-      // Unboxed like the long flags, so a null value throws here.
-      boolean cardsEnabled = (Boolean) DreamFlags.CARDS_ENABLED.get(cardsEnabledContext);
-      long cardDisplayDurationMs = component.appComponent.cardDisplayDurationMs();
-      Context rotationContext = component.appComponent.contextHolder().context;
-      long cardRotationIntervalMs = (Long) DreamFlags.CARD_ROTATION_INTERVAL_MS.get(rotationContext);
-      FeatureChecker featureChecker = (FeatureChecker) component.appComponent.featureCheckerProvider.get();
-      // cardDisplayDurationMs and cardRotationIntervalMs are adjacent longs, so their order must
-      // match the constructor.
-      CardsController cardsController = new CardsController(cardsContext, cardAdapter, cardAccountState, cardsClock,
-          cardOrder, cardLayoutHelper, cardsEnabled, cardDisplayDurationMs, cardRotationIntervalMs, featureChecker);
-      Context displayContext = (Context) component.appComponent.contextProvider.get();
-      DisplayInfo displayInfo = new DisplayInfo(displayContext);
-      Context displaySettingsContext = (Context) component.appComponent.contextProvider.get();
-      InstanceProvider displaySettingsProvider = component.appComponent.displaySettingsProvider;
-      new SettingsRepository(displaySettingsContext, displaySettingsProvider);
-      RemoteControlHandler remoteControlHandler =
-          (RemoteControlHandler) component.appComponent.remoteControlHandlerProvider.get();
-      SessionTracker sessionTracker = (SessionTracker) component.appComponent.sessionTrackerProvider.get();
-      Context loggerContext = (Context) component.appComponent.contextProvider.get();
-      List loggerScopes = EventLogger.SCOPES;
-      EventLogger eventLogger = new EventLoggerBuilder(loggerContext, "TV_DREAMX").build();
-      Context usageContext = (Context) component.appComponent.contextProvider.get();
-      NetworkStatus usageNetworkStatus = (NetworkStatus) component.appComponent.networkStatusProvider.get();
-      Executor usageExecutor = (Executor) component.appComponent.backgroundExecutorProvider.get();
-      UsageLogger usageLogger = new UsageLogger(eventLogger, usageContext, usageNetworkStatus, usageExecutor);
-      BackgroundScheduler consentScheduler = component.appComponent.loggingScheduler();
-      NetworkStatus consentNetworkStatus = (NetworkStatus) component.appComponent.networkStatusProvider.get();
-      ConsentManager consentManager = (ConsentManager) component.appComponent.consentManagerProvider.get();
-      Executor consentExecutor = (Executor) component.appComponent.backgroundExecutorProvider.get();
-      ConsentChecker consentChecker = new ConsentChecker(consentScheduler, consentNetworkStatus, consentManager,
-          consentExecutor);
-      LazyValue accountData = LazyValues.lazy(component.appComponent.accountDataProvider);
-      AccountLoader accountLoader = new AccountLoader(accountData, null);
-      AccountsModel accountsModel = (AccountsModel) component.appComponent.accountsModelProvider.get();
-      ConsentManager controllerConsentManager = (ConsentManager) component.appComponent.consentManagerProvider.get();
-      LocaleSettings localeSettings = (LocaleSettings) component.appComponent.localeSettingsProvider.get();
-      Context accessibilityContext = (Context) component.appComponent.contextProvider.get();
-      AccessibilityHelper accessibilityHelper = new AccessibilityHelper(accessibilityContext);
-      CardRepository cardRepository = (CardRepository) component.appComponent.cardRepositoryProvider.get();
-      ItemMetadataStore itemMetadataStore =
-          (ItemMetadataStore) component.appComponent.itemMetadataStoreProvider.get();
-      ItemRepository controllerItemRepository = (ItemRepository) component.appComponent.itemRepositoryProvider.get();
-      NetworkStatus networkStatus = (NetworkStatus) component.appComponent.networkStatusProvider.get();
-      AppComponent timerComponent = component.appComponent;
-      DreamClock idleClock = timerComponent.clock();
-      Context tickContext = timerComponent.contextHolder().context;
-      long tickIntervalMs = (Long) DreamFlags.TICK_INTERVAL_MS.get(tickContext);
-      IdleTimer idleTimer = new IdleTimer(idleClock, tickIntervalMs);
-      VideoCache videoCache = (VideoCache) component.appComponent.videoCacheProvider.get();
-      PreferenceStore controllerPreferenceStore =
-          (PreferenceStore) component.appComponent.preferenceStoreProvider.get();
-      Context settingsContext = (Context) component.appComponent.contextProvider.get();
-      new SettingsRepository(settingsContext);
-      ScheduledTaskRunner scheduledTaskRunner =
-          (ScheduledTaskRunner) component.appComponent.scheduledTaskRunnerProvider.get();
-      Executor backgroundExecutor = (Executor) component.appComponent.backgroundExecutorProvider.get();
-      Executor controllerLightweightExecutor = (Executor) component.appComponent.lightweightExecutorProvider.get();
-      Context idleContext = component.appComponent.contextHolder().context;
-      long idleTimeoutMs = (Long) DreamFlags.IDLE_TIMEOUT_MS.get(idleContext);
-      AppComponent handlerComponent = component.appComponent;
-      InstanceProvider sleepHandlerProvider = handlerComponent.sleepHandlerProvider;
-      InstanceProvider wakeHandlerProvider = handlerComponent.wakeHandlerProvider;
+      Context context = (Context) appComponent.contextProvider.get();
+      Executor mainExecutor = ContextCompat.getMainExecutor(context);
+      Executor backgroundExecutor = (Executor) appComponent.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService scheduledExecutor = appComponent.Z();
+      AccountStateProvider accountStateProvider = (AccountStateProvider) appComponent.accountStateProvider.get();
+      AnalyticsLogger2 eventLogger = (AnalyticsLogger2) appComponent.eventLoggerProvider.get();
+      IdProvider idProvider = (IdProvider) appComponent.dh.a();
+      UserSettingsManager userSettingsManager = appComponent.l();
+      SettingsProvider settingsProvider = appComponent.getAccountStore();
+      IntHolder settings = (IntHolder) appComponent.intHolderProvider.get();
+      AmbientPresenter ambientPresenter = component.createAmbientPresenter();
+      AmbientItemFactory ambientItemFactory = new AmbientItemFactory();
+      // The backdrop media chain is shared with the cards, so it comes from the app component.
+      BackdropViewModel viewModel = (BackdropViewModel) appComponent.albumSourceProvider.get();
+      BackdropTopicsController topicsController =
+          (BackdropTopicsController) appComponent.topicsControllerProvider.get();
+      DownloadManager downloadManager = (DownloadManager) appComponent.downloadManagerProvider.get();
+      MediaStore mediaStore = (MediaStore) appComponent.mediaStoreProvider.get();
+      MediaSequencer sequencer = (MediaSequencer) appComponent.mediaSequencerProvider.get();
+      BackdropMediaManager mediaManager = (BackdropMediaManager) appComponent.playbackQueueProvider.get();
+      NowPlayingManager nowPlayingManager = (NowPlayingManager) appComponent.nowPlayingProvider.get();
+      // Movies with an "http" uri play through the HTTP source, all others through the local one.
+      MediaSource.Factory localSourceFactory = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(context));
+      MediaSource.Factory httpSourceFactory = new DefaultMediaSourceFactory(new DefaultHttpDataSource.Factory());
+      // The screen timings below are not read from flags; fixed values stand in for them.
+      BackdropScreenController backdropScreenController = new BackdropScreenController(context, ambientItemFactory,
+          mainExecutor, topicsController, viewModel, sequencer, mediaStore, localSourceFactory, httpSourceFactory,
+          downloadManager, nowPlayingManager, eventLogger, mediaManager, 1000L, 15000L, 15000L, 5000L, 1000L, 5000L,
+          pbm.b(() -> appComponent.bq()), new TranslationJitterController(context), settingsProvider);
+      XScreenHolder xScreenHolder = new XScreenHolder(context, appComponent.viewBuilderProvider.get(), eventLogger);
+      NudgeViewController nudgeViewController =
+          new NudgeViewController(context, settingsProvider, pbm.b(() -> AppComponent.bI(appComponent)));
+      TopNewsRepository topNewsRepository = new TopNewsRepository(appComponent.i(), appComponent.bk());
+      RotatingTextPresenter rotatingTextPresenter = new RotatingTextPresenter(context, appComponent.bk(),
+          topNewsRepository, pbm.b(() -> AppComponent.bG(appComponent)), eventLogger,
+          (ControlContext) appComponent.visualElementProvider.get());
+      // Five long durations in a fixed order (hide delay and x-screen timeout in seconds, then fade,
+      // timeout and dim animation in milliseconds). Swapping two compiles cleanly, so keep the
+      // order aligned with the constructor.
+      FullscreenModeController fullscreenModeController = new FullscreenModeController(context,
+          backdropScreenController, xScreenHolder, nudgeViewController, userSettingsManager, rotatingTextPresenter,
+          ambientItemFactory, settingsProvider, ambientPresenter, appComponent.eX(), mainExecutor, 10L, 30L, 1000L,
+          5000L, 500L);
+      // The nine card controller providers of the service component, in its own order. The main
+      // controller sets the adapter's callbacks, so none is given here.
+      ViewFactories viewFactories = new ViewFactories(component.secondHelperProvider, component.thirdHelperProvider,
+          component.fourthHelperProvider, component.fifthHelperProvider, component.sixthHelperProvider,
+          component.seventhHelperProvider, component.eighthHelperProvider, component.ninthHelperProvider,
+          component.tenthHelperProvider, settingsProvider, null);
+      CardsController cardsController = new CardsController(new AmbientItemAdapter(viewFactories), settingsProvider,
+          Duration.ofMillis(appComponent.getCardTimeoutMillis()), 8000L, 500L, (Clock) appComponent.clockProvider.get(),
+          component.eleventhHelperProvider);
+      ImaxAmbientChannelManagerImpl channelManager =
+          new ImaxAmbientChannelManagerImpl(userSettingsManager, appComponent.eZ(), mainExecutor, backgroundExecutor);
+      CastSseManager castSseManager = new CastSseManager(settingsProvider, viewModel, topicsController,
+          pbf.b(appComponent.networkMonitorProvider), mainExecutor, scheduledExecutor, pbf.b(pbl.a), idProvider,
+          channelManager);
       // Everything built above feeds this single MainController stored on the Backdrop. It is
       // assigned before super.onCreate runs below.
-      backdrop.controller = new MainController(context, clock, settingsRepository, ambientModeController,
-          cardsController, displayInfo, remoteControlHandler, sessionTracker, usageLogger, consentChecker,
-          accountLoader, accountsModel, controllerConsentManager, localeSettings, accessibilityHelper, cardRepository,
-          itemMetadataStore, controllerItemRepository, networkStatus, idleTimer, videoCache, controllerPreferenceStore,
-          scheduledTaskRunner, backgroundExecutor, controllerLightweightExecutor, idleTimeoutMs, sleepHandlerProvider,
-          wakeHandlerProvider);
-      AccountSource backdropAccountSource = (AccountSource) component.appComponent.accountSourceProvider.get();
+      MainController mainController = new MainController(context, settingsProvider, ambientPresenter,
+          fullscreenModeController, cardsController, new BackgroundHelper(context),
+          (ViewBuilder) appComponent.viewBuilderProvider.get(), settings,
+          new DreamXMetricsLogger(appComponent.m(), context, accountStateProvider, backgroundExecutor),
+          new DreamxSessionMetricsLogger(appComponent.eR(), accountStateProvider, channelManager, backgroundExecutor),
+          appComponent.eZ(), new AmbientDataLoader(appComponent.i(), backgroundExecutor), idProvider, channelManager,
+          new ActionHandler(context), castSseManager, mediaManager.itemsLoader, nowPlayingManager, accountStateProvider,
+          new MainControllerAnimationHelper(settingsProvider, appComponent.c()),
+          new AmbientItemHelper(context, "client_backdrop", ambientPresenter), mediaManager, mainExecutor,
+          backgroundExecutor, scheduledExecutor, appComponent.e(), pbm.b(() -> appComponent.bq()),
+          pbm.b(() -> (Boolean) pbs.R.b(appComponent.af().ac)));
+      mainController.networkStateMonitor = new NetworkStateMonitor(context);
+      backdrop.mainController = mainController;
       // These Backdrop fields are filled last, still ahead of super.onCreate.
-      backdrop.accountState = (AccountState) component.appComponent.accountStateProvider.get();
-      backdrop.sessionTracker = (SessionTracker) component.appComponent.sessionTrackerProvider.get();
+      backdrop.eventLogger = new InteractionLogger();
+      backdrop.account = ((AccountManager2) appComponent.bE.a()).getCurrentAccount();
+      backdrop.settings = settings;
     }
     // Runs on every call, injected or not. On a repeat call this is the only line that executes.
     super.onCreate();

@@ -43,7 +43,7 @@ class UmoLayoutListener : View.OnLayoutChangeListener {
             // Removing itself first keeps the requestLayout below from running this again.
             view!!.removeOnLayoutChangeListener(this)
             val helper = owner as AspectRatioHelper
-            val dimension = helper.view.resources.getDimension(R.dimen.lb_focus_zoom_factor_small)
+            val dimension = helper.view.resources.getDimension(R.dimen.ub_scene_target_max_padding)
             val padding = dimension + dimension
             val resized = helper.view
             val layoutParams = resized.layoutParams as ViewGroup.LayoutParams
@@ -62,7 +62,7 @@ class UmoLayoutListener : View.OnLayoutChangeListener {
         val width = umoView.width
         // A zero width would divide by zero, so the stops keep their previous values.
         if (width > 0) {
-            val fadeLength = umoView.fadeLengthFor(width)
+            val fadeLength = umoView.fractionToPixels(width)
             val widthF = width.toFloat()
             // The stops are 0, 1 − fade/width, 1 − exit padding / shadow size, and 1. Width 1000
             // with fade 100 gives a second stop of 0.9.
@@ -83,7 +83,7 @@ class UmoLayoutListener : View.OnLayoutChangeListener {
             val drawable = GradientDrawable()
             drawable.setSize(layoutParams.width, layoutParams.height)
             drawable.setShape(GradientDrawable.RECTANGLE)
-            drawable.setCornerRadius(umoView.leftPadding)
+            drawable.setCornerRadius(umoView.margin.toFloat())
             drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT)
             drawable.setOrientation(
                 if (ltr) GradientDrawable.Orientation.LEFT_RIGHT else GradientDrawable.Orientation.RIGHT_LEFT

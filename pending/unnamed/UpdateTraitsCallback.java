@@ -61,10 +61,10 @@ public final class UpdateTraitsCallback implements ResponseCallback {
                             if (deviceIdentifier == null) {
                                 deviceIdentifier = DeviceIdentifier.DEFAULT_INSTANCE;
                             }
-                            ErrorType errorType = flag.errorType;
+                            ErrorCode errorType = flag.errorType;
                             // Only FAILED_PRECONDITION keeps its own code. Every other error type
                             // becomes EXPLICIT_AUTOMATION_ERROR.
-                            this.errors.j(deviceIdentifier.id, ErrorFactory.create(errorType == ErrorType.FAILED_PRECONDITION ? ErrorCode.FAILED_PRECONDITION : ErrorCode.EXPLICIT_AUTOMATION_ERROR, Optional.of(flag.message)));
+                            this.errors.j(deviceIdentifier.id, ErrorFactory.create(errorType == ErrorCode.FAILED_PRECONDITION ? ErrorCode.FAILED_PRECONDITION : ErrorCode.EXPLICIT_AUTOMATION_ERROR, Optional.of(flag.message)));
                         }
                     }
                     valueListBuilder.j(settingValue.getState());

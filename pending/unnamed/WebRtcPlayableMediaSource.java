@@ -11,6 +11,15 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -41,6 +50,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.Runnables;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -72,11 +82,11 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     public final Executor executor;
     private final SessionDependencies modelFactory;
     private final ValueWrapper scheduler;
-    private final CardHandler frameMonitorDeps;
+    private final StreamMonitor frameMonitorDeps;
     private final ValueWrapper executorProvider;
     public final PlayerConfig clock;
     private final int pbIndex;
-    private final DispatchContext dispatcher;
+    private final CoroutineContext dispatcher;
     private final NetworkHealthAnalyzer dataSource;
     private final WebRtcMediaSource sourceConfig;
     private final CoroutineScope scope;
@@ -91,10 +101,10 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     private final AtomicBoolean rendering;
     public AtomicReference state;
     private final MutableStateFlow stateFlow;
-    public final Owner lifecycleFlow;
+    public final Owner statsWindowSize;
     private final Owner statsProvider;
 
-    public WebRtcPlayableMediaSource(Context context, ConfigStore configStore, Executor executor, Map streamClients, SessionDependencies sessionDependencies, ValueWrapper scheduler, CardHandler frameMonitorDeps, ValueWrapper executorProvider, PlayerConfig clock, ExtendActionListenerImpl qualityListener, int pbIndex, DispatchContext dispatcher, NetworkHealthAnalyzer dataSource, MediaSourceConfig config) {
+    public WebRtcPlayableMediaSource(Context context, ConfigStore configStore, Executor executor, Map streamClients, SessionDependencies sessionDependencies, ValueWrapper scheduler, StreamMonitor frameMonitorDeps, ValueWrapper executorProvider, PlayerConfig clock, ExtendActionListenerImpl qualityListener, int pbIndex, CoroutineContext dispatcher, NetworkHealthAnalyzer dataSource, MediaSourceConfig config) {
         super(qualityListener, config);
         this.context = context;
         this.renderFactory = configStore;
@@ -111,7 +121,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         // third-party subtypes are accepted below; any other subtype throws IllegalStateError.
         WebRtcMediaSource config2 = (WebRtcMediaSource) this.config;
         this.sourceConfig = config2;
-        this.scope = ScopeUtils.createScope(ContextUtils.combine(new JobHolder(null), dispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(dispatcher));
         // The counter starts at 0, so the first name is "webrtc<pbIndex>.pb0". connect() advances
         // the counter.
         this.mediaId = buildName(this.sessionCounter);
@@ -147,7 +157,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             final ThirdPartyWebRtcMediaSource otherConfig = (ThirdPartyWebRtcMediaSource) config2;
             final String hgsId = otherConfig.deviceIds.hgsDeviceId;
             final String signalling = otherConfig.signallingUrl;
-            final CharSequence authToken = otherConfig.authToken;
+            final CharSequence authToken = otherConfig.cameraStreamTraitAuthToken;
             final CharSequence partnerId = otherConfig.deviceIds.partnerDeviceId;
             final CharSequence iceJson = otherConfig.iceServerJsonString;
             final CharSequence offerSdp = otherConfig.remoteOfferSdp;
@@ -182,7 +192,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         }
         // There is one stream client factory per signaling type, and the client is created from
         // this source's connection params.
-        this.session = ((StreamClientFactory) MapUtils.getValue(streamClients, sttyp)).create(this.connectionParams);
+        this.session = ((StreamClientFactory) MapsKt.getValue(streamClients, sttyp)).create(this.connectionParams);
         String sessionId = this.mediaId;
         sessionId.getClass();
         this.frameSink = new ProxyVideoSink(this.phoenixId, sessionId);
@@ -198,23 +208,16 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         this.stateFlow = rbm.a(null);
         rbm.a(null);
         SessionStreamCollector model = new SessionStreamCollector(null, dataSource, this);
-        final int bufferSize = Flags.bufferSize;
-        FlowBuilder combiner = new FlowBuilder(model, this.stateFlow);
-        ErrorHandler timer = new ErrorHandler(dataSource, null, 3);
-        RetryOperation repeater = new RetryOperation(timer, null);
-        ChainedFlow chainedFlow1 = new ChainedFlow(combiner, repeater, 2);
+        final int bufferSize = Channel.BUFFERED;
+        Flow combiner = FlowKt.transformLatest(this.stateFlow, model);
+        StatsRetryPredicate timer = new StatsRetryPredicate(dataSource, null);
+        Flow chainedFlow1 = FlowKt.retry(combiner, 3L, timer);
         SuspendWorker tillChanged = new SuspendWorker(dataSource, null, 0);
-        ChainedFlow chainedFlow2 = new ChainedFlow(chainedFlow1, tillChanged, 0);
-        int startMode = StartPolicy.MODE;
-        StartPolicy startPolicy = StartPolicies.DEFAULT;
+        Flow chainedFlow2 = new qzx(chainedFlow1, tillChanged, 0);
         final NetworkHealthStatus initialValue = new NetworkHealthStatus(1, 1);
-        final PropertyAccessor creator = ScopeUtils.prepareSharing(chainedFlow2);
-        MutableStateFlow obsFlow = rbm.a(initialValue);
-        Object contextField = creator.context;
-        Object flowField = creator.upstream;
-        // Start mode 1 when the default policy is used, 4 otherwise.
-        Checks.launch(this.scope, (DispatchContext) contextField, true != Equality.areEqual(startPolicy, StartPolicies.DEFAULT) ? 4 : 1, new StateCollector(startPolicy, (FlowSource) flowField, obsFlow, initialValue, null, 6));
-        this.lifecycleFlow = new LazyOwner(new StateFunction(this, 13));
+        // Shared eagerly in this source's scope, starting from a healthy status.
+        StateFlow obsFlow = FlowKt.stateIn(chainedFlow2, this.scope, SharingStarted.Companion.getEagerly(), initialValue);
+        this.statsWindowSize = new LazyOwner(new StateFunction(this, 13));
         // The shared WebRTC setup is built at most once per ConfigStore. The lock stops two
         // sources constructed at the same time from each creating an EGL base and codec factories,
         // and later sources reuse the stored one.
@@ -230,7 +233,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 // the codecs use the same context.
                 EglSharedContext eglContext = new EglSharedContext(eglContext1);
                 CodecRuleSet codecs = new CodecRuleSet();
-                SetBuilder exceptions = new SetBuilder();
+                ImmutableSet.Builder exceptions = new ImmutableSet.Builder();
                 ArrayList decoderRules = new ArrayList<>();
                 decoderRules.add(CodecInfoFactory.rule(CodecType.VP8, "OMX.qcom."));
                 decoderRules.add(CodecInfoFactory.rule(CodecType.VP9, "OMX.qcom."));
@@ -258,7 +261,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 // prefixes from settings follow it, and all of them are registered as H264.
                 CodecListBuilder.addDecoderRule(CodecInfoFactory.rule(CodecType.H264, "OMX.google."), codecs);
                 EglContextHolder decoderContextHolder = new EglContextHolder(eglContext);
-                for (String codecName : (List<String>) configStore.settings.extraDecoderPrefixes) {
+                for (String codecName : (List<String>) configStore.defaultHolder.webrtcSupplementalSupportedDecoderPrefixes) {
                     CodecListBuilder.addDecoderRule(CodecInfoFactory.rule(CodecType.H264, codecName), codecs);
                 }
                 ImmutableList listA = ImmutableRuleSet.copyOf(codecs);
@@ -338,7 +341,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 if (foreground) {
                     ValueWrapper wakeLock = this.wakeLock;
                     if (wakeLock != null) {
-                        wakeLock.enable();
+                        wakeLock.enableTrack();
                     }
                 }
                 RemoteVideoTrackController videoSink = this.videoSink;
@@ -360,19 +363,19 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 }
                 RemoteVideoTrackController videoSink1 = this.videoSink;
                 if (videoSink1 != null) {
-                    videoSink1.setEnabled(true);
+                    videoSink1.setTrackEnabled(true);
                 }
                 ValueWrapper scheduler = this.scheduler;
-                ScheduledAction timeoutAction = new ScheduledAction(10);
+                Runnable timeoutAction = Runnables.doNothing();
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // This is the first-frame timeout of 10000 ms. Its handle is kept in frameTask so
                 // that stop, pause, release and onFatalError can cancel it. PlaybackCallback
                 // handles its completion on the executor.
-                ScheduledTask timeout = ((ScheduledService) scheduler.payload).schedule(timeoutAction, 10000L, unit);
+                ListenableFuture timeout = ((ListeningScheduledExecutorService) scheduler.payload).schedule(timeoutAction, 10000L, unit);
                 frameTask = timeout;
                 timeout.getClass();
-                FutureCallbacks.addCallback(timeout, new PlaybackCallback(this, 1), executor);
-                PlaybackTracing.tracePlay(playbackTrace);
+                FutureCallbacks.addCallback(timeout, new ListenerAdapter(this, 1), executor);
+                PlaybackTracing.tracePlay(logPrefix);
                 return;
             }
             ((LoggerApi) logger.atWarning()
@@ -446,28 +449,28 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                     }
                     RemoteVideoTrackController videoSink1 = this.videoSink;
                     if (videoSink1 != null) {
-                        videoSink1.disable();
+                        videoSink1.disableTrack();
                     }
                     ValueWrapper wakeLock = this.wakeLock;
                     if (wakeLock != null) {
-                        wakeLock.disable();
+                        wakeLock.disableTrack();
                     }
                     state.set(PlaybackState.PAUSED);
                     // Stop and pause both end in PAUSED. Only the recorded trace differs.
                     if (Equality.areEqual(reason, StopReason.INSTANCE)) {
-                        PlaybackTracing.traceStop(playbackTrace);
+                        PlaybackTracing.traceStop(logPrefix);
                         return;
                     }
-                    PlaybackTracing.tracePause(playbackTrace);
+                    PlaybackTracing.tracePause(logPrefix);
                     return;
                 }
                 // Ordinal 2 has nothing attached yet, so only the trace is recorded and the state
                 // is left unchanged.
                 if (Equality.areEqual(reason, StopReason.INSTANCE)) {
-                    PlaybackTracing.traceStop(playbackTrace);
+                    PlaybackTracing.traceStop(logPrefix);
                     return;
                 }
-                PlaybackTracing.tracePause(playbackTrace);
+                PlaybackTracing.tracePause(logPrefix);
                 return;
             }
             ((LoggerApi) logger.atWarning()
@@ -487,14 +490,14 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         // The first connect changes it to "webrtc2.pb1" and the log prefix to
         // "{webrtc2.pb1}[<phoenixId>]".
         this.logPrefix = buildStreamId(mediaId = buildName(++this.sessionCounter));
-        CardHandler deps = frameMonitorDeps;
+        StreamMonitor deps = frameMonitorDeps;
         Object monitorLogger = FrameMonitorSchedulerImpl.LOGGER;
         Object monitorClock = deps.clock;
         Object monitorExecutor = deps.executorService;
         FrameMonitorSchedulerImpl monitorScheduler = new FrameMonitorSchedulerImpl((PlayerConfig) monitorClock, (ListeningScheduledExecutorService) monitorExecutor);
         MediaSourceConfig sourceSettings = this.config;
-        long monitorDelay = sourceSettings.getConfig().frameMonitorDelayMs;
-        long monitorTimeout = sourceSettings.getConfig().frameMonitorTimeoutMs;
+        long monitorDelay = sourceSettings.getConfig().webrtcNoFrameTimeoutShortMillis;
+        long monitorTimeout = sourceSettings.getConfig().webrtcNoFrameTimeoutLongMillis;
         String prefix = this.logPrefix;
         FrameMonitorConfig monitorConfig = new FrameMonitorConfig(monitorDelay, monitorTimeout, prefix);
         monitorScheduler.checkThread();
@@ -520,7 +523,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         StreamClient streamClient = session;
         String sessionName = mediaId;
         String deviceName = phoenixId;
-        PlaybackSettings settings = modelConfig.getConfig();
+        OmniPlayerConfig settings = modelConfig.getConfig();
         QualityOptions options = this.listener;
         ValueSource2 contextSource = factory.contextProvider;
         Object modelLogger = WebRtcConnectionModel.logger;
@@ -528,9 +531,9 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         // These getClass() calls throw a NullPointerException if any provider returns null, before
         // the connection model is built.
         appContext.getClass();
-        DispatchContext mainDispatcher = (DispatchContext) factory.mainDispatcherProvider.get();
+        CoroutineContext mainDispatcher = (CoroutineContext) factory.mainDispatcherProvider.get();
         mainDispatcher.getClass();
-        DispatchContext ioDispatcher = (DispatchContext) factory.ioDispatcherProvider.get();
+        CoroutineContext ioDispatcher = (CoroutineContext) factory.ioDispatcherProvider.get();
         ioDispatcher.getClass();
         ConnectionStats stats = (ConnectionStats) factory.statsProvider.get();
         stats.getClass();
@@ -558,7 +561,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         settings.getClass();
         options.getClass();
         (this.connectionModel = new WebRtcConnectionModel(appContext, mainDispatcher, ioDispatcher, stats, signalingPair, eventListener, audioPair, metricsListener, errorListener, videoPair, wrapper, transport, streamClient, modelConfig, sessionName, deviceName, options))
-                .setListener(this);
+                .onTrackEvent(this);
         SignalingListener model = this.connectionModel;
         if (model == null) {
             Checks.throwUninitialized("webRtcConnectionModel");
@@ -566,7 +569,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         }
         // The new model receives the current foreground flag, because setForeground may have been
         // called before this connection existed.
-        model.setForeground(foreground);
+        model.onActiveChanged(foreground);
         SignalingListener model1 = this.connectionModel;
         if (model1 == null) {
             Checks.throwUninitialized("webRtcConnectionModel");
@@ -661,7 +664,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         ConnectionLogger secondLogger = new ConnectionLogger(stats2, mediaId2, phoenixId2);
         // The connect task's future is kept in connectJob so that disconnect and onFatalError can
         // cancel it. ConnectCallback runs on this source's executor.
-        FutureCallbacks.addCallback(connectJob = ScopeUtils.asFuture(Coroutines.async(connection.scope, connection.dispatcher, 0, new ConnectTask(connection, firstLogger, secondLogger, module, null), 2)), new ConnectCallback(this, 12), executor);
+        FutureCallbacks.addCallback(connectJob = ScopeUtils.asFuture(Coroutines.async(connection.scope, connection.dispatcher, 0, new ConnectTask(connection, firstLogger, secondLogger, module, null), 2)), new CallbackHandler(this, 12), executor);
     }
 
     @Override
@@ -674,15 +677,15 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         // The config selects either a TextureView renderer or a SurfaceView renderer.
         boolean useTextureView = config.getConfig().webrtcUsesTextureViewRenderer;
         Context context = this.context;
-        ViewRenderer renderer = useTextureView ? new TextureRendererView(context) : new SurfaceRendererAdapter(new SurfaceRendererView(context));
+        StreamRenderer renderer = useTextureView ? new TextureRendererView(context) : new RendererSinkAdapter(new RendererView(context));
         ConfigStore configStore = renderFactory;
-        FrameSinkBinding binding = new FrameSinkBinding(renderer, (EglContextHandle) configStore.getEglContext(ContextSelectors.SHARED));
+        FrameSinkBinding binding = new FrameSinkBinding(renderer, (EglContext) configStore.withConfig((kotlin.jvm.functions.Function1) shared -> ((WebRtcConfig) shared).eglBaseContext));
         try {
             RectDrawer drawer = new RectDrawer();
             int[] attributes = GlAttributes.configAttributes;
             EglContext eglContext = binding.eglContext;
             binding.renderer.init(eglContext, binding, attributes, drawer);
-            binding.renderer.prepare();
+            binding.renderer.setScalingType();
         } catch (RuntimeException e) {
             // Only GL failures are tolerated. They are logged, and a target is still returned with
             // the binding stored as viewRenderer. Any other runtime exception propagates.
@@ -699,10 +702,10 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         // above, because the view is cast to either TextureView or SurfaceView.
         if (config.getConfig().webrtcUsesTextureViewRenderer) {
             View view = binding.view;
-            target = new TextureVideoTarget((TextureView) view);
+            target = new TextureViewTarget((TextureView) view);
         } else {
             View view = binding.view;
-            target = new SurfaceVideoTarget((SurfaceView) view);
+            target = new SurfaceViewTarget((SurfaceView) view);
         }
         renderTarget = target;
         viewRenderer = binding;
@@ -710,15 +713,15 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     }
 
     @Override
-    public final void attachRenderTarget(VideoTarget target) {
-        super.attachRenderTarget(target);
+    public final void setSurface(VideoTarget target) {
+        super.setSurface(target);
         FrameSinkBinding renderer = this.viewRenderer;
         ThreadChecks.checkMainThread();
         ProxyVideoSink sink = frameSink;
         // From now on, frames reaching the proxy sink are forwarded to this renderer.
         // detachRenderTarget clears both fields.
-        sink.renderer = renderer;
-        sink.listener = this;
+        sink.target = renderer;
+        sink.renderer = this;
         rendering.set(true);
     }
 
@@ -740,14 +743,13 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         }
         this.frameMonitorScheduler = null;
         // disconnect needs connectionModel, and only connect() creates it.
-        disconnect(DisconnectReason.REASON_USER_EXITED_SESSION);
-        detachRenderTarget();
+        disconnect(SessionInfo.REASON_USER_EXITED_SESSION);
+        detachSurface();
         state.set(PlaybackState.INIT);
-        PlaybackTracing.traceRelease(playbackTrace);
-        ScopeUtils.cancelScope(scope);
+        PlaybackTracing.traceRelease(logPrefix);
+        CoroutineScopeKt.cancel(scope, null);
         MediaSourceConfig sourceSettings = this.config;
         dispatchEvent(new MediaSourceDispose(this.sessionId, sourceSettings.getDeviceIds().hgsDeviceId, Objects.requireNonNull(Instant.ofEpochMilli(clock.now().toEpochMilli()))));
-        super.release();
     }
 
     @Override
@@ -756,11 +758,11 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     }
 
     @Override
-    public final void detachRenderTarget() {
+    public final void detachSurface() {
         ThreadChecks.checkMainThread();
         ProxyVideoSink sink = frameSink;
+        sink.target = null;
         sink.renderer = null;
-        sink.listener = null;
         FrameSinkBinding renderer = this.viewRenderer;
         if (renderer != null) {
             renderer.renderer.release();
@@ -770,14 +772,14 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     }
 
     @Override
-    public final void setForeground(boolean foreground) {
+    public final void setMuted(boolean foreground) {
         this.foreground = foreground;
         ValueWrapper wakeLock = this.wakeLock;
         if (wakeLock != null) {
             if (foreground) {
-                wakeLock.enable();
+                wakeLock.enableTrack();
             } else {
-                wakeLock.disable();
+                wakeLock.disableTrack();
             }
         }
         SignalingListener model = this.connectionModel;
@@ -785,16 +787,16 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             Checks.throwUninitialized("webRtcConnectionModel");
             model = null;
         }
-        model.setForeground(foreground);
+        model.onActiveChanged(foreground);
     }
 
     @Override
-    public final boolean isRendering() {
+    public final boolean hasSurface() {
         return rendering.get();
     }
 
     @Override
-    public final void initialize(QualityOptions options) {
+    public final void prepare(QualityOptions options) {
         state.get();
         // The options are stored before the state is examined, so they are kept even when no
         // connection is started.
@@ -814,7 +816,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                     .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
                     "initialize", 320, "WebRtcPlayableMediaSource.kt"))
                     .logArg("%s Recovering from an error state during initialization", logPrefix);
-            disconnect(DisconnectReason.REASON_UNKNOWN);
+            disconnect(SessionInfo.REASON_UNKNOWN);
             state.set(PlaybackState.CONNECTING);
             connect();
             return;
@@ -824,7 +826,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     }
 
     @Override
-    public final void updateQualityOptions(QualityOptions options) {
+    public final void applyOptions(QualityOptions options) {
         // The options are always stored here, so a later connect() passes the latest ones to the
         // new model.
         this.listener = options;
@@ -841,7 +843,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             connection.qualityOptions = options;
             Job qualityJob = connection.qualityJob;
             if (qualityJob != null) {
-                JobUtils.cancel(qualityJob);
+                qualityJob.cancel(null);
             }
             String activeSessionId = connection.activeSessionId;
             if (activeSessionId != null) {
@@ -850,7 +852,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         }
     }
 
-    public final void disconnect(DisconnectReason reason) {
+    public final void disconnect(SessionInfo reason) {
         ThreadChecks.checkMainThread();
         ListenableFuture pendingConnect = connectJob;
         if (pendingConnect != null) {
@@ -869,14 +871,14 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         }
         // The listener is cleared first, so this source is no longer the model's listener while
         // the model disconnects.
-        model.setListener(null);
+        model.onTrackEvent(null);
         SignalingListener model1 = this.connectionModel;
         if (model1 == null) {
             Checks.throwUninitialized("webRtcConnectionModel");
         } else {
             target = model1;
         }
-        target.disconnect(reason);
+        target.onSessionUpdate(reason);
     }
 
     public final void onConnectionEvent(ConnectionEvent event) {
@@ -933,7 +935,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         ((LoggerApi) ((LoggerApi) WebRtcPlayableMediaSource.logger.atSevere()).withCause(e)
                 .withSourceLocation("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource",
                 "onTransientError", 750, "WebRtcPlayableMediaSource.kt")).logArgs("%s WebRtcConnectionModel error: %s", logPrefix, e);
-        PlaybackTracing.traceTransientError(playbackTrace, e);
+        PlaybackTracing.traceTransientError(logPrefix, e);
     }
 
     public final void onFatalError(int code) {
@@ -955,7 +957,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             monitorScheduler.dispose();
         }
         this.frameMonitorScheduler = null;
-        PlaybackTracing.traceFatalError(playbackTrace);
+        PlaybackTracing.traceFatalError(logPrefix);
     }
 
     @Override
@@ -966,7 +968,6 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         handleStop(PauseReason.INSTANCE);
     }
 
-    @Override
     public final void play() {
         ThreadChecks.checkMainThread();
         state.get();

@@ -45,7 +45,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
     * Worker variant: invoke holds the worker, result the failure, throwable the input, job the
     * options, error the name, success the parameters.
     */
-   public WorkerRunSuspendLambda(ListenableWorker worker, Throwable failure, cin input, ehk options, String name, WorkerParameters parameters, Continuation completion, int variant) {
+   public WorkerRunSuspendLambda(ListenableWorker worker, Throwable failure, Object input, Object options, String name, WorkerParameters parameters, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.invoke = worker;
@@ -79,11 +79,11 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
             // Variant 1 awaits the worker's future and returns the awaited value.
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            cjh workResult;
+            ListenableWorker.Result workResult;
             // Labels 1 and 2 both resume here, carrying the awaited result.
             if (label != 0) {
                qan.bm(value);
-               workResult = (cjh) value;
+               workResult = (ListenableWorker.Result) value;
             } else {
                qan.bm(value);
                Object worker = this.invoke;
@@ -104,19 +104,19 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
                if (!(worker instanceof RemoteListenableWorker)) {
                   ListenableFuture future = ((ListenableWorker) worker).startWork();
                   this.label = 2;
-                  value = cly.a(future, (ListenableWorker) this.invoke, this);
+                  value = androidx.work.impl.WorkerWrapperKt.awaitWithin(future, (ListenableWorker) this.invoke, this);
                   if (value == suspended) {
                      return suspended;
                   }
-                  workResult = (cjh) value;
+                  workResult = (ListenableWorker.Result) value;
                } else {
                   ListenableFuture future = ((RemoteListenableWorker) worker).c();
                   this.label = 1;
-                  value = cly.a(future, (ListenableWorker) this.invoke, this);
+                  value = androidx.work.impl.WorkerWrapperKt.awaitWithin(future, (ListenableWorker) this.invoke, this);
                   if (value == suspended) {
                      return suspended;
                   }
-                  workResult = (cjh) value;
+                  workResult = (ListenableWorker.Result) value;
                }
             }
             return workResult;
@@ -170,7 +170,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
             );
          }
          return new WorkerRunSuspendLambda(
-            (ListenableWorker) this.invoke, (Throwable) this.result, (cin) this.throwable, (ehk) this.job, (String) this.error, (WorkerParameters) this.success, completion, 1
+            (ListenableWorker) this.invoke, (Throwable) this.result, this.throwable, this.job, (String) this.error, (WorkerParameters) this.success, completion, 1
          );
       }
       return new WorkerRunSuspendLambda(

@@ -71,6 +71,9 @@ public final class ekt implements InstanceProvider {
                 return component.fp();
             case 672:
                 return AppComponent.eY();
+            case 774:
+                // The Chime registration helper: the account helper (secondary) and the Chime client (primary).
+                return new ResourceRegistry((AccountUtil2) component.bq.a(), new ChimeClient(), (char[]) null);
             case 700:
                 // The visual-element context the activities log their screens under.
                 return new ControlContext();

@@ -27,6 +27,7 @@ public class Flag {
   /** The error details of a trait's state (the same name in the code). */
   public boolean hasError;
   public String message;
+  public ErrorCode errorType;
 
   Flag(String id, int kind, Object defaultValue, Object parser) {
     this.id = id;

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase measurement component: worker-thread check, persisted config, clock, logger.
+// Stand-in for a Firebase measurement component: worker-thread check, persisted config, clock, logger, utils.
 package unnamed;
 
 public interface MeasurementComponent {
@@ -13,4 +13,11 @@ public interface MeasurementComponent {
     default MeasurementLogger logger() {
         return getLogger();
     }
+
+    default MeasurementLogger log() {
+        return getLogger();
+    }
+
+    /** The measurement utils (service availability, replies to bundle receivers). */
+    MeasurementClientUtils utils();
 }

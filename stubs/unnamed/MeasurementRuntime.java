@@ -8,6 +8,7 @@ public class MeasurementRuntime {
     private static MeasurementRuntime instance;
     private final AppLogger logger = new AppLogger("com/google/android/gms/measurement/internal/AppMeasurementService");
     public final ServiceState serviceState = new ServiceState();
+    private final MeasurementServiceClient serviceClient = new MeasurementServiceClient();
 
     public static synchronized MeasurementRuntime getInstance(Context context) {
         if (instance == null) {
@@ -23,5 +24,10 @@ public class MeasurementRuntime {
 
     public AppLogger getLogger() {
         return logger;
+    }
+
+    /** The client of the Play services measurement service. */
+    public MeasurementServiceClient serviceClient() {
+        return serviceClient;
     }
 }

@@ -24,4 +24,17 @@ public final class UriChecks {
         }
         return composite;
     }
+
+    /** mobstore's managed-URI check: an android:// URI with an authority and a location segment. */
+    public static void validate(android.net.Uri uri) throws MalformedUriException {
+        if (!"android".equals(uri.getScheme())) {
+            throw new MalformedUriException("Scheme must be 'android'");
+        }
+        if (uri.getAuthority() == null || uri.getAuthority().isEmpty()) {
+            throw new MalformedUriException("Package name must be set");
+        }
+        if (uri.getPathSegments().isEmpty()) {
+            throw new MalformedUriException("Path must specify a location");
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(AccountInfo.class, instance);
     }
 
-    private AccountInfo() {
+    AccountInfo() {
     }
 
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,

@@ -2,9 +2,15 @@ package unnamed;
 
 /**
  * Collects an account's profile as it is loaded: owner id, names, photo urls, status tier and the
- * user-type flags.
+ * user-type flags, and the account's name and owner details; build() gives the AccountInfo.
  */
 public final class AccountInfoBuilder {
+    public String name = "";
+    public int kind;
+    public String email = "";
+    public String id = "";
+    public String label = "";
+    public int source;
     public String ownerId;
     public String displayName;
     public String givenName;
@@ -31,5 +37,22 @@ public final class AccountInfoBuilder {
 
     public final void setAppsUser(TriState appsUser) {
         this.appsUser = appsUser;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final AccountInfo build() {
+        AccountInfo info = new AccountInfo();
+        info.name = this.name;
+        info.accountName = this.name;
+        info.kind = this.kind;
+        info.email = this.email;
+        info.id = this.id;
+        info.label = this.label;
+        info.source = this.source;
+        info.owner = this.ownerId != null ? this.ownerId : "";
+        return info;
     }
 }

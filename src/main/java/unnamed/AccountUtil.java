@@ -133,4 +133,18 @@ public final class AccountUtil {
     public static Criteria createCriteria(Object providerHolder, qnd flag) {
         return new Criteria(Boolean.TRUE.equals(flag.a()));
     }
+
+    /** Adds an account name once, in order, with a builder named after it. */
+    public static void addAccount(String name, List names, java.util.Map builders) {
+        if (!builders.containsKey(name)) {
+            AccountInfoBuilder builder = new AccountInfoBuilder();
+            builder.setName(name);
+            builders.put(name, builder);
+            names.add(name);
+        }
+    }
+    /** Schedules the GNP job whose id idProvider gives; suspends, and gives the ScheduleResult. */
+    public static Object awaitSchedule(Scheduler scheduler, javax.inject.Provider idProvider, Object request, kotlin.coroutines.Continuation continuation, int defaults) {
+        return scheduler.schedule(((Number) idProvider.get()).intValue(), request, continuation);
+    }
 }

@@ -10,5 +10,6 @@ public enum ActionType {
     ERROR,
     ON_OFF,
     OPEN_CLOSE_STATE,
-    OPEN_PERCENT;
+    OPEN_PERCENT,
+    LOCK_UNLOCK;
 }

@@ -6,6 +6,9 @@ package unnamed;
  * plus the dimming level and its range.
  */
 public interface ColorState {
+    /** The ColorControl cluster type these attributes belong to. */
+    ColorControlCluster CLUSTER = ColorControlCluster.INSTANCE;
+
     qnp colorMode();
 
     qnu colorTemperature();

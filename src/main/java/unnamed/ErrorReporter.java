@@ -23,4 +23,12 @@ public class ErrorReporter {
     public void reportFormatted(LogType type, LoggingContext context, String format, Object... args) {
         Log.e(TAG, type + ": " + String.format(format, args));
     }
+
+    public void reportError(LogType type, LogTag tag, String message) {
+        Log.e(TAG, type + ": " + message);
+    }
+
+    public void reportException(LogType type, LogTag tag, Throwable error, String format, Object... args) {
+        Log.e(TAG, type + ": " + String.format(format, args), error);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExtendedColorControlFeature
-        extends nkt {
+        extends TypeDescriptor {
     static final ExtendedColorControlFeature INSTANCE = new ExtendedColorControlFeature();
 
     private ExtendedColorControlFeature() {

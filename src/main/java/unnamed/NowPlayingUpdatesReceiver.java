@@ -36,7 +36,18 @@ public final class NowPlayingUpdatesReceiver extends InjectableBroadcastReceiver
     this.bitmapExecutor = bitmapExecutor;
     this.callbackExecutor = callbackExecutor;
     this.bitmapBinder = bitmapBinder;
+    this.powerManager = context.getSystemService(android.os.PowerManager.class);
   }
+
+  /** Poked to simulate user activity while now-playing updates arrive. */
+  public final android.os.PowerManager powerManager;
+
+  /** Forgets the now-playing state and tells the listener. */
+  public final Runnable clearStateRunnable =
+      () -> {
+        this.state = null;
+        this.listener.onStateChanged(null);
+      };
 
   public final Handler handler = new Handler();
 

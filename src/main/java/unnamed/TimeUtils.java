@@ -29,4 +29,21 @@ public final class TimeUtils {
     public static Integer toBrightness(LevelControlDeviceTypeContract state) {
         return percentOf(state);
     }
+
+    /** The highest level in percent among the devices, or null when none reports one. */
+    public static Integer maxLevel(java.util.List devices) {
+        Integer max = null;
+        for (Object device : devices) {
+            Integer level = percentOf((LevelControlDeviceTypeContract) device);
+            if (level != null && (max == null || level.intValue() > max.intValue())) {
+                max = level;
+            }
+        }
+        return max;
+    }
+
+    /** A level in percent (0 to 100) as the Matter level (0 to 254) to send the device. */
+    public static qnp withLevel(LevelControlDeviceTypeContract state, byte percent) {
+        return new qnp((byte) Math.round(percent * 254.0F / 100.0F));
+    }
 }

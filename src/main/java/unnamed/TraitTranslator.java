@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Builds a device trait from its settings keyed by parameter (ServiceRegistry.translateWithTrait): the trait's capability and the settings. */
+/** Builds a device trait from its settings keyed by parameter (ServiceRegistry.translateWithTrait): the trait's attributes and the settings. */
 public interface TraitTranslator {
-    Object translate(Capability trait, Map settings);
+    Object translate(DynamicStruct attributes, Map settings);
 }

@@ -1,0 +1,100 @@
+package unnamed;
+
+/** The PowerSource cluster's BatCommonDesignationEnum (battery size designation by code); lookup has the constants by value. */
+public enum CommonDesignationHolder implements CodedEnum {
+    Unspecified(0),
+    AAA(1),
+    AA(2),
+    C(3),
+    D(4),
+    _4v5(5),
+    _6v0(6),
+    _9v0(7),
+    _1_2AA(8),
+    AAAA(9),
+    A(10),
+    B(11),
+    F(12),
+    N(13),
+    No6(14),
+    SubC(15),
+    A23(16),
+    A27(17),
+    BA5800(18),
+    Duplex(19),
+    _4SR44(20),
+    _523(21),
+    _531(22),
+    _15v0(23),
+    _22v5(24),
+    _30v0(25),
+    _45v0(26),
+    _67v5(27),
+    J(28),
+    CR123A(29),
+    CR2(30),
+    _2CR5(31),
+    CR_P2(32),
+    CR_V3(33),
+    SR41(34),
+    SR43(35),
+    SR44(36),
+    SR45(37),
+    SR48(38),
+    SR54(39),
+    SR55(40),
+    SR57(41),
+    SR58(42),
+    SR59(43),
+    SR60(44),
+    SR63(45),
+    SR64(46),
+    SR65(47),
+    SR66(48),
+    SR67(49),
+    SR68(50),
+    SR69(51),
+    SR516(52),
+    SR731(53),
+    SR712(54),
+    LR932(55),
+    A5(56),
+    A10(57),
+    A13(58),
+    A312(59),
+    A675(60),
+    AC41E(61),
+    _10180(62),
+    _10280(63),
+    _10440(64),
+    _14250(65),
+    _14430(66),
+    _14500(67),
+    _14650(68),
+    _15270(69),
+    _16340(70),
+    RCR123A(71),
+    _17500(72),
+    _17670(73),
+    _18350(74),
+    _18500(75),
+    _18650(76),
+    _19670(77),
+    _25500(78),
+    _26650(79),
+    _32600(80),
+    UnknownValue(-1);
+
+    public static final EnumValueLookup lookup = new EnumValueLookup(values());
+
+    private final long value;
+
+    private CommonDesignationHolder(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final long getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class UpdateThreadStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final UpdateThreadStateRequest DEFAULT_INSTANCE;
+    private static volatile ole PARSER;
+
+    static {
+        UpdateThreadStateRequest instance = new UpdateThreadStateRequest();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(UpdateThreadStateRequest.class, instance);
+    }
+
+    private UpdateThreadStateRequest() {
+    }
+
+    // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
+    // 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new UpdateThreadStateRequest();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ole parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateThreadStateRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ojk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}
