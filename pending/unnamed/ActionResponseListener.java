@@ -33,7 +33,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
             case 10:
                 // This group and the group for 1, 11, 12, 13, 16 and 17 clear confirmDialog. The
                 // dialog groups leave it set.
-                controlTileViewHolder.confirmDialog = null;
+                controlTileViewHolder.setDialog(null);
                 BaseTemplate baseTemplate = controlTileViewHolder.getViewHolder().template;
                 CharSequence charSequence = null;
                 CameraStreamTemplate cameraStreamTemplate = baseTemplate instanceof CameraStreamTemplate ? (CameraStreamTemplate) baseTemplate : null;
@@ -67,7 +67,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
                         return;
                     }
                 }
-                CoroutineLauncher.launch(controlTileViewHolder.lifecycleScope, null, 0, new SuspendBlock(controlTileViewHolder, null, 8), 3);
+                CoroutineLauncher.launch(controlTileViewHolder.getLifecycleScope(), null, 0, new SuspendBlock(controlTileViewHolder, null, 8), 3);
                 return;
             case 1:
             case 11:
@@ -75,7 +75,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
             case 13:
             case 16:
             case 17:
-                controlTileViewHolder.confirmDialog = null;
+                controlTileViewHolder.setDialog(null);
                 return;
             case 3:
                 Optional h = controlTileViewHolder.errorDialogHandler;
@@ -124,10 +124,10 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
     }
 
     @Override
-    public final CallableFunction getFunction() {
+    public final kotlin.Function getFunction() {
         // Equality and hashing go through this function reference, so two listeners for the same
         // tile compare equal.
-        return new BoundFunctionReference(2, this.tile, ControlTileViewHolder.class, "onActionResponse", "onActionResponse(Lcom/google/android/libraries/home/coreui/devicetile/model/Action2$ResponseResult;Ljava/util/Map;)V");
+        return new kotlin.jvm.internal.FunctionReferenceImpl(2, this.tile, ControlTileViewHolder.class, "onActionResponse", "onActionResponse(Lcom/google/android/libraries/home/coreui/devicetile/model/Action2$ResponseResult;Ljava/util/Map;)V", 0);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.Map;
 final class AnimatedType extends Component2 {
     @CompareType(type = 13)
     @PropSpec(resType = ResourceKind.NONE)
-    CommandContext composition;
+    ElementData composition;
     @CompareType(type = 13)
     @PropSpec(resType = ResourceKind.NONE)
     Logger2 logger;
@@ -60,7 +60,7 @@ final class AnimatedType extends Component2 {
     protected final void bindView(ComponentContext componentContext, Object o, ElementState elementState) {
         CommandHandlerRegistration executor = this.executor;
         AnimationSpec animation = this.animation;
-        CommandContext composition = this.composition;
+        ElementData composition = this.composition;
         Logger2 resolver = this.logger;
         AnimatedImageView animationView = (AnimatedImageView) o;
         Object cached = getAnimationState(componentContext).cached;
@@ -272,8 +272,8 @@ final class AnimatedType extends Component2 {
     }
 
     @Override
-    protected final void copyState(LottieComponentState cachedAnimationState, LottieComponentState cachedAnimationState2) {
-        cachedAnimationState.cached = cachedAnimationState2.cached;
+    protected final void copyState(ElementState cachedAnimationState, ElementState cachedAnimationState2) {
+        ((LottieComponentState) cachedAnimationState).cached = ((LottieComponentState) cachedAnimationState2).cached;
     }
 
 

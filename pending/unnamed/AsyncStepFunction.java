@@ -65,7 +65,7 @@ public final class AsyncStepFunction implements mzg {
                         fcz modifier = (fcz) mgs.h(request.eventModifier).d(new NoopEventListener());
                         fbz eventBuilder = logger.i(request.event, modifier);
                         eventBuilder.j = request.payload;
-                        mvs metadata = request.metadata;
+                        Object metadata = request.metadata;
                         if (metadata != null) {
                             eventBuilder.c = metadata;
                         }
@@ -100,7 +100,7 @@ public final class AsyncStepFunction implements mzg {
                                 eventBuilder.f(null);
                             }
                         } else {
-                            eventBuilder.f(tag.accountName);
+                            eventBuilder.f(tag.tag);
                         }
                         return ResultFutures.toFuture(eventBuilder.b());
                     }
@@ -155,7 +155,7 @@ public final class AsyncStepFunction implements mzg {
                             // linkInstructionsTask is removed before posting it again 1000 ms
                             // later, so only one stays queued.
                             if (connection.getResponseCode() == 403) {
-                                ((moz) ((moz) ((moz) BackdropClient.logger.c()).h(e))
+                                ((moz) ((moz) ((moz) BackdropClient.LOGGER.c()).h(e))
                                         .i("com/google/android/apps/tv/dreamx/backdrop/BackdropClient", "postUri", 406,
                                         "BackdropClient.java"))
                                         .t("Received HTTP response code %d for POST request: User's account is not linked to the device. Displaying instructions on how to link.",
@@ -163,7 +163,7 @@ public final class AsyncStepFunction implements mzg {
                                 ((BackdropClient) client).handler.removeCallbacks(((BackdropClient) client).linkInstructionsTask);
                                 ((BackdropClient) client).handler.postDelayed(((BackdropClient) client).linkInstructionsTask, 1000L);
                             } else {
-                                ((moz) ((moz) ((moz) BackdropClient.logger.c()).h(e))
+                                ((moz) ((moz) ((moz) BackdropClient.LOGGER.c()).h(e))
                                         .i("com/google/android/apps/tv/dreamx/backdrop/BackdropClient", "postUri", 414,
                                         "BackdropClient.java")).v("Error fetching URI: %s", url);
                             }

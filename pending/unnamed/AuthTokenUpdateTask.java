@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 /**
  * Completion step run once a set of futures has finished, chosen by kind. Kinds 3 and 4 put the
  * loaded preview images (URL -> finished bitmap future) into the albums of a photo album setting
- * and into the subchannels of a channel. The other kinds (0 AnimatedType, 10 CameraTokenSource,
+ * and into the subchannels of a channel. Kind 0 parses an AnimatedType composition. The other kinds (10 CameraTokenSource,
  * 11 and 12 JsonSignalingService, 16 ResultLogger) are added with those callers.
  */
 public final class AuthTokenUpdateTask implements Callable {
@@ -27,6 +27,10 @@ public final class AuthTokenUpdateTask implements Callable {
     @Override
     public final Object call() {
         switch (this.kind) {
+            case 0:
+                // AnimatedType: parses the inline JSON stream (first) as a composition cached under
+                // its hash (second).
+                return AnimationCache.parse(new Utf8JsonReader(new BufferedByteSource(StreamSources.source((java.io.InputStream) this.first))), (String) this.second);
             case 3: {
                 PhotoAlbumSettings album = (PhotoAlbumSettings) this.first;
                 Map previews = (Map) this.second;

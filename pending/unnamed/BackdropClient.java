@@ -31,6 +31,7 @@ public final class BackdropClient {
     public final SettingsProvider networkStatus;
     public final String baseUrl;
     public final Runnable refreshTask;
+    public final Runnable linkInstructionsTask;
     public final long timeoutMillis;
 
     /**
@@ -73,6 +74,15 @@ public final class BackdropClient {
         DialogSpec dialogConfig = dialogBuilder.build();
         refreshTask = new DialogRunnable(
                 actionListener, dialogConfig, 5, null);
+        // Shown when the server answers 403: the account is not linked to this device.
+        DialogSpecBuilder linkDialogBuilder = new DialogSpecBuilder();
+        linkDialogBuilder.setTitle(context.getString(R.string.dx_link_account_dialog_title));
+        linkDialogBuilder.setMessage(context.getString(R.string.dx_link_account_dialog_body));
+        ButtonSpecBuilder linkButtonBuilder = new ButtonSpecBuilder();
+        linkButtonBuilder.setLabel(context.getString(R.string.dx_settings_expired_dialog_action));
+        linkDialogBuilder.positiveButton = linkButtonBuilder.build();
+        linkInstructionsTask = new DialogRunnable(
+                actionListener, linkDialogBuilder.build(), 5, null);
     }
 
     /**

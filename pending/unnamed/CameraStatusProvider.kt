@@ -17,7 +17,7 @@ internal class CameraStatusProvider(
   private val deviceName: String,
   val device: Device,
   private val source: SystemControlRepositoryImpl,
-  val settings: HomeControlOptions,
+  @JvmField val settings: HomeControlOptions,
   private val optionalFilter: Optional<DeviceFilter>,
   private val optionalSession: Optional<FileStorage>,
   private val factory: IntentFactory

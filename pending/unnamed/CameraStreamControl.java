@@ -90,7 +90,7 @@ public final class CameraStreamControl implements HomeControl {
         Device deviceObj = this.device;
         ValueWrapper registry = this.deviceRegistry;
         CardDescription desc = deviceDetails;
-        DeviceIds deviceIds = registry.getDeviceIds(deviceObj.getId());
+        DeviceIds deviceIds = registry.buildSettingValue(deviceObj.getId());
         CameraStreamTrait cameraTrait = (CameraStreamTrait) qsi.f(deviceObj.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class));
         if (cameraTrait != null) {
             mediaSourceConfig = MediaSources.createSource(streamConfig, PlaybackMode.LIVE, deviceIds, cameraTrait);
@@ -105,7 +105,7 @@ public final class CameraStreamControl implements HomeControl {
         // A device with no traits, or whose only trait is CAMERA_STREAM, has no status to show and
         // gets NONE.
         if (!deviceObj2.getTraits().isEmpty()) {
-            if (deviceObj2.getTraits().size() == 1 && CollectionUtils.getFirst(deviceObj2.getTraits()).getCapability() == Capability.CAMERA_STREAM) {
+            if (deviceObj2.getTraits().size() == 1 && ((SettingValue) CollectionUtils.getFirst(deviceObj2.getTraits())).getCapability() == Capability.CAMERA_STREAM) {
                 state = CameraStreamViewState.NONE;
             } else {
                 // The first matching condition wins, so charging, dead-battery and thermal faults
@@ -131,7 +131,7 @@ public final class CameraStreamControl implements HomeControl {
             isMigrated = true;
         }
         List cameraListing = CollectionUtils.singletonList(Capability.CAMERA_STREAM);
-        List caps = new LightCapabilityList(null);
+        List caps = new java.util.ArrayList();
         if (isMigrated) {
             caps.add(LightCapability.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP);
         }

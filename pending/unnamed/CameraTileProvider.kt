@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeout
 class CameraTileProvider(private val name: String,
                    context: Context,
                    private val entities: Collection<Device>,
-                   val executor: SystemControlRepositoryImpl,
+                   @JvmField val executor: SystemControlRepositoryImpl,
                    private val settings: HomeControlOptions,
                    private val recorder: Optional<FileStorage>
 ) : HomeControl {

@@ -89,7 +89,7 @@ public final class CastDeviceControl implements HomeControl {
         // The volume slider replaces the toggle only when both flags hold. A device that is
         // playing but has no volume still gets the toggle.
         boolean z = playbackState == PlaybackState.PLAYING;
-        boolean z2 = DeviceTileHelpers.hasVolume(this.device);
+        boolean z2 = VolumeHelper.supportsVolume(this.device);
         String stateLabel = "";
         if (ordinal != 1) {
             if (ordinal == 3) {
@@ -102,7 +102,7 @@ public final class CastDeviceControl implements HomeControl {
         }
         // In the slider branch the given percent is the slider value with step 1. In the toggle
         // branch the checked state is whether the device is playing.
-        return new CardData(this.controlId, createIntent(), traitType, this.device.getDeviceId(), ItemIdentityHelper.getDisplayName(this, this.appContext), ItemIdentityHelper.resolveIdentity(this), this.delegate.getDeviceDetails(this.device), createIcon(traitType, this.delegate.getDeviceModel(this.device)), 2, (!z || !z2) ? new ToggleTemplateSpec("cast_device_resume_pause", new ControlButtonSpec(z, string), true, false, 24) : RangeTemplateBuilder.buildDefault(this.volumeRange, Float.valueOf(brightnessPercent), 1.0f, false, ControlRangeFunction.OPTION_10, 12), stateLabel, null, 0, DeviceTileHelpers.getControlFactory(), null, null, null, 0, null, 2060544);
+        return new CardData(this.controlId, createIntent(), traitType, this.device.getDeviceId(), ItemIdentityHelper.getDisplayName(this, this.appContext), ItemIdentityHelper.resolveIdentity(this), this.delegate.getDeviceDetails(this.device), createIcon(traitType, this.delegate.getDeviceModel(this.device)), 2, (!z || !z2) ? new ToggleTemplate("cast_device_resume_pause", new ControlButton(z, string), true, false, 24) : RangeTemplateBuilder.buildDefault(this.volumeRange, Float.valueOf(brightnessPercent), 1.0f, false, ControlRangeFunction.OPTION_10, 12), stateLabel, null, 0, DeviceTileHelpers.getControlFactory(), null, null, null, 0, null, 2060544);
     }
 
     /**
@@ -147,13 +147,13 @@ public final class CastDeviceControl implements HomeControl {
             return ThermostatHelpers.buildModeTile(defaultAction, context);
         }
         Device device = this.device;
-        int brightness = DeviceTileHelpers.getBrightness(device);
+        int brightness = VolumeHelper.getCurrentVolume(device);
         return createPlaybackTile(brightness, getPlaybackState(device));
     }
 
     /**
      * Null input throws from getClass, and empty input returns null. Each entity contributes only
-     * its first PercentSetting, and the first of those across entities wins. With none, the
+     * its first VolumePercentSetting, and the first of those across entities wins. With none, the
      * device's current level is used.
      */
     @Override // unnamed.HomeControl
@@ -168,7 +168,7 @@ public final class CastDeviceControl implements HomeControl {
             Iterable<TileSetting> tileSettings = iterator.next().settings;
             ArrayList arrayList2 = new ArrayList();
             for (Object element : tileSettings) {
-                if (element instanceof PercentSetting) {
+                if (element instanceof VolumePercentSetting) {
                     arrayList2.add(element);
                 }
             }
@@ -177,8 +177,8 @@ public final class CastDeviceControl implements HomeControl {
                 arrayList.add(firstItem);
             }
         }
-        PercentSetting percentSetting = (PercentSetting) CollectionUtils.firstOrNullItem(arrayList);
-        return createPlaybackTile(percentSetting != null ? percentSetting.getValue().intValue() : DeviceTileHelpers.getBrightness(this.device), getPlaybackState(this.device));
+        VolumePercentSetting percentSetting = (VolumePercentSetting) CollectionUtils.firstOrNullItem(arrayList);
+        return createPlaybackTile(percentSetting != null ? percentSetting.getValue().intValue() : VolumeHelper.getCurrentVolume(this.device), getPlaybackState(this.device));
     }
 
     @Override // unnamed.HomeControl
@@ -203,10 +203,10 @@ public final class CastDeviceControl implements HomeControl {
             int percent = RangeUtils.coerceAtMost((int) newValue, 100);
             // Only the upper bound is applied, and the cast truncates. For example, 150.7 becomes
             // 150 and then 100, 42.9 becomes 42, and a negative value passes through unchanged.
-            int level = DeviceTileHelpers.toDeviceLevel(device, percent);
-            VolumeSetting volumeSetting = VolumeSettingFactory.fromPercent(percent);
+            int level = VolumeHelper.toDeviceVolume(device, percent);
+            VolumePercentSetting volumeSetting = VolumePercents.of(percent);
             // The update carries both the percent and the device level derived from it.
-            ImmutableSet settings = ImmutableSet.of(volumeSetting, SettingValues.fromLevel(level));
+            ImmutableSet settings = ImmutableSet.of(volumeSetting, VolumeLevels.of(level));
             settings.getClass();
             return CollectionUtils.singleton(new TileEntity(this.device.getTileKey(), settings));
         }

@@ -9,7 +9,7 @@ import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
  * Runs one command. The emitter is finished by the callback, or failed here when the command is
  * not handled.
  */
-public final class CommandRunner implements CompletionTask {
+public final class CommandRunner implements CompletionSubscriber {
     public final CommandHandlerRegistration context;
     public final CommandOuterClass$Command command;
     public final Event state;
@@ -20,7 +20,7 @@ public final class CommandRunner implements CompletionTask {
     }
 
     @Override
-    public final void execute(final CompletionEmitter emitter) {
+    public final void subscribe(final CompletionEmitter emitter) {
         CommandCompletionCallback callback = new CommandCompletionCallback(emitter);
         SenderStateOuterClass$SenderState senderState = this.state.senderState;
         if (senderState == null) {

@@ -16,14 +16,14 @@ import java.util.Optional;
 public final class ControlCardView implements ControlTileView {
     public final Context context;
     public OnActionExecuteListener listener;
-    private final EligibilityChecker eligibility;
+    private final EligibilityCondition eligibility;
     public CameraStreamViewBinder controller;
     public View focusView;
     public ViewGroup rootView;
 
     public CardBinding state;
     public final qnd scheduler;
-    private final EligibilityChecker sessionChecker;
+    private final EligibilityCondition sessionChecker;
     private final FileStorage storage;
     private final Optional optionalHost;
     private final qnd clock;
@@ -31,7 +31,7 @@ public final class ControlCardView implements ControlTileView {
 
     private final View.OnFocusChangeListener focusListener = new FocusChangeDispatcher(this, 15, null);
 
-    public ControlCardView(Context context, FileStorage fileStorage, EligibilityChecker eligibilityChecker, qnd clock, EligibilityChecker eligibilityChecker2, Optional optional, qnd scheduler) {
+    public ControlCardView(Context context, FileStorage fileStorage, EligibilityCondition eligibilityChecker, qnd clock, EligibilityCondition eligibilityChecker2, Optional optional, qnd scheduler) {
         this.context = context;
         this.storage = fileStorage;
         this.sessionChecker = eligibilityChecker;
@@ -121,7 +121,7 @@ public final class ControlCardView implements ControlTileView {
         // getClass here acts as a null check.
         onFocusChangeListener.getClass();
         ControlTileViewHolder controlTileViewHolder = (ControlTileViewHolder) cameraStreamViewBinder.tileView;
-        controlTileViewHolder.listeners.add(onFocusChangeListener);
+        controlTileViewHolder.getListeners().add(onFocusChangeListener);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class ControlCardView implements ControlTileView {
         View.OnFocusChangeListener onFocusChangeListener = this.focusListener;
         onFocusChangeListener.getClass();
         ControlTileViewHolder controlTileViewHolder = (ControlTileViewHolder) cameraStreamViewBinder.tileView;
-        controlTileViewHolder.listeners.remove(onFocusChangeListener);
+        controlTileViewHolder.getListeners().remove(onFocusChangeListener);
     }
 
     @Override

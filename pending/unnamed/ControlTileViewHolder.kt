@@ -86,7 +86,7 @@ class ControlTileViewHolder(
     @JvmField var isActive: Boolean = false
 
     @JvmField val rootLayout: ConstraintLayout
-    val aspectRatioFrame: FixedAspectRatioFrameLayout?
+    @JvmField val aspectRatioFrame: FixedAspectRatioFrameLayout?
     @JvmField val context: Context
     @JvmField val iconView: ImageView
     @JvmField val titleView: TextView

@@ -185,11 +185,11 @@ public final class DispatchFunction extends Lambda
          return Unit.INSTANCE;
       }
       case 17: {
-         ValueWrapper connection = (ValueWrapper)obj;
+         androidx.sqlite.db.SupportSQLiteDatabase connection = (androidx.sqlite.db.SupportSQLiteDatabase)obj;
          connection.getClass();
          // The cursor is closed in `finally`, so a row that fails to parse still releases it. The
          // whole result is then lost.
-         RowCursor cursor = connection.createMatcher((String)this.state);
+         android.database.Cursor cursor = connection.query((String)this.state);
 
          List rows;
          try {
@@ -216,7 +216,7 @@ public final class DispatchFunction extends Lambda
             while(cursor.moveToNext()) {
                int id = (int)cursor.getLong(idIndex);
                String threadId = cursor.getString(threadIdIndex);
-               int readStateValue = ReadStateConverter.toReadState((int)cursor.getLong(readStateIndex));
+               int readStateValue = ObjectUtils.fromNumber((int)cursor.getLong(readStateIndex));
                // A converted value of 0 is replaced by 1. The other enum-like columns below follow
                // the same rule.
                int readState = readStateValue == 0 ? 1 : readStateValue;
@@ -249,7 +249,7 @@ public final class DispatchFunction extends Lambda
                if(payloadBytes == null) {
                   payload = null;
                } else {
-                  ProtoMessage defaultInstance = AnyPayload.DEFAULT_INSTANCE;
+                  MessageBase defaultInstance = AnyPayload.DEFAULT_INSTANCE;
                   defaultInstance.getClass();
 
                   MessageLite message;
@@ -280,8 +280,7 @@ public final class DispatchFunction extends Lambda
                // NoSuchElementException, and more than one throws IllegalArgumentException. Either
                // aborts the read.
                int threadTypeNumber = (int)cursor.getLong(threadTypeIndex);
-               TypeValues values = ThreadType.VALUES;
-               Iterator iterator = new ValueIterator(values);
+               Iterator iterator = java.util.Arrays.asList(ThreadType.values()).iterator();
                boolean found = false;
                Object match = null;
                while(iterator.hasNext()) {

@@ -196,26 +196,26 @@ public final class DispatchRunnable implements Runnable {
                         // Null accounts count as 0.
                         int count = accounts != null ? accounts.length : 0;
                         duration.getClass();
-                        EventSink sink = (EventSink) ctx.sink;
-                        ojj builder = DeviceSettings.DEFAULT_INSTANCE.l();
+                        StateStore sink = (StateStore) ctx.store;
+                        GeneratedBuilder builder = DeviceSettings.DEFAULT_INSTANCE.newBuilder();
                         builder.getClass();
-                        ErrorCodeHelper.setType(1207, builder);
+                        ErrorCodeHelper.setEventType(1207, builder);
                         ErrorCodeHelper.setStatus(0L, builder);
-                        ErrorCodeHelper.setCount(count, builder);
-                        ErrorCodeHelper.setDuration(duration.toMillis(), builder);
+                        ErrorCodeHelper.setItemCount(count, builder);
+                        ErrorCodeHelper.setDurationMillis(duration.toMillis(), builder);
                         DeviceSettings event = ErrorCodeHelper.build(builder);
-                        sink.record(event);
+                        sink.log(event);
                     } else {
                         ControlContext ctx2 = ((AccountManager2) this.target).metrics;
                         duration.getClass();
-                        EventSink sink2 = (EventSink) ctx2.sink;
-                        ojj builder2 = DeviceSettings.DEFAULT_INSTANCE.l();
+                        StateStore sink2 = (StateStore) ctx2.store;
+                        GeneratedBuilder builder2 = DeviceSettings.DEFAULT_INSTANCE.newBuilder();
                         builder2.getClass();
-                        ErrorCodeHelper.setType(1207, builder2);
+                        ErrorCodeHelper.setEventType(1207, builder2);
                         ErrorCodeHelper.setStatus(1L, builder2);
-                        ErrorCodeHelper.setDuration(duration.toMillis(), builder2);
+                        ErrorCodeHelper.setDurationMillis(duration.toMillis(), builder2);
                         DeviceSettings event2 = ErrorCodeHelper.build(builder2);
-                        sink2.record(event2);
+                        sink2.log(event2);
                     }
                     return;
                 }

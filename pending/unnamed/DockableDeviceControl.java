@@ -225,15 +225,15 @@ public final class DockableDeviceControl implements HomeControl {
 
       // A boxed int is never null, so this test reduces to "a docked device exists and its
       // playback state is known".
-      if((activeDevice != null ? Integer.valueOf(VolumeHelper.getVolume(activeDevice)) : null) != null && getPlaybackState(activeDevice) != PlaybackState.UNKNOWN_PLAYBACK_STATE) {
-         return this.buildPlaybackControl(VolumeHelper.getVolume(activeDevice), getPlaybackState(activeDevice));
+      if((activeDevice != null ? Integer.valueOf(VolumeHelper.getCurrentVolume(activeDevice)) : null) != null && getPlaybackState(activeDevice) != PlaybackState.UNKNOWN_PLAYBACK_STATE) {
+         return this.buildPlaybackControl(VolumeHelper.getCurrentVolume(activeDevice), getPlaybackState(activeDevice));
       }
 
       return CardData.copyWith$default(this.getDefaultAction(), null, null, null, 2, null, null, null, 0, null, null, null, 2096639);
    }
 
    @Override
-   public final Object fetchStates(Collection states, DeviceEventListener listener, SuspendContinuation continuation) {
+   public final Object fetchStates(Collection states, DeviceEventListener listener, kotlin.coroutines.Continuation continuation) {
       // Nothing is fetched. The call completes at once.
       return Unit.INSTANCE;
    }
@@ -273,7 +273,7 @@ public final class DockableDeviceControl implements HomeControl {
       if(playbackSetting != null) {
          volume = playbackSetting.getLevel();
       } else if(activeDevice != null) {
-         volume = VolumeHelper.getVolume(activeDevice);
+         volume = VolumeHelper.getCurrentVolume(activeDevice);
       } else {
          volume = null;
       }
@@ -312,9 +312,9 @@ public final class DockableDeviceControl implements HomeControl {
       // becomes 42 and 150.7 becomes 100.
       int level = RangeUtils.coerceAtMost((int)((FloatAction2)action).newValue, 100);
       int deviceVolume = VolumeHelper.toDeviceVolume(activeDevice, level);
-      RangeMapper volumeSetting = SettingFactory.volumeLevel(level);
+      VolumePercentSetting volumeSetting = VolumePercents.of(level);
       PlaybackSetting companion = PlaybackSetting.INSTANCE;
-      ImmutableSet settings = ImmutableSet.of(volumeSetting, BrightnessRange.fromLevel(deviceVolume));
+      ImmutableSet settings = ImmutableSet.of(volumeSetting, VolumeLevels.of(deviceVolume));
       settings.getClass();
       // The entity is addressed to the docked device's id, not to this control's device.
       return CollectionUtils.singletonList(new TileEntity(activeDevice.getId(), settings));

@@ -34,7 +34,7 @@ public final class DockableDeviceControlCreator implements DeviceOperations {
         // Throws NullPointerException on a null collection before anything else runs.
         devices.getClass();
         // Every device must be known to the repository.
-        if (!settings.containsDevices(devices)) {
+        if (!settings.areDevicesReachable(devices)) {
             return false;
         }
         Iterator iterator = devices.iterator();
@@ -97,7 +97,7 @@ public final class DockableDeviceControlCreator implements DeviceOperations {
         Collection<Device> monitors = destination;
         // The id comes from the ControlContext parameter, which shadows the Android Context field
         // passed to the control.
-        String name = context.createControlId(dock.getId());
+        String name = context.controlIdFor(dock.getId());
         return CollectionUtils.listOf(new DockableDeviceControl(this.context, name, dock, monitors, this.settings));
     }
 }

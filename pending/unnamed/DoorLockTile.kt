@@ -30,14 +30,14 @@ class DoorLockTile(
     @Volatile
     var inProgress: Boolean = false
     private val appContext: Context = context.getApplicationContext()
-    private val contentHolder = homeGraphFactory.getContentHolder()
+    private val contentHolder = homeGraphFactory.getCurrent()
     private val permissionGate = envHolder.getPermissionGate()
     private var tileState = DoorLockControlTemplate(
-        "door_lock", false, 1, null, null, 3, false, "", "", emptyList(), false, false, "", null, false, null, "",
+        "door_lock", false, 1, null, null, 3, false, "", "", emptyList<Any>(), false, false, "", null, false, null, "",
         BatteryLevel.UNKNOWN, 5
     )
     val tileScope: CoroutineScope = CoroutineScope(coroutineContext.plus(SupervisorJob()))
-    val refreshTrigger = MutableSharedFlow<Unit>()
+    @JvmField val refreshTrigger = MutableSharedFlow<Unit>()
     private val devices: Collection<DeviceInfo> = listOf(device)
 
     private fun capabilities(): GhpControlMetadata {
@@ -91,11 +91,11 @@ class DoorLockTile(
         )
     }
 
-    override fun getConnectionMetadata(control: CardData, action: ValueSource?): CardData {
-        return ConnectionStateMerger.metadataFor(this)
+    override fun updateControl(control: CardData, action: Action2): CardData {
+        return ConnectionStateMerger.getConfig(this)
     }
 
-    suspend fun refreshLockState(event: GhpControlActionEvent, doorLock: DoorLockDevice?, params: ValueSource?) {
+    suspend fun refreshLockState(event: GhpControlActionEvent, doorLock: DoorLockFeature?, params: ValueSource?) {
         val hybridClock = optionalSource.orElse(null)
         if (hybridClock != null) {
             device.device.getId()
@@ -103,7 +103,7 @@ class DoorLockTile(
         }
         val action = event.action
         if (action !is LockCommand) {
-            if (action is StatusRefresh) {
+            if (action is RefreshAction) {
                 updateState(doorLock)
             }
             return
@@ -120,12 +120,12 @@ class DoorLockTile(
         } else {
             WrappingFlow(null, 12)
         }
-        updateState(lockStates.firstOrNull() as DoorLockDevice?)
+        updateState(lockStates.firstOrNull() as DoorLockFeature?)
         return createTileState()
     }
 
-    suspend fun updateState(doorLock: DoorLockDevice? = null, alarm: LockInfo? = null, notify: Boolean = false) {
-        if (ItemIdentityHelper.isUnavailable(device) || doorLock == null) {
+    suspend fun updateState(doorLock: DoorLockFeature? = null, alarm: LockInfo? = null, notify: Boolean = false) {
+        if (ItemIdentityHelper.isAvailable(device) || doorLock == null) {
             val icon = Icon.createWithResource(appContext, 2131231491)
             val title = appContext.getString(2132083451)
             val detail = appContext.getString(2132083452)
@@ -162,7 +162,7 @@ class DoorLockTile(
         if (PrivacyModeSupport.isSupported(device.device)) {
             if (permissionGate.hasPermission(
                     Permission.UPDATE_DEVICE_SETTINGS,
-                    contentHolder?.findDevice(DeviceIds.of(device))
+                    contentHolder?.findDevice<Any?>(DeviceIds.fromDevice(device))
                 )
             ) {
                 val vacation = doorLock.operatingMode() == OperatingMode.Vacation
@@ -172,11 +172,11 @@ class DoorLockTile(
             )
             }
         }
-        val alarmText = if (doorLock.alarmCode() == AlarmCode.DoorForcedOpen) {
+        val alarmText = if (doorLock.alarmCode() == DoorLockAlarm.DoorForcedOpen) {
             appContext.getString(2132083179)
-        } else if (doorLock.alarmCode() == AlarmCode.DoorAjar) {
+        } else if (doorLock.alarmCode() == DoorLockAlarm.DoorAjar) {
             appContext.getString(2132083181)
-        } else if (doorLock.lockState() == LockState.NotFullyLocked) {
+        } else if (doorLock.lockState() == MatterLockState.NotFullyLocked) {
             appContext.getString(2132083185)
         } else {
             ""
@@ -272,25 +272,25 @@ class DoorLockTile(
         }
         val lockStates = WrappingFlow(traits, 13)
         val combined = CombinedFlow2(flow, lockStates, this, perInstanceParams)
-        val tileUpdates = TileUpdateFlow(lockStates, this, 9)
+        val tileUpdates = CombinedFlow(lockStates, this, 9)
         val refreshes = RefreshFlow(refreshTrigger, lockStates, this, 0)
         return merge(tileUpdates, WrappingFlow(combined, 7), refreshes)
     }
 
-    override fun countDevices(actionEventHandler: ValueSource?): Int {
+    override fun countDevices(actionEventHandler: Action2): Int {
         return 1
     }
 
-    override fun countTypes(actionEventHandler: ValueSource?): Int {
-        return ActionTypes.typeOf(actionEventHandler)
+    override fun countTypes(actionEventHandler: Action2): Int {
+        return BatchedCommandSender.countTypes(actionEventHandler)
     }
 
     override fun apply(
-        traitType: TraitType,
-        trait: Trait,
+        traitType: CoroutineScope,
+        trait: ConnectionInfo,
         traits: Collection<*>,
-        actionEventHandler: ValueSource?
+        actionEventHandler: Action2
     ) {
-        ConnectionStateMerger.dispatch(this, traitType, trait, traits, actionEventHandler, null)
+        ConnectionStateMerger.createEntry(this, traitType, trait, traits, actionEventHandler, null)
     }
 }

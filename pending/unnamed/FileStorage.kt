@@ -941,12 +941,13 @@ class FileStorage {
         label: CharSequence,
         showValue: Boolean = false,
         formatter: (Float) -> String = ElementDefaults.FORMATTER
-    ): TileElement {
+    ): BaseTemplate {
         val layout = (this.backends as RangeSpec).createElement(value, max, showValue, formatter)
         return if (layout is RangeElement) {
-            SliderElement(this.prefs as String, ElementLabel(checked, label), layout, showValue)
+            ToggleRangeTemplate(this.prefs as String, ControlButton(checked, label),
+                RangeTemplate(layout.startText, layout.min, layout.max, layout.value, 1.0f, layout.endText, false), false)
         } else {
-            ToggleElement(this.store as String, ElementLabel(checked, label), showValue)
+            ToggleTemplate(this.store as String, ControlButton(checked, label), false, false)
         }
 
     }

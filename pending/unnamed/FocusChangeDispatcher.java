@@ -68,7 +68,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 // Only gains reach the callbacks, while the focus delegate sees both gains and
                 // losses.
                 if (hasFocus) {
-                    cardCallbacks0.onCardFocused(((CardBinding) target).cardItem, null);
+                    cardCallbacks0.onCardFocus(((CardBinding) target).cardItem, null);
                 }
                 ((CardBinding) target).focusDelegate.onFocusChanged(view, hasFocus);
                 break;
@@ -78,7 +78,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
-                    cardCallbacks1.onCardFocused(((TitleCardController) target).item, null);
+                    cardCallbacks1.onCardFocus(((TitleCardController) target).item, null);
                 }
                 ((TitleCardController) target).cardViewHelper.handleFocusChange(view, hasFocus);
                 break;
@@ -88,7 +88,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
-                    cardCallbacks2.onCardFocused(((AmbientCardController) target).item, null);
+                    cardCallbacks2.onCardFocus(((AmbientCardController) target).item, null);
                 }
                 ((AmbientCardController) target).cardViewHelper.handleFocusChange(view, hasFocus);
                 break;
@@ -98,7 +98,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
-                    cardCallbacks3.onCardFocused(
+                    cardCallbacks3.onCardFocus(
                             ((BackdropCardController) target).item,
                             ((BackdropCardController) target).cardInfo);
                 }
@@ -124,7 +124,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
-                    cardCallbacks4.onCardFocused(
+                    cardCallbacks4.onCardFocus(
                             ((NowPlayingCardController) target).cardModel,
                             ((NowPlayingCardController) target).accessibilityInfo);
                 }
@@ -137,7 +137,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                     throw new IllegalStateException("CardCallbacks is not set.");
                 }
                 if (hasFocus) {
-                    cardCallbacks5.onCardFocused(
+                    cardCallbacks5.onCardFocus(
                             ((UniversalMediaObjectCardController) target).cardData,
                             ((UniversalMediaObjectCardController) target).accessibilityInfo);
                 }
@@ -156,7 +156,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 break;
             case 10:
                 // The listener receives only the focus state, not the view.
-                Function2 function2 = ((ImageCardAdapter) target).onThemeCardFocusChangeListener;
+                kotlin.jvm.functions.Function1 function2 = ((ImageCardAdapter) target).onThemeCardFocusChangeListener;
                 if (function2 == null) {
                     Checks.throwUninitializedProperty("onThemeCardFocusChangeListener");
                     function2 = null;
@@ -166,22 +166,22 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
             case 11:
                 // Listeners run in list order before the accessibility update; an empty list goes
                 // straight to the update.
-                for (View.OnFocusChangeListener onFocusChangeListener : ((ControlTileViewHolder) target).focusChangeListeners) {
+                for (View.OnFocusChangeListener onFocusChangeListener : (java.util.List<View.OnFocusChangeListener>) (java.util.List) ((ControlTileViewHolder) target).getListeners()) {
                     onFocusChangeListener.onFocusChange(view, hasFocus);
                 }
-                ((ControlTileViewHolder) target).accessibilityHelper.updateFocusState(view, view, hasFocus);
+                ((ControlTileViewHolder) target).getAccessibilityHelper().updateFocusState(view, view, hasFocus);
                 break;
             case 12:
-                for (View.OnFocusChangeListener onFocusChangeListener : ((ControlTileViewHolder) target).focusChangeListeners) {
+                for (View.OnFocusChangeListener onFocusChangeListener : (java.util.List<View.OnFocusChangeListener>) (java.util.List) ((ControlTileViewHolder) target).getListeners()) {
                     onFocusChangeListener.onFocusChange(view, hasFocus);
                 }
-                AccessibilityHelper accessibilityHelper = ((ControlTileViewHolder) target).accessibilityHelper;
+                AccessibilityHelper accessibilityHelper = ((ControlTileViewHolder) target).getAccessibilityHelper();
                 // Accessibility state goes to the overlay container when one exists, otherwise to
                 // the root container; kind 11 passes the focused view itself.
                 View container =
-                        ((ControlTileViewHolder) target).overlayContainer == null
-                                ? ((ControlTileViewHolder) target).rootContainer
-                                : ((ControlTileViewHolder) target).overlayContainer;
+                        ((ControlTileViewHolder) target).getAspectRatioFrame() == null
+                                ? ((ControlTileViewHolder) target).rootLayout
+                                : ((ControlTileViewHolder) target).getAspectRatioFrame();
                 accessibilityHelper.updateFocusState(view, container, hasFocus);
                 break;
             case 13:
@@ -203,21 +203,21 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 break;
             case 15:
                 // Without a bound control the event is ignored.
-                if (((ControlCardView) target).control == null) {
+                if (((ControlCardView) target).state == null) {
                 return;
                 }
                 // While focus is locked, neither the focused nor the unfocused handler runs.
-                if (!((ControlCardView) target).isFocusLocked()) {
+                if (!((ControlCardView) target).isLocked()) {
                     if (hasFocus) {
-                        ((ControlCardView) target).onFocused();
+                        ((ControlCardView) target).scheduleUpdate();
                     } else {
-                        ((ControlCardView) target).onUnfocused();
+                        ((ControlCardView) target).stopUpdates();
                     }
                 }
                 return;
             case 16:
                 // Same as kind 14, but with the card's content view as the first argument.
-                new AccessibilityHelper().updateFocusState(((ControlCardView) target).contentView, view, hasFocus);
+                new AccessibilityHelper().updateFocusState(((ControlCardView) target).rootView, view, hasFocus);
                 break;
 
             case 17:
@@ -225,8 +225,8 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 break;
 
             case 18:
-                ((TextInputLayout) target).inputView.setSelected(hasFocus);
-                ((TextInputLayout) target).frameView.setSelected(hasFocus);
+                ((TextInputLayout) target).textField.setSelected(hasFocus);
+                ((TextInputLayout) target).findViewById(R.id.text_input_layout_container).setSelected(hasFocus);
                 break;
 
             case 19:

@@ -98,7 +98,6 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 );
             } else if (ObjectUtils.areEqual(name, LightCapability.IS_CHARGING.paramName)) {
                 LightCapability isCharging = LightCapability.IS_CHARGING;
-                ChargingTrait chargingDefault = ChargingTrait.DEFAULT;
                 StringOneofMessage value = traitParameter.value;
                 if (value == null) {
                     value = StringOneofMessage.DEFAULT_INSTANCE;
@@ -106,7 +105,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 // True only when the value holds the boolean case (4) and it is true. Every other
                 // case reads as false.
                 boolean charging = value.valueCase == 4 && (Boolean) value.stringValue;
-                traits.put(isCharging, new ChargingTrait(charging));
+                traits.put(isCharging, new IsChargingTrait(charging));
             } else if (ObjectUtils.areEqual(name, LightCapability.BATTERY_SAVER.paramName)) {
                 LightCapability batterySaver = LightCapability.BATTERY_SAVER;
                 BatterySaverTrait batterySaverDefault = BatterySaverTrait.DEFAULT;

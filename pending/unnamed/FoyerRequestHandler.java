@@ -170,51 +170,51 @@ public final class FoyerRequestHandler implements RequestHandler {
     @Override // unnamed.RequestHandler
     public final void joinStream(Request request, CallbackBinding callback) {
         FileStorage call = createCall();
-        ojj builder = StateMessage.DEFAULT_INSTANCE.l();
+        ojj builder = StateMessage.defaultInstance.l();
         if (!builder.b.A()) {
             builder.t();
         }
         StateMessage stateMessage = (StateMessage) builder.b;
         String action = request.action.value;
         action.getClass();
-        stateMessage.action = action;
+        stateMessage.name_ = action;
         String deviceId = request.deviceId;
         if (!builder.b.A()) {
             builder.t();
         }
         StateMessage stateMessage2 = (StateMessage) builder.b;
-        stateMessage2.deviceId = deviceId;
+        stateMessage2.value_ = deviceId;
         String payload = request.payload;
         if (!builder.b.A()) {
             builder.t();
         }
         StateMessage stateMessage3 = (StateMessage) builder.b;
-        stateMessage3.payload = payload;
+        stateMessage3.label_ = payload;
         String sessionId = request.sessionId;
         if (!builder.b.A()) {
             builder.t();
         }
         StateMessage stateMessage4 = (StateMessage) builder.b;
-        stateMessage4.sessionId = sessionId;
+        stateMessage4.description_ = sessionId;
         int streamMode = request.streamMode;
         if (!builder.b.A()) {
             builder.t();
         }
         StateMessage stateMessage5 = (StateMessage) builder.b;
-        stateMessage5.streamMode = ObjectUtils.boxInt(streamMode);
+        stateMessage5.port_ = ObjectUtils.boxInt(streamMode);
         int streamQuality = request.streamQuality;
         if (!builder.b.A()) {
             builder.t();
         }
         StateMessage stateMessage6 = (StateMessage) builder.b;
-        stateMessage6.streamQuality = ObjectUtils.boxInt(streamQuality);
+        stateMessage6.retryCount_ = ObjectUtils.boxInt(streamQuality);
         SessionEndReason sessionEndReason = request.endReason;
         if (!builder.b.A()) {
             builder.t();
         }
         StateMessage stateMessage7 = (StateMessage) builder.b;
         // The end reason is sent as its enum number.
-        stateMessage7.endReason = sessionEndReason.getNumber();
+        stateMessage7.timeoutMs_ = sessionEndReason.getNumber();
         StateMessage stateMessage8 = (StateMessage) builder.q();
         PlayerConfig clock = this.clock;
         pqq joinStreamMethod = StreamHelpers.getJoinStreamMethod();

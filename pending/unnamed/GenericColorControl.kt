@@ -78,7 +78,7 @@ class GenericColorControl(private val id: String, context: Context, val device: 
         }
         return animatedStateFactory.create(
             this,
-            channelFlow(ObserveStateContinuation(source, this, flows, sendEvent, null, 1)),
+            channelFlow(FlowCollectContinuation2(source, this, flows, sendEvent, null, 1) as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit),
             CombinedFlow(flows.toList().toTypedArray(), this, 11),
         )
     }
@@ -145,7 +145,7 @@ class GenericColorControl(private val id: String, context: Context, val device: 
             throw NullPointerException()
         }
 
-        val palette = ColorPaletteTemplate(emptyList())
+        val palette = ColorPaletteTemplate(emptyList<Any>())
         ItemIdentityHelper.getChannelTitle(device)
         return CardData.copy(
             getControl(), null, null, null,

@@ -115,7 +115,7 @@ class GenericLevelControl(
         }
         return stateStore.create(
             this,
-            channelFlow(ObserveStateContinuation(source, this, states, sendEvent, null, 0)),
+            channelFlow(FlowCollectContinuation2(source, this, states, sendEvent, null, 0) as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit),
             CombinedFlow(states, this, 12),
         )
     }

@@ -140,7 +140,7 @@ public final class GenericOnOffControl implements HomeControl {
                 // The interval is narrowed to int; the timeout stays a long.
                 int intervalMs = (int) AccountFlags.INSTANCE.getDelegate().getQuantity();
                 long maxTimeMs = AccountFlags.INSTANCE.getDelegate().getTimeoutMillis();
-                UnaryFunction waitForStates = new StatesMatchPredicate(tileSettings, 2);
+                qrc waitForStates = new StatesMatchPredicate(tileSettings);
                 // `devices` holds only this control's device, so this is that device.
                 Device lastDevice = (Device) KtCollections.lastOrNull(this.devices);
                 Object result;
@@ -152,7 +152,7 @@ public final class GenericOnOffControl implements HomeControl {
                 } else {
                     // Suspends while polling with the predicate until it matches or the timeout
                     // passes. Any result returned without suspending is turned into Unit.
-                    result = KtSupport.coroutineScope(new StatePollingBlock(this, intervalMs, maxTimeMs, deviceEventListener, waitForStates, null), completion);
+                    result = KtSupport.coroutineScope(new ParallelPollingCoroutine(this, intervalMs, maxTimeMs, deviceEventListener, waitForStates, null), completion);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = Unit.INSTANCE;
                     }

@@ -198,7 +198,7 @@ class GhpStructureLightControl(
             }
         }
 
-        batchCommands(this, action, sdmNodes, 0)
+        (BatchingCommandsContinuation(this, action, sdmNodes, null, 0) as suspend () -> Unit)()
         builder.getValue()
     }
 

@@ -6,7 +6,7 @@ public final class ImageProcessingUtil {
    /**
     * Returns null when the request has no extensions or none holds processing options.
     */
-   public static ProcessingOptions getImageProcessorExtension(ImageRequest imageRequest) {
+   public static ProcessingOptions getImageProcessorExtension(ImageSource imageRequest) {
       if (imageRequest.hasExtensions()) {
          ExtensionSet extensions = imageRequest.getExtensions();
          if (extensions.hasExtension(ProcessingOptions.EXTENSION)) {

@@ -13,13 +13,13 @@ import android.graphics.drawable.Drawable;
  */
 public final class ImageRequestListener implements RequestListener {
    private final int viewId;
-   private final ImageRequest request;
-   private final ImageSource imageSource;
+   private final ImageSource request;
+   private final ImageEntry imageSource;
    private final ItemListener listener;
    private final ImageTarget target;
    private final boolean trackingEnabled;
 
-   public ImageRequestListener(int viewId, ImageRequest request, ImageSource imageSource, ItemListener listener, ImageTarget target, boolean trackingEnabled) {
+   public ImageRequestListener(int viewId, ImageSource request, ImageEntry imageSource, ItemListener listener, ImageTarget target, boolean trackingEnabled) {
       this.viewId = viewId;
       this.request = request;
       this.imageSource = imageSource;

@@ -27,12 +27,12 @@ import java.util.Map;
  */
 public final class ImageTarget extends ViewTarget {
    private final MeasuredSize dimensions;
-   private final ImageRequest request;
+   private final ImageSource request;
    private final boolean preloadOnly;
    private final ItemListener listener;
-   private final ImageSource imageSource;
-   private final ImageRequest errorRequest;
-   private final ImageRequest fallbackRequest;
+   private final ImageEntry imageSource;
+   private final ImageSource errorRequest;
+   private final ImageSource fallbackRequest;
    private final AnimatedDrawableHolder animationState;
    private final Logger2 logger;
    private final ConfigProvider extensionResolver;
@@ -40,7 +40,7 @@ public final class ImageTarget extends ViewTarget {
    private final LogTag logContext;
    private boolean initialized = false;
 
-   public ImageTarget(MeasuredSize dimensions, ImageView view, ImageRequest request, boolean preloadOnly, ItemListener listener, ImageSource imageSource, ImageRequest errorRequest, ImageRequest fallbackRequest, AnimatedDrawableHolder animationState, Logger2 logger, ConfigProvider extensionResolver, int loopCount, LogTag logContext) {
+   public ImageTarget(MeasuredSize dimensions, ImageView view, ImageSource request, boolean preloadOnly, ItemListener listener, ImageEntry imageSource, ImageSource errorRequest, ImageSource fallbackRequest, AnimatedDrawableHolder animationState, Logger2 logger, ConfigProvider extensionResolver, int loopCount, LogTag logContext) {
       super(view);
       this.dimensions = dimensions;
       this.request = request;
@@ -116,11 +116,11 @@ public final class ImageTarget extends ViewTarget {
          frameDrawable.setLoopCount(1);
          frameDrawable.setOnFinishedListener(new FrameSequenceFinishedListener(this.animationState));
       } else {
-         if (!(drawable instanceof AnimatedGifDrawable)) {
+         if (!(drawable instanceof AnimatedDrawable)) {
             return;
          }
 
-         AnimatedGifDrawable gifDrawable = (AnimatedGifDrawable) drawable;
+         AnimatedDrawable gifDrawable = (AnimatedDrawable) drawable;
          this.animationState.drawable = gifDrawable;
          // GIFs are limited to one loop as well; the callback list is created on first use and
          // appended to, not replaced.
@@ -157,7 +157,7 @@ public final class ImageTarget extends ViewTarget {
          holder.onPlaybackStarted();
          return;
       }
-      AnimatedGifDrawable gifDrawable = holder.drawable;
+      AnimatedDrawable gifDrawable = holder.drawable;
       if (gifDrawable != null) {
          gifDrawable.start();
          holder.onPlaybackStarted();
@@ -221,7 +221,7 @@ public final class ImageTarget extends ViewTarget {
     * Frame sequences only get a corner radius, and other drawables pass through. Every result then
     * gets the request's auto-mirroring and drawable options.
     */
-   private final Drawable processDrawable(Drawable drawable, ImageRequest imageRequest) {
+   private final Drawable processDrawable(Drawable drawable, ImageSource imageRequest) {
       Drawable result = drawable;
       if (drawable instanceof BitmapDrawable) {
          mgs extensions;

@@ -12,9 +12,9 @@ class LifecycleAppSubscriptionUpdater(
         private val requestFactory: HomeGraphFactory,
         private val transport: FoyerGrpcClient,
         private val identityStore: IdentityStore,
-        private val subscriptionProviders: Set<ValueProvider<SubscriptionEntry>>,
+        private val subscriptionProviders: Set<javax.inject.Provider<SubscriptionEntry>>,
         private val lighterContext: CoroutineContext,
-        private val lifecycleRegistry: aic?,
+        private val lifecycleRegistry: androidx.lifecycle.LifecycleOwner?,
         private val application: Application?) {
 
     companion object {
@@ -48,11 +48,11 @@ class LifecycleAppSubscriptionUpdater(
             }
             // The pair's second delay becomes the token TTL; the first becomes the refresh
             // duration.
-            val settings = AppSubscriptionSettings.newBuilder()
+            val settings = AppSubscriptionSettings.Builder()
                     .setAccountName(params.name)
                     .setTokenTtlDuration(ProtoUtil.durationToProto(params.delays.second))
                     .build()
-            val request = AppSubscriptionUpdateRequest.newBuilder()
+            val request = AppSubscriptionUpdateRequest.Builder()
                     .setSettings(settings)
                     .addAllSubscriptionProviders(subscriptionProviders.map { it.get() })
                     .setRefreshDuration(ProtoUtil.durationToProto(params.delays.first))
@@ -101,7 +101,7 @@ class LifecycleAppSubscriptionUpdater(
                     }
                 }
             }
-            val request = AppSubscriptionRemoveRequest.newBuilder()
+            val request = AppSubscriptionRemoveRequest.Builder()
                     .setSubscriptionId(subscriptionId)
                     .build()
             val response =

@@ -200,8 +200,8 @@ public class LightGroupControl implements HomeControl {
         return buildSummary(
                 isAnyOn(),
                 brightness,
-                BrightnessRange.minBrightness(lights),
-                BrightnessRange.maxBrightness(lights));
+                BrightnessRange.getMinimum(lights),
+                BrightnessRange.getMaximum(lights));
     }
 
     @Override
@@ -297,7 +297,7 @@ public class LightGroupControl implements HomeControl {
         if (colorLimitLevel != null) {
             minBrightness = null;
         } else if (temperatureLevel == null) {
-            minBrightness = BrightnessRange.minBrightness(lights);
+            minBrightness = BrightnessRange.getMinimum(lights);
         } else {
             minBrightness = temperatureLevel;
         }
@@ -306,7 +306,7 @@ public class LightGroupControl implements HomeControl {
         if (temperatureLevel != null) {
             maxBrightness = null;
         } else if (colorLimitLevel == null) {
-            maxBrightness = BrightnessRange.maxBrightness(lights);
+            maxBrightness = BrightnessRange.getMaximum(lights);
         } else {
             maxBrightness = colorLimitLevel;
         }

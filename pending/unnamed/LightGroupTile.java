@@ -75,7 +75,7 @@ public final class LightGroupTile implements HomeControl {
             }
         }
 
-        return LightControlHelpersKt.createTileWithColor(
+        return LightControlHelpersKt.buildAction(
                 appContext, base, isOn, bright, brightnessMin, brightnessMax,
                 colorSetting, this.settings);
     }

@@ -13,7 +13,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
         switch (this.kind) {
             case 0: {
                 Object onLongClickReceiver = this.target;
-                ((ControlTileViewHolder) onLongClickReceiver).actionHandler.onHostLongClick((ControlHost) onLongClickReceiver);
+                ((ControlTileViewHolder) onLongClickReceiver).getMediaStateHolder().requestSyncNow((ControlHost) onLongClickReceiver);
                 return true;
             }
             case 1: {
@@ -21,7 +21,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 // The target must be both a ControlHost and a ControlTileViewHolder.
                 String userLastCommandLocation = ((ControlHost) otherReceiver).getViewHolder().controlId;
                 StateFunction onSingleStepActionHandler = new StateFunction(otherReceiver, 18);
-                ((ControlTileViewHolder) otherReceiver).actionHandler.onControlLongClick(userLastCommandLocation, false, onSingleStepActionHandler);
+                ((ControlTileViewHolder) otherReceiver).getMediaStateHolder().runIfNewOrForced(userLastCommandLocation, false, onSingleStepActionHandler);
                 return true;
             }
             case 2: {

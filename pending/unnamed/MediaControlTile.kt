@@ -14,7 +14,7 @@ class MediaControlTile(
     private val provider: SystemControlRepositoryImpl,
     private val device: Device,
     private val intentFactory: IntentFactory
-) : ContentItem {
+) : HomeControl {
 
     /**
      * Keeps the application context so the tile does not hold on to the caller's shorter-lived
@@ -34,30 +34,30 @@ class MediaControlTile(
 
     private fun currentMediaState(): MediaState? = getMediaState(device)
 
-    private fun buildStateTile(isPlaying: Boolean?): Control {
+    private fun buildStateTile(isPlaying: Boolean?): CardData {
         // An unknown playing state produces no toggle at all, rather than one that is off.
         val toggleControl = isPlaying?.let {
-            ToggleControl(
-                controlId = "media_state_toggle",
-                initialState = ToggleState(it, "")
+            ToggleTemplate(
+                "media_state_toggle",
+                ControlButton(it, ""), false, false
             )
         }
 
-        return Control(
-            id = key,
-            intent = buildIntent(),
-            deviceType = TileUtils.controlStateFor(device),
-            title = device.displayName(),
-            subtitle = ItemIdentityHelper.getSubtitle(this, context),
-            actionState = ItemIdentityHelper.getState(this),
-            appearance = provider.getAppearance(device),
-            priority = 2,
-            controlInfo = MediaTransportControlTemplate(
-                availableCommands = getSupportedCommands(),
-                primaryText = currentMediaState()?.primaryText?.value,
-                secondaryText = currentMediaState()?.secondaryText?.value,
-                toggleState = toggleControl,
-                activeCommandIds = (device
+        return CardData(
+            key,
+            buildIntent(),
+            toTraitType(device),
+            device.displayName,
+            ItemIdentityHelper.getDisplayName(this, context),
+            ItemIdentityHelper.resolveIdentity(this),
+            provider.getDeviceDetails(device), null,
+            2,
+            MediaTransportControlTemplate(
+                getSupportedCommands(),
+                currentMediaState()?.primaryText?.value,
+                currentMediaState()?.secondaryText?.value,
+                toggleControl,
+                (device
                     .findTrait(Capability.TRANSPORT_CONTROL, TransportControl::class.java)
                     .orElse(null)
                     ?.commands
@@ -65,13 +65,13 @@ class MediaControlTile(
                     ?: emptySet())
                     .mapNotNull { commandsByName[it] }
                     .toSet()
-            ),
-            animationRes = buildState(),
-            metadata = device.id()
+            ), null, null, 0,
+            buildState(), null, null, null, 0,
+            device.id(), 0
         )
     }
 
-    private fun buildState(): TileControl {
+    private fun buildState(): HomeCoreControlMetadata {
         val trait = mutableListOf(Capability.TRANSPORT_CONTROL)
         val controlIds = mutableListOf(ActionType.AVAILABLE_TRANSPORT_CONTROLS)
 
@@ -82,9 +82,9 @@ class MediaControlTile(
             controlIds.add(ActionType.PLAYBACK_STATE)
         }
 
-        return TileControl(
-            requiredTraits = trait,
-            controlIds = controlIds
+        return HomeCoreControlMetadata(
+            trait,
+            controlIds, false, false, false, null, 0, 252
         )
     }
 
@@ -100,16 +100,16 @@ class MediaControlTile(
             .toSet()
     }
 
-    private fun hasPauseCommand(updates: Collection<DeviceUpdate>): Boolean {
+    private fun hasPauseCommand(updates: Collection<TileEntity>): Boolean {
         // True if any update carries a PauseTrait, whatever its position.
         return updates.flatMap { update ->
-            update.traits.filterIsInstance<PauseTrait>()
+            update.settings.filterIsInstance<PauseTrait>()
         }.firstOrNull() != null
     }
 
-    private fun hasResumeCommand(updates: Collection<DeviceUpdate>): Boolean {
+    private fun hasResumeCommand(updates: Collection<TileEntity>): Boolean {
         return updates.flatMap { update ->
-            update.traits.filterIsInstance<ResumeTrait>()
+            update.settings.filterIsInstance<ResumeTrait>()
         }.firstOrNull() != null
     }
 
@@ -118,37 +118,37 @@ class MediaControlTile(
         return mediaState.playback.state() == PlaybackState.PLAYING
     }
 
-    override fun getPrimaryState(): CardLabel = ItemIdentityHelper.getState(this)
+    override fun getPrimaryState(): CardLabel = ItemIdentityHelper.resolveIdentity(this)
 
     /**
      * The default tile carries no text, no toggle and no active commands; only the supported
      * commands are filled in.
      */
-    override fun getDefaultAction(): Control {
-        return Control(
-            id = key,
-            intent = buildIntent(),
-            deviceType = TileUtils.controlStateFor(device),
-            title = device.displayName(),
-            subtitle = ItemIdentityHelper.getSubtitle(this, context),
-            actionState = ItemIdentityHelper.getState(this),
-            appearance = provider.getAppearance(device),
-            controlInfo = MediaTransportControlTemplate(
-                availableCommands = getSupportedCommands(),
-                primaryText = null,
-                secondaryText = null,
-                toggleState = null,
-                activeCommandIds = emptySet()
-            ),
-            animationRes = buildState(),
-            metadata = device.id()
+    override fun getDefaultAction(): CardData {
+        return CardData(
+            key,
+            buildIntent(),
+            toTraitType(device),
+            device.displayName,
+            ItemIdentityHelper.getDisplayName(this, context),
+            ItemIdentityHelper.resolveIdentity(this),
+            provider.getDeviceDetails(device), null, 0,
+            MediaTransportControlTemplate(
+                getSupportedCommands(),
+                null,
+                null,
+                null,
+                emptySet<Any>()
+            ), null, null, 0,
+            buildState(), null, null, null, 0,
+            device.id(), 0
         )
     }
 
-    override fun getPendingAction(): Control? {
+    override fun getPendingAction(): CardData? {
         // An unavailable device short-circuits to the unavailable form of the default tile.
-        if (TileUtils.anyUnavailable(devices)) {
-            return TileUtils.asUnavailable(
+        if (noneSatisfy(devices)) {
+            return buildModeTile(
                 getDefaultAction(),
                 context
             )
@@ -156,7 +156,7 @@ class MediaControlTile(
         return buildStateTile(getPlayingState())
     }
 
-    override fun createAction(updates: Collection<DeviceUpdate>): Control? {
+    override fun createAction(updates: Collection<TileEntity>): CardData? {
         if (updates.isEmpty()) return null
         // Resume is checked before pause, so updates holding both show as playing.
         return when {
@@ -178,15 +178,15 @@ class MediaControlTile(
 
     // Polls the device up to five times until its playback state matches the requested command.
     override suspend fun fetchStates(
-        updates: Collection<DeviceUpdate>,
+        updates: Collection<TileEntity>,
         actionContext: DeviceEventListener
-    ) {
+    ): Any {
         // Waits before each query. After five misses it returns without error.
         repeat(5) {
             delay(MediaPollingFlags.INSTANCE.get().mediaPollDelayMs())
             // The action context must be a ProviderContext; any other type makes this cast throw.
-            provider.queryDevices(devices, actionContext as ProviderContext).let { result ->
-                val latestDevice = result.devices().firstOrNull()
+            provider.queryDevices(devices, actionContext).let { result ->
+                val latestDevice = result.getDevices().firstOrNull() as Device?
                 if (latestDevice != null) {
                     val latestIsPlayingState =
                         getMediaState(latestDevice)?.let(::isPlayingState)
@@ -195,45 +195,46 @@ class MediaControlTile(
                     // pause only gives false; resume with pause gives true.
                     val mediaCommand = hasResumeCommand(updates) || !hasPauseCommand(updates)
                     if (latestIsPlayingState == mediaCommand) {
-                        return
+                        return Unit
                     }
                 }
             }
         }
+        return Unit
     }
 
     override fun getName(): String = key
 
     override fun createFlow(
-        command: Command,
+        command: Action2,
         actionContext: DeviceEventListener
-    ): Flow<Any> = ItemIdentityHelper.createFlow(this, command, actionContext)
+    ): Flow<*> = ItemIdentityHelper.createFrameStream(this, command, actionContext)
 
-    override fun actionsFor(command: Command): Collection<DeviceUpdate> {
+    override fun actionsFor(command: Action2): Collection<TileEntity> {
         when (command) {
             is MediaCommandTrait -> {
                 return listOf(
-                    DeviceUpdate(
+                    TileEntity(
                         device.id(),
-                        Payload(
+                        listOf(
                             when (command.commandId) {
-                                MediaCommand.NEXT.id -> {
+                                MediaCommand.NEXT.code -> {
                                     NextTrait()
                                 }
 
-                                MediaCommand.PREVIOUS.id -> {
+                                MediaCommand.PREVIOUS.code -> {
                                     PreviousTrait()
                                 }
 
-                                MediaCommand.PAUSE.id -> {
+                                MediaCommand.PAUSE.code -> {
                                     PauseTrait()
                                 }
 
-                                MediaCommand.STOP.id -> {
+                                MediaCommand.STOP.code -> {
                                     StopTrait()
                                 }
 
-                                MediaCommand.RESUME.id -> {
+                                MediaCommand.RESUME.code -> {
                                     ResumeTrait()
                                 }
 
@@ -254,24 +255,24 @@ class MediaControlTile(
 
     override fun isEnabled(): Boolean = true
 
-    override fun getRetryCount(command: Command): Int {
+    override fun getRetryCount(command: Action2): Int {
         // Resume and pause get 3 and 4 retries; all other commands and non-media commands get 1.
         return when ((command as? MediaCommandTrait)?.commandId) {
-            MediaCommand.RESUME.id -> 3
-            MediaCommand.PAUSE.id -> 4
+            MediaCommand.RESUME.code -> 3
+            MediaCommand.PAUSE.code -> 4
             null -> 1
             else -> 1
         }
     }
 
-    override fun getPriority(command: Command): Int {
+    override fun getPriority(command: Action2): Int {
         // Each transport command has its own priority from 23 to 26; stop, other commands and
         // non-media commands get 1.
         return when ((command as? MediaCommandTrait)?.commandId) {
-            MediaCommand.RESUME.id -> 23
-            MediaCommand.PAUSE.id -> 24
-            MediaCommand.NEXT.id -> 25
-            MediaCommand.PREVIOUS.id -> 26
+            MediaCommand.RESUME.code -> 23
+            MediaCommand.PAUSE.code -> 24
+            MediaCommand.NEXT.code -> 25
+            MediaCommand.PREVIOUS.code -> 26
             null -> 1
             else -> 1
         }

@@ -55,13 +55,13 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 switch (this.label) {
                     case 0:
                         qan.bm(result);
-                        Flow liveMediaSourceInfo = FlowFactory.fromSource(((FlowOwner) this.captured).source);
+                        Flow liveMediaSourceInfo = FlowFactory.fromSource(((AccountContentSource) this.captured).source);
                         int flowDefault = rai.a;
-                        rbz onlySuspend = new rbz(new SuspendWorker(null, (FlowOwner) this.captured, 3), liveMediaSourceInfo);
+                        rbz onlySuspend = new rbz(new SuspendWorker(null, (AccountContentSource) this.captured, 3), liveMediaSourceInfo);
                         // The chain is nested as source, then the stage built with worker 3, then
                         // the stage built with worker 4. Collection goes through the outermost
                         // stage.
-                        rbz limitedParallelismFlow = new rbz(new SuspendWorker(null, (FlowOwner) this.captured, 4, null), onlySuspend);
+                        rbz limitedParallelismFlow = new rbz(new SuspendWorker(null, (AccountContentSource) this.captured, 4, null), onlySuspend);
                         FlowTransform flowTransform = new FlowTransform(this.captured, 2);
                         // This is raised before collecting, so that if rbv.g suspends, the resumed
                         // call lands in the default branch and returns Unit instead of building
@@ -133,7 +133,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 // Registration happens only after every stored entry has been merged. The cache
                 // holds just a weak reference, so it does not keep the manager reachable.
                 WeakReference reference = new WeakReference<>(this.captured);
-                DeviceCache deviceCache = ((TraitPersistenceManager) this.captured).cache;
+                HomeDeviceCache deviceCache = ((TraitPersistenceManager) this.captured).cache;
                 // The lock is on the listeners collection itself, so other code touching it has to
                 // lock the same object.
                 synchronized (deviceCache.listeners) {
@@ -150,7 +150,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         ((MediaSourceManagerImpl) this.captured).pendingSources.size();
                         MediaSourceManagerImpl mediaSourceManagerImpl = (MediaSourceManagerImpl) this.captured;
                         this.label = 1;
-                        if (qvo.d(mediaSourceManagerImpl.config.delayMillis, this) == object3) {
+                        if (qvo.d(mediaSourceManagerImpl.config.cooldownTimeoutMs, this) == object3) {
                             return object3;
                         }
                         break;
@@ -203,14 +203,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         qan.bm(result);
                         break;
                 }
-                ((ControlTileState) this.captured).pressed = false;
-                ControlViewBase controlViewBase = ((ControlTileState) this.captured).control;
+                ((TapBehavior) this.captured).tapped = false;
+                ControlViewBase controlViewBase = ((TapBehavior) this.captured).cvh;
                 if (controlViewBase == null) {
                     qrx.b("cvh");
                     controlViewBase = null;
                 }
-                ControlTileState controlTileState = (ControlTileState) this.captured;
-                ControlViewBase.updateAppearance(controlViewBase, controlTileState.isEnabled(), controlTileState.colorIndex, null, 12);
+                TapBehavior controlTileState = (TapBehavior) this.captured;
+                ControlViewBase.updateAppearance(controlViewBase, controlTileState.appearanceState(), controlTileState.appearanceOffset, null, 12);
                 return Unit.INSTANCE;
             case 5:
                 Object object6 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -789,7 +789,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         switch (this.switchIndex) {
             case 0:
                 Object obj = this.captured;
-                return new MultiTaskContinuation((FlowOwner) obj, completion, 0);
+                return new MultiTaskContinuation((AccountContentSource) obj, completion, 0);
             case 1:
                 Object obj2 = this.captured;
                 return new MultiTaskContinuation((TraitPersistenceManager) obj2, completion, 1);
@@ -801,7 +801,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 return new MultiTaskContinuation((ControlTileViewHolder) obj4, completion, 3);
             case 4:
                 Object obj5 = this.captured;
-                return new MultiTaskContinuation((ControlTileState) obj5, completion, 4);
+                return new MultiTaskContinuation((TapBehavior) obj5, completion, 4);
             case 5:
                 Object obj6 = this.captured;
                 return new MultiTaskContinuation((ChildPermissionChecker) obj6, completion, 5);
@@ -862,7 +862,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.captured = traitPersistenceManager;
     }
 
-    public MultiTaskContinuation(FlowOwner flowOwner, Continuation continuation, int i) {
+    public MultiTaskContinuation(AccountContentSource flowOwner, Continuation continuation, int i) {
         super(2, continuation);
         this.switchIndex = i;
         this.captured = flowOwner;
@@ -880,7 +880,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         this.captured = controlTileViewHolder;
     }
 
-    public MultiTaskContinuation(ControlTileState controlTileState, Continuation continuation, int i) {
+    public MultiTaskContinuation(TapBehavior controlTileState, Continuation continuation, int i) {
         super(2, continuation);
         this.switchIndex = i;
         this.captured = controlTileState;

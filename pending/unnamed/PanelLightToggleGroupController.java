@@ -49,7 +49,7 @@ public final class PanelLightToggleGroupController implements ConfigurableTileCo
   public final void inflate2(int viewType) {
     // Inflates under the dashboard theme, so themed attributes in the layout resolve.
     Context theme = new ContextThemeWrapper(context,
-        com.google.android.libraries.tv.smarthome.core.dashboard.R.style.Theme_Dashboard);
+        R.style.Theme_Dashboard);
     rootView = LayoutInflater.from(theme).inflate(
         R.layout.item_panel_toggle_group,
         /* root= */ null,

@@ -38,14 +38,14 @@ public final class PeerConnectionObserver2 implements PeerConnectionListener {
         if (newState == PeerConnection.IceConnectionState.CHECKING) {
             WebRtcPlayableMediaSource stateListener = session.stateListener;
             if (stateListener != null) {
-                stateListener.handleEvent(IceConnectingStart2.INSTANCE);
+                stateListener.onConnectionEvent(IceConnectingStart2.INSTANCE);
             }
         }
 
         if (newState == PeerConnection.IceConnectionState.CONNECTED) {
             WebRtcPlayableMediaSource stateListener = session.stateListener;
             if (stateListener != null) {
-                stateListener.handleEvent(IceConnectingEnd2.INSTANCE);
+                stateListener.onConnectionEvent(IceConnectingEnd2.INSTANCE);
             }
         }
     }

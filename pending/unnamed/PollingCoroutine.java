@@ -40,7 +40,7 @@ final class PollingCoroutine extends qqg implements qrg {
          // Label is set before the call, so a resume after suspension does not start collection
          // again.
          this.label = 1;
-         if (ThermostatHelpers.collectUntilMatch(control, appDaysRequired, minSampleDuration, initialListener, predicate, this) == suspended) {
+         if (ThermostatHelpers.collectUntilMatch(control, appDaysRequired, minSampleDuration, initialListener, (kotlin.jvm.functions.Function1) predicate, this) == suspended) {
             return suspended;
          }
       }

@@ -77,7 +77,7 @@ public final class ResultConsumer implements Consumer {
                 // The filtered and mapped card items replace the builder's whole channel list.
                 final Stream map = Collection$_EL.stream(settingsCard.items).filter(new FilterPredicate(13)).map(new MappingFunction(this.second, 4));
                 final ImmutableList list = (ImmutableList) map.collect(CardCollectors.TO_IMMUTABLE_LIST);
-                ((BackdropSettingsBuilder) this.first).setChannels(list);
+                ((BackdropSettings2Builder) this.first).setChannels(list);
                 return;
             }
             case 4: {
@@ -159,7 +159,7 @@ public final class ResultConsumer implements Consumer {
                 final Throwable t = (Throwable) o;
                 ((Consumer) this.second).accept(false);
                 final LoadedHandler loadedHandler = new LoadedHandler(this.first, t, 18);
-                ((PhotoHighResController) this.first).post(loadedHandler);
+                ((HighResolutionViewController) this.first).runOnMainThread(loadedHandler);
                 return;
             }
             default: {

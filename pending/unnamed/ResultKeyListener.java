@@ -54,7 +54,7 @@ public final class ResultKeyListener implements View.OnKeyListener {
                 }
                 // DPAD_LEFT (21) and DPAD_RIGHT (22) pass through unless e is set, leaving them
                 // free to move focus.
-                if (!seekBarPreference.e && (keyCode == 21 || keyCode == 22)) {
+                if (!seekBarPreference.isAdjustable() && (keyCode == 21 || keyCode == 22)) {
                     return false;
                 }
                 // DPAD_CENTER (23) and ENTER (66) are never consumed, so the preference's own
@@ -67,7 +67,7 @@ public final class ResultKeyListener implements View.OnKeyListener {
                 }
                 // Every other key goes to the SeekBar. If the view has not been bound yet, the key
                 // is logged and not consumed.
-                SeekBar seekBar = seekBarPreference.d;
+                SeekBar seekBar = (SeekBar) v.findViewById(R.id.seekbar);
                 if (seekBar != null) {
                     return seekBar.onKeyDown(keyCode, kEvent);
                 }

@@ -220,7 +220,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 MediaStateHolder mediaStateHolder = (MediaStateHolder) this.firstArg;
                 this.label = 1;
                 // The awaited value becomes the result of this body.
-                Object result = qsi.await((ListenableFuture) mediaStateHolder.future, this);
+                Object result = qsi.await((ListenableFuture) mediaStateHolder.cache, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -370,7 +370,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     this.label = 1;
                     // The on/off value and the listener are handed to the provider, and the body
                     // returns Unit once the wait completes.
-                    if (((CameraStatusProviderImpl) this.thirdArg).waitForOnOffInternal(booleanValue, (DeviceEventListener) this.firstArg, this) == coroutineSingletons) {
+                    if (((CameraStatusProvider) this.thirdArg).waitForOnOff(booleanValue, (DeviceEventListener) this.firstArg, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -645,7 +645,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 7:
                 return new ScreenSaverSuspendLambda((HomeControlDataProviderImpl) this.thirdArg, (List) this.firstArg, (ProducerScope) this.secondArg, continuation, 7);
             case 8:
-                return new ScreenSaverSuspendLambda((CameraStatusProviderImpl) this.thirdArg, (Boolean) this.secondArg, (DeviceEventListener) this.firstArg, continuation, 8);
+                return new ScreenSaverSuspendLambda((CameraStatusProvider) this.thirdArg, (Boolean) this.secondArg, (DeviceEventListener) this.firstArg, continuation, 8);
             case 9:
                 return new ScreenSaverSuspendLambda((DoorLockFeature) this.secondArg, (ObjectSupplier) this.thirdArg, (DoorLockTile) this.firstArg, continuation, 9);
             case 10:
@@ -756,7 +756,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
     /**
      * Slot mapping for case 8: the listener goes first, the Boolean second and the provider third.
      */
-    public ScreenSaverSuspendLambda(CameraStatusProviderImpl cameraStatusProviderImpl, Boolean bool, DeviceEventListener deviceEventListener, Continuation continuation, int caseId) {
+    public ScreenSaverSuspendLambda(CameraStatusProvider cameraStatusProviderImpl, Boolean bool, DeviceEventListener deviceEventListener, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.thirdArg = cameraStatusProviderImpl;

@@ -92,7 +92,7 @@ public final class ShedDeviceControl implements HomeControl {
                     roomSettings,
                     true,
                     (float) volumeLevel,
-                    DeviceAttributes.getMaxVolume(device),
+                    VolumeHelper.getMaxVolume(device),
                     getStateLabel(true),
                     false,
                     ControlRangeFunction.OPTION_12,
@@ -200,7 +200,7 @@ public final class ShedDeviceControl implements HomeControl {
             return ThermostatHelpers.buildModeTile(getDefaultAction(), appContext);
         }
         return buildDeviceState(
-                DeviceAttributes.getCurrentVolume(device),
+                VolumeHelper.getCurrentVolume(device),
                 isOn());
     }
 
@@ -230,21 +230,21 @@ public final class ShedDeviceControl implements HomeControl {
             currentBrightness = isOn();
         }
 
-        final ArrayList<VolumeSetting> volumeSettings = new ArrayList<>();
+        final ArrayList<CurrentVolumeSetting> volumeSettings = new ArrayList<>();
         for (final var entity : list) {
             final ArrayList<Object> matches = new ArrayList<>();
             for (final Object setting : entity.settings) {
-                if (setting instanceof VolumeSetting) {
+                if (setting instanceof CurrentVolumeSetting) {
                     matches.add(setting);
                 }
             }
             var s = (TileSetting) CollectionUtils.firstOrNull(matches);
-            if (s != null) volumeSettings.add((VolumeSetting) s);
+            if (s != null) volumeSettings.add((CurrentVolumeSetting) s);
         }
-        final VolumeSetting firstVolume = (VolumeSetting) CollectionUtils.first(volumeSettings);
-        // The first VolumeSetting wins, truncated to int. Without one, the device's current volume
+        final CurrentVolumeSetting firstVolume = (CurrentVolumeSetting) CollectionUtils.first(volumeSettings);
+        // The first CurrentVolumeSetting wins, truncated to int. Without one, the device's current volume
         // is used.
-        int volumeLevel = (firstVolume != null ? firstVolume.getValue().intValue() : DeviceAttributes.getCurrentVolume(device));
+        int volumeLevel = (firstVolume != null ? firstVolume.getValue().intValue() : VolumeHelper.getCurrentVolume(device));
 
         return buildDeviceState(volumeLevel, (Boolean) currentBrightness);
     }
@@ -261,16 +261,16 @@ public final class ShedDeviceControl implements HomeControl {
 
     @Override
     public final Collection<TileEntity> actionsFor(final Action2 action) {
-        final SettingList settings;
+        final com.google.common.collect.ImmutableSet settings;
         if (action instanceof FloatAction2) {
             final float newValue = ((FloatAction2) action).newValue;
             // The cast truncates the fraction (55.9 becomes 55), and values above 100 are capped
             // at 100. No lower bound is applied here.
             final int percent = RangeUtils.coerceAtMost((int) newValue, 100);
-            final int volume = DeviceAttributes.getVolumeForLevel(device, percent);
-            final var volumeRange = VolumeRangeFactory.create(percent);
-            final VolumeSetting defaultVolume = VolumeSetting.DEFAULT;
-            settings = SettingList.of(volumeRange, BrightnessRange.brightnessRange(volume));
+            final int volume = VolumeHelper.toDeviceVolume(device, percent);
+            final var volumeRange = VolumePercents.of(percent);
+            final CurrentVolumeSetting defaultVolume = CurrentVolumeSetting.DEFAULT;
+            settings = com.google.common.collect.ImmutableSet.of(volumeRange, VolumeLevels.of(volume));
         } else {
             // Actions other than FloatAction2 and OnOffCommand produce no entities.
             if (!(action instanceof OnOffCommand)) {

@@ -455,7 +455,7 @@ public final class SliceMapperFunction implements Function {
                     // ResultMapper transforms its result on the completing thread.
                     String id = (String) o;
                     return FutureUtils.transform(FutureWrapper.wrap(TaskRunner.run(new LoadTask(this.second, id, 4))),
-                            new ResultMapper(this.first, id, 9, null), SameThreadExecutor.INSTANCE);
+                            new ResultMapper(this.first, id, 9, null), DirectExecutor.INSTANCE);
                 }
         }
     }

@@ -57,7 +57,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         val managedDevices = diagnosticsFlow.first() as ExtendedGeneralDiagnosticsFeatures?
         val credentialFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 16) else WrappingFlow(null, 12)
         val credentialStatus = credentialFlow.first() as InterconnectFeatures?
-        val connectedStateFlow: Flow<*> = ItemIdentityHelper.connectedStateFlow(device, TraitRegistry.DEFAULT)
+        val connectedStateFlow: Flow<*> = ItemIdentityHelper.getStreamOrEmpty(device, CardType.SMOKE_DETECTOR)
         val connectedState = connectedStateFlow.first() as ConnectedState?
         val deviceInfoFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 17) else WrappingFlow(null, 12)
         val deviceInfo = deviceInfoFlow.first() as DeviceInfo4?
@@ -88,7 +88,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         val sensorFaultsFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 6) else WrappingFlow(null, 12)
         val diagnosticsFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 7) else WrappingFlow(null, 12)
         val credentialFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 8) else WrappingFlow(null, 12)
-        val connectedStateFlow: Flow<*> = ItemIdentityHelper.connectedStateFlow(device, TraitRegistry.DEFAULT)
+        val connectedStateFlow: Flow<*> = ItemIdentityHelper.getStreamOrEmpty(device, CardType.SMOKE_DETECTOR)
         val deviceInfoFlow: Flow<*> = if (device.device.hasStateFlow()) WrappingFlow(device.device.getStateFlow(), 9) else WrappingFlow(null, 12)
         // These are the same nine sources, in the same order, that loadState reads one by one.
         val flows = arrayOf<Flow<*>>(alarmSpecFlow, capacityFlow, selfTestFlow, expiryFlow, sensorFaultsFlow, diagnosticsFlow, credentialFlow, connectedStateFlow, deviceInfoFlow)
@@ -168,18 +168,18 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         }
         // This applies only to models in the configured list. A null credentialStatus counts as
         // setup not completed, because null !== SetupCompleted.
-        if (deviceInfo != null && isSupportedDevice(deviceInfo) && (!device.homeDevice.isInterconnectEnabled() || credentialStatus?.setupStatus() !== CredentialStatus.SetupCompleted)) {
+        if (deviceInfo != null && isSupportedDevice(deviceInfo) && (!device.homeDevice.isInterconnectEnabled() || credentialStatus?.getCredentialStatus() !== CredentialStatus.SetupCompleted)) {
             return AlertCode.INTERCONNECT_ISSUE
         }
         // Battery levels are tested from most to least severe. A null capacityRemaining skips all
         // three, and POWER_OUT is the last check before OK.
-        if (capacityRemaining?.chargeLevel() === CapacityRemaining.Empty) {
+        if (capacityRemaining?.getRemaining() === DescriptiveCapacityRemaining.Empty) {
             return AlertCode.DEAD_BATTERIES
         }
-        if (capacityRemaining?.chargeLevel() === CapacityRemaining.CriticallyLow) {
+        if (capacityRemaining?.getRemaining() === DescriptiveCapacityRemaining.CriticallyLow) {
             return AlertCode.VERY_LOW_BATTERY
         }
-        if (capacityRemaining?.chargeLevel() === CapacityRemaining.Low) {
+        if (capacityRemaining?.getRemaining() === DescriptiveCapacityRemaining.Low) {
             return AlertCode.LOW_BATTERY
         }
         return if (capacityRemaining != null && true == capacityRemaining.powerOut()) {
@@ -189,7 +189,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
 
     override fun getControl(): CardData {
         // Here the alert code only decides whether the alert-banner capability is added.
-        val alertCode = if (ItemIdentityHelper.isOffline(this.device)) AlertCode.OFFLINE else AlertCode.OK
+        val alertCode = if (ItemIdentityHelper.isAvailable(this.device)) AlertCode.OFFLINE else AlertCode.OK
         ItemIdentityHelper.getChannelTitle(this.device)
         val name = ItemIdentityHelper.getChannelTitle(device)
         val subtitle = ItemIdentityHelper.getTitle(device, appContext)
@@ -213,7 +213,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
             if (selfTestCapabilities != null) {
                 requireNoTestResult(selfTestCapabilities)
             }
-            val queuedAt: Instant? = expiryInfo?.timestamp()?.let { TimeUtils.toInstant(it) }
+            val queuedAt: Instant? = expiryInfo?.getValue()?.let { TimeUtils.toInstant(it) }
             val isSoundCheckDue = isSoundCheckDue(alarmSpec, selfTestCapabilities)
             // resolveInstant must return a non-null Instant, or this cast throws.
             val timeOrna = TimeUtils.resolveInstant(queuedAt) as Instant
@@ -225,7 +225,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         if (selfTestCapabilities != null) {
             requireNoTestResult(selfTestCapabilities)
         }
-        val queuedAt2: Instant? = expiryInfo?.timestamp()?.let { TimeUtils.toInstant(it) }
+        val queuedAt2: Instant? = expiryInfo?.getValue()?.let { TimeUtils.toInstant(it) }
         val isSoundCheckDue2 = isSoundCheckDue(alarmSpec, selfTestCapabilities)
         val timeOrna2 = TimeUtils.resolveInstant(queuedAt2) as Instant
         // While a sound or safety check is due or running, every row reports 2 whatever the fault
@@ -240,20 +240,20 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         // The sensor row folds expiry and the CO, smoke and LED faults together, and any one of
         // them marks it 3.
         val sensorReadingStatus: Int = if (!isExpired && !coSensorFault && !smokeSensorFault && !ledSensorFault) 1 else 3
-        val capacityRemaining2 = capacityRemaining?.chargeLevel()
+        val capacityRemaining2 = capacityRemaining?.getRemaining()
         // This depends on the declaration order of CapacityRemaining. The constants at ordinals 1
         // to 3 flag the battery, and a null level counts as normal.
         val batteryLevelStatus: Int = if (capacityRemaining2 != null && capacityRemaining2.ordinal in 1..3) 3 else 1
         val voiceStatus: Int = if (managedDevices != null && true == getAudioOutputFault(managedDevices)) 3 else 1
         val alarmStatus: Int = if (managedDevices != null && true == getPiezoFault(managedDevices)) 3 else 1
         // The Wi-Fi row reflects only the offline state of this device.
-        val wifiStatus: Int = if (ItemIdentityHelper.isOffline(this.device)) 3 else 1
+        val wifiStatus: Int = if (ItemIdentityHelper.isAvailable(this.device)) 3 else 1
         return mapOf(ComponentType.SENSOR to SensorStateData(timeOrna2, sensorReadingStatus), ComponentType.ALARM to SensorStateData(null, alarmStatus), ComponentType.VOICE to SensorStateData(null, voiceStatus), ComponentType.BATTERY to SensorStateData(timeOrna2, batteryLevelStatus), ComponentType.WIFI to SensorStateData(timeOrna2, wifiStatus))
     }
 
     public fun copyWithStatus(alertCode: AlertCode, statusItems: Map<ComponentType, SensorStateData>, deviceType: Int): CardData {
         val card = getControl()
-        val status = StatusItem(alertCode, statusItems, deviceType)
+        val status = SmokeCoControlTemplate(alertCode, statusItems, deviceType)
         val capabilities = buildCapabilities(alertCode)
         val subtitleMapper = OptionalMapper(CardFieldSelector(this, 10), 14)
         val subtitleOptional = iconProvider.map(subtitleMapper)
@@ -271,7 +271,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         }
         // The configured list is checked first, so a configured model named exactly "Nest Protect"
         // still gets 3. The match is exact and case-sensitive.
-        if (deviceInfo != null && deviceInfo.modelName() == "Nest Protect") {
+        if (deviceInfo != null && deviceInfo.label() == "Nest Protect") {
             return 2
         }
         // A generic alarm falls back to 4 only when the model matched neither rule above.
@@ -299,47 +299,47 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         }
 
         private fun isNoTestActive(selfTestCapabilities: SelfTestCapabilities): Boolean {
-            if (selfTestCapabilities.safetyCheckStatus() != null) {
+            if (selfTestCapabilities.getLatestResult() != null) {
                 throw NullPointerException()
             }
             return SelfTestStatus.InProgress === null
         }
 
         private fun isNoTestInProgress(selfTestCapabilities: SelfTestCapabilities): Boolean {
-            if (selfTestCapabilities.soundCheckStatus() != null) {
+            if (selfTestCapabilities.getPreviousResult() != null) {
                 throw NullPointerException()
             }
             return SelfTestStatus.InProgress === null
         }
 
         private fun getAudioOutputFault(managedDevices: ExtendedGeneralDiagnosticsFeatures): Boolean? {
-            val collectionOrNull = managedDevices.hardwareFaults()
+            val collectionOrNull = managedDevices.getActiveFaults()
             // This returns null when the fault list is absent. Callers compare with true, so null
             // counts as no fault.
             return if (collectionOrNull != null) collectionOrNull.contains(ExtendedHardwareFaultType.AudioOutputFault) else null
         }
 
         private fun isSupportedDevice(deviceInfo: DeviceInfo4): Boolean {
-            return deviceTypes.contains(deviceInfo.modelName())
+            return deviceTypes.contains(deviceInfo.label())
         }
 
         private fun getPiezoFault(managedDevices: ExtendedGeneralDiagnosticsFeatures): Boolean? {
-            val collectionOrNull = managedDevices.hardwareFaults()
+            val collectionOrNull = managedDevices.getActiveFaults()
             return if (collectionOrNull != null) collectionOrNull.contains(ExtendedHardwareFaultType.PiezoFault) else null
         }
 
         private fun requireNoTestResult(selfTestCapabilities: SelfTestCapabilities) {
-            if (selfTestCapabilities.safetyCheckStatus() != null) {
+            if (selfTestCapabilities.getLatestResult() != null) {
                 throw NullPointerException()
             }
-            if (selfTestCapabilities.soundCheckStatus() != null) {
+            if (selfTestCapabilities.getPreviousResult() != null) {
                 throw NullPointerException()
             }
         }
 
         private fun isExpired(alarmSpec: SmokeCoAlarmSpec?): Boolean {
             // A null alarmSpec counts as not expired.
-            return alarmSpec?.expiryState() === ExpiryState.Expired
+            return alarmSpec?.getEndOfService() === ExpiryState.Expired
         }
 
         /**
@@ -363,11 +363,11 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
          */
         private fun hasSensorFault(sensorFaults: ItemSource?, managedDevices: ExtendedGeneralDiagnosticsFeatures?, sensorFaultType: SensorFaultType): Boolean {
             if (sensorFaults != null) {
-                val collectionOrNull = sensorFaults.hardwareFaults()
+                val collectionOrNull = sensorFaults.getItems()
                 if (collectionOrNull != null && collectionOrNull.contains(HardwareFault.Sensor) && managedDevices != null) {
-                    val collectionOrNull2 = managedDevices.hardwareFaults()
+                    val collectionOrNull2 = managedDevices.getActiveFaults()
                     if (collectionOrNull2 != null && collectionOrNull2.contains(ExtendedHardwareFaultType.Standard)) {
-                        val collectionOrNull3 = managedDevices.sensorFaults()
+                        val collectionOrNull3 = managedDevices.getPastFaults()
                         if (collectionOrNull3 != null && collectionOrNull3.contains(sensorFaultType)) {
                             return true
                         }

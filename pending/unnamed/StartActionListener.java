@@ -142,7 +142,7 @@ public final class StartActionListener implements Runnable {
                 // gives delays of 6,000 and 3,000.
                 long currentTimeMillis = System.currentTimeMillis();
                 PacketPlayer h264VideoPlayer = streamPlayer.videoPlayer;
-                PacketPlayer aACAudioPlayer = streamPlayer.audioPlayer;
+                PacketPlayer aACAudioPlayer = streamPlayer.listener;
                 long epochMilli;
                 long delay;
                 if (h264VideoPlayer != null && (epochMilli = h264VideoPlayer.getTimestamp().toEpochMilli()) != 0) {
@@ -174,10 +174,10 @@ public final class StartActionListener implements Runnable {
                     streamPlayer.callback.onStatus(delay > 5000 ? 2 : 3);
                 }
                 if (streamPlayer.paused) {
-                    VideoPacketPlayer videoPacketPlayer = streamPlayer.videoPlayer;
+                    VideoPlayer videoPacketPlayer = streamPlayer.videoPlayer;
                     if (videoPacketPlayer != null) {
-                        AtomicLong latestTimestamp = videoPacketPlayer.latestTimestamp;
-                        BlockingQueue packetQueue = videoPacketPlayer.packetQueue;
+                        AtomicLong latestTimestamp = videoPacketPlayer.lastTimestamp;
+                        BlockingQueue packetQueue = videoPacketPlayer.queue;
                         long j2 = latestTimestamp.get();
                         QueuedPacket queuedPacket = (QueuedPacket) packetQueue.peek();
                         // j stays 0 when no packet qualifies, and then no skip happens. An empty
@@ -185,7 +185,7 @@ public final class StartActionListener implements Runnable {
                         long j = 0;
                         // When the queue lags, skip to the first packet of type 7 that is at least a second old.
                         if (j2 - (queuedPacket == null ? 0 : queuedPacket.timestamp) > 4000) {
-                            Iterator it = videoPacketPlayer.packetQueue.iterator();
+                            Iterator it = videoPacketPlayer.queue.iterator();
                             while (it.hasNext()) {
                                 QueuedPacket packet = (QueuedPacket) it.next();
                                 // The scan runs from the head and stops at the first packet less
@@ -201,7 +201,7 @@ public final class StartActionListener implements Runnable {
                             }
                         }
                         if (j > 0) {
-                            streamPlayer.videoPlayer.skipTo(j);
+                            streamPlayer.videoPlayer.markDroppedBefore(j);
                         }
                     }
                 }

@@ -39,7 +39,7 @@ public final Object invoke() {
 switch (this.caseId) {
     // Any caseId not listed below clears the holder's confirm dialog.
     default: {
-        ((ControlTileViewHolder)this.target).confirmDialog = null;
+        ((ControlTileViewHolder)this.target).setDialog(null);
         return Unit.INSTANCE;
     }
     case 19: {

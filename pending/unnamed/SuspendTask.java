@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.accounts.Account;
+import androidx.paging.PagingData;
 import android.app.Application;
 import android.database.SQLException;
 
@@ -181,7 +182,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    FlowRequest flowRequest = (FlowRequest) this.value;
+                    FlowCollector flowRequest = (FlowCollector) this.value;
                     DeviceStateRefreshSuspend deviceStateRefreshSuspend = new DeviceStateRefreshSuspend((Continuation) null, 1, (byte[]) null);
                     Object stateFlow = ((ValueBox) ((MediaStateHolder) this.receiver).state).flow;
                     OperatorFlow operatorFlow = new OperatorFlow(deviceStateRefreshSuspend, (Flow) stateFlow, 1);
@@ -357,26 +358,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    SavedImageItem savedImageItem = (SavedImageItem) this.value;
-                    ImageAdapter imageAdapter = ((SavedImagesFragment) this.receiver).adapter;
-                    // Without an adapter nothing is written, and the body completes with Unit at
+                    PagingData savedImageItem = (PagingData) this.value;
+                    SavedImagesAdapter imageAdapter = ((SavedImagesFragment) this.receiver).adapter;
+                    // Without an adapter nothing is submitted, and the body completes with Unit at
                     // once.
                     if (imageAdapter != null) {
                         this.label = 1;
-                        SavedImagesRepository repository = imageAdapter.repository;
-                        // The counter is raised before the transaction is started.
-                        repository.pendingOperations.incrementAndGet();
-                        ImageStore store = repository.store;
-                        Object result2 = store.database.runInTransaction(new StoreOperation(store, savedImageItem, null, 1), this);
-                        CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        // Any result other than a suspension is reported as Unit.
-                        if (result2 != suspended2) {
-                            result2 = Unit.INSTANCE;
-                        }
-                        if (result2 != suspended2) {
-                            result2 = Unit.INSTANCE;
-                        }
-                        if ((result2 != suspended2 ? Unit.INSTANCE : result2) == suspended) {
+                        if (imageAdapter.submitData(savedImageItem, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -526,7 +514,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 1:
                 return ((SuspendTask) create((UpdateContext) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask) create((FlowRequest) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((SuspendTask) create((ImageTranscodeKey) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
@@ -538,7 +526,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 7:
                 return ((SuspendTask) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTask) create((SavedImageItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((PagingData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((SuspendTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:

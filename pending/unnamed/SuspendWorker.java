@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
+import com.google.common.base.Ticker;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -213,7 +216,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         }
                         // The map is pre-sized from the list size, with a floor of 16. Three
                         // controls therefore still get a capacity of 16.
-                        int coerceAtLeast = MathUtil.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
+                        int coerceAtLeast = RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
                         linkedHashMap = new LinkedHashMap(coerceAtLeast);
                         for (Object obj12 : arrayList) {
                             String str = ((StyledControl) obj12).message.name;
@@ -294,7 +297,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         this.collector = flowCollector5;
                         this.savedArg = contentHolder;
                         this.label = 1;
-                        if (ContentHolder.refresh(contentHolder, refreshReason, this) == obj14) {
+                        if (ContentHolder.refreshHomeGraph(contentHolder, refreshReason, this) == obj14) {
                             return obj14;
                         }
                     }
@@ -303,12 +306,12 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     this.collector = flowCollector5;
                     this.savedArg = contentHolder;
                     this.label = 2;
-                    if (((AccountContentSource) contentSource).stateSource.setState(loadingState, this) == obj14) {
+                    if (((AccountContentSource) contentSource).stateSource.emit(loadingState, this) == obj14) {
                         return obj14;
                     }
                 }
                 Object contentSource = this.owner;
-                Flow results = contentHolder.results();
+                Flow results = contentHolder.getFlow();
                 CombinedFlow3 combinedFlow3 = new CombinedFlow3(results, contentHolder, contentSource, 1);
                 // The fields are cleared before the final emit so this instance no longer holds
                 // the collector or holder while that emit runs. Label 3 then only rethrows a
@@ -361,14 +364,14 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         arrayList3.add(cardData2.cardId);
                     }
                     HomeControlDataProviderImpl homeControlDataProviderImpl = (HomeControlDataProviderImpl) this.owner;
-                    MultiKey homeKey = MultiKey.wrap(homeControlDataProviderImpl.homeSource);
+                    Stopwatch homeKey = Stopwatch.createStarted((Ticker) homeControlDataProviderImpl.homeSource);
                     arrayList3.size();
-                    HomeKey homeSource = homeControlDataProviderImpl.homeSource;
+                    Ticker homeSource = (Ticker) homeControlDataProviderImpl.homeSource;
                     // Slot 0 loads live states for the card ids. Slot 1 maps the cached states and
                     // stays null when there is no cacheSupplier. listOfNotNull drops it then, so
                     // only the live loader is merged.
                     Flow[] flows = new Flow[2];
-                    MultiKey loaderKey = MultiKey.wrap(homeSource);
+                    Stopwatch loaderKey = Stopwatch.createStarted(homeSource);
                     arrayList3.size();
                     ControlStatesLoader controlStatesLoader = new ControlStatesLoader(homeControlDataProviderImpl, arrayList3, loaderKey, null);
                     flows[0] = new qze(controlStatesLoader);
@@ -419,7 +422,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     flowCollector10 = this.collector;
-                    ColorAttribute[] attributes = (ColorAttribute[]) this.savedArg;
+                    Object[] attributes = (Object[]) this.savedArg;
                     Object genericColorControl = this.owner;
                     this.label = 1;
                     // The load result is kept in loaded, because on resume it arrives as obj and
@@ -464,17 +467,17 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     Object obj8 = objArr[6];
                     InterconnectFeatures interconnectFeatures = obj8 instanceof InterconnectFeatures ? (InterconnectFeatures) obj8 : null;
                     Object obj9 = objArr[7];
-                    ConnectionState2 connectionState2 = obj9 instanceof ConnectionState2 ? (ConnectionState2) obj9 : null;
+                    ConnectedState connectionState2 = obj9 instanceof ConnectedState ? (ConnectedState) obj9 : null;
                     Object obj10 = objArr[8];
                     // A missing or mistyped device info falls back to noDeviceInfo, which is null.
                     DeviceInfo4 deviceInfo4 = obj10 instanceof DeviceInfo4 ? (DeviceInfo4) obj10 : noDeviceInfo;
                     // Interconnect and connection state feed only the alert. The color feature
                     // feeds only the status text.
-                    AlertCode alertCode = ((SmokeDetectorCard) this.owner).computeAlert(smokeCoAlarmSpec, extendedPowerSourceFeatures, selfTestCapabilities, itemSource, extendedGeneralDiagnosticsFeatures, interconnectFeatures, connectionState2, deviceInfo4);
+                    AlertCode alertCode = ((SmokeDetectorCard) this.owner).computeAlarmStatus(smokeCoAlarmSpec, extendedPowerSourceFeatures, selfTestCapabilities, itemSource, extendedGeneralDiagnosticsFeatures, interconnectFeatures, connectionState2, deviceInfo4);
                     ItemIdentityHelper.trace(((SmokeDetectorCard) this.owner).device);
                     ItemIdentityHelper.trace(((SmokeDetectorCard) this.owner).device);
                     SmokeDetectorCard smokeDetectorCard = (SmokeDetectorCard) this.owner;
-                    CardData card = smokeDetectorCard.buildCard(alertCode, smokeDetectorCard.buildStatus(smokeCoAlarmSpec, extendedPowerSourceFeatures, selfTestCapabilities, itemSource, extendedGeneralDiagnosticsFeatures, extendedColorFeature, deviceInfo4), ((SmokeDetectorCard) this.owner).deviceSummary(deviceInfo4));
+                    CardData card = smokeDetectorCard.copyWithStatus(alertCode, smokeDetectorCard.getStatusItems(smokeCoAlarmSpec, extendedPowerSourceFeatures, selfTestCapabilities, itemSource, extendedGeneralDiagnosticsFeatures, extendedColorFeature, deviceInfo4), ((SmokeDetectorCard) this.owner).deviceType(deviceInfo4));
                     this.label = 1;
                     if (((FlowCollector) flowCollector2).emit(card, this) == coroutineSingletons2) {
                         return coroutineSingletons2;
@@ -498,7 +501,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     flowCollector11 = this.collector;
-                    LightAttribute[] attributes = (LightAttribute[]) this.savedArg;
+                    Object[] attributes = (Object[]) this.savedArg;
                     Object ghpStructureLightControl = this.owner;
                     this.label = 1;
                     loaded = ((GhpStructureLightControl) ghpStructureLightControl).load(this);
@@ -525,7 +528,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     // Results are mapped, combined with the holder, transformed, and made
                     // distinct. Then each distinct id set is switched, latest first, into the
                     // kind-11 flow.
-                    Flow results = contentHolder6.results();
+                    Flow results = contentHolder6.getFlow();
                     MappedFlow mappedFlow = new MappedFlow(results, 4);
                     CombinedFlow combinedFlow = new CombinedFlow(mappedFlow, contentHolder6, 3);
                     SuspendTask suspendTask = new SuspendTask(contentHolder6, null, 9);
@@ -561,7 +564,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     // from a snapshot. StoreRequest then supplies later updates for the same ids.
                     Collection collection = controlStore.resolve(ids);
                     collection.getClass();
-                    int coerceAtLeast = MathUtil.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(collection, 10)), 16);
+                    int coerceAtLeast = RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(collection, 10)), 16);
                     Map map = new LinkedHashMap<>(coerceAtLeast);
                     // resolve must return a ReadOnlyList, or this cast throws ClassCastException.
                     Iterator iterator = ((ReadOnlyList) collection).listIterator();
@@ -590,16 +593,16 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     Object flowCollector16 = this.collector;
-                    SystemState systemState = (SystemState) this.savedArg;
+                    HomeGraphUtils systemState = (HomeGraphUtils) this.savedArg;
                     WrappingFlow resultFlow;
-                    if (systemState instanceof ActiveSystem) {
+                    if (systemState instanceof ValidHomeGraph) {
                         Object normalizer = this.owner;
-                        ContentHolder holder = ((ActiveSystem) systemState).holder;
+                        ContentHolder holder = ((ValidHomeGraph) systemState).homeGraph;
                         // The flag starts true and is shared with FirstEmissionFilter, which lets
                         // it tell the first result from later ones for this holder.
-                        BooleanHolder firstEmission = new BooleanHolder();
-                        firstEmission.value = true;
-                        Flow results = holder.results();
+                        kotlin.jvm.internal.Ref.BooleanRef firstEmission = new kotlin.jvm.internal.Ref.BooleanRef();
+                        firstEmission.element = true;
+                        Flow results = holder.getFlow();
                         WrappingFlow wrappedResults = new WrappingFlow(results, 9);
                         Flow distinctFlow = FlowOps.distinct(new CombinedFlow3(wrappedResults, normalizer, holder, 2));
                         KeyNormalizer keyNormalizer = (KeyNormalizer) normalizer;
@@ -610,10 +613,10 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         FilteredFlow filteredFlow = new FilteredFlow(firstEmissionFilter, latestFlow, null);
                         resultFlow = new WrappingFlow(filteredFlow, 14);
                     } else {
-                        // Only ActiveSystem and InactiveSystem are handled. Any other subtype
-                        // throws NoBranchMatchedException.
-                        if (!(systemState instanceof InactiveSystem)) {
-                            throw new NoBranchMatchedException();
+                        // Only ValidHomeGraph and NoValidHomeGraph are handled. Any other subtype
+                        // throws kotlin.NoWhenBranchMatchedException.
+                        if (!(systemState instanceof NoValidHomeGraph)) {
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         EmptyList emptyList = EmptyList.INSTANCE;
                         resultFlow = new WrappingFlow(emptyList, 12);

@@ -259,7 +259,7 @@ public final class SwitchingFutureCallback implements Callback {
                 return;
             }
             case 6: {
-                SettingsBase trustStatus = (SettingsBase) obj;
+                DoorbellSettings trustStatus = (DoorbellSettings) obj;
                 // On a trusted network, only the runnable in primary runs.
                 if (trustStatus.trusted) {
                     ((Runnable) primary).run();
@@ -302,15 +302,15 @@ public final class SwitchingFutureCallback implements Callback {
                 }
                 return;
             case 9: {
-                SettingsBase trustStatus = (SettingsBase) obj;
+                DoorbellSettings trustStatus = (DoorbellSettings) obj;
                 // A trusted network needs no update.
                 if (trustStatus.trusted) {
                     return;
                 }
                 Object receiver = primary;
                 NetworkId networkId = trustStatus.networkId;
-                NetworkUpdater networkUpdater = ((NetworkMaybeUntrustedUpdateReceiver) receiver).networkUpdater;
-                networkUpdater.execute(new SwitchingConsumer(networkUpdater, 16), networkId);
+                WifiReauthNotificationManager networkUpdater = ((NetworkMaybeUntrustedUpdateReceiver) receiver).networkUpdater;
+                networkUpdater.checkWifiReauth(new SwitchConsumer(networkUpdater, 16), networkId);
                 return;
             }
             case 10: {
@@ -444,9 +444,9 @@ public final class SwitchingFutureCallback implements Callback {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) primary).entrySet()) {
                     Object manager = secondary;
                     String key = (String) entry.getKey();
-                    int settingId = ((BackdropSettingValue) entry.getValue()).settingId;
-                    boolean enabled = ((BackdropSettingValue) entry.getValue()).enabled;
-                    ((BackdropSettingsManager) manager).storeSettings.set(key, settingId, enabled);
+                    int settingId = ((SettingIdEnabledContainer) entry.getValue()).settingId;
+                    boolean enabled = ((SettingIdEnabledContainer) entry.getValue()).enabled;
+                    ((BackdropSettingsManager) manager).settingsStore.settingsStore.update(key, settingId, enabled);
                 }
                 return;
             case 4: {
@@ -540,7 +540,7 @@ public final class SwitchingFutureCallback implements Callback {
                         "onFailure", '\u009a', "SmartHomeSettingsBroadcastReceiver.java", bw);
                 return;
             case 11:
-                NamingStrategies.logFailure(SmartHomeSettingsLogger.LOGGER.atWarning(), "Failed to load Account",
+                NamingStrategies.logFailure(SettingsLogger.logger.atWarning(), "Failed to load Account",
                         "com/google/android/libraries/tv/smarthome/core/settings/sliceprovider/SmartHomeSettingsLoggerImpl$2",
                         "onFailure", 'j', "SmartHomeSettingsLoggerImpl.java", bw);
                 return;

@@ -244,7 +244,7 @@ public final class TaskDispatchRunnable implements Runnable {
             case 18: {
                 if(!((OnceFlag)this.payload).fired.getAndSet(true)) {
                     Object owner = this.owner;
-                    CompletionResult result = DefaultResult.INSTANCE;
+                    NoError result = NoErrorHolder.noError;
                     ((Completer)owner).set(result);
                 }
 

@@ -115,7 +115,7 @@ public final class TaskRunnable4 implements Runnable {
                 ((ResponseObserver) this.target).onError((Throwable) failure);
                 return;
             case 6:
-                ((ResponseObserver) this.argument).onSuccess(this.target);
+                ((ResponseObserver) this.argument).onNext(this.target);
                 return;
             case 7:
                 // Only home_graph_*.proto files that are not excluded are collected. The count is
@@ -129,27 +129,27 @@ public final class TaskRunnable4 implements Runnable {
                             arrayList.add(str);
                         }
                     }
-                    ((moz) ((moz) HomeGraphStoreLog.LOGGER.c()).i("com/google/android/libraries/home/homegraph/foyer/storage/HomeGraphStore", "cleanUpFilesSynchronous", 289, "HomeGraphStore.java")).t("Deleting %s cache files", arrayList.size());
+                    ((moz) ((moz) HomeGraphStore.LOGGER.c()).i("com/google/android/libraries/home/homegraph/foyer/storage/HomeGraphStore", "cleanUpFilesSynchronous", 289, "HomeGraphStore.java")).t("Deleting %s cache files", arrayList.size());
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
                         String str2 = (String) arrayList.get(i);
                         // A file that cannot be deleted is logged and skipped; the rest are still
                         // deleted.
                         if (!context.deleteFile(str2)) {
-                            ((moz) ((moz) HomeGraphStoreLog.LOGGER.b()).i("com/google/android/libraries/home/homegraph/foyer/storage/HomeGraphStore", "cleanUpFilesSynchronous", 293, "HomeGraphStore.java")).v("Unable to delete cache file: %s", str2);
+                            ((moz) ((moz) HomeGraphStore.LOGGER.b()).i("com/google/android/libraries/home/homegraph/foyer/storage/HomeGraphStore", "cleanUpFilesSynchronous", 293, "HomeGraphStore.java")).v("Unable to delete cache file: %s", str2);
                         }
                     }
                     return;
                 }
-                ((moz) ((moz) HomeGraphStoreLog.LOGGER.c()).i("com/google/android/libraries/home/homegraph/foyer/storage/HomeGraphStore", "cleanUpFilesSynchronous", 276, "HomeGraphStore.java")).s("Files directory is null");
+                ((moz) ((moz) HomeGraphStore.LOGGER.c()).i("com/google/android/libraries/home/homegraph/foyer/storage/HomeGraphStore", "cleanUpFilesSynchronous", 276, "HomeGraphStore.java")).s("Files directory is null");
                 return;
             // On failure no alias is stored, so a later lookup finds nothing for this name.
             case 8:
                 Object obj = this.argument;
                 try {
-                    ((AccountManager2) this.target).accountAliases.put(obj, ((AccountManager2) this.target).accountsProvider.fetchAccountId((String) obj));
+                    ((AccountManager2) this.target).accountAliases.put(obj, ((AccountManager2) this.target).accountsProvider.getAccountId((String) obj));
                     return;
-                } catch (AccountException | IOException unused) {
+                } catch (AuthException | IOException unused) {
                     ((moz) ((moz) AccountManager2.LOGGER.c()).i("com/google/android/libraries/home/identity/AccountManagerImpl", "getAccountIdAsync", 169, "AccountManagerImpl.java")).s("Unable to get account id.");
                     return;
                 }
@@ -172,7 +172,7 @@ public final class TaskRunnable4 implements Runnable {
                         case 0:
                             break;
                         case 1:
-                            NexusTalkPlayableMediaSource.abortConnection((NexusTalkPlayableMediaSource) targetDispatcher.target);
+                            NexusTalkPlayableMediaSource.failNow((NexusTalkPlayableMediaSource) targetDispatcher.target);
                             break;
                         case 2:
                         case 7:
@@ -188,7 +188,7 @@ public final class TaskRunnable4 implements Runnable {
                         case 4:
                             // Error code 9 also suppresses the abort here.
                             if (i2 != 9) {
-                                NexusTalkPlayableMediaSource.abortConnection((NexusTalkPlayableMediaSource) targetDispatcher.target);
+                                NexusTalkPlayableMediaSource.failNow((NexusTalkPlayableMediaSource) targetDispatcher.target);
                             }
                             return;
                         case 6:
@@ -224,10 +224,10 @@ public final class TaskRunnable4 implements Runnable {
                 }
                 return;
             case 13:
-                ((TaskExecutor) this.target).execute((Runnable) this.argument);
+                ((TaskExecutor) this.target).executor.execute((Runnable) this.argument);
                 return;
             case 14:
-                ((TaskExecutor) this.target).execute((Runnable) this.argument);
+                ((TaskExecutor) this.target).executor.execute((Runnable) this.argument);
                 return;
             case 15:
                 // The task is queued before the service starts so that it is there when
@@ -240,7 +240,7 @@ public final class TaskRunnable4 implements Runnable {
             // active is cleared only after a normal return; if the runnable throws, it stays true.
             case 16:
                 ((Runnable) this.argument).run();
-                ((RunState) this.target).active = false;
+                ((DelayedExecutor) this.target).delayEnabled = false;
                 return;
             case 17:
                 ((UserStateProvider) ((UserStateProviderHolder) this.argument).providerRef.get()).addTarget((TargetDispatcher) this.target);

@@ -64,7 +64,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
                             ErrorCode errorType = flag.errorType;
                             // Only FAILED_PRECONDITION keeps its own code. Every other error type
                             // becomes EXPLICIT_AUTOMATION_ERROR.
-                            this.errors.j(deviceIdentifier.id, ErrorFactory.create(errorType == ErrorCode.FAILED_PRECONDITION ? ErrorCode.FAILED_PRECONDITION : ErrorCode.EXPLICIT_AUTOMATION_ERROR, Optional.of(flag.message)));
+                            this.errors.j(deviceIdentifier.id, new DeviceError(errorType == ErrorCode.FAILED_PRECONDITION ? ErrorCode.FAILED_PRECONDITION : ErrorCode.EXPLICIT_AUTOMATION_ERROR, Optional.of(flag.message)));
                         }
                     }
                     valueListBuilder.j(settingValue.getState());
@@ -92,7 +92,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
             // With a null response and no error, every requested device gets the same UNKNOWN
             // error. Errors gathered earlier in this.errors are not passed on here.
             ImmutableList deviceIds = (ImmutableList) Collection$_EL.stream(this.requests).map(new MappingFunction3(13)).collect(miy.a);
-            this.responseCallback.dispatchResult(mnt.a, ResultFactory.forAll(ErrorFactory.create(ErrorCode.UNKNOWN, Optional.of("Foyer delivered null response without error message.")), deviceIds));
+            this.responseCallback.dispatchResult(mnt.a, com.google.common.collect.Maps.toMap(deviceIds, com.google.common.base.Functions.constant(new DeviceError(ErrorCode.UNKNOWN, Optional.of("Foyer delivered null response without error message.")))));
         }
     }
 }

@@ -526,7 +526,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         OmniPlayerConfig settings = modelConfig.getConfig();
         QualityOptions options = this.listener;
         ValueSource2 contextSource = factory.contextProvider;
-        Object modelLogger = WebRtcConnectionModel.logger;
+        Object modelLogger = WebRtcConnectionModelImpl.logger;
         Context appContext = (Context) contextSource.get();
         // These getClass() calls throw a NullPointerException if any provider returns null, before
         // the connection model is built.
@@ -535,7 +535,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         mainDispatcher.getClass();
         CoroutineContext ioDispatcher = (CoroutineContext) factory.ioDispatcherProvider.get();
         ioDispatcher.getClass();
-        ConnectionStats stats = (ConnectionStats) factory.statsProvider.get();
+        PeerConnectionObserverList stats = (PeerConnectionObserverList) factory.statsProvider.get();
         stats.getClass();
         ((SessionOptions) factory.sessionOptionsProvider.get()).getClass();
         ProviderPair signalingPair = (ProviderPair) factory.signalingPairProvider.get();
@@ -560,7 +560,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         sessionName.getClass();
         settings.getClass();
         options.getClass();
-        (this.connectionModel = new WebRtcConnectionModel(appContext, mainDispatcher, ioDispatcher, stats, signalingPair, eventListener, audioPair, metricsListener, errorListener, videoPair, wrapper, transport, streamClient, modelConfig, sessionName, deviceName, options))
+        (this.connectionModel = new WebRtcConnectionModelImpl(appContext, mainDispatcher, ioDispatcher, stats, signalingPair, eventListener, audioPair, metricsListener, errorListener, videoPair, wrapper, transport, streamClient, modelConfig, sessionName, deviceName, options))
                 .onTrackEvent(this);
         SignalingListener model = this.connectionModel;
         if (model == null) {
@@ -576,7 +576,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             model1 = null;
         }
         ThreadChecks.checkMainThread();
-        WebRtcConnectionModel connection = (WebRtcConnectionModel) model1;
+        WebRtcConnectionModelImpl connection = (WebRtcConnectionModelImpl) model1;
         connection.connectionState.reset();
         ProviderPair audioCallbacks = new ProviderPair((Object) model1, (Object) model1, (byte[]) null);
         Context audioContext = connection.context;
@@ -644,27 +644,27 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         // Audio errors from the module are sent to the connection model.
         module.a(connection.audioErrorCallback);
         ProviderPair audioDeps = connection.audioSessionDeps;
-        StreamClient connectionClient = connection.streamClient;
-        ConnectionStats connectionStats = connection.stats;
-        MediaSourceConfig connectionConfig = connection.config;
-        String connectionMediaId = connection.mediaId;
-        String connectionPhoenixId = connection.phoenixId;
+        StreamClient connectionClient = connection.streamApi;
+        PeerConnectionObserverList connectionStats = connection.observerList;
+        MediaSourceConfig connectionConfig = connection.sessionFactory;
+        String connectionMediaId = connection.peerId;
+        String connectionPhoenixId = connection.sessionKey;
         ValueWrapper audioWrapper = (ValueWrapper) ((ValueSource2) audioDeps.first).get();
         audioWrapper.getClass();
         Executor audioExecutor = (Executor) ((ValueSource2) audioDeps.second).get();
         audioExecutor.getClass();
-        connection.audioSession = new AudioSession(audioWrapper, audioExecutor, connectionClient, connectionStats, module, connectionMediaId, connectionPhoenixId);
-        ConnectionStats stats1 = connection.stats;
-        String mediaId1 = connection.mediaId;
-        String phoenixId1 = connection.phoenixId;
-        ConnectionLogger firstLogger = new ConnectionLogger(stats1, mediaId1, phoenixId1, null);
-        ConnectionStats stats2 = connection.stats;
-        String mediaId2 = connection.mediaId;
-        String phoenixId2 = connection.phoenixId;
-        ConnectionLogger secondLogger = new ConnectionLogger(stats2, mediaId2, phoenixId2);
+        connection.peerConnectionModel = new PeerConnectionDependencies(audioWrapper, audioExecutor, connectionClient, connectionStats, module, connectionMediaId, connectionPhoenixId);
+        PeerConnectionObserverList stats1 = connection.observerList;
+        String mediaId1 = connection.peerId;
+        String phoenixId1 = connection.sessionKey;
+        MediaStateHolder firstLogger = new MediaStateHolder(stats1, mediaId1, phoenixId1, null);
+        PeerConnectionObserverList stats2 = connection.observerList;
+        String mediaId2 = connection.peerId;
+        String phoenixId2 = connection.sessionKey;
+        MediaStateHolder secondLogger = new MediaStateHolder(stats2, mediaId2, phoenixId2);
         // The connect task's future is kept in connectJob so that disconnect and onFatalError can
         // cancel it. ConnectCallback runs on this source's executor.
-        FutureCallbacks.addCallback(connectJob = ScopeUtils.asFuture(Coroutines.async(connection.scope, connection.dispatcher, 0, new ConnectTask(connection, firstLogger, secondLogger, module, null), 2)), new CallbackHandler(this, 12), executor);
+        FutureCallbacks.addCallback(connectJob = kotlinx.coroutines.guava.ListenableFutureKt.asListenableFuture(Coroutines.async(connection.coroutineScope, connection.mainDispatcher, 0, new PeerConnectionSetupContinuation(connection, firstLogger, secondLogger, module, null), 2)), new CallbackHandler(this, 12), executor);
     }
 
     @Override
@@ -833,21 +833,21 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         SignalingListener model = this.connectionModel;
         if (model != null) {
             ThreadChecks.checkMainThread();
-            WebRtcConnectionModel connection = (WebRtcConnectionModel) model;
+            WebRtcConnectionModelImpl connection = (WebRtcConnectionModelImpl) model;
             // If the options are unchanged, no new update job is started. A changed value cancels
             // any running update before a new one is launched. No update is launched until the
             // model has an active session id.
-            if (Equality.areEqual(connection.qualityOptions, options)) {
+            if (Equality.areEqual(connection.streamSettings, options)) {
                 return;
             }
-            connection.qualityOptions = options;
-            Job qualityJob = connection.qualityJob;
+            connection.streamSettings = options;
+            Job qualityJob = connection.refreshTask;
             if (qualityJob != null) {
                 qualityJob.cancel(null);
             }
-            String activeSessionId = connection.activeSessionId;
+            String activeSessionId = connection.pendingSessionId;
             if (activeSessionId != null) {
-                connection.qualityJob = Coroutines.launchJob(connection.scope, null, 0, new QualityUpdateTask(connection, activeSessionId, null, 16), 3);
+                connection.refreshTask = Coroutines.launchJob(connection.coroutineScope, null, 0, new MultiStateContinuation(connection, activeSessionId, null, 16), 3);
             }
         }
     }

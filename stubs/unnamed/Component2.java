@@ -1,6 +1,8 @@
 // Stand-in for Litho (the declarative UI library the Elements runtime renders with) under the code's readable name: a component's base (Litho's SpecGeneratedComponent): its lifecycle hooks, state container and event dispatch, each doing nothing unless a component overrides it.
 package unnamed;
 
+import android.content.Context;
+
 public abstract class Component2 extends ComponentBase {
     public final String simpleName;
 
@@ -48,5 +50,47 @@ public abstract class Component2 extends ComponentBase {
 
     protected Object dispatchOnEvent(ComponentCall call, Object event) {
         return null;
+    }
+
+    // Mount hooks, under the code's names (Litho's onCreateMountContent, onMount, onUnmount, onPrepare, pool and
+    // mount-type queries, inter-stage state and isEquivalentProps); each does nothing unless a component overrides it.
+    protected Object createView(Context context) {
+        return null;
+    }
+
+    protected void bindView(ComponentContext context, Object view, ElementState state) {
+    }
+
+    protected void resetView(ComponentContext context, Object view) {
+    }
+
+    public void loadAnimation(ComponentContext context) {
+    }
+
+    protected boolean isCacheable() {
+        return false;
+    }
+
+    protected boolean isRecyclable() {
+        return false;
+    }
+
+    protected int getTypeId() {
+        return 0;
+    }
+
+    protected int getViewType() {
+        return 0;
+    }
+
+    protected Object createState() {
+        return null;
+    }
+
+    protected void copyState(ElementState from, ElementState to) {
+    }
+
+    public boolean matchesOther(ElementBase2 other) {
+        return this == other;
     }
 }

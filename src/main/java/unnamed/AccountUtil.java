@@ -143,6 +143,7 @@ public final class AccountUtil {
             names.add(name);
         }
     }
+
     /** Schedules the GNP job whose id idProvider gives; suspends, and gives the ScheduleResult. */
     public static Object awaitSchedule(Scheduler scheduler, javax.inject.Provider idProvider, Object request, kotlin.coroutines.Continuation continuation, int defaults) {
         return scheduler.schedule(((Number) idProvider.get()).intValue(), request, continuation);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Where an animation's Lottie composition comes from: one of inline JSON (1) or a URL (2)
+ * Where an animation's Lottie composition comes from: one of inline JSON (1), a URL (2) or an app
+ * resource (3)
  * (sourceCase_ says which; 0 when none is set).
  */
 public final class AnimationSource extends GeneratedMessage implements MessageLiteOrBuilder {
@@ -35,13 +36,21 @@ public final class AnimationSource extends GeneratedMessage implements MessageLi
         return sourceCase_ == 2 ? (String) source_ : "";
     }
 
+    public boolean hasResource() {
+        return sourceCase_ == 3;
+    }
+
+    public AnimationResource getResource() {
+        return sourceCase_ == 3 ? (AnimationResource) source_ : AnimationResource.DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dispatchMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"source_", "sourceCase_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"source_", "sourceCase_", AnimationResource.class});
             case 3:
                 return new AnimationSource();
             case 4:

@@ -16,6 +16,8 @@ public final class AnimationSpec extends GeneratedMessage implements MessageLite
     public float startProgress_;
     public int playMode_;
     public boolean rtl_;
+    public FrameRange frameRange_;
+    public FloatFrameRange floatRange_;
 
     static {
         AnimationSpec animationSpec = new AnimationSpec();
@@ -63,13 +65,31 @@ public final class AnimationSpec extends GeneratedMessage implements MessageLite
         return rtl_;
     }
 
+    /** Whether a frame range is set (presence bit 2). */
+    public boolean hasFrameRange() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public FrameRange getFrameRange() {
+        return frameRange_ == null ? FrameRange.DEFAULT_INSTANCE : frameRange_;
+    }
+
+    /** Whether a fractional frame range is set (presence bit 4). */
+    public boolean hasFloatRange() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public FloatFrameRange getFloatRange() {
+        return floatRange_ == null ? FloatFrameRange.DEFAULT_INSTANCE : floatRange_;
+    }
+
     @Override
     public final Object dispatchMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "source_", "noCache_", "scaleMode_", "opacity_", "looping_", "startProgress_", "playMode_", "rtl_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "source_", "noCache_", "scaleMode_", "opacity_", "looping_", "startProgress_", "playMode_", "rtl_", "frameRange_", "floatRange_"});
             case 3:
                 return new AnimationSpec();
             case 4:

@@ -4,7 +4,7 @@ object BatchedCommandSender {
     @JvmField val logger = Logger3.create("com/google/android/libraries/home/systemcontrol/ghp/control/BatchingExtensions")
 
     // Maps a command to the action code used for batching.
-    private fun batchActionCode(action: Command): Int {
+    fun countTypes(action: Command): Int {
         if (action is OnOffCommand) {
             return if (action.on) 8 else 7
         }

@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation;
 /** The home graph the smart-home controls read devices and homes from. */
 public class ContentHolder implements HomeGraph {
 
+	/** The home graph's logger (FoyerHomeGraph). */
+	public static final Logger3 LOGGER = Logger3.forPath("com/google/android/libraries/home/homegraph/foyer/FoyerHomeGraph");
+
 	/** The scope its refreshes run in. */
 	public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
 

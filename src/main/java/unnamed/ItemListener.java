@@ -4,11 +4,11 @@ package unnamed;
  * Each callback receives the item position as its first argument.
  */
 public interface ItemListener {
-    void onItemChanged(int i, ItemKey itemKey, ItemModel itemModel, Integer num, ItemPayload itemPayload);
+    void onItemChanged(int i, Object itemKey, Object itemModel, Integer num, Object itemPayload);
 
-    void onItemInserted(int i, ItemKey itemKey, ItemModel itemModel, ItemContext itemContext);
+    void onItemInserted(int i, Object itemKey, Object itemModel, Object itemContext);
 
-    void onItemMoved(int i, ItemKey itemKey);
+    void onItemMoved(int i, Object itemKey);
 
-    void onItemRemoved(int i, ItemKey itemKey, ItemModel itemModel);
+    void onItemRemoved(int i, Object itemKey, Object itemModel);
 }

@@ -13,7 +13,7 @@ public interface StreamRenderer {
 
     void release();
 
-    void init(EglContext eglContext, FrameSink frameSink, int[] configAttributes, RendererEvents rendererEvents);
+    void init(EglContext eglContext, FrameSink frameSink, int[] configAttributes, GlDrawer drawer);
 
     void setScalingType();
 

@@ -4,10 +4,11 @@ package unnamed;
  * Two instances are equal exactly when their wrapped strings are equal, and toString returns that
  * string as is.
  */
-public class TextValue2 {
+public class TextValue2 extends nkt {
     private final String value;
 
     public TextValue2(String value) {
+        super(null);
         this.value = value;
     }
 

@@ -24,6 +24,16 @@ public final class VolumeHelper {
         return intAttribute(device, "currentVolume", 0);
     }
 
+    /** The device volume level for a percent of its highest level (50 percent of 16 is 8). */
+    public static int toDeviceVolume(Device device, int percent) {
+        return percent * getMaxVolume(device) / 100;
+    }
+
+    /** Whether the device reports the volume-control capability. */
+    public static boolean supportsVolume(Device device) {
+        return device.getCapabilities().contains(Capability.VOLUME_CONTROL);
+    }
+
     /** Volume cannot be controlled while the device is unreachable. */
     public static boolean isUnavailable(Device device) {
         return !device.reachable;

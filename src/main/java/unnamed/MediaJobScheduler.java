@@ -4,7 +4,7 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 
-import com.google.android.apps.tv.dreamx.media.MediaScheduler$MediaSchedulerService;
+import androidx.media3.exoplayer.scheduler.PlatformScheduler;
 
 /**
  * Holds the {@link android.app.job.JobScheduler} and the component of the
@@ -17,7 +17,7 @@ public final class MediaJobScheduler {
 
     public MediaJobScheduler(final Context context) {
         // Targets the scheduler service, so jobs built with this component start that service.
-        componentName = new ComponentName(context, MediaScheduler$MediaSchedulerService.class);
+        componentName = new ComponentName(context, PlatformScheduler.PlatformSchedulerService.class);
         // "jobscheduler" is the value of Context.JOB_SCHEDULER_SERVICE.
         jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
     }

@@ -28,7 +28,7 @@ public final class RendererSinkAdapter implements StreamRenderer {
       EglContext eglContext,
       FrameSink frameSink,
       int[] configAttributes,
-      final RendererEvents rendererEvents) {
+      final GlDrawer rendererEvents) {
     // A null configAttributes throws NullPointerException before the cached frame size is reset.
     configAttributes.getClass();
     JniUtil.j();

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * The doorbell notifications opt-in screen. It waits for the doorbell eligibility, then offers
+ * the choice; inSetupFlow tells whether it runs inside the smart-home setup flow (setupFlow), where
+ * saving moves on to the main panel instead of finishing the activity.
+ */
+public final class OptInController implements Panel {
+    public static final mpc logger = mpc.h("com/google/android/libraries/tv/smarthome/core/dashboard/optin/OptInController");
+
+    /** The setup flow the opt-in runs in; presenter is the main controller that goes on after it. */
+    public static final class SetupFlow {
+        public final Object presenter;
+
+        public SetupFlow(Object presenter) {
+            this.presenter = presenter;
+        }
+    }
+
+    public final Context context;
+    public final View view;
+    public final boolean inSetupFlow;
+    public final SetupFlow setupFlow;
+    public boolean doorbellEligible;
+    public boolean optedIn;
+
+    public OptInController(Context context, View view, SetupFlow setupFlow) {
+        this.context = context;
+        this.view = view;
+        this.setupFlow = setupFlow;
+        this.inSetupFlow = setupFlow != null;
+    }
+
+    @Override
+    public final View getView() {
+        return this.view;
+    }
+
+    /** Shows the opt-in choice once eligibility is known; without an eligible doorbell there is nothing to offer. */
+    public final void onEligibilityLoaded(boolean eligible) {
+        this.view.setVisibility(eligible ? View.VISIBLE : View.GONE);
+    }
+}
