@@ -3,6 +3,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.accounts.Account;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -50,6 +55,7 @@ public final class AccountManager2 {
     public boolean accountsLoaded;
     public final ControlContext metrics;
     public final Object listenersLock = new Object();
+    public final MutableStateFlow<Account> currentAccountFlow = StateFlowKt.MutableStateFlow(null);
 
     public AccountManager2(
             BackgroundExecutor executor,
@@ -95,7 +101,13 @@ public final class AccountManager2 {
         this.callbackExecutor.execute(new StartActionListener(this, 5));
     }
 
+    /** The current account as a flow: empty until one is chosen, then each account the listeners are told of. */
+    public final Flow<Account> accountFlow() {
+        return FlowKt.filterNotNull(currentAccountFlow);
+    }
+
     public final void notifyListeners() {
+        currentAccountFlow.setValue(getCurrentAccount());
         ArrayList<AccountListener> syncListenersList = new ArrayList<>(syncListeners);
         for (int i = 0; i < syncListenersList.size(); i++) {
             AccountListener l = syncListenersList.get(i);

@@ -118,7 +118,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
                qan.bm(result);
                // The batch is fetched before the action type is checked, so a non-toggle action
                // still calls getObject.
-               ObjectProvider2 provider = (ObjectProvider2) qsi.f(((GhpStructureLightControl) this.owner).optionalStructure);
+               ObjectProvider2 provider = (ObjectProvider2) qsi.f(((GhpStructureLightControl) this.owner).getOptionalStructure());
                if (provider != null) {
                   this.label = 1;
                   result = provider.getObject();

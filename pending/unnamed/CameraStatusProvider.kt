@@ -140,8 +140,8 @@ internal class CameraStatusProvider(
         is ClickAction -> {
           // A click toggles the current display state; any other state returns an empty list.
           val newState = when (curState) {
-            DisplayState2.OFF -> OnOffSettingFactory.create(true)
-            DisplayState2.ON -> OnOffSettingFactory.create(false)
+            3 -> OnOffSettingFactory.create(true)
+            6 -> OnOffSettingFactory.create(false)
             else -> null
           }
           if (newState != null) {
@@ -331,7 +331,7 @@ internal class CameraStatusProvider(
         buttonContent, subtitle, buildIcon(),
         0, HomeCoreControlMetadata(
           emptyList<Any>(), emptyList<Any>(), false, false,
-          false, null, 0, 4
+          false, null, 0, 196
         ), null, null, null, 0,
         device.id, 0)
       // The camera tile receives only the values of entities whose id matches this device.
@@ -383,7 +383,7 @@ internal class CameraStatusProvider(
       BlankTemplate.INSTANCE, subtitle , buildIcon(), 0,
       HomeCoreControlMetadata(
         emptyList<Any>(), emptyList<Any>(), false, false, false,
-        null, 0, 4
+        null, 0, 196
       ), null, null, FixedSizeState.INSTANCE, 0, device.id, 0
     )
     return if (isCameraStreamEnabled()) {

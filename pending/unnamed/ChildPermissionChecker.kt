@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ChildPermissionGate(
         accountManager: AccountManager2,
         private val config: ChildPermissionConfig,
-        val userStateProvider: UserStateProvider,
+        val userStateProvider: UnicornUserStateProvider,
         context: CoroutineContext) : ChildPermissionChecker<Device2, FoyerHome>, CoroutineScope {
     companion object {
         private val logger = Logger3.forClassName("com/google/android/libraries/home/identity/checker/ChildPermissionCheckerImpl")
@@ -48,7 +48,7 @@ class ChildPermissionGate(
     override fun isEnabledFor(entity: HomeEntity, home: FoyerHome?): Boolean =
             !cancelled.get()
 
-    suspend fun getIsUnicornUser(provider: UserStateProvider, account: Account): TrueConstant {
+    suspend fun getIsUnicornUser(provider: UnicornUserStateProvider, account: Account): TrueConstant {
         return try {
             provider.getUserState(account.name).await().isUnicornUser
         } catch (e: Exception) {

@@ -38,7 +38,7 @@ final class CombineFlowContinuation extends qqg implements qri {
       Object color = this.color;
       // A null color skips resolveColor, and createControl still receives null for it.
       if (color != null) {
-         GhpLightControlWrapper.resolveColor((ColorState) color);
+         LightStateConverter.resolveColor((ColorState) color);
       }
 
       return this.owner.createControl((OnOffDeviceTypeContract) first, (LevelControlDeviceTypeContract) second, (ColorState) color);

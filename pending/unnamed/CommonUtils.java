@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Objects;
@@ -263,7 +265,7 @@ public class CommonUtils {
      */
     public static void pingUrl(String url) {
         try {
-            ThreadUtils threadUtils = DebugConfig.threadUtils;
+            ThreadUtils threadUtils = ThreadUtilsHolder.threads;
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
             try {
                 int responseCode = httpURLConnection.getResponseCode();
@@ -278,7 +280,7 @@ public class CommonUtils {
         } catch (IOException | RuntimeException e) {
             Log.w("HttpUrlPinger", "Error while pinging URL: " + url + ". " + e.getMessage(), e);
         } finally {
-            ThreadUtils threadUtilsAfter = DebugConfig.threadUtils;
+            ThreadUtils threadUtilsAfter = ThreadUtilsHolder.threads;
         }
     }
 
@@ -420,11 +422,11 @@ public class CommonUtils {
     }
 
     /**
-     * The returned task is the one held by helpers, which the registered ResultCallback receives.
+     * The returned task is the one held by helpers, which the registered PendingResultListener completes.
      */
     public static Task toTask(TaskSource taskSource) {
         Helpers helpers = new Helpers((byte[]) null, (char[]) null, (byte[]) null);
-        taskSource.addListener(new ResultCallback(taskSource, helpers, 0));
+        taskSource.addListener(new PendingResultListener(taskSource, helpers, 0));
         return (Task) helpers.target;
     }
 

@@ -158,7 +158,7 @@ public final class ControlCardView implements ControlTileView {
         // The context must be an eg instance, or this cast throws ClassCastException.
         eg host = (eg) this.context;
         ActionHandler2 actionHandler = new ActionHandler2(this, 4);
-        PageType pageType = PageType.PAGE_UNKNOWN;
+        PageId pageType = PageId.PAGE_UNKNOWN;
         DeviceTypeEnum deviceTypeEnum = DeviceTypeEnum.SECTION_UNKNOWN;
         pageType.getClass();
         deviceTypeEnum.getClass();

@@ -440,7 +440,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             HomeControlDataProviderImpl owner = this.provider;
             selectors[1] = new ProviderSortKey(owner, 17);
             selectors[2] = CardTieBreakers.LAST;
-            CollectionUtils.sortWith(sortedCards, new MultiKeyComparator(selectors, 5, null));
+            CollectionUtils.sortWith(sortedCards, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
             // Only the sorted list is kept for the step after the emit; the other spills are
             // cleared.
             FlowCollector collector = this.collector;

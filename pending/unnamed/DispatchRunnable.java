@@ -50,60 +50,60 @@ public final class DispatchRunnable implements Runnable {
             // Stores delayMillis as the session timeout before logging it, so the log shows the
             // value that was just set.
             case 3:
-                ((AnalyticsHost) this.target).getPrefs().sessionTimeout.set(this.delayMillis);
-                ((AnalyticsHost) this.target).getLogger().debugLog.log("Session timeout duration set", this.delayMillis);
+                ((MeasurementComponent) this.target).getPersistedConfig().sessionTimeout.set(this.delayMillis);
+                ((MeasurementComponent) this.target).getLogger().debug.log("Session timeout duration set", this.delayMillis);
                 return;
             // Resets analytics data. The main thread and initialization are checked before any
             // state is touched.
             case 4: {
-                AnalyticsHost host = (AnalyticsHost) this.target;
-                host.checkMain();
+                MeasurementComponent host = (MeasurementComponent) this.target;
+                host.checkOnWorkerThread();
                 InitializedComponent initializable = (InitializedComponent) this.target;
                 initializable.checkInitialized();
-                host.getLogger().debugLog.log("Resetting analytics data (FE)");
+                host.getLogger().debug.log("Resetting analytics data (FE)");
                 AnalyticsSessionHost sessionHost2 = (AnalyticsSessionHost) this.target;
                 ScreenTracker tracker = sessionHost2.getScreenTracker();
-                tracker.checkMain();
+                tracker.checkThread();
                 TargetDispatcher dispatcher = tracker.eventListener;
                 ScreenEngagementTracker engagementTracker = tracker.engagementTracker;
                 engagementTracker.idleTimer.cancel();
                 long currentTime;
                 // With the flag on, the engagement start is the current elapsedRealtime. With it
                 // off, both start and elapsed go to 0.
-                if (engagementTracker.session.getConfig().isEnabled(FeatureFlags.RESET_ELAPSED_REALTIME)) {
-                    engagementTracker.session.getClock();
-                    engagementTracker.startMillis = SystemClock.elapsedRealtime();
-                    currentTime = engagementTracker.startMillis;
+                if (engagementTracker.session.settings().isEnabled(FeatureFlags.RESET_ELAPSED_REALTIME)) {
+                    engagementTracker.session.clock();
+                    engagementTracker.lastEventMillis = SystemClock.elapsedRealtime();
+                    currentTime = engagementTracker.lastEventMillis;
                 } else {
                     currentTime = 0L;
-                    engagementTracker.startMillis = 0L;
+                    engagementTracker.lastEventMillis = 0L;
                 }
                 long timeoutMillis = this.delayMillis;
-                engagementTracker.elapsedMillis = currentTime;
+                engagementTracker.lastTickMillis = currentTime;
                 AnalyticsSessionHost sessionHost3 = (AnalyticsSessionHost) this.target;
                 sessionHost3.getStore().reset();
                 AnalyticsScreenHost screenHost = (AnalyticsScreenHost) this.target;
-                boolean screenEnabled = screenHost.screenState.isEnabled();
-                Prefs prefs = host.getPrefs();
+                boolean screenEnabled = screenHost.runtime.isEnabled();
+                PersistedConfig prefs = host.getPersistedConfig();
                 // A screen state that is enabled means not foreground. This value is written to
                 // prefs and later to screenHost.
                 boolean isForeground = !screenEnabled;
                 prefs.sessionStart.set(timeoutMillis);
                 // Clears the stored id only when one is present.
-                if (!TextUtils.isEmpty(prefs.getPrefs().storedId.get())) {
+                if (!TextUtils.isEmpty(prefs.storedId.get())) {
                     prefs.storedId.set(null);
                 }
                 prefs.storedTimestamp.set(0L);
                 prefs.storedDuration.set(0L);
                 // The foreground flag is left alone when the config fixes the foreground state.
-                if (!prefs.getConfig().isForegroundStateFixed()) {
+                if (!host.getConfig().isForegroundStateFixed()) {
                     prefs.setForeground(isForeground);
                 }
                 prefs.storedState.set(null);
                 prefs.storedCount.set(0L);
                 prefs.storedExtras.set(null);
                 AnalyticsSessionHostHelper helper = sessionHost3.getHelper();
-                helper.checkMain();
+                helper.checkThread();
                 helper.checkInitialized();
                 // Metadata is built before resetState and the local data clear, so the enqueued
                 // task gets metadata taken ahead of those calls.
@@ -124,11 +124,11 @@ public final class DispatchRunnable implements Runnable {
                 ((ScreenEventSink) this.target).lastEvent = null;
                 return;
             case 6: {
-                AnalyticsHost host = (AnalyticsHost) this.target;
-                host.checkMain();
+                MeasurementComponent host = (MeasurementComponent) this.target;
+                host.checkOnWorkerThread();
                 ScreenTracker tracker = (ScreenTracker) this.target;
                 tracker.ensureHandler();
-                InfoLog infoLog = host.getLogger().infoLog;
+                LogEvent infoLog = host.getLogger().info;
                 long startTime = this.delayMillis;
                 infoLog.log("Activity resumed, time", startTime);
                 // With the flag on, engagement restarts if tracking is always on or collection is
@@ -137,44 +137,44 @@ public final class DispatchRunnable implements Runnable {
                     if (host.getConfig().isAlwaysTracking() || tracker.collectionEnabled) {
                         tracker.engagementTracker.restart(startTime);
                     }
-                } else if (host.getConfig().isAlwaysTracking() || host.getPrefs().inBackground.get()) {
+                } else if (host.getConfig().isAlwaysTracking() || host.getPersistedConfig().inBackground.get()) {
                     tracker.engagementTracker.restart(startTime);
                 }
                 TimerHolder timerHolder = tracker.timerHolder;
-                timerHolder.session.checkMain();
+                timerHolder.session.checkThread();
                 // Cancels the background task that an earlier pause posted, if it has not run yet.
                 // A resume within 2000 ms therefore never reaches it.
                 ExecutorTask task = timerHolder.pendingTask;
                 if (task != null) {
                     timerHolder.session.handler.removeCallbacks(task);
                 }
-                timerHolder.session.getPrefs().inBackground.set(false);
-                timerHolder.session.setInBackground(false);
-                if (timerHolder.session.getConfig().isEnabled(FeatureFlags.RETRY_TRIGGER_URI_REGISTRATION)
-                        && timerHolder.session.getTriggerRegistrar().pendingRetry) {
-                    timerHolder.session.getLogger().infoLog.log("Retrying trigger URI registration in foreground");
-                    timerHolder.session.getTriggerRegistrar().retryTrigger();
+                timerHolder.session.preferences().inBackground.set(false);
+                timerHolder.session.runtime.setInBackground(false);
+                if (timerHolder.session.settings().isEnabled(FeatureFlags.RETRY_TRIGGER_URI_REGISTRATION)
+                        && timerHolder.session.runtime.getTriggerRegistrar().pendingRetry) {
+                    timerHolder.session.log().info().log("Retrying trigger URI registration in foreground");
+                    timerHolder.session.runtime.getTriggerRegistrar().retryTrigger();
                 }
                 TargetDispatcher dispatcher = tracker.eventListener;
-                ((AnalyticsHost) dispatcher.target).checkMain();
+                ((MeasurementComponent) dispatcher.target).checkOnWorkerThread();
                 // The dispatcher is only told about the resume while its screen state is enabled.
-                if (!((ScreenTracker) dispatcher.target).screenState.isEnabled()) {
+                if (!((ScreenTracker) dispatcher.target).runtime.isEnabled()) {
                     return;
                 }
-                ((AnalyticsHost) dispatcher.target).getClock();
+                ((MeasurementComponent) dispatcher.target).getClock();
                 dispatcher.onActivityResumed(System.currentTimeMillis());
                 return;
             }
             case 7: {
-                AnalyticsHost host = (AnalyticsHost) this.target;
-                host.checkMain();
+                MeasurementComponent host = (MeasurementComponent) this.target;
+                host.checkOnWorkerThread();
                 ScreenTracker tracker = (ScreenTracker) this.target;
                 tracker.ensureHandler();
-                InfoLog infoLog = host.getLogger().infoLog;
+                LogEvent infoLog = host.getLogger().info;
                 long timeout = this.delayMillis;
                 infoLog.log("Activity paused, time", timeout);
                 TimerHolder timerHolder = tracker.timerHolder;
-                timerHolder.session.getClock();
+                timerHolder.session.clock();
                 long now = System.currentTimeMillis();
                 // The background task is delayed 2000 ms so that a quick resume can cancel it.
                 timerHolder.pendingTask = new ExecutorTask(timerHolder, now, timeout);

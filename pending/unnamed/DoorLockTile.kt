@@ -108,9 +108,9 @@ class DoorLockTile(
             }
             return
         }
-        val traits = TraitFetcher.fetch(device, DoorLockTraits.TYPE)
-        ConnectionStateMerger.dispatch(
-            this, DoorLockTraits.TYPE, doorLock as Trait?, traits, action, ActionCallback(action, 9)
+        val traits = TraitFetcher.fetch(device, DoorLockFeature.cluster)
+        ConnectionStateMerger.createEntry(
+            this, DoorLockFeature.cluster, doorLock, traits, action, ActionCallback(action, 9)
         )
     }
 
@@ -212,9 +212,9 @@ class DoorLockTile(
         } else {
             WrappingFlow(null, 12)
         }
-        val powerSource = powerSources.first() as PowerSource?
+        val powerSource = powerSources.first() as PowerSourceCommands?
         if (powerSource != null) {
-            val batteryStatus = powerSource.batteryStatus()
+            val batteryStatus = powerSource.getStatus()
             val batteryLevel = if (batteryStatus != null) {
                 when (batteryStatus.ordinal) {
                     0 -> BatteryLevel.OK

@@ -50,7 +50,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
                 return false;
             }
 
-            if (!device.info.deviceTypes.contains(lightType)) {
+            if (!((java.util.Collection) device.getAttribute("deviceTypes")).contains(lightType)) {
                 return false;
             }
         }

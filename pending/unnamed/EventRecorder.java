@@ -14,7 +14,7 @@ public final class EventRecorder implements LifeCycleLogger {
 
     // --- Fields ---
     private final ClockSource clock;
-    private final EventReporter reporter;
+    private final MetricReporter reporter;
     private final Executor executor;
 
     private final String sessionId;
@@ -22,7 +22,7 @@ public final class EventRecorder implements LifeCycleLogger {
     public final ConcurrentMap timestamps;
     public boolean enabled;
 
-    public EventRecorder(ClockSource clock, EventReporter reporter, Executor executor) {
+    public EventRecorder(ClockSource clock, MetricReporter reporter, Executor executor) {
 
         this.enabled = true;
 
@@ -81,7 +81,7 @@ public final class EventRecorder implements LifeCycleLogger {
         eventBuilder.setLabels(labelsBuilder);
         MetricEvent metricEvent = eventBuilder.build();
 
-        RecordBuilder recordBuilder = new RecordBuilder();
+        MetricRecordBuilder recordBuilder = new MetricRecordBuilder();
         recordBuilder.setName(metricName);
         recordBuilder.startTime = start;
         recordBuilder.endTime = end;

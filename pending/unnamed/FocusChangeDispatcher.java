@@ -179,9 +179,9 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 // Accessibility state goes to the overlay container when one exists, otherwise to
                 // the root container; kind 11 passes the focused view itself.
                 View container =
-                        ((ControlTileViewHolder) target).getAspectRatioFrame() == null
+                        ((ControlTileViewHolder) target).aspectRatioFrame == null
                                 ? ((ControlTileViewHolder) target).rootLayout
-                                : ((ControlTileViewHolder) target).getAspectRatioFrame();
+                                : ((ControlTileViewHolder) target).aspectRatioFrame;
                 accessibilityHelper.updateFocusState(view, container, hasFocus);
                 break;
             case 13:

@@ -188,7 +188,17 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
             throw new FoyerTraitException("No parameters found in Foyer trait when attempting to create charging trait.");
         }
 
-        return SettingValueFactory.ofMap(traits);
+        // Parameters the trait did not carry keep their defaults.
+        return new ChargingTrait(
+                (DescriptiveCapacityRemainingTrait) traits.getOrDefault(LightCapability.DESCRIPTIVE_CAPACITY_REMAINING, DescriptiveCapacityRemainingTrait.DEFAULT),
+                (CapacityRemainingPercentageTrait) traits.getOrDefault(LightCapability.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentageTrait.DEFAULT),
+                (CapacityRemainingSecondsTrait) traits.getOrDefault(LightCapability.CAPACITY_REMAINING_SECONDS, CapacityRemainingSecondsTrait.DEFAULT),
+                (CapacityUntilFullSecondsTrait) traits.getOrDefault(LightCapability.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSecondsTrait.DEFAULT),
+                (IsChargingTrait) traits.getOrDefault(LightCapability.IS_CHARGING, new IsChargingTrait(false)),
+                (BatterySaverTrait) traits.getOrDefault(LightCapability.BATTERY_SAVER, BatterySaverTrait.DEFAULT),
+                (ChargingLimitationsTrait) traits.getOrDefault(LightCapability.CHARGING_LIMITATIONS, ChargingLimitationsTrait.DEFAULT),
+                (BatteryReplacementIndicatorTrait) traits.getOrDefault(LightCapability.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicatorTrait.DEFAULT),
+                (BatterySaverAutoEnabledTrait) traits.getOrDefault(LightCapability.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabledTrait.DEFAULT));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class FoyerConversionUtils {
             TraitMessage foyerTrait = (TraitMessage) foyerTraitIterator.next();
             String foyerTraitName = foyerTrait.name;
             foyerTraitName.getClass();
-            Optional converterOptional = FoyerTraitConverters.findConverter(foyerTraitName);
+            Optional converterOptional = TraitConverterRegistry.forTrait(foyerTraitName);
             if (converterOptional.isPresent()) {
                 try {
                     // A converter failure is logged and drops only that trait, and the loop moves
@@ -144,7 +144,7 @@ public final class FoyerConversionUtils {
                 }
 
                 ServiceRegistry reg = attributeTraitFactory;
-                TileSetting attribute = reg.createSetting(lightCapability, messageValue);
+                TileSetting attribute = reg.findHandler(lightCapability, messageValue);
                 // Parameters the attribute factory cannot build are skipped.
                 if (attribute == null) {
                     continue;
@@ -160,7 +160,7 @@ public final class FoyerConversionUtils {
             ServiceRegistry reg = traitFactory;
             DynamicStruct attributes = DynamicStruct.EMPTY;
             // Called even when no parameter survived. An empty result adds nothing.
-            Optional potentialTrait = reg.createTrait(capability, attributes, traitSettings);
+            Optional potentialTrait = reg.translateWithTrait(capability, attributes, traitSettings);
             if (potentialTrait.isPresent()) {
                 tileSettings.add(potentialTrait.get());
             }

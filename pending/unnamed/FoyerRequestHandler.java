@@ -63,7 +63,7 @@ public final class FoyerRequestHandler implements RequestHandler {
                     try {
                         traits.h(traitConverter.fromProto(traitMessage));
                     } catch (FoyerTraitException e) {
-                        errors.h(ErrorFactory.create(ErrorCode.FOYER_CONVERSION_ERROR, Optional.ofNullable(e.getMessage())));
+                        errors.h(new DeviceError(ErrorCode.FOYER_CONVERSION_ERROR, Optional.ofNullable(e.getMessage())));
                         ((moz) ((moz) ((moz) LOGGER.b()).h(e)).i("com/google/android/libraries/home/automation/foyerio/FoyerHomeAutomationRequestHandler", "getHomeAutomationTraits", 587, "FoyerHomeAutomationRequestHandler.java")).r(e);
                     }
                 }
@@ -101,13 +101,13 @@ public final class FoyerRequestHandler implements RequestHandler {
         }
         ((DeviceIdentifier) builder.b).id = id;
         ojj structureBuilder = TwoStringMessage.DEFAULT_INSTANCE.l();
-        String structureId = device.getStructure().id;
+        String structureId = (String) device.getStructureId().orElse(null);
         if (!structureBuilder.b.A()) {
             structureBuilder.t();
         }
         TwoStringMessage twoStringMessage = (TwoStringMessage) structureBuilder.b;
         structureId.getClass();
-        twoStringMessage.id = structureId;
+        twoStringMessage.firstValue = structureId;
         TwoStringMessage twoStringMessage2 = (TwoStringMessage) structureBuilder.q();
         if (!builder.b.A()) {
             builder.t();
@@ -280,7 +280,7 @@ public final class FoyerRequestHandler implements RequestHandler {
                     oht.g(traits, traitBundle2.traits);
                     bundles.h((TraitBundle) builder.q());
                 } catch (FoyerTraitException e) {
-                    errors.j(deviceIdentifier.id, ErrorFactory.create(ErrorCode.FOYER_CONVERSION_ERROR, Optional.ofNullable(e.getMessage())));
+                    errors.j(deviceIdentifier.id, new DeviceError(ErrorCode.FOYER_CONVERSION_ERROR, Optional.ofNullable(e.getMessage())));
                 }
                 i++;
             }

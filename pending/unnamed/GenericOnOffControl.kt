@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -12,92 +12,96 @@ import kotlinx.coroutines.flow.map
  * Generic on/off control for a GHP device.
  */
 class GhpGenericOnOffControl(
-  override val id: String,
+  private val id: String,
   context: Context,
-  val device: HomeDevice,
-  val descriptor: ClusterDescriptor,
+  val device: DeviceInfo,
+  val descriptor: nkt,
   private val intentFactory: IntentFactory,
-  private val animatedState: AnimatedState,
-  private val provider: DeviceStateProvider,
+  private val animatedState: FlowFactory2,
+  private val provider: ValueWrapper,
 ) : DeviceControlSource {
 
-  override val devices: Collection<HomeDevice> = listOf(device)
+  private val devices: Collection<DeviceInfo> = listOf(device)
+
+  override fun getId(): String = id
+
+  override fun getDevices(): Collection<DeviceInfo> = devices
   private val appContext: Context = context.applicationContext
 
-  private fun currentState(): ControlState {
+  private fun currentState(): DeviceType2 {
     val contract = provider.lookupState(device)
-    return DeviceTypeControlState(
-      DeviceType.GENERIC_ON_OFF,
-      contract
+    return GenericDeviceType(
+      CardType.GENERIC_ON_OFF,
+      contract as DeviceType2
     )
   }
 
-  private fun capabilityList(enabled: Boolean): CapabilityList {
+  private fun capabilityList(enabled: Boolean): GhpControlMetadata {
     val capList = listOf(ControlCapability.CONTROL_CAPABILITY_ON_OFF)
-    return CapabilityList(capList, enabled)
+    return GhpControlMetadata(capList, enabled, 0)
   }
 
-  private fun buildToggleControl(onOff: Boolean): Control {
+  private fun buildToggleControl(onOff: Boolean): CardData {
     val currentState = currentState()
     // The cast cannot fail because currentState() always returns a DeviceTypeControlState.
-    val deviceType = (currentState as DeviceTypeControlState).deviceType
+    val deviceType = (currentState as GenericDeviceType).deviceType
     val onText = if (onOff) {
-      if (deviceType == DeviceType.LIGHT) {
+      if (deviceType == CardType.LIGHT) {
         appContext.getString(2132084294)
       } else {
         appContext.getString(2132083453)
       }
     } else {
-      if (deviceType == DeviceType.LIGHT) {
+      if (deviceType == CardType.LIGHT) {
         appContext.getString(2132084293)
       } else {
         appContext.getString(2132083450)
       }
     }
-    TileHelper.getChannelTitle(device)
+    ItemIdentityHelper.getChannelTitle(device)
     // Status text and button label swap with onOff, so the shown state follows the requested value
     // rather than the device report.
-    return control.copy(
-      state = currentState,
-      statusCode = 2,
-      templateData = ToggleTemplate(
-        id = "on_off",
-        button = ControlButton(
-          onState = onOff,
-          localizedContent = appContext.getString(
+    return CardData.copy(
+      getControl(), null, null, null,
+      2,
+      ToggleTemplate(
+        "on_off",
+        ControlButton(
+          onOff,
+          appContext.getString(
             if (onOff) {
               2132084260
             } else {
               2132084261
             }
           ),
-        ),
+        ), false, false,
       ),
-      status = onText,
-      supportsActionCount = capabilityList(false),
+      onText, null, 0,
+      capabilityList(false), null, null, 0,
     )
   }
 
   private fun buildControlFor(
     nullableOnOffContract: OnOffDeviceTypeContract?
-  ): Control {
+  ): CardData {
     // An available tile wins over any reported state; the contract is not consulted.
-    if (TileHelper.isAvailable(device)) {
-      TileHelper.getChannelTitle(device)
-      return ControlAdapter.adapt(control, appContext)
+    if (ItemIdentityHelper.isAvailable(device)) {
+      ItemIdentityHelper.getChannelTitle(device)
+      return buildModeTile(getControl(), appContext)
     }
 
     // The toggle template is used only when a contract exists and isOn holds; a null contract gets
     // the plain copy.
-    if (nullableOnOffContract != null && nullableOnOffContract.isOn) {
+    if (nullableOnOffContract != null && nullableOnOffContract.isOn()) {
       // Handle toggle case
-      val onOffState = nullableOnOffContract.state ?: false
+      val onOffState = nullableOnOffContract.onOffValue == true
       return buildToggleControl(onOffState)
     } else {
-      TileHelper.getChannelTitle(device)
-      return control.copy(
-        statusCode = 2,
-        supportsActionCount = capabilityList(true)
+      ItemIdentityHelper.getChannelTitle(device)
+      return CardData.copy(
+        getControl(), null, null, null, 2, null, null, null, 0,
+        capabilityList(true), null, null, 0
       )
     }
   }
@@ -106,34 +110,33 @@ class GhpGenericOnOffControl(
    * Builds a fresh Control on every read, so each copy() in the builders starts from the current
    * device state.
    */
-  override val control: Control
-    get() {
+  override fun getControl(): CardData {
       appContext.applicationContext
       val intent = IntentFactory.createIntent(device)
       val state = currentState()
-      val channel = TileHelper.getChannelTitle(device)
-      val title = TileHelper.getTitle(device, appContext)
-      val subtitle = TileHelper.toIdentityInfo(device)
-      val callback = TileHelper.toIdentityKey(device)
-      TileHelper.checkEnabled(device)
+      val channel = ItemIdentityHelper.getChannelTitle(device)
+      val title = ItemIdentityHelper.getTitle(device, appContext)
+      val subtitle = ItemIdentityHelper.toIdentityInfo(device)
+      val callback = ItemIdentityHelper.toIdentityKey(device)
+      ItemIdentityHelper.checkEnabled(device)
       val capabilities = capabilityList(true)
-      return Control(
-        id = id,
-        intent = intent,
-        state = state,
-        channel = channel,
-        title = title,
-        subtitle = subtitle,
-        callback = callback,
-        supportsActionCount = capabilities
+      return CardData(
+        id,
+        intent,
+        state,
+        channel,
+        title,
+        subtitle,
+        callback, null, 0, null, null, null, 0,
+        capabilities, null, null, null, 0, null, 0
       )
     }
 
-  override suspend fun loadState(): Control {
+  override suspend fun loadState(): CardData {
     val onOffFlow: Flow<OnOffDeviceTypeContract?> =
       if (device.device.hasStateFlow()) {
         // States that are not OnOffDeviceTypeContract become null and take the non-toggle path.
-        device.device.stateFlow().map { it as? OnOffDeviceTypeContract }
+        device.device.getStateFlow().map { it as? OnOffDeviceTypeContract }
       } else {
         // A device without a state flow yields one null, so loadState builds the non-toggle
         // control.
@@ -144,11 +147,11 @@ class GhpGenericOnOffControl(
     return buildControlFor(onOffContract)
   }
 
-  override fun updateControl(control: Control, command: Command): Control {
+  override fun updateControl(control: CardData, command: Action2): CardData {
     // Only OnOffCommand yields an optimistic control; any other command is logged and the given
     // control comes back unchanged.
     return when (command) {
-      is OnOffCommand -> buildToggleControl(command.onOff)
+      is OnOffCommand -> buildToggleControl(command.on)
       else -> {
         LOGGER.c()
           .withInjectedLogSite(
@@ -164,42 +167,40 @@ class GhpGenericOnOffControl(
   }
 
   override fun reduce(
-    result: Flow<Unit>,
-    session: ControlSession
-  ): Flow<Control> {
+    result: Flow<*>,
+    session: ValueSource
+  ): Flow<*> {
     // Device state flow if it exists
     val stateFlow: Flow<OnOffDeviceTypeContract?> =
       if (device.device.hasStateFlow()) {
-        device.device.stateFlow().map { it as? OnOffDeviceTypeContract }
+        device.device.getStateFlow().map { it as? OnOffDeviceTypeContract }
       } else {
         flowOf(null)
       }
 
-    val flow = flow {
-      emitAll(session.observe(result, this@GhpGenericOnOffControl, stateFlow))
-    }
+    val flow = channelFlow(FlowCollectContinuation2(result, this, stateFlow, session, null, 2) as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit)
 
     // animate gets the session flow plus a lambda that rebuilds a control for each state emission.
-    return animatedState.animate(this, flow) { stateFlow.map { buildControlFor(it) } }
+    return animatedState.create(this, flow, stateFlow.map { buildControlFor(it) })
   }
 
-  override fun countDevices(command: Command) =
+  override fun countDevices(command: Action2) =
     when (command) {
       is OnOffCommand -> 62
       else -> 1
     }
 
-  override fun countTypes(command: Command): Int {
-    return command.getTypeCounter()
+  override fun countTypes(command: Action2): Int {
+    return BatchedCommandSender.countTypes(command)
   }
 
   override fun apply(
-    descriptor: ClusterDescriptor?,
-    device: ClusterFeatures?,
-    onOffs: Collection<HomeDevice?>?,
-    command: Command?
+    descriptor: kotlinx.coroutines.CoroutineScope,
+    device: ConnectionInfo,
+    onOffs: Collection<*>,
+    command: Action2
   ) {
-    ControlCommandExecutor.execute(this, descriptor, device, onOffs, command, null)
+    ConnectionStateMerger.createEntry(this, descriptor, device, onOffs, command, null)
   }
 
   companion object {

@@ -133,7 +133,7 @@ public final class GenericRemoteControl implements HomeControl {
             if (buttonValue != null) {
                 Device device = this.device;
                 RemoteButtonParameter parameter = RemoteButtonParameters.fromValue(buttonValue);
-                return KtCollections.listOf(new TileEntity(device.getId(), new Payload(parameter)));
+                return KtCollections.listOf(new TileEntity(device.getId(), com.google.common.collect.ImmutableSet.of(parameter)));
             }
         }
         ((LogApi) this.logger.atLevel()

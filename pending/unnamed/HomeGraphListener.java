@@ -20,7 +20,7 @@ final class HomeGraphListener implements RefreshListener {
                 "onHomeGraphUpdated", 451, "DataManagerImpl.java")).s("onHomeGraphUpdated");
         // The refresh work is handed to ThreadGuard.execute instead of running inline in this
         // callback.
-        ThreadGuard.execute(new TaskRunner2(owner,14));
+        MainThread.post(new TaskRunner2(owner,14));
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class ImageTarget extends ViewTarget {
    private final ImageSource fallbackRequest;
    private final AnimatedDrawableHolder animationState;
    private final Logger2 logger;
-   private final ConfigProvider extensionResolver;
+   private final GraphCache extensionResolver;
    private final int loopCount;
    private final LogTag logContext;
    private boolean initialized = false;
 
-   public ImageTarget(MeasuredSize dimensions, ImageView view, ImageSource request, boolean preloadOnly, ItemListener listener, ImageEntry imageSource, ImageSource errorRequest, ImageSource fallbackRequest, AnimatedDrawableHolder animationState, Logger2 logger, ConfigProvider extensionResolver, int loopCount, LogTag logContext) {
+   public ImageTarget(MeasuredSize dimensions, ImageView view, ImageSource request, boolean preloadOnly, ItemListener listener, ImageEntry imageSource, ImageSource errorRequest, ImageSource fallbackRequest, AnimatedDrawableHolder animationState, Logger2 logger, GraphCache extensionResolver, int loopCount, LogTag logContext) {
       super(view);
       this.dimensions = dimensions;
       this.request = request;
@@ -125,7 +125,7 @@ public final class ImageTarget extends ViewTarget {
          // GIFs are limited to one loop as well; the callback list is created on first use and
          // appended to, not replaced.
          gifDrawable.maxLoopCount = 1;
-         AnimationEndCallback callback = new AnimationEndCallback(this.animationState);
+         CommandDrawableCallback callback = new CommandDrawableCallback(this.animationState);
          if (gifDrawable.animationCallbacks == null) {
             gifDrawable.animationCallbacks = new ArrayList<>();
          }
@@ -249,7 +249,7 @@ public final class ImageTarget extends ViewTarget {
          // drawables.
          ImageView.ScaleType adjustedScaleType = scaleType == ImageView.ScaleType.CENTER_INSIDE ? ImageView.ScaleType.FIT_CENTER : scaleType;
 
-         ConfigProvider resolver = this.extensionResolver;
+         GraphCache resolver = this.extensionResolver;
          if (extensions.isPresent() && resolver != null) {
             ExtensionSet extensionSet = (ExtensionSet) extensions.get();
             LogTag logContext = this.logContext;
@@ -259,12 +259,12 @@ public final class ImageTarget extends ViewTarget {
             if (extensionIds.length != 0) {
                int extensionId = extensionIds[0];
                if (!ExtensionIds.isFlatbuffer(extensionId)) {
-                  Constants extensionBytes = extensionSet.getExtensionBytes(extensionId);
+                  ByteString extensionBytes = extensionSet.getExtensionBytes(extensionId);
                   // Non-flatbuffer ids map to a provider and parser pair. An unknown id or a parse
                   // failure is logged and ends in the fallback drawable.
-                  Pair parserEntry = (Pair) ((Map) resolver.listeners).get(extensionId);
+                  Pair parserEntry = (Pair) ((Map) resolver.getListeners()).get(extensionId);
                   if (parserEntry == null) {
-                     ((Logger2) resolver.cacheByKey).logElement(LogType.LOG_TYPE_UNKNOWN_EXTENSION, logContext, "ImageProcessorExtensionResolver: Unknown PB image processor extension: %s", extensionId);
+                     ((Logger2) resolver.getCacheByKey()).logElement(LogType.LOG_TYPE_UNKNOWN_EXTENSION, logContext, "ImageProcessorExtensionResolver: Unknown PB image processor extension: %s", extensionId);
                      result = null;
                   } else {
                      try {
@@ -273,22 +273,22 @@ public final class ImageTarget extends ViewTarget {
                            throw (InvalidProtocolBufferException) null;
                         }
                         ImageProvider provider = (ImageProvider) parserEntry.first;
-                        ProtoUtil.parseInto(extensionBytes, (Parser) parserEntry.second, ExtensionRegistryLite.getGeneratedRegistry());
+                        ((Parser) parserEntry.second).parseFrom(extensionBytes.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
                         result = provider.getDrawable();
                      } catch (InvalidProtocolBufferException e) {
-                        ((Logger2) resolver.cacheByKey).logElementThrowable(LogType.LOG_TYPE_UNKNOWN_EXTENSION, logContext, e, "Failed to parse PB Image Processor Extension in ImageProcessorExtensionResolver. Extension id: %s", extensionId);
+                        ((Logger2) resolver.getCacheByKey()).logElementThrowable(LogType.LOG_TYPE_UNKNOWN_EXTENSION, logContext, e, "Failed to parse PB Image Processor Extension in ImageProcessorExtensionResolver. Extension id: %s", extensionId);
                         result = null;
                      }
                   }
                } else {
                   // Flatbuffer ids map to a config supplying display metrics, a logger and an
                   // optional value for the border drawable.
-                  ConfigProvider processorConfig = (ConfigProvider) ((Map) resolver.pendingTasks).get(extensionId);
+                  GraphCache processorConfig = (GraphCache) ((Map) resolver.getPendingTasks()).get(extensionId);
                   if (processorConfig != null) {
                      ProcessingOptions options = (ProcessingOptions) extensionSet.getExtension(ProcessingOptions.EXTENSION);
                      // Border width and radius are given in dp and converted to pixels with the
                      // config's metrics.
-                     RoundedBorderDrawable borderDrawable = new RoundedBorderDrawable(bitmap, adjustedScaleType, DisplayUnits.dpToPx(options.getBorderWidth(), (DisplayMetrics) processorConfig.cacheByKey), options.isCircular(), DisplayUnits.dpToPx(options.getRadius(), (DisplayMetrics) processorConfig.cacheByKey), options.getInset(), (Logger2) processorConfig.pendingTasks, (mgs) processorConfig.listeners);
+                     RoundedBorderDrawable borderDrawable = new RoundedBorderDrawable(bitmap, adjustedScaleType, DisplayUnits.dpToPx(options.getBorderWidth(), (DisplayMetrics) processorConfig.getCacheByKey()), options.getBorderColor(), DisplayUnits.dpToPx(options.getRadius(), (DisplayMetrics) processorConfig.getCacheByKey()), options.isCircular(), (Logger2) processorConfig.getPendingTasks(), (mgs) processorConfig.getListeners());
                      if (options.hasShapeOptions()) {
                         borderDrawable.shapeOptions = options.getShapeOptions();
                         // The clip path is rebuilt only for shapes that are not simple.
@@ -299,7 +299,7 @@ public final class ImageTarget extends ViewTarget {
 
                      if (options.hasGradient()) {
                         GradientSpec gradient = options.getGradient();
-                        Object displayMetrics = processorConfig.cacheByKey;
+                        Object displayMetrics = processorConfig.getCacheByKey();
                         // A gradient needs at least two colors, and a line with both endpoints or
                         // neither. Otherwise it is logged and skipped while the other options
                         // still apply.
@@ -439,7 +439,7 @@ public final class ImageTarget extends ViewTarget {
 
                      result = borderDrawable;
                   } else {
-                     ((Logger2) resolver.cacheByKey).logElement(LogType.LOG_TYPE_UNKNOWN_EXTENSION, logContext, "Unknown Flatbuffer extension in ImageProcessorExtensionResolver Extension id: %s", extensionId);
+                     ((Logger2) resolver.getCacheByKey()).logElement(LogType.LOG_TYPE_UNKNOWN_EXTENSION, logContext, "Unknown Flatbuffer extension in ImageProcessorExtensionResolver Extension id: %s", extensionId);
                      result = null;
                   }
                }

@@ -31,7 +31,7 @@ public final class JoinStreamCallback implements ResponseCallback {
         Request request;
         SettingsMessage2 response = (SettingsMessage2) message;
         final long startTime = this.startTime;
-        final long duration = this.handler.clock.now() - startTime;
+        final long duration = this.handler.clock.currentTimeMillis() - startTime;
         // Success needs both no error and a non-null response. An error wins even when a message
         // is also present.
         final int succeeded = (errorOptional.isPresent() || response == null) ? 0 : 1;
@@ -53,16 +53,16 @@ public final class JoinStreamCallback implements ResponseCallback {
             ((moz) ((moz) FoyerRequestHandler.LOGGER.c()).i("com/google/android/libraries/home/automation/foyerio/FoyerHomeAutomationRequestHandler", "sendJoinStreamRequest", 496, "FoyerHomeAutomationRequestHandler.java")).y("joinStream failed for device id: %s, action: %s, empty response", this.request.deviceId, this.request.action);
             // A null response without an error still counts as a failure. It is reported as
             // UNKNOWN, so the callback never gets two empty Optionals.
-            this.callback.notifyResult(Optional.empty(), Optional.of(ErrorFactory.create(ErrorCode.UNKNOWN, Optional.of("Response is empty."))));
+            this.callback.notifyResult(Optional.empty(), Optional.of(new DeviceError(ErrorCode.UNKNOWN, Optional.of("Response is empty."))));
         } else {
             String deviceId = this.request.deviceId;
             int streamMode = this.request.streamMode;
             int streamQuality = this.request.streamQuality;
-            String sessionId = response.sessionId;
+            String sessionId = response.title_;
             // The session id, action and payload must all be non-null. getClass() throws
             // NullPointerException otherwise.
             sessionId.getClass();
-            String declaredType = response.action;
+            String declaredType = response.subtitle_;
             declaredType.getClass();
             if (Objects.equals(declaredType, "offer")) {
                 requestType = RequestType.OFFER;
@@ -77,16 +77,16 @@ public final class JoinStreamCallback implements ResponseCallback {
             } else {
                 requestType = RequestType.UNKNOWN;
             }
-            String payload = response.payload;
+            String payload = response.summary_;
             payload.getClass();
             SessionEndReason sessionEndReason = SessionEndReason.REASON_UNSPECIFIED;
-            int negotiatedMode = ObjectUtils.toIntValue(response.negotiatedMode);
+            int negotiatedMode = ObjectUtils.toIntValue(response.width_);
             // A negotiated value of 0 is replaced with 1, so the rebuilt request never carries 0
             // here. The same applies to quality below.
             if (negotiatedMode == 0) {
                 negotiatedMode = 1;
             }
-            int negotiatedQuality = ObjectUtils.toIntValue(response.negotiatedQuality);
+            int negotiatedQuality = ObjectUtils.toIntValue(response.height_);
             if (negotiatedQuality == 0) {
                 negotiatedQuality = 1;
             }

@@ -11,7 +11,7 @@ class LifecycleAppSubscriptionUpdater(
         private val appContext: AccountManager2,
         private val requestFactory: HomeGraphFactory,
         private val transport: FoyerGrpcClient,
-        private val identityStore: IdentityStore,
+        val identityStore: IdentityStore,
         private val subscriptionProviders: Set<javax.inject.Provider<SubscriptionEntry>>,
         private val lighterContext: CoroutineContext,
         private val lifecycleRegistry: androidx.lifecycle.LifecycleOwner?,
@@ -61,7 +61,7 @@ class LifecycleAppSubscriptionUpdater(
             // outcome.
             val response =
                     suspendCancellableCoroutine<AppSubscriptionUpdateResponse> { cont ->
-                        val call = transport.startCall(params.accountName, method, ResponseCallback(cont), request, ResponseParsers.subscription, SyncTimingFlags.secondSyncDelay())
+                        val call = transport.startCall(params.accountName, method, ContinuationResponseCallback(cont), request, ResponseParsers.subscription, SyncTimingFlags.getSecondSyncDelay())
                         // Registered after startCall returns so a handle exists; cancelling the
                         // awaiting coroutine cancels the in-flight RPC.
                         cont.invokeOnCancellation { call.cancel() }
@@ -106,7 +106,7 @@ class LifecycleAppSubscriptionUpdater(
                     .build()
             val response =
                     suspendCancellableCoroutine<AppSubscriptionRemoveResponse> { cont ->
-                        val call = transport.startCall(subscriptionKey.target.name, method, ResponseCallback(cont), request, ResponseParsers.unsubscription, SyncTimingFlags.secondSyncDelay())
+                        val call = transport.startCall(subscriptionKey.target.name, method, ContinuationResponseCallback(cont), request, ResponseParsers.unsubscription, SyncTimingFlags.getSecondSyncDelay())
                         cont.invokeOnCancellation { call.cancel() }
                     }
         } catch (e: StatusException) {

@@ -267,7 +267,7 @@ public final class ModeToggleTrait implements HomeControl
     @Override
     public final Collection actionsFor(Action2 action)
     {
-        Payload payload;
+        java.util.Set payload;
         String key;
         if (mode != 0)
         {
@@ -290,7 +290,7 @@ public final class ModeToggleTrait implements HomeControl
             structBuilder.putEntry(key_1, ValueProtoUtil.buildValue(valueBuilder));
             DeviceEntry entry = ProtoUtil.buildEntry(structBuilder);
             CurrentModesParameter modesParameter = new CurrentModesParameter(entry, 6);
-            payload = new Payload(modesParameter);
+            payload = com.google.common.collect.ImmutableSet.of(modesParameter);
             return CollectionUtils.listOf(new TileEntity(key, payload));
         }
 
@@ -315,7 +315,7 @@ public final class ModeToggleTrait implements HomeControl
         structBuilder.putEntry(key_1, ValueProtoUtil.buildValue(valueBuilder));
 
         CurrentTogglesParameter togglesParameter = TogglesParameterFactory.create(ProtoUtil.buildEntry(structBuilder));
-        payload = new Payload(togglesParameter);
+        payload = com.google.common.collect.ImmutableSet.of(togglesParameter);
         return CollectionUtils.listOf(new TileEntity(key, payload));
     }
 

@@ -233,12 +233,12 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               if(((WebRtcConnectionModelImpl) this.secondArg).hostModel instanceof FirstPartyWebRtcMediaSource) {
                 return NoErrorHolder.noError;
               }
-              ServiceRegistry scheduler = ((WebRtcConnectionModelImpl) this.secondArg).scheduler;
+              ProviderPair scheduler = ((WebRtcConnectionModelImpl) this.secondArg).scheduler;
               state = 1;
               // requireNonNull throws NullPointerException before createAnswer runs if either
               // source yields null. scheduler.second supplies the Executor and scheduler.first the
               // ListeningScheduledExecutorService.
-              result = ((WebRtcConnectionModelImpl) this.secondArg).createAnswer((PeerConnectionWrapper) this.firstArg, new NegotiationParams(Objects.requireNonNull((Executor) ((ValueSource) scheduler.second).getValue()), Objects.requireNonNull((ListeningScheduledExecutorService) ((ValueSource) scheduler.first).getValue()), ((WebRtcConnectionModelImpl) this.secondArg).sessionConfig, ((WebRtcConnectionModelImpl) this.secondArg).peerId, ((WebRtcConnectionModelImpl) this.secondArg).sessionKey, new PeerConnectionObserver2((WebRtcConnectionModelImpl) this.secondArg)), this);
+              result = ((WebRtcConnectionModelImpl) this.secondArg).createAnswer((PeerConnectionWrapper) this.firstArg, new NegotiationParams(Objects.requireNonNull((Executor) ((ValueSource) scheduler.second).getValue()), Objects.requireNonNull((ListeningScheduledExecutorService) ((ValueSource) scheduler.first).getValue()), ((WebRtcConnectionModelImpl) this.secondArg).sessionFactory, ((WebRtcConnectionModelImpl) this.secondArg).peerId, ((WebRtcConnectionModelImpl) this.secondArg).sessionKey, new PeerConnectionObserver2((WebRtcConnectionModelImpl) this.secondArg)), this);
               if(result == object) {
                 return object;
               }

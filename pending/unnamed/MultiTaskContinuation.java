@@ -16,6 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import android.app.Application;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import android.os.Bundle;
 
 import com.google.android.libraries.elements.interfaces.ResourceLoader;
@@ -255,20 +260,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         LifecycleAppSubscriptionUpdater lifecycleAppSubscriptionUpdater = (LifecycleAppSubscriptionUpdater) this.captured;
                         Application application = lifecycleAppSubscriptionUpdater.application;
                         qze subscriptionFlow = new qze(new ahc(application, null, 16));
-                        ahw lifecycleScope = ahs.c(lifecycleAppSubscriptionUpdater.lifecycleRegistry);
+                        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleAppSubscriptionUpdater.lifecycleRegistry);
                         // This is set before the launch, not after it. A resume from
-                        // deferredState.B then enters case 1, and the flow is not launched a
+                        // stateIn then enters case 1, and the flow is not launched a
                         // second time.
                         this.label = 1;
-                        rbf flowWithContext = qsi.aq(subscriptionFlow);
-                        Object upstreamContext = flowWithContext.b;
-                        Object upstream = flowWithContext.a;
-                        qva deferredState = new qva();
-                        // The collector is launched into lifecycleScope, not into this coroutine,
-                        // using the context split off the flow by qsi.aq. This body then waits on
-                        // deferredState.
-                        qrt.u(lifecycleScope, (CoroutineContext) upstreamContext, 0, new CollectBlock((Flow) upstream, deferredState, null, 4), 2);
-                        obj = deferredState.B(this);
+                        // stateIn(lifecycleScope): the collector is launched into lifecycleScope,
+                        // not into this coroutine, and this body waits for the first state.
+                        obj = kotlinx.coroutines.flow.FlowKt.stateIn(subscriptionFlow, lifecycleScope, this);
                         if (obj == object8) {
                             return object8;
                         }
@@ -284,22 +283,22 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 // LifecycleBlock receives the awaited state, so it can run only after the first
                 // wait has completed.
                 StateFlow subscriptionState = (StateFlow) obj;
-                ahu lifecycleState = ahu.STARTED;
+                Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                 LifecycleAppSubscriptionUpdater lifecycleAppSubscriptionUpdater2 = (LifecycleAppSubscriptionUpdater) this.captured;
                 LifecycleBlock lifecycleBlock = new LifecycleBlock(lifecycleAppSubscriptionUpdater2, subscriptionState, null, 9);
                 // With label 2, a resume goes to the default branch and returns Unit.
                 this.label = 2;
                 // lifecycleState is fixed to STARTED here, so the INITIALIZED branch below is
                 // never taken. It would throw only if that constant were changed.
-                if (lifecycleState != ahu.INITIALIZED) {
-                    ahv lifecycle = ((ait) lifecycleAppSubscriptionUpdater2.lifecycleRegistry).g;
+                if (lifecycleState != Lifecycle.State.INITIALIZED) {
+                    Lifecycle lifecycle = lifecycleAppSubscriptionUpdater2.lifecycleRegistry.getLifecycle();
                     Object repeatResult;
                     // A destroyed lifecycle finishes at once with Unit and never runs
                     // lifecycleBlock.
-                    if (lifecycle.b_2 == ahu.DESTROYED) {
+                    if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                         repeatResult = Unit.INSTANCE;
                     } else {
-                        repeatResult = qsi.Y(new aiy(lifecycle, lifecycleState, lifecycleBlock, null), this);
+                        repeatResult = RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, lifecycleState, lifecycleBlock, this);
                         // Any result other than the suspend marker is folded to Unit. The caller
                         // sees either suspension or Unit.
                         if (repeatResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -498,9 +497,9 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 switch (this.label) {
                     case 0:
                         qan.bm(result);
-                        // This runs before syncClientSupplier is read, on every run of this body.
-                        RegistrationManager.ensureInitialized();
-                        ChimeSyncClient chimeSyncClient = (ChimeSyncClient) ((mgs) ((RegistrationManager) this.captured).syncClientSupplier).b();
+                        // This runs before the sync client supplier (helper) is read, on every run of this body.
+                        RegistrationManager.throwMissingChimeProvider();
+                        ChimeSyncClient chimeSyncClient = (ChimeSyncClient) ((mgs) ((RegistrationManager) this.captured).helper).b();
                         this.label = 1;
                         obj = chimeSyncClient.fetch();
                         if (obj == object14) {

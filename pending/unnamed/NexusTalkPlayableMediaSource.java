@@ -39,7 +39,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
     private final AuthTokenSource tokenFetcher;
     private final Uri streamUri;
     private final TargetDispatcher streamerCallback;
-    private final LazyValue lazyAttributes;
+    private final LazySupplier lazyAttributes;
 
     public final PlayerConfig eventListener;
     public final Logger3 logger =
@@ -65,7 +65,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             Clock2<AuthTokenSource> cloudAuthFetcher,
             AuthTokenRefreshService refreshService,
             PlayerConfig eventListener,
-            ActionCallbackImpl listener,
+            ExtendActionListenerImpl listener,
             MediaSourceConfig config) {
         super(listener, config);
         this.context = context;
@@ -179,14 +179,14 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                 // Once no listener is left, the keep-alive task stops and the connection is
                 // paused. The pause time is recorded.
                 if (connection.listenerRegistry.isEmpty()) {
-                    HandlerUtil.removeCallbacks(connection.keepAliveTask);
+                    MainThread.removeCallbacks(connection.keepAliveTask);
                     connection.setPaused(true);
                     connection.pausedAt = SystemClock.elapsedRealtime();
                 }
             }
             ConnectionHandle handle = currentStreamer.handle;
             if (handle != null) {
-                HandlerUtil.getHandler().post(new MainThreadAction(11));
+                MainThread.handler().post(new MainThreadAction(11));
                 ((CameraConnection) handle.connection).statusListener = null;
                 currentStreamer.handle = null;
             }
@@ -299,9 +299,9 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             authToken = convertAuthToken(validToken);
             StreamPlayer2 currentStreamer = streamer;
             // Hand a changed token to the running stream.
-            if (currentStreamer != null && !currentStreamer.authToken.equals(authToken)) {
+            if (currentStreamer != null && !currentStreamer.options.equals(authToken)) {
                 CameraAuthToken newToken = authToken;
-                currentStreamer.authToken = newToken;
+                currentStreamer.options = newToken;
                 CameraConnection connection = currentStreamer.connection;
                 if (connection != null) {
                     connection.authToken = newToken;
@@ -371,7 +371,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             // The first path segment is the camera id. A URI with no path segments makes get(0)
             // throw.
             String cameraIdValue = pathSegments.get(0);
-            int tokenType = token != null ? token.tokenType : 0;
+            int tokenType = token != null ? token.type : 0;
             CameraId cameraId;
             // Type 2 and type 3 tokens build the camera id with a false and a true flag. A null
             // token counts as type 0 and fails fatally with code 2.
@@ -395,8 +395,8 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             Context appContext = context;
             CameraConnectionFactoryBuilder builder = new CameraConnectionFactoryBuilder();
             builder.audioProcessingConfig = AudioProcessingConfig.builder().build();
-            builder.audioProcessorFactory = new DefaultComponent((byte[]) null);
-            builder.cameraPerformanceAnalytics = new DefaultComponent((byte[]) null);
+            builder.audioProcessorFactory = new AccountUtil((byte[]) null);
+            builder.cameraPerformanceAnalytics = new AccountUtil((byte[]) null);
             builder.setPortFallbackEnabled(false);
             builder.setRequireOwnerServer(false);
             builder.setRequireOwnerServer(true);
@@ -408,12 +408,12 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             audioConfigBuilder.setNoiseSuppressionSource();
             // Replaces the config built earlier with one that enables the three audio processors.
             builder.audioProcessingConfig = audioConfigBuilder.build();
-            builder.audioProcessorFactory = new DefaultComponent((byte[]) null);
-            builder.executor = factory.executor;
+            builder.audioProcessorFactory = new AccountUtil((byte[]) null);
+            builder.backgroundExecutor = factory.executor;
             // Bit 1 of setFlags marks portFallbackEnabled as set and bit 2 marks
             // requireOwnerServer, so 3 means both were set. Any unset flag or null component
             // throws and names each missing property.
-            if (builder.setFlags != 3
+            if (builder.flags != 3
                     || builder.audioProcessingConfig == null
                     || builder.audioProcessorFactory == null
                     || builder.cameraPerformanceAnalytics == null) {
@@ -427,10 +427,10 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                 if (builder.cameraPerformanceAnalytics == null) {
                     missing.append(" cameraPerformanceAnalytics");
                 }
-                if ((builder.setFlags & 1) == 0) {
+                if ((builder.flags & 1) == 0) {
                     missing.append(" portFallbackEnabled");
                 }
-                if ((builder.setFlags & 2) == 0) {
+                if ((builder.flags & 2) == 0) {
                     missing.append(" requireOwnerServer");
                 }
                 throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
@@ -439,7 +439,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                     builder.audioProcessingConfig,
                     builder.audioProcessorFactory,
                     builder.cameraPerformanceAnalytics,
-                    builder.executor,
+                    builder.backgroundExecutor,
                     builder.portFallbackEnabled,
                     builder.requireOwnerServer);
 
@@ -448,7 +448,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             int videoQuality = getVideoQuality(appContext);
 
             StreamPlayer2 newStreamer = new StreamPlayer2(
-                    cameraId.id,
+                    cameraId.value,
                     nexusHost,
                     token,
                     userAgent,

@@ -23,8 +23,8 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
       // Order is fixed: the twenty listed holders come first, then any holders from the optional
       // factory. An absent optional adds none.
       List providers = CollectionUtils.listOf(new HomeControlHolder[]{lockUnlockProvider, openCloseProvider, startStopProvider, onOffProvider, genericProvider1, genericProvider2, genericProvider3, genericProvider4, genericProvider5, genericProvider6, genericProvider7, genericProvider8, genericProvider9, genericProvider10, genericProvider11, genericProvider12, genericProvider13, genericProvider14, cameraStreamProvider, genericProvider15});
-      ControlRangeFunction providerMapper = ControlRangeFunction.CREATOR_PROVIDERS;
-      Optional optionalProviders = optionalFactory.map(new OptionalMapFunction(providerMapper, 10));
+      ControlRangeFunction providerMapper = ControlRangeFunction.OPTION_18;
+      Optional optionalProviders = optionalFactory.map(new SwitchingFunction(providerMapper, 10));
       Object extraProviders = OptionalsKt.getOrDefault(optionalProviders, EmptyList.INSTANCE);
       Iterable allProviders = CollectionUtils.plus(providers, (Iterable) extraProviders);
       // Each holder's getOperations runs once here, so creators are built once per factory

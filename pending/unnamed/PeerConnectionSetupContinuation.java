@@ -150,7 +150,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
 
                 // Notify state listener
                 if (session.stateListener != null) {
-                    session.stateListener.handleEvent(PeerConnectionInit2.INSTANCE);
+                    session.stateListener.onConnectionEvent(PeerConnectionInit2.INSTANCE);
                 }
 
                 // Store references from PeerConnectionPair

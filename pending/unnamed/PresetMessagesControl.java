@@ -95,7 +95,7 @@ public final class PresetMessagesControl implements HomeControl {
             String newValue = ((StringAction) action).newValue;
             ChangeRequest changeRequest = new ChangeRequest(newValue, true);
             Device device = this.device;
-            return KtCollections.listOf(new TileEntity(device.getId(), new Payload(changeRequest)));
+            return KtCollections.listOf(new TileEntity(device.getId(), com.google.common.collect.ImmutableSet.of(changeRequest)));
         }
         return EmptyList.INSTANCE;
     }

@@ -794,13 +794,13 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     // label is set to 1, but nothing below suspends. refreshResult is always unit,
                     // so this body always completes in one pass.
                     long epochMilli = Instant.now().toEpochMilli();
-                    TopNewsRepository topNewsRepository = rotatingTextPresenter.topNewsRepository;
-                    TopNewsState topNewsState = (TopNewsState) topNewsRepository.state.getValue();
+                    TopNewsRepository topNewsRepository = rotatingTextPresenter.repository;
+                    TopNewsDataResponse topNewsState = (TopNewsDataResponse) topNewsRepository.stateFlow.getValue();
                     Object refreshResult;
                     if (topNewsState != null) {
-                        TimestampMessage expiry = topNewsState.time;
+                        olv expiry = topNewsState.timestamp;
                         if (expiry == null) {
-                            expiry = TimestampMessage.DEFAULT_INSTANCE;
+                            expiry = olv.a;
                         }
                         // A refresh happens when there is no state, or when the expiry is not
                         // after now. With now at 1500 ms, an expiry of 2000 skips the refresh,

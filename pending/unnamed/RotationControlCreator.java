@@ -32,9 +32,9 @@ public final class RotationControlCreator implements DeviceOperations {
         }
         RotationTrait rotationTrait = (RotationTrait) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
         // A device with no rotation trait gets false for both flags, and so is rejected.
-        boolean degreeSupport = rotationTrait != null ? rotationTrait.degreeSupport : false;
+        boolean degreeSupport = rotationTrait != null ? rotationTrait.supportsDegrees : false;
         RotationTrait rotationTrait2 = (RotationTrait) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
-        boolean percentSupport = rotationTrait2 != null ? rotationTrait2.percentSupport : false;
+        boolean percentSupport = rotationTrait2 != null ? rotationTrait2.supportsPercent : false;
         // The group must be reachable and the first device must carry the rotation trait before
         // the flags matter.
         if (!this.deviceFilter.areDevicesReachable(devices) || !ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.ROTATION))) {

@@ -1,6 +1,17 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import com.google.protobuf.MessageLite;
+import androidx.work.ForegroundUpdater;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.WorkerWrapperKt;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WorkForegroundKt;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -55,7 +66,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
      * Slot mapping for case 0: the flow source goes first, the criteria second and the callback
      * third.
      */
-    public ScreenSaverSuspendLambda(CompositeFlow compositeFlow, Criteria criteria, Callback callback, Continuation continuation, int caseId) {
+    public ScreenSaverSuspendLambda(WorkConstraintsTracker compositeFlow, WorkSpec criteria, OnConstraintsStateChangedListener callback, Continuation continuation, int caseId) {
         // Arity 2 matches Function2, which takes a receiver and a continuation.
         super(2, continuation);
         this.caseId = caseId;
@@ -75,11 +86,12 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     CollectionUtils.throwOnFailure(object);
                 } else {
                     CollectionUtils.throwOnFailure(object);
-                    Criteria criteria = (Criteria) this.secondArg;
-                    Flow flow = ((CompositeFlow) this.firstArg).observe(criteria);
+                    WorkSpec criteria = (WorkSpec) this.secondArg;
+                    Flow flow = ((WorkConstraintsTracker) this.firstArg).track(criteria);
                     // The criteria go to the adapter as well as to observe, so each collected
                     // value is handled against the same criteria that produced the flow.
-                    CollectorAdapter collectorAdapter = new CollectorAdapter((Callback) this.thirdArg, criteria, 2);
+                    OnConstraintsStateChangedListener listener = (OnConstraintsStateChangedListener) this.thirdArg;
+                    FlowCollector collectorAdapter = (value, cont) -> { listener.onConstraintsStateChanged(criteria, (ConstraintsState) value); return Unit.INSTANCE; };
                     // The label is set before collect so that a suspended collection resumes into
                     // the branch above and never starts a second collection.
                     this.label = 1;
@@ -105,20 +117,18 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     // The label is set before the optional step. If that step completes without
                     // suspending, execution falls through to starting the task in the same call.
                     this.label = 1;
-                    SetupParams setupParams = (SetupParams) this.secondArg;
-                    Criteria criteria = setupParams.criteria;
-                    int setupValue = SetupConstants.value;
+                    WorkerWrapper.Builder setupParams = (WorkerWrapper.Builder) this.secondArg;
+                    WorkSpec criteria = setupParams.getWorkSpec();
                     Object result;
                     // The scoped work runs only when the criteria are enabled and the device is
                     // below API 31. Otherwise the body goes straight to starting the task.
-                    if (criteria.enabled && Build.VERSION.SDK_INT < 31) {
-                        CaptionTrack captionTrack = setupParams.track;
-                        Context context = setupParams.context;
+                    if (criteria.expedited && Build.VERSION.SDK_INT < 31) {
+                        TaskExecutor captionTrack = setupParams.getWorkTaskExecutor();
+                        Context context = setupParams.getAppContext();
                         // The work runs on a dispatcher built from the caption track's executor
                         // rather than on the caller's context.
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = qvo.from((Executor) captionTrack.executor);
-                        TaskHandle taskHandle = (TaskHandle) this.firstArg;
-                        result = Checks.withContext(dispatcher, new ScopedWork(taskHandle, criteria, (Options) this.thirdArg, context, null, 1), this);
+                        ListenableWorker taskHandle = (ListenableWorker) this.firstArg;
+                        result = WorkForegroundKt.workForeground(context, criteria, taskHandle, (ForegroundUpdater) this.thirdArg, captionTrack, this);
                         // Any non-suspended result of the scoped work is replaced with Unit, so
                         // only suspension decides whether to return early.
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -131,16 +141,16 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                         return coroutineSingletons;
                     }
                 }
-                String tag = TaskRunner.TAG;
+                String tag = androidx.work.Logger.tagWithPrefix("WorkerWrapper");
                 // The check runs before the task is started, both on first entry and after
                 // resuming from the scoped work.
-                TaskPreconditions.check();
-                TaskHandle taskHandle = (TaskHandle) this.firstArg;
-                ListenableFuture taskResult = taskHandle.start();
+                androidx.work.Logger.get().debug(tag, "Starting work for " + ((WorkerWrapper.Builder) this.secondArg).getWorkSpec().workerClassName);
+                ListenableWorker taskHandle = (ListenableWorker) this.firstArg;
+                ListenableFuture taskResult = taskHandle.startWork();
                 this.label = 2;
                 // The awaited value is returned as it is, so the caller receives the task's
                 // result.
-                Object result = TaskRunner.awaitTask(taskResult, taskHandle, this);
+                Object result = WorkerWrapperKt.awaitWithin(taskResult, taskHandle, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -350,7 +360,8 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     }
                     // The same collector from the second slot is used for both the empty flow and
                     // the resolving flow.
-                    DeviceCollector deviceCollector = new DeviceCollector(this.secondArg, 4);
+                    ProducerScope producer = (ProducerScope) this.secondArg;
+                    FlowCollector deviceCollector = (value, cont) -> producer.send(value, cont);
                     this.label = 1;
                     if (flow.collect(deviceCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -473,7 +484,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // second slot and the last argument to RegistrationAction, which is 2 to 6 in case
                 // order.
                 this.label = 1;
-                ProtoA protoA = (ProtoA) this.secondArg;
+                MessageLite protoA = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoA, null, 2);
@@ -493,8 +504,8 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 }
                 CollectionUtils.throwOnFailure(object);
                 this.label = 1;
-                ProtoB protoB = (ProtoB) this.secondArg;
-                Candidate candidate = (Candidate) this.thirdArg;
+                RpcRequest protoB = (RpcRequest) this.secondArg;
+                GnpAccount candidate = (GnpAccount) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoB, null, 3);
                 Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
@@ -511,7 +522,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 }
                 CollectionUtils.throwOnFailure(object);
                 this.label = 1;
-                ProtoC protoC = (ProtoC) this.secondArg;
+                MessageLite protoC = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoC, null, 4);
@@ -529,7 +540,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 }
                 CollectionUtils.throwOnFailure(object);
                 this.label = 1;
-                ProtoD protoD = (ProtoD) this.secondArg;
+                MessageLite protoD = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoD, null, 5);
@@ -547,7 +558,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 }
                 CollectionUtils.throwOnFailure(object);
                 this.label = 1;
-                ProtoE protoE = (ProtoE) this.secondArg;
+                MessageLite protoE = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoE, null, 6);
@@ -629,9 +640,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
         // slot mapping with the new continuation.
         switch (this.caseId) {
             case 0:
-                return new ScreenSaverSuspendLambda((CompositeFlow) this.firstArg, (Criteria) this.secondArg, (Callback) this.thirdArg, continuation, 0);
+                return new ScreenSaverSuspendLambda((WorkConstraintsTracker) this.firstArg, (WorkSpec) this.secondArg, (OnConstraintsStateChangedListener) this.thirdArg, continuation, 0);
             case 1:
-                return new ScreenSaverSuspendLambda((SetupParams) this.secondArg, (TaskHandle) this.firstArg, (Options) this.thirdArg, continuation, 1);
+                return new ScreenSaverSuspendLambda((WorkerWrapper.Builder) this.secondArg, (ListenableWorker) this.firstArg, (ForegroundUpdater) this.thirdArg, continuation, 1);
             case 2:
                 return new ScreenSaverSuspendLambda((PromptEditorFragment) this.thirdArg, (String) this.firstArg, (Map) this.secondArg, continuation, 2);
             case 3:
@@ -657,15 +668,15 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // scope slot again itself.
                 return new ScreenSaverSuspendLambda((RegistrationManager) this.thirdArg, (String) this.firstArg, continuation, 12);
             case 13:
-                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (Candidate) this.thirdArg, (ProtoA) this.secondArg, continuation, 13);
+                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (Candidate) this.thirdArg, (MessageLite) this.secondArg, continuation, 13);
             case 14:
-                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (Candidate) this.thirdArg, (ProtoB) this.secondArg, continuation, 14);
+                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (GnpAccount) this.thirdArg, (RpcRequest) this.secondArg, continuation, 14);
             case 15:
-                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (Candidate) this.thirdArg, (ProtoC) this.secondArg, continuation, 15);
+                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (Candidate) this.thirdArg, (MessageLite) this.secondArg, continuation, 15);
             case 16:
-                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (Candidate) this.thirdArg, (ProtoD) this.secondArg, continuation, 16);
+                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (Candidate) this.thirdArg, (MessageLite) this.secondArg, continuation, 16);
             case 17:
-                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (Candidate) this.thirdArg, (ProtoE) this.secondArg, continuation, 17);
+                return new ScreenSaverSuspendLambda((RegistrationManager) this.firstArg, (Candidate) this.thirdArg, (MessageLite) this.secondArg, continuation, 17);
             default:
                 // Every id above 17 comes back as 18, so the copy still takes the default body.
                 return new ScreenSaverSuspendLambda((rbz) this.secondArg, (FlowCollector) this.firstArg, this.thirdArg, continuation, 18);
@@ -676,7 +687,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
      * Slot mapping for case 1: the task handle goes first, the setup parameters second and the
      * options third.
      */
-    public ScreenSaverSuspendLambda(SetupParams setupParams, TaskHandle taskHandle, Options options, Continuation continuation, int caseId) {
+    public ScreenSaverSuspendLambda(WorkerWrapper.Builder setupParams, ListenableWorker taskHandle, ForegroundUpdater options, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = setupParams;
@@ -793,7 +804,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
      * Cases 13 to 17 share one mapping: the manager goes first, the proto second and the candidate
      * third.
      */
-    public ScreenSaverSuspendLambda(RegistrationManager registrationManager, Candidate candidate, ProtoA protoA, Continuation continuation, int caseId) {
+    public ScreenSaverSuspendLambda(RegistrationManager registrationManager, Candidate candidate, MessageLite protoA, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = registrationManager;
@@ -801,36 +812,12 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
         this.secondArg = protoA;
     }
 
-    public ScreenSaverSuspendLambda(RegistrationManager registrationManager, Candidate candidate, ProtoB protoB, Continuation continuation, int caseId) {
+    public ScreenSaverSuspendLambda(RegistrationManager registrationManager, GnpAccount candidate, RpcRequest protoB, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = registrationManager;
         this.thirdArg = candidate;
         this.secondArg = protoB;
-    }
-
-    public ScreenSaverSuspendLambda(RegistrationManager registrationManager, Candidate candidate, ProtoC protoC, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.firstArg = registrationManager;
-        this.thirdArg = candidate;
-        this.secondArg = protoC;
-    }
-
-    public ScreenSaverSuspendLambda(RegistrationManager registrationManager, Candidate candidate, ProtoD protoD, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.firstArg = registrationManager;
-        this.thirdArg = candidate;
-        this.secondArg = protoD;
-    }
-
-    public ScreenSaverSuspendLambda(RegistrationManager registrationManager, Candidate candidate, ProtoE protoE, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.firstArg = registrationManager;
-        this.thirdArg = candidate;
-        this.secondArg = protoE;
     }
 
     /**

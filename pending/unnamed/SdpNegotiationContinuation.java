@@ -84,7 +84,7 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
 
                                     // 2) Create SetRemoteDescriptionModel
                                     WebRtcConnectionModelImpl sessionForRetry = session;
-                                    Object captureCtx = ((Provider) sessionForRetry.timerHandle.provider).get();
+                                    Object captureCtx = ((Provider) sessionForRetry.timerHandle.payload).get();
                                     Objects.requireNonNull(captureCtx);
                                     String tag = sessionForRetry.logTag;
                                     SetRemoteDescriptionModel setRemoteModel = new SetRemoteDescriptionModel(
@@ -101,7 +101,7 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
 
                                     WebRtcPlayableMediaSource stateListener = sessionForRetry.stateListener;
                                     if (stateListener != null) {
-                                        stateListener.handleEvent(SetRemoteSdp.INSTANCE);
+                                        stateListener.onConnectionEvent(SetRemoteSdp.INSTANCE);
                                     }
 
                                     Object awaitResult = OptionalsKt.await(
@@ -119,7 +119,7 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
                                 } else {
                                     // Without a remote offer we create an offer ourselves
                                     WebRtcConnectionModelImpl session = this.session;
-                                    Object captureCtx = ((Provider) session.retryPolicy.provider).get();
+                                    Object captureCtx = ((Provider) session.retryPolicy.delegate).get();
                                     Objects.requireNonNull(captureCtx);
                                     String peerId = session.peerId;
                                     String sessionKey = session.sessionKey;
@@ -182,12 +182,12 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
                         // The remote description is set; run the next session step
                         WebRtcConnectionModelImpl stepSession = this.session;
                         CoroutineContext context =
-                                (CoroutineContext) ((Provider) stepSession.stepModelFactory.provider).get();
+                                (CoroutineContext) ((Provider) stepSession.stepModelFactory.delegate).get();
                         // Throws NullPointerException if the description is null; the value is not
                         // used further.
                         sessionDescription.getClass();
                         String tag = stepSession.logTag;
-                        SessionStepModel stepModel = new SessionStepModel(context, tag);
+                        CreateAnswerModel stepModel = new CreateAnswerModel(context, tag);
                         PeerConnectionWrapper peerModel = this.peerModel;
                         // Drops the description once the remote description has been applied.
                         this.result = null;
@@ -208,10 +208,10 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
                 }
 
                 WebRtcConnectionModelImpl candidateSession = this.session;
-                Executor executor = (Executor) ((Provider) candidateSession.candidateModelFactory.provider).get();
-                SignalingChannel signalingChannel = candidateSession.signalingChannel;
+                Executor executor = (Executor) ((Provider) candidateSession.candidateModelFactory.delegate).get();
+                StreamClient signalingChannel = candidateSession.streamApi;
                 String tag = candidateSession.logTag;
-                SendCandidateModel candidateModel = new SendCandidateModel(executor, signalingChannel, tag);
+                SendAnswerParams candidateModel = new SendAnswerParams(executor, signalingChannel, tag);
                 PeerConnectionWrapper peerModel = this.peerModel;
                 state = 7;
                 // The remote-offer path returns null both on direct completion and, through
@@ -235,13 +235,13 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
         }
 
         WebRtcConnectionModelImpl offerSession = this.session;
-        OfferModelFactory offerFactory = offerSession.offerModelFactory;
-        Object executorProvider = offerFactory.executorProvider;
+        ProviderPair offerFactory = offerSession.offerModelFactory;
+        Object executorProvider = offerFactory.second;
         OmniPlayerConfig config = offerSession.sessionFactory.getConfig();
-        MediaOptions mediaOptions = offerSession.mediaOptions;
+        QualityOptions mediaOptions = offerSession.streamSettings;
         Executor executor = (Executor) ((Provider) executorProvider).get();
-        ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) ((Provider) offerFactory.schedulerProvider).get();
-        SignalingChannel signalingChannel = offerSession.signalingChannel;
+        ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) ((Provider) offerFactory.first).get();
+        StreamClient signalingChannel = offerSession.streamApi;
         String peerId = offerSession.peerId;
         String sessionKey = offerSession.sessionKey;
         SendOfferModel offerModel = new SendOfferModel(

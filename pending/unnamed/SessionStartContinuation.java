@@ -167,7 +167,7 @@ final class SessionStartContinuation extends SuspendLambda implements Function2<
         WebRtcPlayableMediaSource stateListener = session.stateListener;
         // With no listener set, no event is sent; the result is returned either way.
         if (stateListener != null) {
-            stateListener.handleEvent(PeerConnectionActive2.INSTANCE);
+            stateListener.onConnectionEvent(PeerConnectionActive2.INSTANCE);
         }
 
         return result2;

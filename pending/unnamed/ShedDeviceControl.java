@@ -63,7 +63,7 @@ public final class ShedDeviceControl implements HomeControl {
      * volume slider or a toggle.
      */
     private final CardData buildDeviceState(final int volumeLevel, final boolean isOn) {
-        final TileAttribute tileAttribute = DeviceAttributes.getTileAttribute(device);
+        final TileAttribute tileAttribute = TileAttributes.find(device);
         // A missing tile attribute counts the same as a disabled one (0).
         int i = tileAttribute != null && tileAttribute.enabled ? 1 : 0;
 

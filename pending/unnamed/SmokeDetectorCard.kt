@@ -288,7 +288,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
          * The model list is read once, when the companion is initialized, so later config changes
          * are not seen.
          */
-        private val deviceTypes: List<String> = ConfigGate.INSTANCE.get().alarmConfig().modelNames
+        private val deviceTypes: List<String> = ConfigGate.INSTANCE.get().getConfigs().items as List<String>
 
         private fun buildCapabilities(alertCode: AlertCode): GhpControlMetadata {
             val list = listOf(ControlCapability.CONTROL_CAPABILITY_SMOKE_CO_DEVICE_STATE, ControlCapability.CONTROL_CAPABILITY_DATA_TILE)

@@ -25,7 +25,7 @@ public final class SpanUtils {
         target.setSpan(span, 0, target.length(), 33);
     }
 
-    public static final void applyModeLabel(SpannableStringBuilder target, Context context, ConnectionState mode, ConnectionState otherMode, SetPointType setPointType) {
+    public static final void applyModeLabel(SpannableStringBuilder target, Context context, HvacMode mode, HvacMode otherMode, SetPointType setPointType) {
         // Either boolean resource switches on the alternate color.
         boolean useAlternateColor = context.getResources().getBoolean(2131034142)
                 || context.getResources().getBoolean(2131034140);
@@ -34,16 +34,16 @@ public final class SpanUtils {
         int colorAttr = 2130969236;
         // HEAT/HEAT keeps the starting attribute, as does HEAT_COOL at the LOW set point with a
         // HEAT or COOL other mode.
-        if (mode != ConnectionState.HEAT || otherMode != ConnectionState.HEAT) {
-            if (mode != ConnectionState.COOL || otherMode != ConnectionState.COOL) {
-                if (mode != ConnectionState.HEAT_COOL || otherMode != ConnectionState.HEAT || setPointType != SetPointType.LOW) {
-                    if (mode != ConnectionState.HEAT_COOL || otherMode != ConnectionState.HEAT || setPointType != SetPointType.HIGH) {
-                        if (mode != ConnectionState.HEAT_COOL || otherMode != ConnectionState.COOL || setPointType != SetPointType.LOW) {
-                            if (mode != ConnectionState.HEAT_COOL || otherMode != ConnectionState.COOL || setPointType != SetPointType.HIGH) {
+        if (mode != HvacMode.HEAT || otherMode != HvacMode.HEAT) {
+            if (mode != HvacMode.COOL || otherMode != HvacMode.COOL) {
+                if (mode != HvacMode.HEAT_COOL || otherMode != HvacMode.HEAT || setPointType != SetPointType.LOW) {
+                    if (mode != HvacMode.HEAT_COOL || otherMode != HvacMode.HEAT || setPointType != SetPointType.HIGH) {
+                        if (mode != HvacMode.HEAT_COOL || otherMode != HvacMode.COOL || setPointType != SetPointType.LOW) {
+                            if (mode != HvacMode.HEAT_COOL || otherMode != HvacMode.COOL || setPointType != SetPointType.HIGH) {
                                 // This is reached for HEAT_COOL only when the other mode is
                                 // neither HEAT nor COOL, and only there does the alternate color
                                 // apply.
-                                if (mode == ConnectionState.HEAT_COOL && setPointType == SetPointType.LOW) {
+                                if (mode == HvacMode.HEAT_COOL && setPointType == SetPointType.LOW) {
                                     if (useAlternateColor) {
                                         colorAttr = 2130969285;
                                     }
@@ -51,7 +51,7 @@ public final class SpanUtils {
                                     // Every remaining combination, such as HEAT with COOL, gets
                                     // this attribute.
                                     colorAttr = 2130969257;
-                                    if (mode == ConnectionState.HEAT_COOL && setPointType == SetPointType.HIGH) {
+                                    if (mode == HvacMode.HEAT_COOL && setPointType == SetPointType.HIGH) {
                                         colorAttr = useAlternateColor ? 2130969285 : 2130969228;
                                     }
                                 }
@@ -78,7 +78,7 @@ public final class SpanUtils {
         applyColor(target, transparentColor);
     }
 
-    public static final SpannableStringBuilder buildTemperatureText(TemperatureStyle size, Context context, float temperature, ConnectionState mode, ConnectionState otherMode, SetPointType setPointType, SetPointType other, int index, ClickHandlerDelegate onClick) {
+    public static final SpannableStringBuilder buildTemperatureText(TemperatureStyle size, Context context, float temperature, HvacMode mode, HvacMode otherMode, SetPointType setPointType, SetPointType other, int index, ClickHandlerDelegate onClick) {
         // Index 1 formats a whole number with no fraction part.
         DecimalParts parts = TemperatureFormatter.formatTemperature(temperature, index == 1);
         int sizeRes;

@@ -17,7 +17,7 @@ public final class SseWebSocketListener extends qrt {
      */
     @Override
     public final void a(rje webSocket, int code, String reason) {
-        LogEvent logEvent = CastSseManager.LOG.atWarning().atSite("com/google/android/apps/tv/dreamx/backdrop/sse/SseManager$2", "onClosed", 227, "SseManager.java");
+        LogEvent logEvent = CastSseManager.LOGGER.atWarning().atSite("com/google/android/apps/tv/dreamx/backdrop/sse/SseManager$2", "onClosed", 227, "SseManager.java");
         logEvent.logFormatted("WebSocket [%d] CLOSED: %d %s", webSocket.hashCode(), code, reason);
         this.manager.clearSessionIfCurrent(webSocket);
 

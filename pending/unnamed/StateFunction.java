@@ -109,11 +109,11 @@ switch (this.caseId) {
     case 14: {
         Object object = this.target;
         MediaSourceBase source = (MediaSourceBase)object;
-        SourceConfig config = source.config;
+        MediaSourceConfig config = source.config;
         // Only a PrimarySourceConfig contributes bindings, and the refresher is added only when
         // its options are enabled. Every other config gets an empty map.
         if (config instanceof PrimarySourceConfig) {
-            MutableMapBuilder builder = new MutableMapBuilder();
+            com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builder();
             builder.put(AuthTokenRequestC.class, ((DefaultMediaSource)object).authTokenRequest);
             builder.put(AuthTokenProvider.class, object);
             if (source.config.getOptions().enabled) {

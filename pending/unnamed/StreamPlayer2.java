@@ -74,7 +74,7 @@ public final class StreamPlayer2 {
                     lowLatency,
                     executor);
             streamConnection.statsCollector = tracker;
-            MainThread.post(streamConnection.startTask);
+            MainThread.post(streamConnection.startAction);
             streamController = new ControlContext(streamConnection);
         }
     }

@@ -36,7 +36,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
      * The receiver's runtime type must match what the body for this kind casts it to, or
      * invokeSuspend throws ClassCastException.
      */
-    public SuspendTask(SourceHolder sourceHolder, Continuation continuation, int kind) {
+    public SuspendTask(UpdateProcessor sourceHolder, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = sourceHolder;
@@ -170,7 +170,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     UpdateContext updateContext = (UpdateContext) this.value;
-                    SourceHolder sourceHolder = (SourceHolder) this.receiver;
+                    UpdateProcessor sourceHolder = (UpdateProcessor) this.receiver;
                     this.label = 1;
                     if (sourceHolder.process(updateContext, this) == suspended) {
                         return suspended;
@@ -554,7 +554,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 suspendTask.value = obj;
                 return suspendTask;
             case 1:
-                SuspendTask suspendTask2 = new SuspendTask((SourceHolder) this.receiver, continuation, 1);
+                SuspendTask suspendTask2 = new SuspendTask((UpdateProcessor) this.receiver, continuation, 1);
                 suspendTask2.value = obj;
                 return suspendTask2;
             case 2:

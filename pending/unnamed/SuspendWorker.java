@@ -427,7 +427,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     this.label = 1;
                     // The load result is kept in loaded, because on resume it arrives as obj and
                     // both paths must reach the same emit.
-                    loaded = ((GenericColorControl) genericColorControl).load(this);
+                    loaded = ((GenericColorControl) genericColorControl).loadState(this);
                     if (loaded == coroutineSingletons7) {
                         return coroutineSingletons7;
                     }
@@ -504,7 +504,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     Object[] attributes = (Object[]) this.savedArg;
                     Object ghpStructureLightControl = this.owner;
                     this.label = 1;
-                    loaded = ((GhpStructureLightControl) ghpStructureLightControl).load(this);
+                    loaded = ((GhpStructureLightControl) ghpStructureLightControl).loadState(this);
                     if (loaded == coroutineSingletons8) {
                         return coroutineSingletons8;
                     }

@@ -1070,6 +1070,13 @@ class TargetDispatcher : com.google.android.material.button.MaterialButtonToggle
         }
     }
 
+    // After the analytics data is reset, the next resume starts a new session.
+    fun reset() {
+        with(target as MeasurementComponent) {
+            this.getPersistedConfig().startNewSession.set(true)
+        }
+    }
+
     fun onActivityResumed(timeMillis: Long) {
         with(target as MeasurementComponent) {
             this.checkOnWorkerThread()

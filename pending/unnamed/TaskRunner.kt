@@ -132,7 +132,7 @@ class TaskRunner : FlowCollector<Any?> {
                 // The same delegate serves as both the permission checker and the scope the
                 // lookups run in.
                 val taskA = (delegate as CoroutineScope).async { checker.fetchProgram(account) }
-                val taskB = (delegate as CoroutineScope).async { checker.fetchChildFlag(account) }
+                val taskB = (delegate as CoroutineScope).async { checker.getIsUnicornUser(checker.userStateProvider, account) }
                 // The second lookup is only awaited when the first one is not GRIFFIN.
                 val finalResult = taskA.await() == GriffinState.GRIFFIN || taskB.await() == TrueConstant.TRUE
                 val d = downstream as FlowCollector<Boolean>
@@ -141,7 +141,7 @@ class TaskRunner : FlowCollector<Any?> {
             7 -> {
                 val params = value as TitleRequest
                 val sub = delegate as LifecycleAppSubscriptionUpdater
-                val optional = sub.holderSource.current()
+                val optional = sub.identityStore.current()
                 var r: TitleResult? = null
                 if (optional != null) {
                     val name = optional.displayName()

@@ -235,7 +235,7 @@ public final class TaskRunner2 implements Runnable {
                     AccountStateProvider accountStateProvider2 = (AccountStateProvider) this.target;
                     LoadFuture loadFuture = accountStateProvider2.pendingLoad;
                     AccountResultBuilder newBuilder = new AccountResultBuilder();
-                    AccountUtil2 accountUtil2 = accountStateProvider2.refresher;
+                    AccountUtil2 accountUtil2 = accountStateProvider2.accountUtil;
                     Account[] accounts = accountUtil2.getAccounts();
                     if (accounts.length > 0) {
                         account = accounts[0];

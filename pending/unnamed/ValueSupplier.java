@@ -42,7 +42,7 @@ public final class ValueSupplier implements Supplier {
                 return HomeAutomationUtils.getOperatingMode((TemperatureSettingTrait)this.source);
             // Every kind above 3 treats source as a RecyclerView.
             default:
-                return NetworkTrustHelper.fromRecyclerView((RecyclerView)this.source);
+                return NetworkTrustHelper.visibleRange((RecyclerView)this.source);
         }
     }
 }

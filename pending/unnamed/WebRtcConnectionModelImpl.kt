@@ -18,56 +18,56 @@ import org.webrtc.MediaSource
 import org.webrtc.SessionDescription
 
 class WebRtcConnectionModelImpl(
-    val context: Context,
-    val mainDispatcher: CoroutineContext,
+    @JvmField val context: Context,
+    @JvmField val mainDispatcher: CoroutineContext,
     val ioDispatcher: CoroutineContext,
-    val observerList: PeerConnectionObserverList,
-    val timeSource: ServiceRegistry?,
-    val retryPolicy: ActionCallback?,
-    val workQueue: ServiceRegistry,
-    val responseStore: ActionCallback?,
-    val logSink: ActionCallback?,
-    val scheduler: ServiceRegistry,
-    val timerHandle: ValueWrapper?,
+    @JvmField val observerList: PeerConnectionObserverList,
+    @JvmField val offerModelFactory: ProviderPair,
+    @JvmField val retryPolicy: ExtendActionListenerImpl,
+    @JvmField val audioSessionDeps: ProviderPair,
+    @JvmField val stepModelFactory: ExtendActionListenerImpl,
+    @JvmField val candidateModelFactory: ExtendActionListenerImpl,
+    @JvmField val scheduler: ProviderPair,
+    @JvmField val timerHandle: ValueWrapper,
     diffTracker: FileStorage?,
     streamApi: StreamClient,
-    val sessionFactory: MediaSourceConfig,
-    val peerId: String,
-    val sessionKey: String,
-    var streamSettings: QualityOptions,
+    @JvmField val sessionFactory: MediaSourceConfig,
+    @JvmField val peerId: String,
+    @JvmField val sessionKey: String,
+    @JvmField var streamSettings: QualityOptions,
 ) : SignalingListener {
 
     /**
      * SupervisorJob keeps one failed launched block from cancelling the scope or the other blocks
      * running in it.
      */
-    val coroutineScope: CoroutineScope =
+    @JvmField val coroutineScope: CoroutineScope =
         CoroutineScope(SupervisorJob() + ioDispatcher)
     /**
      * The cast throws ClassCastException unless sessionFactory is a WebRtcMediaSource.
      */
-    val hostModel: WebRtcMediaSource = sessionFactory as WebRtcMediaSource
-    val sdpFactory: FileStorage? = diffTracker
-    val streamApi: StreamClient = streamApi
+    @JvmField val hostModel: WebRtcMediaSource = sessionFactory as WebRtcMediaSource
+    @JvmField val sdpFactory: FileStorage? = diffTracker
+    @JvmField val streamApi: StreamClient = streamApi
     /**
      * With peerId "p1" and sessionKey "k2" the tag is "{p1}[k2]".
      */
-    val logTag: String = String.format(
+    @JvmField val logTag: String = String.format(
         "{%s}[%s]",
         peerId,
         sessionKey
     )
 
-    var pendingTask: ValueWrapper? = null
-    var mediaSource: MediaSource? = null
-    var refreshTask: Job? = null
-    var pendingSessionId: String? = null
+    @JvmField var pendingTask: ValueWrapper? = null
+    @JvmField var mediaSource: MediaSource? = null
+    @JvmField var refreshTask: Job? = null
+    @JvmField var pendingSessionId: String? = null
     var audioEnabled: Boolean = false
-    var stateListener: WebRtcPlayableMediaSource? = null
+    @JvmField var stateListener: WebRtcPlayableMediaSource? = null
     lateinit var peerConnectionModel: PeerConnectionDependencies
-    var connectionHandle: MediaRouterExtendSession? = null
-    var audioDeviceModule: NestJavaAudioDeviceModule? = null
-    var observerHandle: RemoteVideoTrackController? = null
+    @JvmField var connectionHandle: MediaRouterExtendSession? = null
+    @JvmField var audioDeviceModule: NestJavaAudioDeviceModule? = null
+    @JvmField var observerHandle: RemoteVideoTrackController? = null
 
     /**
      * Teardown must run on the main thread. Observers are cleaned up first and the peer connection
@@ -282,10 +282,10 @@ class WebRtcConnectionModelImpl(
     }
 
     companion object {
-        val logger = Logger3.create(
+        @JvmField val logger = Logger3.create(
             "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcConnectionModelImpl"
         )
-        val AUDIO_STREAM_LABEL = "audio_stream"
+        const val AUDIO_STREAM_LABEL = "audio_stream"
         val PROFILE_LEVEL_ID_PATTERN = Regex("profile-level-id=(.*)")
     }
 }

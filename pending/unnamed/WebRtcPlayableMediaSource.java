@@ -554,7 +554,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         wrapper.getClass();
         ((AudioOptions) factory.audioOptionsProvider.get()).getClass();
         ((VideoOptions) factory.videoOptionsProvider.get()).getClass();
-        Transport transport = (Transport) factory.transportProvider.get();
+        FileStorage transport = (FileStorage) factory.transportProvider.get();
         transport.getClass();
         ((ConfigStore) factory.configStoreProvider.get()).getClass();
         sessionName.getClass();
@@ -642,7 +642,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             }
         }
         // Audio errors from the module are sent to the connection model.
-        module.a(connection.audioErrorCallback);
+        module.a(connection);
         ProviderPair audioDeps = connection.audioSessionDeps;
         StreamClient connectionClient = connection.streamApi;
         PeerConnectionObserverList connectionStats = connection.observerList;

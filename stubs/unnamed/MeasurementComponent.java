@@ -10,6 +10,11 @@ public interface MeasurementComponent {
 
     MeasurementLogger getLogger();
 
+    /** The measurement settings (feature flags, tracking mode). */
+    default MeasurementSettings getConfig() {
+        return new MeasurementSettings();
+    }
+
     default MeasurementLogger logger() {
         return getLogger();
     }

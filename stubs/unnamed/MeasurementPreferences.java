@@ -3,4 +3,5 @@ package unnamed;
 
 public final class MeasurementPreferences {
     public final TimestampPreference engagementTimestamp = new TimestampPreference();
+    public final java.util.concurrent.atomic.AtomicBoolean inBackground = new java.util.concurrent.atomic.AtomicBoolean(false);
 }

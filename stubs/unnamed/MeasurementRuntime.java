@@ -26,6 +26,17 @@ public class MeasurementRuntime {
         return logger;
     }
 
+    private final TriggerRegistrar triggerRegistrar = new TriggerRegistrar();
+    public boolean inBackground;
+
+    public TriggerRegistrar getTriggerRegistrar() {
+        return triggerRegistrar;
+    }
+
+    public void setInBackground(boolean inBackground) {
+        this.inBackground = inBackground;
+    }
+
     /** The client of the Play services measurement service. */
     public MeasurementServiceClient serviceClient() {
         return serviceClient;

@@ -46,4 +46,8 @@ public final class Tasks {
   public static int priority(Action2 action) {
     return 0;
   }
+
+  /** Applies a request's drawable options to a processed drawable: the image requests here carry none beyond auto-mirroring. */
+  public static void applyDrawableOptions(android.graphics.drawable.Drawable drawable, ImageSource request) {
+  }
 }

@@ -6,11 +6,18 @@ import java.util.concurrent.ScheduledFuture;
 
 public class TriggerRegistrar {
     public ScheduledFuture pendingTask;
+    /** A registration failed in the background and waits to be retried. */
+    public boolean pendingRetry;
 
     public void prepare() {
     }
 
     public void registerTrigger() {
         pendingTask = null;
+    }
+
+    public void retryTrigger() {
+        pendingRetry = false;
+        registerTrigger();
     }
 }

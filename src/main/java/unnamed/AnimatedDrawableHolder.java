@@ -21,6 +21,8 @@ public final class AnimatedDrawableHolder {
 
     public FrameSequenceDrawable frameDrawable;
     public AnimatedDrawable drawable;
+    /** Whether the held animation is playing (false while its start is deferred). */
+    public boolean playing;
 
     /**
      * Construct a new {@link AnimatedDrawableHolder} instance
@@ -45,6 +47,14 @@ public final class AnimatedDrawableHolder {
             return;
         }
         dispatcher.executeImmediate(fallbackCommand, null).run();
+    }
+
+    public final void onPlaybackStarted() {
+        playing = true;
+    }
+
+    public final void onPlaybackDeferred() {
+        playing = false;
     }
 
     /**

@@ -3,6 +3,9 @@ package unnamed;
 public final class HomeItemMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HomeItemMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    public int count;
+    public String title = "";
+    public okb items = olh.a;
 
     static {
         HomeItemMessage instance = new HomeItemMessage();

@@ -19,7 +19,7 @@ public final class HomeMessage extends ojq implements oky {
             case 3:
                 return new HomeMessage();
             case 4:
-                return new ojj(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

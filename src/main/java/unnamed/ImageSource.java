@@ -16,6 +16,10 @@ public final class ImageSource {
     private final int type;
     private final int scaleType;
     private final String url;
+    /** The image's extensions (processing options and the like); null when it has none. */
+    public ExtensionSet extensions;
+    /** Whether the image is mirrored in right-to-left layouts. */
+    public boolean autoMirrored;
 
     public ImageSource(List<ImageEntry> sources, int type, int scaleType, String url) {
         this.sources = Collections.unmodifiableList(new ArrayList<>(sources));
@@ -42,6 +46,22 @@ public final class ImageSource {
 
     public String getUrl() {
         return url;
+    }
+
+    public boolean hasExtensions() {
+        return extensions != null;
+    }
+
+    public ExtensionSet getExtensions() {
+        return extensions;
+    }
+
+    public int getScaleTypeId() {
+        return scaleType;
+    }
+
+    public boolean isAutoMirrored() {
+        return autoMirrored;
     }
 
     @Override

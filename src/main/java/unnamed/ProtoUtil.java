@@ -362,6 +362,13 @@ public final class ProtoUtil
         message.stringValue = value;
     }
 
+    /** Builds the value message a StringOneofMessage builder holds. */
+    public static final StringOneofMessage buildMessage(GeneratedBuilder builder) {
+        GeneratedMessage built = builder.build();
+        built.getClass();
+        return (StringOneofMessage) built;
+    }
+
     public static final void
     setStringValue(String value,
         GeneratedBuilder builder) {

@@ -46,4 +46,14 @@ public final class TimeUtils {
     public static qnp withLevel(LevelControlDeviceTypeContract state, byte percent) {
         return new qnp((byte) Math.round(percent * 254.0F / 100.0F));
     }
+
+    /** A Matter epoch time in seconds (the smoke alarm's expiry date) as an Instant. */
+    public static java.time.Instant toInstant(Long epochSeconds) {
+        return java.time.Instant.ofEpochSecond(epochSeconds.longValue());
+    }
+
+    /** The time a status row shows: the given time, or the epoch when there is none. */
+    public static java.time.Instant resolveInstant(java.time.Instant instant) {
+        return instant != null ? instant : java.time.Instant.EPOCH;
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 /**
  * Implemented by objects that present a MenuBuilder; initForMenu supplies the context and menu.
  */
@@ -16,9 +20,9 @@ public interface MenuPresenter {
 
    boolean collapseItemActionView(MenuItemImpl item);
 
-   boolean onSubMenuSelected(SubMenuRequest subMenu);
+   boolean onSubMenuSelected(SubMenuBuilder subMenu);
 
    void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 
-   void setCallback(MenuPresenterCallback callback);
+   void setCallback(androidx.appcompat.view.menu.MenuPresenter.Callback callback);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
+import j$.util.DesugarCollections;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -18,23 +20,23 @@ public final class FoyerHome extends FoyerNode {
     public FoyerHome(ContentHolder home, HomeMessage homeProto) {
         super(home);
         this.categories = new CategoryMap(this);
-        this.devices = new DeviceMap(home, homeProto.title);
+        this.devices = new DeviceMap(home, homeProto.title_);
         update(homeProto);
     }
 
     @Override // unnamed.FoyerNode
     public final MessageLite applyUpdate(MessageLite messageLite) {
         HomeMessage homeUpdate = (HomeMessage) messageLite;
-        ProtoList secondaryDevices = homeUpdate.secondaryAction;
+        List secondaryDevices = homeUpdate.secondaryAction_;
         secondaryDevices.getClass();
         // The child lists are read from the incoming message before the copy below clears them.
-        List secondaryDevices2 = CollectionUtil.asList(secondaryDevices);
-        ProtoList categories = homeUpdate.primaryAction;
+        List secondaryDevices2 = CollectionUtil.toList(secondaryDevices);
+        List categories = homeUpdate.primaryAction_;
         categories.getClass();
 
         MessageBuilder messageBuilder = (MessageBuilder) homeUpdate.dynamicMethod(5, null);
         messageBuilder.mergeFrom(homeUpdate);
-        ProtoUtil.finishListE(messageBuilder);
+        DesugarCollections.unmodifiableList(((HomeMessage) messageBuilder.instance).secondaryAction_).getClass();
 
         // The builder copies its instance before the first write if it is not mutable. The stored
         // message keeps both child lists empty, because the children live in devices and
@@ -42,18 +44,18 @@ public final class FoyerHome extends FoyerNode {
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }
-        ((HomeMessage) messageBuilder.instance).secondaryAction = ProtoDefaults.EMPTY;
+        ((HomeMessage) messageBuilder.instance).secondaryAction_ = olh.a;
 
-        ProtoUtil.finishListD(messageBuilder);
+        DesugarCollections.unmodifiableList(((HomeMessage) messageBuilder.instance).primaryAction_).getClass();
 
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }
-        ((HomeMessage) messageBuilder.instance).primaryAction = ProtoDefaults.EMPTY;
+        ((HomeMessage) messageBuilder.instance).primaryAction_ = olh.a;
 
         // The maps are synced only after the trimmed message is built. The returned message holds
         // no devices or categories.
-        HomeMessage updated = ProtoUtil.buildNncMessage(messageBuilder);
+        HomeMessage updated = (HomeMessage) messageBuilder.build();
         this.categories.syncFrom(categories);
         this.devices.syncFrom(secondaryDevices2);
         return updated;
@@ -61,11 +63,11 @@ public final class FoyerHome extends FoyerNode {
 
     @Override // unnamed.FoyerNode
     public final MessageLite buildState(MessageLite messageLite) {
-        ProtoMessage content = (HomeMessage) messageLite;
+        HomeMessage content = (HomeMessage) messageLite;
 
         MessageBuilder messageBuilder = (MessageBuilder) content.dynamicMethod(5, null);
         messageBuilder.mergeFrom(content);
-        ProtoUtil.finishListE(messageBuilder);
+        DesugarCollections.unmodifiableList(((HomeMessage) messageBuilder.instance).secondaryAction_).getClass();
 
         // This reverses applyUpdate: node states are appended back into secondaryAction for
         // devices and primaryAction for categories.
@@ -74,36 +76,36 @@ public final class FoyerHome extends FoyerNode {
             messageBuilder.copyOnWrite();
         }
         HomeMessage homeBuilder = (HomeMessage) messageBuilder.instance;
-        ProtoList deviceList = homeBuilder.secondaryAction;
+        okb deviceList = homeBuilder.secondaryAction_;
         // A list that is not modifiable is replaced by a mutable copy before appending. addAll
         // keeps any items the list already holds.
-        if (!deviceList.isModifiable()) {
-            homeBuilder.secondaryAction = ProtoMessage.mutableCopy(deviceList);
+        if (!deviceList.c()) {
+            homeBuilder.secondaryAction_ = ProtoMessage.mutableCopy(deviceList);
         }
-        ListUtil.addAll(devices, homeBuilder.secondaryAction);
+        ListUtil.addAll(devices, homeBuilder.secondaryAction_);
 
-        ProtoUtil.finishListD(messageBuilder);
+        DesugarCollections.unmodifiableList(((HomeMessage) messageBuilder.instance).primaryAction_).getClass();
         List categories = NodeViews.toList(this.categories);
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }
         HomeMessage homeBuilder2 = (HomeMessage) messageBuilder.instance;
-        ProtoList categoryList = homeBuilder2.primaryAction;
-        if (!categoryList.isModifiable()) {
-            homeBuilder2.primaryAction = ProtoMessage.mutableCopy(categoryList);
+        okb categoryList = homeBuilder2.primaryAction_;
+        if (!categoryList.c()) {
+            homeBuilder2.primaryAction_ = ProtoMessage.mutableCopy(categoryList);
         }
-        ListUtil.addAll(categories, homeBuilder2.primaryAction);
+        ListUtil.addAll(categories, homeBuilder2.primaryAction_);
 
-        return ProtoUtil.buildNncMessage(messageBuilder);
+        return (HomeMessage) messageBuilder.build();
     }
 
-    public final ConfigMessage getConfig() {
+    public final MetadataMessage getConfig() {
         HomeMessage proto = (HomeMessage) getState();
-        ConfigMessage config = proto.meta;
+        MetadataMessage config = proto.meta_;
         // An unset meta falls back to the default instance, so this never returns null; getInfo
         // does the same for header.
         if (config == null) {
-            config = ConfigMessage.DEFAULT_INSTANCE;
+            config = MetadataMessage.DEFAULT_INSTANCE;
         }
         config.getClass();
         return config;
@@ -111,9 +113,9 @@ public final class FoyerHome extends FoyerNode {
 
     public final FlagListMessage getInfo() {
         HomeMessage proto = (HomeMessage) getState();
-        FlagListMessage flagList = proto.header;
+        FlagListMessage flagList = proto.header_;
         if (flagList == null) {
-            flagList = FlagListMessage.defaultInstance;
+            flagList = FlagListMessage.DEFAULT_INSTANCE;
         }
         flagList.getClass();
         return flagList;
@@ -121,7 +123,7 @@ public final class FoyerHome extends FoyerNode {
 
     public final String getName() {
         HomeMessage proto = (HomeMessage) getState();
-        String title = proto.title;
+        String title = proto.title_;
         // Throws NullPointerException if title is null; getType and getTags check their fields the
         // same way.
         title.getClass();
@@ -130,7 +132,7 @@ public final class FoyerHome extends FoyerNode {
 
     public final String getType() {
         HomeMessage proto = (HomeMessage) getState();
-        String supportedDevicesCount = proto.subtitle;
+        String supportedDevicesCount = proto.subtitle_;
         supportedDevicesCount.getClass();
         return supportedDevicesCount;
     }
@@ -138,7 +140,7 @@ public final class FoyerHome extends FoyerNode {
     public final List getTags() {
         HomeMessage proto = (HomeMessage) getState();
         // Returns the message's own list object.
-        ProtoList prop = proto.footer;
+        List prop = proto.footer_;
         prop.getClass();
         return prop;
     }
@@ -146,12 +148,12 @@ public final class FoyerHome extends FoyerNode {
     /** Returns the items of the first group of kind 8 titled "FavoritesCategory", or an empty list. */
     public final List getFavoriteItems() {
         HomeMessage proto = (HomeMessage) getState();
-        ProtoList actions = proto.tertiaryAction;
+        List actions = proto.tertiaryAction_;
         actions.getClass();
 
         Iterator iterator = actions.iterator();
         Object found;
-        FavoriteGroup candidate;
+        HomeItemMessage candidate;
         int entry;
         // The loop stops at the first group whose entry is 8 and whose title equals
         // "FavoritesCategory".
@@ -161,7 +163,7 @@ public final class FoyerHome extends FoyerNode {
                 break;
             }
             found = iterator.next();
-            candidate = (FavoriteGroup) found;
+            candidate = (HomeItemMessage) found;
             // Count 0–9 maps to 2–11 and anything else maps to 0. Only count 6 gives entry 8;
             // count 8 gives 10 and does not match.
             switch (candidate.count) {
@@ -202,10 +204,10 @@ public final class FoyerHome extends FoyerNode {
         } while (entry == 0 || entry != 8 || !ValueChecks.areEqual(candidate.title, "FavoritesCategory"));
 
         // found is null when the loop ran out without a match.
-        FavoriteGroup group = (FavoriteGroup) found;
+        HomeItemMessage group = (HomeItemMessage) found;
         // Returns EmptyList.INSTANCE when no group matched or its items are null.
         if (group != null) {
-            ProtoList items = group.items;
+            List items = group.items;
             if (items != null) {
                 return items;
             }

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** UsersService.AppSubscriptionRemove response (no fields). */
+public final class AppSubscriptionRemoveResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AppSubscriptionRemoveResponse DEFAULT_INSTANCE;
+    private static volatile ole PARSER;
+
+
+    static {
+        AppSubscriptionRemoveResponse instance = new AppSubscriptionRemoveResponse();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(AppSubscriptionRemoveResponse.class, instance);
+    }
+
+    private AppSubscriptionRemoveResponse() {
+    }
+
+    public static AppSubscriptionRemoveResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
+    // 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new AppSubscriptionRemoveResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ole parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppSubscriptionRemoveResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ojk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

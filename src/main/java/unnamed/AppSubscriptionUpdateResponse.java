@@ -1,0 +1,53 @@
+package unnamed;
+
+/** UsersService.AppSubscriptionUpdate response: the subscription the server made (its name). */
+public final class AppSubscriptionUpdateResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AppSubscriptionUpdateResponse DEFAULT_INSTANCE;
+    private static volatile ole PARSER;
+    public NameMessage2 subscription;
+
+    static {
+        AppSubscriptionUpdateResponse instance = new AppSubscriptionUpdateResponse();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(AppSubscriptionUpdateResponse.class, instance);
+    }
+
+    private AppSubscriptionUpdateResponse() {
+    }
+
+    public static AppSubscriptionUpdateResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
+    // 4 builder, 5 default instance, 6 parser.
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"subscription"});
+            case 3:
+                return new AppSubscriptionUpdateResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ole parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppSubscriptionUpdateResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ojk(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

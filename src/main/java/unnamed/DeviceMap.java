@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/**
+ * The devices of one home (its DeviceMessage entries), keyed by device id. Each entry keeps its
+ * message whole; homeName is the name of the home the devices belong to.
+ */
+public final class DeviceMap extends EntryMap {
+    public final ContentHolder home;
+    public final String homeName;
+
+    public DeviceMap(ContentHolder home, String homeName) {
+        this.home = home;
+        this.homeName = homeName;
+    }
+
+    @Override
+    public FoyerNode createEntry(MessageLite message) {
+        FoyerNode node = new FoyerNode(home) {
+            @Override
+            public MessageLite applyUpdate(MessageLite update) {
+                return update;
+            }
+
+            @Override
+            public MessageLite buildState(MessageLite state) {
+                return state;
+            }
+        };
+        node.update(message);
+        return node;
+    }
+
+    @Override
+    public String keyOf(MessageLite message) {
+        return ((DeviceMessage) message).deviceId_;
+    }
+}
