@@ -10,7 +10,7 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
-    public static IOException createException(rmo fileSystem, Uri uri, IOException cause, String storeName) {
+    public static IOException createException(Object fileSystem, Uri uri, IOException cause, String storeName) {
         return new IOException("Failed to write " + storeName + " to " + uri, cause);
     }
 }

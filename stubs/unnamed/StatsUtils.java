@@ -1,4 +1,4 @@
-// Stand-in for static helpers merged under the code's name; putHandler is ProtoDataStoreFactory.Builder's handler registration (handlers keyed by id).
+// Stand-in for static helpers merged under the code's name; putHandler is ProtoDataStoreFactory.Builder's handler registration (variant store factories keyed by name).
 package unnamed;
 
 import java.util.Map;
@@ -7,7 +7,7 @@ public final class StatsUtils {
     private StatsUtils() {
     }
 
-    public static void putHandler(DefaultHandler handler, Map handlers) {
-        handlers.put(handler.id(), handler);
+    public static void putHandler(StoreFactory handler, Map handlers) {
+        handlers.put(handler.name(), handler);
     }
 }

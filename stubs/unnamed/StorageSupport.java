@@ -10,7 +10,7 @@ public final class StorageSupport {
     }
 
     /** The error a failed read of a proto store's file is reported as: the cause, with the file and the store name. */
-    public static java.io.IOException readFailure(rmo fileSystem, android.net.Uri uri, java.io.IOException cause, String storeName) {
+    public static java.io.IOException readFailure(SynchronousFileStorage fileSystem, android.net.Uri uri, java.io.IOException cause, String storeName) {
         return new java.io.IOException("Unable to read " + storeName + " from " + uri, cause);
     }
 

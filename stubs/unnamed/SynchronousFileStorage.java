@@ -58,6 +58,14 @@ public final class SynchronousFileStorage {
         return new FileOutputStream(file);
     }
 
+    /** Opens the file with the given opener: a lock (OpenOptions), else a stream to read it. */
+    public Object open(Uri uri, Object opener) throws IOException {
+        if (opener instanceof OpenOptions) {
+            return ((OpenOptions) opener).open(fileOf(uri));
+        }
+        return new FileInputStream(fileOf(uri));
+    }
+
     public boolean fileExists(Uri uri) throws IOException {
         return fileOf(uri).exists();
     }

@@ -17,6 +17,17 @@ object BatchedCommandSender {
         return 1
     }
 
+    // Maps a command to the batching key its devices are counted under (on/off 62, level 63).
+    fun countDevices(action: Command): Int {
+        if (action is OnOffCommand) {
+            return 62
+        }
+        if (action is FloatAction2) {
+            return 63
+        }
+        return 1
+    }
+
     suspend fun sendBatchedCommandWithEach(batch: CommandBatch) {
         // Commands run one at a time in batch order. The first failure is logged and rethrown, so
         // later commands in the batch are never executed.

@@ -49,7 +49,7 @@ public final class ChallengeUtils {
      * Otherwise one challenge setting per distinct trait and string value is added to the existing
      * settings.
      */
-    public static final DeviceUpdate withChallengeItems(DeviceUpdate tileEntity, ChallengeType challengeType, String string) {
+    public static final TileEntity withChallengeItems(TileEntity tileEntity, ChallengeType challengeType, String string) {
         Collection settings = tileEntity.settings;
         if (challengeType != ChallengeType.UNKNOWN) {
             ArrayList list = new ArrayList<>();
@@ -127,7 +127,7 @@ public final class ChallengeUtils {
         }
 
         ImmutableList items = ImmutableItems.copyOf(settings);
-        return new DeviceUpdate(tileEntity.deviceId, items);
+        return new TileEntity(tileEntity.name, items);
     }
 
     /**

@@ -16,7 +16,7 @@ public interface DeviceControlSource {
 
     CardData getControl();
 
-    void apply(CoroutineScope scope, ConnectionInfo info, Collection devices, Action2 transform);
+    void apply(Object type, ConnectionInfo info, Collection devices, Action2 transform);
 
     Collection getDevices();
 

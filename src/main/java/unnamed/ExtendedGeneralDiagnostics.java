@@ -6,10 +6,12 @@ public final class ExtendedGeneralDiagnostics extends TypeDescriptor {
      * constant and reading it forces this class to initialize.
      */
     public static final int INIT_MARKER;
+    /** The one instance, the cluster type a device definition lists. */
+    public static final ExtendedGeneralDiagnostics INSTANCE;
 
     static {
         INIT_MARKER = 0;
-        new ExtendedGeneralDiagnostics();
+        INSTANCE = new ExtendedGeneralDiagnostics();
     }
 
     private ExtendedGeneralDiagnostics() {

@@ -6,10 +6,12 @@ public final class ExtendedPowerSource extends TypeDescriptor {
      * initialize.
      */
     public static final int INIT_MARKER;
+    /** The one instance, the cluster type a device definition lists. */
+    public static final ExtendedPowerSource INSTANCE;
 
     static {
         INIT_MARKER = 0;
-        new ExtendedPowerSource();
+        INSTANCE = new ExtendedPowerSource();
     }
 
     private ExtendedPowerSource() {

@@ -12,4 +12,7 @@ public interface ExtendedPowerSourceFeatures extends PowerSourceProvider, Connec
         int marker = ExtendedPowerSource.INIT_MARKER;
         return true;
     }
+
+    /** Whether the device reports its mains power as out; null when unknown. */
+    Boolean powerOut();
 }

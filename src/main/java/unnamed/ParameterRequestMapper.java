@@ -17,6 +17,6 @@ public final class ParameterRequestMapper implements Function<Object, Object> {
 
     @Override
     public final Object apply(Object update) {
-        return (DeviceUpdate) update;
+        return (TileEntity) update;
     }
 }

@@ -9,6 +9,11 @@ public final class VolumeHelper {
     private VolumeHelper() {
     }
 
+    /** The control metadata of a media speaker's card: its playback (MediaState) and volume traits. */
+    public static HomeCoreControlMetadata controlFactory() {
+        return new HomeCoreControlMetadata(CollectionUtils.listOf(new Capability[]{Capability.MEDIA_STATE, Capability.VOLUME_CONTROL}), CollectionUtils.listOf(new LightCapability[]{LightCapability.PLAYBACK_STATE, LightCapability.CURRENT_VOLUME}), false, false, false, null, 0, 252);
+    }
+
     /** The highest volume level; 100 when the record gives none. */
     public static int getMaxVolume(Device device) {
         return intAttribute(device, "volumeMaxLevel", 100);
