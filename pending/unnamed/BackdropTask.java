@@ -149,7 +149,7 @@ public final class BackdropTask implements AsyncCallable {
                 final ProtoDataStore store = (ProtoDataStore) this.receiver;
                 final Uri uri = (Uri) Futures.getDone(store.cachedData);
                 final OpenOptions options = new OpenOptions(false, false);
-                final Closeable closeable = (Closeable) store.fileSystem.p(uri, options);
+                final Closeable closeable = (Closeable) store.fileSystem.open(uri, options);
                 final ResourceHolder holder = new ResourceHolder(closeable);
                 final Object executor = this.secondArg;
                 final Object function = this.firstArg;

@@ -58,7 +58,7 @@ public final class CallWrapperListener implements qeb {
         CallWrapper callWrapper2 = this.callWrapper;
         String message = error.getMessage();
         // A null throwable message becomes an empty string.
-        Optional result = Optional.of(ErrorFactory.create(errorCode, Optional.of(message == null ? "" : message)));
+        Optional result = Optional.of(new DeviceError(errorCode, Optional.of(message == null ? "" : message)));
         callWrapper2.callback.onResponse(null, result);
     }
 }

@@ -57,7 +57,7 @@ internal class CameraStatusProvider(
 
   private fun getDoorbellIcon(): Icon? {
     if (device.deviceType != DeviceType.DOORBELL) return null
-    return if (DoorbellModels.ids.contains(device.metadata.modelId)) {
+    return if (DoorbellModels.ids.contains(device.getModel())) {
       createIconWithResource(
         2131231614)
     } else null

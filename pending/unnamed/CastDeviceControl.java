@@ -50,13 +50,13 @@ public final class CastDeviceControl implements HomeControl {
      * model falls back to the generic speaker icon. Anything else returns null, and the card then
      * has no icon.
      */
-    private final Icon createIcon(DeviceType2 deviceType2, SpeakerModel speakerModel) {
+    private final Icon createIcon(DeviceType2 deviceType2, DeviceModel speakerModel) {
         Integer valueOf;
-        if (speakerModel != null && speakerModel == SpeakerModel.YBC) {
+        if (speakerModel != null && speakerModel == DeviceModel.YBC) {
             valueOf = Integer.valueOf(R.drawable.device_google_home_horizontal_material_theme_icon);
-        } else if (speakerModel == SpeakerModel.GOOGLE_HOME) {
+        } else if (speakerModel == DeviceModel.GOOGLE_HOME) {
             valueOf = Integer.valueOf(R.drawable.device_google_home_max_material_theme_icon);
-        } else if (speakerModel == SpeakerModel.GOOGLE_HOME_MINI || speakerModel == SpeakerModel.YNM) {
+        } else if (speakerModel == DeviceModel.GOOGLE_HOME_MINI || speakerModel == DeviceModel.YNM) {
             valueOf = Integer.valueOf(R.drawable.device_google_home_mini_material_theme_icon);
         } else {
             valueOf = deviceType2 == CardType.SPEAKER ? Integer.valueOf(R.drawable.found_nearby_icon_speaker) : null;
@@ -71,7 +71,7 @@ public final class CastDeviceControl implements HomeControl {
      * Ordinal 1 gets the pause-button label and ordinal 3 the play-button label. Every other state
      * gets empty button and state labels.
      */
-    private final CardData createPlaybackTile(int brightnessPercent, PlaybackState playbackState) {
+    private final CardData createPlaybackTile(int brightnessPercent, MediaPlaybackState playbackState) {
         String string;
         int ordinal = playbackState.ordinal();
         if (ordinal != 1) {
@@ -88,7 +88,7 @@ public final class CastDeviceControl implements HomeControl {
         DeviceType2 traitType = ThermostatHelpers.toTraitType(this.device);
         // The volume slider replaces the toggle only when both flags hold. A device that is
         // playing but has no volume still gets the toggle.
-        boolean z = playbackState == PlaybackState.PLAYING;
+        boolean z = playbackState == MediaPlaybackState.PLAYING;
         boolean z2 = VolumeHelper.supportsVolume(this.device);
         String stateLabel = "";
         if (ordinal != 1) {
@@ -102,20 +102,20 @@ public final class CastDeviceControl implements HomeControl {
         }
         // In the slider branch the given percent is the slider value with step 1. In the toggle
         // branch the checked state is whether the device is playing.
-        return new CardData(this.controlId, createIntent(), traitType, this.device.getDeviceId(), ItemIdentityHelper.getDisplayName(this, this.appContext), ItemIdentityHelper.resolveIdentity(this), this.delegate.getDeviceDetails(this.device), createIcon(traitType, this.delegate.getDeviceModel(this.device)), 2, (!z || !z2) ? new ToggleTemplate("cast_device_resume_pause", new ControlButton(z, string), true, false, 24) : RangeTemplateBuilder.buildDefault(this.volumeRange, Float.valueOf(brightnessPercent), 1.0f, false, ControlRangeFunction.OPTION_10, 12), stateLabel, null, 0, DeviceTileHelpers.getControlFactory(), null, null, null, 0, null, 2060544);
+        return new CardData(this.controlId, createIntent(), traitType, this.device.getDeviceId(), ItemIdentityHelper.getDisplayName(this, this.appContext), ItemIdentityHelper.resolveIdentity(this), this.delegate.getDeviceDetails(this.device), createIcon(traitType, this.delegate.getDeviceModel(this.device)), 2, (!z || !z2) ? new ToggleTemplate("cast_device_resume_pause", new ControlButton(z, string), true, false, 24) : RangeTemplateBuilder.buildDefault(this.volumeRange, Float.valueOf(brightnessPercent), 1.0f, false, ControlRangeFunction.OPTION_10, 12), stateLabel, null, 0, VolumeHelper.controlFactory(), null, null, null, 0, null, 2060544);
     }
 
     /**
      * A missing media trait and a null state both map to UNKNOWN_PLAYBACK_STATE, so callers never
      * receive null.
      */
-    private static final PlaybackState getPlaybackState(Device device) {
-        PlaybackState state;
+    private static final MediaPlaybackState getPlaybackState(Device device) {
+        MediaPlaybackState state;
         MediaState mediaState = (MediaState) ((SettingValue) OptionalsKt.getOrNull(device.getTrait(Capability.MEDIA_STATE, MediaState.class)));
         if (mediaState != null && (state = mediaState.playback.getState()) != null) {
             return state;
         }
-        return PlaybackState.UNKNOWN_PLAYBACK_STATE;
+        return MediaPlaybackState.UNKNOWN_PLAYBACK_STATE;
     }
 
     @Override // unnamed.HomeControl
@@ -133,7 +133,7 @@ public final class CastDeviceControl implements HomeControl {
         context.getClass();
         SystemControlRepositoryImpl repository = this.delegate;
         Device device2 = this.device;
-        return new CardData(this.controlId, createIntent, traitType, deviceId, ItemIdentityHelper.getDisplayName(this, context), ItemIdentityHelper.resolveIdentity(this), repository.getDeviceDetails(device2), createIcon(traitType, repository.getDeviceModel(device2)), 0, null, null, null, 0, DeviceTileHelpers.getControlFactory(), null, null, null, 0, null, 2064128);
+        return new CardData(this.controlId, createIntent, traitType, deviceId, ItemIdentityHelper.getDisplayName(this, context), ItemIdentityHelper.resolveIdentity(this), repository.getDeviceDetails(device2), createIcon(traitType, repository.getDeviceModel(device2)), 0, null, null, null, 0, VolumeHelper.controlFactory(), null, null, null, 0, null, 2064128);
     }
 
     @Override // unnamed.HomeControl

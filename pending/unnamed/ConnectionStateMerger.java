@@ -96,7 +96,7 @@ public final class ConnectionStateMerger {
    * Unlike buildConnectivityEntry, this takes a single connection. Null data yields unspecified
    * state and type. scope, description and action must be non-null.
    */
-  public static GhpControlAnalyticsMetadata createEntry(DeviceControlSource source, kotlinx.coroutines.CoroutineScope scope, ConnectionInfo data, Collection description, Action2 action, Function1 function) {
+  public static GhpControlAnalyticsMetadata createEntry(DeviceControlSource source, Object scope, ConnectionInfo data, Collection description, Action2 action, qrc function) {
     scope.getClass();
     description.getClass();
     action.getClass();
@@ -110,10 +110,10 @@ public final class ConnectionStateMerger {
     }
     int deviceCount = source.countDevices(action);
     int typeCount = source.countTypes(action);
-    return new GhpControlAnalyticsMetadata(scope, data, description, connectivityState, communicationType, deviceCount, typeCount, function);
+    return new GhpControlAnalyticsMetadata(scope instanceof CardType ? (CardType) scope : null, data, description, connectivityState, communicationType, deviceCount, typeCount, function);
   }
 
-  public static void updateEntry(DeviceControlSource source, kotlinx.coroutines.CoroutineScope scope, ConnectionInfo connectionInfo, Collection deviceTraits, Action2 action) {
+  public static void updateEntry(DeviceControlSource source, Object scope, ConnectionInfo connectionInfo, Collection deviceTraits, Action2 action) {
     source.apply(scope, connectionInfo, deviceTraits, action);
   }
 

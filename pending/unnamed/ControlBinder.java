@@ -39,7 +39,7 @@ public final class ControlBinder implements ControlBehavior {
         holder.rootLayout.setClipToOutline(true);
         ControlViewBase.setLabel(cvh, data.title);
         CharSequence statusDetail = ((StatusInfo) data.content).detailText;
-        TextView detailView = holder.detailView;
+        TextView detailView = holder.getDetailView();
         if (detailView != null) {
             // Shown (0) only for non-empty text; null or empty text hides it (8) so it takes no
             // space.
@@ -72,7 +72,7 @@ public final class ControlBinder implements ControlBehavior {
 
         holder.titleView.setTextColor(ThemeAttrs.resolveColor(holder.context, colorId.titleColor, android.R.color.transparent));
         holder.subtitleView.setTextColor(ThemeAttrs.resolveColor(holder.context, colorId.subtitleColor, android.R.color.transparent));
-        TextView detailTextView = holder.detailView;
+        TextView detailTextView = holder.getDetailView();
         if (detailTextView != null) {
             detailTextView.setTextColor(ThemeAttrs.resolveColor(holder.context, colorId.accentColor, android.R.color.transparent));
         }

@@ -21,7 +21,7 @@ public final class ControlCardView implements ControlTileView {
     public View focusView;
     public ViewGroup rootView;
 
-    public CardBinding state;
+    public FeatureTileModel state;
     public final qnd scheduler;
     private final EligibilityCondition sessionChecker;
     private final FileStorage storage;
@@ -60,7 +60,7 @@ public final class ControlCardView implements ControlTileView {
 
     @Override
     public final void bind(TileModel tileModel) {
-        this.state = (CardBinding) tileModel;
+        this.state = (FeatureTileModel) tileModel;
         // A locked card shows only focusView, and the stream binder is left untouched.
         if (isLocked()) {
             this.controller.root.setVisibility(8);
@@ -193,6 +193,6 @@ public final class ControlCardView implements ControlTileView {
      * onStop and onDestroy all depend on it.
      */
     public final boolean isLocked() {
-        return this.state.kind == 1;
+        return this.state.getType() == 1;
     }
 }

@@ -100,7 +100,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                     // sorted and emitted.
                                     SharedCardList cardList = new SharedCardList(null);
                                     resultCards = cardList;
-                                    RecordSource recordSource = provider.recordSource;
+                                    ValueProvider recordSource = provider.cacheSupplier;
                                     Flow recordFlow;
                                     // With no record source or no flow, eligible is empty, so
                                     // groups are skipped (size 0 ≤ 1) and only the later device
@@ -213,20 +213,20 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                 if (fetched != null) {
                                     eligible = new ArrayList<>();
                                     for (Object element : fetched) {
-                                        DeviceRecord record = (DeviceRecord) element;
-                                        DeviceRecords.describe(record);
+                                        DeviceInfo record = (DeviceInfo) element;
+                                        ItemIdentityHelper.getChannelTitle(record);
                                         ((Boolean) recordFilter.invoke(record)).booleanValue();
-                                        DeviceRecords.describe(record);
+                                        ItemIdentityHelper.getChannelTitle(record);
                                         FeatureFlags.requireReachable();
-                                        DeviceRecords.describe(record);
-                                        record.info.isReachable();
-                                        DeviceRecords.describe(record);
-                                        DeviceSupport support = DeviceSupport.INSTANCE;
-                                        DeviceSupport.isSupported(record);
+                                        ItemIdentityHelper.getChannelTitle(record);
+                                        ItemIdentityHelper.isAvailable(record);
+                                        ItemIdentityHelper.getChannelTitle(record);
+                                        DeviceClassifier support = DeviceClassifier.INSTANCE;
+                                        DeviceClassifier.hasSupportedTypes(record);
                                         // A record is eligible only if the caller's filter accepts
                                         // it, it is reachable when the flag demands reachability,
                                         // and it is supported.
-                                        if ((Boolean) recordFilter.invoke(record) && (!FeatureFlags.requireReachable() || record.info.isReachable()) && DeviceSupport.isSupported(record)) {
+                                        if ((Boolean) recordFilter.invoke(record) && (!FeatureFlags.requireReachable() || !ItemIdentityHelper.isAvailable(record)) && DeviceClassifier.hasSupportedTypes(record)) {
                                             eligible.add(element);
                                         }
                                     }
@@ -257,20 +257,20 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                         }
                         groups = groupList;
                         // Eligible records and their groups are resolved together in one call.
-                        Iterable resolved = provider.resolver.resolveDevices(CollectionUtils.plus((Collection) records, groupList), provider.options);
+                        Iterable resolved = provider.getFactoryManager().createAllControls(CollectionUtils.plus((Collection) records, groupList), provider.options);
                         // A null idFilter keeps every resolved device; otherwise only those whose
                         // id it accepts.
                         if (idFilter != null) {
                             ArrayList matching = new ArrayList<>();
                             for (Object entry : resolved) {
-                                if ((Boolean) idFilter.invoke(((ResolvedDevice) entry).getId())) {
+                                if ((Boolean) idFilter.invoke(((HomeControl) entry).getId())) {
                                     matching.add(entry);
                                 }
                             }
                             resolved = matching;
                         }
                         Collection tasks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resolved, 10));
-                        for (ResolvedDevice device : (Iterable<ResolvedDevice>) resolved) {
+                        for (HomeControl device : (Iterable<HomeControl>) resolved) {
                             // Tasks are started in the scope received at label 0, so they run
                             // concurrently as its children. awaitAll then waits for all of them.
                             tasks.add(CoroutineBuilders.async(scope, null, 0, new DeviceCardTask(provider, checkGroups, device, null, 1), 3));
@@ -296,7 +296,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                     Iterator cardIterator = loadedCards.iterator();
                     while (cardIterator.hasNext()) {
                         Uri uri = Uri.parse(((CardData) cardIterator.next()).uri);
-                        String deviceId = CardUris.deviceIdOf(uri);
+                        String deviceId = HomeControlUriExtKt.removeGhpSuffixFromLastSegment(uri);
                         if (deviceId != null) {
                             cardIds.add(deviceId);
                         }
@@ -315,14 +315,14 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                     Collection recordIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) records, 10));
                     Iterator recordIterator = ((Iterable) records).iterator();
                     while (recordIterator.hasNext()) {
-                        recordIds.add(((DeviceRecord) recordIterator.next()).info.getId());
+                        recordIds.add(((DeviceInfo) recordIterator.next()).device.getId());
                     }
                     int groupCount = ((List) groups).size();
                     Integer.valueOf(groupCount);
                     Collection groupIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) groups, 10));
                     Iterator groupIterator = ((Iterable) groups).iterator();
                     while (groupIterator.hasNext()) {
-                        groupIds.add(((GroupRecord) groupIterator.next()).info.getId());
+                        groupIds.add(((DeviceGroup) groupIterator.next()).device.getId());
                     }
                     ((List) addedCards).addAll(loadedCards);
                     // Without dedupe, every loaded device gets a control card, even if it already
@@ -378,7 +378,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             }
             // Controls for the remaining devices are narrowed by idFilter the same way as resolved
             // devices.
-            Iterable controls = provider.resolver.resolveControls(devices, provider.options);
+            Iterable controls = provider.getFactoryManager().groupAll(devices, provider.options);
             if (idFilter != null) {
                 ArrayList matching = new ArrayList<>();
                 for (Object control : controls) {

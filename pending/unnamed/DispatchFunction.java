@@ -117,19 +117,19 @@ public final class DispatchFunction extends Lambda
          Device device = (Device)obj;
          device.getClass();
          List devices = CollectionUtils.singletonList(device);
-         return ((StructureDeviceTypeControlFactory)this.state).controlCreator.createControls(devices);
+         return Boolean.valueOf(device.getHomeId().isPresent());
       }
       case 7: {
          Device device = (Device)obj;
          device.getClass();
          List devices = CollectionUtils.singletonList(device);
-         return ((StructureDeviceTypeControlFactory)this.state).controlCreator.createControls(devices);
+         return Boolean.valueOf(device.getHomeId().isPresent());
       }
       case 8: {
          DeviceInfo deviceInfo = (DeviceInfo)obj;
          deviceInfo.getClass();
          DeviceClassifier classifier = DeviceClassifier.INSTANCE;
-         StructureGroupFactory factory = (StructureGroupFactory)((StructureDeviceTypeControlFactory)this.state).creatorsByStructureType.get(DeviceClassifier.getDeviceType(deviceInfo));
+         GroupingRule factory = (GroupingRule)((StructureDeviceTypeControlFactory)this.state).rulesByDeviceType.get(DeviceClassifier.getDeviceType(deviceInfo));
          // A device type with no registered factory yields false instead of throwing.
          return factory != null ? factory.canCreate(CollectionUtils.singletonList(deviceInfo), new Constraints(0, 3)) : Boolean.valueOf(false);
       }

@@ -247,7 +247,7 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 Object insetsListener = this.target;
                 if (insetsListener != null) {
-                    ViewInsetsHelper.setWindowInsetsListener(targetView, (WindowInsetsListener) insetsListener);
+                    targetView.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) insetsListener);
                     return;
                 }
                 return;

@@ -84,7 +84,7 @@ public final class DockableDeviceControl implements HomeControl {
          Device candidate = (Device)iterator.next();
          DockTrait dock = (DockTrait)OptionalUtils.orNull(candidate.getTrait(Capability.DOCK, DockTrait.class));
          // An undocked candidate is skipped even if its location matches.
-         if(dock == null || !dock.dockState.docked) {
+         if(dock == null || !dock.dockState.getValue()) {
             continue;
          }
 
@@ -110,22 +110,22 @@ public final class DockableDeviceControl implements HomeControl {
    /**
     * Never returns null. A missing trait and a missing value both give UNKNOWN_PLAYBACK_STATE.
     */
-   private static final PlaybackState getPlaybackState(Device activeDevice) {
+   private static final MediaPlaybackState getPlaybackState(Device activeDevice) {
       MediaState mediaState = (MediaState)OptionalUtils.orNull(activeDevice.getTrait(Capability.MEDIA_STATE, MediaState.class));
       if(mediaState != null) {
-         PlaybackState state = mediaState.playbackState.value();
+         MediaPlaybackState state = mediaState.playback.getState();
          if(state != null) {
             return state;
          }
       }
 
-      return PlaybackState.UNKNOWN_PLAYBACK_STATE;
+      return MediaPlaybackState.UNKNOWN_PLAYBACK_STATE;
    }
 
-   private final CardData buildPlaybackControl(int volume, PlaybackState state) {
-      Map labels = PlaybackState.LABELS;
+   private final CardData buildPlaybackControl(int volume, MediaPlaybackState state) {
+      Map labels = MediaPlaybackState.LABELS;
       String buttonLabel;
-      // Branches on the ordinal, so reordering the PlaybackState constants changes which label is
+      // Branches on the ordinal, so reordering the MediaPlaybackState constants changes which label is
       // chosen. Any other state gets an empty label.
       switch(state.ordinal()) {
       case 1:
@@ -143,7 +143,7 @@ public final class DockableDeviceControl implements HomeControl {
       Device activeDevice = this.findActiveDevice();
       DeviceType2 deviceType = ThermostatHelpers.toTraitType(this.device);
       boolean playing;
-      if(state == PlaybackState.PLAYING) {
+      if(state == MediaPlaybackState.PLAYING) {
          playing = true;
       } else {
          playing = false;
@@ -154,7 +154,7 @@ public final class DockableDeviceControl implements HomeControl {
       // The volume slider is shown only while playing on a docked device that supports volume.
       // Every other case gets the resume/pause toggle, checked when playing.
       if(playing && volumeSupported) {
-         template = RangeTemplateBuilder.createTemplate(this.volumeRange, Float.valueOf((float)volume), 1.0F, false, ControlLambdas.RANGE_VALUE, 12);
+         template = RangeTemplateBuilder.buildDefault(this.volumeRange, Float.valueOf((float)volume), 1.0F, false, ControlRangeFunction.OPTION_5, 12);
       } else {
          template = new ToggleTemplate("dock_device_resume_pause", new ControlButton(playing, buttonLabel), true, false, 24);
       }
@@ -225,7 +225,7 @@ public final class DockableDeviceControl implements HomeControl {
 
       // A boxed int is never null, so this test reduces to "a docked device exists and its
       // playback state is known".
-      if((activeDevice != null ? Integer.valueOf(VolumeHelper.getCurrentVolume(activeDevice)) : null) != null && getPlaybackState(activeDevice) != PlaybackState.UNKNOWN_PLAYBACK_STATE) {
+      if((activeDevice != null ? Integer.valueOf(VolumeHelper.getCurrentVolume(activeDevice)) : null) != null && getPlaybackState(activeDevice) != MediaPlaybackState.UNKNOWN_PLAYBACK_STATE) {
          return this.buildPlaybackControl(VolumeHelper.getCurrentVolume(activeDevice), getPlaybackState(activeDevice));
       }
 
@@ -256,7 +256,7 @@ public final class DockableDeviceControl implements HomeControl {
          ArrayList matching = new ArrayList();
 
          for(Object setting : settings) {
-            if(setting instanceof PlaybackSetting) {
+            if(setting instanceof VolumePercentSetting) {
                matching.add(setting);
             }
          }
@@ -267,18 +267,18 @@ public final class DockableDeviceControl implements HomeControl {
          }
       }
 
-      PlaybackSetting playbackSetting = (PlaybackSetting)CollectionUtils.singleOrNull(playbackSettings);
+      VolumePercentSetting playbackSetting = (VolumePercentSetting)CollectionUtils.singleOrNull(playbackSettings);
       Integer volume;
       // A requested level takes precedence over the docked device's current volume.
       if(playbackSetting != null) {
-         volume = playbackSetting.getLevel();
+         volume = playbackSetting.getValue();
       } else if(activeDevice != null) {
          volume = VolumeHelper.getCurrentVolume(activeDevice);
       } else {
          volume = null;
       }
 
-      PlaybackState state = null;
+      MediaPlaybackState state = null;
       if(activeDevice != null) {
          state = getPlaybackState(activeDevice);
       }
@@ -313,7 +313,6 @@ public final class DockableDeviceControl implements HomeControl {
       int level = RangeUtils.coerceAtMost((int)((FloatAction2)action).newValue, 100);
       int deviceVolume = VolumeHelper.toDeviceVolume(activeDevice, level);
       VolumePercentSetting volumeSetting = VolumePercents.of(level);
-      PlaybackSetting companion = PlaybackSetting.INSTANCE;
       ImmutableSet settings = ImmutableSet.of(volumeSetting, VolumeLevels.of(deviceVolume));
       settings.getClass();
       // The entity is addressed to the docked device's id, not to this control's device.

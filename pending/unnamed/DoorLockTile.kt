@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlin.coroutines.CoroutineContext
 
@@ -31,7 +32,7 @@ class DoorLockTile(
     var inProgress: Boolean = false
     private val appContext: Context = context.getApplicationContext()
     private val contentHolder = homeGraphFactory.getCurrent()
-    private val permissionGate = envHolder.getPermissionGate()
+    private val permissionGate = envHolder.getTarget()
     private var tileState = DoorLockControlTemplate(
         "door_lock", false, 1, null, null, 3, false, "", "", emptyList<Any>(), false, false, "", null, false, null, "",
         BatteryLevel.UNKNOWN, 5
@@ -102,15 +103,15 @@ class DoorLockTile(
             hybridClock.isEnabled()
         }
         val action = event.action
-        if (action !is LockCommand) {
+        if (action !is ToggleAction) {
             if (action is RefreshAction) {
                 updateState(doorLock)
             }
             return
         }
-        val traits = TraitFetcher.fetch(device, DoorLockFeature.cluster)
+        val traits = findMatchingNodes(device, DoorLockFeature.cluster)
         ConnectionStateMerger.createEntry(
-            this, DoorLockFeature.cluster, doorLock, traits, action, ActionCallback(action, 9)
+            this, DoorLockFeature.cluster, doorLock, traits, action, LockActionLog(action, 9)
         )
     }
 
@@ -135,7 +136,7 @@ class DoorLockTile(
             return
         }
         if (notify) {
-            optionalListener.ifPresent(ListenerCallback(ListenerTask(this, doorLock, 17, null), 7))
+            optionalListener.ifPresent { it?.onChanged() }
         }
         val lockState = doorLock.lockState()
         if (lockState != null) {
@@ -160,8 +161,8 @@ class DoorLockTile(
             }
         }
         if (PrivacyModeSupport.isSupported(device.device)) {
-            if (permissionGate.hasPermission(
-                    Permission.UPDATE_DEVICE_SETTINGS,
+            if (permissionGate.isAllowed(
+                    HomePermission.UPDATE_DEVICE_SETTINGS,
                     contentHolder?.findDevice<Any?>(DeviceIds.fromDevice(device))
                 )
             ) {
@@ -273,7 +274,7 @@ class DoorLockTile(
         val lockStates = WrappingFlow(traits, 13)
         val combined = CombinedFlow2(flow, lockStates, this, perInstanceParams)
         val tileUpdates = CombinedFlow(lockStates, this, 9)
-        val refreshes = RefreshFlow(refreshTrigger, lockStates, this, 0)
+        val refreshes = refreshTrigger.map { updateState(lockStates.firstOrNull() as DoorLockFeature?); createTileState() }
         return merge(tileUpdates, WrappingFlow(combined, 7), refreshes)
     }
 
@@ -286,7 +287,7 @@ class DoorLockTile(
     }
 
     override fun apply(
-        traitType: CoroutineScope,
+        traitType: Any,
         trait: ConnectionInfo,
         traits: Collection<*>,
         actionEventHandler: Action2

@@ -50,10 +50,10 @@ class DynamicLightGroupControl(
 	private val groups: Collection<DeviceInfo> = groupSource.devices
 
 	private val rangeTraits = FileStorage(
-		onOffTraitType = "on_off_range",
-		dimTraitType = "brightness",
-		colorTempTraitType = "on_off",
-		groupLabel = context.getString(2132084297),
+		"on_off_range",
+		"brightness",
+		"on_off",
+		context.getString(2132084297),
 	)
 
 	suspend fun resolveState(): Any? {
@@ -82,9 +82,9 @@ class DynamicLightGroupControl(
 				.filter { !ItemIdentityHelper.isAvailable(it) }
 				.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 12) }
 				.mapNotNull { it.firstOrNull() as ConnectionInfo? }
-			val brightness = LightLevels.averageBrightness(
-				brightnessStates.filter { (it as BrightnessState).hasLevel() }
-			)
+			val brightness = brightnessStates.filter { (it as LevelControlDeviceTypeContract).isEnabled() }
+				.mapNotNull { TimeUtils.percentOf(it as LevelControlDeviceTypeContract) }
+				.takeIf { it.isNotEmpty() }?.average()?.toInt()
 
 			val colorStates = groups
 				.filter { !ItemIdentityHelper.isAvailable(it) }
@@ -109,7 +109,7 @@ class DynamicLightGroupControl(
 		variant: Int,
 	): Flow<*> =
 		if (hasTrait && device.device.hasStateFlow()) {
-			TraitFlow(device.device.stateFlow, variant)
+			WrappingFlow(device.device.stateFlow, variant)
 		} else {
 			WrappingFlow(null, 12)
 		}
@@ -123,9 +123,9 @@ class DynamicLightGroupControl(
 		colorTempRange: qnk?,
 	): CardData {
 		buildTitle()
-		return createTileWithColorRange(
-			context = context,
-			control = CardData.copy(getControl(), null, null, null, 0, null,
+		return LightControlHelpersKt.buildActionWithRange(
+			context,
+			CardData.copy(getControl(), null, null, null, 0, null,
 				if (!isOn) context.getString(R.string.ch_light_quick_control_off)
 				else when (offline) {
 					0 -> context.getString(R.string.ch_light_quick_control_on)
@@ -134,12 +134,12 @@ class DynamicLightGroupControl(
 					else -> LightControlStrings.pluralString(context, "num_lights_on", offline)
 				},
 				null, 0, buildMetadata(brightness != null), null, null, 0),
-			isOn = isOn,
-			brightness = brightness,
-			hue = hue,
-			saturation = saturation,
-			color = colorTempRange,
-			levelInfo = rangeTraits,
+			isOn,
+			brightness,
+			hue,
+			saturation,
+			colorTempRange?.let { android.util.Pair(it.a, it.b) },
+			rangeTraits,
 		)
 	}
 
@@ -148,7 +148,7 @@ class DynamicLightGroupControl(
 		// one member.
 		val firstGroup = groups.first()
 		val groupType = firstGroup.kind
-		return "${groupType?.displayName()} $groupSuffix"
+		return "${groupType?.id} $groupSuffix"
 	}
 
 	suspend fun collectResults(): Collection<DeviceInfo> {
@@ -171,10 +171,10 @@ class DynamicLightGroupControl(
 		val label = ItemIdentityHelper.withGhpPrefix(title)
 		val firstDevice = groups.firstOrNull()
 		val kind = firstDevice?.kind
-		val roomName = firstDevice?.let { DeviceRooms.roomNameOf(it) }
+		val roomName = firstDevice?.let { DeviceTextHelper.getDeviceTitle(it) }
 		// Without both a kind and a room name, the card falls back to AllSwitchesZone.
 		val zone = if (kind != null && roomName != null) {
-			RoomZone(RoomKey(kind.displayName(), roomName))
+			RoomZone(kind.id, roomName)
 		} else {
 			AllSwitchesZone.INSTANCE
 		}
@@ -293,17 +293,17 @@ class DynamicLightGroupControl(
 		// The flows are concatenated as on/off, then level, then color, so 4 members give 12
 		// inputs to the combiner.
 		val inputFlows = (onOffFlows + levelFlows + colorFlows).toList().toTypedArray()
-		val stateCombiner = StateCombiner(inputFlows, this, 10)
+		val stateCombiner = CombinedFlow(inputFlows, this, 10)
 
 		return flowFactory.create(this, commandFlow, stateCombiner)
 	}
 
-	override fun countDevices(action: Action2): Int = TileUtils.countDevices(action)
+	override fun countDevices(action: Action2): Int = BatchedCommandSender.countDevices(action)
 
 	override fun countTypes(action: Action2): Int = BatchedCommandSender.countTypes(action)
 
 	override fun apply(
-		groupType: kotlinx.coroutines.CoroutineScope,
+		groupType: Any,
 		state: ConnectionInfo,
 		entries: Collection<Any?>,
 		action: Action2,

@@ -59,7 +59,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 ((SearchBar) target).c(hasFocus);
                 break;   
             case 2:
-                CardCallbacks cardCallbacks0 = ((CardBinding) target).cardCallbacks;
+                CardCallbacks cardCallbacks0 = ((BaseCardController) target).callbacks;
                 // Callbacks must be set before the card can take focus; a null here throws on
                 // losses as well as gains.
                 if (cardCallbacks0 == null) {
@@ -68,9 +68,9 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 // Only gains reach the callbacks, while the focus delegate sees both gains and
                 // losses.
                 if (hasFocus) {
-                    cardCallbacks0.onCardFocus(((CardBinding) target).cardItem, null);
+                    cardCallbacks0.onCardFocus(((BaseCardController) target).item, null);
                 }
-                ((CardBinding) target).focusDelegate.onFocusChanged(view, hasFocus);
+                ((BaseCardController) target).cardViewHelper.handleFocusChange(view, hasFocus);
                 break;
             case 3:
                 CardCallbacks cardCallbacks1 = ((TitleCardController) target).callbacks;
@@ -105,14 +105,14 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 ((BackdropCardController) target).cardViewHelper.handleFocusChange(view, hasFocus);
                 // With a transition override present, the overlay and background are left
                 // untouched.
-                if (!((BackdropCardController) target).transitionOverride.isPresent()) {
+                if (!((BackdropCardController) target).settingsProvider.usesMinimalCards()) {
                     // 8 and 0 are View.GONE and View.VISIBLE: focus hides the overlay and shows
                     // the focused background, and losing focus restores the overlay and clears the
                     // background.
                     int visibility = hasFocus ? /* gone */ 8 : /* visible */ 0;
-                    ((BackdropCardController) target).overlayView.setVisibility(visibility);
+                    ((BackdropCardController) target).titleView.setVisibility(visibility); ((BackdropCardController) target).descriptionView.setVisibility(visibility);
                     ((BackdropCardController) target)
-                            .backgroundView.setBackground(hasFocus ? ((BackdropCardController) target).focusedBackground : null);
+                            .container.setBackground(hasFocus ? ((BackdropCardController) target).dimOverlay : null);
                 }
                 break;
             case 6:
@@ -187,10 +187,10 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
             case 13:
                 // Text colour and icon each switch between two resource ids by focus state.
                 int color = hasFocus ? 2131099985 : 2131099984;
-                ((CheckableItemHolder) target)
-                        .textView.setTextColor(((CheckableItemHolder) target).context.getColor(color));
+                ((CheckableListItemView) target)
+                        .textView.setTextColor(((CheckableListItemView) target).getContext().getColor(color));
                 int drawable = hasFocus ? 2131231535 : 2131231532;
-                ((CheckableItemHolder) target).iconView.setImageResource(drawable);
+                ((CheckableListItemView) target).iconView.setImageResource(drawable);
                 break;
             case 14:
                 // A new helper is built per event, with the tile view first and the focused view

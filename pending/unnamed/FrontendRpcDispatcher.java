@@ -264,7 +264,7 @@ public final class FrontendRpcDispatcher implements TaskFunction {
                         try (TraceSection section = Traces.beginSection("Write " + store.storeName)) {
                             OpenedListener openedListener = new OpenedListener();
                             try {
-                                rmo fileSystem = store.fileSystem;
+                                SynchronousFileStorage fileSystem = store.fileSystem;
                                 WriteOptions options = new WriteOptions();
                                 options.listeners = new OpenedListener[]{openedListener};
                                 try (OutputStream outputStream = (OutputStream) fileSystem.open(withSuffix, options)) {

@@ -19,8 +19,8 @@ class GenericColorControl(private val id: String, context: Context, val device: 
         @JvmStatic
         fun chooseDispatcher(device: DeviceInfo): Any? {
             return when {
-                device.device.hasStateFlow() -> LiveCluster.descriptor
-                else -> StaticCluster.descriptor
+                device.device.hasStateFlow() -> ExtendedColorControlHolder.FEATURE
+                else -> ColorControlClusterHolder.colorControlCluster
             }
         }
     }
@@ -28,7 +28,7 @@ class GenericColorControl(private val id: String, context: Context, val device: 
     override fun getControl(): CardData {
             val intent = IntentFactory.forDevices(devicesList.toList())
             val info = DeviceClassifier.getDeviceType(devicesList.first())
-            val title = if (multiDevice) devicesList.first().area?.displayName() ?: "" else ItemIdentityHelper.getChannelTitle(device)
+            val title = if (multiDevice) devicesList.first().deviceClass?.getLabel() ?: "" else ItemIdentityHelper.getChannelTitle(device)
             val subtitle = ItemIdentityHelper.getTitle(device, context)
             val identityInfo = ItemIdentityHelper.toIdentityInfo(device)
             val identityKey = ItemIdentityHelper.toIdentityKey(device)
@@ -96,7 +96,7 @@ class GenericColorControl(private val id: String, context: Context, val device: 
     }
 
     override fun apply(
-        cluster: kotlinx.coroutines.CoroutineScope,
+        cluster: Any,
         feature: ConnectionInfo,
         cacheValue: Collection<*>,
         action: Action2,

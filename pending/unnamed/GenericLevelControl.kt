@@ -85,7 +85,7 @@ class GenericLevelControl(
     }
 
     override fun apply(
-        cluster: kotlinx.coroutines.CoroutineScope,
+        cluster: Any,
         feature: ConnectionInfo,
         cacheValue: Collection<*>,
         action: Action2,

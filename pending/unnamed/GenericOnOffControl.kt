@@ -195,7 +195,7 @@ class GhpGenericOnOffControl(
   }
 
   override fun apply(
-    descriptor: kotlinx.coroutines.CoroutineScope,
+    descriptor: Any,
     device: ConnectionInfo,
     onOffs: Collection<*>,
     command: Action2

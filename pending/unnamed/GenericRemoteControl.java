@@ -47,7 +47,7 @@ public final class GenericRemoteControl implements HomeControl {
     }
 
     @Override
-    public UpdateStream createFlow(Action action, DeviceEventListener changeListener) {
+    public kotlinx.coroutines.flow.Flow createFlow(Action2 action, DeviceEventListener changeListener) {
         return ItemIdentityHelper.createFrameStream(this, action, changeListener);
     }
 
@@ -60,7 +60,7 @@ public final class GenericRemoteControl implements HomeControl {
     public CardData getDefaultAction() {
         Device device = this.device;
         Intent intent = IntentFactory.createIntent(device);
-        DeviceType deviceType = ThermostatHelpers.toTraitType(device);
+        DeviceType2 deviceType = ThermostatHelpers.toTraitType(device);
         String deviceName = device.getName();
         String displayName = ItemIdentityHelper.getDisplayName(this, this.context);
         CardLabel primaryState = ItemIdentityHelper.resolveIdentity(this);
@@ -101,7 +101,7 @@ public final class GenericRemoteControl implements HomeControl {
     }
 
     @Override
-    public Collection actionsFor(Action action) {
+    public Collection actionsFor(Action2 action) {
         // Without the `RemoteControl` trait there are no button values to send, so the action is
         // logged and nothing is returned.
         RemoteControlTrait remoteControlTrait = (RemoteControlTrait) KtSupport.orNull(this.device.getTrait(Capability.REMOTE_CONTROL, RemoteControlTrait.class));
@@ -116,7 +116,7 @@ public final class GenericRemoteControl implements HomeControl {
         // with an empty list.
         if (action instanceof ModeAction) {
             com.google.common.collect.ImmutableBiMap buttonNames = GenericRemoteControl.ACTION_MAP.inverse();
-            int value = ((ModeAction) action).value;
+            int value = ((ModeAction) action).newMode;
             // `value` is an index into `NavigationKey.values()`. An index out of range yields null
             // instead of throwing, and that ends in the unsupported-value log.
             String buttonName = (String) buttonNames.get((NavigationKey) KtCollections.getOrNull(NavigationKey.values(), value));
@@ -143,7 +143,7 @@ public final class GenericRemoteControl implements HomeControl {
     }
 
     @Override
-    public Object fetchStates(Collection tileSettings, DeviceEventListener deviceEventListener, SuspendContinuation completion) {    
+    public Object fetchStates(Collection tileSettings, DeviceEventListener deviceEventListener, kotlin.coroutines.Continuation completion) {    
         // There is no state to wait for, so this completes at once.
         return Unit.INSTANCE;
     }
@@ -169,12 +169,12 @@ public final class GenericRemoteControl implements HomeControl {
     }
 
     @Override
-    public int getPriority(Action action) {
+    public int getPriority(Action2 action) {
         return 216;
     }
 
     @Override
-    public int getRetryCount(Action action) {
+    public int getRetryCount(Action2 action) {
         return 1;
     }
 

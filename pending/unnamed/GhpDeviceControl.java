@@ -126,7 +126,7 @@ public final class GhpDeviceControl implements DeviceControlSource {
    }
 
    @Override
-   public final void apply(CoroutineScope scope, ConnectionInfo connection, Collection devices, Action2 action) {
+   public final void apply(Object scope, ConnectionInfo connection, Collection devices, Action2 action) {
       ConnectionStateMerger.createEntry(this, scope, connection, devices, action, null);
    }
 }

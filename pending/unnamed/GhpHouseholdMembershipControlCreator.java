@@ -12,7 +12,7 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
     private final CardHandler sceneStore;
     private final HomeGraphFactory stateStore;
     private final ContentHolder householdState;
-    private final ChildPermissionGate capabilityChecker;
+    private final CardTarget capabilityChecker;
 
     public GhpHouseholdMembershipControlCreator(Context context, CardHandler sceneStore, HomeGraphFactory stateStore) {
         context.getClass();
@@ -24,7 +24,7 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
         // The home graph and the primary permission gate are read once here. Every later
         // isEligible call reuses them.
         householdState = stateStore.getCurrent();
-        capabilityChecker = sceneStore.getPrimary();
+        capabilityChecker = sceneStore.getTarget();
         int i = ReflectionSupport.level;
         new ClassRef(GhpHouseholdMembershipControlCreator.class).resolve();
     }
@@ -42,12 +42,12 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
             return false;
         }
 
-        ChildPermissionGate capabilityChecker = this.capabilityChecker;
+        CardTarget capabilityChecker = this.capabilityChecker;
         ContentHolder householdState = this.householdState;
         HomePermission permission = HomePermission.UPDATE_HOUSEHOLD_MEMBERSHIP;
         // When there is no home graph, the permission check receives a null id. Flag seven, the
         // device-type check and the trait check must all pass as well.
-        if (capabilityChecker.hasPermission(permission, householdState != null ? householdState.getId() : null) && DeviceTraitFlags.isFlagSeven()) {
+        if (capabilityChecker.isAllowed(permission, householdState != null ? householdState.getId() : null) && DeviceTraitFlags.isFlagSeven()) {
             DeviceApi raw = deviceInfo.device;
             DoorLockDevice channel = Channel.TYPE;
             if (raw.hasDeviceType()) {

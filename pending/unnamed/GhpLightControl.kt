@@ -90,14 +90,14 @@ class GhpLightControl(
         return CardData.copy(getControl(), appContext.getString(title), null, null, 0, null, null, null, 0,
                 createCapabilities(false), null, null, 0)
             .let {
-                createTileWithColorRange(
+                LightControlHelpersKt.buildActionWithRange(
                     appContext,
                     it,
                     isOn,
                     brightness,
                     tempMin,
                     tempMax,
-                    colorTemp,
+                    colorTemp?.let { android.util.Pair(it.a, it.b) },
                     brightnessFeature)
             }
     }
@@ -123,7 +123,7 @@ class GhpLightControl(
             val isOn = onOff.onOffValue == true
             // Brightness is set only when the device declares level control and the contract is
             // enabled. Otherwise it stays null.
-            val level = if (device.device.hasLevelControl() && levelControl?.isEnabled() == true) {
+            val level = if (device.device.hasTrait() && levelControl?.isEnabled() == true) {
                 TimeUtils.toBrightness(levelControl)
             } else {
                 null
@@ -192,7 +192,7 @@ class GhpLightControl(
     }
 
     override fun countDevices(action: Action2): Int {
-        return ActionCounts.deviceCount(action)
+        return BatchedCommandSender.countDevices(action)
     }
 
     override fun countTypes(action: Action2): Int {
@@ -200,7 +200,7 @@ class GhpLightControl(
     }
 
     override fun apply(
-        scope: kotlinx.coroutines.CoroutineScope,
+        scope: Any,
         sink: ConnectionInfo,
         callback: Collection<*>,
         state: Action2
@@ -232,7 +232,7 @@ class GhpLightControl(
         val executeAction = GhpCommandSendContinuation(source, this, onOff, level, color, builder, null, 0)
         val combineLevel = LambdaChannelFlow(executeAction)
         // How the inputs are combined depends on whether the device declares level control.
-        val combineColor = if (device.device.hasLevelControl()) {
+        val combineColor = if (device.device.hasTrait()) {
             val combine = CombineFlowContinuation(this, null)
             val flows = arrayOf(onOff, level, color)
             CombinedFlow(flows, combine, 6)

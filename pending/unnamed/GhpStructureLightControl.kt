@@ -79,7 +79,7 @@ class GhpStructureLightControl(
      * Only members that are not available are polled. If every member is available, the mode tile
      * is returned instead.
      */
-    private suspend fun resolveOnState(
+    suspend fun resolveOnState(
     ): CardData {
         if (members.any { !ItemIdentityHelper.isAvailable(it) }) {
             val indoorMembers = members.filter { !ItemIdentityHelper.isAvailable(it) }
@@ -141,7 +141,7 @@ class GhpStructureLightControl(
     override fun countTypes(action: Action2): Int = 1
 
     override fun apply(
-        scope: kotlinx.coroutines.CoroutineScope,
+        scope: Any,
         sink: ConnectionInfo,
         callback: Collection<*>,
         state: Action2

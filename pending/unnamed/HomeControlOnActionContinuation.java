@@ -26,13 +26,13 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
     Object pendingDevices;
     int label;
     private Object collector;
-    final ContentItem control;
-    final Command request;
+    final HomeControl control;
+    final Action2 request;
     final DeviceEventListener stateStore;
     final int groupType;
     final int groupId;
 
-    public HomeControlOnActionContinuation(ContentItem control, Command request, DeviceEventListener stateStore, int groupType, int groupId, Continuation completion) {
+    public HomeControlOnActionContinuation(HomeControl control, Action2 request, DeviceEventListener stateStore, int groupType, int groupId, Continuation completion) {
         super(2, completion);
         this.control = control;
         this.request = request;
@@ -88,13 +88,13 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 } else {
                     qan.bm(result);
                     flow = (ProducerScope) this.collector;
-                    ContentItem control = this.control;
-                    Command request = this.request;
+                    HomeControl control = this.control;
+                    Action2 request = this.request;
                     // The request becomes one DeviceUpdate per affected device. Each update may
                     // get challenge items added before it is sent.
                     Iterable updates = control.actionsFor(request);
                     ArrayList list = new ArrayList<>(qan.Q(updates, 10));
-                    for (DeviceUpdate update : (Iterable<DeviceUpdate>) updates) {
+                    for (TileEntity update : (Iterable<TileEntity>) updates) {
                         ChallengeValue challengeValue = request.getChallengeValue();
                         if (challengeValue != null) {
                             // Linear search for the device whose id matches the update. candidate
@@ -107,7 +107,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                                     break;
                                 }
                                 candidate = deviceIterator.next();
-                            } while (!b.S(((Device) candidate).getDeviceId(), update.deviceId));
+                            } while (!b.S(((Device) candidate).getDeviceId(), update.id));
                             Device device = (Device) candidate;
                             // A device that declares its own challenge type uses that type with
                             // the entered value. Otherwise the type is inferred from the class of
@@ -147,7 +147,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     }
                     // createAction may return null. Only a non-null control is emitted first as an
                     // interim code 2 response.
-                    Control pendingControl = this.control.createAction(list);
+                    CardData pendingControl = this.control.createAction(list);
                     if (pendingControl != null) {
                         ActionResponse pendingResponse = new ActionResponse(2, null, pendingControl, null, 10);
                         // Spill the flow and list before suspending so label 2 can restore them.
@@ -165,7 +165,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 List settings = new ArrayList<>();
                 Iterator iterator = ((Iterable) actions).iterator();
                 while (iterator.hasNext()) {
-                    qan.aB(settings, ((DeviceUpdate) iterator.next()).settings);
+                    qan.aB(settings, ((TileEntity) iterator.next()).settings);
                 }
                 if (settings.isEmpty()) {
                     ActionResponse okResponse = new ActionResponse(3, ControlStatusLevel.OK, null, null, 12);
@@ -179,13 +179,13 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     }
                     return Unit.INSTANCE;
                 }
-                ContentItem control = this.control;
+                HomeControl control = this.control;
                 // Ids the repository cannot resolve are skipped, so this can be shorter than the
                 // update list.
                 Collection changedDevices = new ArrayList<>();
                 for (Iterator updateIterator = ((Iterable) actions).iterator(); updateIterator.hasNext();) {
-                    DeviceUpdate update = (DeviceUpdate) updateIterator.next();
-                    Device device = control.getRepository().findDevice(update.deviceId);
+                    TileEntity update = (TileEntity) updateIterator.next();
+                    Device device = ((SystemControlRepositoryImpl) control.getRepository()).findDevice(update.id);
                     if (device != null) {
                         changedDevices.add(device);
                     }
@@ -193,7 +193,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 // The listener is told about these devices before updateDeviceStates starts, and
                 // is told again once the result arrives.
                 this.stateStore.onDevicesRemoved(this.groupId, changedDevices);
-                SystemControlRepositoryImpl repository = this.control.getRepository();
+                SystemControlRepositoryImpl repository = (SystemControlRepositoryImpl) this.control.getRepository();
                 this.collector = flow;
                 this.pendingActions = actions;
                 this.pendingDevices = changedDevices;
@@ -247,7 +247,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 } else if (!messageSet.contains("remoteSetDisabled")) {
                     // No known error message: inspect the returned settings instead
                     ArrayList allSettings = new ArrayList<>();
-                    for (DeviceUpdate update : (Iterable<DeviceUpdate>) pairs) {
+                    for (TileEntity update : (Iterable<TileEntity>) pairs) {
                         qan.aB(allSettings, update.settings);
                     }
                     // Take the first CHALLENGE setting. It is used only if it is a
@@ -396,7 +396,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                             .s("The action response contains only foyer conversion errors");
                 }
                 if (response.deviceErrorMap.isEmpty() || onlyConversionErrors) {
-                    ContentItem control = this.control;
+                    HomeControl control = this.control;
                     DeviceEventListener listener = this.stateStore;
                     // Only the OK path creates a refresh job. It is kept and passed to
                     // refreshJob.q after the final response is emitted.

@@ -25,6 +25,8 @@ public final class ImageCardAdapter extends lg {
     public ClickHandlerDelegate scrollHandler;
     /** Called with the theme a card click selects. */
     public kotlin.jvm.functions.Function1 onThemeSelectedListener;
+    /** Called with the focus state when a theme card gains or loses focus. */
+    public kotlin.jvm.functions.Function1 onThemeCardFocusChangeListener;
 
     public ImageCardAdapter(PromptEditorViewModel state,
                             RegistrationManager loggingContext,

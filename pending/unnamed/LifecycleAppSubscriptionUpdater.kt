@@ -14,8 +14,8 @@ class LifecycleAppSubscriptionUpdater(
         val identityStore: IdentityStore,
         private val subscriptionProviders: Set<javax.inject.Provider<SubscriptionEntry>>,
         private val lighterContext: CoroutineContext,
-        private val lifecycleRegistry: androidx.lifecycle.LifecycleOwner?,
-        private val application: Application?) {
+        @JvmField val lifecycleRegistry: androidx.lifecycle.LifecycleOwner?,
+        @JvmField val application: Application?) {
 
     companion object {
         private val logger = Logger3.forClassName("com/google/android/libraries/home/realtimemessaging/LifecycleAppSubscriptionUpdater")

@@ -222,7 +222,7 @@ public final class Mapper implements ProtoTransform {
             case 19: {
                 SettingsUpdate update = (SettingsUpdate) arg;
                 ApiLogger logger = BackdropSettingsManager.logger;
-                DialogBuilder2 builder = new DialogBuilder2((byte[]) null, (char[]) null);
+                BackdropSettings2Builder builder = new BackdropSettings2Builder(new BackdropSettings2(ImmutableList.of(), java.util.Optional.empty(), ImmutableList.of()));
                 // The entries are streamed three times with predicates 14, 15 and 16. That order
                 // fixes the order of changes to the builder: consumer first, then setItems, then
                 // the task consumer.
@@ -231,7 +231,7 @@ public final class Mapper implements ProtoTransform {
                         .filter(new FilterPredicate(15))
                         .map(new MappingFunction(update, 5));
                 int marker = FrozenList.INIT_MARKER;
-                builder.setItems((ImmutableList) stream.collect(CardCollectors.TO_FROZEN_LIST));
+                builder.setMoreSettings((ImmutableList) stream.collect(CardCollectors.TO_IMMUTABLE_LIST));
                 Collection$_EL.stream((update.settings == null ? SettingsList.DEFAULT_INSTANCE : update.settings).entries).filter(new FilterPredicate(16)).forEach(new TaskConsumer(builder, 6));
                 return builder.build();
             }

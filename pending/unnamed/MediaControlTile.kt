@@ -30,7 +30,7 @@ class MediaControlTile(
     private fun buildIntent(): Intent = IntentFactory.createIntent(device)
 
     private fun getMediaState(device: Device): MediaState? =
-        device.findTrait(Capability.MEDIA_STATE, MediaState::class.java).orElse(null)
+        device.findTrait(Capability.MEDIA_STATE, MediaState::class.java).orElse(null) as MediaState?
 
     private fun currentMediaState(): MediaState? = getMediaState(device)
 
@@ -57,9 +57,9 @@ class MediaControlTile(
                 currentMediaState()?.primaryText?.value,
                 currentMediaState()?.secondaryText?.value,
                 toggleControl,
-                (device
+                ((device
                     .findTrait(Capability.TRANSPORT_CONTROL, TransportControl::class.java)
-                    .orElse(null)
+                    .orElse(null) as TransportControl?)
                     ?.commands
                     ?.names
                     ?: emptySet())
@@ -94,8 +94,7 @@ class MediaControlTile(
 
     private fun getSupportedCommands(): Set<MediaCommand> {
         // Names not found in commandsByName are dropped. A missing attribute gives an empty set.
-        return device.info.attributes.getValues("transportControlSupportedCommands", String::class.java)
-            .orElse(emptyList())
+        return ((device.getAttribute("transportControlSupportedCommands") as? Collection<*>)?.filterIsInstance<String>() ?: emptyList())
             .mapNotNull { commandsByName[it] }
             .toSet()
     }
@@ -115,7 +114,7 @@ class MediaControlTile(
 
     private fun isPlayingState(mediaState: MediaState): Boolean {
         // Only PLAYING counts as playing; every other playback state reads as false.
-        return mediaState.playback.state() == PlaybackState.PLAYING
+        return mediaState.playback.getState() == MediaPlaybackState.PLAYING
     }
 
     override fun getPrimaryState(): CardLabel = ItemIdentityHelper.resolveIdentity(this)

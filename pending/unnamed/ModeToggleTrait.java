@@ -118,8 +118,8 @@ public final class ModeToggleTrait implements HomeControl
         String name = device2.getName();
         this.appContext.getClass();
         String deviceName = ItemIdentityHelper.getDisplayName(this, this.appContext);
-        CardLabel cardLabel = ItemIdentityHelper.getLabel(this);
-        CardDescription cardDescription = this.deviceStore.getDescription(this.device);
+        CardLabel cardLabel = ItemIdentityHelper.resolveIdentity(this);
+        CardDescription cardDescription = this.deviceStore.getDeviceDetails(this.device);
 
         ModeOption selectedOption = (ModeOption)getModeOptions().get(this.key);
         // With no option under this key, the selector has an empty choice map.
@@ -245,7 +245,7 @@ public final class ModeToggleTrait implements HomeControl
     }
 
     @Override
-    public final Object handleUpdates(Collection collection, DeviceEventListener deviceEventListener, Continuation continuation)
+    public final Object fetchStates(Collection collection, DeviceEventListener deviceEventListener, Continuation continuation)
     {
         if (mode != 0)
         {
@@ -334,9 +334,9 @@ public final class ModeToggleTrait implements HomeControl
     {
         if (mode != 0)
         {
-            return ItemIdentityHelper.createFlow(this, action, deviceEventListener);
+            return ItemIdentityHelper.createFrameStream(this, action, deviceEventListener);
         }
-        return ItemIdentityHelper.createFlow(this, action, deviceEventListener);
+        return ItemIdentityHelper.createFrameStream(this, action, deviceEventListener);
     }
 
     @Override
@@ -385,10 +385,10 @@ public final class ModeToggleTrait implements HomeControl
     {
         if (mode != 0)
         {
-            return ItemIdentityHelper.getLabel(this);
+            return ItemIdentityHelper.resolveIdentity(this);
         }
 
-        return ItemIdentityHelper.getLabel(this);
+        return ItemIdentityHelper.resolveIdentity(this);
     }
 
     @Override
@@ -409,8 +409,8 @@ public final class ModeToggleTrait implements HomeControl
             Device device1 = this.device;
 
             String displayName = ItemIdentityHelper.getDisplayName(this, context);
-            CardLabel cardLabel = ItemIdentityHelper.getLabel(this);
-            CardDescription cardDescription = repository.getDescription(device1);
+            CardLabel cardLabel = ItemIdentityHelper.resolveIdentity(this);
+            CardDescription cardDescription = repository.getDeviceDetails(device1);
             HomeCoreControlMetadata metadata = buildModesAttributes();
 
             cardData = new CardData(
@@ -450,8 +450,8 @@ public final class ModeToggleTrait implements HomeControl
         SystemControlRepositoryImpl repository = this.deviceStore;
         Device device = this.device;
         String displayName = ItemIdentityHelper.getDisplayName(this, appContext);
-        CardLabel cardLabel = ItemIdentityHelper.getLabel(this);
-        CardDescription description = repository.getDescription(device);
+        CardLabel cardLabel = ItemIdentityHelper.resolveIdentity(this);
+        CardDescription description = repository.getDeviceDetails(device);
         HomeCoreControlMetadata toggleAttributes = buildTogglesAttributes();
         String toggleValue = getToggleValue();
 
@@ -516,8 +516,8 @@ public final class ModeToggleTrait implements HomeControl
         String deviceName = device.getName();
         context.getClass();
         String name = ItemIdentityHelper.getDisplayName(this, context);
-        CardLabel cardLabel = ItemIdentityHelper.getLabel(this);
-        CardDescription cardDescription = this.deviceStore.getDescription(this.device);
+        CardLabel cardLabel = ItemIdentityHelper.resolveIdentity(this);
+        CardDescription cardDescription = this.deviceStore.getDeviceDetails(this.device);
 
 
         boolean isToggleOn = isToggleOn();

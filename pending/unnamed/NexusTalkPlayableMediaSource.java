@@ -162,7 +162,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
         StreamPlayer2 currentStreamer = streamer;
         if (currentStreamer != null) {
             VideoPlayerController currentRenderer = renderer;
-            CameraConnection connection = currentStreamer.connection;
+            AsyncConnection connection = currentStreamer.streamConnection;
             if (connection != null) {
                 // Detach the renderer from the connection's listeners.
                 ListenerRegistry registry = connection.listenerRegistry;
@@ -179,27 +179,27 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                 // Once no listener is left, the keep-alive task stops and the connection is
                 // paused. The pause time is recorded.
                 if (connection.listenerRegistry.isEmpty()) {
-                    MainThread.removeCallbacks(connection.keepAliveTask);
+                    MainThread.removeCallbacks(connection.cancelAction);
                     connection.setPaused(true);
-                    connection.pausedAt = SystemClock.elapsedRealtime();
+                    connection.lastStopTime = SystemClock.elapsedRealtime();
                 }
             }
-            ConnectionHandle handle = currentStreamer.handle;
+            ConnectionHandle handle = currentStreamer.streamController;
             if (handle != null) {
                 MainThread.handler().post(new MainThreadAction(11));
-                ((CameraConnection) handle.connection).statusListener = null;
-                currentStreamer.handle = null;
+                ((AsyncConnection) handle.connection).statusListener = null;
+                currentStreamer.streamController = null;
             }
-            CameraConnection closingConnection = currentStreamer.connection;
+            AsyncConnection closingConnection = currentStreamer.streamConnection;
             if (closingConnection != null) {
                 // The closed flag is set before the close task is queued, so background work sees
                 // it even before the close runs.
                 closingConnection.closed.set(true);
-                HandlerUtil.runOnBackground(closingConnection.closeTask);
+                HandlerUtil.runOnBackground(closingConnection.stopAction);
             }
             // With the streamer cleared, a later prepare() fetches a token and builds a new
             // connection.
-            currentStreamer.connection = null;
+            currentStreamer.streamConnection = null;
             streamer = null;
         }
 
@@ -246,7 +246,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                 }
                 // Playing with video only - restart the stream so that audio gets set up.
                 if (audioPlayer == null && StateChecks.isActive(state)) {
-                    playInternal(secondsToInstant(currentStreamer.getCurrentPosition()), true);
+                    playInternal(secondsToInstant(currentStreamer.getVolume()), true);
                     return;
                 }
             }
@@ -302,11 +302,11 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             if (currentStreamer != null && !currentStreamer.options.equals(authToken)) {
                 CameraAuthToken newToken = authToken;
                 currentStreamer.options = newToken;
-                CameraConnection connection = currentStreamer.connection;
+                AsyncConnection connection = currentStreamer.streamConnection;
                 if (connection != null) {
                     connection.authToken = newToken;
-                    connection.encodedAuthToken = CameraConnection.encodeAuthToken(newToken);
-                    connection.send(new NexusMessage(212, connection.encodedAuthToken));
+                    connection.requestMessage = AsyncConnection.createRequest(newToken);
+                    connection.enqueueMessage(new MessageEvent(212, connection.requestMessage));
                 }
             }
             // No active stream playing yet. Init a new connection.
@@ -463,7 +463,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                     options.requireOwnerServer);
             // The streamer is stored before its callback and renderer are wired.
             streamer = newStreamer;
-            CameraConnection connection = newStreamer.connection;
+            AsyncConnection connection = newStreamer.streamConnection;
             if (connection != null) {
                 // Connection events reach this source through streamerCallback.
                 connection.callback = streamerCallback;
@@ -747,7 +747,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             if (currentStreamer == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            currentStreamer.play2(currentStreamer.getCurrentPosition(), playWhenReady);
+            currentStreamer.play2(currentStreamer.getVolume(), playWhenReady);
         } else {
             ((LogApi) logger.warning()
                     .withCallSite(

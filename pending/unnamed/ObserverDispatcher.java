@@ -382,7 +382,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 // being added again.
                 if (!gridController.listenerAttached) {
                     VerticalGridView gridView = gridController.rowView.gridView;
-                    gridView.aF(new GridListener(gridController, gridView, 0));
+                    gridView.getViewTreeObserver().addOnGlobalLayoutListener(new GridListener(gridController, gridView, 0));
                     gridController.listenerAttached = true;
                 }
                 gridController.rowView.setItems(gridItems);

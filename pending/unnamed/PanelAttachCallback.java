@@ -9,9 +9,9 @@ import androidx.leanback.widget.VerticalGridView;
  * Runs once its grid is laid out. Kind 0 belongs to the main panel; any other kind to album
  * selection, with the matching owner type.
  */
-public final class PanelAttachCallback implements afs {
+public final class PanelAttachCallback implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
     private final int kind;
-    final aft gridView;
+    final androidx.recyclerview.widget.RecyclerView gridView;
     final Object owner;
 
     public PanelAttachCallback(HorizontalGridView horizontalGridView, AlbumSelectionHandler albumSelectionHandler, int kind) {
@@ -21,20 +21,20 @@ public final class PanelAttachCallback implements afs {
     }
 
     @Override
-    public final void a() {
+    public final void onGlobalLayout() {
         if (this.kind != 0) {
             // Both paths call aH(this) before logging, so each attach callback is handled once per
             // registration.
-            this.gridView.aH(this);
+            this.gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             AnalyticsLogger analyticsLogger = AnalyticsLogger.getInstance();
             AnalyticsEvent event = AnalyticsEvent.of(DreamXAction.LOAD_PHOTO_ALBUMS_PAGE);
-            analyticsLogger.logForContext((LoggingContext) ((AlbumSelectionHandler) this.owner).host, event, 2);
+            analyticsLogger.log((LoggingContext) ((AlbumSelectionHandler) this.owner).host, event, 2);
             return;
         }
-        this.gridView.aH(this);
+        this.gridView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         AnalyticsEvent panelEvent = AnalyticsEvent.of(PanelType.MAIN_PANEL_WITH_CONTROLS);
         ((MainPanelController) this.owner).logPanelLoaded(panelEvent);
-        aft gridLayoutManager = this.gridView;
+        androidx.recyclerview.widget.RecyclerView gridLayoutManager = this.gridView;
         ValueSupplier supplier = new ValueSupplier(gridLayoutManager, 4);
         ServiceRegistry registry = new ServiceRegistry(PageId.PAGE_FAVORITES_VIEW, DeviceTypeEnum.SECTION_FAVORITES);
         MainPanelPresenter presenter = ((MainPanelController) this.owner).mainPanelPresenter;
@@ -43,7 +43,7 @@ public final class PanelAttachCallback implements afs {
         // the next result.
         presenter.defaultTtlcTracker = presenter.ttlcTrackerFactory.create(new AnalyticsEvent("DefaultTtlc"), (androidx.lifecycle.LifecycleOwner) presenter.lifecycleOwner, gridLayoutManager, new SupplierWrapper(supplier, 2), registry, new PanelItemFilter(0), 3);
         presenter.cameraTtlcTracker = presenter.ttlcTrackerFactory.create(new AnalyticsEvent("CameraTtlc"), (androidx.lifecycle.LifecycleOwner) presenter.lifecycleOwner, gridLayoutManager, new SupplierWrapper(supplier, 2), registry, new PanelItemFilter(2), 2);
-        ImmutableList items = presenter.panelItems.values().d();
+        ImmutableList items = presenter.panelItems.values().asList();
         presenter.defaultTtlcTracker.update(items);
         presenter.cameraTtlcTracker.update(items);
     }

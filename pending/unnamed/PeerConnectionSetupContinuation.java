@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
 import org.webrtc.MediaConstraints;
@@ -115,7 +116,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 // Example: nexusHost "a" and streamPath "b" give "{a}[b]".
                 String s3 = String.format("{%s}[%s]", Arrays.copyOf(new Object[]{ localFactory2, dependencies.streamPath }, 2));
 
-                ListenableFuture observerFactoryCreate = dependencies.observerFactory.create(s3);
+                ListenableFuture observerFactoryCreate = dependencies.observerFactory.getIceServers(s3);
 
                 // Map the created future into a PeerConnectionPair on the dependencies' executor
                 ListenableFuture transformed = myx.f(

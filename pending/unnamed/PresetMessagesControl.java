@@ -38,7 +38,7 @@ public final class PresetMessagesControl implements HomeControl {
      
      }
     @Override
-    public UpdateStream createFlow(Action action, DeviceEventListener changeListener) {
+    public kotlinx.coroutines.flow.Flow createFlow(Action2 action, DeviceEventListener changeListener) {
         return ItemIdentityHelper.createFrameStream(this, action, changeListener);
     }
 
@@ -58,12 +58,12 @@ public final class PresetMessagesControl implements HomeControl {
     public CardData getPendingAction() {
         Device device = this.device;
         Intent intent = IntentFactory.createIntent(device);
-        DeviceType deviceType = TileTypes.fromType(device.getType());
+        DeviceType2 deviceType = TileTypes.fromType(device.getType());
         String deviceName = this.device.getName();
         String displayName = ItemIdentityHelper.getDisplayName(this, this.context);
         CardLabel identity = ItemIdentityHelper.resolveIdentity(this);
         CardDescription description = this.statusProvider.getDeviceDetails(this.device);
-        MessageMapBuilder messageMapBuilder = new MessageMapBuilder();
+        com.google.common.collect.ImmutableMap.Builder messageMapBuilder = com.google.common.collect.ImmutableMap.builder();
         // A device without the `PRESET_MESSAGE` trait gets a selector with an empty message map.
         PresetMessagesSetting presetMessages = (PresetMessagesSetting) KtSupport.orNull(this.device.getTrait(Capability.PRESET_MESSAGE, PresetMessagesSetting.class));
 
@@ -87,7 +87,7 @@ public final class PresetMessagesControl implements HomeControl {
     }
 
     @Override
-    public Collection actionsFor(Action action) {
+    public Collection actionsFor(Action2 action) {
         // Only `StringAction` is handled. Its `newValue` is sent as-is with the flag set to true.
         // Any other action yields an empty list.
         if (action instanceof StringAction) {
@@ -101,7 +101,7 @@ public final class PresetMessagesControl implements HomeControl {
     }
 
     @Override
-    public Object fetchStates(Collection tileSettings, DeviceEventListener deviceEventListener, SuspendContinuation completion) {
+    public Object fetchStates(Collection tileSettings, DeviceEventListener deviceEventListener, kotlin.coroutines.Continuation completion) {
    
         // There is no state to wait for, so this completes at once.
         return Unit.INSTANCE;
@@ -128,12 +128,12 @@ public final class PresetMessagesControl implements HomeControl {
     }
 
     @Override
-    public int getPriority(Action action) {
+    public int getPriority(Action2 action) {
         return 153;
     }
 
     @Override
-    public int getRetryCount(Action action) {
+    public int getRetryCount(Action2 action) {
         return 1;
     }
 

@@ -33,7 +33,7 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
             return false;
         }
         // A device without the trait counts as having no messages, and so is unsupported.
-        PresetMessageTrait presetMessageTrait = (PresetMessageTrait) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.PRESET_MESSAGE, PresetMessageTrait.class));
+        PresetMessagesSetting presetMessageTrait = (PresetMessagesSetting) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.PRESET_MESSAGE, PresetMessagesSetting.class));
         List messages;
         if (presetMessageTrait != null) {
             messages = presetMessageTrait.messages;

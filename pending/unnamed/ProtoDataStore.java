@@ -19,14 +19,14 @@ import java.util.concurrent.Executor;
 public final class ProtoDataStore implements Store {
     public final ListenableFuture cachedData;
     public final Executor executor;
-    public final rmo fileSystem;
+    public final SynchronousFileStorage fileSystem;
     private final mgs handler;
     public final RetryHandler retryHandler = new StoreRetryHandler(this, 1);
     public final ProtoSerializer serializer;
     public final String storeName;
     public final nez transactionLock = new nez();
 
-    public ProtoDataStore(String str, ListenableFuture taskResult, ProtoSerializer protoSerializer, Executor executor2, rmo fileStorage, mgs mgs) {
+    public ProtoDataStore(String str, ListenableFuture taskResult, ProtoSerializer protoSerializer, Executor executor2, SynchronousFileStorage fileStorage, mgs mgs) {
         this.storeName = str;
         this.cachedData = nbs.l(taskResult);
         this.serializer = protoSerializer;
@@ -93,14 +93,14 @@ public final class ProtoDataStore implements Store {
         try {
             // The trace span and the stream both close even when parse throws.
             try (mbz span = lng.l("Read " + this.storeName);
-                 InputStream stream = (InputStream) this.fileSystem.p(uri, new StreamOpener(2))) {
+                 InputStream stream = (InputStream) this.fileSystem.open(uri, new StreamOpener(2))) {
                 return this.serializer.parse(stream);
             }
         } catch (FileNotFoundException notFound) {
             // A missing file reads as the default instance unless it has appeared since.
             try {
-                if (this.fileSystem.s(uri)) {
-                    try (InputStream stream = (InputStream) this.fileSystem.p(uri, new StreamOpener(2))) {
+                if (this.fileSystem.fileExists(uri)) {
+                    try (InputStream stream = (InputStream) this.fileSystem.open(uri, new StreamOpener(2))) {
                         return this.serializer.parse(stream);
                     }
                 }

@@ -23,7 +23,7 @@ public final class ProtoDataStoreFactory extends StoreFactory {
     }
 
     @Override
-    public final Store createStore(ProtoDataStoreConfig protoDataStoreConfig, String str, Executor executor2, rmo fileStorage) {
+    public final Store createStore(ProtoDataStoreConfig protoDataStoreConfig, String str, Executor executor2, SynchronousFileStorage fileStorage) {
         String str2 = str;
         lxm.j(protoDataStoreConfig.variantConfig instanceof MultiProcVariant);
         // Uses the generated extension registry when the config asks for it, and

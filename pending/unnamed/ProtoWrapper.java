@@ -89,7 +89,7 @@ public final class ProtoWrapper {
     public static ProtoWrapper createFromUri(Context context, Uri uri, Executor executor) {
         DataStoreFlags flags = DataStoreFlags.DEFAULT;
         HashMap handlers = new HashMap<>();
-        StatsUtils.putHandler(DefaultHandler.INSTANCE, handlers);
+        StatsUtils.putHandler(SingleProcessStoreFactory.INSTANCE, handlers);
         FileBackend[] backends = new FileBackend[1];
         AndroidFileBackend androidFileBackend = new AndroidFileBackend(context);
         backends[0] = new AndroidBackendAdapter(androidFileBackend);

@@ -517,7 +517,7 @@ public final class RegistrationManager {
 		return created;
 	}
 
-	public final DataStore openNotificationsStore(GnpAccount accountTarget) {
+	public final StoreHolder openNotificationsStore(GnpAccount accountTarget) {
 		accountTarget.getClass();
 		Pattern pattern = StorageUris.validPattern;
 		StorageUriBuilder uriBuilder = new StorageUriBuilder((Context) helper);

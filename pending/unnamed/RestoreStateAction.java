@@ -42,6 +42,10 @@ public final class RestoreStateAction implements Function0 {
             case 11:
                 SegmentedToggleGroup.restoreChildStates((SegmentedToggleGroup) this.target, (SparseArray) this.arg);
                 return Unit.INSTANCE;
+            case 13:
+                // Closing a home-change flow stops its listener.
+                ((ContentHolder) this.target).removeListener((RefreshListener) this.arg);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown action " + index);
         }

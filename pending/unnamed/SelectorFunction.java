@@ -80,8 +80,8 @@ public final class SelectorFunction extends qry implements qrc {
             case 7: {
                 // The cast only checks the type, so any other input throws ClassCastException. The
                 // result is always the shared EmptyState.INSTANCE.
-                EmptyState value = (EmptyState) input;
-                return EmptyState.INSTANCE;
+                kotlin.Unit value = (kotlin.Unit) input;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return AccountUtil.toView(input);
@@ -111,7 +111,7 @@ public final class SelectorFunction extends qry implements qrc {
             case 13: {
                 CardData card = (CardData) input;
                 card.getClass();
-                Zone zone = card.zone;
+                CardLabel zone = card.zone;
                 // This is true for the all-switches zone, or for a custom-groups zone that has no
                 // room. A custom-groups zone with a room gives false.
                 if (zone instanceof AllSwitchesZone || (zone instanceof CustomGroupsZone && ((CustomGroupsZone) zone).room == null)) {
@@ -155,8 +155,8 @@ public final class SelectorFunction extends qry implements qrc {
                 // Elements that are qvi instances are returned as they are, and every other
                 // element maps to null.
                 CoroutineContext.Element element = (CoroutineContext.Element) input;
-                if (element instanceof qvi) {
-                    return (qvi) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             }

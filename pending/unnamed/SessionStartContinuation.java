@@ -13,6 +13,7 @@ import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule
 
 import java.util.concurrent.TimeUnit;
 
+import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
 
@@ -122,12 +123,10 @@ final class SessionStartContinuation extends SuspendLambda implements Function2<
                 // Both delays are in milliseconds: 120000 ms is 2 minutes and 180000 ms is 3
                 // minutes.
                 mediaRouterSession.pendingFuture =
-                        StringUtil.withTimeout(
+                        mediaRouterSession.channel.scheduleWithFixedDelay(
                                 nextTask, 120000L,
                                 180000L,
-                                TimeUnit.MILLISECONDS,
-                                mediaRouterSession.clock,
-                                mediaRouterSession.channel
+                                TimeUnit.MILLISECONDS
                         );
 
                 // Assign the extension session as connectionHandle

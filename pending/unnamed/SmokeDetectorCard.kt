@@ -28,7 +28,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         return ConnectionStateMerger.getConfig(this)
     }
 
-    override fun apply(session: kotlinx.coroutines.CoroutineScope, connection: ConnectionInfo, collection: Collection<*>, action: Action2) {
+    override fun apply(session: Any, connection: ConnectionInfo, collection: Collection<*>, action: Action2) {
         ConnectionStateMerger.createEntry(this, session, connection, collection, action, null)
     }
 
@@ -168,7 +168,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         }
         // This applies only to models in the configured list. A null credentialStatus counts as
         // setup not completed, because null !== SetupCompleted.
-        if (deviceInfo != null && isSupportedDevice(deviceInfo) && (!device.homeDevice.isInterconnectEnabled() || credentialStatus?.getCredentialStatus() !== CredentialStatus.SetupCompleted)) {
+        if (deviceInfo != null && isSupportedDevice(deviceInfo) && (!device.device.isInterconnectEnabled() || credentialStatus?.getCredentialStatus() !== CredentialStatus.SetupCompleted)) {
             return AlertCode.INTERCONNECT_ISSUE
         }
         // Battery levels are tested from most to least severe. A null capacityRemaining skips all
@@ -275,7 +275,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
             return 2
         }
         // A generic alarm falls back to 4 only when the model matched neither rule above.
-        if (device.homeDevice.isGenericAlarm()) {
+        if (device.device.isGenericAlarm()) {
             return 4
         }
         return 1

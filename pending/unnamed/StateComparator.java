@@ -11,15 +11,15 @@ public final class StateComparator {
         if (action instanceof OnOffCommand) {
             OnOffCommand onOffAction = (OnOffCommand) action;
             result = new OnOffCommand(onOffAction.targetDevice, onOffAction.isOn, challenge);
-        } else if (action instanceof FloatAction) {
-            FloatAction floatAction = (FloatAction) action;
-            result = new FloatAction(floatAction.targetDevice, floatAction.value, challenge);
-        } else if (action instanceof SimpleAction) {
-            result = new SimpleAction(((SimpleAction) action).targetDevice, challenge);
+        } else if (action instanceof FloatAction2) {
+            FloatAction2 floatAction = (FloatAction2) action;
+            result = new FloatAction2(floatAction.templateId, floatAction.newValue, challenge);
+        } else if (action instanceof ControlIdAction) {
+            result = new ControlIdAction(((ControlIdAction) action).getTemplateId(), challenge);
         } else if (action instanceof ModeAction) {
-            result = ModeAction.copy$default((ModeAction) action, 0, challenge, 3);
+            result = ModeAction.copy((ModeAction) action, 0, challenge, 3);
         } else {
-            result = action instanceof StepChangeAction ? StepChangeAction.copy$default((StepChangeAction) action, null, challenge, 7) : action;
+            result = action instanceof StepChangeAction ? StepChangeAction.copy((StepChangeAction) action, null, challenge, 7) : action;
         }
 
         return result;
@@ -33,15 +33,15 @@ public final class StateComparator {
         if (parameter == 2) {
             // EmptyTileData is matched by equality with its singleton rather than by type. It
             // shares the empty binder with BlankStatus.
-            if (CommonUtils.equals(controlStatus, EmptyTileData.INSTANCE)) {
+            if (java.util.Objects.equals(controlStatus, EmptyTemplate.INSTANCE)) {
                 // The instanceof check also accepts subclasses of the wanted binder, and those are
                 // reused too.
                 return current instanceof EmptyControlBinder ? current : new EmptyControlBinder();
             } else if (controlStatus instanceof ColorTemplate) {
-                return current instanceof ControlBinder ? current : new ControlBinder();
-            } else if (controlStatus instanceof ToggleControl) {
+                return current instanceof ViewHolderBinder ? current : new ViewHolderBinder();
+            } else if (controlStatus instanceof ToggleTemplate) {
                 return current instanceof ToggleControlBinder ? current : new ToggleControlBinder();
-            } else if (controlStatus instanceof BlankStatus) {
+            } else if (controlStatus instanceof BlankTemplate) {
                 return current instanceof EmptyControlBinder ? current : new EmptyControlBinder();
             } else if (controlStatus instanceof ToggleRangeTemplate) {
                 // Toggle ranges and plain ranges share the range binder, so the order of these two

@@ -20,7 +20,7 @@ public final class StreamPlayer2 {
     private final boolean lowLatency;
     private final boolean secure;
     public AsyncConnection streamConnection;
-    public ControlContext streamController;
+    public ConnectionHandle streamController;
     public CameraAuthToken options;
     private final CameraTimingLogger tracker;
     private final String name;
@@ -75,7 +75,7 @@ public final class StreamPlayer2 {
                     executor);
             streamConnection.statsCollector = tracker;
             MainThread.post(streamConnection.startAction);
-            streamController = new ControlContext(streamConnection);
+            streamController = new ConnectionHandle(streamConnection);
         }
     }
 
@@ -92,12 +92,12 @@ public final class StreamPlayer2 {
         // Playback is reset before the new settings are written, so values from an earlier request
         // cannot carry over.
         connection.resetPlayback();
-        connection.timeout = timeout;
+        connection.position = timeout;
         connection.streamType = type;
         connection.infiniteTimeout = timeout <= 0.0;
-        connection.primaryCodec = AccountUtil.codecFor(type);
+        connection.playbackType = AccountUtil.codecFor(type);
         int[] streamTypes = AccountUtil.streamTypes();
-        connection.codecs = new ArrayList<>();
+        connection.streams = new ArrayList<>();
         // For a stream type of 2, the list gets the codecs for streamTypes[2] and streamTypes[3].
         // A type of 4 or more adds none.
         int index = connection.streamType;
@@ -107,31 +107,31 @@ public final class StreamPlayer2 {
         }
         // Fall back to the codecs of every stream type from the requested one upwards.
         for (; index < 4; index++) {
-            connection.codecs.add(AccountUtil.codecFor(streamTypes[index]));
+            connection.streams.add(AccountUtil.codecFor(streamTypes[index]));
         }
-        connection.volumeMuted = volumeMuted;
+        connection.connecting = volumeMuted;
         if (volumeMuted) {
-            connection.codecs.add(CodecType.AUDIO_AAC);
-            connection.codecs.add(CodecType.AUDIO_SPEEX);
-            connection.codecs.add(CodecType.AUDIO_OPUS);
+            connection.streams.add(CodecType.AUDIO_AAC);
+            connection.streams.add(CodecType.AUDIO_SPEEX);
+            connection.streams.add(CodecType.AUDIO_OPUS);
         }
         StreamDescriptor descriptor = connection.descriptor;
-        String connectionDeviceName = connection.deviceName;
+        String connectionDeviceName = connection.host;
         int currentType = connection.streamType;
         String typeName = AccountUtil.streamTypeName(currentType);
         if (currentType == 0) {
             throw null;
         }
         descriptor.streamId = TextUtil.concat(typeName, connectionDeviceName, ":");
-        PlayRequest last = connection.lastPlayRequest;
+        ConnectionState last = connection.connectionState;
         // Skip restarting when the same request is already in place.
-        if (last != null && Double.compare(last.timeout, connection.timeout) == 0) {
-            PlayRequest previous = connection.lastPlayRequest;
+        if (last != null && Double.compare(last.timeoutSeconds, connection.position) == 0) {
+            ConnectionState previous = connection.connectionState;
             // A restart is skipped only if timeout, primary codec and mute flag all match the last
             // request. Any difference reaches startPlayback.
-            if (previous.codec == connection.primaryCodec && previous.volumeMuted == volumeMuted) {
-                boolean connected = previous.connected;
-                boolean playing = previous.playing;
+            if (previous.logger == connection.playbackType && previous.connected == volumeMuted) {
+                boolean connected = previous.reconnecting;
+                boolean playing = previous.closing;
                 if (connection.streamType == 0) {
                     throw null;
                 }
@@ -145,7 +145,7 @@ public final class StreamPlayer2 {
         double volume = 0;
         // Returns 0 when there is no connection or its state is 6.
         if (streamConnection != null && streamConnection.state != 6) {
-            volume = streamConnection.volume;
+            volume = streamConnection.lastPositionSeconds;
         }
         return volume;
     }

@@ -20,7 +20,7 @@ import java.util.Map;
 public final class StructureDeviceTypeControlFactory implements HomeControlFactory, DeviceFilter {
   private static final Logger3 LOGGER = Logger3.forName("com/google/android/libraries/home/systemcontrol/factory/StructureDeviceTypeControlFactory");
   private final RegistrationManager componentProvider;
-  private final GroupRule groupRule;
+  private final GhpStructureLightControlCreator groupRule;
   public final SystemControlRepositoryImpl repository;
   private final String groupType;
   private final ControlContext controlIdGenerator;
@@ -38,7 +38,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
    */
   public final Map rulesByDeviceType;
 
-  public StructureDeviceTypeControlFactory(RegistrationManager componentProvider, StructureLightControlCreatorFactory lightCreatorFactory, StructureCameraOnOffControlCreatorFactory cameraCreatorFactory, GroupRule groupRule) {
+  public StructureDeviceTypeControlFactory(RegistrationManager componentProvider, StructureLightControlCreatorFactory lightCreatorFactory, StructureCameraOnOffControlCreatorProvider cameraCreatorFactory, GhpStructureLightControlCreator groupRule) {
     this.componentProvider = componentProvider;
     this.groupRule = groupRule;
     this.repository = componentProvider.getRepository();
@@ -47,7 +47,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
     this.controlIdGenerator = new ControlContext("all");
 
     this.lightCreator = lightCreatorFactory.getOperations();
-    this.cameraCreator = cameraCreatorFactory.getCreator();
+    this.cameraCreator = cameraCreatorFactory.getOperations();
 
     // Maps each device type id to the creator that handles it.
     List[] creatorEntries = new List[2];
@@ -67,14 +67,14 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
     creatorEntries[1] = cameraEntries;
     // A type id listed by both creators maps to only one of them. Which one wins depends on toMap
     // and on this lights-then-cameras order.
-    this.creatorsByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten(CollectionUtils.asList(creatorEntries)));
+    this.creatorsByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten((Iterable) CollectionUtils.asList(creatorEntries)));
 
     Iterable ruleTypes = this.groupRule.supportedTypes;
     Collection ruleEntries = new ArrayList(CollectionUtils.sizeOrDefault(ruleTypes, 10));
     for (Object type : ruleTypes) {
       ruleEntries.add(new FeatureEntry(type, this.groupRule));
     }
-    this.rulesByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten(CollectionUtils.listOf(ruleEntries)));
+    this.rulesByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten((Iterable) CollectionUtils.listOf(ruleEntries)));
   }
 
   @Override
@@ -91,7 +91,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
     // An empty or missing structure name or group type gives no control.
     if (structureName != null && structureName.length() != 0 && type != null && type.length() != 0) {
       SystemControlRepositoryImpl repository = this.repository;
-      HomeGraph homeGraph = repository.getHomeGraph();
+      HomeGraph homeGraph = repository.getCurrentHomeGraph();
       Collection devices;
       // A missing home graph and an unknown structure both log and fall back to an empty device
       // list. That list then ends in the "no creator found" null result.
@@ -107,12 +107,12 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
           }
         }
         if (structure != null) {
-          Iterable structureDevices = IterableAdapters.asIterable(structure.getDevices());
+          Iterable structureDevices = structure.getDevices();
           devices = new ArrayList();
           for (HomeGraphDevice homeGraphDevice : (Iterable<HomeGraphDevice>) structureDevices) {
             // Structure devices the device store does not know are dropped without a log.
-            Optional optional = repository.deviceStore.find(homeGraphDevice.getId());
-            Device device = (Device) OptionalExtensions.orNull(optional);
+            Optional optional = repository.homeAutomationManager.findDevice(homeGraphDevice.getId());
+            Device device = (Device) qsi.f(optional);
             if (device != null) {
               devices.add(device);
             }
@@ -134,7 +134,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
       // to this factory before grouping.
       FilteringSequence matchedDevices = new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), true, new StructureMatcher(this, type, options, 4)), true, new DispatchFunction(this, 7));
       Map controlsParameterMap = new LinkedHashMap();
-      Iterator iterator = new SequenceIterator(matchedDevices, 1);
+      Iterator iterator = matchedDevices.iterator();
       while (iterator.hasNext()) {
         Object element = iterator.next();
         Device device = (Device) element;
@@ -180,7 +180,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
         Collection value = (Collection) param.getValue();
         Collection results = null;
         if (creator != null) {
-          results = creator.create(controlIdGenerator, value, options);
+          results = creator.getDevicesFor(controlIdGenerator, value, options);
         }
         // Null results are kept here and removed by filterNotNull below.
         controls.add(results);
@@ -220,9 +220,9 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
    * group; the lone camera gives nothing.
    */
   @Override
-  public final Collection createControls(Collection devices, final HomeControlOptions options) {
+  public final Collection resolveDevices(Collection devices, final HomeControlOptions options) {
     LinkedHashMap homesMap = new LinkedHashMap();
-    Iterator iterator = new SequenceIterator(new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), true, ControlRangeFunction.OPTION_19), true, new DispatchFunction(this, 6)), true, new ClickHandler(this, options, 16)), 1);
+    Iterator iterator = new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), true, ControlRangeFunction.OPTION_19), true, new DispatchFunction(this, 6)), true, new ClickHandler(this, options, 16)).iterator();
 
     // Groups devices by home, then by the creator for their device type.
     while (iterator.hasNext()) {
@@ -277,7 +277,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
         // Single-device groups and devices without a creator add a null, which filterNotNull
         // removes.
         if (devicePtr.size() > 1 && operations != null) {
-          temp.add(operations.create(controlIdGenerator, devicePtr, options));
+          temp.add(operations.getDevicesFor(controlIdGenerator, devicePtr, options));
         } else {
           temp.add(null);
         }
@@ -294,9 +294,9 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
    * rulesByDeviceType.
    */
   @Override
-  public final Collection createGroupControls(Collection devices, final HomeControlOptions options) {
+  public final Collection filter(Collection devices, final HomeControlOptions options) {
     LinkedHashMap homesMap = new LinkedHashMap();
-    Iterator iterator = new SequenceIterator(new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), false, ControlRangeFunction.OPTION_20), true, SelectorFunction.INSTANCE_1), true, new DispatchFunction(this, 8)), 1);
+    Iterator iterator = new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), false, ControlRangeFunction.OPTION_20), true, SelectorFunction.INSTANCE_1), true, new DispatchFunction(this, 8)).iterator();
 
     // Groups device infos by home, then by the rule for their device type.
     while (iterator.hasNext()) {
@@ -346,7 +346,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
         Map.Entry entry = (Map.Entry) entries.next();
         Object key = entry.getKey();
         List devicePtr = (List) entry.getValue();
-        GroupRule rule = (GroupRule) key;
+        GhpStructureLightControlCreator rule = (GhpStructureLightControlCreator) key;
         if (devicePtr.size() > 1 && rule != null) {
           // The first info's device stands for the group. The full list goes along as members.
           DeviceInfo firstInfo = (DeviceInfo) CollectionUtils.firstItem(devicePtr);

@@ -39,7 +39,7 @@ public final class StructureDeviceTypeControlFactoryFactory implements SourcePro
   @Override
   public final StructureDeviceTypeControlFactory getSource() {
     // A provider returning null throws an NPE here, before the factory is built.
-    return new StructureDeviceTypeControlFactory(Objects.requireNonNull((RegistrationManager) (componentProvider.get())), Objects.requireNonNull((StructureLightControlCreatorFactory) (lightCreatorFactoryProvider.get())), Objects.requireNonNull((StructureCameraOnOffControlCreatorFactory) (cameraCreatorFactoryProvider.get())), Objects.requireNonNull((GroupRule) (groupRuleProvider.get())));
+    return new StructureDeviceTypeControlFactory(Objects.requireNonNull((RegistrationManager) (componentProvider.get())), Objects.requireNonNull((StructureLightControlCreatorFactory) (lightCreatorFactoryProvider.get())), Objects.requireNonNull((StructureCameraOnOffControlCreatorProvider) (cameraCreatorFactoryProvider.get())), Objects.requireNonNull((GhpStructureLightControlCreator) (groupRuleProvider.get())));
   }
 
   @Override

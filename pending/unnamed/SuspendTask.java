@@ -378,11 +378,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     FlowCollector flowCollector = (FlowCollector) this.value;
                     ContentHolder contentHolder = (ContentHolder) this.receiver;
                     // While inactive, nothing is emitted and the flow completes empty.
-                    if (contentHolder.active) {
-                        FoyerHome foyerHome = contentHolder.currentHome();
+                    if (contentHolder.isLoaded()) {
+                        FoyerHome foyerHome = contentHolder.getCurrentHome();
                         // A null home still emits, sending EmptySet.INSTANCE instead of an id
                         // set.
-                        Set ids = foyerHome != null ? CollectionUtils.toSet(foyerHome.items()) : EmptySet.INSTANCE;
+                        Set ids = foyerHome != null ? CollectionUtils.toSet(foyerHome.getFavoriteItems()) : EmptySet.INSTANCE;
                         this.label = 1;
                         if (flowCollector.emit(ids, this) == suspended) {
                             return suspended;
@@ -396,8 +396,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     ProducerScope coroutineScopeHolder3 = (ProducerScope) this.value;
-                    ContentState contentState = new ContentState(coroutineScopeHolder3);
-                    ((ContentHolder) this.receiver).registerCallback(contentState);
+                    HomeChangeListener contentState = new HomeChangeListener(coroutineScopeHolder3);
+                    ((ContentHolder) this.receiver).addListener(contentState);
                     RestoreStateAction restoreStateAction2 = new RestoreStateAction(this.receiver, contentState, 13);
                     this.label = 1;
                     if (ProducerSupport.awaitClose(coroutineScopeHolder3, restoreStateAction2, this) == suspended) {
@@ -413,7 +413,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     FlowCollector flowCollector2 = (FlowCollector) this.value;
                     // Both branches resume the same way; the different labels only record which
                     // state was emitted.
-                    if (((ContentHolder) this.receiver).active) {
+                    if (((ContentHolder) this.receiver).isLoaded()) {
                         this.label = 1;
                         if (flowCollector2.emit(IdleRefreshState.INSTANCE, this) == suspended) {
                             return suspended;

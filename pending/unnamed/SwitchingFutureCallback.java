@@ -202,7 +202,7 @@ public final class SwitchingFutureCallback implements Callback {
                 button.setOnClickListener(new ButtonClickListener(binder, selectionHandler, 1));
                 HorizontalGridView gridView = (HorizontalGridView) binder.rootView.findViewById(2131427625);
                 gridView.setAdapter(binder.adapter);
-                gridView.aF(new PanelAttachCallback(gridView, selectionHandler, 1));
+                gridView.getViewTreeObserver().addOnGlobalLayoutListener(new PanelAttachCallback(gridView, selectionHandler, 1));
                 AnalyticsLogger2 recorder = binder.metrics;
                 View rootView = binder.rootView;
                 ControlContext visualElements = binder.clock;

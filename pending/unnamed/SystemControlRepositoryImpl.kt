@@ -228,7 +228,7 @@ class SystemControlRepositoryImpl(
         return emptyList()
     }
 
-    suspend fun updateDeviceStates(instanceInputList: Collection<DeviceUpdate>): SetParametersResponse? {
+    suspend fun updateDeviceStates(instanceInputList: Collection<TileEntity>): SetParametersResponse? {
         return suspendCancellableCoroutine<SetParametersResponse?> { continuation ->
             val elapsedTimer = ElapsedTimer.start(clock)
             val homeAutomationCallback = CardHandler(
@@ -240,7 +240,7 @@ class SystemControlRepositoryImpl(
             // Updates whose device the manager cannot find queue no parameters. They are still
             // included in the request list built below.
             for (deviceUpdate in instanceInputList) {
-                val optionalDevice = manager.findDevice(deviceUpdate.deviceId)
+                val optionalDevice = manager.findDevice(deviceUpdate.id)
                 if (optionalDevice.isEmpty()) {
                     continue
                 }
@@ -454,7 +454,7 @@ class SystemControlRepositoryImpl(
         }
         val streamUrlParams = paramsBuilder.build()
         val updates = streamUrlParams.map { params ->
-            DeviceUpdate(
+            TileEntity(
                 params.mDevice.id,
                 listOf(params.mCameraStreamUrlParams)
             )

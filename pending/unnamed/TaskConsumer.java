@@ -103,7 +103,7 @@ public final class TaskConsumer implements Consumer {
                 mpc cardLogger = CardLogging.logger;
                 // Optional.of throws NullPointerException if the card name is null.
                 Optional optional = Optional.of(selectedCard.name);
-                ((DialogBuilder2) this.target).selection = optional;
+                ((BackdropSettings2Builder) this.target).setMoreSettingsLabel(optional);
                 return;
             case 7:
                 ((SliceBuilderHandler) this.target).addSlice((SliceBuilder) obj);

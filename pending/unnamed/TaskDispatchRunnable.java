@@ -172,9 +172,9 @@ public final class TaskDispatchRunnable implements Runnable {
             case 9: {
                 Object payload = this.payload;
                 Object owner = this.owner;
-                ConstantMap initialMapping = HapticMappings.byType;
+                com.google.common.collect.ImmutableMap initialMapping = HapticMappings.byType;
                 View view = ((Event)owner).getView();
-                ConstantMap mapping = HapticMappings.byType;
+                com.google.common.collect.ImmutableMap mapping = HapticMappings.byType;
                 HapticType type = HapticType.forNumber(((HapticRequest)payload).type);
                 HapticFeedback feedback = (HapticFeedback)mapping.get(type == null ? HapticType.HAPTIC_TYPE_UNKNOWN : type);
                 if(view != null && feedback != null) {
@@ -185,7 +185,6 @@ public final class TaskDispatchRunnable implements Runnable {
             }
             // Modes 10 and 11 both publish the payload to the field.
             case 10: {
-                int generation = ValuePublisher.generation;
                 Object payload = this.payload;
                 ((ObservableField)this.owner).setValue(payload);
                 return;
@@ -197,7 +196,6 @@ public final class TaskDispatchRunnable implements Runnable {
             }
             // Clears the view's delegate and removes the layout listener when one was given.
             case 12: {
-                int count = LayoutObserver.count;
                 Object payload = this.payload;
                 int[] ids = ConstraintUtil.ids;
                 View view = (View)payload;

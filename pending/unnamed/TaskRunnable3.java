@@ -111,7 +111,7 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 break;
             case 3:
-                ((StringTripleConsumer) ((LazyValue) ((ExecutorHolder) ((LazyValue) ((RegistrationManager) third).componentSupplier).get()).listenerSupplier).get()).accept(first, second, fourth);
+                ((StringTripleConsumer) ((LazyValue) ((ExecutorHolder) ((LazyValue) ((ListenerRegistry) third).holderSupplier).get()).listenerSupplier).get()).accept(first, second, fourth);
                 break;
             case 4:
                 Level level = (Level) second;
@@ -227,7 +227,7 @@ public final class TaskRunnable3 implements Runnable {
     /**
      * Layout for case 3.
      */
-    public TaskRunnable3(RegistrationManager third, String first, String second, String fourth, int taskType) {
+    public TaskRunnable3(ListenerRegistry third, String first, String second, String fourth, int taskType) {
         this.taskType = taskType;
         this.third = third;
         this.first = first;

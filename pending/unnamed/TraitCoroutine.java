@@ -318,13 +318,13 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                             .log("Cooling down unexpected duplicate media source: %s", this.secondArg);
                     // Unlike case 5, this path logs a warning before cooling down.
                     Object mediaSource = this.secondArg;
-                    ((MediaSourceManagerImpl) this.firstArg).coolDown((MediaSourceConfig) mediaSource);
+                    ((MediaSourceManagerImpl) this.firstArg).removeSource((MediaSourceConfig) mediaSource);
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     StdlibKt.throwOnFailure(obj);
                     Object mediaSource = this.secondArg;
-                    ((MediaSourceManagerImpl) this.firstArg).coolDown((MediaSourceConfig) mediaSource);
+                    ((MediaSourceManagerImpl) this.firstArg).removeSource((MediaSourceConfig) mediaSource);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -349,7 +349,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     Object manager = this.secondArg;
                     UpdateThreadStateResponse response = UpdateThreadStateResponse.DEFAULT_INSTANCE;
                     // The default response instance is passed alongside the request.
-                    return ((RpcClient) ((RegistrationManager) manager).rpcClient).call("/v1/updatethreadstatebytoken", null, (MessageLite) request, response);
+                    return ((RpcClient) ((RegistrationManager) manager).handle).call("/v1/updatethreadstatebytoken", null, (MessageLite) request, response);
                 }
                 case 9: {
                     StdlibKt.throwOnFailure(obj);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal class TraitPersistenceStore(
   val context: Context,
   private val coroutineContext: CoroutineContext,
-  private val storeFactory: StoreFactory,
+  private val storeFactory: DataStoreFactory,
   val traitConverters: Map<Capability, TraitPersistenceHandler>,
   val storage: FileStorage,
   val accountProvider: AccountManager2,

@@ -19,8 +19,8 @@ public final class ViewHolderBinder
         ControlViewBase delegate = controlViewHolder;
         if (delegate == null) Checks.throwUninitialized("cvh");
         int pos = data.layoutType;
-        ItemUtils cmp = ((ControlTileViewHolder) delegate).stateComparator;
-        ControlBehavior fresh = ItemUtils.resolveHandler(null, pos, template);
+        StateComparator cmp = ((ControlTileViewHolder) delegate).getStateComparator();
+        ControlBehavior fresh = StateComparator.resolveHandler(null, pos, template);
         cvh.replaceBinding(oldBehavior, fresh, offset);
         previousBinder = fresh;
     }

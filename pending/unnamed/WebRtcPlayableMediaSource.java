@@ -225,7 +225,6 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             WebRtcConfig webRtcConfig = configStore.config;
             if (webRtcConfig == null) {
                 int[] flags = GlAttributes.configAttributes;
-                int a = ShaderProgram.maxCount;
                 EglBaseHolder eglBase = new EglBaseHolder(null, flags);
                 EGLContext eglContext1 = eglBase.connection.eglContext;
                 // The decoder and encoder factories both wrap this one shared EGL context, and
@@ -537,7 +536,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         ioDispatcher.getClass();
         PeerConnectionObserverList stats = (PeerConnectionObserverList) factory.statsProvider.get();
         stats.getClass();
-        ((SessionOptions) factory.sessionOptionsProvider.get()).getClass();
+        factory.sessionOptionsProvider.get().getClass();
         ProviderPair signalingPair = (ProviderPair) factory.signalingPairProvider.get();
         signalingPair.getClass();
         ExtendActionListenerImpl eventListener = (ExtendActionListenerImpl) factory.eventListenerProvider.get();
@@ -552,8 +551,8 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         videoPair.getClass();
         ValueWrapper wrapper = (ValueWrapper) factory.wrapperProvider.get();
         wrapper.getClass();
-        ((AudioOptions) factory.audioOptionsProvider.get()).getClass();
-        ((VideoOptions) factory.videoOptionsProvider.get()).getClass();
+        factory.audioOptionsProvider.get().getClass();
+        factory.videoOptionsProvider.get().getClass();
         FileStorage transport = (FileStorage) factory.transportProvider.get();
         transport.getClass();
         ((ConfigStore) factory.configStoreProvider.get()).getClass();

@@ -56,6 +56,9 @@ public final class ekt implements InstanceProvider {
                 return new ExtendActionListenerImpl((Context) component.d.a(), (short[]) null);
             case 167:
                 return component.eF();
+            case 284:
+                // The wall clock the snapshot loaders stamp their reads with.
+                return new PlayerConfig();
             case 294:
                 return component.fe();
             case 379:

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executors;
 
-public class RpcClient {
+public class RpcClient implements ChimeRpcApi {
     public final Object appContext;
     public final Object scheduler = Executors.newSingleThreadScheduledExecutor();
 

@@ -26,6 +26,10 @@ public final class BackdropSettings2Builder {
         this.channels = channels;
     }
 
+    public final void setMoreSettingsLabel(Optional moreSettingsLabel) {
+        this.moreSettingsLabel = moreSettingsLabel;
+    }
+
     public final void setMoreSettings(ImmutableList moreSettings) {
         if (moreSettings == null) {
             throw new NullPointerException("Null moreSettings");

@@ -5,7 +5,7 @@ package unnamed;
  * color mode and the color in that mode (temperature in mireds, hue and saturation, or CIE x/y),
  * plus the dimming level and its range.
  */
-public interface ColorState {
+public interface ColorState extends ConnectionInfo {
     /** The ColorControl cluster type these attributes belong to. */
     ColorControlCluster CLUSTER = ColorControlCluster.INSTANCE;
 

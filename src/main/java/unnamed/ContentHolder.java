@@ -221,4 +221,10 @@ public class ContentHolder implements HomeGraph {
 	public java.util.List<HomeGraph.Group> getGroups() {
 		return java.util.Collections.emptyList();
 	}
+
+	/** The loaded home is the graph's one structure, holding all its devices; none before a home is loaded. */
+	@Override
+	public java.util.List<Structure> getStructures() {
+		return homeId == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new Structure(homeId, getDevices()));
+	}
 }

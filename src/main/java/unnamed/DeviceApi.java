@@ -19,6 +19,12 @@ public interface DeviceApi {
 
     boolean supportsSmokeAlarm();
 
+    /** Whether a smoke alarm's interconnect (alarms sounding together) is turned on. */
+    boolean isInterconnectEnabled();
+
+    /** Whether the device is a generic (non-Nest) smoke alarm. */
+    boolean isGenericAlarm();
+
     boolean hasDeviceType();
 
     boolean hasTrait();

@@ -6,7 +6,11 @@ import java.util.Map;
 
 /** Device models the smart-home code treats specially, by the home graph's model name (trailing digits dropped). */
 public enum DeviceModel {
-    GOOGLE_NEST_HUB_MAX("Google Nest Hub Max");
+    GOOGLE_NEST_HUB_MAX("Google Nest Hub Max"),
+    GOOGLE_HOME("Google Home"),
+    GOOGLE_HOME_MINI("Google Home Mini"),
+    YBC("YBC"),
+    YNM("YNM");
 
     /** Every model by its model name. */
     public static final Map<String, DeviceModel> modelsByName;

@@ -7,6 +7,11 @@ import java.util.List;
 public interface HomeGraph {
     List<Group> getGroups();
 
+    /** The structures (homes) of the graph; none unless the graph says otherwise. */
+    default List<Structure> getStructures() {
+        return Collections.emptyList();
+    }
+
     /** The group with this id, or null when the graph does not know it. */
     default Group getGroup(String id) {
         for (Group group : getGroups()) {

@@ -18,6 +18,9 @@ public final class MainPanelPresenter {
     public ImmutableMap panelItems = ImmutableMap.of();
     public TtlcTracker defaultTtlcTracker;
     public TtlcTracker cameraTtlcTracker;
+    public final TtlcTrackerFactory ttlcTrackerFactory = new TtlcTrackerFactory();
+    /** The lifecycle the panel's trackers are bound to. */
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public ItemsView itemsView;
 
     public final void refresh() {

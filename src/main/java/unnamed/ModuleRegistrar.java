@@ -14,6 +14,16 @@ public final class ModuleRegistrar {
     }
 
     /** A card's target activity could not be started for result. */
+    private static boolean registered;
+
+    /** Loads the shared native library (the Elements runtime's modules) once, before any command handle is looked up. */
+    public static synchronized void ensureRegistered() {
+        if (!registered) {
+            System.loadLibrary("gha_shared_native");
+            registered = true;
+        }
+    }
+
     public static void onLaunchFailed(Context context) {
         Log.w(TAG, "Launch for result failed in " + context.getPackageName());
     }

@@ -5,10 +5,10 @@ public final class ProcessingOptions extends GeneratedMessageLite implements Mes
     public static final ojp EXTENSION;
     private static volatile ole PARSER;
     private CornerRounding shapeOptions_;
-    private int gradient_;
+    private GradientSpec gradient_;
     private boolean circular_;
-    private float inset_;
-    private int colorFilter_;
+    private int borderColor_;
+    private ColorFilterSpec colorFilter_;
     private int outlineColor_;
     private boolean outline_;
     private float borderWidth_;
@@ -36,8 +36,8 @@ public final class ProcessingOptions extends GeneratedMessageLite implements Mes
         return radius_;
     }
 
-    public float getInset() {
-        return inset_;
+    public int getBorderColor() {
+        return borderColor_;
     }
 
     public boolean hasShapeOptions() {
@@ -49,19 +49,19 @@ public final class ProcessingOptions extends GeneratedMessageLite implements Mes
     }
 
     public boolean hasGradient() {
-        return gradient_ != 0;
+        return gradient_ != null;
     }
 
-    public int getGradient() {
-        return gradient_;
+    public GradientSpec getGradient() {
+        return gradient_ == null ? GradientSpec.DEFAULT_INSTANCE : gradient_;
     }
 
     public boolean hasColorFilter() {
-        return colorFilter_ != 0;
+        return colorFilter_ != null;
     }
 
-    public int getColorFilter() {
-        return colorFilter_;
+    public ColorFilterSpec getColorFilter() {
+        return colorFilter_ == null ? ColorFilterSpec.DEFAULT_INSTANCE : colorFilter_;
     }
 
     public boolean hasOutline() {
@@ -80,7 +80,7 @@ public final class ProcessingOptions extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"shapeOptions_", "gradient_", "circular_", "inset_", "colorFilter_", "outlineColor_", "outline_", "borderWidth_", "radius_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"shapeOptions_", "gradient_", "circular_", "borderColor_", "colorFilter_", "outlineColor_", "outline_", "borderWidth_", "radius_"});
             case 3:
                 return new ProcessingOptions();
             case 4:

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ValueProvider {
     ValueStream getValue();
+
+    /** The cached values as a flow (HomeControlDataProviderImpl.cacheSupplier's device states). */
+    kotlinx.coroutines.flow.Flow flow();
 }
