@@ -176,7 +176,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
         // Attributes are taken from the whole trait, independent of which parameters were
         // recognised.
         DynamicStruct attributes = ValueConverter.convertMessageStruct(ft);
-        SettingsMap value = SettingsMap.copyOf(traits);
+        com.google.common.collect.ImmutableMap value = com.google.common.collect.ImmutableMap.copyOf(traits);
         value.getClass();
         return ColorSettingFactory.create(attributes, value);
     }
