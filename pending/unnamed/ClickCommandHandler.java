@@ -9,10 +9,10 @@ final class ClickCommandHandler implements ViewChangeListener {
     final ExtendActionListenerImpl commandSource;
     final PropertyTarget target;
     final ModelMutator mutator;
-    final ComponentEntry entry;
+    final LogTag entry;
     final Tracker tracker;
 
-    public ClickCommandHandler(Tracker tracker, TrackedElement element, ExtendActionListenerImpl commandSource, PropertyTarget target, ModelMutator mutator, ComponentEntry entry) {
+    public ClickCommandHandler(Tracker tracker, TrackedElement element, ExtendActionListenerImpl commandSource, PropertyTarget target, ModelMutator mutator, LogTag entry) {
         this.element = element;
         this.commandSource = commandSource;
         this.target = target;
@@ -34,7 +34,7 @@ final class ClickCommandHandler implements ViewChangeListener {
             Tracker.trackedElements.add(element);
             CommandOuterClass$Command command = commandSource.resolveCommand();
             // Event type 12 carries no sender state.
-            Event event = Tracker.createEvent(layout, 12, null, target, mutator, entry);
+            ModelBuilder event = Tracker.buildAction(layout, null, 12, null, null, target, mutator, entry, null);
             Completion completion = tracker.commandRegistration.executeImmediate(command, event);
             // Subscribed with no callbacks, so the result is not observed here.
             completion.compose(tracker.commandFactory.withEntry(entry)).subscribe();

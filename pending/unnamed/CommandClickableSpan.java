@@ -43,7 +43,7 @@ public final class CommandClickableSpan extends ClickableSpan {
     public final boolean onLongClick(View widget) {
         if (this.longPressCommand != null) {
             CommandOuterClass$Command longPress = this.longPressCommand.resolveCommand();
-            EventBuilder builder = Event.newEvent();
+            ModelBuilder builder = ModelBuilder.obtain();
             builder.setView(widget);
             builder.trackingParams = this.trackingParams;
             this.dispatcher.executeImmediate(longPress, builder.build()).join();
@@ -56,7 +56,7 @@ public final class CommandClickableSpan extends ClickableSpan {
     public final void onClick(View widget) {
         if (this.clickCommand != null) {
             CommandOuterClass$Command click = this.clickCommand.resolveCommand();
-            EventBuilder builder = Event.newEvent();
+            ModelBuilder builder = ModelBuilder.obtain();
             builder.setView(widget);
             builder.trackingParams = this.trackingParams;
             this.dispatcher.executeImmediate(click, builder.build()).join();

@@ -14,10 +14,10 @@ public final class CommandDispatcher {
     final ExtendActionListenerImpl action;
     final PropertyTarget listener;
     final ModelMutator mutator;
-    final ComponentEntry entry;
+    final LogTag entry;
     final Tracker sourceState;
 
-    public CommandDispatcher(Tracker tracker, GestureConfig gestureSource, ExtendActionListenerImpl action, PropertyTarget listener, ModelMutator mutator, ComponentEntry entry) {
+    public CommandDispatcher(Tracker tracker, GestureConfig gestureSource, ExtendActionListenerImpl action, PropertyTarget listener, ModelMutator mutator, LogTag entry) {
         this.gestureSource = gestureSource;
         this.action = action;
         this.listener = listener;
@@ -39,7 +39,7 @@ public final class CommandDispatcher {
                 // Window coordinates of the view are passed along with the touch info.
                 view.getLocationInWindow(coords);
                 TouchInfo gestureInfo = Tracker.createTouchInfo(view, info, coords[0], coords[1]);
-                ViewInfo viewInfo = Tracker.createViewInfo(view);
+                ViewInfo viewInfo = Tracker.viewInfoOf(view);
 
                 ProtoBuilder gestureBuilder = GestureState.DEFAULT_INSTANCE.createBuilder();
                 // The builder is copied before fields are written directly, so the shared default
@@ -55,7 +55,7 @@ public final class CommandDispatcher {
 
                 // Both extensions go on one sender state, so the touch and view details travel
                 // together.
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) SenderStateOuterClass$SenderState.a.createBuilder();
+                StateBuilder builder = (StateBuilder) SenderStateOuterClass$SenderState.a.createBuilder();
                 builder.setExtension(GestureState.EXTENSION, gestureState);
                 builder.setExtension(ViewInfo.EXTENSION, viewInfo);
                 senderState = (SenderStateOuterClass$SenderState) builder.build();
@@ -65,9 +65,9 @@ public final class CommandDispatcher {
         CommandOuterClass$Command command = action.resolveCommand();
         PropertyTarget target = listener;
         ModelMutator mutator = this.mutator;
-        ComponentEntry entry = this.entry;
+        LogTag entry = this.entry;
         // Sender state stays null when no gesture data was collected.
-        Event dispatchEvent = Tracker.createDetailedEvent(view, null, 1, info, senderState, target, mutator, entry, event);
+        ModelBuilder dispatchEvent = Tracker.buildAction(view, null, 1, info, senderState, target, mutator, entry, event);
         Completion completion = tracker.commandRegistration.executeImmediate(command, dispatchEvent);
         completion.compose(sourceState.commandFactory.withEntry(this.entry)).subscribe();
     }

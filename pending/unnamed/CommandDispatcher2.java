@@ -10,9 +10,9 @@ public final class CommandDispatcher2 {
     * yields null, the executor runs it directly. Strategy 2 maps the result with the event's log
     * tag.
     */
-   public static CommandResult dispatchCommand(ActionHandler2 actionHandler, CommandOuterClass$Command command, Event event, int strategy) {
+   public static CommandResult dispatchCommand(CommandHandlerRegistration actionHandler, CommandOuterClass$Command command, ModelBuilder event, int strategy) {
       if (event == null) {
-         event = Event.create().build();
+         event = ModelBuilder.obtain().build();
       }
 
       Object listener = actionHandler.listeners;
@@ -37,7 +37,7 @@ public final class CommandDispatcher2 {
                }
             }
 
-            CommandResult pending = CommandResult.of(new CommandRunner((ActionHandler2) listener, command, event));
+            CommandResult pending = CommandResult.of(new CommandRunner((CommandHandlerRegistration) listener, command, event));
             Object executor = actionHandler.executor;
             Object registry = actionHandler.commandHandlers;
             SenderStateOuterClass$SenderState senderState = event.senderState;

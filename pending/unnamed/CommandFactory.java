@@ -5,7 +5,7 @@ public final class CommandFactory implements CompletionTransformer {
     /**
      * Returns a new factory sharing the client; this instance keeps its entry.
      */
-    public final CommandFactory withEntry(ComponentEntry newEntry) {
+    public final CommandFactory withEntry(LogTag newEntry) {
         return new CommandFactory(client, newEntry);
     }
 
@@ -18,9 +18,9 @@ public final class CommandFactory implements CompletionTransformer {
 
 
     public final Logger2 client;
-    public final ComponentEntry resourceContext;
+    public final LogTag resourceContext;
 
-    private CommandFactory(Logger2 client, ComponentEntry resourceContext) {
+    private CommandFactory(Logger2 client, LogTag resourceContext) {
         this.client = client;
         this.resourceContext = resourceContext;
     }
@@ -28,6 +28,6 @@ public final class CommandFactory implements CompletionTransformer {
     public CommandFactory(Logger2 client) {
         this.client = client;
         // Without an entry, the shared ComponentEntry.resourceContext is used.
-        resourceContext = ComponentEntry.resourceContext;
+        resourceContext = LogTag.resourceContext;
     }
 }

@@ -436,7 +436,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 19: {
                 Object context = this.first;
                 CommandOuterClass$Command command = ((ExtendActionListenerImpl) this.second).resolveCommand();
-                Event event = EventData.builder();
+                ModelBuilder event = ModelBuilder.obtain();
                 // The event carries context data from the interaction context and the extra value
                 // taken from fourth.
                 event.contextData = (hdb.u((InteractionContext) context));
@@ -448,7 +448,7 @@ public final class DispatchRunnable4 implements Runnable {
             default: {
                 Object context = this.first;
                 CommandOuterClass$Command command = ((ExtendActionListenerImpl) this.second).resolveCommand();
-                Event event = EventData.builder();
+                ModelBuilder event = ModelBuilder.obtain();
                 event.contextData = (hdb.u((InteractionContext) context));
                 event.extra = (((hen) this.fourth).t);
                 ((CommandHandlerRegistration) this.third).executeImmediate(command, event.build()).start();

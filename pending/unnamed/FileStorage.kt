@@ -538,34 +538,32 @@ class FileStorage {
     }
 
     fun createCameraTile(
-        tile: TileState?,
-        device: DeviceModel,
+        tile: CardData?,
+        device: Device,
         actions: Collection<*>
-    ): TileState {
-        val onOffAction = actions.firstOrNull {
-            (it as DeviceAction).getType().orElse(null) == ActionType.ON_OFF
-        }
-        val pendingAction = onOffAction as? TrackedAction
-        val helper = prefs as CameraTileHelper
+    ): CardData {
+        val onOffAction = actions.firstOrNull { it is OnOffSetting }
+        val pendingAction = onOffAction as? OnOffSetting
+        val helper = prefs as OperationQueue
         val status = helper.statusOf(device)
-        val canControl = CameraTileHelper.canControl(status, device, pendingAction)
-        val template: ControlTemplate = if (canControl) helper.resolveTemplate(device) else EmptyTemplate.INSTANCE
+        val canControl = OperationQueue.canControl(status, device, pendingAction)
+        val template: MediaSourceConfig = if (canControl) helper.resolveTemplate(device) else UnsetMediaSourceConfig.INSTANCE
         val noBattery = !DeviceTraits.hasBattery(device)
         val holder = helper.componentHolder
         val deviceId = device.getId()
-        val structure = (holder.target as StructureRepository).current()
-        val shared = structure?.findDevice(deviceId)?.isShared() ?: false
-        val timing = helper.timing
+        val structure = holder
+        val shared = structure.findDevice<Device2?>(deviceId)?.isShared() ?: false
+        val timing = helper
         val retries = timing.retries.toInt()
         val timeoutMillis = timing.timeoutMillis
         val delay = Duration.ofMillis(timing.delayMillis)
         val timeout = Duration.ofMillis(timeoutMillis)
         val retryPolicy = RetryPolicy(retries, delay, timeout)
-        val options = TileOptions(noBattery, !shared, retryPolicy)
-        val style = CameraTileHelper.STYLE
+        val options = CameraStreamAutoRetryPolicy(noBattery, !shared, retryPolicy)
+        val style = OperationQueue.STYLE
 
         val statusText: String = if (pendingAction == null) {
-            val labels = helper.labels
+            val labels = helper.labels as FileStorage
             when (status - 1) {
                 1 -> (labels.prefs as Context).getString(2132082932)
                 4 -> (labels.prefs as Context).getString(2132082925)
@@ -574,18 +572,18 @@ class FileStorage {
                 7 -> (labels.prefs as Context).getString(2132082933)
                 8 -> (labels.store as Optional<Any?>).map(hmw(cit(labels, 14), 6)).orElse("") as String
                 9 -> (labels.prefs as Context).getString(2132082930)
-                10 -> if (BatteryInfo.isCharging(device) && !PowerInfo.isExternalPower(device)) {
-                    if (BatteryInfo.batteryLevel(device) == 100.0f) {
+                10 -> if (DeviceTraits.isCharging(device) && !DeviceTraits.isExternalPower(device)) {
+                    if (DeviceTraits.batteryLevel(device) == 100.0f) {
                         (labels.prefs as Context).getString(2132082920)
                     } else {
                         val formatter = labels.backends as ChargingTimeFormatter
-                        val charging = device.trait(TraitType.CHARGING, ChargingTrait::class.java).orElse(null) as ChargingTrait?
-                        val remaining: Float? = if (charging != null && charging.remaining.present) charging.remaining.value else null
+                        val charging = device.getTrait(Capability.CHARGING, ChargingTrait::class.java).orElse(null) as ChargingTrait?
+                        val remaining: Float? = charging?.capacityUntilFullSecondsParameter?.value
                         val timeLeft: Float = remaining ?: 0.0f
-                        val chargingTrait = device.trait(TraitType.CHARGING, ChargingTrait::class.java).orElse(null) as ChargingTrait?
+                        val chargingTrait = device.getTrait(Capability.CHARGING, ChargingTrait::class.java).orElse(null) as ChargingTrait?
                         val chargerType = if (chargingTrait != null) {
-                            ChargerType.values().firstOrNull {
-                                it.key == StdlibFunctions.normalize(chargingTrait.charger.id)
+                            ChargingLimitation.values().firstOrNull {
+                                chargingTrait.chargingLimitationsParameter.chargingLimitations.contains(it.label)
                             }
                         } else {
                             null
@@ -635,31 +633,30 @@ class FileStorage {
         }
 
         val title = helper.context.getString(2132082898)
-        val streamInfo = device.trait(TraitType.CAMERA_STREAM, CameraStreamTrait::class.java)
-            .map(hmw(ilm.f, 10))
-            .orElse(StreamInfo.EMPTY) as StreamInfo
-        val streamLabel = streamInfo.label
-        val cameraState = CameraTileHelper.cameraState(device)
+        val streamLabel: String? = device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait::class.java)
+            .map { it.cameraStreamPlaceholderImage?.imageUrl }
+            .orElse(null)
+        val cameraState = OperationQueue.cameraState(device)
         val tileStatus = when {
-            CameraTileHelper.isMigrating(helper.migration) && Connectivity.isOnline(device) -> TileStatus.MIGRATION_IN_PROGRESS
-            pendingAction != null -> TileStatus.ACTION_IN_PROGRESS
-            !Connectivity.isOnline(device) -> TileStatus.OFFLINE
-            DeviceTraits.isError(status) -> TileStatus.ERROR
-            cameraState != null && CameraStates.isInCall(cameraState) -> TileStatus.VIDEO_CALL_IN_PROGRESS
-            cameraState != null && CameraStates.isPrivacyOff(cameraState) -> TileStatus.PRIVACY_SWITCH_OFF
-            cameraState != null && CameraStates.isOff(cameraState) -> TileStatus.OFF
-            LiveStatus.isLive(device) -> TileStatus.LIVE
-            else -> TileStatus.NONE
+            OperationQueue.isMigrating(helper.migration) && DeviceTraits.isOnline(device) -> CameraStreamViewState.MIGRATION_IN_PROGRESS
+            pendingAction != null -> CameraStreamViewState.ACTION_IN_PROGRESS
+            !DeviceTraits.isOnline(device) -> CameraStreamViewState.OFFLINE
+            DeviceTraits.isError(status) -> CameraStreamViewState.ERROR
+            cameraState != null && OperationQueue.isInCall(cameraState) -> CameraStreamViewState.VIDEO_CALL_IN_PROGRESS
+            cameraState != null && OperationQueue.isPrivacyOff(cameraState) -> CameraStreamViewState.PRIVACY_SWITCH_OFF
+            cameraState != null && OperationQueue.isOff(cameraState) -> CameraStreamViewState.OFF
+            DeviceTraits.isLive(device) -> CameraStreamViewState.LIVE
+            else -> CameraStreamViewState.NONE
         }
         val migrationPending =
-            if (template.getTraits().contains(MigratableTrait::class.java)) {
-                val migration = device.trait(TraitType.MIGRATION, MigrationTrait::class.java).orElse(null) as MigrationTrait?
-                val migrationProgress: Float? = if (migration != null) migration.progress.value() else null
+            if (template.getAbilities().contains(MigratableTrait::class.java)) {
+                val migration = device.getTrait(Capability.MIGRATION, HomeAutomationMigrationTrait::class.java).orElse(null)
+                val migrationProgress: Float? = migration?.cameraMigrationCompletedTimestampParameter?.getValue()
                 migrationProgress == null || migrationProgress == 0.0f
             } else {
                 false
             }
-        val content = CameraTileContent(
+        val content = CameraStreamTemplate(
             "camera_stream",
             template,
             canControl,
@@ -672,26 +669,26 @@ class FileStorage {
             tileStatus,
             migrationPending
         )
-        val icon = if (!CameraTileHelper.isStandby(status, device)) helper.icon(2131232296) else helper.icon(2131231411)
+        val icon = if (!OperationQueue.isStandby(status, device)) helper.icon(2131232296) else helper.icon(2131231411)
 
         val subtitle: String =
-            if (CameraTileHelper.isMigrating(helper.migration) && Connectivity.isOnline(device)) {
-                (CameraTileHelper.fromMigration(helper.migration, cit(prefs, 17)) as String?) ?: ""
-            } else if (pendingAction != null && pendingAction.isActive()) {
+            if (OperationQueue.isMigrating(helper.migration) && DeviceTraits.isOnline(device)) {
+                (OperationQueue.fromMigration(helper.migration, cit(prefs, 17)) as String?) ?: ""
+            } else if (pendingAction != null && pendingAction.isOn()) {
                 helper.context.getString(2132082952)
-            } else if (pendingAction != null && !pendingAction.isActive()) {
+            } else if (pendingAction != null && !pendingAction.isOn()) {
                 helper.context.getString(2132082951)
-            } else if (!Connectivity.isOnline(device)) {
+            } else if (!DeviceTraits.isOnline(device)) {
                 helper.context.getString(2132082950)
-            } else if (!CameraStates.isOff(CameraTileHelper.cameraState(device))) {
+            } else if (!OperationQueue.isOff(OperationQueue.cameraState(device))) {
                 ""
             } else {
                 helper.context.getString(2132082949)
             }
 
         val stateIcon: Icon? =
-            if (CameraTileHelper.isMigrating(helper.migration) && Connectivity.isOnline(device)) {
-                CameraTileHelper.fromMigration(helper.migration, cit(prefs, 16)) as Icon?
+            if (OperationQueue.isMigrating(helper.migration) && DeviceTraits.isOnline(device)) {
+                OperationQueue.fromMigration(helper.migration, cit(prefs, 16)) as Icon?
             } else if (status == 14) {
                 helper.icon(2131232240)
             } else {
@@ -705,9 +702,9 @@ class FileStorage {
                 } else if (DeviceTraits.isError(status)) {
                     helper.icon(2131232236)
                 } else if (DeviceTraits.hasBattery(device)) {
-                    val level = BatteryInfo.batteryLevel(device)
+                    val level = DeviceTraits.batteryLevel(device)
                     if (level != null) {
-                        if (BatteryInfo.isCharging(device)) {
+                        if (DeviceTraits.isCharging(device)) {
                             iconRes = if (level == 100.0f) 2131232241 else 2131232247
                         } else if (level > 80.0f) {
                             iconRes = 2131232073
@@ -726,17 +723,17 @@ class FileStorage {
                     null
                 }
             }
-        val tileIcon = stateIcon ?: tile!!.statusIcon
+        val tileIcon = stateIcon ?: tile!!.subtitleIcon
 
         var action: TileAction? = null
         if (pendingAction == null) {
-            val registered = helper.registry.isRegistered(device.getId())
+            val registered = helper.registry.contains(device.getId())
             var kind = if (status == 5) {
                 1
             } else if (registered) {
                 if (status == 6) {
                     2
-                } else if (CameraTileHelper.isStandby(status, device)) {
+                } else if (OperationQueue.isStandby(status, device)) {
                     3
                 } else {
                     0
@@ -768,46 +765,51 @@ class FileStorage {
             }
         }
 
-        val dimensions = content.template.getRange().let { if (true == it.isUnset()) null else it }
+        val dimensions = content.mediaSource.getAspectRatio().let { if (true == it.isUnset()) null else it }
         val size = if (dimensions != null) {
-            TileSize(dimensions.width(), dimensions.height())
+            AspectRatio2(dimensions.width, dimensions.height)
         } else {
-            val stream = DeviceTraits.streamTrait(device)
-            val streamSize = if (stream != null) stream.size else StreamSize.DEFAULT
-            TileSize(streamSize.width, streamSize.height)
+            val stream = device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait::class.java).orElse(null)
+            val streamSize = if (stream != null) stream.aspectRatio else AspectRatio2.DEFAULT
+            AspectRatio2(streamSize.width, streamSize.height)
         }
 
         val traitTypes = buildList {
-            if (CameraTileHelper.hasAudioSettings(device)) {
-                add(TraitType.AUDIO_SETTINGS)
+            if (OperationQueue.hasAudioSettings(device)) {
+                add(Capability.AUDIO_SETTINGS)
             }
             if (DeviceTraits.hasBattery(device)) {
-                add(TraitType.CHARGING)
+                add(Capability.CHARGING)
             }
         }
         val actionTypes = buildList {
-            if (CameraTileHelper.hasAudioSettings(device)) {
+            if (OperationQueue.hasAudioSettings(device)) {
                 add(ActionType.MICROPHONE_ENABLED)
             }
         }
 
-        return TileState.copyWith(
+        return CardData.copyWith(
             tile, null, null, icon, 0, content, subtitle, tileIcon, 0,
-            TileTraits(traitTypes, actionTypes, false, false, false, null, 3, 124),
+            HomeCoreControlMetadata(traitTypes, actionTypes, false, false, false, null, 3, 124),
             action, size, 1663871
         )
     }
 
-    fun warmTemplate(device: DeviceModel) {
-        (this.prefs as CameraTileHelper).resolveTemplate(device)
+    fun refreshStatus(device: Device) {
+        (this.prefs as OperationQueue).devices.add(device)
+        scheduleUpdate()
+    }
+
+    fun warmTemplate(device: Device) {
+        (this.prefs as OperationQueue).resolveTemplate(device)
     }
 
     fun scheduleUpdate() {
-        val helper = this.prefs as CameraTileHelper
-        val refresher = helper.refresher
+        val helper = this.prefs as OperationQueue
+        val refresher = helper
         val job = refresher.job
         if (job != null) {
-            Jobs.cancel(job)
+            job.cancel(null)
         }
         refresher.pending.clear()
         refresher.pending.addAll(refresher.devices)
@@ -860,38 +862,43 @@ class FileStorage {
         else throw UnsupportedStorageOperationException(String.format("Requested backend isn't registered: %s", scheme))
     }
 
-    fun getAuthToken(callback: RpcCallback): RpcCredentials {
+    fun getAuthToken(callback: ResponseCallback): mdb {
         val account = (this.backends as AccountSource).current().orElse(null) as Account?
         val authToken: String? = account?.authToken
 
         if (authToken == null || authToken.length == 0) {
-            callback.onResult(null, Optional.of(RequestError.of(ErrorCode.AUTH_ERROR)))
+            callback.onResponse(null, Optional.of(ErrorStatus(2, IllegalStateException("No auth token"))))
         }
-        return TokenCredentials(authToken)
+        return StaticTokenCredentials(authToken)
     }
 
-    fun subscribeTask(scheduler: RpcRequest) {
-        val serviceConnection = (this.prefs as ChannelSource).channel()
+    fun subscribeTask(scheduler: CallWrapper) {
+        val serviceConnection = (this.prefs as ChannelSource).primaryChannel()
         if (serviceConnection != null) {
-            val method = scheduler.method
-            val options = scheduler.options
+            val method = scheduler.methodDescriptor
+            val options = scheduler.callOptions
             val credentials = scheduler.credentials
             RpcCalls.unaryCall(
-                serviceConnection.newCall(method, options.withCredentials(CredentialsAdapter(credentials))),
-                scheduler.message,
-                ResponseObserver(scheduler, this)
+                serviceConnection.a<Any?, Any?>(method, options.withCredentials(CredentialsAdapter(credentials))),
+                scheduler.request,
+                CallWrapperListener(scheduler, this)
             )
         }
     }
 
-    fun scheduleRequest(method: RpcMethod?, messageLite: MessageLite, doneSignal: RpcCallback?) {
-        val timeout = if (ServiceMethods.longRunningMethod() == method) {
+    fun scheduleRequest(method: pqq?, messageLite: MessageLite, doneSignal: ResponseCallback?) {
+        val timeout = if (StreamHelpers.getJoinStreamMethod() == method) {
             TimeoutFlags.longTimeoutMillis()
         } else {
             10000L
         }
 
-        (this.store as ExecutorService).execute(fpv(this, method, timeout, doneSignal, messageLite, 4))
+        (this.store as ExecutorService).execute {
+            // One call per request: the method, default options, fresh credentials, the request and its callback.
+            val wrapper = CallWrapper(method, pno.a, null, messageLite, doneSignal)
+            wrapper.credentials = getAuthToken(doneSignal!!)
+            subscribeTask(wrapper)
+        }
 
     }
 

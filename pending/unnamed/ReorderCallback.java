@@ -66,7 +66,7 @@ public final class ReorderCallback extends ItemTouchCallback {
             }
             int movedFrom = this.fromPosition;
             if (command != null) {
-                ModelBuilder modelBuilder = Event.newBuilder();
+                ModelBuilder modelBuilder = ModelBuilder.obtain();
                 StateBuilder stateBuilder = (StateBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
                 ExtensionInfo extensionInfo = ItemMoveState.extension;
                 GeneratedBuilder moveBuilder = ItemMoveState.DEFAULT_INSTANCE.createBuilder();
@@ -88,7 +88,7 @@ public final class ReorderCallback extends ItemTouchCallback {
                 moveState2.toIndex = toPosition;
                 stateBuilder.setExtension(extensionInfo, (ItemMoveState) moveBuilder.build());
                 modelBuilder.senderState = (SenderStateOuterClass$SenderState) stateBuilder.build();
-                Event event = modelBuilder.create();
+                ModelBuilder event = modelBuilder.build();
                 Subscription subscription = this.registration.executeImmediate(command, event).runOn(this.eventSource).start();
                 SubscriptionSet subscriptions = this.host.subscriptions;
                 // When the host has no subscription set, the subscription still starts but is not

@@ -6,7 +6,7 @@ final class ShortCommandHandler implements ViewActionListener {
     final ExtendActionListenerImpl commandSource;
     final PropertyTarget target;
     final ModelMutator mutator;
-    final ComponentEntry entry;
+    final LogTag entry;
     final Tracker tracker;
 
     /**
@@ -18,11 +18,11 @@ final class ShortCommandHandler implements ViewActionListener {
         CommandHandlerRegistration registration = tracker.commandRegistration;
         ModelMutator mutator = this.mutator;
         // Built against this.entry, the same entry the composed factory is bound to.
-        Event event = Tracker.createEvent(view, 14, null, target, mutator, this.entry);
+        ModelBuilder event = Tracker.buildAction(view, null, 14, null, null, target, mutator, this.entry, null);
         registration.executeImmediate(commandSource.resolveCommand(), event).compose(tracker.commandFactory.withEntry(this.entry)).subscribe();
     }
 
-    public ShortCommandHandler(Tracker tracker, ExtendActionListenerImpl commandSource, PropertyTarget target, ModelMutator mutator, ComponentEntry entry) {
+    public ShortCommandHandler(Tracker tracker, ExtendActionListenerImpl commandSource, PropertyTarget target, ModelMutator mutator, LogTag entry) {
         this.commandSource = commandSource;
         this.target = target;
         this.mutator = mutator;

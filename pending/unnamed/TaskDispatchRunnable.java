@@ -173,7 +173,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 Object payload = this.payload;
                 Object owner = this.owner;
                 com.google.common.collect.ImmutableMap initialMapping = HapticMappings.byType;
-                View view = ((Event)owner).getView();
+                View view = ((ModelBuilder)owner).view;
                 com.google.common.collect.ImmutableMap mapping = HapticMappings.byType;
                 HapticType type = HapticType.forNumber(((HapticRequest)payload).type);
                 HapticFeedback feedback = (HapticFeedback)mapping.get(type == null ? HapticType.HAPTIC_TYPE_UNKNOWN : type);

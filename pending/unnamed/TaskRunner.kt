@@ -54,7 +54,7 @@ class TaskRunner : FlowCollector<Any?> {
                 if ((local.currentStatus != local.previousStatus || statistics.remoteConnectionStats.currentStatus != statistics.remoteConnectionStats.previousStatus) && !isOnline) {
                     val np = delegate as NetworkHealthAnalyzer
                     val overrides = np.overrides
-                    overrides.ifPresent(ActionDispatch(FocusAction(17), 4))
+                    overrides.ifPresent(DispatchingConsumer(FocusAction(17), 4))
                 }
                 val curr = statistics
                 val transformed = NetworkHealthStatus(
@@ -88,9 +88,9 @@ class TaskRunner : FlowCollector<Any?> {
                 var v: Any? = null
                 // An inactive holder emits nothing. An active holder with no entry emits the
                 // fallback value.
-                if (holder.isActive) {
-                    val r = holder.currentEntry()
-                    v = if (r != null) qan.aw(r.payload()) else qon.a
+                if (holder.isLoaded()) {
+                    val r = holder.getCurrentHome<FoyerHome?>()
+                    v = if (r != null) (r.getFavoriteItems() as List<Any?>).toSet() else emptySet<Any?>()
                 }
                 if (v != null) {
                     val d = downstream as FlowCollector<Any?>
@@ -99,31 +99,31 @@ class TaskRunner : FlowCollector<Any?> {
             }
             4 -> {
                 val items = value as Collection<Any?>
-                val holder = delegate as MediaStateHolder
-                val provider = holder.spaceSource as ProviderSupplier<*>
+                val holder = delegate as SpaceCardsRepository
+                val provider = holder.spaceSource
                 val inner = provider.get() as Collection<Any?>
-                val mapped: Map<*, *> = qan.D(qtj(qtw(qan.ay(inner), CollectionFactory(items, 13), 2), true, ActivityCategory.SPACE_ENTRY_FILTER))
+                val mapped: Map<*, *> = inner.asSequence().map { p -> FeatureEntry(p, (p as CategoryProvider).filter(items)) }.filter { CheckFunction.NON_EMPTY_COLLECTION_2.invoke(it) as Boolean }.associate { it.key to it.value }
                 val result = mapped.entries.map { entry ->
-                    val key = entry.key as SpaceCategory
-                    SpaceCard(key.cardId(), entry.value as Collection<Any?>, key)
+                    val key = entry.key as CategoryProvider
+                    HomeCoreSpaceCard(key.getType(), entry.value as Collection<Any?>, key)
                 }
                 val d = downstream as FlowCollector<List<SpaceCard>>
                 d.emit(result)
             }
             5 -> {
                 val items = value as Collection<Any?>
-                val holder = delegate as MediaStateHolder
-                val provider = holder.groupSource as ProviderSupplier<*>
+                val holder = delegate as SpaceCardsRepository
+                val provider = holder.groupSource
                 val inner = provider.get() as Collection<Any?>
-                val mapped: Map<*, *> = qan.D(qtj(qtw(qan.ay(inner), ActivityCategory(13), 2), true, ActivityCategory.GROUP_ENTRY_FILTER))
+                val mapped: Map<*, *> = inner.asSequence().map { CheckFunction(13).invoke(it) as FeatureEntry }.filter { CheckFunction.NON_EMPTY_COLLECTION.invoke(it) as Boolean }.associate { it.key to it.value }
                 val cards = mapped.entries.map { entry ->
-                    val key = entry.key as DeviceGroupCategory
-                    DeviceGroupCard(key.cardId(), entry.value as Collection<Any?>, key)
+                    val key = entry.key as GhpCategoryProvider
+                    GhpSpaceCard(key.getType(), entry.value as Collection<Any?>, key)
                 }
                 // Groups with no eligible devices are dropped. State 4 applies no such filter to
                 // space cards.
                 val filtered = cards.filter { it.eligibleDevices.isNotEmpty() }
-                val d = downstream as FlowCollector<List<DeviceGroupCard>>
+                val d = downstream as FlowCollector<List<GhpSpaceCard>>
                 d.emit(filtered)
             }
             6 -> {
@@ -173,23 +173,23 @@ class TaskRunner : FlowCollector<Any?> {
                 val base = delegate as DoorLockTile
                 // The feature must be applied before control() is read, or the emitted control
                 // would reflect the previous state.
-                base.applyFeature(params, refresh = true)
+                base.updateState(params, notify = true)
                 val res = base.getControl()
-                val d = downstream as FlowCollector<Control>
+                val d = downstream as FlowCollector<CardData>
                 d.emit(res)
             }
             10 -> {
                 val params = value as LevelControlDeviceTypeContract
                 val forwarding = delegate as GenericLevelControl
                 val res = forwarding.buildControlFromState(params)
-                val d = downstream as FlowCollector<Control>
+                val d = downstream as FlowCollector<CardData>
                 d.emit(res)
             }
             11 -> {
                 val params = value as OnOffDeviceTypeContract
                 val forwarding = delegate as GenericOnOffControl
                 val res = forwarding.toControl(params)
-                val d = downstream as FlowCollector<Control>
+                val d = downstream as FlowCollector<CardData>
                 d.emit(res)
             }
             12 -> {
@@ -242,31 +242,31 @@ class TaskRunner : FlowCollector<Any?> {
                 }
                 val bannerText = if (isCritical) module.appContext.getString(2132083463) else ""
                 
-                val res = baseControl.copy(
-                    template = PowerSourceControlTemplate(
+                val res = CardData.copy(baseControl, null, null, null, 0,
+                    PowerSourceControlTemplate(
                         module.deviceName, icon, btLevel, stateText, isCritical, banner, bannerText
                     ),
-                    statusAppearance = statusAppearance
+                    null, null, 0, statusAppearance, null, null, 0
                 )
-                val d = downstream as FlowCollector<Control>
+                val d = downstream as FlowCollector<CardData>
                 d.emit(res)
             }
             13 -> {
                 val account = value as Account
                 val repo = delegate as SystemControlRepositoryImpl
-                val structures = repo.structureSource.structuresFor(account)
+                val structures = repo.homeGraphDispatch(account)
                 val d = downstream as FlowCollector<Any?>
                 d.emit(structures)
             }
             14 -> {
-                val structures = value as List<Control>
+                val structures = value as List<CardData>
                 // Output follows the delegate's id order, and ids with no matching control are
                 // skipped. Lookup uses delegate ids as given, so they must already be in
                 // normalized form. If two controls normalize to the same key, the later one wins.
-                val map = structures.associateBy { KeyNormalizer.normalize(it.id) }
+                val map = structures.associateBy { ZoneKeyNormalizer.normalize(it.id) }
                 val del = delegate as Iterable<String>
                 val ordered = del.mapNotNull { map[it] }
-                val d = downstream as FlowCollector<List<Control>>
+                val d = downstream as FlowCollector<List<CardData>>
                 d.emit(ordered)
             }
             15 -> {

@@ -21,7 +21,7 @@ public final class TouchActionHandler implements ExtensionSourceProvider {
     }
 
     @Override
-    public final void onUpdate(ComponentContext context, ComponentEntry entry, String name, Object payload,
+    public final void onUpdate(ComponentContext context, LogTag entry, String name, Object payload,
                                PropertyTarget target, ModelMutator mutator) {
         if (actionType != 0) {
             DragTriggerModel touchConfig = (DragTriggerModel) payload;
@@ -152,7 +152,7 @@ public final class TouchActionHandler implements ExtensionSourceProvider {
     }
 
     @Override
-    public final void onUpdateWithHint(ComponentContext context, ComponentEntry entry, String name, GestureConfig hint, Object payload, PropertyTarget target, ModelMutator mutator) {
+    public final void onUpdateWithHint(ComponentContext context, LogTag entry, String name, GestureConfig hint, Object payload, PropertyTarget target, ModelMutator mutator) {
         // Both branches make the same call.
         if (actionType != 0) {
             TouchEventCollector.bind(this, context, entry, name, payload, target, mutator);

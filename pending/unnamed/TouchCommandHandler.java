@@ -10,7 +10,7 @@ final class TouchCommandHandler implements TapListener {
     final ExtendActionListenerImpl commandSource;
     final PropertyTarget target;
     final ModelMutator mutator;
-    final ComponentEntry entry;
+    final LogTag entry;
     final Tracker tracker;
 
     /**
@@ -22,13 +22,13 @@ final class TouchCommandHandler implements TapListener {
         CommandOuterClass$Command command = commandSource.resolveCommand();
         DisplayMetrics dm = view.getContext().getResources().getDisplayMetrics();
         SenderStateOuterClass$SenderState senderState = Tracker.createSenderState(info, dm);
-        Event event = Tracker.createDetailedEvent(view, null, 16, info, senderState, target, mutator, entry, null);
+        ModelBuilder event = Tracker.buildAction(view, null, 16, info, senderState, target, mutator, entry, null);
         Completion completion = tracker.commandRegistration.executeImmediate(command, event);
         // Composed with a factory bound to this handler's entry.
         completion.compose(tracker.commandFactory.withEntry(entry)).subscribe();
     }
 
-    public TouchCommandHandler(Tracker tracker, ExtendActionListenerImpl commandSource, PropertyTarget target, ModelMutator mutator, ComponentEntry entry) {
+    public TouchCommandHandler(Tracker tracker, ExtendActionListenerImpl commandSource, PropertyTarget target, ModelMutator mutator, LogTag entry) {
         this.commandSource = commandSource;
         this.target = target;
         this.mutator = mutator;

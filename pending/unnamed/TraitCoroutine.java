@@ -233,13 +233,13 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     UriChecks.checkState(true, "Storage must be set");
                     UriChecks.checkState(moduleUri == null ? false : flag, "BaseUri must be set");
                     // Delete the stored files of accounts that are no longer present.
-                    if (storage.exists(moduleUri)) {
+                    if (storage.fileExists(moduleUri)) {
                         List failures = new ArrayList<>();
-                        for (Uri accountUri : (Iterable<Uri>) storage.children(moduleUri)) {
+                        for (Uri accountUri : (Iterable<Uri>) storage.listFiles(moduleUri)) {
                             // Segment 2 of each child URI is the account name.
                             if (!keptAccounts.contains(AccountPaths.parseAccount((String) accountUri.getPathSegments().get(2)))) {
                                 try {
-                                    storage.open(accountUri, new DeleteOpener(3));
+                                    storage.readFile(accountUri, new DeleteOpener(3));
                                 } catch (IOException exception) {
                                     // Collected rather than thrown, so every stale child is
                                     // attempted before one composite failure is raised.

@@ -6,7 +6,7 @@ final class ViewCommandHandler implements ViewChangeListener {
     final ExtendActionListenerImpl commandSource;
     final PropertyTarget target;
     final ModelMutator mutator;
-    final ComponentEntry entry;
+    final LogTag entry;
     final Tracker tracker;
 
     /**
@@ -17,8 +17,8 @@ final class ViewCommandHandler implements ViewChangeListener {
         PropertyTarget target = this.target;
         ModelMutator mutator = this.mutator;
         CommandHandlerRegistration registration = tracker.commandRegistration;
-        ComponentEntry entry = this.entry;
-        Event event = Tracker.createDetailedEvent(view, other, 13, null, null, target, mutator, entry, null);
+        LogTag entry = this.entry;
+        ModelBuilder event = Tracker.buildAction(view, other, 13, null, null, target, mutator, entry, null);
         registration.executeImmediate(commandSource.resolveCommand(), event).compose(tracker.commandFactory.withEntry(this.entry)).subscribe();
     }
 
@@ -28,7 +28,7 @@ final class ViewCommandHandler implements ViewChangeListener {
         onChanged(view, null);
     }
 
-    public ViewCommandHandler(Tracker tracker, ExtendActionListenerImpl commandSource, PropertyTarget target, ModelMutator mutator, ComponentEntry entry) {
+    public ViewCommandHandler(Tracker tracker, ExtendActionListenerImpl commandSource, PropertyTarget target, ModelMutator mutator, LogTag entry) {
         this.commandSource = commandSource;
         this.target = target;
         this.mutator = mutator;

@@ -1,5 +1,5 @@
 // Stand-in for the Elements interaction tracker: viewInfoOf(view) = the view's info for a sender state, buildAction(...) =
-// an action for a command, publisher.dispatch(command, action) = a chain of steps run by start(), eventTracker.track(tag)
+// the command event (ModelBuilder) for a command, publisher.dispatch(command, action) = a chain of steps run by start(), eventTracker.track(tag)
 // = the step that records the interaction.
 package unnamed;
 
@@ -11,19 +11,6 @@ import java.util.List;
 public class Tracker {
     public final Publisher publisher = new Publisher();
     public final EventTracker eventTracker = new EventTracker();
-
-    /** The action a command runs with: the view, the sender state and its log tag. */
-    public static final class Action {
-        public final View view;
-        public final Object senderState;
-        public final LogTag logTag;
-
-        Action(View view, Object senderState, LogTag logTag) {
-            this.view = view;
-            this.senderState = senderState;
-            this.logTag = logTag;
-        }
-    }
 
     /** Steps run in order by start(). */
     public static final class Chain {
@@ -48,9 +35,9 @@ public class Tracker {
     /** Dispatches commands; the last dispatched command and action are kept. */
     public static final class Publisher {
         public Object lastCommand;
-        public Action lastAction;
+        public ModelBuilder lastAction;
 
-        public Chain dispatch(Object command, Action action) {
+        public Chain dispatch(Object command, ModelBuilder action) {
             return new Chain(() -> {
                 this.lastCommand = command;
                 this.lastAction = action;
@@ -71,7 +58,32 @@ public class Tracker {
         return ViewInfo.DEFAULT_INSTANCE;
     }
 
-    public static Action buildAction(View view, Object source, int kind, Object extra, Object senderState, PropertyTarget properties, ModelMutator mutator, LogTag logTag, Object options) {
-        return new Action(view, senderState, logTag);
+    /** The touch info of a gesture on a view at the given window position; the message has no fields of its own. */
+    public static TouchInfo createTouchInfo(View view, TouchLocation location, int windowX, int windowY) {
+        return TouchInfo.DEFAULT_INSTANCE;
+    }
+
+    /** A sender state carrying the gesture state with the touch info of the location. */
+    public static com.google.protos.youtube.elements.SenderStateOuterClass$SenderState createSenderState(TouchLocation location, android.util.DisplayMetrics metrics) {
+        ProtoBuilder gestureBuilder = GestureState.DEFAULT_INSTANCE.createBuilder();
+        if (!gestureBuilder.instance.isMutable()) {
+            gestureBuilder.copyOnWrite();
+        }
+        GestureState gestureState = (GestureState) gestureBuilder.instance;
+        gestureState.touchInfo = createTouchInfo(null, location, 0, 0);
+        gestureState.bitField |= 1;
+        StateBuilder builder = (StateBuilder) com.google.protos.youtube.elements.SenderStateOuterClass$SenderState.a.createBuilder();
+        builder.setExtension(GestureState.EXTENSION, (GestureState) gestureBuilder.build());
+        return (com.google.protos.youtube.elements.SenderStateOuterClass$SenderState) builder.build();
+    }
+
+    /** The command event a command runs with: the view, the sender state, the property target and the log tag. */
+    public static ModelBuilder buildAction(View view, Object source, int kind, Object extra, Object senderState, PropertyTarget properties, ModelMutator mutator, LogTag logTag, Object options) {
+        ModelBuilder event = ModelBuilder.obtain();
+        event.setView(view);
+        event.senderState = (com.google.protos.youtube.elements.SenderStateOuterClass$SenderState) senderState;
+        event.target = properties;
+        event.logTag = logTag;
+        return event.build();
     }
 }

@@ -16,6 +16,8 @@ public final class CommandHandlerRegistration {
     public final Object commandHandlers = new java.util.concurrent.CopyOnWriteArraySet<>();
     /** As the smart-home command hub: how many state changes have been sent. */
     public final Object stateChanges = new java.util.concurrent.atomic.AtomicInteger();
+    /** As the Elements command hub: the options command handlers run with. */
+    public Object state;
 
     public CommandHandlerRegistration(Executor executor, String peerId, String sessionKey) {
         this.executor = executor;

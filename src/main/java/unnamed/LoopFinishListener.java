@@ -16,7 +16,7 @@ public final class LoopFinishListener implements FrameSequenceDrawable.OnFinishe
     public final void onFinished(FrameSequenceDrawable drawable) {
         CommandOuterClass$Command command = holder.command;
         if (command != null) {
-            holder.dispatcher.executeImmediate(command, Event.builder().build()).run();
+            holder.dispatcher.executeImmediate(command, ModelBuilder.obtain().build()).run();
         }
 
         drawable.setLoopBehavior(1);

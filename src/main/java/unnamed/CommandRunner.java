@@ -12,8 +12,8 @@ import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 public final class CommandRunner implements CompletionSubscriber {
     public final CommandHandlerRegistration context;
     public final CommandOuterClass$Command command;
-    public final Event state;
-    public CommandRunner(CommandHandlerRegistration context, CommandOuterClass$Command command, Event state) {
+    public final ModelBuilder state;
+    public CommandRunner(CommandHandlerRegistration context, CommandOuterClass$Command command, ModelBuilder state) {
         this.context = context;
         this.command = command;
         this.state = state;
@@ -27,14 +27,14 @@ public final class CommandRunner implements CompletionSubscriber {
             senderState = SenderStateOuterClass$SenderState.a;
         }
 
-        Event state = this.state;
+        ModelBuilder state = this.state;
         CommandOuterClass$Command command = this.command;
         CommandHandlerRegistration registration = this.context;
         Listener listener = (Listener)((ValueSource2)registration.executor).get();
         HandlerContext handlerContext = new HandlerContext((ByteStore)((ValueSource2)registration.listeners).get(), state, null, (HandlerOptions)registration.state);
         // When the converted status from handleCommand fails the f() check, the emitter fails with
         // IllegalArgumentException. Otherwise completion is left to the callback.
-        if (!StatusConverter.toStatus(((CommandHandlerResolver)((AccountHolder)registration.commandHandlers).get()).handleCommand(command, handlerContext, callback)).f()) {
+        if (!StatusConverter.toStatus(((CommandHandlerResolver)((AccountHolder)registration.commandHandlers).get()).handleCommand(command, handlerContext, callback)).isOk()) {
             emitter.tryFail(new IllegalArgumentException("Unsupported command: " + String.valueOf(command)));
         }
     }
