@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The behavior of a tile that shows no status template: it only puts the card's title on the tile.
+ * setControlViewHolder must run before bind, or bind throws.
+ */
+public final class DefaultControlBinder implements ControlBehavior {
+    private ControlViewBase controlViewHolder;
+
+    @Override
+    public void setControlViewHolder(ControlViewBase cvh) {
+        controlViewHolder = cvh;
+    }
+
+    @Override
+    public void bind(CardData data, int position) {
+        ControlViewBase cvh = controlViewHolder;
+        if (cvh == null) Checks.throwUninitializedProperty("controlViewHolder");
+        ControlViewBase.setLabel(cvh, data.title);
+    }
+}
