@@ -201,7 +201,7 @@ internal class CameraStatusProvider(
         val priority = getPriority(action)
         val retryCount = getRetryCount(action)
         return flow {
-          listener.logAction(priority, retryCount)
+          listener.onDevicesRemoved(retryCount, devices)
           emit(checkCompatibility())
         }
       }
@@ -294,9 +294,7 @@ internal class CameraStatusProvider(
   }
 
   suspend fun setPower(on: Boolean) {
-    withContext(source.backgroundContext) {
-      source.setCameraPower(devices, on)
-    }
+    source.updateDeviceStates(listOf(TileEntity(device.id, listOf(OnOffSettingFactory.create(on)))))
   }
 
   private fun buildResult(entities: Collection<TileEntity>): CardData {

@@ -35,6 +35,7 @@ import java.util.concurrent.ExecutorService
 
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 class FileStorage {
@@ -791,7 +792,7 @@ class FileStorage {
         return CardData.copyWith(
             tile, null, null, icon, 0, content, subtitle, tileIcon, 0,
             HomeCoreControlMetadata(traitTypes, actionTypes, false, false, false, null, 3, 124),
-            action, size, 1663871
+            null, null, 1663871
         )
     }
 
@@ -816,7 +817,12 @@ class FileStorage {
         if (refresher.pending.isEmpty()) {
             return
         }
-        refresher.job = Coroutines.launch(refresher.scope, null, 0, ino(refresher, null, 2), 3)
+        refresher.job = refresher.scope.launch {
+            // Works down the pending devices, resolving (and so caching) each one's template.
+            while (refresher.pending.isNotEmpty()) {
+                refresher.resolveTemplate(refresher.pending.removeAt(0))
+            }
+        }
     }
 
     fun createViewHolder(

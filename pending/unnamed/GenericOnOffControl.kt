@@ -82,7 +82,7 @@ class GhpGenericOnOffControl(
     )
   }
 
-  private fun buildControlFor(
+  internal fun buildControlFor(
     nullableOnOffContract: OnOffDeviceTypeContract?
   ): CardData {
     // An available tile wins over any reported state; the contract is not consulted.

@@ -64,17 +64,17 @@ class TaskRunner : FlowCollector<Any?> {
                 (downstream as FlowCollector<NetworkHealthStatus>).emit(transformed)
             }
             2 -> {
-                val state = value as ContentState
+                val state = value as RefreshState
                 var v: Any? = null
                 // Loading emits a marker. Not ready emits nothing, so downstream keeps its last
                 // value.
-                if (state is ContentStateLoading) {
-                    v = IdentityObject
+                if (state is IdleRefreshState) {
+                    v = LoadingState.INSTANCE
                 } else {
-                    val optional = state.isReady()
+                    val del = delegate as ContentHolder
+                    val optional = del.isLoaded()
                     if (optional) {
-                        val del = delegate as ContentHolder
-                        v = ResultBase(del.currentEntry())
+                        v = ResultContent(CategoryLoader.toCategories(del.selection()?.items()))
                     }
                 }
                 if (v != null) {
@@ -187,8 +187,8 @@ class TaskRunner : FlowCollector<Any?> {
             }
             11 -> {
                 val params = value as OnOffDeviceTypeContract
-                val forwarding = delegate as GenericOnOffControl
-                val res = forwarding.toControl(params)
+                val forwarding = delegate as GhpGenericOnOffControl
+                val res = forwarding.buildControlFor(params)
                 val d = downstream as FlowCollector<CardData>
                 d.emit(res)
             }

@@ -2,8 +2,15 @@
 package unnamed;
 
 public final class pno {
-    public static final pno a = new pno();
+    public static final pno a = new pno(null);
 
-    private pno() {
+    public final CredentialsAdapter credentials;
+
+    private pno(CredentialsAdapter credentials) {
+        this.credentials = credentials;
+    }
+
+    public pno withCredentials(CredentialsAdapter credentials) {
+        return new pno(credentials);
     }
 }
