@@ -9,7 +9,7 @@ import java.util.Optional;
 /**
  * Passes the outcome of one call to the wrapper's ResponseCallback.
  */
-public final class CallWrapperListener implements qeb {
+public final class CallWrapperListener implements ResponseObserver {
     final FileStorage call;
     final CallWrapper callWrapper;
 
@@ -19,18 +19,18 @@ public final class CallWrapperListener implements qeb {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onNext(Object obj) {
         MessageLite message = (MessageLite) obj;
         message.getClass();
         this.callWrapper.callback.onResponse(message, Optional.empty());
     }
 
     @Override
-    public final void a() {
+    public final void onCompleted() {
     }
 
     @Override
-    public final void b(Throwable error) {
+    public final void onError(Throwable error) {
         // These are gRPC status code ordinals: 1 CANCELLED, 13 INTERNAL, 16 UNAUTHENTICATED. All
         // other codes map to UNKNOWN.
         int ordinal = Status.fromThrowable(error).getCode().ordinal();
