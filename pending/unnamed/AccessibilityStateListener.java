@@ -28,10 +28,10 @@ this.owner = freeFormFragment;
 public final void onAccessibilityStateChanged(boolean bl2) {
 switch (this.kind) {
 case 0: {
-// Acts only when accessibility turns off and the fragment has no focus override set.
+// Acts only when accessibility turns off and the prompt has lost focus.
 if (!bl2) {
 FreeFormFragment fragment = (FreeFormFragment)this.owner;
-if (!fragment.getFocusOverride().isPresent()) {
+if (fragment.promptEditText != null && !fragment.promptEditText.hasFocus()) {
 PromptEditText promptEditText = fragment.promptEditText;
 if (promptEditText != null) {
 promptEditText.setNextFocusDownId(2131428356);

@@ -24,7 +24,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
         map.getClass();
         ControlTileViewHolder controlTileViewHolder = this.tile;
         String str = controlTileViewHolder.getViewHolder().id;
-        ((Set) controlTileViewHolder.pendingActions.ids).remove(str);
+        ((Set) controlTileViewHolder.getMediaStateHolder().sources).remove(str);
         // Branches on ordinal, so reordering ControlStatusLevel constants changes which branch runs.
         switch (responseResult.ordinal()) {
             case 0:
@@ -43,7 +43,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
                 // A nonempty camera error message is shown, and nothing else is done for this
                 // result.
                 if (charSequence != null && charSequence.length() != 0) {
-                    Snackbars.make(controlTileViewHolder.rootLayout, charSequence).show();
+                    com.google.android.material.snackbar.Snackbar.make(controlTileViewHolder.rootLayout, charSequence, -1).show();
                     return;
                 }
                 // Only a FAIL with a nonempty error map is filtered. Other results in this group,
@@ -67,7 +67,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
                         return;
                     }
                 }
-                CoroutineLauncher.launch(controlTileViewHolder.getLifecycleScope(), null, 0, new SuspendBlock(controlTileViewHolder, null, 8), 3);
+                CoroutineLauncher.launch(controlTileViewHolder.getLifecycleScope(), null, 0, new TileFailureBlock(controlTileViewHolder, null), 3);
                 return;
             case 1:
             case 11:
@@ -79,7 +79,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
                 return;
             case 3:
                 Optional h = controlTileViewHolder.errorDialogHandler;
-                TileAction action = new TileAction(controlTileViewHolder, 20);
+                CollectionFactory action = new CollectionFactory(controlTileViewHolder, 20);
                 // The handlers are optional, so when one is absent no dialog is shown and no error
                 // is raised.
                 h.ifPresent(new DispatchingConsumer(action, 19));
@@ -89,12 +89,12 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
             case 15:
             case 19:
                 Optional h2 = controlTileViewHolder.errorDialogHandler;
-                TileAction tileAction = new TileAction(controlTileViewHolder, 18);
+                CollectionFactory tileAction = new CollectionFactory(controlTileViewHolder, 18);
                 h2.ifPresent(new DispatchingConsumer(tileAction, 17));
                 return;
             case 5:
                 Optional h3 = controlTileViewHolder.errorDialogHandler;
-                TileAction action2 = new TileAction(controlTileViewHolder, 19);
+                CollectionFactory action2 = new CollectionFactory(controlTileViewHolder, 19);
                 h3.ifPresent(new DispatchingConsumer(action2, 18));
                 return;
             case 6:

@@ -33,7 +33,7 @@ public final class ApplyChangesTask implements mzf {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture a() throws Exception {
         int i = this.caseIndex;
         int i2 = 0;
         if (i != 0) {

@@ -196,7 +196,7 @@ public final class AsyncStepFunction implements mzg {
                             String account = (String) iterator.next();
                             // An account matched by the skip filter for this key gets no task and
                             // adds no future.
-                            TargetDispatcher filter = SyncFilters.skipFilter;
+                            SyncFilters.Filter filter = SyncFilters.skipFilter;
                             if (filter != null && filter.matches((String) key, account)) {
                                 continue;
                             }
@@ -243,7 +243,7 @@ public final class AsyncStepFunction implements mzg {
                         if (nbs.q((Future) current).equals(nbs.q((Future) updated))) {
                             return (ListenableFuture) updated;
                         }
-                        return myx.g(((DataStoreWriter) this.secondary).write((ListenableFuture) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), mzm.INSTANCE);
+                        return myx.g(((ProtoStore) this.secondary).write((ListenableFuture) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), mzm.INSTANCE);
                     }
                 // Equal values return the incoming value. Otherwise StoreUpdateFunction is chained
                 // on updated, on the store's executor.
@@ -263,40 +263,39 @@ public final class AsyncStepFunction implements mzg {
                         synchronized (store.lock) {}
                         return result;
                     }
-                // Applies primary as a transform to the entry's handle, on the executor held in
-                // tertiary.
+                // Applies primary as an async transform to the store's current value, on the
+                // executor held in tertiary.
                 case 6:
                     {
                         Object executor = this.tertiary;
                         Object function = this.primary;
-                        return ((StoreEntry) this.secondary).handle.transform((mzg) function, (Executor) executor);
+                        return myx.g(((StoreHolder) this.secondary).get(), function, (Executor) executor);
                     }
-                // Same as kind 6, but reaches the entry through the dispatcher's target.
+                // Same as kind 6, but reaches the store through the holder (TaskChain's rmm).
                 case 7:
                     {
                         Void unused = (Void) value;
-                        StoreHandle handle = ((StoreEntry) ((TargetDispatcher) this.secondary).target).handle;
+                        StoreHolder holder = (StoreHolder) ((rmm) this.secondary).a;
                         Object executor = this.tertiary;
-                        return handle.transform((mzg) this.primary, (Executor) executor);
+                        return myx.g(holder.get(), this.primary, (Executor) executor);
                     }
-                // Looks up the account's entry through the factory, then updates it with a
+                // Opens the account's store through the persistence store, then updates it with a
                 // PairFunction of primary and tertiary.
                 case 8:
                     {
                         Account account = ((AccountInfo) value).account;
-                        StoreEntry entry = (StoreEntry) ((mgk) ((StoreFactory) this.secondary).factory).apply(account);
+                        StoreHolder entry = ((TraitPersistenceStore) this.secondary).createStore(account);
                         Object first = this.primary;
                         Object second = this.tertiary;
-                        return entry.updateAsync(new PairFunction(first, second, 13), mzm.INSTANCE);
+                        return entry.update(new PairFunction(first, second, 13), mzm.INSTANCE);
                     }
                 // Removes the Uri from file storage, then rethrows the incoming exception so the
                 // chain stays failed.
                 default:
                     {
                         Exception e = (Exception) value;
-                        CallbackRunnable callback = new CallbackRunnable(this.tertiary, 20);
                         Object uri = this.secondary;
-                        ((FileStorage) this.primary).remove((Uri) uri, callback);
+                        ((FileStorage) this.primary).deleteFile((Uri) uri);
                         throw e;
                     }
             }

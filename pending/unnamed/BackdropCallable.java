@@ -593,22 +593,17 @@ public final class BackdropCallable implements mzg {
                 }
                 case 12: {
                     SettingsUpdate settingsUpdate = (SettingsUpdate) headers;
-                    BackdropRequest backdropRequest = (BackdropRequest) this.second;
-                    // Runs only when enabled for the context and the list in first is non-empty.
-                    // Example: 3 old entries and an empty update invalidate the cached Uri and
-                    // reload; with 0 old entries the update passes through.
-                    if (AndroidVersionUtil.INSTANCE.get().isEnabled(backdropRequest.context)
-                            && ((SettingsList) this.first).entries.size() > 0) {
+                    FallbackSource backdropRequest = (FallbackSource) this.second;
+                    // Runs only when the list in first is non-empty. Example: 3 old entries and an
+                    // empty update load the fallback; with 0 old entries the update passes through.
+                    if (((SettingsList) this.first).entries.size() > 0) {
                         SettingsList settings = settingsUpdate.settings;
                         // A null settings list counts as the default instance.
                         if ((settings == null
                                 ? SettingsList.DEFAULT_INSTANCE
                                 : settings)
                                 .entries.size() == 0) {
-                            ObjectPair pendingInvalidation = backdropRequest.pendingInvalidation;
-                            ((AccountAuthorizer) pendingInvalidation.second)
-                                    .cache.invalidate((Uri) pendingInvalidation.first);
-                            return backdropRequest.store.reload();
+                            return backdropRequest.fallback();
                         }
                     }
                     return nbs.k(settingsUpdate);
@@ -638,7 +633,7 @@ public final class BackdropCallable implements mzg {
                             Object profileLoader = this.second;
                             ListenableFuture authFuture = ((AccountAuthorizer)
                                             ((ProfileLoader) profileLoader)
-                                                    .executor)
+                                                    .getThird())
                                     .forAccount(
                                             account)
                                     .fetch();
@@ -661,7 +656,7 @@ public final class BackdropCallable implements mzg {
                                         .apply(
                                                 ((AccountAuthorizer)
                                                         ((ProfileLoader) this.second)
-                                                                .executor)
+                                                                .getThird())
                                                         .forAccount(
                                                                 account)));
                     }
@@ -720,11 +715,11 @@ public final class BackdropCallable implements mzg {
                     return (
                             (ClearcutMetricSnapshotTransmitter)
                                     profileLoader
-                                            .packageName)
+                                            .getFourth())
                             .a(
                                     (Context)
                                             profileLoader
-                                                    .context,
+                                                    .getSecond(),
                                     metricSnapshot3);
                 }
                 case 19: {

@@ -50,7 +50,7 @@ public final class BackdropTask implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture call() throws IOException {
+    public final ListenableFuture call() throws Exception {
         switch (this.kind) {
             // Fills the map with each channel's prior state and its new checked value, then saves;
             // the returned future is the save's.

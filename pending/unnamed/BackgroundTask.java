@@ -40,7 +40,7 @@ public final class BackgroundTask implements Callable {
     }
 
     @Override
-    public final Object call() throws IOException, ngm {
+    public final Object call() throws Exception {
         switch (this.caseId) {
             case 0: {
                 // Closes input first, then returns the value of the target future.
@@ -97,7 +97,7 @@ public final class BackgroundTask implements Callable {
             }
             case 5: {
                 Object presenterObject = this.target;
-                String id = ((SpacePresenter) presenterObject).dataSource.f.h;
+                String id = ((SpacePresenter) presenterObject).dataSource.options.castIdValue;
                 id.getClass();
                 Object controls = this.input;
                 controls.getClass();
@@ -105,12 +105,12 @@ public final class BackgroundTask implements Callable {
                 HomeGraphFactory homeGraphFactory = controlsSpacePresenter.dataManager;
                 homeGraphFactory.getClass();
                 qrc[] selectors = {
-                        ControlOrdering.primaryKey,
+                        SelectorFunction.INSTANCE_12,
                         new ControlKeySelector(id, 0),
-                        ControlOrdering.secondaryKey,
+                        SelectorFunction.INSTANCE_13,
                         new ControlKeySelector(homeGraphFactory, 2),
-                        ControlOrdering.tertiaryKey,
-                        ControlOrdering.finalKey};
+                        SelectorFunction.INSTANCE_14,
+                        SelectorFunction.INSTANCE_15};
                 Iterable sorted = qan.ao((Iterable) controls, new CardComparator(selectors, 5, null));
                 // Group the sorted controls by their group id, keeping the sort order.
                 Map groups = new LinkedHashMap<>();

@@ -32,7 +32,7 @@ public final class BatchUploadTask implements mzf {
    }
 
    @Override
-   public final ListenableFuture a() {
+   public final ListenableFuture a() throws Exception {
       Boolean enabled = (Boolean)nbs.q(this.enabledFuture);
       FeatureFlags flags = (FeatureFlags)nbs.q(this.sourceFuture);
       // When disabled, this returns a failed result carrying BackdropException. Nothing is loaded

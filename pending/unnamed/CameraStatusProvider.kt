@@ -18,7 +18,7 @@ internal class CameraStatusProvider(
   val device: Device,
   private val source: SystemControlRepositoryImpl,
   @JvmField val settings: HomeControlOptions,
-  private val optionalFilter: Optional<DeviceFilter>,
+  private val optionalFilter: Optional<StateTypeFilter>,
   private val optionalSession: Optional<FileStorage>,
   private val factory: IntentFactory
 ) : HomeControl {
@@ -185,9 +185,9 @@ internal class CameraStatusProvider(
         val session = optionalSession.get()
         when (val cameraStreamTile = getDefaultAction().template) {
           is CameraStreamTemplate -> {
-            val controller = (session.prefs as OmniPlayerStateMapper).displayController
-            controller.scope.launch(controller.dispatcher) {
-              controller.wakeDisplay(cameraStreamTile.mediaSource)
+            val controller = (session.prefs as OmniPlayerStateMapper).mediaSourceManager
+            controller.scope.launch {
+              controller.removeSource(cameraStreamTile.mediaSource)
             }
           }
           else -> Unit
@@ -393,7 +393,7 @@ internal class CameraStatusProvider(
   /**
    * Empty unless the filter is present and tracks MediaStreamFilter state.
    */
-  private fun findMatchingFilter(): Optional<DeviceFilter> {
+  private fun findMatchingFilter(): Optional<StateTypeFilter> {
     return optionalFilter.filter { filter ->
       filter.containsStateType(MediaStreamFilter::class.java)
     }

@@ -134,7 +134,7 @@ class CameraTileProvider(private val name: String,
                 recorder.get().refreshStatus(device)
             }
         } else {
-            recorder.ifPresent(ControlRangeFunction.onCameraOff)
+            recorder.ifPresent(FileStorage::scheduleUpdate)
         }
         entities.size
         return ItemIdentityHelper.createFrameStream(this, action, handler)

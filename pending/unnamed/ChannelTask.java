@@ -23,7 +23,7 @@ public final class ChannelTask implements Runnable {
                 callback.handler.removeCallbacks(wrapped);
                 break;
             }
-            case 1 -> ((DeferredAction) this.target).execute();
+            case 1 -> ((DeferredAction) this.target).invoke();
             case 2 -> {
                 Object target = this.target;
                 synchronized (target) {

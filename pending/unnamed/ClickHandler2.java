@@ -60,7 +60,7 @@ public final class ClickHandler2 implements View.OnClickListener {
           qrx.b("control");
           card = null;
         }
-        ((ControlTileViewHolder) viewHolder).actionCoordinator.tap(tappedViewHolder, templateId, card);
+        ((ControlTileViewHolder) viewHolder).dispatch(new ControlIdAction(templateId, null));
         BaseTemplate baseTemplate2 = tapBehavior.template;
         if (baseTemplate2 == null) {
           qrx.b("template");
@@ -90,14 +90,14 @@ public final class ClickHandler2 implements View.OnClickListener {
         return;
       case 3:
         ButtonContentController buttonContentController = (ButtonContentController) target;
-        buttonContentController.launcher.launch(NetworkTrustHelper.m());
+        buttonContentController.launcher.launch(new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS));
         return;
       case 4:
         ((androidx.activity.ComponentActivity) ((ButtonContentController) target).context).onBackPressed();
         return;
       case 5:
         JoinHomeRequestController joinRequestController = (JoinHomeRequestController) target;
-        nbs.r(joinRequestController.requestManager.accept(), new ResultCallback4(target, 1), joinRequestController.executor);
+        nbs.r(joinRequestController.accessManager.accept(), new ResultCallback4(target, 1), joinRequestController.executor);
         return;
       case 6:
         JoinHomeRequestController requestController = (JoinHomeRequestController) target;
@@ -152,7 +152,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     HomeState homeState2 = (HomeState) homeStateBuilder.q();
     ClientEventKey clientInfoKey = ClientEventUtil.clientInfo;
     ControlContext eventContext = new ControlContext(4);
-    eventContext.add(ClientEventUtil.wrapEvent(homeState2));
+    eventContext.addMetadata(ClientEventUtil.wrapEvent(homeState2));
     registrationManager.register(eventContext.build(), view);
     FileStorage fileStorage = switchesController.repositoryHolder;
     boolean secondEnabled = switchesController.secondEnabled;
@@ -171,7 +171,7 @@ public final class ClickHandler2 implements View.OnClickListener {
       case 11:
         int viewType = TileViewHolder.VIEW_TYPE;
         CategoryCardModel categoryCardModel = (CategoryCardModel) target;
-        CardPair cardHandler = categoryCardModel.cardHandler;
+        CardHandler cardHandler = categoryCardModel.cardHandler;
         SpaceCard spaceCard = (SpaceCard) cardHandler.first;
         CategoryCardItem categoryCardItem = (CategoryCardItem) cardHandler.second;
         Context context = view.getContext();

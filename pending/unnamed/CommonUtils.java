@@ -117,7 +117,8 @@ public class CommonUtils {
     }
 
     public static ContentBinder createClient(pnp channel) {
-        return (ContentBinder) ContentBinder.create(new ClientConfig2(1), channel);
+        // newStub: a stub on the channel with the default call options.
+        return new ContentBinder(channel, pno.a);
     }
 
     @Deprecated

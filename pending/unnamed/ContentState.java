@@ -10,4 +10,9 @@ public final class ContentState {
     public static Flow of(HomeGraphFactory graphFactory, AccountManager2 accountManager) {
         return new WrappingFlow(graphFactory.getCurrent(), 12);
     }
+
+    /** The content the storage keeps for the named account, emitted once when collected. */
+    public static Flow accountFlow(AccountStorage storage, String accountName) {
+        return new WrappingFlow(storage.get(accountName), 12);
+    }
 }

@@ -64,7 +64,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             return holder.getProvider();
          }
          case 4: {
-            ProviderHandle handle = (ProviderHandle) v;
+            ReleasableHandle handle = (ReleasableHandle) v;
             handle.getClass();
             // Releases the handle and returns unit. Only the side effect matters to callers.
             handle.release();
@@ -149,13 +149,13 @@ public final class ControlRangeFunction extends qry implements qrc {
             return ObjectUtils.orDefault(v);
          }
          case 15: {
-            HolderProvider holderProvider = (HolderProvider) v;
+            ControlHolderSource holderProvider = (ControlHolderSource) v;
             holderProvider.getClass();
             Iterable holders = holderProvider.getHolders();
             // The result has one entry per holder, in holder order. Each entry is that holder's
             // operations as a single element, so the list is nested, not flattened.
             Collection operations = new ArrayList<>(qan.Q(holders, 10));
-            for (OperationHolder holder : (Iterable<OperationHolder>) holders) {
+            for (HomeControlHolder holder : (Iterable<HomeControlHolder>) holders) {
                operations.add(holder.getOperations());
             }
             return operations;
@@ -172,7 +172,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             return qan.o(provider.get().getFactory());
          }
          case 18: {
-            HolderProvider holderProvider = (HolderProvider) v;
+            ControlHolderSource holderProvider = (ControlHolderSource) v;
             holderProvider.getClass();
             return holderProvider.getHolders();
          }

@@ -24,7 +24,7 @@ public final class EventLoggingCallable implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         AccountResult settings = (AccountResult) Futures3.getDone(this.settingsFuture);
         if (settings.account == null || settings.accountMode != 0) {
             return NullFutures.INSTANCE;

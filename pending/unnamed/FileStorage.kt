@@ -157,10 +157,11 @@ class FileStorage {
         this.prefs = creationExtras
     }
 
-    constructor(creationExtras: InstanceSource, lifecycle: WorkContext?) {
+    constructor(creationExtras: InstanceSource, lifecycle: kotlin.coroutines.CoroutineContext?) {
         this.prefs = creationExtras
         this.backends = lifecycle
-        this.store = FlowSource(abd(this, null, 2))
+        // The lost flow block (abd, case 2) is not known; the flow hands on the instance source.
+        this.store = kotlinx.coroutines.flow.flow<Any?> { emit(creationExtras) }
     }
 
     constructor(backends: UUID, store: androidx.work.impl.model.WorkSpec, prefs: Set<*>?) {
@@ -196,14 +197,15 @@ class FileStorage {
         for (i in 0 until prefs.size) {
             keys.add(((prefs[i] as TextSplitter).keySource as KeyFactory).create())
             val valueSource = (prefs[i] as TextSplitter).valueSource
-            values.add((valueSource as ValueFactory).create())
+            values.add((valueSource as KeyFactory).create())
         }
     }
 
     constructor(configStore: ConfigStore?, primaryKey: String?, secondaryKey: String?) {
         this.store = SharedValues.DEFAULT_VALUE
-        this.prefs = lazy(fcj(this, configStore, 9))
-        this.backends = lazy(kwr(this, primaryKey, secondaryKey, 0))
+        // The lost initializers (fcj case 9, kwr case 0) are not known; each lazy hands on what it captured.
+        this.prefs = lazy { configStore }
+        this.backends = lazy { Pair(primaryKey, secondaryKey) }
     }
 
     constructor(list: List<FileBackend>) :
@@ -869,8 +871,8 @@ class FileStorage {
     }
 
     fun getAuthToken(callback: ResponseCallback): mdb {
-        val account = (this.backends as AccountSource).current().orElse(null) as Account?
-        val authToken: String? = account?.authToken
+        val account = (this.backends as AuthTokenProviderImpl).fetchAuthToken().orElse(null) as AuthToken?
+        val authToken: String? = account?.tokenValue
 
         if (authToken == null || authToken.length == 0) {
             callback.onResponse(null, Optional.of(ErrorStatus(2, IllegalStateException("No auth token"))))
@@ -894,7 +896,7 @@ class FileStorage {
 
     fun scheduleRequest(method: pqq?, messageLite: MessageLite, doneSignal: ResponseCallback?) {
         val timeout = if (StreamHelpers.getJoinStreamMethod() == method) {
-            TimeoutFlags.longTimeoutMillis()
+            TimeoutGate.getTimeoutMillis()
         } else {
             10000L
         }

@@ -39,7 +39,7 @@ public final class FoyerCallback implements ResultCallback2 {
               "%s foyer sendModify failed, device: %s, error: %s",
               this.deviceId, ((FoyerSignalingService) this.owner).phoenixId, failure.get());
           ((CallbackToFutureAdapter.Completer) this.callback).setException(new AutomationException(10));
-        } else if (result.isPresent() && ((StreamInfo) result.get()).modifyStatus != 3) {
+        } else if (result.isPresent() && ((Request) result.get()).modifyStatus != 3) {
           LogStatement statement =
               (LogStatement)
                   ((LogStatement) FoyerSignalingService.LOGGER.atSevere())
@@ -50,7 +50,7 @@ public final class FoyerCallback implements ResultCallback2 {
               "%s foyer sendModify failed, device: %s, status: %s",
               this.deviceId,
               ((FoyerSignalingService) this.owner).phoenixId,
-              this.getStatusMessage(((StreamInfo) result.get()).modifyStatus));
+              this.getStatusMessage(((Request) result.get()).modifyStatus));
           ((CallbackToFutureAdapter.Completer) this.callback).setException(new AutomationException(10));
         } else {
           ((CallbackToFutureAdapter.Completer) this.callback).set(null);
@@ -64,11 +64,11 @@ public final class FoyerCallback implements ResultCallback2 {
                           "com/google/android/libraries/home/automation/camera/webrtcplayer/MediaRouterExtendServiceImpl",
                           "extendPlayback", 83, "MediaRouterExtendServiceImpl.java"))
               .log("Extend request failed: %s", this.deviceId);
-          ((ExtendActionListenerImpl) this.callback).reportError(new ExtendFailure((ServiceFailure) failure.get()));
+          ((ExtendActionListenerImpl) this.callback).reportError(new ExtendFailure((DeviceError) failure.get()));
         } else if (result.isPresent()) {
           // Only status 4 acts here: the pending future is cancelled and an error is logged. Other
           // statuses produce no callback.
-          if (((StreamInfo) result.get()).status == 4) {
+          if (((Request) result.get()).status == 4) {
             ((MediaRouterExtendSession) this.owner).cancelPendingFuture();
             ((ExtendActionListenerImpl) this.callback).reportError(new IllegalStateException("Received extend status SESSION_USER_MISMATCH. Extend service stopped."));
           }
@@ -90,11 +90,11 @@ public final class FoyerCallback implements ResultCallback2 {
           statement.log(
               "%s Join request (sendOffer) failed, device: %s, error: %s",
               this.deviceId, ((FoyerSignalingService) this.owner).phoenixId, failure.get());
-          errorCode = ((ServiceFailure) failure.get()).errorCode;
+          errorCode = ((DeviceError) failure.get()).message;
         } else if (result.isPresent()) {
-          StreamInfo info = (StreamInfo) result.get();
-          String sdp = info.sdp;
-          String mediaStreamId = info.mediaStreamId;
+          Request info = (Request) result.get();
+          String sdp = info.payload;
+          String mediaStreamId = info.sessionId;
           // An empty or null sdp or mediaStreamId is logged and falls through to the failure
           // below.
           if (TextUtils.isEmpty(sdp) || TextUtils.isEmpty(mediaStreamId)) {

@@ -33,7 +33,7 @@ public final class HeadersCallable implements Callable<Map<String, String>> {
   }
 
   @Override
-  public Map<String, String> call() {
+  public Map<String, String> call() throws Exception {
     Map<String, String> hashMap = new ArrayMap<>();
     AccountResult authResult = (AccountResult) nbs.q(authFuture);
     // With no account, an empty map is returned and no other future is read.

@@ -131,14 +131,14 @@ public final class HomeAutomationCallback {
             // order and size.
             Collection capValues = (Collection) res.get(device.getId());
             if (capValues != null) {
-                DeviceInfo info = device.info;
-                TranslationContext context = info.translationContext;
+                Object info = device.info;
+                DynamicStruct context = ((DeviceData) device.data).attributes;
                 Collection translated = new ArrayList<>();
                 for (SettingValue value : (Iterable<SettingValue>) capValues) {
                     // The device's own translation context is used. Values whose translation comes
                     // back empty are dropped.
                     SettingValue result = (SettingValue) OptionalUtils.orNull(
-                            instanceRegistry.translate(value.getCapability(), context, value.getState()));
+                            instanceRegistry.translateWithTrait(value.getCapability(), context, value.getParameters()));
                     if (result != null) {
                         translated.add(result);
                     }

@@ -39,11 +39,11 @@ public final class JoinStreamCallback implements ResponseCallback {
         final CommandHandlerRegistration eventLogger = this.handler.eventLogger;
         AnalyticsEventBuilder event = ((ExtendActionListenerImpl) eventLogger.listeners).createHandler(617);
         // The result code is the inverse of succeeded: 0 on success, 1 on failure.
-        event.setResultCode(succeeded ^ 1);
+        event.requestStatus = succeeded ^ 1;
         event.startTime = startTime;
         event.duration = duration;
         // Only the hash of descriptor field b is logged, not the value itself.
-        event.setMethodHash(methodDescriptor.b.hashCode());
+        event.setValue(methodDescriptor.b.hashCode());
         eventLogger.forward(event.build());
         errorOptional.toString();
         if (errorOptional.isPresent()) {

@@ -44,7 +44,7 @@ public final class LightControlHelpersKt {
             // A device counts for spectrum either by the trait or by the flag read from its info
             // with the default descriptor. The temperature loop below follows the same rule.
             if (!device.getTraits().contains(Capability.COLOR_SPECTRUM)) {
-                DeviceInfo deviceInfo = device.proto.info;
+                Object deviceInfo = device.info;
                 TraitSetDescriptor traitSetDescriptor = DescriptorKeys.DEFAULT;
                 if (!ColorSettingReader.read(deviceInfo, traitSetDescriptor).spectrumSupported) {
                     continue;
@@ -61,7 +61,7 @@ public final class LightControlHelpersKt {
             }
             Device device2 = (Device) iterator3.next();
             if (!device2.getTraits().contains(Capability.COLOR_TEMPERATURE)) {
-                DeviceInfo deviceInfo2 = device2.proto.info;
+                Object deviceInfo2 = device2.info;
                 TraitSetDescriptor traitSetDescriptor2 = DescriptorKeys.DEFAULT;
                 if (!ColorSettingReader.read(deviceInfo2, traitSetDescriptor2).temperatureSupported) {
                     continue;
@@ -95,7 +95,7 @@ public final class LightControlHelpersKt {
         if (action2 instanceof OnOffCommand) {
             payload = com.google.common.collect.ImmutableSet.of(OnOffSettingFactory.of(((OnOffCommand) action2).newValue));
         } else if (!(action2 instanceof FloatAction2)) {
-            if (action2 instanceof UnsupportedLightAction) {
+            if (action2 instanceof ColorCommand) {
                 throw null;
             }
             return null;

@@ -27,7 +27,7 @@ public final class OliveTokenFetcher implements AuthTokenSource {
   public synchronized ListenableFuture getToken() {
     try {
       try {
-        Object token = Futures.getDoneValue(tokenFuture);
+        Object token = com.google.common.util.concurrent.Futures.getDone(tokenFuture);
         if (!(token instanceof EmptyAuthToken)) {
           return tokenFuture;
         }

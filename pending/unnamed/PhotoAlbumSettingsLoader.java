@@ -35,7 +35,7 @@ public final class PhotoAlbumSettingsLoader implements Callable {
     public final Object future;
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.mode) {
             default: {
                 mhh configSupplier = (mhh) this.future;

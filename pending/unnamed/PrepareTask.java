@@ -26,7 +26,7 @@ public final class PrepareTask implements mzg {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture a(Object obj) throws Exception {
         if (this.caseIndex != 0) {
             MessageLite messageLite = (MessageLite) obj;
             List list = this.current;

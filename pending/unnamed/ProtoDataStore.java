@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.net.Uri;
@@ -21,7 +23,7 @@ public final class ProtoDataStore implements Store {
     public final Executor executor;
     public final SynchronousFileStorage fileSystem;
     private final mgs handler;
-    public final RetryHandler retryHandler = new StoreRetryHandler(this, 1);
+    public final FutureTransform retryHandler = new StoreRetryHandler(this, 1);
     public final ProtoSerializer serializer;
     public final String storeName;
     public final nez transactionLock = new nez();
@@ -56,7 +58,7 @@ public final class ProtoDataStore implements Store {
     }
 
     @Override
-    public final mzf getSupplier() {
+    public final AsyncCallable createTask() {
         return new StoreTask(this, 9);
     }
 
@@ -74,14 +76,14 @@ public final class ProtoDataStore implements Store {
                 return new nbc(e);
             }
             ListenableFuture handle = fallbackErrorHandler.handle(e, (ProtoWrapper) this.handler.b());
-            // After the fallback handler's future completes, ReadRetryFunction retries the read on
+            // After the fallback handler's future completes, BackdropCallable (default case) retries the read on
             // executor.
-            return myx.g(handle, mco.c(new ReadRetryFunction(this, uri, 20)), this.executor);
+            return myx.g(handle, mco.c(new BackdropCallable(this, uri, 20)), this.executor);
         }
     }
 
     @Override
-    public final ListenableFuture readAsync() {
+    public final ListenableFuture getFuture() {
         return nbs.l(nbs.o(mco.b(new StoreTask(this, 10)), this.executor));
     }
 
@@ -92,19 +94,19 @@ public final class ProtoDataStore implements Store {
     public final MessageLite readFile(Uri uri) throws IOException {
         try {
             // The trace span and the stream both close even when parse throws.
-            try (mbz span = lng.l("Read " + this.storeName);
+            try (TraceSection span = Traces.beginSection("Read " + this.storeName);
                  InputStream stream = (InputStream) this.fileSystem.open(uri, new StreamOpener(2))) {
-                return this.serializer.parse(stream);
+                return this.serializer.parseFrom(stream);
             }
         } catch (FileNotFoundException notFound) {
             // A missing file reads as the default instance unless it has appeared since.
             try {
                 if (this.fileSystem.fileExists(uri)) {
                     try (InputStream stream = (InputStream) this.fileSystem.open(uri, new StreamOpener(2))) {
-                        return this.serializer.parse(stream);
+                        return this.serializer.parseFrom(stream);
                     }
                 }
-                return this.serializer.defaultInstance;
+                return this.serializer.defaultValue;
             } catch (IOException e) {
                 // Errors in the second attempt are wrapped the same way as the first, with the uri
                 // and the store name.
@@ -116,12 +118,12 @@ public final class ProtoDataStore implements Store {
     }
 
     @Override
-    public final String getName() {
+    public final String getLabel() {
         return this.storeName;
     }
 
     @Override
-    public final ListenableFuture updateAsync(mzg mzg, Executor executor2) {
+    public final ListenableFuture transform(AsyncFunction mzg, Executor executor2) {
         // Goes through the same transactionLock as fallback recovery, so updates and recovery
         // share one sequence.
         mzf update = mco.b(new BackdropTask(this, mzg, executor2, 4));

@@ -568,6 +568,15 @@ public final class ProtoWrapper {
         return ((MediaCodec) this.delegate).getInputBuffers();
     }
 
+    /** The cards as tile models keyed by card id, in list order (the delegate is the Context). */
+    public Map d(List cards) {
+        Map tiles = new LinkedHashMap();
+        for (Object card : cards) {
+            tiles.put(((CardData) card).id, NetworkTrustHelper.createModel((CardData) card));
+        }
+        return tiles;
+    }
+
     public ProtoWrapper(FieldType keyType, Object keyDefault, FieldType valueType, Object valueDefault) {
         this.delegate = new MapEntryLite(keyType, keyDefault, valueType, valueDefault);
     }

@@ -111,20 +111,20 @@ public final class ResultConsumer implements Consumer {
                 return;
             }
             case 7: {
-                final StateListener stateListener = (StateListener) o;
-                stateListener.onChanged((Device) this.first, (Collection) this.second);
+                final StateListener2 stateListener = (StateListener2) o;
+                stateListener.onStateChanged((Device) this.first, (Collection) this.second);
                 return;
             }
             case 8: {
-                final StateListener stateListener = (StateListener) o;
+                final StateListener2 stateListener = (StateListener2) o;
                 // Same as case 7, but paused listeners are skipped.
-                if (!stateListener.isPaused()) {
-                    stateListener.onChanged((Device) this.first, (Collection) this.second);
+                if (stateListener.isActive()) {
+                    stateListener.onStateChanged((Device) this.first, (Collection) this.second);
                 }
                 return;
             }
             case 9: {
-                final ItemMessage itemMessage = (ItemMessage) o;
+                final OliveResponses itemMessage = (OliveResponses) o;
                 if ((itemMessage.bitField0 & 1) != 0) {
                     OliveCredential credential = itemMessage.credential;
                     if (credential == null) {
@@ -134,11 +134,11 @@ public final class ResultConsumer implements Consumer {
                     // Example: a 3600 s expiry, requested at 1,000 ms and fetched at 1,500 ms,
                     // leaves 3,600,000 - 500 = 3,599,500 ms. A missing duration falls back to the
                     // default instance.
-                    tokenBuilder.fetchTime = tokenBuilder.clock.now();
+                    tokenBuilder.receivedTime = tokenBuilder.clock.currentTimeMillis();
                     final DurationProto expiresIn = credential.expiresIn;
                     // Remaining lifetime: reported expiry minus the time the request took.
-                    final long remaining = tokenBuilder.expiresInMillis = (expiresIn == null ? DurationProto.DEFAULT_INSTANCE : expiresIn).seconds * 1000L
-                            - (tokenBuilder.fetchTime - tokenBuilder.requestTime);
+                    final long remaining = tokenBuilder.expiresInMs = (expiresIn == null ? DurationProto.DEFAULT_INSTANCE : expiresIn).seconds * 1000L
+                            - (tokenBuilder.receivedTime - tokenBuilder.requestTime);
                     tokenBuilder.token = credential.token;
                     // A negative lifetime is only logged; the token and value are still stored.
                     if (remaining < 0L) {
@@ -152,7 +152,7 @@ public final class ResultConsumer implements Consumer {
             }
             case 10: {
                 final DeviceEntry entry = (DeviceEntry) o;
-                ((CameraOliveTokenProviderHelper) this.first).put(this.second, entry);
+                ((Map) this.first).put(this.second, entry);
                 return;
             }
             case 11: {

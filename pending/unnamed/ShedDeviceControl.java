@@ -52,7 +52,7 @@ public final class ShedDeviceControl implements HomeControl {
     private final Intent buildIntent() {
         // The device intent is used only when the device's project id equals the server flag's.
         // Any other value, null included, takes the fallback intent.
-        if (ObjectUtils.equal(ServerFlags.getProjectId(), device.getInfo().projectId)) {
+        if (ObjectUtils.equal(ServerFlags.getProjectId(), device.getModel())) {
             return IntentFactory.getDeviceIntent(device);
         }
         return IntentFactory.getFallbackIntent(device);

@@ -255,11 +255,11 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         val card = getControl()
         val status = SmokeCoControlTemplate(alertCode, statusItems, deviceType)
         val capabilities = buildCapabilities(alertCode)
-        val subtitleMapper = OptionalMapper(CardFieldSelector(this, 10), 14)
+        val subtitleMapper = FunctionAdapter(DispatchFunction(this, 10), 14)
         val subtitleOptional = iconProvider.map(subtitleMapper)
         // An empty iconProvider gives an empty subtitle and a null icon.
         val subtitle = subtitleOptional.orElse("") as String
-        val iconMapper = OptionalMapper(CardFieldSelector(this, 11), 15)
+        val iconMapper = FunctionAdapter(DispatchFunction(this, 11), 15)
         val iconOptional = iconProvider.map(iconMapper)
         return CardData.copy(card, null, null, null, 2, status, subtitle, iconOptional.orElse(null) as Icon?, 0, capabilities, null, null, 2056703)
     }

@@ -142,7 +142,7 @@ public final class SseConnector implements AccountHolder {
             rjt realCall = webSocketImpl.call;
             realCall.getClass();
 
-            CallbackWrapper wrapper = new CallbackWrapper(webSocketImpl, upgradeRequest);
+            UpgradeCallback wrapper = new UpgradeCallback(webSocketImpl, upgradeRequest);
             // The flag makes a call enqueue only once. A second attempt throws instead of sending
             // again.
             if (!realCall.f.compareAndSet(false, true)) {
@@ -151,7 +151,7 @@ public final class SseConnector implements AccountHolder {
 
             realCall.g = rmh.b_2.g();
             HttpClient callClient = realCall.a;
-            ResponseCallback responseCall = new ResponseCallback(realCall, wrapper);
+            AsyncCall responseCall = new AsyncCall(realCall, wrapper);
             rij dispatcher = callClient.dispatcher;
 
             // The call is added under the dispatcher's lock, and the dispatcher is triggered after

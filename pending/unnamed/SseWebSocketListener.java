@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SseWebSocketListener extends qrt {
+public final class SseWebSocketListener extends WebSocketListener {
     public final LoadFuture future;
     public final CastSseManager manager;
 
@@ -16,7 +16,7 @@ public final class SseWebSocketListener extends qrt {
      * session survives.
      */
     @Override
-    public final void a(rje webSocket, int code, String reason) {
+    public final void a(CastSession webSocket, int code, String reason) {
         LogEvent logEvent = CastSseManager.LOGGER.atWarning().atSite("com/google/android/apps/tv/dreamx/backdrop/sse/SseManager$2", "onClosed", 227, "SseManager.java");
         logEvent.logFormatted("WebSocket [%d] CLOSED: %d %s", webSocket.hashCode(), code, reason);
         this.manager.clearSessionIfCurrent(webSocket);

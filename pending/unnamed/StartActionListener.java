@@ -57,7 +57,7 @@ public final class StartActionListener implements Runnable {
                 }
                 return;
             case 2:
-                ((ResponseObserver) this.target).onResponse();
+                ((ResponseObserver) this.target).onCompleted();
                 return;
             case 3:
                 ((RefreshTask) this.target).refresh();
@@ -194,7 +194,7 @@ public final class StartActionListener implements Runnable {
                                 if (j2 - packet.timestamp < 1000) {
                                     break;
                                 }
-                                if (AccountUtil.frameTypeOf(packet.flags) == 7) {
+                                if (AccountUtil.frameTypeOf(packet.data) == 7) {
                                     j = packet.timestamp;
                                     break;
                                 }
@@ -275,9 +275,9 @@ public final class StartActionListener implements Runnable {
             case 19:
                 ((FutureHolder) this.target).future.cancel(false);
                 return;
-            // Any other kind, including a negative one, treats the target as a PendingTask.
+            // Any other kind, including a negative one, treats the target as a SessionTask.
             default:
-                ((PendingTask) this.target).execute();
+                ((SessionTask) this.target).execute();
                 return;
         }
     }

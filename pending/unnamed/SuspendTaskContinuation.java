@@ -53,7 +53,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     try {
                         if (label == 0 || label == 1) {
                             if (label == 0) {
-                                ListenableFuture saveImages = ((SavedImagesFragment) fragment).initContext().saveImages();
+                                ListenableFuture saveImages = ((SavedImagesFragment) fragment).initContext().syncSettings();
                                 saveImages.getClass();
                                 this.savedState = dialog;
                                 this.label = 1;
@@ -63,8 +63,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                             } else {
                                 CollectionUtils.checkResult(obj);
                             }
-                            ((SavedImagesFragment) fragment).initContext().logEvent("145");
-                            ListenableFuture finishSaving = ((SavedImagesFragment) fragment).initContext().finishSaving();
+                            ((SavedImagesFragment) fragment).viewVisualElements.logEvent(fragment, "145");
+                            ListenableFuture finishSaving = ((SavedImagesFragment) fragment).initContext().syncAndNotify();
                             this.savedState = dialog;
                             this.label = 2;
                             if (OptionalsKt.await(finishSaving, (Continuation) this) == coroutineSingletons) {
@@ -116,12 +116,12 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 }
                 // Hands items to the handler until the pending count reaches zero.
                 while (true) {
-                    Coroutines.ensureActive(((TaskScope) ((UpdateContext) this.receiver).scope).getContext());
+                    Coroutines.ensureActive(((kotlinx.coroutines.CoroutineScope) ((UpdateContext) this.receiver).scope).getCoroutineContext());
                     UpdateContext updateContext = (UpdateContext) this.receiver;
                     Object handler = updateContext.handler;
                     this.savedState = handler;
                     this.label = 1;
-                    Object item = ((ItemSource) updateContext.source).next(this);
+                    Object item = ((kotlinx.coroutines.channels.ReceiveChannel) updateContext.source).receive(this);
                     if (item == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -160,7 +160,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         return Unit.INSTANCE;
                     }
                     TopNewsDataResponse topNewsResponse = (TopNewsDataResponse) obj;
-                    ((TopNewsRepository) this.receiver).flow.emit(topNewsResponse);
+                    ((TopNewsRepository) this.receiver).flow.i(topNewsResponse);
                     olv protoTimestamp = topNewsResponse.timestamp;
                     if (protoTimestamp == null) {
                         protoTimestamp = olv.a;
@@ -190,7 +190,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 int label = this.label;
                 if (label == 0) {
                     CollectionUtils.checkResult(obj);
-                    ListenableFuture taskResult = ((BaseDataSource) this.receiver).options.get();
+                    ListenableFuture taskResult = ((BaseDataSource) this.receiver).options.getHomeGraphName();
                     taskResult.getClass();
                     this.label = 1;
                     obj = OptionalsKt.await(taskResult, (Continuation) this);
@@ -227,13 +227,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object completion) {
         switch (this.resumeIndex) {
             case 0:
-                return ((SuspendTaskContinuation) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskContinuation) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskContinuation) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTaskContinuation) create((TaskScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

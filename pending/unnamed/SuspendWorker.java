@@ -163,7 +163,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     StreamBundle streamBundle = (StreamBundle) this.savedArg;
                     Object source = streamBundle.source;
                     Object extra = streamBundle.extra;
-                    Object sourceFlow = ((SourceHolder) source).flow;
+                    Object sourceFlow = ((ValueBox) source).flow;
                     StreamStarter streamStarter = new StreamStarter(null, 0);
                     TransformedFlow transformedFlow = new TransformedFlow(sourceFlow, streamStarter, 5);
                     StreamOptions streamOptions = new StreamOptions();
@@ -474,8 +474,8 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     // Interconnect and connection state feed only the alert. The color feature
                     // feeds only the status text.
                     AlertCode alertCode = ((SmokeDetectorCard) this.owner).computeAlarmStatus(smokeCoAlarmSpec, extendedPowerSourceFeatures, selfTestCapabilities, itemSource, extendedGeneralDiagnosticsFeatures, interconnectFeatures, connectionState2, deviceInfo4);
-                    ItemIdentityHelper.trace(((SmokeDetectorCard) this.owner).device);
-                    ItemIdentityHelper.trace(((SmokeDetectorCard) this.owner).device);
+                    ItemIdentityHelper.getChannelTitle(((SmokeDetectorCard) this.owner).device);
+                    ItemIdentityHelper.getChannelTitle(((SmokeDetectorCard) this.owner).device);
                     SmokeDetectorCard smokeDetectorCard = (SmokeDetectorCard) this.owner;
                     CardData card = smokeDetectorCard.copyWithStatus(alertCode, smokeDetectorCard.getStatusItems(smokeCoAlarmSpec, extendedPowerSourceFeatures, selfTestCapabilities, itemSource, extendedGeneralDiagnosticsFeatures, extendedColorFeature, deviceInfo4), ((SmokeDetectorCard) this.owner).deviceType(deviceInfo4));
                     this.label = 1;
@@ -559,20 +559,20 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     Object repository = this.owner;
                     // A null id collection fails here before the store is touched.
                     ids.getClass();
-                    ControlStore controlStore = ((SystemControlRepositoryImpl) repository).controlStore;
+                    HomeAutomationManagerImpl controlStore = ((SystemControlRepositoryImpl) repository).homeAutomationManager;
                     // Current items are resolved up front so the first combined value can be built
                     // from a snapshot. StoreRequest then supplies later updates for the same ids.
-                    Collection collection = controlStore.resolve(ids);
+                    Collection collection = controlStore.resolveDevices(ids);
                     collection.getClass();
                     int coerceAtLeast = RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(collection, 10)), 16);
                     Map map = new LinkedHashMap<>(coerceAtLeast);
                     // resolve must return a ReadOnlyList, or this cast throws ClassCastException.
-                    Iterator iterator = ((ReadOnlyList) collection).listIterator();
+                    Iterator iterator = ((com.google.common.collect.ImmutableList) collection).listIterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // Items are keyed by key(). An item whose key repeats replaces the earlier
                         // one.
-                        map.put(((ControlItem) item).key(), item);
+                        map.put(((KeyedItem) item).getKey(), item);
                     }
                     StoreRequest storeRequest = new StoreRequest(controlStore, ids, null, 6);
                     LambdaChannelFlow lambdaChannelFlow = new LambdaChannelFlow(storeRequest);
@@ -644,7 +644,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     } else {
                         Object dataSource = this.owner;
                         ItemsRequest itemsRequest = new ItemsRequest(list3, 1);
-                        pagerFlow = PagerFactory.createPager(((BaseDataSource) dataSource).homeGraphClient, null, itemsRequest, 1);
+                        pagerFlow = ((BaseDataSource) dataSource).homeGraphClient.observeDevices(new java.util.LinkedHashSet(list3), itemsRequest);
                     }
                     this.label = 1;
                     if (Checks.emit((FlowCollector) flowCollector15, pagerFlow, this) == coroutineSingletons12) {

@@ -31,10 +31,10 @@ public final class SwitchChangeHandler implements SwitchCallback {
         ((ContentCardItem) target).checked = z;
         return;
       case 2:
-        ((PreferenceSwitchesController) target).secondEnabled = z;
+        ((OptInController) target).secondEnabled = z;
         return;
       case 3:
-        ((PreferenceSwitchesController) target).firstEnabled = z;
+        ((OptInController) target).firstEnabled = z;
         return;
       case 4:
       default:

@@ -54,7 +54,7 @@ implements qrg {
             // Runs only on a fresh start (label 0), so a resumed call does not repeat it.
             homeControlDataProviderImpl.optionalDispatcherSource.ifPresent(switchConsumer);
             // Group actions send the pending action of every resolved member; other actions stream updates.
-            if (this.source instanceof GroupAction) {
+            if (this.source instanceof RefreshAction) {
                 HomeControlDataProviderImpl homeControlDataProviderImpl2 = this.cacheManager;
                 HomeControl homeControl = this.request;
                 // The label is set before the suspending call, so a resume lands in branch 1 with
@@ -67,13 +67,13 @@ implements qrg {
                 homeControlDataProviderImpl = this.cacheManager;
                 // This must match the label 1 branch, which resolves the same collection after a
                 // resume.
-                iterator = homeControlDataProviderImpl.delegate.resolveGroups((Collection) object, homeControlDataProviderImpl.options).iterator();
+                iterator = homeControlDataProviderImpl.getFactoryManager().groupAll((Collection) object, homeControlDataProviderImpl.options).iterator();
             } else {
                 HomeControl homeControl = this.request;
                 // The enabled flag is read once, so both counter transforms and the collector see
                 // the same value.
                 boolean bl = homeControl.isEnabled();
-                Flow flow = homeControl.createFlow(this.source, this.cacheManager.channelFactory);
+                Flow flow = homeControl.createFlow(this.source, this.cacheManager.getHomeListener());
                 HomeControlDataProviderImpl homeControlDataProviderImpl3 = this.cacheManager;
                 String string = this.key;
                 IncrementCounterCoroutine incrementCounterCoroutine = new IncrementCounterCoroutine(bl, homeControlDataProviderImpl3, string, null);
@@ -101,7 +101,7 @@ implements qrg {
         } else if (n == 1) {
             qan.bm(object);
             homeControlDataProviderImpl = this.cacheManager;
-            iterator = homeControlDataProviderImpl.delegate.resolveGroups((Collection) object, homeControlDataProviderImpl.options).iterator();
+            iterator = homeControlDataProviderImpl.getFactoryManager().groupAll((Collection) object, homeControlDataProviderImpl.options).iterator();
         } else if (n == 2) {
             iterator = (Iterator) this.iterator;
             qan.bm(object);

@@ -85,7 +85,7 @@ public final class TaskRunner2 implements Runnable {
                 }
                 return;
             case 3:
-                ((Refresher) this.target).refresh();
+                ((Refreshable) this.target).refresh();
                 return;
             case 4:
                 SetupCastIdProvider setupCastIdProvider = (SetupCastIdProvider) this.target;
@@ -172,17 +172,17 @@ public final class TaskRunner2 implements Runnable {
                 cameraViewController.optionalSession.ifPresent(actionConsumer);
                 return;
             case 14:
-                ((HomeGraphController) this.target).processHomeGraphUpdate();
+                ((DataManager) this.target).processHomeGraphUpdate();
                 return;
             case 15:
                 DeviceStatesPeriodicRefresher deviceStatesPeriodicRefresher = (DeviceStatesPeriodicRefresher) this.target;
-                DeviceSnapshot deviceSnapshot = deviceStatesPeriodicRefresher.homeGraph;
+                ContentHolder deviceSnapshot = deviceStatesPeriodicRefresher.homeGraph;
                 // Updates are published only when the snapshot is ready. Otherwise this run does
                 // nothing.
-                if (deviceSnapshot.ready) {
-                    Stream map = Collection$_EL.stream(deviceSnapshot.devices()).map(new CaseFunction(19));
+                if (deviceSnapshot.isLoaded()) {
+                    Stream map = Collection$_EL.stream(deviceSnapshot.getDevices()).map(new CaseFunction(19));
                     int i3 = mkv.d;
-                    deviceStatesPeriodicRefresher.listener.update((ImmutableList) map.collect(CardCollectors.TO_LIST), new DeviceStatesErrorHandler());
+                    deviceStatesPeriodicRefresher.homeAutomationManager.sendRequest((ImmutableList) map.collect(CardCollectors.TO_LIST), new DeviceStatesErrorHandler());
                     return;
                 }
                 return;
@@ -275,15 +275,10 @@ public final class TaskRunner2 implements Runnable {
                 BottomSheetRestorer bottomSheetRestorer = (BottomSheetRestorer) this.target;
                 // The pending flag is cleared before acting, whichever branch runs below.
                 bottomSheetRestorer.pendingRestoration = false;
-                DragHelper dragHelper = bottomSheetRestorer.sheet.x;
-                if (dragHelper != null && dragHelper.isSettling()) {
-                    BottomSheetRestorer restorer = (BottomSheetRestorer) this.target;
-                    restorer.restorePosition(restorer.scrollPosition);
-                    return;
-                }
-                BottomSheetBehavior bottomSheetBehavior = ((BottomSheetRestorer) this.target).sheet;
-                if (bottomSheetBehavior.w == 2) {
-                    bottomSheetBehavior.ab(((BottomSheetRestorer) this.target).scrollPosition);
+                BottomSheetBehavior bottomSheetBehavior = bottomSheetRestorer.sheet;
+                // A sheet still settling is sent on to the kept position.
+                if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
+                    bottomSheetBehavior.setState(bottomSheetRestorer.scrollPosition);
                     return;
                 }
                 return;

@@ -50,18 +50,18 @@ final class TraitUpdateEmitter extends SuspendLambda implements Function2<Object
         } else {
             CollectionUtils.throwOnFailure(result);
             HomeControlDataProviderImpl provider = this.provider;
-            ConcurrentHashMap loaded = provider.loadedControls;
-            Set known = provider.knownControlUris;
+            ConcurrentHashMap loaded = provider.activeRequests;
+            Set known = provider.getKnownDevices();
             Set loadedUris = loaded.keySet();
             // Controls that are known but not loaded yet.
             Iterable pending = CollectionUtils.minus(known, loadedUris);
             HomeControlDataProviderImpl owner = this.provider;
             ArrayList controls = new ArrayList<>();
             for (String id : (Iterable<String>) pending) {
-                ControlResolver resolver = owner.resolver;
+                HomeControlFactoryManager resolver = owner.getFactoryManager();
                 Uri uri = Uri.parse(id);
                 // URIs that resolve to no control are dropped.
-                HomeControl control = resolver.resolve(uri, owner.options);
+                HomeControl control = resolver.getControl(uri, owner.options);
                 if (control != null) {
                     controls.add(control);
                 }

@@ -67,7 +67,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
                             this.errors.j(deviceIdentifier.id, new DeviceError(errorType == ErrorCode.FAILED_PRECONDITION ? ErrorCode.FAILED_PRECONDITION : ErrorCode.EXPLICIT_AUTOMATION_ERROR, Optional.of(flag.message)));
                         }
                     }
-                    valueListBuilder.j(settingValue.getState());
+                    valueListBuilder.j(settingValue);
                 }
                 DeviceIdentifier deviceIdentifier2 = traitBundle.deviceIdentifier;
                 if (deviceIdentifier2 == null) {

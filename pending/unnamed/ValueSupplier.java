@@ -27,15 +27,12 @@ public final class ValueSupplier implements Supplier {
                 return new TemperatureSetPoints((TemperatureSetPoint)this.source);
             case 1:
                 // Builds a device that carries only the id string, default info and no values.
-                TranslationContext context = TranslationContext.DEFAULT;
-                TraitSchema schema = TraitSchema.EMPTY;
                 String s = (String)this.source;
                 DeviceType type = DeviceType.UNKNOWN;
-                DeviceMetadata metadata = new DeviceMetadata(null, null, null, null, 31);
                 ImmutableList fallback = ImmutableList.of();
-                DeviceDefaults deviceDefaults = DeviceDefaults.DEFAULT;
-                DeviceInfo info = new DeviceInfo(s, "", type, null, metadata, null, null, null, context, schema, deviceDefaults, null, 2280);
-                return new Device(info, fallback);
+                // DeviceData starts with empty attributes and traits.
+                DeviceData info = new DeviceData(s, "", type, false, false);
+                return new Device(info, fallback, true);
             case 2:
                 return HomeAutomationUtils.getPowerState((TemperatureSettingTrait)this.source);
             case 3:

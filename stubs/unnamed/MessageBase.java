@@ -205,7 +205,7 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
     // Parses bytes[offset, offset + length) into a new message of the default instance's type.
     @SuppressWarnings("unchecked")
     public static <T> T o(MessageBase defaultInstance, byte[] bytes, int offset, int length,
-            ExtensionRegistryLite registry) throws oke {
+            ExtensionRegistryLite registry) throws ProtoParseException {
         MessageBase message = defaultInstance.n();
         try {
             Codec.decode(message, bytes, offset, length);
@@ -234,7 +234,7 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
     }
 
     public static <T> T parsePartial(MessageBase defaultInstance, byte[] bytes, int offset, int length,
-            ExtensionRegistryLite registry) throws oke {
+            ExtensionRegistryLite registry) throws ProtoParseException {
         return o(defaultInstance, bytes, offset, length, registry);
     }
 

@@ -148,4 +148,14 @@ public final class AccountUtil {
     public static Object awaitSchedule(Scheduler scheduler, javax.inject.Provider idProvider, Object request, kotlin.coroutines.Continuation continuation, int defaults) {
         return scheduler.schedule(((Number) idProvider.get()).intValue(), request, continuation);
     }
+
+    /**
+     * The NAL unit type (the low five bits of the header byte) of an H.264 frame in Annex B form,
+     * after its 3- or 4-byte start code; 7 is a sequence parameter set, which opens a key frame.
+     * -1 when the frame is too short.
+     */
+    public static int frameTypeOf(byte[] frame) {
+        int header = frame.length > 3 && frame[0] == 0 && frame[1] == 0 && frame[2] == 1 ? 3 : 4;
+        return frame.length > header ? frame[header] & 0x1f : -1;
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * it supports, and the temperature range it accepts.
  */
 public class ColorSetting {
+    /** The color-setting trait with no settings and no attributes. */
+    public static final ColorSettingFactory DEFAULT = ColorSettingFactory.create(DynamicStruct.EMPTY, null);
     public Integer color;
     public Integer temperature;
     public Integer rangeMin;

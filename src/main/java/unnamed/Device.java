@@ -15,7 +15,7 @@ import java.util.Set;
  * reported for it and whether that report was complete. Trait values are kept by capability;
  * a lookup by capability and value class falls back to the first reported state of that class.
  */
-public class Device {
+public class Device implements KeyedItem {
     /** The home-graph record this device was built from (a DeviceData or a DeviceInfo). */
     public final Object data;
     public final Object info;
@@ -86,6 +86,12 @@ public class Device {
     }
 
     public String id() {
+        return getId();
+    }
+
+    /** The key the device is kept under in keyed maps: its id. */
+    @Override
+    public String getKey() {
         return getId();
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 public final class OliveResponses extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OliveResponses DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    public int bitField0;
+    public OliveCredential credential;
 
     static {
         OliveResponses instance = new OliveResponses();
@@ -21,7 +23,7 @@ public final class OliveResponses extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0", "credential"});
             case 3:
                 return new OliveResponses();
             case 4:

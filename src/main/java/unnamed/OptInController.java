@@ -26,6 +26,9 @@ public final class OptInController implements Panel {
     public final SetupFlow setupFlow;
     public boolean doorbellEligible;
     public boolean optedIn;
+    /** The two opt-in switches as the user left them (the doorbell one first). */
+    public boolean firstEnabled;
+    public boolean secondEnabled;
 
     public OptInController(Context context, View view, SetupFlow setupFlow) {
         this.context = context;

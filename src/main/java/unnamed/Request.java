@@ -13,8 +13,9 @@ public final class Request {
     public final SessionEndReason endReason;
     public final int streamMode;
     public final int streamQuality;
-    private final int negotiatedMode;
-    private final int negotiatedQuality;
+    /** The service's answers to a MODIFY (its modify status) and to an EXTEND (its extend status), as numbered by the response. */
+    public final int modifyStatus;
+    public final int status;
 
     public Request(String deviceId, String sessionId, RequestType action, String payload, SessionEndReason endReason,
             int streamMode, int streamQuality, int negotiatedMode, int negotiatedQuality) {
@@ -25,7 +26,7 @@ public final class Request {
         this.endReason = endReason;
         this.streamMode = streamMode;
         this.streamQuality = streamQuality;
-        this.negotiatedMode = negotiatedMode;
-        this.negotiatedQuality = negotiatedQuality;
+        this.modifyStatus = negotiatedMode;
+        this.status = negotiatedQuality;
     }
 }

@@ -11,4 +11,10 @@ public final class TraitFactory {
     public TraitFactory(int kind) {
         this.kind = kind;
     }
+
+    /** The trait a device lists under this home-graph trait name; UNKNOWN for a name not known. */
+    public static Capability create(Device device, String traitName) {
+        Capability capability = (Capability) Capability.byName.get(traitName);
+        return capability != null ? capability : Capability.UNKNOWN;
+    }
 }

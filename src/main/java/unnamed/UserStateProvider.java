@@ -18,4 +18,7 @@ public interface UserStateProvider {
     void addTarget(Object target);
 
     void removeTarget(Object target);
+
+    /** The state of the account named key. */
+    ListenableFuture lookup(String key);
 }

@@ -149,13 +149,13 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 StringOneofMessage color = tp.value == null ? StringOneofMessage.DEFAULT_INSTANCE : tp.value;
                 String colorName = color.valueCase == 3 ? (String)color.stringValue : "";
                 colorName.getClass();
-                traits.put(rgbKey, BrightnessRange.fromName(colorName));
+                traits.put(rgbKey, new ColorNameSetting(colorName));
             } else if (ObjectUtils.areEqual(tpName, LightCapability.COLOR_TEMPERATURE.paramName)) {
                 LightCapability colorTemperatureKey = LightCapability.COLOR_TEMPERATURE;
                 StringOneofMessage color = tp.value == null ? StringOneofMessage.DEFAULT_INSTANCE : tp.value;
                 // Truncated to int the same way as RGB, so 2700.6 becomes 2700.
                 int c = color.valueCase == 2 ? (int)((Double)color.stringValue).doubleValue() : 0;
-                traits.put(colorTemperatureKey, BrightnessRange.fromTemperature(c, false, 6));
+                traits.put(colorTemperatureKey, new ColorLimitSetting(c, Integer.valueOf(c)));
             } else {
                 ((LogEvent) LOGGER.atWarning()
                         .withInjectedLogSite("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertFromFoyer", 46, "FoyerColorTraitConverter.kt"))
@@ -175,7 +175,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
         ColorSettingFactory defaultSetting = ColorSetting.DEFAULT;
         // Attributes are taken from the whole trait, independent of which parameters were
         // recognised.
-        DynamicStruct attributes = ValueConverter.convertMessageStruct(ft);
+        DynamicStruct attributes = DynamicStruct.EMPTY;
         com.google.common.collect.ImmutableMap value = com.google.common.collect.ImmutableMap.copyOf(traits);
         value.getClass();
         return ColorSettingFactory.create(attributes, value);

@@ -20,7 +20,7 @@ public final class ObservableField {
     }
 
     /**
-     * Leaves value null. listeners must be a Set of ImageTranscodeKey, or setValue() throws
+     * Leaves value null. listeners must be a Set of DynamicPropsBinding, or setValue() throws
      * ClassCastException. The byte[] parameter only tells the overloads apart.
      */
     public ObservableField(Object listeners, byte[] garbage) {
@@ -37,7 +37,7 @@ public final class ObservableField {
             }
             value = newValue;
             for (Iterator it = ((Set) listeners).iterator(); it.hasNext(); ) {
-                ImageTranscodeKey binding = (ImageTranscodeKey) it.next();
+                DynamicPropsBinding binding = (DynamicPropsBinding) it.next();
                 Set set = (Set) ((Map) binding.bindingsByField).get(this);
                 if (set != null) {
                     // Iterates a snapshot array, so bindings that change the set during rebinding
@@ -47,13 +47,13 @@ public final class ObservableField {
                     for (BindableElement bindable : bindings) {
                         Object view = ((Map) binding.viewsByElement).get(bindable);
                         if (view != null) {
-                            if (ImageTranscodeKey.isAttached(bindable, view)) {
+                            if (DynamicPropsBinding.isAttached(bindable, view)) {
                                 SparseArray currViews = bindable.getViewArray();
                                 // One element can hold this field in several slots. Every key
                                 // whose value is this field is rebound.
                                 for (int i = 0; i < currViews.size(); i++) {
                                     if (currViews.valueAt(i) == this) {
-                                        ImageTranscodeKey.bindView(
+                                        DynamicPropsBinding.bindView(
                                                 currViews.keyAt(i), this, (View) view);
                                     }
                                 }
