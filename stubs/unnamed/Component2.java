@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class Component2 extends ComponentBase {
+public abstract class Component2<S> extends ComponentBase {
     public final String simpleName;
 
     protected Component2(String simpleName) {
@@ -92,5 +92,13 @@ public abstract class Component2 extends ComponentBase {
 
     public boolean matchesOther(ElementBase2 other) {
         return this == other;
+    }
+
+    /**
+     * Whether the component must be mounted again for the next version (Litho's shouldUpdate); S is the
+     * component's state container type (a subclass names it: extends Component2<ComponentState2>).
+     */
+    protected boolean hasChanged(ElementBase2 current, S currentState, ElementBase2 next, S nextState) {
+        return true;
     }
 }

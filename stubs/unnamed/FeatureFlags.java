@@ -27,6 +27,12 @@ public class FeatureFlags {
   public final Map<Object, Object> originalValues = new LinkedHashMap<>();
   private final Map<String, SettingIdEnabledContainer> enabled = new LinkedHashMap<>();
   private final Map<String, Boolean> selectedCards = new LinkedHashMap<>();
+  private final Map<String, DisplayConfig> displayConfigs = new LinkedHashMap<>();
+
+  /** The settings of one display (a photo-picker setting): the ids of the photo containers (albums) chosen for it. */
+  public static final class DisplayConfig {
+    public final java.util.List<String> photoContainerIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+  }
 
   public FeatureFlags() {}
 
@@ -62,6 +68,10 @@ public class FeatureFlags {
 
   public synchronized boolean isSettingEnabled(String displayId) {
     return isEnabled(displayId);
+  }
+
+  public synchronized DisplayConfig getDisplayConfig(String displayId) {
+    return displayConfigs.computeIfAbsent(displayId, id -> new DisplayConfig());
   }
 
   public synchronized boolean isSelected(String label) {

@@ -26,6 +26,8 @@ public final class b extends ObjectUtils {
     }
 
     public static String aO(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** A string template of one value: String.valueOf. */
+    public static String T(Object value) { return String.valueOf(value); }
     public static boolean F(SettingsCard card) { return isShownCard(card); }
     public static boolean E(SettingsCard card) { return isEligibleCard(card); }
     public static int H(int number) { return kindForNumber(number); }

@@ -36,6 +36,12 @@ public class PeerConnectionFactory {
         return NativeHandles.create();
     }
 
+    // The observer gets no callbacks in the stand-in: no connection is made.
+    public PeerConnection createPeerConnection(java.util.List<PeerConnection.IceServer> iceServers, PeerConnection.Observer observer) {
+        checkPeerConnectionFactoryExists();
+        return new PeerConnection();
+    }
+
     public static Builder builder() {
         return new Builder();
     }

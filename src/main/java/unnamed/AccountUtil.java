@@ -158,4 +158,40 @@ public final class AccountUtil {
         int header = frame.length > 3 && frame[0] == 0 && frame[1] == 0 && frame[2] == 1 ? 3 : 4;
         return frame.length > header ? frame[header] & 0x1f : -1;
     }
+
+    /**
+     * The nexustalk player presets (1-based: 1 is 1080p, 2 720p, 3 360p; 0 is no preset), indexed
+     * by preset, so a preset and every lower-quality one after it can be walked as fallbacks.
+     */
+    public static int[] streamTypes() {
+        return new int[] {0, 1, 2, 3};
+    }
+
+    /** The stream profile asked for with a player preset (1 1080p, 2 720p, 3 360p); null for none. */
+    public static PlaybackType codecFor(int preset) {
+        switch (preset) {
+            case 1:
+                return PlaybackType.VIDEO_H264_1080P;
+            case 2:
+                return PlaybackType.VIDEO_H264_720P;
+            case 3:
+                return PlaybackType.VIDEO_H264_360P;
+            default:
+                return null;
+        }
+    }
+
+    /** The name of a player preset as a stream id shows it. */
+    public static String streamTypeName(int preset) {
+        switch (preset) {
+            case 1:
+                return "1080p";
+            case 2:
+                return "720p";
+            case 3:
+                return "360p";
+            default:
+                return "none";
+        }
+    }
 }

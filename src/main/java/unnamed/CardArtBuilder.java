@@ -8,6 +8,10 @@ public final class CardArtBuilder {
     private String contentDescription;
     private String imageUrl;
     public String source;
+    private String title;
+    private String subtitle;
+    public String label;
+    private String description;
 
     public final CardArtBuilder setWidth(int width) {
         this.width = width;
@@ -34,8 +38,28 @@ public final class CardArtBuilder {
         return this;
     }
 
+    public final CardArtBuilder setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public final CardArtBuilder setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        return this;
+    }
+
+    public final CardArtBuilder setDescription(String description) {
+        this.description = description;
+        return this;
+    }
+
     public final CardImage build() {
-        return new CardImage(this.width, this.height, this.backgroundColor, this.contentDescription, this.imageUrl,
+        CardImage image = new CardImage(this.width, this.height, this.backgroundColor, this.contentDescription, this.imageUrl,
                 this.source);
+        image.title = this.title;
+        image.subtitle = this.subtitle;
+        image.label = this.label;
+        image.description = this.description;
+        return image;
     }
 }

@@ -8,6 +8,11 @@ public final class CardImage {
     public final String contentDescription;
     public final String imageUrl;
     public final String source;
+    /** The text shown with the art, when the card has any. */
+    public String title;
+    public String subtitle;
+    public String label;
+    public String description;
 
     public CardImage(int width, int height, String backgroundColor, String contentDescription, String imageUrl,
             String source) {

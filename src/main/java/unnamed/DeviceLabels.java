@@ -16,4 +16,9 @@ public final class DeviceLabels {
         this.roomName = roomName == null ? "" : roomName;
         this.typeName = typeName == null ? "" : typeName;
     }
+
+    /** The label a refresh names a device by: its id in the home graph. */
+    public static String labelFor(DeviceInfo info) {
+        return info.device.getId();
+    }
 }

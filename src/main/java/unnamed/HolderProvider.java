@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the tile view holder a listener or behavior acts for.
+ */
+public interface HolderProvider {
+    Object getHolder();
+}
