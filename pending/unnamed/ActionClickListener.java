@@ -230,13 +230,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 ControlTileViewHolder sysHost14 = (ControlTileViewHolder) targetObj;
                 // This case casts the same target to three types, and all must hold.
                 ControlViewBase control14 = (ControlViewBase) targetObj;
-                String trait14 = control14.getViewHolder().traitInfo.getName();
+                String trait14 = control14.getViewHolder().template.getTemplateId();
                 ControlHost viewHolder14 = (ControlHost) targetObj;
                 sysHost14.getMediaStateHolder().requestSyncListener(viewHolder14, trait14, control14.getViewHolder());
                 break;
 
             case 15:
-                ControlActionBinder adapter15 = (ControlActionBinder) targetObj;
+                UnknownControlBinder adapter15 = (UnknownControlBinder) targetObj;
                 ControlViewBase sysHost15 = adapter15.viewHolder;
                 if (sysHost15 == null) {
                     Checks.b("viewHolder");
@@ -252,7 +252,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Checks.b("viewHolder");
                     viewHolder15 = null;
                 }
-                String trait15 = viewHolder15.getViewHolder().traitInfo.getName();
+                String trait15 = viewHolder15.getViewHolder().template.getTemplateId();
                 ControlViewBase control15b = adapter15.viewHolder;
                 if (control15b == null) {
                     Checks.b("viewHolder");
@@ -264,39 +264,39 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 16:
-                TemplateActionBinder tRepo16 = (TemplateActionBinder) targetObj;
+                TapBehavior tRepo16 = (TapBehavior) targetObj;
                 ControlViewBase cvh = tRepo16.cvh;
                 if (cvh == null) {
                     Checks.b("cvh");
                     cvh = null;
                 }
-                TemplateActionBinder.performAction(cvh);
+                TapBehavior.performAction(cvh);
                 break;
 
             case 17:
                 // 6 is CONTEXT_CLICK feedback. Cases 17 and 18 differ only in sending command 1 or
                 // 2.
                 targetView.performHapticFeedback(6);
-                HapticActionBinder tBuilder17 = (HapticActionBinder) targetObj;
+                StepChangeControlBinder tBuilder17 = (StepChangeControlBinder) targetObj;
                 tBuilder17.sendCommand(1);
                 break;
 
             case 18:
                 targetView.performHapticFeedback(6);
-                HapticActionBinder tBuilder18 = (HapticActionBinder) targetObj;
+                StepChangeControlBinder tBuilder18 = (StepChangeControlBinder) targetObj;
                 tBuilder18.sendCommand(2);
                 break;
 
             case 19:
-                ModeActionBinder control19 = (ModeActionBinder) targetObj;
+                TemperatureControlBinder control19 = (TemperatureControlBinder) targetObj;
                 ControlTileViewHolder sysHost19 = ((ControlTileViewHolder) control19.getControlView());
-                String trait19 = control19.getControlView().getViewHolder().traitInfo.getName();
+                String trait19 = control19.getControlView().getViewHolder().template.getTemplateId();
                 ThermostatMode signedMode = ThermostatMode.UNKNOWN;
                 sysHost19.getMediaStateHolder().requestSyncWithValue(control19.getControlView(), trait19, signedMode.value);
                 break;
 
             default:
-                ClipDrawableHolder clipHolder = (ClipDrawableHolder) targetObj;
+                RangeControlBinder clipHolder = (RangeControlBinder) targetObj;
                 ControlViewBase cvh2 = clipHolder.getControlView();
                 // prepareSync runs before the sync flag is requested.
                 cvh2.prepareSync();

@@ -71,9 +71,9 @@ public final class ActionHandler2 implements Renderer {
                 return;
             }
             // The camera variant skips any listener and asks the repository directly.
-            HomeControlDataProviderImpl deviceRepository = ((CameraViewController) ((CameraStreamController) this.target).camera.viewController).deviceRepository;
+            HomeControlDataProviderImpl deviceRepository = ((CameraViewController) ((CameraStreamController) this.target).cameraStreamer.target).deviceRepository;
             MapConsumer mapConsumer = new MapConsumer(resultCallback3, 1);
-            deviceRepository.performControlAction(cardData.deviceId, action, mapConsumer);
+            deviceRepository.performControlAction(cardData.deviceId, action, (kotlin.jvm.functions.Function2) mapConsumer);
             return;
         }
         ((ActionDialogView) this.target).listener.execute(cardData, action, new ActionResultCallback(resultCallback3, 5));

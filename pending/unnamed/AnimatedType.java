@@ -13,7 +13,7 @@ import java.util.Map;
  * Renders an AnimationSpec into an AnimatedImageView. loadAnimation fills per-tree state before
  * binding, and bindView reads it. Every prop uses comparison type 13.
  */
-final class AnimatedType extends Component2 {
+final class AnimatedType extends Component2<ComponentState2> {
     @CompareType(type = 13)
     @PropSpec(resType = ResourceKind.NONE)
     ElementData composition;

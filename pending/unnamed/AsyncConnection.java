@@ -51,6 +51,10 @@ public final class AsyncConnection implements PlayerCallback {
   public final AsyncConnectionMessenger messenger;
   public final boolean secure;
   public final AtomicBoolean closed;
+  /** Whether the current playback request runs without a timeout (live, position 0 or less). */
+  public boolean infiniteTimeout;
+  /** What identifies the stream being played: its preset name and host. */
+  public final StreamDescriptor descriptor = new StreamDescriptor();
   public final ExtensionRegistryLite extensionRegistry;
   public ConnectionState connectionState;
   private long accumulatedPlaybackTime;

@@ -245,7 +245,7 @@ public final class AsyncStepFunction implements mzg {
                         }
                         return myx.g(((ProtoStore) this.secondary).write((ListenableFuture) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), mzm.INSTANCE);
                     }
-                // Equal values return the incoming value. Otherwise StoreUpdateFunction is chained
+                // Equal values return the incoming value. Otherwise CachedStoreUpdate is chained
                 // on updated, on the store's executor.
                 case 5:
                     {
@@ -256,7 +256,7 @@ public final class AsyncStepFunction implements mzg {
                         if (equals) {
                             return nbs.k(value);
                         }
-                        mzg function = TraceWrappers.wrap(new StoreUpdateFunction(storeObject, (ListenableFuture) updated, 3));
+                        mzg function = TraceWrappers.wrap(new CachedStoreUpdate(storeObject, (ListenableFuture) updated, 3));
                         CachedStore store = (CachedStore) storeObject;
                         ListenableFuture result = myx.g((ListenableFuture) updated, function, store.executor);
                         // Acquires and releases the store lock before returning.

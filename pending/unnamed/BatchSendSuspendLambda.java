@@ -48,7 +48,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object batch;
       resolve: {
-         BatchSource source;
+         CommandBatch source;
          // Labels: 1 after the source fetch, 2 and 3 after an on/off batch, 4 after the batched
          // send, 5 after an immediate batch.
          switch (this.label) {
@@ -64,12 +64,12 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                if (value == suspended) {
                   return suspended;
                }
-               source = (BatchSource) value;
+               source = (CommandBatch) value;
             }
             break;
          case 1:
             qan.bm(result);
-            source = (BatchSource) result;
+            source = (CommandBatch) result;
             break;
          // The batched send has finished, so there is nothing left to do.
          case 4:
@@ -97,7 +97,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                }
                this.label = 2;
             }
-            batch = source.getBatch(this);
+            batch = source.getCommands();
             if (batch == suspended) {
                return suspended;
             }
@@ -201,9 +201,9 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                }
             }
             return Unit.INSTANCE;
-         } else if (command instanceof ImmediateCommand && source != null) {
+         } else if (command instanceof ColorCommand && source != null) {
             this.label = 5;
-            batch = source.getBatch(this);
+            batch = source.getCommands();
             if (batch == suspended) {
                return suspended;
             }

@@ -46,7 +46,7 @@ public final class CallWrapperListener implements ResponseObserver {
         }
         // Retry once with fresh credentials after an authentication failure.
         if (errorCode.equals(ErrorCode.UNAUTHENTICATED) && this.callWrapper.requestCount <= 0) {
-            ((AuthTokenSource) this.call.credentialSource).invalidateToken();
+            ((AuthTokenProviderImpl) this.call.backends).clearAuthToken();
             CallWrapper callWrapper = this.callWrapper;
             // Incrementing requestCount limits this to one retry. A second UNAUTHENTICATED is
             // reported to the callback.

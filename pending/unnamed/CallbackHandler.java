@@ -224,7 +224,7 @@ public final class CallbackHandler implements Callback {
                 // Bit 4 marks state as present.
                 configEventProto.state = createConfig.number;
                 configEventProto.bitField0 |= 4;
-                eventBuilder.addMetadata(ModuleRegistrar.wrapConfigEvent((ConfigEventProto) builder.build()));
+                eventBuilder.addServerEvent(ModuleRegistrar.wrapConfigEvent((ConfigEventProto) builder.build()));
                 eventBuilder.setAction(ViewEvent.hideAction);
                 analyticsLogger2.logEvent((Activity) this.target, eventBuilder);
                 return;
@@ -359,7 +359,7 @@ public final class CallbackHandler implements Callback {
                     Coroutines.launch(LifecycleScopes.of(((BaseFragment) this.target).getViewLifecycleOwner()), null, 0, new SavedImagesCoroutine((SavedImagesFragment) this.target, null, 0), 3);
                     return;
                 } else {
-                    AmbientPresenter.createAddTvToHomeDialog(((BaseFragment) this.target).requireContext(), new DismissCallback(0)).show(((BaseFragment) this.target).getParentFragmentManager(), "add_tv_to_home_message");
+                    AddTvToHomeDialog.create(((BaseFragment) this.target).requireContext(), new DismissCallback(0)).show(((BaseFragment) this.target).getParentFragmentManager(), "add_tv_to_home_message");
                     return;
                 }
             case 10:
@@ -393,7 +393,7 @@ public final class CallbackHandler implements Callback {
                     return;
                 } else {
                     SetupScreen photosSetupView = ((PhotosSetupPresenter) this.target).view;
-                    ActionDialogFragment dialog = AmbientPresenter.createAddTvToHomeDialog(photosSetupView.context, new FragmentLifecycleAction(photosSetupView, 8));
+                    ActionDialogFragment dialog = AddTvToHomeDialog.create(photosSetupView.context, new FragmentLifecycleAction(photosSetupView, 8));
                     photosSetupView.attachListener(dialog, 226802);
                     dialog.show(photosSetupView.getHost(), "add_tv_to_home_message");
                     return;
@@ -411,13 +411,13 @@ public final class CallbackHandler implements Callback {
                 // Compares by ordinal, so reordering the PlaybackState constants changes which
                 // state is accepted. A null state returns first.
                 if (playbackState.ordinal() == 1) {
-                    MediaStream mediaStream = sessionResult.mediaStream;
-                    // connection and mediaStream are assigned before the state becomes PAUSED and
-                    // listeners are notified, so a listener reacting to PAUSED finds them set.
-                    mediaSource.connection = sessionResult.connection;
-                    mediaSource.mediaStream = mediaStream;
+                    ValueWrapper mediaStream = sessionResult.remoteAudioTrackController;
+                    // The video and audio track controllers are assigned before the state becomes
+                    // PAUSED and the stats controller is published, so play() finds them set.
+                    mediaSource.videoSink = sessionResult.remoteVideoTrackController;
+                    mediaSource.wakeLock = mediaStream;
                     mediaSource.state.set(PlaybackState.PAUSED);
-                    MediaSourceEvents.notifyStateChanged(mediaSource.stateListener);
+                    mediaSource.stateFlow.setValue(sessionResult.localConnectionStatsController);
                     return;
                 }
                 return;
@@ -425,9 +425,9 @@ public final class CallbackHandler implements Callback {
                 // Only a true result clears saveScheduled and stores data under key. On false the
                 // flag stays set and nothing is cached.
                 if (((Boolean) obj).booleanValue()) {
-                    PlayerConfig playerConfig = (PlayerConfig) ((TargetDispatcher) this.target).target;
+                    ScheduledSave playerConfig = (ScheduledSave) ((TargetDispatcher) this.target).target;
                     playerConfig.saveScheduled = false;
-                    StoredValue data = playerConfig.data;
+                    Object data = playerConfig.data;
                     String key = playerConfig.key;
                     playerConfig.cache.put(key, data);
                     return;
@@ -445,7 +445,7 @@ public final class CallbackHandler implements Callback {
             case 15:
                 // Accounts are added in list order; an empty list adds none.
                 for (Account listedAccount : (List<Account>) obj) {
-                    ((AccountListener) this.target).addAccount(listedAccount);
+                    ((AccountSink) this.target).addAccount(listedAccount);
                 }
                 return;
             case 16:

@@ -8,17 +8,17 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /** Synchronous olive token provider that caches one token per account. */
-public final class CameraOliveTokenProvider implements TokenProvider {
+public final class CameraOliveTokenProvider implements OliveTokenProvider {
     public static final Logger3 logger = Logger3.h("com/google/android/libraries/home/automation/camera/auth/CameraOliveTokenProvider");
     /**
      * Safety margin: a cached token is refetched one minute before it ends.
      */
     private static final long timeoutMillis = TimeUnit.MINUTES.toMillis(1L);
     private final ConcurrentHashMap tokens;
-    private final FileStorage requestClient;
+    private final OliveClient requestClient;
     private final PlayerConfig clock;
 
-    public CameraOliveTokenProvider(FileStorage requestClient, PlayerConfig clock) {
+    public CameraOliveTokenProvider(OliveClient requestClient, PlayerConfig clock) {
         clock.getClass();
         this.requestClient = requestClient;
         this.clock = clock;
@@ -40,14 +40,14 @@ public final class CameraOliveTokenProvider implements TokenProvider {
                 TokenBuilder wrapper = new TokenBuilder(clock);
                 CountDownLatch countDownLatch = new CountDownLatch(1);
                 wrapper.requestTime = wrapper.clock.currentTimeMillis();
-                RequestBuilder baseRequestParamsBuilder = requestClient.newRequest(OliveRequests.tokenRequest());
+                OliveClient.RequestBuilder baseRequestParamsBuilder = requestClient.newRequest(OliveRequests.tokenRequest());
                 ResultConsumer nextConsumer = new ResultConsumer(wrapper, countDownLatch, 9);
                 DispatchingConsumer errorConsumer = new DispatchingConsumer(countDownLatch, 0);
                 OneShotObserver responseHandler = new OneShotObserver(nextConsumer, errorConsumer);
                 baseRequestParamsBuilder.observer = responseHandler;
                 baseRequestParamsBuilder.accountName = accountToRequest.name;
                 baseRequestParamsBuilder.authenticate();
-                baseRequestParamsBuilder.parser = OliveResponses.PARSER;
+                baseRequestParamsBuilder.parser = OliveResponses.DEFAULT_INSTANCE.t();
                 baseRequestParamsBuilder.build().start();
                 // There is no timeout, so this returns only after one of the two consumers counts
                 // down. After an error the "" token is cached and returned, and the next call
@@ -65,7 +65,7 @@ public final class CameraOliveTokenProvider implements TokenProvider {
      * Not done under the lock, so it can run while a fetch is in progress.
      */
     @Override
-    public final void clear() {
+    public final void clearToken() {
         tokens.clear();
     }
 }

@@ -386,7 +386,7 @@ internal class CameraStatusProvider(
     )
     return if (isCameraStreamEnabled()) {
       optionalSession.get().createCameraTile(
-        defaultAction, device, emptyList())
+        defaultAction, device, emptyList<Any?>())
     } else defaultAction
   }
 

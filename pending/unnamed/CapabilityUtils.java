@@ -62,4 +62,34 @@ public final class CapabilityUtils {
     public static final boolean isDisabled(OnOffTrait onOffTrait) {
         return false;
     }
+
+    /** Whether the trait's on/off setting is off. */
+    public static final boolean isOff(OnOffTrait onOffTrait) {
+        return !isOn(onOffTrait);
+    }
+
+    /*
+     * Likewise a camera's off reasons (charging, unmounted, very low battery, video call, privacy
+     * switch) are not part of the plain on/off setting, so none of them is ever reported.
+     */
+
+    public static final boolean isOffForCharging(OnOffTrait onOffTrait) {
+        return false;
+    }
+
+    public static final boolean isUnmounted(OnOffTrait onOffTrait) {
+        return false;
+    }
+
+    public static final boolean isVeryLowBattery(OnOffTrait onOffTrait) {
+        return false;
+    }
+
+    public static final boolean isInVideoCall(OnOffTrait onOffTrait) {
+        return false;
+    }
+
+    public static final boolean isPrivacySwitchOff(OnOffTrait onOffTrait) {
+        return false;
+    }
 }

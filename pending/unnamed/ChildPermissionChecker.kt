@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class ChildPermissionGate(
         accountManager: AccountManager2,
-        private val config: ChildPermissionConfig,
+        @JvmField val config: ChildPermissionConfig,
         val userStateProvider: UnicornUserStateProvider,
         context: CoroutineContext) : ChildPermissionChecker<Device2, FoyerHome>, CoroutineScope {
     companion object {
@@ -23,8 +23,8 @@ class ChildPermissionGate(
      * Once set this latch is never cleared, so after any blocking decision the gate stays closed
      * for this instance's lifetime.
      */
-    private val cancelled = AtomicBoolean()
-    private val unicornState: Flow<TrueConstant> = accountManager.accountFlow()
+    @JvmField val cancelled = AtomicBoolean()
+    @JvmField val unicornState: Flow<TrueConstant> = accountManager.accountFlow()
             .map { account -> getIsUnicornUser(userStateProvider, account) }
 
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext

@@ -110,17 +110,17 @@ public final class ClickHandler2 implements View.OnClickListener {
     case 8:
       ojj homeStateBuilder = HomeState.DEFAULT_INSTANCE.l();
     Object obj = target;
-    PreferenceSwitchesController switchesController = (PreferenceSwitchesController) obj;
+    OptInController switchesController = (OptInController) obj;
     TriggerSource triggerSource = TriggerSourceParser.getTriggerSource(((Activity) switchesController.context).getIntent());
     ojj rangeBuilder = ScheduleRange.DEFAULT_INSTANCE.l();
-    boolean firstAvailable = switchesController.firstAvailable;
+    boolean firstAvailable = switchesController.doorbellEligible;
     // First entry state: 4 when the first switch is unavailable, otherwise 3 when enabled and 2
     // when disabled.
     int startState = 4;
     if (firstAvailable) {
       startState = switchesController.firstEnabled ? 3 : 2;
     }
-    ojj startBuilder = PreferenceSwitchesController.buildEntry(triggerSource, startState);
+    ojj startBuilder = OptInController.buildEntry(triggerSource, startState);
     if (!rangeBuilder.b.A()) {
       rangeBuilder.t();
     }
@@ -131,7 +131,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     // Bit 1 goes with start and bit 2 with end. Both are set, so priority ends as 3.
     scheduleRange.priority |= 1;
     // The end entry has no unavailable case: 3 when secondEnabled, otherwise 2.
-    ojj endBuilder = PreferenceSwitchesController.buildEntry(triggerSource, true != switchesController.secondEnabled ? 2 : 3);
+    ojj endBuilder = OptInController.buildEntry(triggerSource, true != switchesController.secondEnabled ? 2 : 3);
     if (!rangeBuilder.b.A()) {
       rangeBuilder.t();
     }
@@ -144,7 +144,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     if (!homeStateBuilder.b.A()) {
       homeStateBuilder.t();
     }
-    RegistrationManager registrationManager = switchesController.registrationManager;
+    RegistrationManager registrationManager = (RegistrationManager) switchesController.registrationManager;
     HomeState homeState = (HomeState) homeStateBuilder.b;
     scheduleRange3.getClass();
     homeState.schedule = scheduleRange3;
@@ -154,10 +154,9 @@ public final class ClickHandler2 implements View.OnClickListener {
     ControlContext eventContext = new ControlContext(4);
     eventContext.addMetadata(ClientEventUtil.wrapEvent(homeState2));
     registrationManager.register(eventContext.build(), view);
-    FileStorage fileStorage = switchesController.repositoryHolder;
     boolean secondEnabled = switchesController.secondEnabled;
     boolean firstEnabled = switchesController.firstEnabled;
-    SettingsRepository repository = (SettingsRepository) fileStorage.instance;
+    SettingsRepository repository = switchesController.settingsRepository;
     // updateSettings takes secondEnabled first, then firstEnabled. Swapping them swaps the saved
     // preferences.
     nbs.r(FluentFuture.from(repository.updateSettings(secondEnabled, firstEnabled)), new ResultCallback4(obj, 4), switchesController.executor);

@@ -68,12 +68,12 @@ final class CollectSettingsContinuation extends SuspendLambda implements Functio
                // resumption.
                this.current = current;
                GenericLevelControl control = (GenericLevelControl) current;
-               ControlKey controlKey = control.key;
+               nkt controlKey = control.getExecutor();
                this.key = controlKey;
                this.item = item;
                // The label is set before the call, so a resumption lands in the label 1 branch.
                this.label = 1;
-               Object matches = ThermostatStateMappers.findMatchingNodes(control.source, controlKey, this);
+               Object matches = ThermostatStateMappers.findMatchingNodes(control.getDevice(), controlKey, this);
                if (matches == suspended) {
                    return suspended;
                }
@@ -86,11 +86,11 @@ final class CollectSettingsContinuation extends SuspendLambda implements Functio
            // Here result is always the findMatchingNodes outcome, whether it returned directly or
            // arrived on resumption.
            Collection collection = (Collection) result;
-           StructureManager.applyAction((GenericControl) current, (ControlKey) key, (DeviceTypeContract) item, collection, action);
+           ConnectionStateMerger.updateEntry((DeviceControlSource) current, key, (ConnectionInfo) item, collection, action);
            ValueSource job = this.job;
            Object second = this.second;
            Action2 levelAction = this.source;
-           new LevelControlAction((LevelControlDeviceTypeContract) second, levelAction, null, 2);
+           GhpLightActions.applyLevelAction((LevelControlDeviceTypeContract) second, (FloatAction2) levelAction, 3);
            // The saved state is cleared before the final suspension; nothing after it reads these
            // fields.
            this.current = null;
@@ -127,12 +127,12 @@ final class CollectSettingsContinuation extends SuspendLambda implements Functio
                item = this.second;
                this.current = current;
                GhpGenericOnOffControl control = (GhpGenericOnOffControl) current;
-               ControlKey controlKey = control.key;
+               nkt controlKey = control.getDescriptor();
                this.key = controlKey;
                this.item = item;
                // The label is set before the call, so a resumption lands in the label 1 branch.
                this.label = 1;
-               Object matches = ThermostatStateMappers.findMatchingNodes(control.source, controlKey, this);
+               Object matches = ThermostatStateMappers.findMatchingNodes(control.getDevice(), controlKey, this);
                if (matches == suspended) {
                    return suspended;
                }
@@ -142,13 +142,13 @@ final class CollectSettingsContinuation extends SuspendLambda implements Functio
 
            Action2 action = this.source;
            Collection collection = (Collection) result;
-           StructureManager.applyAction((GenericControl) current, (ControlKey) key, (DeviceTypeContract) item, collection, action);
-           // deviceState picks the OnOffControlAction variant and the final label, 2 or 3. Both
+           ConnectionStateMerger.updateEntry((DeviceControlSource) current, key, (ConnectionInfo) item, collection, action);
+           // deviceState picks the on (5) or off (6) command and the final label, 2 or 3. Both
            // labels only return Unit on resumption.
            if (((OnOffCommand) this.source).deviceState) {
                ValueSource job = this.job;
                Object second = this.second;
-               new OnOffControlAction((OnOffDeviceTypeContract) second, null, 3);
+               GhpLightActions.applyOnOffAction((OnOffDeviceTypeContract) second, 5);
                // The saved state is cleared before the final suspension; nothing after it reads
                // these fields.
                this.current = null;
@@ -161,7 +161,7 @@ final class CollectSettingsContinuation extends SuspendLambda implements Functio
            } else {
                ValueSource job = this.job;
                Object second = this.second;
-               new OnOffControlAction((OnOffDeviceTypeContract) second, (Continuation) null, 4, (byte[]) null);
+               GhpLightActions.applyOnOffAction((OnOffDeviceTypeContract) second, 6);
                this.current = null;
                this.key = null;
                this.item = null;

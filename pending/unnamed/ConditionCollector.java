@@ -40,10 +40,10 @@ implements qrg {
             }
             owner = this.owner;
             candidate = iterator.next();
-        } while (!b.S(((Device) candidate).getId(), owner.device.getId()));
+        } while (!b.S(((Device) candidate).getId(), owner.getDevice().getId()));
         Device device = (Device) candidate;
         if (device != null) {
-            BooleanSetting setting = (BooleanSetting) (ValueSetting) qsi.f(device.getCapability(Capability.ON_OFF, BooleanSetting.class));
+            OnOffTrait setting = (OnOffTrait) qsi.f(device.getCapability(Capability.ON_OFF, OnOffTrait.class));
             if (setting != null) {
                 value = setting.state.getValue();
             }

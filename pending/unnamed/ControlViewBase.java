@@ -37,6 +37,17 @@ public abstract class ControlViewBase implements ControlHost {
 
     public abstract void reset();
 
+    /**
+     * Called before a change the user made is sent: a status pulse or fade still running is
+     * stopped, so the update the change brings starts from a settled tile.
+     */
+    public void prepareSync() {
+        Animator running = ((ControlTileViewHolder) this).pendingAnimator;
+        if (running != null) {
+            running.cancel();
+        }
+    }
+
      public static void setLabel(ControlViewBase holder, CharSequence label) {
         holder.updateLabel(label, false);
     }

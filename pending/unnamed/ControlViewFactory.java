@@ -34,7 +34,7 @@ public final class ControlViewFactory {
     public final ControlTileViewHolder createView(ViewGroup parent, Renderer actionLauncher,
             AccessibilityHelper accessibilityHelper, Function0 clickDispatcher, int layoutStyle, boolean isCompact) {
         return new ControlTileViewHolder(parent, actionLauncher, (CoroutineContext) contextProvider.get(),
-                (MediaStateHolder) mediaStateProvider.get(), (ItemUtils) comparatorProvider.get(),
+                (MediaStateHolder) mediaStateProvider.get(), (StateComparator) comparatorProvider.get(),
                 (Optional) rendererProvider.get(), (Optional) themeProvider.get(), (Optional) glideProvider.get(),
                 accessibilityHelper, clickDispatcher, layoutStyle, isCompact);
     }

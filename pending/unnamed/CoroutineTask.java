@@ -388,7 +388,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							// Boolean.
 							boolean flag = (Boolean) secondArg;
 							resumeLabel = 1;
-							if (cameraStatusProvider.runInScope(flag, this) == coroutineSingletons) {
+							if (cameraStatusProvider.setPower(flag, this) == coroutineSingletons) {
 								return coroutineSingletons;
 							}
 							break;

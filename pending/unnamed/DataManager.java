@@ -31,6 +31,8 @@ public final class DataManager {
     private final CoroutineContext coroutineContext;
     private final KeyNormalizer keyNormalizer;
     public TargetDispatcher dispatcher;
+    /** The home graph's auth tokens; the cached one is cleared when the graph reports it rejected. */
+    public final AuthTokenProviderImpl authTokenProvider;
     public ContentHolder homeGraph;
     public String castId;
     private aik favoritesSubscription;
@@ -43,8 +45,9 @@ public final class DataManager {
     public boolean favoritesLoaded;
     public boolean started;
 
-    public DataManager(HomeControlDataProviderImpl dp, AccountManager2 accountManager, HomeGraphFactory homeGraphFactory, PeriodicHomeGraphRefresher periodicRefresher, DeviceStatesPeriodicRefresher deviceStatesRefresher, IdProvider idProvider, Executor executor, CaptionTrackList eligibilityChecker, CoroutineContext coroutineContext, Optional aiFavoriteBackfillEnabledHolder) {
+    public DataManager(HomeControlDataProviderImpl dp, AccountManager2 accountManager, HomeGraphFactory homeGraphFactory, PeriodicHomeGraphRefresher periodicRefresher, DeviceStatesPeriodicRefresher deviceStatesRefresher, IdProvider idProvider, Executor executor, CaptionTrackList eligibilityChecker, CoroutineContext coroutineContext, Optional aiFavoriteBackfillEnabledHolder, AuthTokenProviderImpl authTokenProvider) {
         this.dataProvider = dp;
+        this.authTokenProvider = authTokenProvider;
         this.accountManager = accountManager;
         this.homeGraphFactory = homeGraphFactory;
         this.periodicRefresher = periodicRefresher;

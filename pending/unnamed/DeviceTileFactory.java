@@ -264,7 +264,7 @@ public final class DeviceTileFactory implements HomeControl {
      */
     private final Icon createRouterIcon() {
         Object iconResId;
-        DeviceModel model = DeviceModel.ARKHAM;
+        RouterModel model = RouterModel.ARKHAM;
         CharSequence deviceName = this.device.getName();
         int hashValue = Limits.LIMIT;
         HashAlgorithm hashCode = HashAlgorithms.DEFAULT;
@@ -275,11 +275,11 @@ public final class DeviceTileFactory implements HomeControl {
         // Scans the models in declaration order and keeps the first whose hashValue equals the
         // hash. Two models with the same hashValue would leave the later one unreachable.
         int i = 0;
-        DeviceModel[] values = DeviceModel.values();
+        RouterModel[] values = RouterModel.values();
         int size = values.length;
         model = null;
         while (i < size) {
-            DeviceModel item = values[i];
+            RouterModel item = values[i];
             if (item.hashValue == codedHash) {
                 model = item;
                 break;
@@ -289,7 +289,7 @@ public final class DeviceTileFactory implements HomeControl {
 
         // A name that matches no model falls back to UNKNOWN instead of leaving the model null, so
         // the switch below always has an ordinal to work on.
-        if (model == null) model = DeviceModel.UNKNOWN;
+        if (model == null) model = RouterModel.UNKNOWN;
         // The switch is on ordinal(), so the icons depend on the declaration order of DeviceModel.
         // Reordering the constants changes which icon each model gets. Any ordinal above 9 reaches
         // the default branch and throws.

@@ -50,7 +50,7 @@ public final class DispatchFunction extends Lambda
       case 1: {
          ViewStateSpec spec = (ViewStateSpec)obj;
          spec.getClass();
-         return Boolean.valueOf(spec.getMode().isEnabled() && DeviceStatusUtils.isDeviceAwake(((CameraStatusProvider)this.state).device));
+         return Boolean.valueOf(spec.getMode().isEnabled() && DeviceStatusUtils.isDeviceAwake(((CameraStatusProvider)this.state).getDevice()));
       }
       // Compares the on/off value requested by `state`'s entities with the device's current value.
       // A device without OnOffTrait contributes null.
@@ -136,7 +136,7 @@ public final class DispatchFunction extends Lambda
       case 9: {
          DeviceSettings settings = (DeviceSettings)obj;
          settings.getClass();
-         int requestCode = ((SettingsRequest)this.state).requestCode;
+         ((SettingsRequest)this.state).getClass();
          return settings;
       }
       case 10: {

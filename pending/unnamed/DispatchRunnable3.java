@@ -145,20 +145,20 @@ public final class DispatchRunnable3 implements Runnable {
                 ElementsUtils.dispatch(elementsContext, commandId);
                 return;
             case 4:
-                CommandRunner runner = (CommandRunner) this.extra;
-                Event event = (Event) this.payload;
+                CommandExecutor runner = (CommandExecutor) this.extra;
+                ModelBuilder event = (ModelBuilder) this.payload;
                 View rootView = event.rootView();
-                View view = event.payload;
-                ElementCommand command = (ElementCommand) this.target;
-                runner.execute(command, rootView, view);
+                View view = event.view;
+                com.google.protos.youtube.elements.CommandOuterClass$Command command = (com.google.protos.youtube.elements.CommandOuterClass$Command) this.target;
+                runner.execute(command, event);
                 return;
             case 5:
-                Event event2 = (Event) this.payload;
+                ModelBuilder event2 = (ModelBuilder) this.payload;
                 View root = event2.rootView();
                 if (root == null) {
                     return;
                 }
-                View container = event2.payload;
+                View container = event2.view;
                 Context context = root.getContext();
                 AutoScrollCommand autoScroll = (AutoScrollCommand) this.target;
                 String containerKey = null;
@@ -262,8 +262,8 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 return;
             case 8:
-                EventHandler eventHandler = (EventHandler) this.target;
-                EventData eventData = (EventData) this.payload;
+                SourceEventHandler eventHandler = (SourceEventHandler) this.target;
+                Object eventData = this.payload;
                 EventSource eventSource = (EventSource) this.extra;
                 eventHandler.handle(eventSource, eventData);
                 return;
@@ -402,11 +402,11 @@ public final class DispatchRunnable3 implements Runnable {
                 }
             // Case 18 never falls through here: its try block either returns or throws.
             case 19:
-                ((ResultListener) ((ValueSupplier) ((ExecutorHolder) ((ValueSupplier) ((ListenerRegistry) this.extra).holderSupplier).get()).listenerSupplier).get()).onResult(this.payload, this.target);
+                ((ResultPairListener) ((ValueSupplier) ((ExecutorHolder) ((ValueSupplier) ((ListenerRegistry) this.extra).holderSupplier).get()).listenerSupplier).get()).onResult(this.payload, this.target);
                 return;
             // Any other kind, including negative values, runs this callback on the given executor.
             default:
-                TaskRunner.runOn(new CallbackRunnable(this.extra, this.payload, 5), (Executor) this.target);
+                ((Executor) this.target).execute(new CallbackRunnable(this.extra, this.payload, 5));
                 return;
         }
     }

@@ -133,7 +133,7 @@ public final class DispatchingSupplier extends qry implements qqr {
             case 12:
                 return ((AccountManager2) this.target).getCurrentAccountName();
             case 13:
-                return new ComponentHolder((ComponentSource) this.target);
+                return new ComponentHolder(((ActivityComponent) this.target).component, (ActivityComponent) this.target);
             case 14:
                 ((BaseCardLayout) this.target).showCheckmark();
                 return Unit.INSTANCE;

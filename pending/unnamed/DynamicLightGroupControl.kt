@@ -9,7 +9,7 @@ class DynamicLightGroupControl(
 	val controlId: String,
 	context: Context,
 	private val groupSource: DeviceGroup,
-	val optionalLabel: Optional<String>,
+	@JvmField val optionalLabel: Optional<*>,
 	private val flowFactory: FlowFactory2,
 ) : DeviceControlSource {
 

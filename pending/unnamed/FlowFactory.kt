@@ -5,20 +5,19 @@ import kotlinx.coroutines.flow.first
 
 object FlowFactory {
     @JvmStatic
-    fun createFlow(deviceApi: DeviceApi, featureType: FeatureType): Flow<*> {
-        val controller = Features.registry
+    fun createFlow(deviceApi: DeviceApi, featureType: MatterElement): Flow<*> {
         val flow = deviceApi.updates()
 
-        val bar = SuspendBlock(flow, null, featureType, 5)
+        val bar = FeatureFlowBlock(flow, featureType, null)
         return qze(bar)
     }
 
     suspend fun runAndAwait(deviceApi: DeviceApi): Nothing {
         // first() waits for the first emitted value and throws NoSuchElementException if the flow
         // completes empty.
-        val flow = createFlow(deviceApi, DoorLockFeature.TYPE)
+        val flow = createFlow(deviceApi, DoorLockFeature.cluster)
         val doorLockFeature = flow.first() as DoorLockFeature
-        doorLockFeature.execute()
+        doorLockFeature.lockState()
         throw NullPointerException()
     }
 
@@ -26,9 +25,9 @@ object FlowFactory {
      * Never returns true. It throws when locked with a non-null current state.
      */
     suspend fun isHealthy(deviceApi: DeviceApi): Boolean {
-        val flow = createFlow(deviceApi, DoorLockFeature.TYPE)
+        val flow = createFlow(deviceApi, DoorLockFeature.cluster)
         val doorLockFeature = flow.first() as DoorLockFeature
-        if (doorLockFeature.isLocked() && doorLockFeature.currentState() != null) {
+        if (doorLockFeature.isLocked() && doorLockFeature.lockState() != null) {
             throw NullPointerException()
         }
         return false

@@ -28,7 +28,7 @@ public final class FoyerRequestHandler implements RequestHandler {
     private final ExecutorService executor;
     private final ValueWrapper authProvider;
 
-    public FoyerRequestHandler(ValueWrapper authProvider, ProtoProvider channelProvider, CommandRegistry foyerLogger, ExecutorService executor, PlayerConfig clock) {
+    public FoyerRequestHandler(ValueWrapper authProvider, ProtoProvider channelProvider, FoyerLogger foyerLogger, ExecutorService executor, PlayerConfig clock) {
         this.eventLogger = foyerLogger.getEventLogger();
         this.executor = executor;
         this.channelProvider = channelProvider;

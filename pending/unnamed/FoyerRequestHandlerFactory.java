@@ -31,6 +31,6 @@ public final class FoyerRequestHandlerFactory implements RequestHandlerFactory {
     @Override // unnamed.RequestHandlerFactory
     public final RequestHandler create() {
         // A provider that returns null makes create() throw NullPointerException.
-        return new FoyerRequestHandler(Objects.requireNonNull((ValueWrapper) this.authenticatorProvider.a()), Objects.requireNonNull((ProtoProvider) this.channelProvider.a()), Objects.requireNonNull((CommandRegistry) this.eventLoggerProvider.a()), Objects.requireNonNull((ExecutorService) this.executorProvider.a()), Objects.requireNonNull((PlayerConfig) this.clockProvider.a()));
+        return new FoyerRequestHandler(Objects.requireNonNull((ValueWrapper) this.authenticatorProvider.a()), Objects.requireNonNull((ProtoProvider) this.channelProvider.a()), Objects.requireNonNull((FoyerLogger) this.eventLoggerProvider.a()), Objects.requireNonNull((ExecutorService) this.executorProvider.a()), Objects.requireNonNull((PlayerConfig) this.clockProvider.a()));
     }
 }

@@ -129,7 +129,7 @@ public final class FrontendRpcDispatcher implements TaskFunction {
                     return UnaryCalls.futureUnaryCall(channel.a(method, configuredStub.b), request);
                 }
                 case 3: {
-                    ScreenModel model = ((MainController) ((TargetDispatcher) target).target).screen.model;
+                    ScreenModel model = ((ScreenHost) ((TargetDispatcher) target).target).screen.model;
                     // The load is started before pendingFuture is read, and the result is mapped
                     // on the loader's own executor.
                     model.loader.load(model.requestFactory.create(3), true);
@@ -137,7 +137,7 @@ public final class FrontendRpcDispatcher implements TaskFunction {
                     return FutureUtils.transform(loader.pendingFuture, new LoadMapper(14), loader.executor);
                 }
                 case 4:
-                    return ((MainController) ((TargetDispatcher) target).target).launcher.launch();
+                    return ((ScreenHost) ((TargetDispatcher) target).target).launcher.launch();
                 case 5: {
                     int mode = RuntimeFlags.mode;
                     return (ListenableFuture) ((ResultFunction) target).call(obj);

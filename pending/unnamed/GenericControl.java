@@ -102,7 +102,7 @@ public final class GenericControl implements HomeControl {
       Iterator iterator = new qob(categories);
       // The enableVolumeWith setting is matched against each category name. No match falls back to
       // DeviceCategory.NONE below.
-      String enableWith = (String)qsi.f(this.device.metadata.settings.get("enableVolumeWith", String.class));
+      String enableWith = (String)this.device.getAttribute("enableVolumeWith");
 
       while(iterator.hasNext()) {
          DeviceCategory category = (DeviceCategory)iterator.next();
@@ -206,7 +206,7 @@ public final class GenericControl implements HomeControl {
 
          DispatchFunction onChange = new DispatchFunction(this, 3);
          // The cast relies on the open/close constructor. The range moves in steps of 1.0.
-         template = FileStorage.createTextLayout((FileStorage)rangeTrait, open, percent, 1.0F, actionLabel, enabled, onChange, 32);
+         template = ((FileStorage)rangeTrait).createTextLayout(open, percent, 1.0F, actionLabel, enabled, ElementDefaults.FORMATTER);
       }
 
       String deviceId = this.deviceId;

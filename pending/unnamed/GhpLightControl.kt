@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import unnamed.GhpLightActions.applyColorAction
+import unnamed.GhpLightActions.applyLevelAction
+import unnamed.GhpLightActions.applyOnOffAction
 
 import kotlinx.coroutines.flow.Flow
 import android.content.Context

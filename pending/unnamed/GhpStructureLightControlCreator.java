@@ -32,12 +32,12 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
     this.deviceTypeResolver = deviceTypeResolver;
 
     int value = ReflectionSupport.level;
-    new ClassDescriptor(GhpStructureLightControlCreator.class).resolve();
+    new ClassRef(GhpStructureLightControlCreator.class).resolve();
     this.supportedTypes = CollectionHelpers.listOf(new CardType[]{CardType.LIGHT, CardType.SWITCH, CardType.OUTLET});
   }
 
   @Override
-  public final boolean canCreate(Collection devices, Constraints constraints) {
+  public final boolean isEligible(Collection devices, Constraints constraints) {
     ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(devices, 10));
     Iterator iterator = devices.iterator();
     while (iterator.hasNext()) {
@@ -54,7 +54,7 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
     // A switch or outlet counts when it is resolved as a light.
     int switchAsLight = 0;
     if (DeviceClassifier.isSwitchOrOutlet(deviceInfo)) {
-      switchAsLight = this.deviceTypeResolver.lookupState(deviceInfo) == CardType.LIGHT ? 1 : 0;
+      switchAsLight = (Object) this.deviceTypeResolver.lookupState(deviceInfo) == CardType.LIGHT ? 1 : 0;
     }
     // 1 when the first device is a light, or a switch or outlet resolved as a light; otherwise 0.
     int actionableFlag = (!DeviceClassifier.isLight(deviceInfo) && switchAsLight == 0) ? 0 : 1;
@@ -63,7 +63,7 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
   }
 
   @Override
-  public final Collection create(ControlContext controlContext, Collection devices) {
+  public final Collection create(ControlIdFactory controlContext, Collection devices) {
     if (devices.isEmpty()) {
       ((LogEvent) logger.newEvent()
               .withSource(
@@ -91,7 +91,7 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
 
     DeviceGroup deviceGroup = (DeviceGroup) deviceInfo;
     // The home id comes from the group's first member; without it no control id can be built.
-    String home = DeviceLookups.homeIdOf((DeviceInfo) CollectionHelpers.first(deviceGroup.devices));
+    String home = ((DeviceInfo) CollectionHelpers.first(deviceGroup.devices)).device.getHomeId();
     if (home == null) {
       ((LogEvent) logger.newEvent()
               .withSource(
@@ -99,12 +99,12 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
                       "create",
                       59,
                       "GhpStructureLightControlCreator.kt"))
-              .logFormatted("No home assigned for device: %s", DeviceLookups.logIdOf(deviceInfo));
+              .logFormatted("No home assigned for device: %s", deviceInfo.device.id());
       return EmptyList.INSTANCE;
     }
 
     // The control id derives from the home id, so there is one AllLights control per home.
-    String controlId = controlContext.controlIdFor(home);
+    String controlId = controlContext.forKey(home);
     return CollectionHelpers.singletonList(new GhpStructureLightControl(controlId, this.context, deviceGroup, this.optionalHome, new FlowFactory2()));
   }
 }

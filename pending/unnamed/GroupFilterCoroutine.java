@@ -128,7 +128,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             Flow merged = Checks.buffer(kotlinx.coroutines.flow.FlowKt.merge(flows), 0, 3);
             Object owner = this.$predicate;
             boolean syncEnabled = AccountFlags.INSTANCE.getDelegate().isSyncEnabled();
-            Flow flow = Checks.onStart(merged, ((HomeControlDataProviderImpl) owner).startAction(syncEnabled));
+            Flow flow = Checks.onStart(merged, new ControlFlowStartAction((HomeControlDataProviderImpl) owner, syncEnabled));
             // The saved references are cleared before the last suspension, so the finished state
             // holds nothing.
             this.p$ = null;
@@ -149,7 +149,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             Object dependencies = this.$predicate;
             // Variant 0 observes exactly one group.
             Set groups = CollectionUtils.setOf(this.$groups);
-            Flow flow = ContentFlows.observe((HomeControlDataProviderImpl) ((CameraControlSources) dependencies).settingsSource, groups, null, 2);
+            Flow flow = ((HomeControlDataProviderImpl) ((CameraControlSources) dependencies).settingsSource).observeDevices(groups, value -> value);
             this.label = 1;
             if (Checks.collectInto((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;

@@ -34,13 +34,13 @@ final class HomeGraphListener implements RefreshListener {
         // shown and its activity is finished.
         if (status.getCode() == Status.Code.UNAUTHENTICATED) {
             owner.authTokenProvider.clearAuthToken();
-            AdapterHolder holder = owner.hostHolder;
+            TargetDispatcher holder = owner.dispatcher;
             if (holder != null) {
-                // The holder's context must be an Activity, or the later cast fails.
-                ActivityHolder state = ((HostComponent) holder.target).activityHolder;
+                // The holder's target must be an Activity, or the later cast fails.
+                Activity state = (Activity) holder.target;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(state.context, 2132083581, 0).show();
-                ((Activity)state.context).finish();
+                Toast.makeText(state, 2132083581, 0).show();
+                state.finish();
             }
         }
     }

@@ -16,11 +16,11 @@ public final class ItemIdentityHelper {
   }
 
   /**
-   * A device is eligible if the repository already holds its id, or if its type value is among the
+   * A device is eligible if the repository finds it reachable, or if its type value is among the
    * configured eligible types.
    */
   public static boolean isEligible(HomeControl control, Device device) {
-    return control.getRepository().contains(device.getId()) || DeviceTypesConfig.INSTANCE.get().eligibleTypes().values.contains(device.getType().value);
+    return ((SystemControlRepositoryImpl) control.getRepository()).areDevicesReachable(java.util.Collections.singletonList(device)) || DeviceTypesConfig.INSTANCE.get().eligibleTypes().values.contains(device.getType().value);
   }
 
   /**

@@ -21,9 +21,12 @@ public final class JoinHomeRequestController implements ContentController {
     public final Context context;
     public final Executor executor;
     public final HomeGraphManager homeRepository;
+    /** The smart-home settings; the opt-out from asking for access is stored there. */
+    public final SettingsRepository settingsRepository;
 
-    public JoinHomeRequestController(Context context, HomeGraphManager homeGraphManager, HomeAccessManager accessManager, Executor executor) {
+    public JoinHomeRequestController(Context context, HomeGraphManager homeGraphManager, HomeAccessManager accessManager, Executor executor, SettingsRepository settingsRepository) {
         this.context = context;
+        this.settingsRepository = settingsRepository;
         this.homeRepository = homeGraphManager;
         this.accessManager = accessManager;
         this.executor = executor;

@@ -182,6 +182,6 @@ public final class LightControlHelpersKt {
             string = context.getString(2132084261);
             string.getClass();
         }
-        return FileStorage.buildTemplate(tracker, z, f, 1.0f, string, false, ControlRangeFunction.OPTION_11, 48);
+        return tracker.createTextLayout(z, f, 1.0f, string, false, ElementDefaults.FORMATTER);
     }
 }

@@ -122,7 +122,7 @@ public class LightGroupControl implements HomeControl {
             }
         }
 
-        return LightControlHelpersKt.createTileWithColor(
+        return LightControlHelpersKt.buildAction(
                 appContext,
                 actionCard,
                 on,

@@ -23,7 +23,7 @@ public final class LoadAccountsCallback implements AccountCallback {
     @Override
     public final void onSuccess() {
         if (variant != 0) {
-            Account[] loadedAccounts = ((TraitPersistenceStore) owner).accountProvider.getLoadedAccounts();
+            Account[] loadedAccounts = ((TraitPersistenceStore) owner).getAccountProvider().getLoadedAccounts();
             // A null result is turned into an empty array, so the continuation always resumes with
             // an array.
             Account[] accounts = loadedAccounts == null ? new Account[0] : loadedAccounts;

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Transform step of a load, chosen by kind; the target is the object the loaded value is handed
  * to. Kinds 11 and 12 are the settings manager's sync and fetch; 13 and 14 are the photo setup
- * loader's album list and saved selection. The other kinds (0 to 10, 20) belong to the callers
- * named in their comments and are added with those callers.
+ * loader's album list and saved selection; 20 applies a Kotlin function. The other kinds (0 to
+ * 10) belong to the callers named in their comments and are added with those callers.
  */
 public final class LoadCallback implements ProtoTransform {
     private final Object target;
@@ -63,10 +63,13 @@ public final class LoadCallback implements ProtoTransform {
                         : (ImmutableList) Collection$_EL.stream(item.options).map(new ChannelMapper(18)).collect(miy.a);
                 return presenter.config;
             }
+            case 20:
+                // A Kotlin function (the target) applied to the loaded value.
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             default:
                 // 0 BatchUploadTask, 3 BackdropTopicsController, 4 CastSseManager, 5 GraphCache,
                 // 6 ExtendActionListenerImpl, 7 DreamxSessionConfig, 8 MainController,
-                // 9 DreamXMetricsLogger, 10 BackdropRepository, 20 PeerConnectionSetupContinuation.
+                // 9 DreamXMetricsLogger, 10 BackdropRepository.
                 throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
         }
     }

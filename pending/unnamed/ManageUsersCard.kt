@@ -7,28 +7,26 @@ import android.net.Uri
 import kotlinx.coroutines.flow.Flow
 
 class ManageUsersCard(itemId: String, context: Context, private val device: DeviceInfo) : DeviceControlSource {
-    override val id: String = itemId
+    private val id: String = itemId
+
+    override fun getId(): String = id
 
     private val appContext = context.applicationContext
 
-    override val devices: Collection<DeviceInfo> =
+    private val devices: Collection<DeviceInfo> =
         CollectionUtils.singleton<DeviceInfo?>(device)
 
-    override val control: CardData
-        get() {
+    override fun getDevices(): Collection<DeviceInfo> = devices
+
+    override fun getControl(): CardData {
             // A fresh intent, title and icon are built on every read, so each access to control
             // returns a new CardData.
             val intent = Intent("android.intent.action.VIEW", Uri.parse("googlehome://settings/manageUsers"))
             val title = appContext.getString(R.string.guest_manage_household)
             val icon = Icon.createWithResource(appContext, R.drawable.lt_navigation_arrow_forward_48)
-            return CardData(
-                id = id,
-                intent = intent,
-                status = 2,
-                title = title,
-                metadata = buildCapabilities(false),
-                icon = icon,
-            )
+            // Positional: id, intent, title, icon, status 2 (the layoutType slot) and the metadata.
+            return CardData(id, intent, null, title, null, null, null, icon, 2, null, null, null, 0,
+                buildCapabilities(false), null, null, null, 0, null, 0)
         }
 
     /**
@@ -38,11 +36,11 @@ class ManageUsersCard(itemId: String, context: Context, private val device: Devi
      */
     public override suspend fun loadState(): CardData {
         if (ItemIdentityHelper.isAvailable(device)) {
-            return control
+            return getControl()
         }
-        val card = control
+        val card = getControl()
         val result = FlowFactory.runAndAwait(device.device)
-        return card.copy(metadata = buildCapabilities(result as Boolean))
+        return CardData.copy(card, null, null, null, 0, null, null, null, 0, buildCapabilities(result as Boolean), null, null, 0)
     }
 
     override fun reduce(
@@ -50,21 +48,28 @@ class ManageUsersCard(itemId: String, context: Context, private val device: Devi
         databaseDescriptor: ValueSource,
     ): Flow<Any?> {
         if (ItemIdentityHelper.isAvailable(device)) {
-            return WrappingFlow(control, 12)
+            return WrappingFlow(getControl(), 12)
         }
         // A device that cannot be observed yields a single null value
-        val source: Any = if (device.device.isObservable()) {
-            TransformedFlow(device.device.observe(), 18)
+        val source: Any = if (device.device.hasStateFlow()) {
+            WrappingFlow(device.device.getStateFlow(), 18)
         } else {
             WrappingFlow(null, 12)
         }
         // Stage 13 forwards each value of source to CardUpdateFlow, which also receives this card.
-        return CardUpdateFlow(WrappingFlow(source, 13), this, 15)
+        return CombinedFlow(WrappingFlow(source, 13), this, 15)
     }
 
-    override fun updateMode(action: Action2): Int = 1
+    override fun countDevices(action: Action2): Int = 1
 
-    override fun feedbackMode(action: Action2): Int = 1
+    override fun countTypes(action: Action2): Int = 1
+
+    override fun updateControl(card: CardData, action: Action2): CardData =
+        ConnectionStateMerger.getConfig(this)
+
+    override fun apply(session: Any, connection: ConnectionInfo, collection: Collection<*>, action: Action2) {
+        ConnectionStateMerger.createEntry(this, session, connection, collection, action, null)
+    }
 
     companion object {
         private fun buildCapabilities(isHousehold: Boolean): GhpControlMetadata {

@@ -5,8 +5,8 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Turns a SavedImageModel into a photo backdrop item. Every item gets the timestamp fixed at
- * construction, not the time of the call.
+ * Turns a SavedImageModel into a photo backdrop item. Every item is shown for the duration (ms)
+ * fixed at construction.
  */
 public final class MediaItemFunction implements Function {
    public final BackdropTopicsController owner;
@@ -26,10 +26,10 @@ public final class MediaItemFunction implements Function {
       SavedImageModel image = (SavedImageModel)input;
       MediaItemBuilder builder = new MediaItemBuilder(null);
       String url = PhotoUrlUtils.updateUrlOptions(this.owner.context.getApplicationContext(), image.url);
-      builder.setUrl(url);
-      builder.setMode(BackdropMode.PHOTO);
-      builder.setTimestamp(this.timestamp);
-      builder.setLabel("");
+      builder.setUri(url);
+      builder.setMediaType(BackdropMode.PHOTO);
+      builder.setDurationMillis(this.timestamp);
+      builder.setSubtitle("");
       ojj configBuilder = ResourceConfig.DEFAULT_INSTANCE.l();
       String imageUrl = image.url;
       // The title comes from the same call on the same image URL that produced the item's URL.
@@ -57,7 +57,7 @@ public final class MediaItemFunction implements Function {
 
       ((ResourceConfig)configBuilder.b).status = 27;
       ((ResourceConfig)configBuilder.b).type |= 1;
-      builder.setResourceConfig((ResourceConfig)configBuilder.q());
+      builder.setTopic((ResourceConfig)configBuilder.q());
       return builder.build();
    }
 

@@ -89,7 +89,7 @@ public final class ModeToggleTrait implements HomeControl
     {
         TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
         // A missing trait or a missing entry gives an empty string, never null.
-        Map value = (togglesTrait != null) ? togglesTrait.toggleNames : EmptyMap.INSTANCE;
+        Map value = (togglesTrait != null) ? togglesTrait.availableToggles : EmptyMap.INSTANCE;
         String val = (String)value.get(this.key);
         return val != null ? val : "";
     }
@@ -172,7 +172,7 @@ public final class ModeToggleTrait implements HomeControl
     {
         ModesTrait modesTrait = (ModesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.MODES, ModesTrait.class));
         // Empty when the trait or the entry for this key is missing.
-        String val = (String)(modesTrait != null ? modesTrait.currentModes : EmptyMap.INSTANCE).get(this.key);
+        String val = (String)(modesTrait != null ? modesTrait.modeValues : EmptyMap.INSTANCE).get(this.key);
         return val != null ? val : "";
     }
 
@@ -215,13 +215,13 @@ public final class ModeToggleTrait implements HomeControl
             StructParameter firstParameter = (CurrentModesParameter) CollectionUtils.firstOrNull(collection1);
             String key = this.key;
             if (firstParameter != null) {
-                Map unmodifiableMap = DesugarCollections.unmodifiableMap(firstParameter.values.entries);
+                Map unmodifiableMap = DesugarCollections.unmodifiableMap(firstParameter.values.fields);
                 StringOneofMessage modeEntry;
                 if (unmodifiableMap != null && (modeEntry = (StringOneofMessage) unmodifiableMap.get(key)) != null) {
                     // Only valueCase 3 is read as the mode string. Any other case gives an empty
                     // mode rather than falling back to the device's value.
                     if (modeEntry.valueCase == 3) {
-                        currentMode = (String) modeEntry.value;
+                        currentMode = (String) modeEntry.stringValue;
                     } else {
                         currentMode = "";
                     }
@@ -300,7 +300,7 @@ public final class ModeToggleTrait implements HomeControl
             return EmptyList.INSTANCE;
         }
         key = device.getId();
-        TogglesParameterFactory factory = CurrentTogglesParameter.FACTORY;
+        ParameterFactory factory = CurrentTogglesParameter.factory;
         GeneratedBuilder structBuilder = DeviceEntry.DEFAULT_INSTANCE.newBuilder();
         structBuilder.getClass();
         ProtoUtil.initBuilder(structBuilder);
@@ -314,7 +314,7 @@ public final class ModeToggleTrait implements HomeControl
         ValueProtoUtil.setBoolValue(((ToggleAction)action).newValue, valueBuilder);
         structBuilder.putEntry(key_1, ValueProtoUtil.buildValue(valueBuilder));
 
-        CurrentTogglesParameter togglesParameter = TogglesParameterFactory.create(ProtoUtil.buildEntry(structBuilder));
+        CurrentTogglesParameter togglesParameter = new CurrentTogglesParameter(ProtoUtil.buildEntry(structBuilder), 6);
         payload = com.google.common.collect.ImmutableSet.of(togglesParameter);
         return CollectionUtils.listOf(new TileEntity(key, payload));
     }
@@ -374,7 +374,7 @@ public final class ModeToggleTrait implements HomeControl
             return 1;
         }
 
-        return ActionHelpers.getRetryCount(action);
+        return DeviceTileHelpers.getRetryCount(action);
     }
 
     @Override
@@ -527,7 +527,7 @@ public final class ModeToggleTrait implements HomeControl
         if (!isToggleOn)
         {
             TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
-            Map togglesMap = (togglesTrait != null) ? togglesTrait.toggleStates : EmptyMap.INSTANCE;
+            Map togglesMap = (togglesTrait != null) ? togglesTrait.toggleValues : EmptyMap.INSTANCE;
             Boolean b = (Boolean) togglesMap.get(this.key);
             isOn = (b != null) ? b : false;
         }

@@ -342,9 +342,9 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
             case 0:
               KotlinUtils.throwOnFailure(result);
               state = 1;
-              // Holder.value is cast to Step for the suspending run and to Sink afterwards, so it
+              // Holder.value is cast to StepRunner for the suspending run and to Sink afterwards, so it
               // must implement both. firstArg is passed on only after run completes.
-              if(((Step) ((Holder) this.secondArg).value).run(this) == object) {
+              if(((StepRunner) ((Holder) this.secondArg).value).run(this) == object) {
                 return object;
               }
               break;

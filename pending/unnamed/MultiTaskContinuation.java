@@ -60,7 +60,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 switch (this.label) {
                     case 0:
                         qan.bm(result);
-                        Flow liveMediaSourceInfo = FlowFactory.fromSource(((AccountContentSource) this.captured).source);
+                        Flow liveMediaSourceInfo = FlowOps.distinct(((AccountContentSource) this.captured).source);
                         int flowDefault = rai.a;
                         rbz onlySuspend = new rbz(new SuspendWorker(null, (AccountContentSource) this.captured, 3), liveMediaSourceInfo);
                         // The chain is nested as source, then the stage built with worker 3, then
@@ -88,7 +88,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         qan.bm(result);
                         TraitPersistenceManager traitPersistenceManager = (TraitPersistenceManager) this.captured;
                         this.label = 1;
-                        obj = traitPersistenceManager.store.loadAll((Continuation) this);
+                        obj = traitPersistenceManager.store.get((Continuation) this);
                         if (obj == object2) {
                             return object2;
                         }
@@ -222,10 +222,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 switch (this.label) {
                     case 0:
                         qan.bm(result);
-                        ChildPermissionChecker childPermissionChecker = (ChildPermissionChecker) this.captured;
+                        ChildPermissionGate childPermissionChecker = (ChildPermissionGate) this.captured;
                         FlowTransform flowTransform2 = new FlowTransform(childPermissionChecker, 3);
                         this.label = 1;
-                        if (childPermissionChecker.unicornState.collectState(flowTransform2, this) == object6) {
+                        if (childPermissionChecker.unicornState.collect(flowTransform2, this) == object6) {
                             return object6;
                         }
                         break;
@@ -320,7 +320,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         HomeControlDataProviderImpl homeControlDataProviderImpl = (HomeControlDataProviderImpl) this.captured;
                         RefreshDataBlock refreshDataBlock = new RefreshDataBlock((Continuation) null, 3, (short[]) null);
                         this.label = 1;
-                        obj = homeControlDataProviderImpl.refreshAll(refreshDataBlock, this);
+                        obj = homeControlDataProviderImpl.filterDevices(refreshDataBlock, this);
                         if (obj == object9) {
                             return object9;
                         }
@@ -338,7 +338,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         qan.bm(result);
                         // When settings.enabled is false, checkCompatibility is never called, and
                         // an ActionResponse carrying ControlStatusLevel.OK is returned straight away.
-                        if (!((CameraStatusProvider) this.captured).settings.enabled) {
+                        if (!((CameraStatusProvider) this.captured).settings.includeCameraStreamControls) {
                             return new ActionResponse(3, ControlStatusLevel.OK, null, null, 12);
                         }
                         this.label = 1;
@@ -372,7 +372,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         linkStateContinuation.initCancellability();
                         NestLinkStateSource linkStateSource = systemControlRepositoryImpl.linkStateSource;
                         if (linkStateSource.getAccount() == null) {
-                            qrx.r(linkStateContinuation);
+                            linkStateContinuation.resumeWith(NestAccountLinkState.NEST_ACCOUNT_LINK_STATE_UNSPECIFIED);
                         } else {
                             Object clientHolder = linkStateSource.clientHolder;
                             LinkStateCallback callback = new LinkStateCallback(linkStateSource, linkStateContinuation, 0);

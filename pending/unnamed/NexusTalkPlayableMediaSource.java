@@ -165,29 +165,29 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             AsyncConnection connection = currentStreamer.streamConnection;
             if (connection != null) {
                 // Detach the renderer from the connection's listeners.
-                ListenerRegistry registry = connection.listenerRegistry;
-                ListenerEntry entry = registry.find(currentRenderer);
+                RegistrationManager registry = connection.streamViews;
+                StreamSession entry = registry.findTrackFor(currentRenderer);
                 if (entry != null) {
                     entry.release();
-                    ((ReadWriteLock) registry.lock).writeLock().lock();
+                    ((ReadWriteLock) registry.handle).writeLock().lock();
                     try {
-                        ((ArrayList) registry.entries).remove(entry);
+                        ((ArrayList) registry.helper).remove(entry);
                     } finally {
-                        ((ReadWriteLock) registry.lock).writeLock().unlock();
+                        ((ReadWriteLock) registry.handle).writeLock().unlock();
                     }
                 }
                 // Once no listener is left, the keep-alive task stops and the connection is
                 // paused. The pause time is recorded.
-                if (connection.listenerRegistry.isEmpty()) {
+                if (connection.streamViews.isEmpty()) {
                     MainThread.removeCallbacks(connection.cancelAction);
-                    connection.setPaused(true);
+                    connection.resetState(true);
                     connection.lastStopTime = SystemClock.elapsedRealtime();
                 }
             }
             ConnectionHandle handle = currentStreamer.streamController;
             if (handle != null) {
                 MainThread.handler().post(new MainThreadAction(11));
-                ((AsyncConnection) handle.connection).statusListener = null;
+                ((AsyncConnection) handle.connection).controlContext = null;
                 currentStreamer.streamController = null;
             }
             AsyncConnection closingConnection = currentStreamer.streamConnection;
@@ -195,7 +195,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                 // The closed flag is set before the close task is queued, so background work sees
                 // it even before the close runs.
                 closingConnection.closed.set(true);
-                HandlerUtil.runOnBackground(closingConnection.stopAction);
+                MainThread.post(closingConnection.stopAction);
             }
             // With the streamer cleared, a later prepare() fetches a token and builds a new
             // connection.
@@ -240,9 +240,9 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
         StreamPlayer2 currentStreamer = streamer;
         if (currentStreamer != null) {
             if (muted) {
-                AudioPlayer audioPlayer = null;
+                AudioPlayerImpl audioPlayer = null;
                 if (renderer != null && renderer.player != null) {
-                    audioPlayer = renderer.player.audioPlayer;
+                    audioPlayer = renderer.player.listener;
                 }
                 // Playing with video only - restart the stream so that audio gets set up.
                 if (audioPlayer == null && StateChecks.isActive(state)) {
@@ -250,10 +250,10 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
                     return;
                 }
             }
-            if (renderer != null && renderer.player != null && renderer.player.audioPlayer != null) {
+            if (renderer != null && renderer.player != null && renderer.player.listener != null) {
                 // A true flag enables audio on an existing audio player. Without a renderer,
                 // player or audio player, nothing changes.
-                renderer.player.audioPlayer.audioEnabled = muted;
+                renderer.player.listener.audioMode = muted;
             }
         }
     }
@@ -466,7 +466,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             AsyncConnection connection = newStreamer.streamConnection;
             if (connection != null) {
                 // Connection events reach this source through streamerCallback.
-                connection.callback = streamerCallback;
+                connection.playbackSession = streamerCallback;
             }
             // Do we have a surface to attach a renderer to? Do it now.
             if (renderer != null) {

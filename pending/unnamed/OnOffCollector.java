@@ -81,7 +81,7 @@ public final class OnOffCollector extends SuspendLambda implements Function2<Obj
                 this.label = 1;
                 // The count runs in the homeSource context. If it suspends, the marker is passed
                 // up unchanged.
-                final Object dData = Checks.withContext(((CameraTileProvider) param).executor.homeSource, countStates, OnOffCollector.this);
+                final Object dData = Checks.withContext(((CameraTileProvider) param).executor.dispatcher, countStates, OnOffCollector.this);
                 return dData == suspended ? suspended : dData;
             }
         }

@@ -183,8 +183,8 @@ public final class ResultConsumer implements Consumer {
                 final SmartHomeEvent event = (SmartHomeEvent) eventBuilder.instance;
                 event.eligibilityDetails = builtDetails;
                 event.bitField0 |= 0x10;
-                final LogEvent logEvent = EventLogs.create(212796, (SmartHomeEvent) eventBuilder.build(), ((AccountResult) accountResult).account);
-                ((SmartHomeLogger) ((SwitchingFutureCallback) callback).owner).eventSink.send(logEvent);
+                final LogEventBuilder2 logEvent = ClientEventUtil.buildEvent(212796, (SmartHomeEvent) eventBuilder.build(), ((AccountResult) accountResult).account);
+                ((SmartHomeMainPresenter) ((SwitchingFutureCallback) callback).secondary).eventLogger.log(logEvent);
                 return;
             }
         }

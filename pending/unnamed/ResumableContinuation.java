@@ -239,9 +239,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 Unit unit = Unit.INSTANCE;
                 return resumableContinuation.invokeSuspend(unit);
             case 1:
-                // This variant takes a ValueCollector as its receiver, while the others take a
+                // This variant takes a FlowCollector as its receiver, while the others take a
                 // CoroutineScope. The receiver is not stored.
-                ResumableContinuation resumableContinuation2 = (ResumableContinuation) create((ValueCollector) obj, (Continuation) obj2);
+                ResumableContinuation resumableContinuation2 = (ResumableContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return resumableContinuation2.invokeSuspend(unit2);
             case 2:
@@ -354,7 +354,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 // This runs only after the await has finished, either on the first pass or on
                 // resume at label 1. Label 2 is set before collect, so a resume after collection
                 // ends returns unit at once.
-                kotlinx.coroutines.flow.Flow updates = CoroutineHelpers.asFlow((kotlinx.coroutines.flow.Flow) ((ResumableOwner) this.captured).getSnapshot().value);
+                kotlinx.coroutines.flow.Flow updates = kotlinx.coroutines.flow.FlowKt.conflate((kotlinx.coroutines.flow.Flow) ((ResumableOwner) this.captured).getSnapshot().value);
                 Object owner = this.captured;
                 ChangeCollector changeCollector = new ChangeCollector(owner, 1);
                 this.label = 2;
@@ -433,7 +433,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 // The replay job is cancelled and cleared only while the source is open. When the
                 // source is closed, the field keeps its value.
                 if (!collectionState.source.isClosed()) {
-                    Job job = collectionState.replayFlow;
+                    Job job = (Job) collectionState.replayFlow;
                     if (job != null) {
                         CoroutineDelays.cancel(job);
                     }

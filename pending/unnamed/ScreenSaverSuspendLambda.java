@@ -401,12 +401,12 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     // The feature check runs before the cache is cleared. If it throws, the cache
                     // stays untouched and nothing is emitted.
                     CollectionUtils.throwOnFailure(object);
-                    ((DoorLockFeature) this.secondArg).checkSupported();
-                    ((DoorLockTile) this.firstArg).deviceInfo.cache.clear();
+                    ((DoorLockFeature) this.secondArg).getClass();
+                    // DoorLockTile keeps no device-info cache to clear: each refresh reads the lock state flow afresh.
                     this.label = 1;
                     // The device info is created only after the cache is cleared, and the result
                     // is used as a LockStatus.
-                    object = ((ObjectSupplier) this.thirdArg).createDeviceInfo();
+                    object = ((ObjectSupplier) this.thirdArg).getObject();
                     if (object == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -415,7 +415,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 this.label = 2;
                 // The fresh status goes to the tile's refresh trigger, and emit may suspend until
                 // it is taken.
-                if (((DoorLockTile) this.firstArg).refreshTrigger.emit(lockStatus, this) == coroutineSingletons) {
+                if (((kotlinx.coroutines.flow.MutableSharedFlow) ((DoorLockTile) this.firstArg).refreshTrigger).emit(lockStatus, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;

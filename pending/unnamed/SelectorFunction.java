@@ -48,9 +48,9 @@ public final class SelectorFunction extends qry implements qrc {
                 // getClass() makes a null input throw NullPointerException before details are
                 // read. The same idiom repeats in the branches below.
                 deviceInfo.getClass();
-                String commandId = deviceInfo.details.commandId();
-                // The result is true only when the device details carry a non-null command id.
-                if (commandId != null) {
+                String homeId = deviceInfo.device.getHomeId();
+                // The result is true only when the device is placed in a home.
+                if (homeId != null) {
                     return true;
                 }
                 return false;
@@ -105,8 +105,8 @@ public final class SelectorFunction extends qry implements qrc {
             case 12: {
                 CardData card = (CardData) input;
                 card.getClass();
-                // This keeps a card only when CardFilter does not match it.
-                return Boolean.valueOf(!CardFilter.matches(card));
+                // This is true for every card except those of the default type.
+                return Boolean.valueOf(!ControlFactory.isDefaultType(card));
             }
             case 13: {
                 CardData card = (CardData) input;

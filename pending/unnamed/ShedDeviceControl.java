@@ -88,15 +88,13 @@ public final class ShedDeviceControl implements HomeControl {
         // The slider is shown only while the device is on and the tile attribute is not enabled.
         // Otherwise the card shows a toggle.
         if (isOn && i == 0) {
-            template = FileStorage.createTextLayout(
-                    roomSettings,
+            template = roomSettings.createTextLayout(
                     true,
                     (float) volumeLevel,
                     VolumeHelper.getMaxVolume(device),
                     getStateLabel(true),
                     false,
-                    ControlRangeFunction.OPTION_12,
-                    48);
+                    ElementDefaults.FORMATTER);
         } else {
             template = new ToggleTemplate(
                     "on_off",

@@ -168,21 +168,21 @@ public final class SliceMapperFunction implements Function {
                 }
             case 1:
                 {
-                    DisplayCard card = (DisplayCard) o;
-                    String cardDisplayId = card.displayId;
-                    boolean selected = ((DisplayStore) this.first).isSelected(cardDisplayId);
+                    SettingsCard card = (SettingsCard) o;
+                    String cardDisplayId = card.label;
+                    boolean selected = ((FeatureFlags) this.first).isSelected(cardDisplayId);
                     if (card == null) {
                         return null;
                     }
                     Object navigatorRef = this.second;
                     CardBuilder builder = new CardBuilder();
-                    builder.setId(card.displayId);
+                    builder.setId(card.label);
                     // Click type 2 is the default; it becomes 3 only when an intent is attached
                     // below.
                     int clickType = 2;
-                    builder.setKind(2);
+                    builder.setType(2);
                     builder.setLayout(4);
-                    int type = card.type;
+                    int type = card.index;
                     Object labels = ((ExtendActionListenerImpl) navigatorRef).delegate;
                     Object label;
                     Intent intent;
@@ -213,17 +213,17 @@ public final class SliceMapperFunction implements Function {
                     }
                     CardArtBuilder art = new CardArtBuilder();
                     // The art aspect is always 16:9, whatever the card type.
-                    art.setAspectWidth(16);
-                    art.setAspectHeight(9);
-                    art.setTitle(card.title);
+                    art.setWidth(16);
+                    art.setHeight(9);
+                    art.setTitle(card.name);
                     art.setSubtitle(card.subtitle);
                     art.label = (String) label;
                     art.setDescription("");
-                    String displayId = card.displayId;
+                    String displayId = card.label;
                     if (displayId == null) {
                         throw new NullPointerException("Null displayId");
                     }
-                    int cardType = card.type;
+                    int cardType = card.index;
                     String intentUri;
                     if (intent != null) {
                         // Flag 1 is Intent.URI_INTENT_SCHEME, which gives an "intent:" URI that
@@ -234,7 +234,7 @@ public final class SliceMapperFunction implements Function {
                         intentUri = null;
                     }
                     builder.art = art.build();
-                    builder.action = SettingsIntents.buildClickAction(intentUri, null, null, clickType);
+                    builder.action = AmbientPresenter.createAction(intentUri, null, null, clickType);
                     // The key combines type, id and current selection, so a change in selection
                     // yields a different key.
                     builder.key = new ItemKey(cardType, displayId, selected);
@@ -255,7 +255,7 @@ public final class SliceMapperFunction implements Function {
                     String matchId = container.containerId;
                     // The item is selected when any photo container id configured for the display
                     // matches this container's id.
-                    item.setChecked(Collection$_EL.stream(((DisplayStore) store).getDisplayConfig((String) displayId).photoContainerIds)
+                    item.setChecked(Collection$_EL.stream(((FeatureFlags) store).getDisplayConfig((String) displayId).photoContainerIds)
                             .anyMatch(new IdPredicate(matchId, 7)));
                     String containerId = container.containerId;
                     if (containerId == null) {
@@ -355,7 +355,7 @@ public final class SliceMapperFunction implements Function {
                     int end = rtl ? ((View) view).getWidth() - rect.left : rect.right;
                     ProtoBuilder rectBuilder = ScreenRect.defaultInstance.createBuilder();
                     ProtoBuilder topBuilder = DpValue.defaultInstance.createBuilder();
-                    float top = Dimensions.toDp(reporter.screenInfo, rect.top);
+                    float top = BoundsReporter.toDp(reporter.screenInfo, rect.top);
                     // The builder's instance may already be built and immutable, so copyOnWrite
                     // must run before any direct field write.
                     if (!topBuilder.instance.isMutable()) {
@@ -375,7 +375,7 @@ public final class SliceMapperFunction implements Function {
                     // 0x20 for end. Each bit is set together with its field.
                     withTop.bitField |= 1;
                     ProtoBuilder startBuilder = DpValue.defaultInstance.createBuilder();
-                    float startDp = Dimensions.toDp(reporter.screenInfo, start);
+                    float startDp = BoundsReporter.toDp(reporter.screenInfo, start);
                     if (!startBuilder.instance.isMutable()) {
                         startBuilder.copyOnWrite();
                     }
@@ -390,7 +390,7 @@ public final class SliceMapperFunction implements Function {
                     withStart.start = startMessage;
                     withStart.bitField = 0x10 | withStart.bitField;
                     ProtoBuilder bottomBuilder = DpValue.defaultInstance.createBuilder();
-                    float bottom = Dimensions.toDp(reporter.screenInfo, rect.bottom);
+                    float bottom = BoundsReporter.toDp(reporter.screenInfo, rect.bottom);
                     if (!bottomBuilder.instance.isMutable()) {
                         bottomBuilder.copyOnWrite();
                     }
@@ -405,7 +405,7 @@ public final class SliceMapperFunction implements Function {
                     withBottom.bottom = bottomMessage;
                     withBottom.bitField |= 4;
                     ProtoBuilder endBuilder = DpValue.defaultInstance.createBuilder();
-                    float endDp = Dimensions.toDp(reporter.screenInfo, end);
+                    float endDp = BoundsReporter.toDp(reporter.screenInfo, end);
                     if (!endBuilder.instance.isMutable()) {
                         endBuilder.copyOnWrite();
                     }

@@ -30,6 +30,8 @@ public final class SmartHomeMainPresenter {
     public final HomeGraphManager loader;
     public final Executor executor;
     public final RegistrationManager registrationManager;
+    /** Logs the presenter's smart-home client events (the eligibility details of a dashboard load error). */
+    public final LogEventBuilder2 eventLogger = new LogEventBuilder2();
     /** The main controller; set by the activity once its views exist. */
     public NetworkPresenter networkPresenter;
 

@@ -110,19 +110,19 @@ switch (this.caseId) {
         Object object = this.target;
         MediaSourceBase source = (MediaSourceBase)object;
         MediaSourceConfig config = source.config;
-        // Only a PrimarySourceConfig contributes bindings, and the refresher is added only when
-        // its options are enabled. Every other config gets an empty map.
-        if (config instanceof PrimarySourceConfig) {
+        // Only a first-party WebRTC config contributes bindings, and the quality listener is added
+        // only when 1P quality control is enabled. Every other config gets an empty map.
+        if (config instanceof FirstPartyWebRtcMediaSource) {
             com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builder();
-            builder.put(AuthTokenRequestC.class, ((DefaultMediaSource)object).authTokenRequest);
-            builder.put(AuthTokenProvider.class, object);
-            if (source.config.getOptions().enabled) {
-                builder.put(AuthTokenRefresher.class, object);
+            builder.put(AuthTokenRequestC.class, ((WebRtcPlayableMediaSource)object).frameSource);
+            builder.put(AuthTokenRequestB.class, object);
+            if (source.config.getConfig().webRtc1pQualityControlEnabled) {
+                builder.put(QualityListener.class, object);
             }
             return builder.build();
         }
         Map map;
-        if (config instanceof SecondarySourceConfig) {
+        if (config instanceof ThirdPartyWebRtcMediaSource) {
             map = Collections.emptyMap();
         } else {
             map = Collections.emptyMap();
@@ -130,7 +130,7 @@ switch (this.caseId) {
         return map;
     }
     case 13: {
-        return (int)((MediaSourceBase)this.target).config.getOptions().limit;
+        return (int)((MediaSourceBase)this.target).config.getConfig().networkHealthAnalyzerMovingAverageWindow;
     }
     case 12: {
         Object object = this.target;

@@ -107,7 +107,7 @@ public final class StorageEnergyControl implements HomeControl {
                 }
                 // Falls back to the descriptive level when no percentage could be formatted
                 if (subtext == null) {
-                    BatteryLevel battery = labelTrait.descriptiveCapacityRemainingParameter.level;
+                    CapacityLevel battery = labelTrait.descriptiveCapacityRemainingParameter.level;
                     if (battery != null) {
                         Context labelContext = this.context;
                         labelContext.getClass();
@@ -123,7 +123,7 @@ public final class StorageEnergyControl implements HomeControl {
                 RangeTemplateBuilder rangeTemplate = storageTemplate;
                 // A known percentage is shown on the shared 0–100 range template with a step of
                 // 1.0.
-                BaseTemplate loadingTile = RangeTemplateBuilder.buildWithDefaults(rangeTemplate, capacity, 1.0f, true, null, 24);
+                BaseTemplate loadingTile = RangeTemplateBuilder.buildDefault(rangeTemplate, capacity, 1.0f, true, null, 24);
                 return CardData.copy(baseData, null, null,
                         null, 2, loadingTile, subtext, null, 0, null, null, (String) null, 2093439);
 
@@ -133,12 +133,12 @@ public final class StorageEnergyControl implements HomeControl {
                 int level = 1;
                 if (iconTrait != null) {
                     boolean isCharging = iconTrait.isCharging();
-                    PercentageParameter capacityPercentage = iconTrait.capacityRemainingPercentageParameter;
-                    BatteryLevel batteryLevel = iconTrait.descriptiveCapacityRemainingParameter.level;
+                    CapacityRemainingPercentageTrait capacityPercentage = iconTrait.capacityRemainingPercentageParameter;
+                    CapacityLevel batteryLevel = iconTrait.descriptiveCapacityRemainingParameter.level;
                     capacity = capacityPercentage.value;
                     // Charging at full takes precedence, whether FULL is reported descriptively or
                     // as exactly 100 percent. Any other charging state is 7.
-                    if (isCharging && (batteryLevel == BatteryLevel.FULL || (capacity != null && Checks.equalsFloat(capacity, 100.0f)))) {
+                    if (isCharging && (batteryLevel == CapacityLevel.FULL || (capacity != null && Checks.equalsFloat(capacity, 100.0f)))) {
                         level = 8;
                     } else if (iconTrait.isCharging()) {
                         level = 7;
@@ -152,15 +152,15 @@ public final class StorageEnergyControl implements HomeControl {
                         level = 3;
                     } else if (capacity != null && capacity < 2.0f) {
                         level = 2;
-                    } else if (batteryLevel == BatteryLevel.FULL) {
+                    } else if (batteryLevel == CapacityLevel.FULL) {
                         level = 6;
-                    } else if (batteryLevel == BatteryLevel.HIGH) {
+                    } else if (batteryLevel == CapacityLevel.HIGH) {
                         level = 5;
-                    } else if (batteryLevel == BatteryLevel.MEDIUM) {
+                    } else if (batteryLevel == CapacityLevel.MEDIUM) {
                         level = 4;
-                    } else if (batteryLevel == BatteryLevel.LOW) {
+                    } else if (batteryLevel == CapacityLevel.LOW) {
                         level = 3;
-                    } else if (batteryLevel == BatteryLevel.CRITICALLY_LOW) {
+                    } else if (batteryLevel == CapacityLevel.CRITICALLY_LOW) {
                         level = 2;
                     }
                 }

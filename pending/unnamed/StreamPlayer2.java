@@ -91,16 +91,16 @@ public final class StreamPlayer2 {
         int type = this.streamType;
         // Playback is reset before the new settings are written, so values from an earlier request
         // cannot carry over.
-        connection.resetPlayback();
+        connection.resetState(false);
         connection.position = timeout;
-        connection.streamType = type;
+        connection.playerPreset = type;
         connection.infiniteTimeout = timeout <= 0.0;
         connection.playbackType = AccountUtil.codecFor(type);
         int[] streamTypes = AccountUtil.streamTypes();
         connection.streams = new ArrayList<>();
         // For a stream type of 2, the list gets the codecs for streamTypes[2] and streamTypes[3].
         // A type of 4 or more adds none.
-        int index = connection.streamType;
+        int index = connection.playerPreset;
         // A stream type of 0 is not valid.
         if (index == 0) {
             throw null;
@@ -117,12 +117,12 @@ public final class StreamPlayer2 {
         }
         StreamDescriptor descriptor = connection.descriptor;
         String connectionDeviceName = connection.host;
-        int currentType = connection.streamType;
+        int currentType = connection.playerPreset;
         String typeName = AccountUtil.streamTypeName(currentType);
         if (currentType == 0) {
             throw null;
         }
-        descriptor.streamId = TextUtil.concat(typeName, connectionDeviceName, ":");
+        descriptor.streamId = typeName + ":" + connectionDeviceName;
         ConnectionState last = connection.connectionState;
         // Skip restarting when the same request is already in place.
         if (last != null && Double.compare(last.timeoutSeconds, connection.position) == 0) {
@@ -132,7 +132,7 @@ public final class StreamPlayer2 {
             if (previous.logger == connection.playbackType && previous.connected == volumeMuted) {
                 boolean connected = previous.reconnecting;
                 boolean playing = previous.closing;
-                if (connection.streamType == 0) {
+                if (connection.playerPreset == 0) {
                     throw null;
                 }
                 return;
@@ -155,7 +155,7 @@ public final class StreamPlayer2 {
             // The reason is set before close runs, so close sees it. The field is not cleared, so
             // getVolume still reads this connection.
             streamConnection.closeReason = 3;
-            streamConnection.close(true);
+            MainThread.post(streamConnection.stopAction);
         }
     }
 
@@ -166,12 +166,12 @@ public final class StreamPlayer2 {
         if(streamConnection.streamViews.findTrackFor(streamView) == null) {
             StreamSession streamPlayer =
                     new StreamSession(streamConnection, streamView);
-            StreamViewRegistry registry = streamConnection.streamViews;
-            ((ReadWriteLock) registry.lock).writeLock().lock();
+            RegistrationManager registry = streamConnection.streamViews;
+            ((ReadWriteLock) registry.handle).writeLock().lock();
             try {
-                ((ArrayList<StreamSession>) registry.sessions).add(streamPlayer);
+                ((ArrayList<StreamSession>) registry.helper).add(streamPlayer);
             } finally {
-                ((ReadWriteLock) registry.lock).writeLock().unlock();
+                ((ReadWriteLock) registry.handle).writeLock().unlock();
             }
         }
     }

@@ -6,7 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -183,17 +189,18 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 } else {
                     CollectionUtils.throwOnFailure(obj);
                     FlowCollector flowRequest = (FlowCollector) this.value;
-                    DeviceStateRefreshSuspend deviceStateRefreshSuspend = new DeviceStateRefreshSuspend((Continuation) null, 1, (byte[]) null);
-                    Object stateFlow = ((ValueBox) ((MediaStateHolder) this.receiver).state).flow;
-                    OperatorFlow operatorFlow = new OperatorFlow(deviceStateRefreshSuspend, (Flow) stateFlow, 1);
+                    // The receiver is paging's PageFetcher (page config, suspending source factory); its
+                    // generation pipeline is paging's own internals, so the real Pager builds the flow.
                     MediaStateHolder mediaStateHolder = (MediaStateHolder) this.receiver;
-                    MediaStateCollector mediaStateCollector = new MediaStateCollector(mediaStateHolder, (Continuation) null);
-                    FlowStage flowStage = new FlowStage(operatorFlow, mediaStateCollector, null, 1);
-                    FlowBuilder flowBuilder = new FlowBuilder(flowStage);
-                    WrappingFlow wrappingFlow = new WrappingFlow(flowBuilder, 13);
-                    MediaStateHolder mediaStateHolder2 = (MediaStateHolder) this.receiver;
-                    SuspendWorker suspendWorker = new SuspendWorker((Continuation) null, mediaStateHolder2, 1);
-                    Flow flow = FlowUtils.wrap(wrappingFlow, suspendWorker);
+                    Function1 sourceFactory = (Function1) mediaStateHolder.sources;
+                    Flow flow = new Pager(new PagingConfig(((PageSettings) mediaStateHolder.values).pageSize), null,
+                            (Function0) () -> {
+                                try {
+                                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sourceFactory.invoke(cont));
+                                } catch (InterruptedException e) {
+                                    throw new IllegalStateException(e);
+                                }
+                            }).getFlow();
                     SyncCollector syncCollector = new SyncCollector(flowRequest);
                     this.label = 1;
                     if (flow.collect(syncCollector, this) == suspended) {

@@ -163,15 +163,15 @@ public final class SwitchingFunction implements Function {
                         (type == CardType.LIGHT_GROUP)
                                 ? ((CameraPanelState) target).context.getString(2132082746)
                                 : data.label.toString();
-                models[0] = new LabelTile(str);
-                models[1] = NetworkTrustHelper.tileFor(data);
+                models[0] = new TextTileModel(str, TileViewHolder.VIEW_TYPE);
+                models[1] = NetworkTrustHelper.createModel(data);
                 return Stream.of(models);
 
             case 18:
-                // Here target is the Optional handed to categoryFor, and the handler and the model
+                // Here target is the Optional handed to toCardItem, and the handler and the model
                 // share the same category item.
                 SpaceCard card = (SpaceCard) value;
-                CategoryCardItem cat = card.categoryFor((Optional) target);
+                CategoryCardItem cat = card.toCardItem((Optional) target);
                 CardHandler cHandler = new CardHandler(card, cat);
                 return new CategoryCardModel(cat, cHandler);
 
@@ -183,11 +183,11 @@ public final class SwitchingFunction implements Function {
                 DeviceType2 deviceType2 = (DeviceType2) cardData.type;
                 Object targetobj = target;
                 if (deviceType2 == CardType.LIGHT_GROUP) {
-                    CardDataBuilder builder = new CardDataBuilder(cardData);
-                    builder.setLabel(
+                    // The rebuilt label becomes the name the card shows.
+                    cardData = CardData.copy(cardData,
                             ((ControlsSpacePresenter) targetobj)
-                                    .context.getString(2132083632, cardData.label));
-                    cardData = builder.build();
+                                    .context.getString(2132083632, cardData.label),
+                            null, null, 0, null, null, null, 0, null, null, null, 0);
                 }
 
                 Integer num =

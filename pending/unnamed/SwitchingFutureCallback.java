@@ -282,7 +282,7 @@ public final class SwitchingFutureCallback implements Callback {
                 // activityTarget can be null, in which case the account is passed only to the
                 // optional listener.
                 if (activityTarget != null) {
-                    ((SmartHomeMainActivity) activityTarget.target).setAccount(account);
+                    ((SmartHomeMainActivity) activityTarget.target).logAccountEvent(account);
                 }
                 Object listener = this.primary;
                 ResultConsumer consumer = new ResultConsumer(this, accountResult, 12);
@@ -297,7 +297,7 @@ public final class SwitchingFutureCallback implements Callback {
                     NetworkMaybeUntrustedUpdateReceiver receiver = (NetworkMaybeUntrustedUpdateReceiver) receiverObject;
                     // The four-argument constructor keeps the argument order, so mode 9 gets the
                     // receiver as primary and the Context as secondary.
-                    FutureUtils.addCallback(receiver.networkState.fetch(),
+                    FutureUtils.addCallback(receiver.networkState.get(),
                             new SwitchingFutureCallback(receiverObject, context, 9, null), receiver.executor);
                 }
                 return;
@@ -322,7 +322,7 @@ public final class SwitchingFutureCallback implements Callback {
             }
             case 11: {
                 Account account = ((AccountResult) obj).account;
-                ProtoBuilder builder = SettingsMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = SmartHomeEvent.DEFAULT_INSTANCE.newBuilder();
                 // The builder's message may be immutable, so it is copied before any field is
                 // written.
                 if (!builder.message.isMutable()) {
@@ -330,14 +330,14 @@ public final class SwitchingFutureCallback implements Callback {
                 }
                 Object settingsLogger = secondary;
                 Object settingsValue = primary;
-                SettingsMessage message = (SettingsMessage) builder.message;
+                SmartHomeEvent message = (SmartHomeEvent) builder.message;
                 // getClass() throws NullPointerException if the settings value is null, before it
                 // is stored.
                 settingsValue.getClass();
-                message.settingsValue = (SettingsValue) settingsValue;
+                message.settingsValue = (SettingsSliceStateProto) settingsValue;
                 // Bit 4 marks settingsValue as set in the message.
-                message.bitField |= 4;
-                InteractionLogger event = ClientEventUtil.create(217332, (SettingsMessage) builder.build(), account);
+                message.bitField0 |= 4;
+                LogEventBuilder2 event = ClientEventUtil.buildEvent(217332, (SmartHomeEvent) builder.build(), account);
                 ((SmartHomeSettingsLogger) settingsLogger).eventLogger.log(event);
                 return;
             }
@@ -370,7 +370,7 @@ public final class SwitchingFutureCallback implements Callback {
                 int hashMarker = HashFunctions.initMarker;
                 // The UTF-8 hash of the device id, as an int, becomes the event code.
                 int deviceIdHash = HashingProvider.INSTANCE.hashString(deviceId, java.nio.charset.StandardCharsets.UTF_8).asInt();
-                ClientConfig config = (ClientConfig) ((LoggingBackend) backend).config;
+                LoggingBackend.Config config = ((LoggingBackend) backend).config;
                 ClearcutLogClient client = new ClearcutLogClient(config.context, "CLIENT_LOGGING_PROD", accountName);
                 VerifierConfig verifierConfig = new VerifierConfig();
                 // primary must be both a RequestHolder and a MessageLite, since it is also logged

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class SystemControlRepositoryImpl(
     private val automationManagerHolder: TargetDispatcher,
     private val deviceMapper: ExtendActionListenerImpl,
-    private val dispatcher: CoroutineContext,
+    @JvmField val dispatcher: CoroutineContext,
     private val fallbackDispatcher: CoroutineContext,
     private val deviceUpdater: HomeDeviceCache,
     private val clock: Clock,

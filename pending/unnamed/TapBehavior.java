@@ -20,6 +20,11 @@ public final class TapBehavior implements ControlBehavior {
         return appearanceOffset > 0 || tapped;
     }
 
+    /** The tap itself: the tile dispatches the control action of its template. */
+    public static void performAction(ControlViewBase cvh) {
+        cvh.dispatch(new ControlIdAction(cvh.getViewHolder().template.getTemplateId(), null));
+    }
+
     @Override
     public void setControlViewHolder(ControlViewBase cvh) {
         this.cvh = cvh;

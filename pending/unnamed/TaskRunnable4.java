@@ -100,7 +100,7 @@ public final class TaskRunnable4 implements Runnable {
                 cameraStreamViewBinder2.pendingRefresh = null;
                 return;
             case 4:
-                DeviceInfo deviceInfo = (DeviceInfo) this.target;
+                FrameSpan deviceInfo = (FrameSpan) this.target;
                 // A zero or negative total is left as is. Otherwise the time since the frame
                 // started is subtracted: total 5000, start 100, now 1100 gives 4000.
                 if (deviceInfo.accumulatedNanos > 0) {
@@ -120,7 +120,7 @@ public final class TaskRunnable4 implements Runnable {
             case 7:
                 // Only home_graph_*.proto files that are not excluded are collected. The count is
                 // logged before any deletion.
-                ExcludedNames excludedNames = new ExcludedNames(0);
+                java.util.Set excludedNames = new java.util.HashSet(0);
                 Context context = (Context) this.target;
                 ArrayList arrayList = new ArrayList();
                 if (context.getFilesDir() != null) {
@@ -209,13 +209,12 @@ public final class TaskRunnable4 implements Runnable {
                 try {
                     // Handle the tray intent at background priority, then restore the caller's priority.
                     android.os.Process.setThreadPriority(10);
-                    qnd handlerProvider = (qnd) NotificationComponents.get((Context) this.target).intentHandlers().get("systemtray");
-                    if (handlerProvider != null && handlerProvider.a() != null) {
-                        SystemTrayIntentHandler intentHandler = (SystemTrayIntentHandler) handlerProvider.a();
-                        HandlerContext handlerContext = HandlerContext.create();
+                    ValueSource2 handlerProvider = (ValueSource2) ChimeEntryPoint.get((Context) this.target).getReceiverHandlers().get("systemtray");
+                    if (handlerProvider != null && handlerProvider.get() != null) {
+                        ChimeReceiverHandler intentHandler = (ChimeReceiverHandler) handlerProvider.get();
                         // Wall-clock time in microseconds: 1500 ms gives 1500000.
                         long nowMicros = TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis());
-                        intentHandler.handle((Intent) this.argument, handlerContext, nowMicros);
+                        intentHandler.onReceive((Context) this.target, (Intent) this.argument);
                     }
                 } finally {
                     // Runs even if the handler throws, so the pooled thread never keeps the
@@ -258,7 +257,7 @@ public final class TaskRunnable4 implements Runnable {
             default:
                 // A priority of 0 keeps the thread's current priority. A non-zero priority is not
                 // restored afterwards.
-                int i3 = ((PriorityHolder) this.target).priority;
+                int i3 = ((ThreadSettings) this.target).priority;
                 if (i3 != 0) {
                     android.os.Process.setThreadPriority(i3);
                 }

@@ -354,7 +354,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                 case 9: {
                     StdlibKt.throwOnFailure(obj);
                     Object bundle = this.secondArg;
-                    return ((ChimeRpcClient) this.firstArg).bundleHandler.handle((Bundle) bundle);
+                    return ((ChimeRpcClient) this.firstArg).settings.buildResult((Bundle) bundle);
                 }
                 case 10: {
                     StdlibKt.throwOnFailure(obj);

@@ -100,7 +100,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     public QualityOptions listener;
     private final AtomicBoolean rendering;
     public AtomicReference state;
-    private final MutableStateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final Owner statsWindowSize;
     private final Owner statsProvider;
 
@@ -576,7 +576,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         }
         ThreadChecks.checkMainThread();
         WebRtcConnectionModelImpl connection = (WebRtcConnectionModelImpl) model1;
-        connection.connectionState.reset();
+        connection.observerList.observers.clear();
         ProviderPair audioCallbacks = new ProviderPair((Object) model1, (Object) model1, (byte[]) null);
         Context audioContext = connection.context;
         AudioEffects.isAecSupported();

@@ -21,5 +21,13 @@ public final class ElementHandlerRegistry {
     public static final class Completion {
         public void awaitCompletion() {
         }
+
+        /** Starts the run without waiting for it. */
+        public void start() {
+        }
+
+        /** Waits for the run to finish. */
+        public void join() {
+        }
     }
 }

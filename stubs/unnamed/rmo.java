@@ -88,10 +88,13 @@ public final class rmo {
         return stream;
     }
 
-    /** Opens the file with the given opener: a lock (OpenOptions), else a stream to read it. */
+    /** Opens the file with the given opener: a lock (OpenOptions), a proto write (ProtoWriteOpener), else a stream to read it. */
     public Object p(Uri uri, Object opener) throws IOException {
         if (opener instanceof OpenOptions) {
             return ((OpenOptions) opener).open(fileOf(uri));
+        }
+        if (opener instanceof ProtoWriteOpener) {
+            return ((ProtoWriteOpener) opener).write(fileOf(uri));
         }
         return new java.io.FileInputStream(fileOf(uri));
     }

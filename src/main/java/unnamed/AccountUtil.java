@@ -32,6 +32,11 @@ public final class AccountUtil {
     public AccountUtil(byte[] unused) {
     }
 
+    /** The text a view shows for the value: its string form, null staying null (SelectorFunction 8). */
+    public static Object toView(Object value) {
+        return value == null ? null : value.toString();
+    }
+
     /** An immutable copy of the elements, in iteration order (Guava's ImmutableList.copyOf). */
     public static com.google.common.collect.ImmutableList copyOf(java.util.Collection elements) {
         return com.google.common.collect.ImmutableList.copyOf(elements);

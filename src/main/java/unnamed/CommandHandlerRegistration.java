@@ -19,6 +19,16 @@ public final class CommandHandlerRegistration {
     /** As the Elements command hub: the options command handlers run with. */
     public Object state;
 
+    /** As the Foyer IO event logger: sends a built analytics event to the log. */
+    public final void forward(Object event) {
+        android.util.Log.d("FoyerEventLogger", String.valueOf(event));
+    }
+
+    /** As the Elements command hub: the run of an element command for an event (the Elements runtime is stood in for). */
+    public final ElementHandlerRegistry.Completion executeImmediate(Object command, Object event) {
+        return new ElementHandlerRegistry.Completion();
+    }
+
     public CommandHandlerRegistration(Executor executor, String peerId, String sessionKey) {
         this.executor = executor;
         this.peerId = peerId;

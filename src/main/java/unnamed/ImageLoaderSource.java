@@ -2,4 +2,5 @@ package unnamed;
 
 /** The source a SuspendTask collects images from. */
 public interface ImageLoaderSource {
+    boolean isClosed();
 }

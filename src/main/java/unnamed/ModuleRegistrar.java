@@ -100,4 +100,9 @@ public final class ModuleRegistrar {
             throw new org.json.JSONException("Cannot parse topic: " + e);
         }
     }
+
+    /** The config event as a server event of a screen view. */
+    public static ServerEventKey wrapConfigEvent(ConfigEventProto event) {
+        return new ServerEventKey(ConfigEventExtensions.CONFIG_EVENT, event);
+    }
 }

@@ -29,12 +29,37 @@ public final class OptInController implements Panel {
     /** The two opt-in switches as the user left them (the doorbell one first). */
     public boolean firstEnabled;
     public boolean secondEnabled;
+    /**
+     * What saving the choice needs, set by the screen's host: the registration the save
+     * interaction is logged to (a RegistrationManager), the smart-home settings repository and the
+     * executor the save result is handled on.
+     */
+    public Object registrationManager;
+    public SettingsRepository settingsRepository;
+    public java.util.concurrent.Executor executor;
 
     public OptInController(Context context, View view, SetupFlow setupFlow) {
         this.context = context;
         this.view = view;
         this.setupFlow = setupFlow;
         this.inSetupFlow = setupFlow != null;
+    }
+
+    /**
+     * One switch's entry of the logged opt-in interaction (a builder of it): how the screen was
+     * opened and the switch's state, 2 off, 3 on or 4 unavailable.
+     */
+    public static ojj buildEntry(TriggerSource triggerSource, int state) {
+        ojj builder = ScheduleEntry.DEFAULT_INSTANCE.l();
+        if (!builder.b.A()) {
+            builder.t();
+        }
+        ScheduleEntry entry = (ScheduleEntry) builder.b;
+        entry.startHour = triggerSource.value;
+        entry.endHour = state;
+        // Both fields are set.
+        entry.repeatDays |= 3;
+        return builder;
     }
 
     @Override

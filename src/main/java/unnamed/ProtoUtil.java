@@ -564,4 +564,14 @@ public final class ProtoUtil
         }
         return new String(resultArr, 0, resultPos);
     }
+
+    /** Makes the struct builder's message writable before entries are put into it. */
+    public static void initBuilder(GeneratedBuilder builder) {
+        builder.t();
+    }
+
+    /** The struct (a DeviceEntry) the builder holds. */
+    public static DeviceEntry buildEntry(GeneratedBuilder builder) {
+        return (DeviceEntry) builder.q();
+    }
 }

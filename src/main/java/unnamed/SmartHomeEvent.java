@@ -4,6 +4,7 @@ public final class SmartHomeEvent extends GeneratedMessageLite implements Messag
     public static final SmartHomeEvent DEFAULT_INSTANCE;
     private static volatile ole PARSER;
     public EligibilityDetails eligibilityDetails;
+    public SettingsSliceStateProto settingsValue;
     public int bitField0;
 
     static {
@@ -23,7 +24,7 @@ public final class SmartHomeEvent extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"eligibilityDetails", "bitField0"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"eligibilityDetails", "settingsValue", "bitField0"});
             case 3:
                 return new SmartHomeEvent();
             case 4:

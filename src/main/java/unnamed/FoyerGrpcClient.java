@@ -50,4 +50,21 @@ public final class FoyerGrpcClient {
         send(homeApi, request, null, timeoutMillis, sink);
         return sink;
     }
+
+    /**
+     * Starts a unary users-service call for the named account: the reply, parsed with parser, or
+     * the error goes to callback. The returned call cancels it.
+     */
+    public final CallSession.Call startCall(String accountName, Object method, ResponseCallback callback, MessageLite request, Object parser, long timeoutMillis) {
+        CallSession session = this.clientFactory.createSession(accountName);
+        session.listener = callback;
+        session.prepare();
+        session.methodName = method instanceof RpcMethod ? ((RpcMethod) method).fullMethodName : null;
+        session.timeoutMillis = timeoutMillis;
+        session.request = request;
+        session.responseParser = parser;
+        CallSession.Call call = session.getCall();
+        call.execute();
+        return call;
+    }
 }

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import java.util.function.Consumer;
+
+/**
+ * The smart-home settings (a SettingsSliceStateProto) kept in a SettingsStore (store). The opt-in
+ * screen saves its two switches with updateSettings; the join-home screen records that the user,
+ * without access to the device's home, chose not to ask for it (optOutWhenNoAccess). Each update
+ * stores a changed copy and completes with it.
+ */
+public final class SettingsRepository {
+    public final Object store;
+
+    public SettingsRepository(SettingsStore store) {
+        this.store = store;
+    }
+
+    /** Saves the opt-in choice (the dashboard switch, then the doorbell one) and marks it made. */
+    public ListenableFuture updateSettings(boolean dashboardEnabled, boolean doorbellEnabled) {
+        return update(settings -> {
+            settings.dashboardEnabled = dashboardEnabled;
+            settings.doorbellEnabled = doorbellEnabled;
+            settings.savedState = true;
+        });
+    }
+
+    /** Records the opt-out: asking to join the home is no longer offered (joinEnabled off). */
+    public ListenableFuture optOutWhenNoAccess() {
+        return update(settings -> settings.joinEnabled = false);
+    }
+
+    private ListenableFuture update(Consumer<SettingsSliceStateProto> change) {
+        Function2 transform = (current, continuation) -> {
+            SettingsSliceStateProto old = current instanceof SettingsSliceStateProto
+                    ? (SettingsSliceStateProto) current : SettingsSliceStateProto.DEFAULT_INSTANCE;
+            SettingsSliceStateProto next = (SettingsSliceStateProto) SettingsSliceStateProto.DEFAULT_INSTANCE.a(4, null);
+            next.doorbellEnabled = old.doorbellEnabled;
+            next.deviceEnabled = old.deviceEnabled;
+            next.flags = old.flags;
+            next.dashboardEnabled = old.dashboardEnabled;
+            next.joinEnabled = old.joinEnabled;
+            next.savedState = old.savedState;
+            change.accept(next);
+            return next;
+        };
+        // The transform does not suspend, so the store keeps its result before updateData returns.
+        Object stored = ((SettingsStore) this.store).updateData(transform, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return Futures.immediateFuture(stored);
+    }
+}
