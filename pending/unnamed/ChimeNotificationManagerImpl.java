@@ -247,7 +247,7 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
         SnapshotCache pendingActionStore = manager.pendingActionStore;
         HomeGraphManager homeGraphManager = manager.deviceRegistry;
         ListenableFuture accountSettingsTask = (ListenableFuture) storeProvider.get();
-        ListenableFuture pendingActionsTask = (ListenableFuture) pendingActionStore.load();
+        ListenableFuture pendingActionsTask = (ListenableFuture) pendingActionStore.get();
         ListenableFuture homeGraphFuture =
             FutureUtils.transform(
                 (ListenableFuture) homeGraphManager.getHomeGraphOrLoad(),

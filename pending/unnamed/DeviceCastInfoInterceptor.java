@@ -23,7 +23,7 @@ public final class DeviceCastInfoInterceptor implements RequestInterceptor {
 
     static {
         CastDeviceInfoProto castIdMessage = CastDeviceInfoProto.DEFAULT_INSTANCE;
-        ExtensionRegistryLite extensionRegistry = ProtoRegistryHolder.REGISTRY;
+        ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
         ProtoMarshaller protoLiteUtils = new ProtoMarshaller(castIdMessage);
         int mask = HeaderKey.MASK;
         // Under gRPC metadata rules, the -bin suffix marks a binary key; the value is serialized
@@ -54,7 +54,7 @@ public final class DeviceCastInfoInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final InterceptorResult continueRequestHeaderProcessing(CallContext context) {
+    public final InterceptorResult continueRequestHeaderProcessing(RequestHeaderContext context) {
         String deviceId = null;
         try {
             // pendingTask is read with getDone, so it must already be finished. Any failure to get
@@ -92,7 +92,7 @@ public final class DeviceCastInfoInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final InterceptorResult startRequestHeaderProcessing(CallContext context) {
+    public final InterceptorResult startRequestHeaderProcessing(RequestHeaderContext context) {
         // Starts the ID lookup and makes the pipeline wait for it. continueRequestHeaderProcessing
         // later reads the same task, so this call must come first.
         this.pendingTask = this.idProvider.getFuture();

@@ -74,7 +74,7 @@ public final class HomeAutomationDeviceCacheManager implements RefreshListener {
         }
 
         HomeGraphFactory factory = homeGraphFactory;
-        ContentHolder current = factory.getCurrentHomeGraph();
+        ContentHolder current = factory.getCurrent();
         homeGraph = current;
         if (current == null) {
             ((LogApi) ((LogApi) LOG.atWarning())
@@ -104,7 +104,7 @@ public final class HomeAutomationDeviceCacheManager implements RefreshListener {
     }
 
     @Override
-    public final void onUpdate(int code, long timestamp, UpdateDetails details) {
+    public final void onUpdate(int code, long timestamp, UpdateSource details) {
         // Only rejects a null details argument.
         details.getClass();
     }

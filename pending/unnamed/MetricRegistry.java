@@ -69,16 +69,16 @@ public final class MetricRegistry implements ValueSource2 {
         return this.cachedValue;
     }
 
-    public final Histogram histogram(String str, TypedKey... typedKeyArr) {
+    public final SeriesMetric histogram(String str, TypedKey... typedKeyArr) {
         synchronized (this.lock) {
             // A name already registered as an Event makes this cast throw ClassCastException.
-            Histogram histogram = (Histogram) this.entries.get(str);
+            SeriesMetric histogram = (SeriesMetric) this.entries.get(str);
             if (histogram != null) {
                 // An existing entry is reused and handed the extra labels rather than replaced.
                 histogram.addLabels(typedKeyArr);
                 return histogram;
             }
-            Histogram histogram2 = new Histogram(str, this, typedKeyArr);
+            SeriesMetric histogram2 = new SeriesMetric(str, this, typedKeyArr);
             this.entries.put(histogram2.name, histogram2);
             return histogram2;
         }

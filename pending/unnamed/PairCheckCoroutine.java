@@ -158,7 +158,7 @@ implements qrg {
             if (!ToggleFeature.INSTANCE.get().useSelect()) {
                 boolean booleanValue = (Boolean) this.reports;
                 this.state = 2;
-                if (((CameraStatusProvider) this.flag).toggle(booleanValue, this) == coroutineSingletons) {
+                if (((CameraStatusProvider) this.flag).setPower(booleanValue, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else {
@@ -167,7 +167,7 @@ implements qrg {
                 rex select = new rex(context);
                 Boolean value = (Boolean) this.reports;
                 CameraStatusProvider provider = (CameraStatusProvider) this.flag;
-                select.i(qrt.t(scope, null, 0, new ReportingToggleTask(provider, value, (DeviceEventListener) this.helper, null, 8), 3).getOnAwait(), new StateMachineCoroutine(null, 0));
+                select.i(qrt.t(scope, null, 0, new ScreenSaverSuspendLambda(provider, value, (DeviceEventListener) this.helper, null, 8), 3).getOnAwait(), new StateMachineCoroutine(null, 0));
                 select.i(qrt.t(scope, null, 0, new CoroutineTask(provider, value, null, 6), 3).getOnAwait(), new StateMachineCoroutine((Continuation) null, 2, (char[]) null));
                 // The scope is saved so that a resume at state 1 can reach it.
                 this.flowCollector = scope;

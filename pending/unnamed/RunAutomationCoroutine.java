@@ -99,8 +99,8 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                // is abandoned; otherwise the request is sent without a target.
                if (target == null) {
                   MessageRefsMessage first = this.$it.first;
-                  MessageRef ref = (first == null ? MessageRefsMessage.DEFAULT_INSTANCE : first).fourthRef;
-                  if ((ref == null ? MessageRef.DEFAULT_INSTANCE : ref).unavailable) {
+                  oid ref = (first == null ? MessageRefsMessage.DEFAULT_INSTANCE : first).fourthRef;
+                  if ((ref == null ? oid.a : ref).b) {
                      ((LogEvent) AutomationExecutorImpl.LOG.atInfo()
                            .withLocation("com/google/android/libraries/home/tv/automation/AutomationExecutorImpl$runAutomation$1",
                            "invokeSuspend", 75, "AutomationExecutorImpl.kt"))
@@ -163,7 +163,7 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                   if (!requestBuilder.instance.isMutable()) {
                      requestBuilder.copyOnWrite();
                   }
-                  LiteMessage instance = (LiteMessage) requestBuilder.instance;
+                  ojq instance = requestBuilder.instance;
                   ((ExecuteAutomationRequest) instance).automationId = automationId;
                   if (target != null) {
                      if (!instance.isMutable()) {
@@ -175,14 +175,14 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                      targetRequest.presenceBits |= 1;
                   }
                   // buildPartial skips the initialization check, so unset fields do not throw.
-                  LiteMessage built = requestBuilder.buildPartial();
+                  Object built = requestBuilder.buildPartial();
                   ExecuteAutomationRequest request = (ExecuteAutomationRequest) built;
                   long timeout = SyncTimingFlags.getSecondSyncDelay();
                   // This bridges the callback-based call to suspension. A cancelled coroutine also
                   // cancels the call through the DispatchFunction registered below.
                   CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                   continuation.initCancellability();
-                  FoyerTask call = client.callWithTimeout(descriptor, new ResponseCallback(continuation, 3), request, ResponseTransforms.IDENTITY, timeout);
+                  FoyerTask call = client.callWithTimeout(descriptor, new ResponseCallback(continuation, 3), request, java.util.function.Function.identity(), timeout);
                   continuation.invokeOnCancellation(new DispatchFunction(call, 13));
                   // If the response has not arrived, this returns COROUTINE_SUSPENDED. The value
                   // is returned upward, and the coroutine resumes later with label 1.
@@ -214,7 +214,7 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
       long delayMillis = this.this$0.context.getResources().getInteger(2131492868);
       // Label 2 makes the resume after the delay return Unit straight away.
       this.label = 2;
-      if (Delays.delay(delayMillis, this) == suspended) {
+      if (kotlinx.coroutines.DelayKt.delay(delayMillis, this) == suspended) {
          return suspended;
       }
       return Unit.INSTANCE;

@@ -17,4 +17,21 @@ public class GriffinAccountProviderImpl {
     public GriffinAccountProviderImpl(AccountsProvider accountsProvider) {
         this.accountsProvider = accountsProvider;
     }
+
+    /**
+     * GRIFFIN when the account is among the device accounts with the Griffin feature, else NON_GRIFFIN;
+     * UNKNOWN when the lookup fails.
+     */
+    public GriffinState fetchGriffinState(Account account) {
+        try {
+            for (Account griffinAccount : accountsProvider.getAccounts(new String[]{IdentityConstants.accountFeature})) {
+                if (griffinAccount.equals(account)) {
+                    return GriffinState.GRIFFIN;
+                }
+            }
+            return GriffinState.NON_GRIFFIN;
+        } catch (Throwable e) {
+            return GriffinState.UNKNOWN;
+        }
+    }
 }

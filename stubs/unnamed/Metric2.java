@@ -18,6 +18,13 @@ public abstract class Metric2 {
     this.keys = keys;
   }
 
+  /** Asked again for the metric under its name: the key fields must be the ones it was made with. */
+  public final void addLabels(TypedKey... keys) {
+    if (!java.util.Arrays.equals(this.keys, keys)) {
+      throw new IllegalArgumentException(name + ": already made with other key fields");
+    }
+  }
+
   /** A new accumulator for one key value combination; a subclass overrides this or {@link #newAccumulator()}. */
   public Accumulator createAccumulator() {
     return newAccumulator();

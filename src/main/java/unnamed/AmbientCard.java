@@ -1,11 +1,18 @@
 package unnamed;
 
-/** The card of an ambient item, as the frontend sends it: its aspect ratio (width:height). */
+/**
+ * The card of an ambient item, as the frontend sends it: its aspect ratio (width:height), its
+ * Elements content and the visual element it is logged under.
+ */
 public final class AmbientCard extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AmbientCard DEFAULT_INSTANCE;
     private static volatile ole PARSER;
     public int aspectWidth;
     public int aspectHeight;
+    /** The card's Elements content; null when the card has none. */
+    public ElementsContainer elementsContainer;
+    /** The visual element the card is logged under. */
+    public VisualElement visualElement;
 
     static {
         AmbientCard instance = new AmbientCard();

@@ -12,6 +12,10 @@ public final class MainPanelController implements Panel {
     public final View view;
     public final MainPanelPresenter mainPanelPresenter;
     public final ActionHandler actionHandler;
+    /** The panel's grid of items; set once the panel's view is built. */
+    public MainPanelGrid rowView;
+    /** Whether the grid's first-layout listener has been added. */
+    public boolean listenerAttached;
 
     public MainPanelController(Context context, View view, MainPanelPresenter mainPanelPresenter, ActionHandler actionHandler) {
         this.context = context;

@@ -66,7 +66,7 @@ public final class NowPlayingUpdatesReceiver extends InjectableBroadcastReceiver
       // race.
       synchronized (injectedLock) {
         if (!injected) {
-          ((NowPlayingComponent) prf.r(context)).inject();
+          ((euy) prf.r(context)).bx();
           injected = true;
         }
       }

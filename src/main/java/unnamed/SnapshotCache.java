@@ -6,7 +6,7 @@ package unnamed;
  * status call stub and its deadline), and the camera snapshot/player caches (cache, lruCache, config,
  * cleanupHandle, pendingKeys, players, expiryMillis) that the camera code fills and reads.
  */
-public final class SnapshotCache {
+public class SnapshotCache {
     public Object executor;
     public Object accountState;
     public Object accountUtil;
@@ -20,6 +20,16 @@ public final class SnapshotCache {
     public Object pendingKeys;
     public Object players;
     public long expiryMillis;
+
+    /**
+     * As the network-trust status: a future of the current network's trust (a DoorbellSettings) for
+     * the device account. The component builds a NetworkTrustCache, which fetches it; a plain cache
+     * has none, and its future fails.
+     */
+    public com.google.common.util.concurrent.ListenableFuture get() {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                new UnsupportedOperationException("No network trust status in this cache"));
+    }
 
     public SnapshotCache(Object executor, Object accountState, Object accountUtil, Object stub,
             Long timeout) {

@@ -19,6 +19,11 @@ public abstract class Task {
 
     public abstract boolean isComplete();
 
+    /** Completed without being canceled and without an exception. */
+    public boolean isSuccessful() {
+        return isComplete() && !isCanceled() && getException() == null;
+    }
+
     public abstract void addOnSuccessListener(Executor executor, OnSuccessListener listener);
 
     public Task continueWith(Executor executor, ResultParser continuation) {

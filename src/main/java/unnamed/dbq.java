@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A component-built object of the application component (AppComponent). It keeps what the component
- * gives it; the start reads none of its parts.
+ * The app's shared HTTP request queue (Volley's RequestQueue) under the name the icon loaders use; the
+ * application component builds and starts one (ekt id 282) for them and the cast id and auth lookups.
  */
-public final class dbq {
+public final class dbq extends CacheManager {
     public dbq() {
+        super(null, null);
     }
 
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Runs once the main presenter's eligibility check has passed and the network is trusted
+ * (SwitchingFutureCallback 6 runs it): kind 20 shows the main panel with the favorite controls.
+ * handler is the CallbackHandler whose target is the SmartHomeMainPresenter.
+ */
+public final class EligibilityCallback implements Runnable {
+    private final CallbackHandler handler;
+    private final EligibilityResult eligibility;
+    private final int kind;
+
+    public EligibilityCallback(CallbackHandler handler, EligibilityResult eligibility, int kind) {
+        this.handler = handler;
+        this.eligibility = eligibility;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        ((SmartHomeMainPresenter) handler.target).networkPresenter.showFavorites();
+    }
+}

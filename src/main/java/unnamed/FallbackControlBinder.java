@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The behavior of a tile whose status has no dedicated binder: the title, shown as off.
+ * setControlViewHolder must run before bind, or bind throws.
+ */
+public final class FallbackControlBinder implements ControlBehavior {
+    private ControlViewBase controlViewHolder;
+
+    @Override
+    public void setControlViewHolder(ControlViewBase cvh) {
+        controlViewHolder = cvh;
+    }
+
+    @Override
+    public void bind(CardData data, int position) {
+        ControlViewBase cvh = controlViewHolder;
+        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        ControlViewBase.setLabel(cvh, data.title);
+        // Mode 12: animation allowed, any live color ignored.
+        ControlViewBase.updateAppearance(cvh, false, position, null, 12);
+    }
+}

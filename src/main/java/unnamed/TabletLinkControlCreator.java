@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * The device hub's creator for displays shown as camera streams: a Nest Hub Max gets the camera
+ * stream control when the options ask for it - includeMigratedDisplayAsCameraStreamControl for a
+ * display whose camera is WebRTC-ready (migrated), includeUnmigratedDisplayAsCameraStreamControl
+ * for one that is not. The control itself comes from the generic camera stream creator.
+ */
+public final class TabletLinkControlCreator implements DeviceOperations {
+    private final SystemControlRepositoryImpl repository;
+    private final DeviceOperations cameraStreamCreator;
+
+    public TabletLinkControlCreator(RegistrationManager systemControlService, DeviceOperations cameraStreamCreator) {
+        this.repository = systemControlService.getRepository();
+        this.cameraStreamCreator = cameraStreamCreator;
+    }
+
+    @Override
+    public final boolean isSupported(Collection devices, HomeControlOptions options) {
+        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        if (device == null || !repository.areDevicesReachable(devices) || !repository.isNestHubMax(device)) {
+            return false;
+        }
+        boolean migrated = repository.isWebRtcCameraReady(device);
+        return migrated ? options.includeMigratedDisplayAsCameraStreamControl
+                : options.includeUnmigratedDisplayAsCameraStreamControl;
+    }
+
+    @Override
+    public final Collection getDevicesFor(ControlContext resources, Collection devices, HomeControlOptions options) {
+        return cameraStreamCreator.getDevicesFor(resources, devices, options);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The behavior of a thermostat tile: the title with the temperature text, and the tile shown as on while the active mode is neither off nor unknown.
+ * setControlViewHolder must run before bind, or bind throws.
+ */
+public final class TemperatureControlBinder implements ControlBehavior {
+    private ControlViewBase controlViewHolder;
+
+    @Override
+    public void setControlViewHolder(ControlViewBase cvh) {
+        controlViewHolder = cvh;
+    }
+
+    public ControlViewBase getControlView() {
+        ControlViewBase cvh = controlViewHolder;
+        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        return cvh;
+    }
+
+    @Override
+    public void bind(CardData data, int position) {
+        ControlViewBase cvh = controlViewHolder;
+        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        TemperatureControlTemplate thermostat = (TemperatureControlTemplate) data.template;
+        ThermostatMode mode = thermostat.currentActiveMode;
+        boolean on = mode != null && mode != ThermostatMode.OFF && mode != ThermostatMode.UNKNOWN && mode != ThermostatMode.OFFLINE;
+        String text = thermostat.temperatureControlText;
+        cvh.updateLabel(text == null || text.length() == 0 ? data.title : data.title + " " + text, text != null && text.length() != 0);
+        ControlViewBase.updateAppearance(cvh, on, position, null, 4);
+    }
+}

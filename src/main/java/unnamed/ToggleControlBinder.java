@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The behavior of an on/off tile: the title, and the tile filled while the toggle is checked.
+ * setControlViewHolder must run before bind, or bind throws.
+ */
+public final class ToggleControlBinder implements ControlBehavior {
+    private ControlViewBase controlViewHolder;
+
+    @Override
+    public void setControlViewHolder(ControlViewBase cvh) {
+        controlViewHolder = cvh;
+    }
+
+    @Override
+    public void bind(CardData data, int position) {
+        ControlViewBase cvh = controlViewHolder;
+        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        ToggleTemplate toggle = (ToggleTemplate) data.template;
+        ControlViewBase.setLabel(cvh, data.title);
+        ControlViewBase.updateAppearance(cvh, toggle.button.isChecked, position, null, 4);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The behavior of a tile whose status is unknown: the title only, shown as off.
+ * setControlViewHolder must run before bind, or bind throws.
+ */
+public final class UnknownControlBinder implements ControlBehavior {
+    public ControlViewBase viewHolder;
+
+    @Override
+    public void setControlViewHolder(ControlViewBase cvh) {
+        viewHolder = cvh;
+    }
+
+    @Override
+    public void bind(CardData data, int position) {
+        ControlViewBase cvh = viewHolder;
+        if (cvh == null) Checks.throwUninitialized("viewHolder");
+        ControlViewBase.setLabel(cvh, data.title);
+        // Mode 12: animation allowed, any live color ignored.
+        ControlViewBase.updateAppearance(cvh, false, position, null, 12);
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ForwardingListeningExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * The application component's switching provider: one class serves every AppComponent binding,
+ * and the id given by AppComponent's initialize methods picks the branch in a(). Scoped bindings
+ * are wrapped in pbf.c or pbm.b by the component, so a() itself builds a new object on each call.
+ * The worker factories keep this provider as their owner and reach the component through it.
+ */
+public final class ekt implements InstanceProvider {
+    public final AppComponent component;
+    private final int id;
+
+    public ekt(AppComponent component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 0:
+                // The start's warm-up; InjectingApplication discards it. Its metrics set-up (ids 1 to
+                // 134) is left to the analytics stand-ins.
+                return new knb();
+            case 11:
+                // The application context held by the component's kpt (the application context
+                // module the start passes in).
+                return AppComponent.fl(component).a;
+            case 12:
+                // The app's name the per-app bindings are keyed by (ac(), ao()); only "smarthome" selects the smart
+                // home variants, so the dream app gives its package name.
+                return ((Context) component.d.a()).getPackageName();
+            case 58:
+                // The Elements runtime's first name source (ProviderSwitch 0, eu()): the Primes log source name,
+                // chosen as ao() does.
+                return new ValueSource2() {
+                    @Override
+                    public Object get() {
+                        return "TV_DREAM_X_ANDROID_PRIMES";
+                    }
+                };
+            case 60:
+                // Its second name source (a bare binding read through get()): the app's package name.
+                return ((Context) component.d.a()).getPackageName();
+            case 135:
+                return new lli();
+            case 137:
+                // The flag set-up the flag readers (i(), dU()) wait on; the stand-in flags need none.
+                return new Object();
+            case 138:
+                // Kept in BackdropApplication.g; the metrics start-up listeners it would take (ids 139
+                // to 141) are left to the analytics stand-ins.
+                return new pau();
+            case 142:
+                return new AccountStateProvider((Context) component.d.a(), (Executor) component.bo.a(),
+                        (AccountUtil2) component.bq.a());
+            case 143:
+                // The background executor hands on to the scheduled pool of binding 144.
+                return component.Z();
+            case 144:
+                return MoreExecutors.listeningDecorator(
+                        Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()));
+            case 149:
+                return new AccountUtil2((Context) component.d.a(), (ExtendActionListenerImpl) component.bp.a());
+            case 150:
+                // AccountUtil2's token source: it only reads the application context back.
+                return new ExtendActionListenerImpl((Context) component.d.a(), (short[]) null);
+            case 152: {
+                // The home identity library's account manager (the dream's account, the home graphs). Its
+                // background executor is the shared background pool; its account source lists the device's
+                // Google accounts (the GMS accounts provider it stands for has no class in the tree).
+                Context context = (Context) component.d.a();
+                ListeningExecutorService pool = (ListeningExecutorService) component.bA.a();
+                final class PoolExecutor extends ForwardingListeningExecutorService implements BackgroundExecutor {
+                    @Override
+                    protected ListeningExecutorService delegate() {
+                        return pool;
+                    }
+                }
+                UserStateProvider accounts = new UserStateProvider() {
+                    @Override
+                    public ListenableFuture fetchAccounts() {
+                        return pool.submit(() -> {
+                            ImmutableList.Builder infos = ImmutableList.builder();
+                            for (Account account : AccountManager.get(context).getAccountsByType("com.google")) {
+                                AccountInfo info = new AccountInfo();
+                                info.name = account.name;
+                                info.account = account;
+                                infos.add(info);
+                            }
+                            return infos.build();
+                        });
+                    }
+
+                    @Override
+                    public Object getAccount() {
+                        return null;
+                    }
+
+                    @Override
+                    public Object getState() {
+                        return null;
+                    }
+
+                    @Override
+                    public void addObserver(Object observer) {
+                    }
+
+                    @Override
+                    public void addTarget(Object target) {
+                    }
+
+                    @Override
+                    public void removeTarget(Object target) {
+                    }
+
+                    @Override
+                    public ListenableFuture lookup(String key) {
+                        return Futures.immediateFuture(null);
+                    }
+                };
+                return new AccountManager2(new PoolExecutor(), ContextCompat.getMainExecutor(context), new StateStore(),
+                        new GmsAuthTokenProvider(context, pool),
+                        context.getSharedPreferences("AccountManagerImpl", Context.MODE_PRIVATE),
+                        (ExtendActionListenerImpl) component.bp.a(), accounts, (PlayerConfig) component.jD.a(),
+                        (ControlContext) component.visualElementProvider.a());
+            }
+            case 154:
+                // The smart-home receivers' scheduled executor: the shared scheduled pool.
+                return component.Z();
+            case 156:
+                // The Glide module customizer m() and em() apply if present; none here.
+                return Optional.empty();
+            case 163:
+                // The background executor hands on to the scheduled pool of binding 164, as 143 does with 144.
+                return component.aa();
+            case 164:
+            case 254:
+                return MoreExecutors.listeningDecorator(
+                        Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()));
+            case 167: {
+                // The home graph factory: one ContentHolder per account, built from the providers of its
+                // HomeComponent when first asked for.
+                Context context = (Context) component.d.a();
+                CaptionTrackList liveSnapshots = new CaptionTrackList();
+                liveSnapshots.contextProvider = component.d;
+                liveSnapshots.controlsStateProvider = component.favoriteControlsProvider;
+                liveSnapshots.idProviderProvider = component.dh;
+                HomeComponent home = new HomeComponent();
+                home.captionTrackListProvider = () -> liveSnapshots;
+                home.contextProvider = component.d;
+                home.booleanToggleProvider = () -> new BooleanToggle() {
+                    private volatile boolean enabled;
+
+                    @Override
+                    public void setEnabled(boolean enabled) {
+                        this.enabled = enabled;
+                    }
+
+                    @Override
+                    public boolean isEnabled() {
+                        return enabled;
+                    }
+                };
+                home.accountPrefsProvider = () -> new AccountPrefs(
+                        context.getSharedPreferences("AccountManagerImpl", Context.MODE_PRIVATE));
+                home.homeBuilderProvider = () -> new HomeBuilder();
+                home.executorProvider = component.bA;
+                home.playerConfigProvider = component.jD;
+                home.grpcClientProvider = component.foyerClientProvider;
+                home.threadPolicyProvider = () -> ThreadPolicy.DEFAULT;
+                home.homeIdProvider = () -> Optional.empty();
+                home.cloudCachingProvider = () -> Optional.empty();
+                home.dispatcherProvider = component.dk;
+                return new HomeGraphFactory(home, context, (AccountManager2) component.bE.a(),
+                        new AccountPrefs(context.getSharedPreferences("AccountManagerImpl", Context.MODE_PRIVATE)),
+                        (Executor) component.bA.a(), ContextCompat.getMainExecutor(context), ImmutableSet.of());
+            }
+            case 187:
+                // The component's default coroutine dispatcher, over the blocking executor service of binding 188.
+                return qvo.q((Executor) component.bP.a());
+            case 188:
+                // The blocking executor service (be()).
+                return MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+            case 198:
+                // The blocking executor the coroutine dispatchers (bi()) run on.
+                return MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+            case 212:
+                // The second coroutine dispatcher (bj()'s scope), over the executor of binding 213.
+                return qvo.q((Executor) component.ci.a());
+            case 213:
+                // That dispatcher's executor: the shared background pool.
+                return component.bA.a();
+            case 253:
+                // The lightweight executor hands on to the scheduled pool of binding 254.
+                return component.ab();
+            case 259: {
+                // The interaction logger eR() and eX() pair with the visual-element context (dc): events go to
+                // the handlers of binding 260, each outcome to its result handler.
+                ListeningExecutorService executor = (ListeningExecutorService) component.bA.a();
+                return new ResultLogger(executor, component.da, ImmutableSet.of(new AccountUtil((byte[]) null)),
+                        new ExecutorDispatcher(executor, ImmutableSet.of()));
+            }
+            case 260:
+                // Its event handlers: none, the tree has no logging backend for them.
+                return ImmutableSet.of();
+            case 276:
+                // The visual-element context eR() and eX() pair with the interaction logger.
+                return new kow(component.jC.a());
+            case 277:
+                // The stub of the launcher's TrustedNetworkStateService the network trust cache (aw()) calls (eyu in
+                // the first commit's casts), on the gRPC channel stand-in.
+                return new CallStub(new nhl("com.google.android.apps.tv.launcherx", new nfx(null)), pno.a);
+            case 278:
+                // The smart-home home graph of the current account.
+                return new HomeGraphManager((AccountStateProvider) component.br.a(), (HomeGraphFactory) component.dd.a(),
+                        (IdProvider) component.dh.a(), (Executor) component.bA.a(), (Executor) component.cT.a());
+            case 279:
+                // The cast id: the setup app's cloud device id, else the local cast receiver's.
+                return new SetupWithMediaShellFallbackCastIdProvider((IdProvider) component.de.a(),
+                        (IdProvider) component.dg.a());
+            case 280:
+                return new SetupCastIdProvider((Context) component.d.a(), (Executor) component.bA.a());
+            case 281:
+                return new CastIdProvider((CacheManager) component.df.a(), (ListeningExecutorService) component.bA.a());
+            case 282: {
+                // The shared HTTP request queue, started before it is handed out.
+                dbq queue = new dbq();
+                queue.start();
+                return queue;
+            }
+            case 283:
+                // The smart-home eligibility check, with the network trust cache. The dashboard is on; the wider no-home criteria are off; no
+                // flag stand-in carries the timeout, so a fixed 10 s stands in.
+                return new EligibilityManager((AccountStateProvider) component.br.a(), (HomeGraphManager) component.di.a(),
+                        (Executor) component.bA.a(), (qnd) () -> component.aw(), (qnd) () -> Boolean.FALSE, 10000L,
+                        (qnd) () -> Boolean.TRUE);
+            case 284:
+                // The wall clock the snapshot loaders stamp their reads with.
+                return new PlayerConfig();
+            case 294:
+                return component.fe();
+            case 295:
+                // The smart-home coroutine dispatcher: the background pool of binding 143.
+                return component.bh();
+            case 379:
+                // Worker factory keyed by AccountChangedReceiverWorker.
+                return new AppWorkerFactory(this, 1);
+            case 389:
+                // Worker factory keyed by ChimeRegistrationWorker.
+                return new AppWorkerFactory(this, 0);
+            case 391:
+                // Worker factory keyed by UserStateEventLoggerWorker.
+                return new AppWorkerFactory(this, 2);
+            case 394:
+                // The settings slices' data manager (general and detail routes, SliceReceiver's settings actions).
+                return new SliceDataManagerImpl(component.ac(), (Context) component.d.a(), component.j());
+            case 395:
+            case 396:
+                // The slice executor source per app (ac() picks 396 for "smarthome", else 395): both the shared
+                // scheduled pool.
+                return (lfr) () -> component.Z();
+            case 397:
+                // The device JWT store: asks the local cast receiver through the shared request queue.
+                return new BackdropAuthStorage((Context) component.d.a(), (CacheManager) component.df.a(),
+                        (PlayerConfig) component.jD.a(), (TaskExecutor) component.taskExecutorProvider.a());
+            case 398:
+                // The storage slice's data manager.
+                return new SliceDataManagerImpl(component.ac(), (Context) component.d.a(), component.k());
+            case 399:
+                // BackdropRepository's settings store; it keeps it and calls none of it.
+                return new BackdropSettingsStore() {
+                };
+            case 409:
+                // The subchannel slices' data manager (SliceReceiver's subchannel actions).
+                return new SliceDataManagerImpl(component.ac(), (Context) component.d.a(), AppComponent.bO(component));
+            case 410:
+                // The photo picker (album) slices' data manager (SliceReceiver's album actions).
+                return new SliceDataManagerImpl(component.ac(), (Context) component.d.a(), AppComponent.bP(component));
+            case 413:
+                // The backdrop client UserSettingsManager reads lazily: the one the component's channel store holds.
+                return component.channelStoreProvider.a();
+            case 418:
+                // The gRPC channel cache i() builds the frontend channels in.
+                return new oks(component.kI.a());
+            case 419:
+                // The channels' settings; no call credentials of their own (nhg(3) path in i()).
+                return new nfx(null);
+            case 426:
+                // The frontend session's listener: DreamxSessionConfig keeps it and calls none of it.
+                return new SessionListener() {
+                    @Override
+                    public void onSessionCreated() {
+                    }
+
+                    @Override
+                    public void onSessionStarted() {
+                    }
+
+                    @Override
+                    public void onSessionPaused() {
+                    }
+
+                    @Override
+                    public void onSessionResumed() {
+                    }
+
+                    @Override
+                    public void onSessionStopped() {
+                    }
+                };
+            case 444:
+                // The settings store UserSettingsManager builds its settings groups in.
+                return new FeatureFlags();
+            case 563:
+                return component.fp();
+            case 672:
+                return AppComponent.eY();
+            case 700:
+                // The visual-element context the activities log their screens under.
+                return new ControlContext();
+            case 701:
+                // The interaction event logger (an AnalyticsLogger2); events go to the log.
+                return new EventLogger("GMM");
+            case 702:
+                return AnalyticsLogger.getInstance();
+            case 703:
+                return new ViewBuilder(component.i(), (Executor) component.bA.a(), (AccountStateProvider) component.br.a());
+            case 705:
+                // The photos setup's cached-token duration for the launcher's re-auth, in seconds; no flag
+                // stand-in carries it, and 0 asks for a fresh sign-in.
+                return 0L;
+            case 709:
+                return AppComponent.bE();
+            case 716:
+            case 717:
+            case 718:
+            case 735:
+                // The home-control data provider's optional collaborators and the link opener's optional feature,
+                // absent here.
+                return Optional.empty();
+            case 774:
+                // The Chime registration helper: the account helper (secondary) and the Chime client (primary).
+                return new ResourceRegistry((AccountUtil2) component.bq.a(), new ChimeClient(), (char[]) null);
+            case 786:
+                // The dream cards' interaction logger: the same visual-element logger eR() builds.
+                return component.eR();
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
