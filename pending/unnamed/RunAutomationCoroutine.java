@@ -130,17 +130,17 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                      synchronized (AutomationServiceGrpc.class) {
                         descriptor = AutomationServiceGrpc.executeAutomationMethod;
                         if (descriptor == null) {
-                           MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                           builder.type = MethodType.UNARY;
-                           builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.home.foyer.v1.AutomationService",
+                           pqn builder = MethodDescriptor.newBuilder();
+                           builder.c = pqp.UNARY;
+                           builder.d = MethodDescriptor.generateFullMethodName("google.internal.home.foyer.v1.AutomationService",
                                  "ExecuteAutomation");
-                           builder.setSampledToLocalTracing();
+                           builder.b();
                            ExecuteAutomationRequest defaultRequest = ExecuteAutomationRequest.DEFAULT_INSTANCE;
                            ExtensionRegistryLite registry = ProtoMarshallers.globalRegistry;
-                           builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+                           builder.a = new ProtoMarshaller(defaultRequest);
                            ExecuteAutomationResponse defaultResponse = ExecuteAutomationResponse.DEFAULT_INSTANCE;
-                           builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
-                           descriptor = builder.build();
+                           builder.b = new ProtoMarshaller(defaultResponse);
+                           descriptor = builder.a();
                            AutomationServiceGrpc.executeAutomationMethod = descriptor;
                         }
                      }
@@ -149,7 +149,7 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                   ContentHolder current = executor.homeStateProvider.getCurrent();
                   // clientId is set only when a current home exists and has a content id.
                   if (current != null) {
-                     String contentId = current.getContentId();
+                     String contentId = current.homeId;
                      if (contentId != null) {
                         // Each field write calls copyOnWrite first, so the builder never writes
                         // into an immutable instance.

@@ -10,7 +10,8 @@ public final class pbs {
     public static final Item c = Item.string("pbs.c", "");
     public static final Item d = Item.string("pbs.d", "");
     public static final Item e = Item.string("pbs.e", "");
-    public static final Item h = Item.ofLong("pbs.h", 0L);
+    // The media store's minimum free disk space in bytes; MediaStore refuses 0, so this answers 500 MB.
+    public static final Item h = Item.ofLong("pbs.h", 500L * 1024 * 1024);
     public static final Item j = Item.bool("pbs.j", false);
     public static final Item k = Item.string("pbs.k", "");
     public static final Item l = Item.ofLong("pbs.l", 0L);

@@ -4,6 +4,8 @@ public final class ExecuteAutomationRequest extends GeneratedMessageLite impleme
     public static final ExecuteAutomationRequest DEFAULT_INSTANCE;
     private static volatile ole PARSER;
     public String clientId = "";
+    /** The automation to run. */
+    public String automationId = "";
     public BooleanFlagsMessage target;
     public int presenceBits;
 
@@ -24,7 +26,7 @@ public final class ExecuteAutomationRequest extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"clientId", "target", "presenceBits"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"clientId", "target", "presenceBits", "automationId"});
             case 3:
                 return new ExecuteAutomationRequest();
             case 4:

@@ -17,9 +17,9 @@ final class SyncControlsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label flags a resumption for syncControls, which receives this
+        // Setting the sign bit of label flags a resumption for collectDevicesByHome, which receives this
         // continuation with null leading arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.provider.syncControls(null, null, null, this);
+        return this.provider.collectDevicesByHome(null, null, null, this);
     }
 }

@@ -25,8 +25,8 @@ public final class ClearChannelHandler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CollectionUtils.throwOnFailure(result);
         HomeControlDataProviderImpl provider = this.provider;
-        provider.producer = null;
-        provider.knownControlUris = EmptySet.INSTANCE;
+        provider.setScope(null);
+        provider.setKnownDevices(EmptySet.INSTANCE);
         Stopwatch timer = this.timer;
         // The timer is stopped only if it is still running.
         if (timer.isRunning()) {
