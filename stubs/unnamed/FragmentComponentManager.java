@@ -59,7 +59,8 @@ public class FragmentComponentManager implements pba<Object> {
         if (!(host instanceof pba)) {
             throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: " + host.getClass());
         }
-        return EntryPoints.getEntryPoint(host, FragmentComponentBuilderEntryPoint.class)
+        // As Hilt's EntryPoints.get on a component holder: the activity's own component (not the application's).
+        return ((FragmentComponentBuilderEntryPoint) ((pba) host).c())
                 .fragmentComponentBuilder().fragment(fragment).build();
     }
 }

@@ -46,6 +46,11 @@ public class dcv<T> extends RequestBuilder<T> {
         return (dcv<T>) placeholder(resourceId);
     }
 
+    /** apply (the overload the doorbell snapshot request uses). */
+    public dcv<T> a(BaseRequestOptions<?> options) {
+        return (dcv<T>) apply(options);
+    }
+
     public dcv<T> a(RequestListener<T> listener) {
         return (dcv<T>) addListener(listener);
     }

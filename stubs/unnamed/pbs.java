@@ -25,7 +25,15 @@ public final class pbs {
     public static final Item v = Item.ofLong("pbs.v", 0L);
     public static final Item w = Item.ofLong("pbs.w", 0L);
     public static final Item x = Item.ofLong("pbs.x", 0L);
-    public static final Item y = new Item("pbs.y", Flag.BYTES, null);
+    // The frontend gRPC session's OAuth scopes: DreamxSessionConfig refuses none or an empty list, so this answers
+    // the TV scope that DreamxMethodDescriptor names.
+    public static final Item y = new Item("pbs.y", Flag.BYTES, tvScopes());
+
+    private static BytesListMessage tvScopes() {
+        BytesListMessage scopes = (BytesListMessage) BytesListMessage.DEFAULT_INSTANCE.a(4, null);
+        scopes.items = new ProtobufArrayList(java.util.List.of("https://www.googleapis.com/auth/google_tv"));
+        return scopes;
+    }
     public static final Item D = Item.bool("pbs.D", false);
     public static final Item R = Item.bool("pbs.R", false);
     public static final Item T = Item.ofLong("pbs.T", 0L);
@@ -58,7 +66,7 @@ public final class pbs {
 
         public Object b(Object store) {
             if (kind == BYTES && System.getProperty("flag." + id) == null) {
-                return null;
+                return defaultValue;
             }
             return get();
         }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Activity-scoped graph. Each provider field is a SwitchingProvider whose index picks the branch
  * in SwitchingProvider.get(), so the number passed here decides what the field produces.
  */
-public final class ActivityComponent implements ActivityEntryPoint, ComponentMarker {
+public final class ActivityComponent implements ActivityEntryPoint, ComponentMarker, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final ActivityComponent self;
     public final AppComponent component;
     private final RetainedComponent retainedComponent;
@@ -270,5 +270,10 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
                 defaultInfo,
                 null);
         return info;
+    }
+
+    @Override
+    public FragmentComponentManager.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentBuilder(component, self);
     }
 }

@@ -49,7 +49,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * is handed out repeatedly.
  */
 public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kdw, kvm, lmk, lml, lmt, lmz, lnb, lro,
-        ozy, paj, pav, paz {
+        ozy, paj, pav, paz, BackdropComponent, PhotosSetupDependencies, SettingsEntryPoint, SettingsSliceComponent {
     public pbj a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public pbj A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z;
     public pbj aa, ab, ac, ad, ae, af, ag, ah, ai, aj, ak, al, am, an, ao, ap, aq, ar, as, at, au, av, aw, ax, ay, az;
@@ -2433,7 +2433,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final void bm(NetworkMaybeUntrustedUpdateReceiver receiver) {
         receiver.networkState = (SnapshotCache) aw();
         receiver.networkUpdater = createNetworkStateChecker();
-        receiver.networkChecker = (NetworkChecker) cY.a();
+        // The doorbell-notification switch of the smart-home settings store (cY is the store itself, not a NetworkChecker).
+        receiver.networkChecker = () -> FutureUtils.transform(((StoreProvider) cY.a()).get(), new ResultMapper(5), DirectExecutor.INSTANCE);
         receiver.executor = (Executor) bA.a();
     }
 
@@ -3360,5 +3361,116 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         is = pbf.c(new ekt(this, 673));
         it = pbf.c(new ekt(this, 685));
         pbf.c(new ekt(this, 686));
+    }
+
+    // BackdropComponent: the slice provider's entry point, under the names BackdropSliceProvider calls.
+    @Override
+    public final AccountStateProvider getBackdropSettings() {
+        return W();
+    }
+
+    @Override
+    public final Executor getBackgroundExecutor() {
+        return bd();
+    }
+
+    @Override
+    public final Executor getMainExecutor() {
+        return androidx.core.content.ContextCompat.getMainExecutor((Context) d.a());
+    }
+
+    @Override
+    public final Set getSubscriptions() {
+        return aQ();
+    }
+
+    // No clock is bound anywhere in the tree; the provider only starts it, so a clock with nothing to start.
+    @Override
+    public final BackdropClock getBackdropClock() {
+        return () -> { };
+    }
+
+    private CastSseManager sliceSseManager;
+
+    // Started while a slice is pinned, stopped on the last unpin: one shared instance so the counts pair up,
+    // built from the app-level parts the same way TvDreamService builds the dream's.
+    @Override
+    public final synchronized CastSseManager getStorage() {
+        if (sliceSseManager == null) {
+            Executor mainExecutor = getMainExecutor();
+            sliceSseManager = new CastSseManager(getAccountStore(), (BackdropViewModel) albumSourceProvider.get(),
+                    (BackdropTopicsController) topicsControllerProvider.get(), pbf.b(networkMonitorProvider), mainExecutor,
+                    Z(), pbf.b(pbl.a), (IdProvider) dh.a(), new ImaxAmbientChannelManagerImpl(l(), eZ(), mainExecutor, bd()));
+        }
+        return sliceSseManager;
+    }
+
+    // PhotosSetupDependencies (PhotosFeatureAwarenessContentProvider, J18): the other three getters are above.
+    @Override
+    public final ViewBuilder getPreferences() {
+        return (ViewBuilder) viewBuilderProvider.a();
+    }
+
+    @Override
+    public final UserSettingsManager getAlbumRepository() {
+        return l();
+    }
+
+    // The smart-home state provider's and settings slice provider's entry points (SettingsEntryPoint,
+    // SettingsSliceComponent): eligibility, the settings store, the network trust cache, the caller
+    // allow-list flag (ad(); unset: nobody) and the shortcut-selection-screen setting (off).
+    private volatile SmartHomeSettingsStore smartHomeSettingsStore;
+    private SettingsLogger settingsLogger;
+
+    @Override
+    public final EligibilityChecker getHomeDataSource() {
+        return (EligibilityChecker) jE.a();
+    }
+
+    @Override
+    public final synchronized DashboardSettings getSettingsStore() {
+        if (smartHomeSettingsStore == null) {
+            smartHomeSettingsStore = new SmartHomeSettingsStore((StoreProvider) cY.a());
+        }
+        return smartHomeSettingsStore;
+    }
+
+    @Override
+    public final SnapshotCache getDeviceRepository() {
+        return br();
+    }
+
+    @Override
+    public final ValueSource2 getIoExecutor() {
+        return new ValueSource2() {
+            @Override
+            public Object get() {
+                return ad() != null ? ad() : BytesListMessage.DEFAULT_INSTANCE;
+            }
+        };
+    }
+
+    @Override
+    public final ValueSource2 getUiExecutor() {
+        return new ValueSource2() {
+            @Override
+            public Object get() {
+                return Boolean.FALSE;
+            }
+        };
+    }
+
+    @Override
+    public final synchronized SettingsLogger getLogger() {
+        // One logger: it keeps the pending marks of the last load.
+        if (settingsLogger == null) {
+            settingsLogger = new SettingsLogger(getSettingsStore(), (Executor) bA.a());
+        }
+        return settingsLogger;
+    }
+
+    @Override
+    public final SliceDataProvider getSliceProvider() {
+        return X();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 /** Basic activity. */
-public abstract class BaseActivity extends eg {
+public abstract class BaseActivity extends FragmentHost {
 
   /**
    * These fields must be assigned before onCreate runs.

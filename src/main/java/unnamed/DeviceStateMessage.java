@@ -3,6 +3,9 @@ package unnamed;
 public final class DeviceStateMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceStateMessage DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    // Event case 2 of EventMessage: the device and its reported trait states (TraitMessage).
+    public DeviceIdentifier device;
+    public ProtobufList states = ProtoDefaults.EMPTY_LIST;
 
     static {
         DeviceStateMessage instance = new DeviceStateMessage();

@@ -46,8 +46,9 @@ public final class DoorbellNotificationsManager {
   public final ValueSource2 deviceIdProvider;
   public final ValueSource2 timeProvider;
   public final ValueSource2 clockProvider;
-  public final ValueSource2 homeProvider;
-  public final ValueSource2 bitmapProvider;
+  // Flags DoorbellChimeRunnable reads: hub-mode/no-structure handling and clip fetching.
+  public final ValueSource2<Boolean> featureFlags;
+  public final ValueSource2<Boolean> notificationFactory;
   public final ValueSource2 preferencesProvider;
   public final SmartHomeProvider smartHomeProvider;
   public final ControlContext controlContext;
@@ -89,8 +90,8 @@ public final class DoorbellNotificationsManager {
     this.deviceIdProvider = deviceIdProvider;
     this.timeProvider = timeProvider;
     this.clockProvider = clockProvider;
-    this.homeProvider = homeProvider;
-    this.bitmapProvider = bitmapProvider;
+    this.featureFlags = homeProvider;
+    this.notificationFactory = bitmapProvider;
     this.preferencesProvider = preferencesProvider;
     this.smartHomeProvider = smartHomeProvider;
     this.controlContext = controlContext;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class DreamXEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** The DreamX log event: DreamXMetricsLogger adds the log context (h) to each kind of event (MediaEvent, SessionEvent). */
+public class DreamXEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DreamXEvent DEFAULT_INSTANCE;
     private static volatile ole PARSER;
     public LogContext h;
@@ -12,13 +13,13 @@ public final class DreamXEvent extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(DreamXEvent.class, instance);
     }
 
-    private DreamXEvent() {
+    DreamXEvent() {
     }
 
     // Message operations by number (argument - 1): 0 is-initialized, 2 message info, 3 new instance,
     // 4 builder, 5 default instance, 6 parser.
     @Override
-    public final Object a(int method, Object arg) {
+    public Object a(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

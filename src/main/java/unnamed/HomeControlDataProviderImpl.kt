@@ -22,7 +22,7 @@ class HomeControlDataProviderImpl(
     private val defaultDispatcher: CoroutineContext,
     private val ioDispatcher: CoroutineContext,
     private val dependencies: ProfileLoader,
-    @JvmField val homeSource: AccountHolder,
+    @JvmField val homeSource: com.google.common.base.Ticker,
     val context: Context,
     val intentFactory: IntentFactory,
     @JvmField val optionalDispatcherSource: Optional<*>,

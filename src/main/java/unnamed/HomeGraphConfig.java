@@ -53,7 +53,7 @@ public final class HomeGraphConfig {
                 (CoroutineContext) defaultDispatcherProvider.get(),
                 (CoroutineContext) ioDispatcherProvider.get(),
                 (ProfileLoader) dependenciesProvider.get(),
-                (AccountHolder) homeSourceProvider.get(),
+                (com.google.common.base.Ticker) homeSourceProvider.get(),
                 (Context) contextProvider.get(),
                 (IntentFactory) intentFactoryProvider.get(),
                 (Optional) optionalDispatcherSourceProvider.get(),

@@ -35,7 +35,14 @@ public final class HomeGraphManager {
    }
 
    private ListenableFuture fetchHomeGraph() {
-      return myx.f(this.accountState.getAccount(), new StepFunction(this, 16), this.callbackExecutor);
+      // The account's home graph holder (the first commit's lost AsyncStepFunction 16: StepFunction 16 takes the holder).
+      return myx.f(this.accountState.getAccount(), (java.util.function.Function) result -> {
+         android.accounts.Account account = ((AccountResult) result).account;
+         if (account == null) {
+            throw new IllegalStateException("No account found.");
+         }
+         return this.homeGraphFactory.get(account.name);
+      }, this.callbackExecutor);
    }
 
    /**

@@ -51,7 +51,8 @@ public final class InitializeTask implements AsyncCallable {
 
       // Results keep the order of the initializers.
       ListenableFuture combined = FutureSupport.allAsList(results)
-          .transform(new MultiTaskCallable(this, 2), InlineExecutor.INSTANCE);
+          .transformAsync((mzg) unused -> com.google.common.util.concurrent.Futures.immediateFuture(
+              new MultiTaskCallable(this, 2).call()), InlineExecutor.INSTANCE);
       scope.attach(combined);
       return combined;
     }

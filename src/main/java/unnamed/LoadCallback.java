@@ -63,12 +63,16 @@ public final class LoadCallback implements ProtoTransform {
                         : (ImmutableList) Collection$_EL.stream(item.options).map(new ChannelMapper(18)).collect(miy.a);
                 return presenter.config;
             }
+            case 7:
+                // DreamxSessionConfig.getTokenWithFallback: once the account is read, the frontend stub its
+                // calls go out on; the per-call credentials are attached by the call (FrontendRpcDispatcher).
+                return ((DreamxSessionConfig) this.target).channel;
             case 20:
                 // A Kotlin function (the target) applied to the loaded value.
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             default:
                 // 0 BatchUploadTask, 3 BackdropTopicsController, 4 CastSseManager, 5 GraphCache,
-                // 6 ExtendActionListenerImpl, 7 DreamxSessionConfig, 8 MainController,
+                // 6 ExtendActionListenerImpl, 8 MainController,
                 // 9 DreamXMetricsLogger, 10 BackdropRepository.
                 throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
         }

@@ -17,7 +17,7 @@ import org.webrtc.PeerConnection;
 
 /**
  * The kind picks the projection applied to the argument. An argument of the wrong type throws
- * ClassCastException, and kinds outside 0 to 19 return null.
+ * ClassCastException, and kinds outside 0 to 20 return null.
  */
 public final class MappingFunction3 implements Function {
 
@@ -89,6 +89,8 @@ public final class MappingFunction3 implements Function {
                 return new TileEntity(binding.device.getId(), ImmutableSet.copyOf(binding.commands));
             case 19:
                 return (Object)((Device)o).getId();
+            case 20:
+                return ((Device)o).getDeviceType();
             default:
                 return null;
 

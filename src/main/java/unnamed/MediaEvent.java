@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MediaEvent extends DreamXEvent implements MessageLiteOrBuilder {
     public static final MediaEvent DEFAULT_INSTANCE;
     private static volatile ole PARSER;
     public int bitField;

@@ -80,6 +80,8 @@ public final class NetworkPresenter implements ContentController {
 
     @Override
     public final void start() {
+        // The main presenter's eligibility check decides the screen each time the dashboard starts.
+        presenter.start();
     }
 
     @Override

@@ -70,7 +70,7 @@ public class SavedImagesFragmentBase extends Fragment implements GeneratedCompon
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater baseLayoutInflater = getLayoutInflater();
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views get a context wrapper tied to this
         // fragment.
         return baseLayoutInflater.cloneInContext(new HiltContextWrapper(baseLayoutInflater, this));

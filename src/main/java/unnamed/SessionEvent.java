@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SessionEvent extends DreamXEvent implements MessageLiteOrBuilder {
     public static final SessionEvent DEFAULT_INSTANCE;
     public static final SessionEvent defaultInstance;
     private static volatile ole PARSER;

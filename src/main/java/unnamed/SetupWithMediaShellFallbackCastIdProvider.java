@@ -22,9 +22,9 @@ public final class SetupWithMediaShellFallbackCastIdProvider implements IdProvid
     public ListenableFuture getFuture() {
         // Any Exception from the primary future goes to the catching step; both steps run inline
         // on the completing thread through DirectExecutor.
-        return ChainedFuture.from(primaryProvider.getFuture())
-                .transform(new StepFunction(this, 8), DirectExecutor.INSTANCE)
-                .catching(Exception.class, new StepFunction(this, 9), DirectExecutor.INSTANCE);
+        return mye.g(ChainedFuture.from(primaryProvider.getFuture())
+                .transformAsync(new StepFunction(this, 8), DirectExecutor.INSTANCE),
+                Exception.class, new StepFunction(this, 9), DirectExecutor.INSTANCE);
     }
 
     @Override

@@ -46,6 +46,11 @@ public final class SmartHomeMainPresenter {
         this.registrationManager = registrationManager;
     }
 
+    /** Checks the TV's eligibility; CallbackHandler kind 17 then picks the screen (error, favorites or opt-in). */
+    public void start() {
+        FutureCallbacks.addCallback(ListenableFutures.from(this.eligibilityChecker.isEligible()), new CallbackHandler(this, 17), this.executor);
+    }
+
     /** Ends a home refresh: the favorites are shown again with the refreshed home graph. */
     public void onRefreshDone() {
         this.networkPresenter.showFavorites();

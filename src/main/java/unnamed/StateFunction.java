@@ -160,7 +160,12 @@ switch (this.caseId) {
         return this.target;
     }
     case 6: {
-        return ((SavedImagesFragment)this.target).getPagingSource();
+        // Paging needs a new source per generation (setupList invalidates the last one): a fresh one over the
+        // injected source's api and listener, kept as the fragment's current source.
+        SavedImagesFragment fragment = (SavedImagesFragment)this.target;
+        BatchDispatcher last = fragment.getPagingSource();
+        fragment.pagingSource = new BatchDispatcher((DeviceApi) last.getListener(), (ItemListener) last.getItems());
+        return fragment.pagingSource;
     }
     case 5: {
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy)this.target).getValue();

@@ -67,7 +67,7 @@ public final class TaggedBiFunction implements BiFunction {
                                     protoBuilder.setItems(mnt.a);
                                     sliceDataContext = protoBuilder.build();
                                 }
-                                return (SliceDataContext) ((mgk) this.target).apply(sliceDataContext);
+                                return (SliceDataContext) ((ProtoTransform) this.target).apply(sliceDataContext);
                             }
                             // Kinds 2 to 5, like kind 0, pass both arguments unchanged to
                             // target.d.

@@ -137,11 +137,15 @@ public final class ekt implements InstanceProvider {
                         return Futures.immediateFuture(null);
                     }
                 };
-                return new AccountManager2(new PoolExecutor(), ContextCompat.getMainExecutor(context), new StateStore(),
+                // The account-load metrics (DispatchRunnable) are logged to the same state store as the events.
+                StateStore events = new StateStore();
+                ControlContext metrics = (ControlContext) component.visualElementProvider.a();
+                metrics.store = events;
+                return new AccountManager2(new PoolExecutor(), ContextCompat.getMainExecutor(context), events,
                         new GmsAuthTokenProvider(context, pool),
                         context.getSharedPreferences("AccountManagerImpl", Context.MODE_PRIVATE),
                         (ExtendActionListenerImpl) component.bp.a(), accounts, (PlayerConfig) component.jD.a(),
-                        (ControlContext) component.visualElementProvider.a());
+                        metrics);
             }
             case 154:
                 // The smart-home receivers' scheduled executor: the shared scheduled pool.
@@ -209,6 +213,11 @@ public final class ekt implements InstanceProvider {
             case 213:
                 // That dispatcher's executor: the shared background pool.
                 return component.bA.a();
+            case 250:
+                // The smart-home settings (SettingsSliceStateProto) in a single-process proto store on the app's
+                // files, read on the background executor: the feature-education notice and the user-state logger read it.
+                return new StoreProvider(smartHomeStore("smart_home_settings.pb", SettingsSliceStateProto.DEFAULT_INSTANCE),
+                        component.bA.a());
             case 253:
                 // The lightweight executor hands on to the scheduled pool of binding 254.
                 return component.ab();
@@ -261,6 +270,10 @@ public final class ekt implements InstanceProvider {
             case 295:
                 // The smart-home coroutine dispatcher: the background pool of binding 143.
                 return component.bh();
+            case 296:
+                // The mock-camera-stream gate (doorbell intents carry is_mock_live_stream, spaces and the camera
+                // view force reloads when it holds); no flag stand-in carries it, so it is off, as in release.
+                return (FeatureGate) () -> false;
             case 379:
                 // Worker factory keyed by AccountChangedReceiverWorker.
                 return new AppWorkerFactory(this, 1);
@@ -330,6 +343,25 @@ public final class ekt implements InstanceProvider {
             case 444:
                 // The settings store UserSettingsManager builds its settings groups in.
                 return new FeatureFlags();
+            case 499:
+                // The smart-home settings slices' data manager (SmartHomeSettingsBroadcastReceiver, X()). Its data
+                // source, the smart-home settings manager over the settings DataStore (lmv, cY 250), is not in the
+                // tree: reads and writes fail, which the manager logs as a settings error.
+                return new SliceDataManagerImpl(component.ac(), (Context) component.d.a(), new SettingsDataSource() {
+                    @Override
+                    public ListenableFuture getSettingsData(android.net.Uri uri) {
+                        return Futures.immediateFailedFuture(new UnsupportedOperationException("smart-home settings store"));
+                    }
+
+                    @Override
+                    public ListenableFuture writeSettings(android.net.Uri uri, Object data) {
+                        return Futures.immediateFailedFuture(new UnsupportedOperationException("smart-home settings store"));
+                    }
+                });
+            case 524:
+                // ServiceRegistry's device-action permission check (eC()): the default and the alternate
+                // targets, picked by the target flags.
+                return new CardHandler(new DefaultCardTarget(), new AlternateCardTarget());
             case 563:
                 return component.fp();
             case 672:
@@ -348,11 +380,26 @@ public final class ekt implements InstanceProvider {
                 // The photos setup's cached-token duration for the launcher's re-auth, in seconds; no flag
                 // stand-in carries it, and 0 asks for a fresh sign-in.
                 return 0L;
+            case 707:
+                // The status store the main presenter reloads after an auth recovery: no implementation is in
+                // the tree; its Optional is never read (StepFunction 10 goes on to fetch the TV's home), so the
+                // reload completes with nothing.
+                return (StatusSource) () -> Futures.immediateFuture(Optional.empty());
             case 709:
                 return AppComponent.bE();
+            case 714:
+                // The ticker the home-control data provider times its device loads with (SuspendWorker and
+                // the provider start Stopwatches on it).
+                return com.google.common.base.Ticker.systemTicker();
+            case 715:
+                // The control intent factory of the home-control data provider.
+                return new IntentFactory();
             case 716:
             case 717:
             case 718:
+            case 725:
+                // The Foyer (home graph) client; its channels answer UNAVAILABLE, as no Foyer server is reachable here.
+                return new FoyerGrpcClient(new OfflineAccountStore());
             case 735:
                 // The home-control data provider's optional collaborators and the link opener's optional feature,
                 // absent here.
@@ -360,11 +407,67 @@ public final class ekt implements InstanceProvider {
             case 774:
                 // The Chime registration helper: the account helper (secondary) and the Chime client (primary).
                 return new ResourceRegistry((AccountUtil2) component.bq.a(), new ChimeClient(), (char[]) null);
+            case 780: {
+                // The activity graph's operation queue (getOperationQueue; mediaSourceManagerProvider names the
+                // same id): the camera-tile helper over the app context, with no camera registered for streaming
+                // and no migration running until the home graph reports cameras.
+                OperationQueue queue = new OperationQueue();
+                queue.context = (Context) component.d.a();
+                queue.registry = new java.util.HashSet<>();
+                return queue;
+            }
+            case 775: {
+                // The feature-education notice. Its shown-once state (ToggleEventProto) is a store of its own;
+                // eligibility is the smart-home EligibilityManager's. No flag service here: the notice is on,
+                // waits 7 days after OOBE and times out after 3 days (plainest values that let the job run).
+                StoreProvider shownStore = new StoreProvider(
+                        smartHomeStore("feature_education.pb", ToggleEventProto.DEFAULT_INSTANCE), component.bA.a());
+                return new FeatureEducationNotificationManager((Context) component.d.a(), (StoreProvider) component.cY.a(),
+                        (Executor) component.bA.a(),
+                        (ProviderSupplier) () -> (FeatureEligibilityChecker) () -> ((EligibilityChecker) component.jE.a()).isEligible(),
+                        new ValueSource2() {
+                            @Override
+                            public Object get() {
+                                return Boolean.TRUE;
+                            }
+                        }, 3L, (ProviderSupplier) () -> shownStore,
+                        new ValueSource2() {
+                            @Override
+                            public Object get() {
+                                return 7L;
+                            }
+                        }, new PlayerConfig());
+            }
+            case 776:
+                // The daily user-state event: the account, the TV's home and the smart-home settings (binding 250),
+                // logged as a client event. No flag service here: logging is on.
+                return new GatedEventLoader((AccountStateProvider) component.br.a(), (HomeGraphManager) component.di.a(),
+                        (Executor) component.bA.a(), new LogEventBuilder2(),
+                        () -> ((StoreProvider) component.cY.a()).getStore(), (Clock2) () -> Boolean.TRUE, true,
+                        new LogSettings());
             case 786:
                 // The dream cards' interaction logger: the same visual-element logger eR() builds.
                 return component.eR();
             default:
                 throw new AssertionError(id);
         }
+    }
+
+    /** A smart-home proto store (cases 250, 775): module "smarthome" of the app's files, one store per file. */
+    private StoreHolder smartHomeStore(String file, com.google.protobuf.MessageLite schema) {
+        Context context = (Context) component.d.a();
+        java.util.HashMap handlers = new java.util.HashMap();
+        StatsUtils.putHandler(SingleProcessStoreFactory.INSTANCE, handlers);
+        SynchronousFileStorage storage = new SynchronousFileStorage(
+                java.util.Arrays.asList(new AndroidBackendAdapter(new AndroidFileBackend(context))));
+        StorageUriBuilder uri = new StorageUriBuilder(context);
+        uri.setModule("smarthome");
+        uri.setRelativePath(file);
+        DataStoreConfigBuilder config = ProtoDataStoreConfig.newBuilder();
+        config.setUri(uri.build());
+        config.setSchema(schema);
+        config.variantConfig = SingleProcVariant.INSTANCE;
+        return new DataStoreFactory((Executor) component.bA.a(), storage, DataStoreFlags.DEFAULT, handlers)
+                .create(config.build());
     }
 }

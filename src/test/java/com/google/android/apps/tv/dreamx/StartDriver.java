@@ -8,18 +8,23 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.service.dreams.DreamService;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,13 +63,7 @@ public class StartDriver {
       case "activity":
         Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
         ShadowLooper.idleMainLooper();
-        for (String key : System.getProperty("start.keys", "").split(",")) {
-          if (key.isEmpty()) continue;
-          int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
-          activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-          activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-          ShadowLooper.idleMainLooper();
-        }
+        sendKeys(activity);
         root = activity.getWindow().getDecorView();
         for (String click : System.getProperty("start.clicks", "").split(",")) {
           if (click.isEmpty()) continue;
@@ -74,7 +73,12 @@ public class StartDriver {
         }
         break;
       case "service":
-        Robolectric.buildService(cls.asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
+        android.app.Service service =
+            Robolectric.buildService(cls.asSubclass(android.app.Service.class), intent).create().startCommand(0, 1).get();
+        if (service instanceof DreamService) {
+          root = attachDream((DreamService) service);
+          sendKeys((DreamService) service);
+        }
         break;
       case "broadcast":
         ((android.content.BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
@@ -108,6 +112,34 @@ public class StartDriver {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("screen: " + png.getAbsolutePath());
+  }
+
+  private static void sendKeys(Window.Callback target) {
+    for (String key : System.getProperty("start.keys", "").split(",")) {
+      if (key.isEmpty()) continue;
+      int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
+      target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+      target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  /**
+   * Starts a dream as the system does: attach() hands the window of its DreamActivity to onWindowCreated, and once
+   * that window's decor view is attached the dream gets onAttachedToWindow, then onDreamingStarted. A plain
+   * activity's window stands in for DreamActivity's (whose start needs the dream manager).
+   */
+  public static View attachDream(DreamService dream) throws Exception {
+    ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
+    Field after = DreamService.class.getDeclaredField("mDispatchAfterOnAttachedToWindow");
+    after.setAccessible(true);
+    after.set(dream, (Runnable) dream::onDreamingStarted);
+    Method created = DreamService.class.getDeclaredMethod("onWindowCreated", Window.class);
+    created.setAccessible(true);
+    created.invoke(dream, host.get().getWindow());
+    host.start().resume().visible();
+    ShadowLooper.idleMainLooper();
+    return host.get().getWindow().getDecorView();
   }
 
   private static View find(View root, String what, Context context) {

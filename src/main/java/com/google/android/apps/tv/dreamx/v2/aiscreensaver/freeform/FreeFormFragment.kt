@@ -60,7 +60,7 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
 
     private var loadingDialog: LoadingDialogFragment? = null
     @JvmField var promptEditText: PromptEditText? = null
-    private var secondaryButton: StandardButton? = null
+    @JvmField var secondaryButton: StandardButton? = null
     private var latinInputMethodId: String? = null
     private lateinit var accessibilityManager: AccessibilityManager
     @JvmField val delayMillis: Long = 100

@@ -171,8 +171,9 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     // Unlike the other lookups, this one throws if the hint view is missing.
     found = view.requireViewById(2131428451);
     TextView hintView = (TextView) found;
-    Animation showAnimation = AnimationUtils.loadAnimation(this.requireContext(), 2130772019);
-    Animation hideAnimation = AnimationUtils.loadAnimation(this.requireContext(), 2130772020);
+    // anim 2130772019/2130772020 (type 0x01): aapt here must give type 0x01 to attr, so they are looked up by name.
+    Animation showAnimation = AnimationUtils.loadAnimation(this.requireContext(), unnamed.R.anim.fade_in_hint);
+    Animation hideAnimation = AnimationUtils.loadAnimation(this.requireContext(), unnamed.R.anim.fade_out_hint);
 
     current = this.actionButton;
     if (current != null) {

@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import com.google.android.apps.tv.dreamx.BackdropApplication;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -18,11 +19,14 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import unnamed.CastIdMissingException;
 import unnamed.EventLogger;
 
 /**
@@ -41,6 +45,27 @@ public class UserStateEventLoggerWorkerTest {
     EventLogger eventLogger = new EventLogger(context, null, null, null, null, null, null, null, null, null, null,
         null, 0L);
     return new UserStateEventLoggerWorker(context, params, () -> state, MoreExecutors.directExecutor(), eventLogger);
+  }
+
+  @Test
+  public void appWorkerFactoryRunsTheDailyLogging() throws Exception {
+    BackdropApplication app = (BackdropApplication) RuntimeEnvironment.getApplication();
+    WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+        new WorkerParameters.RuntimeExtras(), 0, 0, MoreExecutors.directExecutor(), EmptyCoroutineContext.INSTANCE,
+        null, null, null, null);
+    ListenableWorker worker =
+        app.d.createWorkerWithDefaultFallback(app, UserStateEventLoggerWorker.class.getName(), params);
+    assertTrue(worker instanceof UserStateEventLoggerWorker);
+    ShadowLog.clear();
+    // No local cast receiver here: the TV's home cannot be found, so the run fails (WorkManager retries it).
+    assertEquals(ListenableWorker.Result.failure(), worker.startWork().get(10, TimeUnit.SECONDS));
+    boolean logged = false;
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UserStateEventLogger")) {
+      for (Throwable t = item.throwable; t != null; t = t.getCause()) {
+        logged |= t instanceof CastIdMissingException;
+      }
+    }
+    assertTrue(String.valueOf(ShadowLog.getLogsForTag("UserStateEventLogger")), logged);
   }
 
   @Test

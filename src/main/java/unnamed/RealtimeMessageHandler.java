@@ -21,13 +21,13 @@ public final class RealtimeMessageHandler implements Resolver {
   }
 
   @Override
-  public final ResolveResult resolve(SummaryMessage message) {
+  public final ResolutionResult resolve(SummaryMessage message) {
     if (message == null) throw new NullPointerException();
     // Messages whose count has its lowest bit clear are not handled.
-    if ((message.count & 1) == 0) {
+    if ((message.count_ & 1) == 0) {
         return NotHandled.INSTANCE;
     } else {
-        EventMessage receivedEvent = message.event;
+        EventMessage receivedEvent = message.event_;
         // A missing event is replaced by the default instance, so the case checks below never see
         // null.
         if (receivedEvent == null) {
@@ -35,24 +35,24 @@ public final class RealtimeMessageHandler implements Resolver {
         }
 
         // only device state events (2) and device name events (7) are handled
-        if ((receivedEvent.eventCase != 2) && (receivedEvent.eventCase != 7)) {
+        if ((receivedEvent.eventCase_ != 2) && (receivedEvent.eventCase_ != 7)) {
             return NotHandled.INSTANCE;
         }
-        int eventType = receivedEvent.eventCase;
+        int eventType = receivedEvent.eventCase_;
 
         // When the store is disabled the message is still reported as handled, but nothing is
         // applied.
         if (deviceStateStore.isEnabled()) {
             HomeAutomationManagerImpl ham = automationManager;
 
-            if (receivedEvent.eventCase == 2) {
-                DeviceStateEvent deviceStateEvent = (DeviceStateEvent) receivedEvent.payload;
+            if (receivedEvent.eventCase_ == 2) {
+                DeviceStateMessage deviceStateEvent = (DeviceStateMessage) receivedEvent.payload_;
                 DeviceIdentifier deviceId = deviceStateEvent.device;
                 String id = (deviceId == null ? DeviceIdentifier.defaultInstance : deviceId).id;
                 Optional device = ham.findDevice(id);
                 // An unknown device gets the type UNKNOWN. That type is used only in the logs and
                 // the debug text.
-                DeviceType type = (DeviceType) device.map(new MessageHandler7(20)).orElse(DeviceType.UNKNOWN);
+                DeviceType type = (DeviceType) device.map(new MappingFunction3(20)).orElse(DeviceType.UNKNOWN);
 
                 // An empty state list is only logged. The store is never updated with an empty
                 // trait collection.
@@ -70,16 +70,16 @@ public final class RealtimeMessageHandler implements Resolver {
                     }
                 } else {
                     ProtobufList states = deviceStateEvent.states;
-                    Collection traits = ham.gateway.translateStates(states);
+                    Collection traits = ham.gateway.convertFoyerTraits(states);
                     CollectionUtils.aD(traits, "", "\n" + id + " (type=" + type + ")\n", null, SelectorFunction.INSTANCE_6, 28);
                     // Translated traits are stored under the device id from the event.
-                    ham.deviceStore.updateStates(id, traits);
+                    ham.deviceStore.updateHome(id, traits);
                 }
             }
 
-            if (receivedEvent.eventCase == 7) {
-                DeviceNameMessage2 nameEvent = (DeviceNameMessage2) receivedEvent.payload;
-                DeviceTranslator translator = ham.translator;
+            if (receivedEvent.eventCase_ == 7) {
+                DeviceNameMessage2 nameEvent = (DeviceNameMessage2) receivedEvent.payload_;
+                ServiceRegistry translator = ham.translator;
                 String name = nameEvent.name;
                 ((Map) translator.first).put(name, nameEvent);
                 Collection$_EL.stream(((Map) translator.second).entrySet()).filter(new FilterPredicate2(name, 11)).findFirst().map(new MappingFunction3(10))

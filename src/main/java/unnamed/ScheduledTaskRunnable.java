@@ -128,7 +128,7 @@ public final class ScheduledTaskRunnable implements Runnable {
     }
     Optional optional;
     try {
-      SnapshotLoader snapshotLoader = ((DoorbellNotificationsManager) target).smartHomeProvider;
+      SmartHomeProvider snapshotLoader = ((DoorbellNotificationsManager) target).smartHomeProvider;
       Uri uri = Uri.parse((String) data);
       Account account = ((DoorbellNotificationsManager) target).account;
       NotificationContent notification = ((ChimeMessage) params).notification;
@@ -138,12 +138,12 @@ public final class ScheduledTaskRunnable implements Runnable {
       if (jobId == 3 && ClipAuthFlags.isEnabled()) {
         imageUrl = OAuthUrls.create(uri.toString(), account.name);
       } else {
-        imageUrl = new diu(uri.toString(), new AccountHeaders(account.name, 0));
+        imageUrl = new diu(uri.toString(), new AuthHeadersProvider(account.name, 0));
       }
       dcv request = ((dcy) snapshotLoader.imageLoaderProvider.get()).b().i(imageUrl);
       SnapshotOptionsFactory optionsFactory = snapshotLoader.optionsFactory;
       LogContext logContext = LogContext.create();
-      logContext.setSection(UiSection.SECTION_NOTIFICATION);
+      logContext.setSection(DeviceTypeEnum.SECTION_NOTIFICATION);
       // The wait is bounded by the configured number of seconds; a timeout falls into the catch
       // below.
       Object bitmap = request

@@ -23,6 +23,6 @@ extends ContinuationImpl {
         // Sets the sign bit of resultFlags before re-entering. submitPrompt gets a null argument
         // and reads its state from this object.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.submitPrompt(null, this);
+        return this.owner.fetchImages((String) this.input, this);
     }
 }

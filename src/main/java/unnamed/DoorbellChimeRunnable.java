@@ -164,7 +164,7 @@ public final class DoorbellChimeRunnable implements Runnable {
             manager.notificationFactory.get();
             if (!clipUrl.isEmpty() && manager.notificationFactory.get()) {
               if ((Boolean) manager.clockProvider.get()) {
-                ClipFetchService clipFetchService = manager.settingsProvider;
+                kow clipFetchService = (kow) manager.controlContext;
                 Account account = manager.account;
                 int clipType = ObjectUtils.toClipType(deviceStatusMessage.typeEnum);
                 // Authentication type 2 is used only for clip type 3 with the flag on; everything
@@ -184,7 +184,7 @@ public final class DoorbellChimeRunnable implements Runnable {
                 }
                 uriBuilder.appendQueryParameter("format", "mp4");
                 String mp4ClipUrl = uriBuilder.build().toString();
-                ClipFetcher fetcher = (ClipFetcher) clipFetchService.fetcher;
+                neg fetcher = (neg) clipFetchService.a;
                 AuthOptions authRequest = new AuthOptions(authType, account);
                 Uri requestUri = Uri.parse(mp4ClipUrl);
                 ClipRequestBuilder requestBuilder = new ClipRequestBuilder((byte[]) null);
@@ -199,7 +199,7 @@ public final class DoorbellChimeRunnable implements Runnable {
                 // Falls back to the fetcher's own account. If neither account exists, the result
                 // is a failed future rather than a thrown exception.
                 if (fetchAccount == null
-                    && (fetchAccount = ((AccountProvider) fetcher.accountProvider).getAccount()) == null) {
+                    && (fetchAccount = ((AccountProvider) fetcher.b).getAccount()) == null) {
                   IllegalStateException noAccount = new IllegalStateException("No account to fetch clip with");
                   fetchClipResultFuture = new nbc(noAccount);
                 } else {
@@ -207,12 +207,12 @@ public final class DoorbellChimeRunnable implements Runnable {
                   // Authentication type 2 requests token kind 15 and type 1 requests token kind
                   // 14.
                   if (authRequest.authType - 1 != 0) {
-                    tokenFuture = ((ListeningExecutorService) fetcher.fetchExecutor).submit(new AccountTokenCallable(fetcher, fetchAccount, 15, null));
+                    tokenFuture = ((ListeningExecutorService) fetcher.e).submit(new AccountTokenCallable(fetcher, fetchAccount, 15, null));
                   } else {
-                    tokenFuture = ((ListeningExecutorService) fetcher.fetchExecutor).submit(new AccountTokenCallable(fetcher, fetchAccount, 14, null));
+                    tokenFuture = ((ListeningExecutorService) fetcher.e).submit(new AccountTokenCallable(fetcher, fetchAccount, 14, null));
                   }
                   ClipDownloadFunction downloadFunction = new ClipDownloadFunction(requestBuilder, fetcher, downloadState, 2);
-                  fetchClipResultFuture = myx.g(tokenFuture, new AsyncFunctionWrapper(downloadFunction, 6), (Executor) fetcher.callbackExecutor);
+                  fetchClipResultFuture = myx.g(tokenFuture, new AsyncFunctionWrapper(downloadFunction, 6), (Executor) fetcher.f);
                 }
                 ListenableFuture fetchClipFuture =
                     myx.f(FluentFuture.from(fetchClipResultFuture),

@@ -39,7 +39,7 @@ public final class PromptTextState {
         if (promptEditText != null) {
             promptEditText.setText(String.valueOf(this.promptText).concat(suggestion));
         }
-        StandardButton button = ((FreeFormFragment)this.owner).viewVisualElements;
+        StandardButton button = ((FreeFormFragment)this.owner).secondaryButton;
         if (button == null) return;
         button.requestFocus();
     }
