@@ -17,7 +17,8 @@ public abstract class PagingDataAdapter extends Adapter {
 
     public PagingDataAdapter(DiffUtil.ItemCallback diffCallback, CoroutineContext mainDispatcher, CoroutineContext workerDispatcher) {
         this.d = new btq(this, mainDispatcher);
-        this.loadStateFlow = this.d.e.getLoadStateFlow();
+        // As paging-runtime's differ: the presenter's states without the null before the first PagingData.
+        this.loadStateFlow = kotlinx.coroutines.flow.FlowKt.filterNotNull(this.d.e.getLoadStateFlow());
     }
 
     /** Presents the new PagingData; suspends until it is replaced. */

@@ -1,6 +1,6 @@
 // Stand-in for the smart-home gRPC base channel (Cronet transport to a target) under the code's minified name. No
 // transport to the smart-home cloud is part of this build: every call closes at once with UNAVAILABLE, which the
-// callers treat as the service being unreachable. The frontend service's calls go to DreamxFrontendFake instead.
+// callers treat as the service being unreachable. The frontend service is not here either: its calls close the same way.
 package unnamed;
 
 import io.grpc.ClientCall;
@@ -17,10 +17,6 @@ public final class nhl extends pnp {
 
   @Override
   public <ReqT, RespT> ClientCall<ReqT, RespT> a(pqq method, pno callOptions) {
-    // The frontend service's calls are answered in process.
-    if (DreamxFrontendFake.serves(method)) {
-      return DreamxFrontendFake.newCall(method);
-    }
     return new ClientCall<ReqT, RespT>() {
       @Override
       public void start(Listener<RespT> listener, Bundle2 headers) {

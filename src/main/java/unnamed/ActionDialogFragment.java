@@ -93,7 +93,7 @@ public final class ActionDialogFragment extends BaseDialogFragment {
             EyeRequest eyeRequest = new EyeRequest(setupScreen, callbackBinding.index);
             Navigator navigator = setupScreen.navigator;
             Object obj = callbackBinding.callback;
-            ((BaseFragment) obj).getLifecycle().addObserver(new ScreenNavigation(navigator, eyeRequest,
+            ((androidx.fragment.app.Fragment) obj).getLifecycle().addObserver(new ScreenNavigation(navigator, eyeRequest,
                     (DialogHolder) obj));
         }
         view.requestFocus();

@@ -264,7 +264,7 @@ public final class ActivityInjector implements Injectable {
                 pbj sessionsProvider = activityComponent4.component.sessionsProvider;
                 AccountStateProvider accountState3 = (AccountStateProvider) activityComponent4.component.accountStateProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) activityComponent4.component.analyticsLoggerProvider.get();
-                FeatureGate featureEligibility = (FeatureGate) activityComponent4.component.eligibilityCheckerProvider.get();
+                FeatureGate featureEligibility = (FeatureGate) activityComponent4.component.dn.get(); // the mock-live-stream gate (296), as the spaces read it
                 pbj cameraProvider = activityComponent4.component.cameraProvider;
                 // Both Optional.empty() arguments leave those optional collaborators absent for
                 // this screen.

@@ -116,7 +116,7 @@ public final class CallbackHandler implements Callback {
                 // getClass() throws NullPointerException on a null throwable before any logging.
                 th.getClass();
                 ((LogApi) ((LogApi) ((SavedImagesFragment) this.target).logger.atSevere()).withCause(th).withLogSite("com/google/android/apps/tv/dreamx/v2/aiscreensaver/savedimages/SavedImagesFragment$checkDeviceUserLinkStatus$1", "onFailure", 383, "SavedImagesFragment.kt")).log("Error fetching home graph status.");
-                BaseFragment baseFragment = (BaseFragment) this.target;
+                androidx.fragment.app.Fragment baseFragment = (androidx.fragment.app.Fragment) this.target;
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(baseFragment.getContext(), baseFragment.getString(2132083351), 0).show();
                 return;

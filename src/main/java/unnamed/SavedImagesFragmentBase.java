@@ -14,7 +14,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImage
  * Base for SavedImagesFragment. It wraps the context, lazily builds the component manager and
  * injects the fragment's fields once.
  */
-public class SavedImagesFragmentBase extends Fragment implements GeneratedComponent {
+public class SavedImagesFragmentBase extends BaseFragment implements GeneratedComponent {
     private ContextWrapper contextWrapper;
     private boolean usesInjectedContext;
     private volatile FragmentComponentManager componentManager;

@@ -34,7 +34,7 @@ public final class ScrimStyleList extends GeneratedMessage implements MessageLit
             }
 
             case 4 -> {
-                return new GeneratedBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE); // AccountResultLoadedFunction builds it as a ProtoBuilder
             }
 
             case 5 -> {

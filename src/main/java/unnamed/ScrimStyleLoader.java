@@ -158,8 +158,8 @@ public final class ScrimStyleLoader {
     BackdropItem backdropItem = (BackdropItem) builder.instance;
     ScrimStyleParams scrimStyleParams = (ScrimStyleParams) paramsBuilder.build();
     scrimStyleParams.getClass();
-    backdropItem.params = scrimStyleParams;
-    backdropItem.paramsCase = 1;
+    backdropItem.style = scrimStyleParams;
+    backdropItem.styleCase = 1;
     typedArray.recycle();
 
     // Bounds is an attribute that may or may not be defined.

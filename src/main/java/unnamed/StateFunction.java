@@ -164,7 +164,7 @@ switch (this.caseId) {
         // injected source's api and listener, kept as the fragment's current source.
         SavedImagesFragment fragment = (SavedImagesFragment)this.target;
         BatchDispatcher last = fragment.getPagingSource();
-        fragment.pagingSource = new BatchDispatcher((DeviceApi) last.getListener(), (ItemListener) last.getItems());
+        fragment.pagingSource = new BatchDispatcher((FlowHolder) last.getListener(), (ActionCallback) last.getItems());
         return fragment.pagingSource;
     }
     case 5: {

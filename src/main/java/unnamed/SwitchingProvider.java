@@ -327,7 +327,9 @@ final class SwitchingProvider implements Provider {
                 Provider bridgeProvider = activityComponent.bridgeProvider;
                 ValueFactory emptyFactory = ValueFactories.EMPTY;
                 Provider linkDataProvider = component.linkDataProvider;
-                return new LinkLoader(primaryCoreProvider, bridgeProvider, emptyFactory, linkDataProvider);
+                // HomeGraphConfig reads this as the data provider's ProfileLoader (first..fourth: manager, creators,
+                // groupers, optional factory); the empty value factory is the empty grouper set.
+                return new ProfileLoader(primaryCoreProvider, bridgeProvider, (javax.inject.Provider) ImmutableSet::of, linkDataProvider);
             }
 
             // Returns a five-element set. sessionProvider (23) and coordinatorProvider (24, the

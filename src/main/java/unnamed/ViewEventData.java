@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ViewEventData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+// The visual-element event data carries client events as extensions (ViewEventBuilder.addClientEvent), so it is an extendable message.
+public final class ViewEventData extends ojm implements MessageLiteOrBuilder {
     public static final ViewEventData defaultInstance;
     private static volatile ole PARSER;
     public ElementMetadata metadata;

@@ -376,6 +376,9 @@ public final class ekt implements InstanceProvider {
                 return AnalyticsLogger.getInstance();
             case 703:
                 return new ViewBuilder(component.i(), (Executor) component.bA.a(), (AccountStateProvider) component.br.a());
+            case 704:
+                // The photos setup's photo repository, reloaded after the album choice is saved (PhotosSetupPresenter).
+                return new UserSettingsPhotoRepository(component.l(), (Executor) component.bA.a());
             case 705:
                 // The photos setup's cached-token duration for the launcher's re-auth, in seconds; no flag
                 // stand-in carries it, and 0 asks for a fresh sign-in.
@@ -387,6 +390,31 @@ public final class ekt implements InstanceProvider {
                 return (StatusSource) () -> Futures.immediateFuture(Optional.empty());
             case 709:
                 return AppComponent.bE();
+            case 713: {
+                // The home-control data provider's registration manager: its handle lazily builds the system
+                // control repository over the home automation manager (723), the home graph (167) and the
+                // account manager (152). No Nest users-service client: the link state stays unspecified.
+                pbj repository = pbm.b(() -> new SystemControlRepositoryImpl(
+                        new TargetDispatcher(component.homeAutomationManagerProvider.a()),
+                        new ExtendActionListenerImpl(new java.util.concurrent.atomic.AtomicInteger()),
+                        (kotlin.coroutines.CoroutineContext) component.bQ.a(), (kotlin.coroutines.CoroutineContext) component.cj.a(),
+                        ((HomeAutomationManagerImpl) component.homeAutomationManagerProvider.a()).deviceStore,
+                        (Clock) java.time.Instant::now,
+                        new ImageTranscodeKey((javax.inject.Provider) () -> component.bE.a(),
+                                (javax.inject.Provider) () -> Optional.empty(), (javax.inject.Provider) () -> component.bA.a()),
+                        (HomeGraphFactory) component.dd.a(), (AccountManager2) component.bE.a()));
+                return new RegistrationManager(new qnh() {
+                    @Override
+                    public Object getValue() {
+                        return repository.a();
+                    }
+
+                    @Override
+                    public boolean isInitialized() {
+                        return true;
+                    }
+                }, null);
+            }
             case 714:
                 // The ticker the home-control data provider times its device loads with (SuspendWorker and
                 // the provider start Stopwatches on it).
@@ -394,28 +422,34 @@ public final class ekt implements InstanceProvider {
             case 715:
                 // The control intent factory of the home-control data provider.
                 return new IntentFactory();
-            case 716:
-            case 717:
-            case 718:
+            case 723: {
+                // The home automation manager. Its sessions go through the Home API client, an outside service:
+                // OfflineSessionFactory's sessions reach no backend (no homes or devices are reported).
+                CommandHandlerRegistration hub = new CommandHandlerRegistration((Executor) component.bA.a(), null, null);
+                HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl(new java.util.concurrent.atomic.AtomicInteger()),
+                        (HomeGraphFactory) component.dd.a(), (java.util.concurrent.ScheduledExecutorService) component.bt.a(), hub,
+                        new ServiceRegistry());
+                return new HomeAutomationManagerImpl(deviceStore, new ServiceRegistry(), new OfflineSessionFactory(),
+                        new OfflineSessionFactory(), () -> null, hub, new FoyerConversionUtils(new ServiceRegistry(), new ServiceRegistry()),
+                        new ServiceRegistry(), () -> { }, com.google.common.collect.ImmutableMap.of(),
+                        new ExtendActionListenerImpl(new java.util.concurrent.atomic.AtomicInteger()));
+            }
             case 725:
                 // The Foyer (home graph) client; its channels answer UNAVAILABLE, as no Foyer server is reachable here.
                 return new FoyerGrpcClient(new OfflineAccountStore());
+            case 716:
+            case 717:
+            case 718:
             case 735:
                 // The home-control data provider's optional collaborators and the link opener's optional feature,
                 // absent here.
                 return Optional.empty();
+            case 754:
+                // The home-control factory manager's optional factory (ProfileLoader.fourth): none here.
+                return Optional.empty();
             case 774:
                 // The Chime registration helper: the account helper (secondary) and the Chime client (primary).
                 return new ResourceRegistry((AccountUtil2) component.bq.a(), new ChimeClient(), (char[]) null);
-            case 780: {
-                // The activity graph's operation queue (getOperationQueue; mediaSourceManagerProvider names the
-                // same id): the camera-tile helper over the app context, with no camera registered for streaming
-                // and no migration running until the home graph reports cameras.
-                OperationQueue queue = new OperationQueue();
-                queue.context = (Context) component.d.a();
-                queue.registry = new java.util.HashSet<>();
-                return queue;
-            }
             case 775: {
                 // The feature-education notice. Its shown-once state (ToggleEventProto) is a store of its own;
                 // eligibility is the smart-home EligibilityManager's. No flag service here: the notice is on,
@@ -445,6 +479,15 @@ public final class ekt implements InstanceProvider {
                         (Executor) component.bA.a(), new LogEventBuilder2(),
                         () -> ((StoreProvider) component.cY.a()).getStore(), (Clock2) () -> Boolean.TRUE, true,
                         new LogSettings());
+            case 780: {
+                // The activity graph's operation queue (getOperationQueue; mediaSourceManagerProvider names the
+                // same id): the camera-tile helper over the app context, with no camera registered for streaming
+                // and no migration running until the home graph reports cameras.
+                OperationQueue queue = new OperationQueue();
+                queue.context = (Context) component.d.a();
+                queue.registry = new java.util.HashSet<>();
+                return queue;
+            }
             case 786:
                 // The dream cards' interaction logger: the same visual-element logger eR() builds.
                 return component.eR();

@@ -370,7 +370,7 @@ public class Backdrop extends TvDreamService {
               directExecutor);
           TaggedBiFunction taggedBiFunction = new TaggedBiFunction(source, 1);
           mzm directExecutor2 = mzm.INSTANCE;
-          mainController2.settingsFuture = myx.f(nbs.x(loadedFuture, combinedFuture).b(new BackdropTask(
+          mainController2.pendingFuture = myx.f(nbs.x(loadedFuture, combinedFuture).b(new BackdropTask(
               loadedFuture, combinedFuture, taggedBiFunction, 2), directExecutor2),
               new LoadCallback(graphCache, 5),
               (Executor) graphCache.executor);

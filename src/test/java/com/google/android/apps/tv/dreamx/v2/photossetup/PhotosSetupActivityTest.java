@@ -1,27 +1,32 @@
 package com.google.android.apps.tv.dreamx.v2.photossetup;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-/** J17: the album picker. */
+/**
+ * J17: opened from the ambient cards, the album picker asks the launcher to re-authenticate the signed-in account;
+ * once it has, it loads the albums, which fail here (no cast receiver, no photo server): the error dialog shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosSetupActivityTest {
 
@@ -40,41 +45,35 @@ public class PhotosSetupActivityTest {
   }
 
   @Test
-  public void probe1() throws Exception { probe(1); }
-
-  @Test
-  public void probe3() throws Exception { probe(3); }
-
-  @Test
-  public void probe4() throws Exception { probe(4); }
-
-  private void probe(int source) throws Exception {
+  public void reauthThenAlbumLoadErrorDialog() throws Exception {
     Robolectric.setupContentProvider(LauncherAccounts.class,
         "com.google.android.apps.tv.launcherx.coreservices.account.AccountModeContentProvider");
     // No cast receiver app (mediashell) on this device: its auth service cannot be bound.
     shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.cast.action.AUTH_BIND");
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotosSetupActivity.class).putExtra("trigger_source", source);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotosSetupActivity.class).putExtra("trigger_source", 3);
     ActivityController<PhotosSetupActivity> controller = Robolectric.buildActivity(PhotosSetupActivity.class, intent);
     // The manifest gives this AppCompat activity no theme.
     controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
     PhotosSetupActivity activity = controller.setup().get();
-    for (int i = 0; i < 30; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
-    ShadowLooper.idleMainLooper();
-    System.out.println("probe source=" + source + " finishing=" + activity.isFinishing() + " toast=" + ShadowToast.getTextOfLatestToast()
-        + " started=" + shadowOf(activity).getNextStartedActivityForResult());
-    unnamed.PhotosSetupPresenter h = activity.controller.helper;
-    System.out.println("probe acct=" + (h.selectedAccount == null ? null : h.selectedAccount.accountMode) + " settings=" + h.settingsFuture + " albums=" + h.albumLoadFuture);
-    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-      System.out.println("probe frag " + f + " view=" + f.getView());
-      if (f.getView() != null) print(f.getView(), " ");
-      if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) print(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), " d ");
-    }
-    print(activity.getWindow().getDecorView(), "");
+
+    IntentForResult reauth = await(() -> shadowOf(activity).getNextStartedActivityForResult());
+    assertEquals("com.google.android.apps.tv.REAUTH", reauth.intent.getAction());
+    assertEquals("com.google.android.apps.tv.launcherx", reauth.intent.getPackage());
+    assertEquals(2, reauth.intent.getIntExtra("reauthMethod", 0));
+    assertEquals("user@example.com", ((Account) reauth.intent.getParcelableExtra("reauthAccount")).name);
+
+    shadowOf(activity).receiveResult(reauth.intent, Activity.RESULT_OK, null);
+    assertNotNull(await(() -> activity.getSupportFragmentManager().findFragmentByTag("loading_albums_failed_error")));
   }
 
-  private static void print(View v, String ind) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    if (v instanceof TextView) System.out.println("probe " + ind + "'" + ((TextView) v).getText() + "'");
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), ind);
+  /** The presenter's callbacks run on background executors: idles the main looper until the value shows. */
+  private static <T> T await(Supplier<T> value) throws InterruptedException {
+    for (int i = 0; i < 100; i++) {
+      ShadowLooper.idleMainLooper();
+      T v = value.get();
+      if (v != null) return v;
+      Thread.sleep(50);
+    }
+    return value.get();
   }
 }

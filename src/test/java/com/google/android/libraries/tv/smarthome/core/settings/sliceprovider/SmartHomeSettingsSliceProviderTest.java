@@ -25,6 +25,7 @@ public class SmartHomeSettingsSliceProviderTest {
     provider.onCreateSliceProvider();
     provider.onSlicePinned(Uri.parse("content://" + AUTHORITY + "/general/dashboard"));
     SettingsLogger logger = ((SettingsSliceComponent) ((pba) RuntimeEnvironment.getApplication()).c()).getLogger();
+    logger.settingsStore.fetchSettings().get(10, java.util.concurrent.TimeUnit.SECONDS);
     for (int i = 0; i < 50 && !logger.dashboardPending; i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();

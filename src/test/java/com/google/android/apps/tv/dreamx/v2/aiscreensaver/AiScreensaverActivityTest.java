@@ -1,0 +1,165 @@
+package com.google.android.apps.tv.dreamx.v2.aiscreensaver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform.FreeFormFragment;
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEditorFragment;
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
+import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment;
+import com.google.android.libraries.tv.ui.components.card.TextOnImageCard;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.GenerateImagesRequest;
+import unnamed.GeneratedImage;
+import unnamed.ProtoUtil;
+
+/** J12-J16: the generated-screensaver host and its screens, with no frontend service reachable. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-television-xhdpi")
+public class AiScreensaverActivityTest {
+
+  private static AiScreensaverActivity start(String... extras) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiScreensaverActivity.class);
+    for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+    ActivityController<AiScreensaverActivity> controller = Robolectric.buildActivity(AiScreensaverActivity.class, intent);
+    // The manifest gives this AppCompat activity no theme.
+    controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_NoActionBar);
+    AiScreensaverActivity activity = controller.setup().get();
+    ShadowLooper.idleMainLooper();
+    return activity;
+  }
+
+  private static Fragment shown(AiScreensaverActivity activity) {
+    return activity.getSupportFragmentManager().findFragmentById(2131428224).getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  @Test
+  public void savedImagesLandingShowsErrorToastWhenListFails() {
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
+    assertTrue(shown(activity) instanceof SavedImagesFragment);
+    // ListSavedImages cannot reach the frontend: the paged list ends in its error state.
+    assertEquals(activity.getString(unnamed.R.string.generic_try_again_toast), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void hideFromAmbientCardsFinishesAfterDelay() {
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "AMBIENT_CARDS");
+    activity.hide();
+    assertFalse(activity.isFinishing());
+    ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void freeFormPromptFailureShowsErrorDialog() {
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
+    Fragment fragment = shown(activity);
+    assertTrue(fragment instanceof FreeFormFragment);
+    EditText prompt = fragment.requireView().findViewById(unnamed.R.id.prompt_edit_text);
+    prompt.setText("a lighthouse at dusk");
+    prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
+    ShadowLooper.idleMainLooper();
+    // GenerateImages fails (no frontend): the error dialog is shown.
+    assertNotNull(fragment.getParentFragmentManager().findFragmentByTag("error_dialog"));
+  }
+
+  private static View find(View v, Class<?> type) {
+    if (type.isInstance(v)) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = find(((ViewGroup) v).getChildAt(i), type);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void templateCardOpensEditorWhoseConfigErrorDismissFinishes() {
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
+    find(shown(activity).requireView(), TextOnImageCard.class).performClick();
+    ShadowLooper.idleMainLooper();
+    Fragment editor = shown(activity);
+    assertTrue(editor instanceof PromptEditorFragment);
+    // GetGenerateScreensaverConfig fails (no frontend): the config error dialog; Dismiss finishes the host.
+    Fragment dialog = editor.getChildFragmentManager().findFragmentByTag("config_load_error_dialog");
+    assertNotNull(dialog);
+    View dialogView = ((androidx.fragment.app.DialogFragment) dialog).requireDialog().getWindow().getDecorView();
+    View dismiss = withText(dialogView, activity.getString(unnamed.R.string.dream_generic_action_dismiss));
+    while (!dismiss.isClickable()) dismiss = (View) dismiss.getParent();
+    dismiss.performClick();
+    assertTrue(activity.isFinishing());
+  }
+
+  private static View withText(View v, String text) {
+    if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = withText(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void resultImagesSaveFailureShowsErrorToast() {
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
+    // The results page as the generation screens open it: the generated images and the request.
+    GeneratedImage image = (GeneratedImage) ((GeneratedImage.Builder) GeneratedImage.DEFAULT_INSTANCE.newBuilder())
+        .setId("img-1").setUrl("http://localhost/img-1.png").build();
+    Bundle args = new Bundle();
+    ProtoUtil.writeProtoList(args, "generated_images", Collections.singletonList(image));
+    ProtoUtil.putProtoRequest(args, GenerateImagesRequest.DEFAULT_INSTANCE);
+    ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131428224))
+        .getNavController().navigate(unnamed.R.id.imagePickerFragment, args);
+    ShadowLooper.idleMainLooper();
+    Fragment results = shown(activity);
+    assertTrue(results instanceof ResultImagesFragment);
+    results.requireView().findViewById(unnamed.R.id.save_button).performClick();
+    ShadowLooper.idleMainLooper();
+    // BatchSaveImages cannot reach the frontend: the error toast, and the image is not marked saved.
+    assertEquals(activity.getString(unnamed.R.string.generic_error_body), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void savedImagesActionWithoutHomeGraphShowsErrorToast() {
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
+    shown(activity).requireView().findViewById(2131428450).performClick();
+    for (int i = 0; i < 100 && !activity.getString(2132083351).equals(ShadowToast.getTextOfLatestToast()); i++) {
+      ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+    // GetHomeGraphStatus cannot reach the frontend: the home-graph error toast.
+    assertEquals(activity.getString(2132083351), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void deleteWithEmptySelectionShowsHint() {
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
+    View root = shown(activity).requireView();
+    root.findViewById(2131427559).performClick();
+    ShadowLooper.idleMainLooper();
+    root.findViewById(2131428380).performClick();
+    assertEquals(activity.getString(2132084079), ShadowToast.getTextOfLatestToast());
+  }
+}

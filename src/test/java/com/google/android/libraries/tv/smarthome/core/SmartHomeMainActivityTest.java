@@ -1,0 +1,42 @@
+package com.google.android.libraries.tv.smarthome.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ErrorMessages;
+
+/**
+ * J19: the dashboard opens from its action and checks eligibility and network trust; with no launcher trust
+ * service or home-graph server here it shows the network error message instead of tiles, and stays open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartHomeMainActivityTest {
+
+  @Test
+  public void withoutNetworkShowsNetworkError() throws Exception {
+    Intent intent = new Intent("com.google.android.libraries.tv.smarthome.intent.action.OPEN_SMART_HOME")
+        .setClass(RuntimeEnvironment.getApplication(), SmartHomeMainActivity.class)
+        .putExtra("trigger_source", 1);
+    ActivityController<SmartHomeMainActivity> controller = Robolectric.buildActivity(SmartHomeMainActivity.class, intent);
+    // The manifest gives the smart-home activities no theme.
+    controller.get().setTheme(com.google.android.apps.tv.dreamx.R.style.Theme_Dashboard);
+    SmartHomeMainActivity activity = controller.setup().get();
+    ViewGroup screen = (ViewGroup) activity.presenter.getView();
+    for (int i = 0; i < 100 && screen.getChildCount() == 0; i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    assertEquals(ErrorMessages.networkErrorMessage(activity), ((TextView) screen.getChildAt(0)).getText().toString());
+    assertFalse(activity.isFinishing());
+  }
+}
