@@ -130,7 +130,9 @@ public class StartDriver {
    * activity's window stands in for DreamActivity's (whose start needs the dream manager).
    */
   public static View attachDream(DreamService dream) throws Exception {
-    ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
+    ActivityController<Activity> host = Robolectric.buildActivity(Activity.class);
+    host.get().setTheme(android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen); // a dream window has no title
+    host.create();
     Field after = DreamService.class.getDeclaredField("mDispatchAfterOnAttachedToWindow");
     after.setAccessible(true);
     after.set(dream, (Runnable) dream::onDreamingStarted);
