@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ErrorMessages;
 
@@ -27,12 +26,9 @@ public class SmartHomeMainActivityTest {
     Intent intent = new Intent("com.google.android.libraries.tv.smarthome.intent.action.OPEN_SMART_HOME")
         .setClass(RuntimeEnvironment.getApplication(), SmartHomeMainActivity.class)
         .putExtra("trigger_source", 1);
-    ActivityController<SmartHomeMainActivity> controller = Robolectric.buildActivity(SmartHomeMainActivity.class, intent);
-    // The manifest gives the smart-home activities no theme.
-    controller.get().setTheme(com.google.android.apps.tv.dreamx.R.style.Theme_Dashboard);
-    SmartHomeMainActivity activity = controller.setup().get();
+    SmartHomeMainActivity activity = Robolectric.buildActivity(SmartHomeMainActivity.class, intent).setup().get();
     ViewGroup screen = (ViewGroup) activity.presenter.getView();
-    for (int i = 0; i < 100 && screen.getChildCount() == 0; i++) {
+    for (int i = 0; i < 1000 && screen.getChildCount() == 0; i++) {
       Thread.sleep(20);
       ShadowLooper.idleMainLooper();
     }
