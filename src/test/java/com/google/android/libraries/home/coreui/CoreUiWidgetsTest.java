@@ -9,6 +9,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import com.google.android.libraries.home.coreui.chip.FilterChip;
+import com.google.android.libraries.home.coreui.circularbutton.CircularActionButton;
 import com.google.android.libraries.home.coreui.datatile.DataTile;
 import com.google.android.libraries.home.coreui.topappbar.BottomSheetTopAppBar;
 import com.google.android.libraries.material.aspectratio.FixedAspectRatioFrameLayout;
@@ -62,5 +63,27 @@ public class CoreUiWidgetsTest {
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     assertEquals(300, layout.getMeasuredWidth());
     assertEquals(200, layout.getMeasuredHeight());
+  }
+
+  @Test
+  public void circularActionButtonShowsTheDescriptionOfEachOfItsThreeStates() {
+    Context context = themed();
+    CircularActionButton button = new CircularActionButton(context);
+    button.setContentDescription("Play");
+    assertEquals("Play", button.getContentDescription().toString());
+
+    button.setHighlighted(true);
+    assertEquals(context.getString(2132082986), button.getContentDescription().toString());
+
+    button.setBusy(true);
+    assertEquals(context.getString(2132082985), button.getContentDescription().toString());
+    // A new default description while busy is held back, and clearing highlight does not leave busy.
+    button.setContentDescription("Stop");
+    button.setHighlighted(false);
+    assertTrue(button.isBusy());
+    assertEquals(context.getString(2132082985), button.getContentDescription().toString());
+
+    button.setBusy(false);
+    assertEquals("Stop", button.getContentDescription().toString());
   }
 }
