@@ -177,9 +177,9 @@ public final class TaskRunner2 implements Runnable {
             case 15:
                 DeviceStatesPeriodicRefresher deviceStatesPeriodicRefresher = (DeviceStatesPeriodicRefresher) this.target;
                 ContentHolder deviceSnapshot = deviceStatesPeriodicRefresher.homeGraph;
-                // Updates are requested only when the snapshot is ready and has devices (an empty
-                // request is refused). Otherwise this run does nothing.
-                if (deviceSnapshot.isLoaded() && !deviceSnapshot.getDevices().isEmpty()) {
+                // Updates are published only when the snapshot is ready. Otherwise this run does
+                // nothing.
+                if (deviceSnapshot.isLoaded()) {
                     Stream map = Collection$_EL.stream(deviceSnapshot.getDevices()).map(device -> ((HomeGraphDevice) device).getId());
                     int i3 = mkv.d;
                     deviceStatesPeriodicRefresher.homeAutomationManager.sendRequest((ImmutableList) map.collect(CardCollectors.TO_LIST), new DeviceStatesErrorHandler());
