@@ -5,7 +5,7 @@ import android.os.Build;
 
 public final class ClientInfoProvider2 implements ClientInfoSource {
 
-    private final ClientInfo info;
+    private final ClientIdentity info;
     /**
      * Computed once per process from the running SDK level.
      */
@@ -26,11 +26,11 @@ public final class ClientInfoProvider2 implements ClientInfoSource {
             throw new NullPointerException("Null platformVersion");
         }
         // Built once, and the same instance is returned by every getInfo call.
-        info = new ClientInfo(packageName, applicationId, platformVersion);
+        info = new ClientIdentity(packageName, applicationId, platformVersion);
     }
 
     @Override
-    public final ClientInfo getInfo() {
+    public final ClientIdentity getInfo() {
         return this.info;
     }
 }

@@ -56,7 +56,7 @@ public final class ConfigFetcherFactory extends FetcherFactory {
 
             LogType LOG_TYPE_CONFIGURATION_ERROR = LogType.LOG_TYPE_CONFIGURATION_ERROR;
             LogTag res = LogTag.resourceContext;
-            ((Logger2) reporter.logger).log(LOG_TYPE_CONFIGURATION_ERROR, res, t,
+            ((Logger2) reporter.logger).logElementThrowable(LOG_TYPE_CONFIGURATION_ERROR, res, t,
                     "Error parsing Fetcher configuration", new Object[0]);
             return StatusOr.fromStatus(Status.fromThrowable(t));
         }

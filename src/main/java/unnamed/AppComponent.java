@@ -3153,7 +3153,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         initialize20();
         accountStateProvider = br;
         homeGraphManagerProvider = di;
-        executorServiceProvider = bo;
+        // The activities' and presenters' executor: their callbacks touch views, so it is the UI-thread one (154).
+        executorServiceProvider = bt;
         homeGraphFactoryProvider = dd;
         visualElementProvider = pbm.b(new ekt(this, 700));
         eventLoggerProvider = pbm.b(new ekt(this, 701));

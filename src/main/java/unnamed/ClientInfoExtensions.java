@@ -6,7 +6,7 @@ public final class ClientInfoExtensions {
 
     static {
         FieldType type = FieldType.MESSAGE;
-        CLIENT_INFO_EXTENSION = GeneratedMessageLite.C(HomeContainer.DEFAULT_INSTANCE, ClientInfo.DEFAULT_INSTANCE, ClientInfo.DEFAULT_INSTANCE, 100000001, type);
+        CLIENT_INFO_EXTENSION = GeneratedMessageLite.C(ViewEventData.defaultInstance, ClientInfo.DEFAULT_INSTANCE, ClientInfo.DEFAULT_INSTANCE, 100000001, type);
     }
 
     private ClientInfoExtensions() {

@@ -129,6 +129,24 @@ public class ContentHolder implements HomeGraph {
 	public void requestRefresh(RefreshReason reason) {
 	}
 
+	/** The server load in flight, or null; cleared when its result comes back (LoadDataCallback). */
+	public Object pendingRequest;
+
+	/** A server load (revision, started at timestamp) failed: each listener is told the update failed. */
+	public void handleLoadFailure(int revision, long timestamp, io.grpc.Status status) {
+		for (RefreshListener listener : refreshListeners) {
+			listener.onUpdateError(revision, timestamp, status);
+		}
+	}
+
+	/** A refresh for reason failed: each listener is told the refresh and its update failed. */
+	public void handleRefreshFailure(RefreshReason reason, io.grpc.Status status, int revision, long timestamp) {
+		for (RefreshListener listener : refreshListeners) {
+			listener.onRefreshError(reason, status);
+			listener.onUpdateError(revision, timestamp, status);
+		}
+	}
+
 	/** Tries the load again after a connectivity change. */
 	public void retry() {
 		requestRefresh(null);
@@ -209,6 +227,16 @@ public class ContentHolder implements HomeGraph {
 	/** The devices placed in the home node itself; none before the home is loaded. */
 	public java.util.List<HomeGraphDevice> getHomeDevices() {
 		return root == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>(root.deviceSet);
+	}
+
+	/** The rooms of the current home; none, as for getGroups. */
+	public java.util.List<FoyerHome> rooms() {
+		return java.util.Collections.emptyList();
+	}
+
+	/** The devices in no room: those placed in the home node itself. */
+	public java.util.List<HomeGraphDevice> unassignedDevices() {
+		return getHomeDevices();
 	}
 
 	/** The node (home or room) with this name, or null. */

@@ -3,8 +3,10 @@ package unnamed;
 public final class CountProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CountProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    // Which value is set: 1 the count (value), 3 a double series (series).
     public int kind;
     public long value;
+    public DoubleSeries series;
 
     static {
         CountProto instance = new CountProto();
@@ -23,7 +25,7 @@ public final class CountProto extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"kind", "value"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"kind", "value", "series"});
             case 3:
                 return new CountProto();
             case 4:

@@ -5,7 +5,7 @@ public final class HomeTriggerExtensions {
 
     static {
         FieldType type = FieldType.MESSAGE;
-        homeTriggerExtension = GeneratedMessageLite.C(HomeContainer.DEFAULT_INSTANCE, SettingsMessage.DEFAULT_INSTANCE, SettingsMessage.DEFAULT_INSTANCE, 100000050, type);
+        homeTriggerExtension = GeneratedMessageLite.C(ViewEventData.defaultInstance, SettingsMessage.DEFAULT_INSTANCE, SettingsMessage.DEFAULT_INSTANCE, 100000050, type);
     }
 
 }

@@ -67,12 +67,28 @@ public final class LoadCallback implements ProtoTransform {
                 // DreamxSessionConfig.getTokenWithFallback: once the account is read, the frontend stub its
                 // calls go out on; the per-call credentials are attached by the call (FrontendRpcDispatcher).
                 return ((DreamxSessionConfig) this.target).channel;
+            case 5: {
+                // Backdrop.onAttachedToWindow's GetAmbientData response becomes the dream's cards data
+                // (AmbientCardsLoadCallback). The response message carries no fields in this tree, so
+                // a loaded response holds no server cards: the row gets the client's own cards
+                // (prepareAmbientItems adds the Settings card).
+                AmbientDataResponse response = (AmbientDataResponse) obj;
+                return new CardsData(ImmutableList.of(), ImmutableList.of(), "");
+            }
+            case 8: {
+                // MainController's D-pad down (setupAndLaunchAmbientCards): the account and the
+                // consent have loaded; the account goes through the same step as at the dream's
+                // start (screenTracker), which sets up the cards' background and launches the cards
+                // from the ambient data load, or keeps the full-screen mode when ambient is off.
+                MainController controller = (MainController) this.target;
+                return controller.screenTracker.apply(((List) obj).get(0));
+            }
             case 20:
                 // A Kotlin function (the target) applied to the loaded value.
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             default:
-                // 0 BatchUploadTask, 3 BackdropTopicsController, 4 CastSseManager, 5 GraphCache,
-                // 6 ExtendActionListenerImpl, 8 MainController,
+                // 0 BatchUploadTask, 3 BackdropTopicsController, 4 CastSseManager,
+                // 6 ExtendActionListenerImpl,
                 // 9 DreamXMetricsLogger, 10 BackdropRepository.
                 throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
         }

@@ -50,7 +50,7 @@ public abstract class PhotoChannelJobBase extends JobService implements Generate
       service.context = (Context) component.appComponent.contextProvider.get();
       service.channelStore = (BackdropClient) component.appComponent.channelStoreProvider.get();
       service.executor = (Executor) component.appComponent.lightweightExecutorProvider.get();
-      service.executorService = (com.google.common.util.concurrent.ListeningExecutorService) component.appComponent.executorServiceProvider.get();
+      service.executorService = (com.google.common.util.concurrent.ListeningExecutorService) component.appComponent.executorProvider.get();
       service.albumSource = (BackdropViewModel) component.appComponent.albumSourceProvider.get();
       service.contentRegistry = (ContentRegistry) component.appComponent.contentRegistryProvider.get();
       service.notifier = (BackdropAuthStorage) component.appComponent.notifierProvider.get();

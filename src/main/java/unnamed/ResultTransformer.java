@@ -20,7 +20,8 @@ public final class ResultTransformer implements FutureCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        ((BaseSmartHomeActivity) target).logAccountEvent((Account) result);
+        // The account supplier (AccountStateProvider) loads an AccountResult; the screen is logged for its account.
+        ((BaseSmartHomeActivity) target).logAccountEvent(((AccountResult) result).account);
     }
 
     @Override

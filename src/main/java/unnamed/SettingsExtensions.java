@@ -6,6 +6,6 @@ public final class SettingsExtensions {
     static {
         FieldType type = FieldType.MESSAGE;
         Condition DEFAULT_INSTANCE = Condition.DEFAULT_INSTANCE;
-        settingsExtension = GeneratedMessageLite.C(SettingsContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 200000095, type);
+        settingsExtension = GeneratedMessageLite.C(ViewEventData.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 200000095, type);
     }
 }

@@ -231,7 +231,7 @@ public final class StepFunction implements AsyncFunction {
         CallStub deadlineStub =
             (CallStub) ((CallStub) cache.stub).withDeadline(cache.timeout, TimeUnit.MILLISECONDS);
 
-        GeneratedBuilder builder = StringFieldProto.DEFAULT_INSTANCE.createBuilder();
+        ojj builder = StringFieldProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
           // Copies the message first, so the shared default instance is never mutated.
           builder.copyOnWrite();

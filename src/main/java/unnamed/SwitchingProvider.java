@@ -332,54 +332,71 @@ final class SwitchingProvider implements Provider {
                 return new ProfileLoader(primaryCoreProvider, bridgeProvider, (javax.inject.Provider) ImmutableSet::of, linkDataProvider);
             }
 
-            // Returns a five-element set. sessionProvider (23) and coordinatorProvider (24, the
-            // default case) are passed as providers, not values.
+            // Returns the five control-factory holders HomeControlFactoryManager reads: the device control hub (the
+            // app's creator providers 755-770, with the tablet-link provider of index 23), the structure factory
+            // (771, index 24, 772) and the three module holders.
             case 22: {
                 AppComponent appComponent = activityComponent.component;
-                HomeDataBundle dataBundle = new HomeDataBundle(
-                        appComponent.primaryCoreProvider,
-                        appComponent.homeDataSourceProvider,
-                        appComponent.homeDataStoreProvider,
-                        activityComponent.sessionProvider,
-                        appComponent.homeDeviceProvider,
-                        appComponent.homeRoomProvider,
-                        appComponent.homeStructureProvider,
-                        appComponent.homeUserProvider,
-                        appComponent.homeSettingsProvider,
-                        appComponent.homeEntityProvider,
-                        appComponent.homeTraitProvider,
-                        appComponent.homeTypeProvider,
-                        appComponent.homeActionProvider,
-                        appComponent.homeEventProvider,
-                        appComponent.homeGroupProvider,
-                        appComponent.homeSceneProvider,
-                        appComponent.homeZoneProvider,
-                        appComponent.homeMediaProvider);
+                DeviceControlHubFactory hubFactory = new DeviceControlHubFactory(
+                        source(appComponent.primaryCoreProvider),
+                        source(appComponent.homeDataSourceProvider),
+                        source(appComponent.homeDataStoreProvider),
+                        source(activityComponent.sessionProvider),
+                        source(appComponent.homeDeviceProvider),
+                        source(appComponent.homeRoomProvider),
+                        source(appComponent.homeStructureProvider),
+                        source(appComponent.homeUserProvider),
+                        source(appComponent.homeSettingsProvider),
+                        source(appComponent.homeEntityProvider),
+                        source(appComponent.homeTraitProvider),
+                        source(appComponent.homeTypeProvider),
+                        source(appComponent.homeActionProvider),
+                        source(appComponent.homeEventProvider),
+                        source(appComponent.homeGroupProvider),
+                        source(appComponent.homeSceneProvider),
+                        source(appComponent.homeZoneProvider),
+                        source(appComponent.homeMediaProvider));
                 AppComponent indexComponent = activityComponent.component;
-                HomeIndexer indexer = new HomeIndexer(
-                        indexComponent.primaryCoreProvider,
-                        indexComponent.indexSourceProvider,
-                        activityComponent.coordinatorProvider,
-                        indexComponent.indexStoreProvider);
-                return ImmutableSet.of(dataBundle, indexer, component.createPrimaryModule(),
+                StructureDeviceTypeControlFactoryFactory structureFactory = new StructureDeviceTypeControlFactoryFactory(
+                        source(indexComponent.primaryCoreProvider),
+                        source(indexComponent.indexSourceProvider),
+                        source(activityComponent.coordinatorProvider),
+                        source(indexComponent.indexStoreProvider));
+                return ImmutableSet.of(hubFactory, structureFactory, component.createPrimaryModule(),
                         component.createSecondaryModule(), component.createTertiaryModule());
             }
 
+            // The device hub's tablet-link creator provider: Nest Hub Max displays shown as camera streams, over the
+            // generic camera stream creator. No migration feature (735, empty); the camera stream's media sources
+            // come from no registered protocol, and its device ids from the home graph.
             case 23:
-                return new HomeGateway(
-                        component.appContextProvider,
-                        component.primaryCoreProvider,
-                        activityComponent.optionalStorageProvider,
-                        component.optionalFeatureProvider,
-                        component.secondaryCoreProvider);
+                return new TabletLinkControlCreatorProvider(source(component.primaryCoreProvider),
+                        new GenericCameraStreamControlCreatorProvider(
+                                source(component.appContextProvider),
+                                source(component.primaryCoreProvider),
+                                source(component.optionalFeatureProvider),
+                                source(component.secondaryCoreProvider),
+                                source(() -> new MediaSourceFactoryImpl(ImmutableMap.of(), Optional.empty())),
+                                source(() -> new ValueWrapper((HomeGraphFactory) component.dd.a()))));
 
             // Serves index 24 and any other unlisted number.
             default:
-                return new HomeUpdater(
-                        component.appContextProvider,
-                        component.primaryCoreProvider,
-                        component.secondaryCoreProvider,
-                        activityComponent.optionalStorageProvider);
+                // The structure factory's camera on/off creator provider, over the camera setup storage (index 11).
+                return new StructureCameraOnOffControlCreatorProvider(
+                        source(component.appContextProvider),
+                        source(component.primaryCoreProvider),
+                        source(component.secondaryCoreProvider),
+                        source(activityComponent.optionalStorageProvider));
         }
+    }
+
+    /** A binding read through the control factories' ValueSource2 (cases 22 to 24). */
+    private static ValueSource2 source(javax.inject.Provider provider) {
+        return new ValueSource2() {
+            @Override
+            public Object get() {
+                return provider.get();
+            }
+        };
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 public final class TimerProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimerProto DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public String name = "";
+    // Presence bits: 1 count, 2 durationMs, 4 name.
+    public int bitField0_;
+    public int count;
+    public long durationMs;
+    public NameProto name;
 
     static {
         TimerProto instance = new TimerProto();
@@ -22,7 +26,7 @@ public final class TimerProto extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "count", "durationMs", "name"});
             case 3:
                 return new TimerProto();
             case 4:

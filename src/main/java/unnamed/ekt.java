@@ -148,8 +148,9 @@ public final class ekt implements InstanceProvider {
                         metrics);
             }
             case 154:
-                // The smart-home receivers' scheduled executor: the shared scheduled pool.
-                return component.Z();
+                // The UI-thread scheduled executor (a Looper thread: the settings receiver shows its join toast on it, the
+                // device cache's refreshes and the activities' presenters run on it); delays wait on the scheduled pool.
+                return new SerialExecutor(new MainThreadExecutorService(), component.Z(), 1);
             case 156:
                 // The Glide module customizer m() and em() apply if present; none here.
                 return Optional.empty();
@@ -447,6 +448,64 @@ public final class ekt implements InstanceProvider {
             case 754:
                 // The home-control factory manager's optional factory (ProfileLoader.fourth): none here.
                 return Optional.empty();
+            // 755-770: the device control hub's creator providers (DeviceControlHubFactory, activity binding 22), over
+            // the context, the registration manager (713) and the control intent factory (715).
+            case 755:
+                return new LightControlCreatorProvider(source(component.d), source(component.primaryCoreProvider),
+                        source(component.secondaryCoreProvider));
+            case 756:
+                return new SoundLinkControlCreatorProvider(source(component.d), source(component.primaryCoreProvider));
+            case 757: {
+                // The thermostat cards' remembered modes: one store for the creators this provider builds.
+                DeviceStateStore states = new DeviceStateStore();
+                ValueSource2 stateSource = source(() -> states);
+                return new ThermostatControlCreatorFactory(source(component.d), source(component.primaryCoreProvider),
+                        source(component.secondaryCoreProvider), source(Optional::empty), stateSource, stateSource);
+            }
+            case 758:
+                return new DockMonitorControlCreatorProvider(new GenericControlCreatorProvider(source(component.d),
+                        source(component.primaryCoreProvider), source(component.secondaryCoreProvider), 0, (byte[]) null));
+            case 759:
+                return new ShedDeviceControlCreatorProvider(source(component.d), source(component.primaryCoreProvider),
+                        source(component.secondaryCoreProvider));
+            case 760:
+                return new GenericLockUnlockControlCreatorProvider(source(component.d), source(component.primaryCoreProvider),
+                        source(component.secondaryCoreProvider));
+            case 761:
+                return new ViewOnlyControlCreatorFactory(source(component.d), source(component.primaryCoreProvider),
+                        source(component.secondaryCoreProvider));
+            case 762:
+                return new StartStopControlCreatorProvider(source(component.d), source(component.primaryCoreProvider),
+                        source(component.secondaryCoreProvider));
+            case 763:
+                return new OnOffControlCreatorProvider(source(component.d), source(component.primaryCoreProvider),
+                        source(component.secondaryCoreProvider));
+            case 764:
+                // The hub's optional pending controls: none here.
+                return Optional.empty();
+            case 765:
+                return new FallbackControlCreatorProvider();
+            case 766:
+                return new GhpLightControlCreator((Context) component.d.a(), (IntentFactory) component.secondaryCoreProvider.a());
+            case 767:
+                return new GhpSceneControlCreator((Context) component.d.a(), (IntentFactory) component.secondaryCoreProvider.a(),
+                        Optional.empty());
+            case 768:
+                return new GhpDefaultControlCreator((Context) component.d.a(), (kotlin.coroutines.CoroutineContext) component.bQ.a(),
+                        (IntentFactory) component.secondaryCoreProvider.a(), Optional.empty(), (CardHandler) component.fL.a(),
+                        (HomeGraphFactory) component.dd.a(), new NetworkStateMonitor((Context) component.d.a()), Optional.empty());
+            case 769:
+                return new GhpGenericOnOffControlCreator((Context) component.d.a(), (IntentFactory) component.secondaryCoreProvider.a(),
+                        new ValueWrapper((HomeAutomationManagerImpl) component.homeAutomationManagerProvider.a()));
+            case 770:
+                return new GhpGenericLevelControlCreator((Context) component.d.a(), (IntentFactory) component.secondaryCoreProvider.a());
+            // 771, 772: the structure control factory's light creators (StructureDeviceTypeControlFactoryFactory).
+            case 771:
+                return new StructureLightControlCreatorFactory(source(component.d), source(component.primaryCoreProvider),
+                        source(component.secondaryCoreProvider));
+            case 772:
+                return new GhpStructureLightControlCreator((Context) component.d.a(), (IntentFactory) component.secondaryCoreProvider.a(),
+                        Optional.empty(), new ValueWrapper((HomeAutomationManagerImpl) component.homeAutomationManagerProvider.a()));
             case 774:
                 // The Chime registration helper: the account helper (secondary) and the Chime client (primary).
                 return new ResourceRegistry((AccountUtil2) component.bq.a(), new ChimeClient(), (char[]) null);
@@ -488,12 +547,28 @@ public final class ekt implements InstanceProvider {
                 queue.registry = new java.util.HashSet<>();
                 return queue;
             }
+            case 783:
+                // One of the home-control factory holders (the control-factory set, activity binding 22): the dock
+                // control factory over the registration manager (713) and its dockable-device creator.
+                return new DockControlProviderFactory(component.primaryCoreProvider,
+                        source(() -> new DockableDeviceControlCreatorFactory(component.d, component.primaryCoreProvider,
+                                component.secondaryCoreProvider)));
             case 786:
                 // The dream cards' interaction logger: the same visual-element logger eR() builds.
                 return component.eR();
             default:
                 throw new AssertionError(id);
         }
+    }
+
+    /** A binding read through the creator providers' ValueSource2 (cases 755-772). */
+    private static ValueSource2 source(javax.inject.Provider provider) {
+        return new ValueSource2() {
+            @Override
+            public Object get() {
+                return provider.get();
+            }
+        };
     }
 
     /** A smart-home proto store (cases 250, 775): module "smarthome" of the app's files, one store per file. */

@@ -4,18 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertThrows;
+
 import android.content.Context;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
+import com.google.android.libraries.home.coreui.categorycard.SimpleCategoryCard;
 import com.google.android.libraries.home.coreui.chip.FilterChip;
 import com.google.android.libraries.home.coreui.circularbutton.CircularActionButton;
 import com.google.android.libraries.home.coreui.datatile.DataTile;
+import com.google.android.libraries.home.coreui.devicetile.FocusListenerConstraintLayout;
+import com.google.android.libraries.home.coreui.pillbutton.PillButton;
+import com.google.android.libraries.home.coreui.segmentedtoggle.SegmentedToggleButton;
+import com.google.android.libraries.home.coreui.segmentedtoggle.SegmentedToggleGroup;
 import com.google.android.libraries.home.coreui.topappbar.BottomSheetTopAppBar;
 import com.google.android.libraries.material.aspectratio.FixedAspectRatioFrameLayout;
+import unnamed.FocusMoveListener;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -85,5 +99,81 @@ public class CoreUiWidgetsTest {
 
     button.setBusy(false);
     assertEquals("Stop", button.getContentDescription().toString());
+  }
+
+  @Test
+  public void segmentedToggleGroupKeepsOneSegmentCheckedAndTakesAtMostFive() {
+    // Inflated the way the dashboard's panel light controller does, under the dashboard theme.
+    Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), unnamed.R.style.Theme_Dashboard);
+    SegmentedToggleGroup group = LayoutInflater.from(context)
+        .inflate(unnamed.R.layout.item_panel_toggle_group, null, false)
+        .findViewById(unnamed.R.id.panel_toggle_group);
+    SegmentedToggleButton on = group.findViewById(unnamed.R.id.toggle_on);
+    SegmentedToggleButton off = group.findViewById(unnamed.R.id.toggle_off);
+    // Nothing checked after inflation: every segment takes the no-selection state.
+    assertTrue(group.getCheckedButtonIds().isEmpty());
+    assertTrue(on.checked && off.checked);
+
+    on.setChecked(true);
+    off.setChecked(true);
+    assertFalse(on.isChecked());
+    assertEquals(off.getId(), group.getCheckedButtonId());
+
+    group.addView(new SegmentedToggleButton(context));
+    group.addView(new SegmentedToggleButton(context));
+    group.addView(new SegmentedToggleButton(context));
+    assertThrows(UnsupportedOperationException.class, () -> group.addView(new SegmentedToggleButton(context)));
+    assertThrows(UnsupportedOperationException.class, () -> group.addView(new TextView(context)));
+    assertEquals(5, group.getChildCount());
+  }
+
+  @Test
+  public void pillButtonSwapsToASpinnerAndTheLoadingTextWhileAlternate() {
+    Context context = themed();
+    PillButton button = new PillButton(context,
+        Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Save").build());
+    assertEquals("Save", button.getText().toString());
+
+    button.setAlternate(true);
+    assertEquals(context.getString(2132083967), button.getText().toString());
+    assertEquals(context.getString(2132083966), button.getContentDescription().toString());
+    assertTrue(button.getIcon() instanceof CircularProgressDrawable);
+    assertTrue(((CircularProgressDrawable) button.getIcon()).isRunning());
+
+    button.setAlternate(false);
+    assertEquals("Save", button.getText().toString());
+    assertFalse(button.getIcon() instanceof CircularProgressDrawable);
+  }
+
+  @Test
+  public void focusListenerLayoutKeepsFocusAndReportsLeftAndRightToItsListeners() {
+    FocusListenerConstraintLayout layout = new FocusListenerConstraintLayout(themed());
+    List<String> moves = new ArrayList<>();
+    layout.addFocusListener(new FocusMoveListener() {
+      @Override public void moveForward() { moves.add("forward"); }
+      @Override public void moveBackward() { moves.add("backward"); }
+    });
+    assertEquals(layout, layout.focusSearch(View.FOCUS_LEFT));
+    assertEquals(layout, layout.focusSearch(View.FOCUS_RIGHT));
+    assertEquals(List.of("forward", "backward"), moves);
+    // Up and down search as usual; with nothing there, focus stays.
+    assertEquals(layout, layout.focusSearch(View.FOCUS_DOWN));
+    assertEquals(2, moves.size());
+  }
+
+  @Test
+  public void simpleCategoryCardTakesItsTextFromAttributesAndDefaultsToTwoLineTitles() {
+    SimpleCategoryCard card = new SimpleCategoryCard(themed(), Robolectric.buildAttributeSet()
+        .addAttribute(unnamed.R.attr.categoryCardTitle, "Lights")
+        .addAttribute(unnamed.R.attr.categoryCardSubtitle, "3 on")
+        .addAttribute(unnamed.R.attr.categoryCardTitleColor, "#FF00FF00")
+        .build());
+    assertEquals("Lights", card.getTitleView().getText().toString());
+    assertEquals("3 on", card.getSubtitleView().getText().toString());
+    assertEquals(0xFF00FF00, card.getTitleView().getCurrentTextColor());
+    assertEquals(2, card.getTitleView().getMaxLines());
+    assertTrue(card.getTitleView().getIncludeFontPadding());
+    // The marquee resource is off: no single-line scrolling.
+    assertEquals(null, card.getTitleView().getEllipsize());
   }
 }

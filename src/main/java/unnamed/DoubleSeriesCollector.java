@@ -16,7 +16,7 @@ final class DoubleSeriesCollector implements Accumulator {
     }
 
     @Override // unnamed.Accumulator
-    public final MetricData snapshot() {
+    public final CountProto snapshot() {
         ojj builder = DoubleSeries.DEFAULT_INSTANCE.l();
         for (int x = 0; x < this.count; x++) {
             ojj builder2 = DoublePoint.DEFAULT_INSTANCE.l();
@@ -46,16 +46,16 @@ final class DoubleSeriesCollector implements Accumulator {
             }
             doubleSeries.points.add(doublePoint3);
         }
-        ojj builder3 = MetricData.DEFAULT_INSTANCE.l();
+        ojj builder3 = CountProto.DEFAULT_INSTANCE.l();
         if (!builder3.b.A()) {
             builder3.t();
         }
-        MetricData metricData = (MetricData) builder3.b;
+        CountProto metricData = (CountProto) builder3.b;
         DoubleSeries doubleSeries2 = (DoubleSeries) builder.q();
         doubleSeries2.getClass();
         metricData.series = doubleSeries2;
-        metricData.dataCase_ = 3;
-        return (MetricData) builder3.q();
+        metricData.kind = 3;
+        return (CountProto) builder3.q();
     }
 
     @Override // unnamed.Accumulator

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoTimeoutException;
+
 // Events without arguments, chosen by kind.
 public final class EmptyAction implements ListenerCall {
     private final int kind;
@@ -23,10 +26,10 @@ public final class EmptyAction implements ListenerCall {
             case 1: {
                 PlayerListener l = (PlayerListener) obj;
                 int i = PlayerCore.INIT_MARKER;
-                ErrorDetail tmp = new ErrorDetail(1);
+                ExoTimeoutException tmp = new ExoTimeoutException(1);
                 // A new PlayerError and ErrorDetail are built on each delivery, so no two
                 // deliveries share one instance.
-                l.onError(new PlayerError(2, tmp, 1003));
+                l.onError(ExoPlaybackException.createForUnexpected(tmp, 1003));
                 return;
             }
             case 2: {

@@ -73,7 +73,7 @@ public final class Metric {
   }
 
   /** Uses the memoized hash code of an immutable message, computing and caching it if unset. */
-  private static int protoHashCode(ProtoMessage message) {
+  private static int protoHashCode(GeneratedMessageLite message) {
     // Mutable messages may change, so their hash is not cached.
     if (message.isMutable()) {
       return message.computeHashCode();
