@@ -19,7 +19,8 @@ public final class MathUtil {
     public static long O(long seconds) { return com.google.common.math.LongMath.saturatedMultiply(seconds, 1000L); }
     public static double asDouble(Number value) { return value.doubleValue(); }
     public static long divide(long p, long q, RoundingMode mode) { return com.google.common.math.LongMath.divide(p, q, mode); }
-    public static <T> Set<T> emptySet() { return kotlin.collections.SetsKt.emptySet(); }
+    // A new empty set its caller fills (the doorbell manager adds each shown notification id): Guava's Sets.newHashSet.
+    public static <T> Set<T> emptySet() { return com.google.common.collect.Sets.newHashSet(); }
     public static int round(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static int round(double value) { return kotlin.math.MathKt.roundToInt(value); }
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) { return qrt.u(scope, context, start, block, mask); }

@@ -36,8 +36,12 @@ public final class pbs {
     }
     public static final Item D = Item.bool("pbs.D", false);
     public static final Item R = Item.bool("pbs.R", false);
-    public static final Item T = Item.ofLong("pbs.T", 0L);
-    public static final Item U = Item.ofLong("pbs.U", 0L);
+    // The ambient cards row's idle timeout in ms (CardsController): 0 ends the cards the moment they show, so this
+    // answers 30 s.
+    public static final Item T = Item.ofLong("pbs.T", 30000L);
+    // The news overlay's headline rotation interval in seconds (RotatingTextPresenter): 0 re-posts the rotation at once,
+    // forever, so this answers 10 s, the interval MainController's D-pad handling describes.
+    public static final Item U = Item.ofLong("pbs.U", 10L);
     public static final Item V = Item.ofLong("pbs.V", 0L);
 
     public final Context ac;

@@ -49,7 +49,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * is handed out repeatedly.
  */
 public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kdw, kvm, lmk, lml, lmt, lmz, lnb, lro,
-        ozy, paj, pav, paz, BackdropComponent, PhotosSetupDependencies, SettingsEntryPoint, SettingsSliceComponent {
+        ozy, paj, pav, paz, BackdropComponent, PhotosSetupDependencies, SettingsEntryPoint, SettingsSliceComponent, ModuleProvider {
     public pbj a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public pbj A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z;
     public pbj aa, ab, ac, ad, ae, af, ag, ah, ai, aj, ak, al, am, an, ao, ap, aq, ar, as, at, au, av, aw, ax, ay, az;
@@ -2551,6 +2551,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         ResultLogger source = (ResultLogger) db.a();
         kow holder = (kow) dc.a();
         return new RegistrationManager((Object) source, (Object) holder, (byte[]) null);
+    }
+
+    // DreamXGlideModule's Glide module registrars: the app contributes none, so the bound set is empty.
+    public final java.util.Set getModules() {
+        return java.util.Collections.emptySet();
     }
 
     // The card helpers' and the backdrop media manager's device settings.

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -45,6 +49,29 @@ public final class CardsController {
         this.scrollDelayMs = scrollDelayMs;
         this.clock = clock;
         this.monitorProvider = monitorProvider;
+    }
+
+    /**
+     * Builds the cards row once, when the dream's views are built: the focused card's title and subtitle above a
+     * horizontal row of the cards, at the bottom of the screen. MainController adds it to the dream's container
+     * when the cards load.
+     */
+    public final void prepareView(Context context) {
+        if (this.cardsView != null) {
+            throw new IllegalStateException("prepareView has been called already!");
+        }
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.VERTICAL);
+        row.setGravity(Gravity.BOTTOM);
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        this.titleView = new TextView(context);
+        this.subtitleView = new TextView(context);
+        this.cardsList = new CardsListView(context);
+        this.cardsList.setAdapter(this.items);
+        row.addView(this.titleView);
+        row.addView(this.subtitleView);
+        row.addView(this.cardsList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        this.cardsView = row;
     }
 
     public final int itemCount() {

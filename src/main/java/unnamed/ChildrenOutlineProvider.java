@@ -2,26 +2,30 @@ package unnamed;
 
 import android.graphics.Outline;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
+
+import com.google.android.libraries.tv.preferencecompat.OutlineOnlyWithChildrenFrameLayout;
 
 /**
  * Gives a layout an outline only while it has visible children; the outline is then the one the
- * wrapped (background) provider would give.
+ * provider stored by the layout's setOutlineProvider gives (none when that is null).
  */
 public final class ChildrenOutlineProvider extends ViewOutlineProvider {
-    private final ViewGroup layout;
+    private final OutlineOnlyWithChildrenFrameLayout layout;
 
-    public ChildrenOutlineProvider(ViewGroup layout) {
+    public ChildrenOutlineProvider(OutlineOnlyWithChildrenFrameLayout layout) {
         this.layout = layout;
     }
 
     @Override
     public void getOutline(View view, Outline outline) {
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            if (layout.getChildAt(i).getVisibility() == View.VISIBLE) {
-                ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
-                return;
+        ViewOutlineProvider provider = layout.outlineProvider;
+        if (provider != null) {
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                if (layout.getChildAt(i).getVisibility() == View.VISIBLE) {
+                    provider.getOutline(view, outline);
+                    return;
+                }
             }
         }
         outline.setEmpty();

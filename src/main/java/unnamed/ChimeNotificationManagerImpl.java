@@ -246,7 +246,8 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
         StoreProvider storeProvider = manager.accountStore;
         SnapshotCache pendingActionStore = manager.pendingActionStore;
         HomeGraphManager homeGraphManager = manager.deviceRegistry;
-        ListenableFuture accountSettingsTask = (ListenableFuture) storeProvider.get();
+        // The doorbell switch of the smart-home settings (the store gives the whole settings).
+        ListenableFuture accountSettingsTask = FutureUtils.transform((ListenableFuture) storeProvider.get(), new ResultMapper(5), DirectExecutor.INSTANCE);
         ListenableFuture pendingActionsTask = (ListenableFuture) pendingActionStore.get();
         ListenableFuture homeGraphFuture =
             FutureUtils.transform(
@@ -265,8 +266,8 @@ public final class ChimeNotificationManagerImpl implements NotificationReceiver 
         Executor executor = manager.executor;
         // The doorbell callback is attached to the combination of all four tasks, on the manager's
         // executor.
-        Futures.allOf(notificationTask, accountSettingsTask, pendingActionsTask, homeGraphFuture)
-            .addCallback(callback, executor);
+        com.google.common.util.concurrent.Futures.whenAllComplete(notificationTask, accountSettingsTask, pendingActionsTask, homeGraphFuture)
+            .run(callback, executor);
         return;
       }
     }

@@ -22,7 +22,10 @@ public final class DelayedDispatcher implements Runnable {
     @Override
     public final void run() {
         if (this.kind == 8) {
-            ((Runnable) this.arg).run();
+            // postWithFade(null, ..) only fades the title out: there is nothing queued to run.
+            if (this.arg != null) {
+                ((Runnable) this.arg).run();
+            }
             return;
         }
         BackdropScreenController controller = (BackdropScreenController) this.target;

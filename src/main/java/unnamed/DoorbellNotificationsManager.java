@@ -169,7 +169,7 @@ public final class DoorbellNotificationsManager {
   }
 
   public final void logNotificationMetrics(NetworkId updateId, boolean isNew, boolean hasClipUrl, boolean hasBitmap, int source) {
-    MessageBuilder eventBuilder = HomeState.DEFAULT_INSTANCE.newBuilder();
+    ojj eventBuilder = HomeState.DEFAULT_INSTANCE.newBuilder();
     MessageBuilder metricsBuilder = NotificationMetrics.DEFAULT_INSTANCE.newBuilder();
 
     // Time from the update's timestamp to now; e.g. an update stamped 1500 ms ago gives 1500. It

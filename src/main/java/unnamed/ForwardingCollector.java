@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A collector that hands each value it is given on to the downstream collector it wraps. The kind tells which
  * flow made it (MappedFlow's modes, or an AnalyzerFlowCollector, which also binds its analyzer and count); every
- * kind forwards the value unchanged.
+ * kind but 18 forwards the value unchanged.
  */
 public final class ForwardingCollector implements FlowCollector {
     private final FlowCollector downstream;
@@ -27,6 +27,11 @@ public final class ForwardingCollector implements FlowCollector {
 
     /** Forwards value downstream; answers what the downstream emit answers (the suspension marker or Unit). */
     public final Object a(Object value, Continuation continuation) {
+        // Kind 18 (WrappingFlow stage 13) is a filterNotNull: a null (a data source's id list before it is set, a
+        // device without a state flow) is dropped.
+        if (kind == 18 && value == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         return downstream.emit(value, continuation);
     }
 

@@ -20,6 +20,7 @@ public final class LoadSettingsCallback implements mgk {
     @Override
     public final Object apply(Object data) {
         manager.setData(uri, data);
-        return data;
+        // The load's own result is Void: the data goes to the slice (SliceFailureCallback takes a Void).
+        return null;
     }
 }

@@ -48,6 +48,9 @@ public final class ekt implements InstanceProvider {
                 // The app's name the per-app bindings are keyed by (ac(), ao()); only "smarthome" selects the smart
                 // home variants, so the dream app gives its package name.
                 return ((Context) component.d.a()).getPackageName();
+            case 30:
+                // The component's logging binding (r): only handed on (the doorbell snapshot loader's logging pair, ez()).
+                return new fzi();
             case 58:
                 // The Elements runtime's first name source (ProviderSwitch 0, eu()): the Primes log source name,
                 // chosen as ao() does.
@@ -151,9 +154,19 @@ public final class ekt implements InstanceProvider {
                 // The UI-thread scheduled executor (a Looper thread: the settings receiver shows its join toast on it, the
                 // device cache's refreshes and the activities' presenters run on it); delays wait on the scheduled pool.
                 return new SerialExecutor(new MainThreadExecutorService(), component.Z(), 1);
+            case 155:
+                // The image-load event handler of the doorbell snapshot loader's logging pair (ez()) and the image
+                // loaders (aY(), fo()); no class of its own is in the tree and nothing reads its parts.
+                return new neg(component.d, null, null, null, null, null);
             case 156:
                 // The Glide module customizer m() and em() apply if present; none here.
                 return Optional.empty();
+            case 161:
+            case 174:
+            case 293:
+                // Parts of the doorbell clip-download service (V()'s callbackHolder and fe()): no classes of theirs are
+                // in the tree and nothing reads them, since clips are not downloaded here (286).
+                return id == 161 ? new ixf() : id == 174 ? new ixp() : new jcw();
             case 163:
                 // The background executor hands on to the scheduled pool of binding 164, as 143 does with 144.
                 return component.aa();
@@ -266,6 +279,28 @@ public final class ekt implements InstanceProvider {
             case 284:
                 // The wall clock the snapshot loaders stamp their reads with.
                 return new PlayerConfig();
+            case 286:
+                // The doorbell flags (V()); no flag service here, so each takes the plainest working value. 286: download
+                // the clip as mp4 through the clip service - off (its parts are not in the tree): the notification carries
+                // the clip URL itself.
+                return Boolean.FALSE;
+            case 287:
+                // The doorbell notification's timeout in ms: 0, so it stays until dismissed.
+                return 0L;
+            case 288:
+            case 290:
+                // Doorbells on a TV whose home structure is unknown (288, with the preference 290): on, since the home
+                // graph here carries no structure id, which would otherwise drop every doorbell.
+                return Boolean.TRUE;
+            case 289:
+                // Clips in doorbell notifications: on.
+                return Boolean.TRUE;
+            case 291:
+                // Hub-mode doorbell events: off.
+                return Boolean.FALSE;
+            case 292:
+                // The Glide request manager the doorbell snapshot is loaded with.
+                return component.g();
             case 294:
                 return component.fe();
             case 295:
@@ -278,6 +313,11 @@ public final class ekt implements InstanceProvider {
             case 379:
                 // Worker factory keyed by AccountChangedReceiverWorker.
                 return new AppWorkerFactory(this, 1);
+            case 382:
+            case 500:
+                // Parts the component gives the settings data source (lmv b, e); no classes of theirs are in the tree and
+                // nothing reads them.
+                return id == 382 ? new lkr() : new lmw();
             case 389:
                 // Worker factory keyed by ChimeRegistrationWorker.
                 return new AppWorkerFactory(this, 0);
@@ -345,20 +385,9 @@ public final class ekt implements InstanceProvider {
                 // The settings store UserSettingsManager builds its settings groups in.
                 return new FeatureFlags();
             case 499:
-                // The smart-home settings slices' data manager (SmartHomeSettingsBroadcastReceiver, X()). Its data
-                // source, the smart-home settings manager over the settings DataStore (lmv, cY 250), is not in the
-                // tree: reads and writes fail, which the manager logs as a settings error.
-                return new SliceDataManagerImpl(component.ac(), (Context) component.d.a(), new SettingsDataSource() {
-                    @Override
-                    public ListenableFuture getSettingsData(android.net.Uri uri) {
-                        return Futures.immediateFailedFuture(new UnsupportedOperationException("smart-home settings store"));
-                    }
-
-                    @Override
-                    public ListenableFuture writeSettings(android.net.Uri uri, Object data) {
-                        return Futures.immediateFailedFuture(new UnsupportedOperationException("smart-home settings store"));
-                    }
-                });
+                // The smart-home settings slices' data manager (SmartHomeSettingsBroadcastReceiver, X()) over the smart-home
+                // settings data source (lmv: the settings store's dashboard/doorbell switches and the TV's home).
+                return new SliceDataManagerImpl(component.ac(), (Context) component.d.a(), AppComponent.bX(component));
             case 524:
                 // ServiceRegistry's device-action permission check (eC()): the default and the alternate
                 // targets, picked by the target flags.
@@ -390,7 +419,9 @@ public final class ekt implements InstanceProvider {
                 // reload completes with nothing.
                 return (StatusSource) () -> Futures.immediateFuture(Optional.empty());
             case 709:
-                return AppComponent.bE();
+                // The camera screen's registration-manager helper (ActivityInjector 7): CameraViewController reads it
+                // as the AccountManager2 its camera card flow loads with, i.e. bE (152), not the main-thread handler.
+                return component.bE.a();
             case 713: {
                 // The home-control data provider's registration manager: its handle lazily builds the system
                 // control repository over the home automation manager (723), the home graph (167) and the
@@ -508,7 +539,12 @@ public final class ekt implements InstanceProvider {
                         Optional.empty(), new ValueWrapper((HomeAutomationManagerImpl) component.homeAutomationManagerProvider.a()));
             case 774:
                 // The Chime registration helper: the account helper (secondary) and the Chime client (primary).
-                return new ResourceRegistry((AccountUtil2) component.bq.a(), new ChimeClient(), (char[]) null);
+                // The Chime client hands each push it receives to the app's receiver, the smart-home notification manager
+                // (realtime updates, doorbell chimes), built once when the first push arrives; both of its flags are on.
+                return new ResourceRegistry((AccountUtil2) component.bq.a(), new ChimeClient(pbm.b(() -> ImmutableSet.of(
+                        new ChimeNotificationManagerImpl(component.V(), new RtmNotificationHandler(ImmutableSet.of(
+                                new RealtimeRefreshHandler((HomeGraphFactory) component.dd.a()))),
+                                source(() -> Boolean.TRUE), source(() -> Boolean.TRUE))))), (char[]) null);
             case 775: {
                 // The feature-education notice. Its shown-once state (ToggleEventProto) is a store of its own;
                 // eligibility is the smart-home EligibilityManager's. No flag service here: the notice is on,
@@ -553,6 +589,53 @@ public final class ekt implements InstanceProvider {
                 return new DockControlProviderFactory(component.primaryCoreProvider,
                         source(() -> new DockableDeviceControlCreatorFactory(component.d, component.primaryCoreProvider,
                                 component.secondaryCoreProvider)));
+            case 784:
+                // The group control factory ("group" authority): dynamic light groups over the registration manager
+                // (713) and the control intent factory (715); no optional group creator here.
+                return new GroupControlFactoryProvider(component.primaryCoreProvider, source(Optional::empty),
+                        source(() -> new DynamicLightGroupControlCreatorProvider(component.d, component.primaryCoreProvider,
+                                component.secondaryCoreProvider)),
+                        source(() -> new GhpDynamicLightGroupControlCreator((Context) component.d.a(),
+                                (IntentFactory) component.secondaryCoreProvider.a(), Optional.empty(),
+                                new ValueWrapper((HomeAutomationManagerImpl) component.homeAutomationManagerProvider.a()))),
+                        source(() -> new GhpGenericColorControlCreator((Context) component.d.a(),
+                                (IntentFactory) component.secondaryCoreProvider.a(), Optional.empty())));
+            case 785: {
+                // The one-device-to-many control factory: the creators shared with the device control hub (760, 762,
+                // 763, 766, 767-770), the open/close creator, the fifteen generic creators (indexes 0 dock to 14
+                // volume, the camera stream creator before volume) and the remaining GHP creators; no optional extras.
+                ValueSource2[] generic = new ValueSource2[15];
+                for (int i = 0; i < 15; i++) {
+                    int index = i;
+                    generic[i] = source(() -> new GenericControlCreatorProvider(component.d, component.primaryCoreProvider,
+                            component.secondaryCoreProvider, index, (byte[]) null));
+                }
+                return new OneDeviceToManyControlFactoryProvider(component.primaryCoreProvider, component.homeUserProvider,
+                        source(() -> new OpenCloseControlCreatorProvider(component.d, component.primaryCoreProvider,
+                                component.secondaryCoreProvider, source(Optional::empty))),
+                        component.homeEntityProvider, component.homeTraitProvider, generic[0], generic[1], generic[2],
+                        generic[3], generic[4], generic[5], generic[6], generic[7], generic[8], generic[9], generic[10],
+                        generic[11], generic[12], generic[13],
+                        // The camera stream creator as the tablet-link provider has it (activity binding 23): media sources
+                        // from no registered protocol.
+                        source(() -> new GenericCameraStreamControlCreatorProvider(component.d, component.primaryCoreProvider,
+                                component.optionalFeatureProvider, component.secondaryCoreProvider,
+                                source(() -> new MediaSourceFactoryImpl(com.google.common.collect.ImmutableMap.of(), Optional.empty())),
+                                source(() -> new ValueWrapper((HomeGraphFactory) component.dd.a())))),
+                        generic[14],
+                        source(() -> new GhpDynamicLightGroupControlCreator((Context) component.d.a(),
+                                (IntentFactory) component.secondaryCoreProvider.a(), Optional.empty(),
+                                new ValueWrapper((HomeAutomationManagerImpl) component.homeAutomationManagerProvider.a()))),
+                        component.homeEventProvider, component.homeZoneProvider, component.homeMediaProvider,
+                        source(() -> new GhpHouseholdMembershipControlCreator((Context) component.d.a(),
+                                (CardHandler) component.fL.a(), (HomeGraphFactory) component.dd.a())),
+                        component.homeGroupProvider, component.homeSceneProvider,
+                        source(() -> new GhpSimpleControlCreator((Context) component.d.a(),
+                                (IntentFactory) component.secondaryCoreProvider.a())),
+                        source(() -> new GhpGenericColorControlCreator((Context) component.d.a(),
+                                (IntentFactory) component.secondaryCoreProvider.a(), Optional.empty())),
+                        source(Optional::empty));
+            }
             case 786:
                 // The dream cards' interaction logger: the same visual-element logger eR() builds.
                 return component.eR();

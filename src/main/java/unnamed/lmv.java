@@ -1,10 +1,21 @@
 package unnamed;
 
+import android.net.Uri;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.Optional;
+import java.util.concurrent.Executor;
+
 /**
- * A component-built object of the application component (AppComponent). It keeps what the component
- * gives it; the start reads none of its parts.
+ * The smart-home settings' data source for the settings slices (SliceDataManagerImpl, AppComponent.bX()): the
+ * settings are the dashboard and doorbell switches of the smart-home settings store (a, SettingsSliceStateProto)
+ * with the TV's home from the home graph (d); a write puts the two switches back into the store. b and e are kept
+ * as the component gives them; nothing reads them.
  */
-public final class lmv {
+public final class lmv implements SettingsDataSource {
     public Object a;
     public Object b;
     public Object c;
@@ -17,5 +28,36 @@ public final class lmv {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    @Override
+    public final ListenableFuture getSettingsData(Uri uri) {
+        ListenableFuture state = ((StoreProvider) a).get();
+        ListenableFuture tvHome = ((HomeGraphManager) d).fetchTvHome();
+        // No doorbell is known to the home graph here, so the doorbell switch is not offered.
+        return Futures.whenAllSucceed(state, tvHome).call(() -> {
+            SettingsSliceStateProto settings = (SettingsSliceStateProto) Futures.getDone(state);
+            return new SmartHomeSettings(0, false, settings.doorbellEnabled, settings.dashboardEnabled,
+                    (Optional) Futures.getDone(tvHome), Optional.empty());
+        }, (Executor) c);
+    }
+
+    @Override
+    public final ListenableFuture writeSettings(Uri uri, Object data) {
+        SmartHomeSettings settings = (SmartHomeSettings) data;
+        StoreHolder store = (StoreHolder) ((StoreProvider) a).storeHolder;
+        // The write's result is Void (SliceFailureCallback takes a Void).
+        return Futures.transform(store.update(old -> {
+            ojq message = (SettingsSliceStateProto) old;
+            ojj builder = (ojj) message.a(5, null);
+            builder.w(message);
+            if (!builder.b.A()) {
+                builder.t();
+            }
+            SettingsSliceStateProto written = (SettingsSliceStateProto) builder.b;
+            written.doorbellEnabled = settings.doorbellEnabled;
+            written.dashboardEnabled = settings.dashboardEnabled;
+            return builder.q();
+        }, (Executor) c), written -> null, MoreExecutors.directExecutor());
     }
 }

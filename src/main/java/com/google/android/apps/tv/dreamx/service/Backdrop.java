@@ -198,6 +198,7 @@ public class Backdrop extends TvDreamService {
         mainController2.container = (ViewGroup) LayoutInflater.from(mainController2.context)
             .inflate(2131624192, null, false);
         mainController2.ambientView = mainController2.container.findViewById(2131428079);
+        mainController2.cardsController.prepareView(mainController2.context); // the cards row (lost with its controller)
         FullscreenModeController fullscreenModeController = mainController2.screenController;
         if (fullscreenModeController.rootView != null) {
           throw new IllegalStateException("prepareView has been called already!");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ComponentOptions {
     /**
      * Bit 1 records that setEnabled was called, whether with true or false.
@@ -13,7 +15,7 @@ public final class ComponentOptions {
     public ValueSource2 sink;
     public ConfigMap cacheConfig;
     public OptionsListener listener;
-    public final ListBuilder events = new ListBuilder();
+    public final ImmutableList.Builder events = new ImmutableList.Builder();
 
     public final void setEnabled(boolean z) {
         this.enabled = z;

@@ -12,7 +12,7 @@ final class ComponentKey
     public final SubscriptionComponent secondary;
     private final ElementHost attributes;
 
-    public ComponentKey(ComponentType componentType, ElementHost attributes) {
+    public ComponentKey(ElementComponentType componentType, ElementHost attributes) {
         if (componentType instanceof StaticComponent) {
             this.primary = (StaticComponent) componentType;
             this.secondary = null;

@@ -17,12 +17,12 @@ public final class TreeNodeUtils {
   /**
    * Both element getters throw IndexOutOfBoundsException when the node has no elements.
    */
-  public static ViewElement getLastElement(TreeNode node) {
+  public static ViewEventData getLastElement(TreeNode node) {
     List elements = node.getElements();
-    return (ViewElement) elements.get(elements.size() - 1);
+    return (ViewEventData) elements.get(elements.size() - 1);
   }
 
-  public static ViewElement getFirstElement(TreeNode node) {
-    return (ViewElement) node.getElements().get(0);
+  public static ViewEventData getFirstElement(TreeNode node) {
+    return (ViewEventData) node.getElements().get(0);
   }
 }

@@ -1,0 +1,139 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import com.google.android.apps.tv.dreamx.BackdropApplication;
+import com.google.android.libraries.tv.smarthome.core.cameraview.FullScreenCameraActivity;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import io.grpc.ClientCall;
+import io.grpc.Status;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J32: a doorbell push (a camera payload on the push_notification_prerender channel) becomes a TV notification
+ * through the app's doorbell manager once the account is active, the doorbell switch is on and the launcher trusts
+ * the network: the clip URL rides along, or with neither clip nor snapshot the bundled image is shown; its
+ * full-screen intent opens the camera view for the doorbell.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChimeNotificationManagerImplTest {
+  private static final String ACCOUNT = "user@example.com";
+
+  @Test
+  public void doorbellPushFromChimeClientPostsNotificationWithClip() throws Exception {
+    BackdropApplication app = (BackdropApplication) RuntimeEnvironment.getApplication();
+    AppComponent component = (AppComponent) app.c();
+    // The launcher is not here: the test serves its account provider and its network-trust service.
+    ProviderInfo accounts = new ProviderInfo();
+    accounts.authority = AccountModeUris.accountModeUri.getAuthority();
+    Robolectric.buildContentProvider(LauncherAccounts.class).create(accounts);
+    component.jC = pbm.b(() -> new CallStub(new TrustingLauncher(), pno.a));
+    StoreHolder settings = (StoreHolder) ((StoreProvider) component.cY.a()).storeHolder;
+    settings.update(old -> {
+      SettingsSliceStateProto on = SettingsSliceStateProto.DEFAULT_INSTANCE.n();
+      on.doorbellEnabled = true;
+      return on;
+    }, MoreExecutors.directExecutor()).get(10, TimeUnit.SECONDS);
+
+    ChimeMessage push = doorbell("https://clips.example.com/c1?format=hls");
+    push.name = "push_notification_prerender:1";
+    push.metadata = ChimeMetadata.DEFAULT_INSTANCE.n();
+    push.metadata.extensions = Payload.DEFAULT_INSTANCE.n();
+    push.metadata.extensions.name = "DoorbellChannel";
+    ((ChimeClient) ((ResourceRegistry) component.chimeHelperProvider.a()).primary).deliver(push, ACCOUNT);
+
+    List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    for (long end = System.currentTimeMillis() + 60_000; posted.isEmpty() && System.currentTimeMillis() < end; ) {
+      Thread.sleep(10);
+      posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+    assertEquals("Front door", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals("https://clips.example.com/c1?format=hls", posted.get(0).extras.getString("clip_url"));
+  }
+
+  @Test
+  public void doorbellWithoutClipOrSnapshotPostsBundledImage() {
+    BackdropApplication app = (BackdropApplication) RuntimeEnvironment.getApplication();
+    DoorbellNotificationsManager manager = ((AppComponent) app.c()).V();
+    manager.account = new Account(ACCOUNT, "com.google");
+    // The checks the push pipeline gathers: account active, doorbell switch on, trusted network, the TV's structure.
+    new DoorbellChimeRunnable(manager, Futures.immediateFuture(true), Futures.immediateFuture(true),
+        Futures.immediateFuture(new DoorbellSettings(true, NetworkId.DEFAULT_INSTANCE)), Futures.immediateFuture("home1"),
+        doorbell(""), AnalyticsLogger.getInstance().newContext()).run();
+
+    Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+    assertNull(posted.extras.getString("clip_url"));
+    assertNotNull(posted.getLargeIcon());
+    Intent fullScreen = shadowOf(posted.fullScreenIntent).getSavedIntent();
+    assertEquals(FullScreenCameraActivity.class.getName(), fullScreen.getComponent().getClassName());
+    assertEquals("door1", fullScreen.getStringExtra("id"));
+    assertEquals(2, fullScreen.getIntExtra("trigger_source", -1)); // source 3 (doorbell), stored one lower
+  }
+
+  private static ChimeMessage doorbell(String clipUrl) {
+    CameraNotificationPayload camera = CameraNotificationPayload.DEFAULT_INSTANCE.n();
+    camera.typeEnum = 2; // the camera event kind that carries a clip or a snapshot
+    camera.clipUrl = clipUrl;
+    ChimeMessage message = ChimeMessage.DEFAULT_INSTANCE.n();
+    message.payload = AnyPayload.DEFAULT_INSTANCE.n();
+    message.payload.typeUrl = "type.googleapis.com/google.internal.home.foyer.v1.resources.CameraCustomizedNotificationPayload";
+    message.payload.value = new oin(camera.toByteArray());
+    message.notification = NotificationContent.DEFAULT_INSTANCE.n();
+    message.notification.uri = "https://home.google.com/?hgs_device_id=door1&structure_id=home1";
+    message.notification.title = "Front door";
+    message.notification.text = "Someone is at the door";
+    return message;
+  }
+
+  /** The launcher's account provider: one signed-in account (mode 0). */
+  public static final class LauncherAccounts extends ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+      MatrixCursor cursor = new MatrixCursor(new String[] {"accountMode", "accountName"});
+      cursor.addRow(new Object[] {0, ACCOUNT});
+      return cursor;
+    }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+  }
+
+  /** The launcher's network-trust service: every IsNetworkTrusted call answers (trusted). */
+  private static final class TrustingLauncher extends pnp {
+    @Override
+    public <ReqT, RespT> ClientCall<ReqT, RespT> a(pqq method, pno options) {
+      return new ClientCall<ReqT, RespT>() {
+        private Listener<RespT> listener;
+        @Override public void start(Listener<RespT> responseListener, Bundle2 headers) { listener = responseListener; }
+        @Override public void request(int numMessages) {}
+        @Override public void cancel(String message, Throwable cause) {}
+        @Override public void sendMessage(ReqT message) {}
+        @Override public void halfClose() {
+          listener.onMessage((RespT) IsNetworkTrustedResponse.DEFAULT_INSTANCE);
+          listener.onClose(Status.OK, new Bundle2());
+        }
+      };
+    }
+  }
+}
