@@ -3235,7 +3235,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         navigatorProvider = new ekt(this, 730);
         bindingCacheProvider = new ekt(this, 731);
         gatewayProvider = new ekt(this, 732);
-        registryProvider = new ekt(this, 733);
+        registryProvider = Provider.of(pbm.b(new ekt(this, 733)));
         lazySourceProvider = new ekt(this, 734);
         optionalFeatureProvider = new ekt(this, 735);
         linkSourceProvider = new ekt(this, 736);
@@ -3251,7 +3251,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         hostSessionSourceProvider = new ekt(this, 746);
         serviceSourceProvider = new ekt(this, 747);
         serviceStateProvider = new ekt(this, 748);
-        serviceRouterProvider = new ekt(this, 749);
+        serviceRouterProvider = Provider.of(pbm.b(new ekt(this, 749)));
         serviceBinderProvider = new ekt(this, 750);
         serviceCacheProvider = new ekt(this, 751);
         serviceDispatcherProvider = new ekt(this, 752);
@@ -3279,10 +3279,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         chimeHelperProvider = pbm.b(new ekt(this, 774));
         featureEducationProvider = pbm.b(new ekt(this, 775));
         userStateLoaderProvider = pbm.b(new ekt(this, 776));
-        secondRegistryProvider = new ekt(this, 777);
-        cacheProvider = new ekt(this, 778);
+        // The camera players' state machine (733), media source manager (749), preload cache (777) and snapshot
+        // cache (778) are shared (scoped); the picture-in-picture handler's media source manager is 749.
+        secondRegistryProvider = Provider.of(pbm.b(new ekt(this, 777)));
+        cacheProvider = Provider.of(pbm.b(new ekt(this, 778)));
         configProvider = new ekt(this, 779);
-        mediaSourceManagerProvider = new ekt(this, 780);
+        mediaSourceManagerProvider = serviceRouterProvider;
         // mQ is assigned only here, after initialize20. s() reads it together with mP, which
         // initialize20 sets.
         mQ = new ekt(this, 619);

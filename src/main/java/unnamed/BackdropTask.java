@@ -244,11 +244,11 @@ public final class BackdropTask implements AsyncCallable {
                             } else {
                                 // Only a home with enough eligible devices is eligible, and the
                                 // result carries that home's ID.
-                                if (EligibilityManager.anyMatches(((ContentHolder) optional.get()).getDevices())) {
+                                if (EligibilityManager.anyMatches(((FoyerHome) optional.get()).getDeviceSet())) {
                                     final EligibilityResultBuilder resultBuilder = new EligibilityResultBuilder(null);
                                     resultBuilder.setSuccess(true);
                                     resultBuilder.setEligibilityStatus(0);
-                                    resultBuilder.homeName = (String) optional.map(home -> ((ContentHolder) home).homeName).orElse(null);
+                                    resultBuilder.homeName = (String) optional.map(home -> ((FoyerHome) home).getName()).orElse(null);
                                     return Futures.immediateFuture(resultBuilder.build());
                                 }
                                 ((LogEntry) ((LogEntry) EligibilityManager.LOGGER.atWarning())

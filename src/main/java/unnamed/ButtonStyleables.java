@@ -2,9 +2,8 @@ package unnamed;
 
 public final class ButtonStyleables {
     /**
-     * Both arrays start with the same attribute id (icon). IconButton: 0 icon, 1 size code.
-     * StandardButton: 0 icon, 1 icon size, 2 icon padding end, 3 icon padding start.
+     * Both arrays start with the same attribute id.
      */
-    public static final int[] primaryAttrs = R.styleable.IconButton;
-    public static final int[] secondaryAttrs = R.styleable.StandardButton;
+    public static final int[] primaryAttrs = {2130969832, 2130969844};
+    public static final int[] secondaryAttrs = {2130969832, 2130969838, 2130970298, 2130970303};
 }

@@ -98,7 +98,8 @@ public final class CameraStreamViewBinder {
                     Objects.requireNonNull((ServiceRegistry) component.registryProvider.get()),
                     Objects.requireNonNull((ServiceRegistry) component.secondRegistryProvider.get()),
                     Objects.requireNonNull((SnapshotCache) component.cacheProvider.get()),
-                    Objects.requireNonNull((CoroutineContext) component.contextProvider.get()),
+                    // The player's scope: its events reach the views, on the main thread (contextProvider is the app Context).
+                    Objects.requireNonNull((CoroutineContext) kotlinx.coroutines.Dispatchers.getMain()),
                     Objects.requireNonNull((PlayerConfig) component.configProvider.get())
             ),
             optional.flatMap(new FunctionAdapter(converter, 5))

@@ -13,10 +13,10 @@ public final class CardStyleables {
     public static final int[] CARD_SIZE_ATTRS;
 
     static {
-        CARD_LAYOUT_ATTRS = R.styleable.CardLayout;
-        CARD_CHECKABLE_ATTRS = R.styleable.CardCheckable;
-        CARD_CHECKED_ATTRS = R.styleable.CardChecked;
-        CARD_SIZE_ATTRS = R.styleable.CardSize;
-        CARD_FULL_ATTRS = R.styleable.CardFull;
+        CARD_LAYOUT_ATTRS = new int[]{16843014, 16843176, 16843237, 2130968666, 2130968838, 2130969534, 2130969535};
+        CARD_CHECKABLE_ATTRS = new int[]{16842996, 2130969742, 2130969863, 2130970688};
+        CARD_CHECKED_ATTRS = new int[]{16842996, 16842997, 2130969863};
+        CARD_SIZE_ATTRS = new int[]{2130969742, 2130969743};
+        CARD_FULL_ATTRS = new int[]{16842997, 16843176, 2130968666, 2130969742, 2130969743, 2130969858, 2130969863};
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CheckableAttrs {
-    public static final int[] attrIds = R.styleable.CheckableListItemView;
+    public static final int[] attrIds = {16842923, 16843014, 16843087, 16843091, 2130970466, 2130970633};
 }

@@ -78,7 +78,8 @@ public final class DreamxSessionConfig {
 
     public final FluentFuture getToken() {
         // The account is read synchronously and returned as an already-completed future.
-        return ListenableFutures.ofValue(Futures3.immediateFutureOf(this.tokenSource.getAccount()));
+        // (getAccount() is already the account's future: wrapping it again handed a future on as the account.)
+        return ListenableFutures.ofValue(this.tokenSource.getAccount());
     }
 
     public final FluentFuture getTokenWithFallback() {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * The steps of the wider eligibility check on a loaded home graph (a ContentHolder); kind selects
- * which one apply() runs.
+ * The steps of the wider eligibility check on the loaded home graph (the manager's ContentHolder),
+ * run once the home-graph future is done; kind selects which one apply() runs.
  */
 public final class HomeAsyncFunction implements Function {
     private final Object target;
@@ -17,7 +17,9 @@ public final class HomeAsyncFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        ContentHolder holder = (ContentHolder) value;
+        // The home-graph future gives the TV's home; the loaded graph itself is the manager's.
+        HomeGraphManager manager = target instanceof EligibilityManager ? ((EligibilityManager) target).homeGraphManager : (HomeGraphManager) target;
+        ContentHolder holder = manager.homeGraph;
         switch (this.kind) {
             case 13:
                 // Whether the account has a home at all.

@@ -112,16 +112,16 @@ public final class HomeGraphManager {
    }
 
    /**
-    * Refreshes the home graph (the cached future is dropped, so it is fetched again), then finds this
-    * TV in it by its cast id. Gives an Optional TvHomeInfo with the TV's name and its home's and
-    * room's names; empty when the TV is not in a home.
+    * Refreshes the home graph (the cached future is dropped, so it is fetched again; it gives the TV's
+    * home), then finds this TV in the refreshed graph by its cast id. Gives an Optional TvHomeInfo with
+    * the TV's name and its home's and room's names; empty when the TV is not in a home.
     */
    public ListenableFuture fetchTvHome() {
       synchronized (this) {
          this.homeGraphFuture = null;
       }
-      AsyncFunction findTv = holder -> myx.f(this.idProvider.getFuture(), (java.util.function.Function) castId -> {
-         Device2 device = ((ContentHolder) holder).findDevice((String) castId);
+      AsyncFunction findTv = tvHome -> myx.f(this.idProvider.getFuture(), (java.util.function.Function) castId -> {
+         Device2 device = this.homeGraph.findDevice((String) castId);
          FoyerHome home = device != null ? device.getHome() : null;
          return home != null ? Optional.of(new TvHomeInfo(device.name(), home.getName(), device.roomName())) : Optional.empty();
       }, this.callbackExecutor);
@@ -136,7 +136,7 @@ public final class HomeGraphManager {
       synchronized (this) {
          this.homeGraphFuture = null;
       }
-      return myx.f(this.getHomeGraphFuture(), (java.util.function.Function) holder -> null, this.callbackExecutor);
+      return myx.f(this.getHomeGraphFuture(), (java.util.function.Function) tvHome -> null, this.callbackExecutor);
    }
 
    public ListenableFuture loadHomeGraph(ContentHolder holder) {

@@ -4,5 +4,5 @@ public final class IconStyleables {
     /**
      * Single attribute id, so its value is read at index 0.
      */
-    public static final int[] iconAttrs = R.styleable.FixedAspectRatioImageView;
+    public static final int[] iconAttrs = {2130968665};
 }

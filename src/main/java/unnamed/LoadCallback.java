@@ -71,7 +71,7 @@ public final class LoadCallback implements ProtoTransform {
                 // Backdrop.onAttachedToWindow's GetAmbientData response becomes the dream's cards data
                 // (AmbientCardsLoadCallback). The response message carries no fields in this tree, so
                 // a loaded response holds no server cards: the row gets the client's own cards
-                // (prepareAmbientItems adds the Settings card).
+                // (prepareAmbientItems adds the Settings card when its flag is on).
                 AmbientDataResponse response = (AmbientDataResponse) obj;
                 return new CardsData(ImmutableList.of(), ImmutableList.of(), "");
             }
@@ -83,13 +83,22 @@ public final class LoadCallback implements ProtoTransform {
                 MainController controller = (MainController) this.target;
                 return controller.screenTracker.apply(((List) obj).get(0));
             }
+            case 9: {
+                // DreamXMetricsLogger.refreshConfig: the loaded account becomes the account its
+                // events are logged for (as DreamxSessionMetricsLogger does); none when unloaded.
+                AccountResult result = (AccountResult) obj;
+                android.accounts.Account account = result.account;
+                ((DreamXMetricsLogger) this.target).sessionId =
+                        AccountStateProvider.isLoadedState(result.accountMode) && account != null ? account.name : null;
+                return com.google.common.util.concurrent.Futures.immediateFuture(null);
+            }
             case 20:
                 // A Kotlin function (the target) applied to the loaded value.
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             default:
                 // 0 BatchUploadTask, 3 BackdropTopicsController, 4 CastSseManager,
                 // 6 ExtendActionListenerImpl,
-                // 9 DreamXMetricsLogger, 10 BackdropRepository.
+                // 10 BackdropRepository.
                 throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
         }
     }

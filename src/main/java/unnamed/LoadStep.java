@@ -5,8 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The step after a home-graph refresh of content finished, for the HomeGraphManager target. The
- * refresh result itself is not read: 4 keeps content as the manager's loaded home graph and hands it
- * on; 5 reads the home graph's value through the manager.
+ * refresh result itself is not read: both give the TV's home read through the manager (toFuture: an
+ * Optional FoyerHome, what the eligibility check and the favorites read); 4 first keeps content as
+ * the manager's loaded home graph.
  */
 public final class LoadStep implements AsyncFunction {
     public final Object target;
@@ -25,7 +26,7 @@ public final class LoadStep implements AsyncFunction {
         switch (this.kind) {
             case 4:
                 manager.homeGraph = this.content;
-                return FutureUtils.immediateFuture(this.content);
+                return manager.toFuture(this.content);
             default:
                 return manager.toFuture(this.content);
         }

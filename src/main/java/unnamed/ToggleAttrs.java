@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ToggleAttrs {
-    public static final int[] attrIds = R.styleable.ImagePager;
+    public static final int[] attrIds = {2130970307, 2130970308};
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ForwardingListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
@@ -422,6 +423,10 @@ public final class ekt implements InstanceProvider {
                 // The camera screen's registration-manager helper (ActivityInjector 7): CameraViewController reads it
                 // as the AccountManager2 its camera card flow loads with, i.e. bE (152), not the main-thread handler.
                 return component.bE.a();
+            case 710:
+                // The camera screens' optional playback hook (CameraControlsController, CameraViewController: released,
+                // paused and resumed with the stream): no hook is installed here.
+                return Optional.empty();
             case 713: {
                 // The home-control data provider's registration manager: its handle lazily builds the system
                 // control repository over the home automation manager (723), the home graph (167) and the
@@ -475,6 +480,46 @@ public final class ekt implements InstanceProvider {
             case 735:
                 // The home-control data provider's optional collaborators and the link opener's optional feature,
                 // absent here.
+                return Optional.empty();
+            // 733, 743-752: the camera view's bindings (FileStorage.createViewHolder reads 743-752 through the activity
+            // graph's ServiceProviderSet, SwitchingProvider 11; CameraStreamViewBinder reads 733 and 777-779).
+            case 732:
+                // The gateway of the activity's session scope (SwitchingProvider 13; nothing reads it).
+                return new ServiceGateway();
+            case 733:
+                // The camera players' shared playback-state machine (OmniPlayerImpl's observable): the registered
+                // players and their common state, starting at LeafCategory.
+                return new ServiceRegistry();
+            case 743:
+                // The home hub handle (the host screens; the camera view-holder factory only resolves it).
+                return new HubHandle();
+            case 744:
+                // The camera tile views' factory: tiles bind on the main thread, with no renderer, theme or image
+                // loader override.
+                return new ControlViewFactory(Provider.of(() -> kotlinx.coroutines.Dispatchers.getMain()),
+                        Provider.of(() -> new MediaStateHolder()), Provider.of(() -> new StateComparator()),
+                        Provider.of(Optional::empty), Provider.of(Optional::empty), Provider.of(Optional::empty));
+            case 747:
+            case 748:
+                // The camera stream view binder's two component handles: it reaches the player bindings (733,
+                // 777-779) and the media source manager through the provider's component.
+                return new TargetDispatcher(this);
+            case 749: {
+                // The camera media source manager (mediaSourceManagerProvider is the same scoped binding): sources
+                // preload on the blocking dispatcher and report on the main thread; media source configs come from
+                // no registered protocol; preloads share the players' cache (777).
+                Context context = (Context) component.d.a();
+                return new MediaSourceManagerImpl(context, (kotlin.coroutines.CoroutineContext) component.bQ.a(),
+                        kotlinx.coroutines.Dispatchers.getMain(), new ValueWrapper((HomeGraphFactory) component.dd.a()),
+                        new MediaSourceFactoryImpl(ImmutableMap.of(), Optional.empty()), Optional.empty(),
+                        (ServiceRegistry) component.secondRegistryProvider.get());
+            }
+            case 750:
+                // The camera view binder's control listeners (none registered).
+                return new ValueWrapper(new java.util.ArrayList());
+            case 751:
+            case 752:
+                // The view-holder factory's timing and flag bindings, resolved and not read.
                 return Optional.empty();
             case 754:
                 // The home-control factory manager's optional factory (ProfileLoader.fourth): none here.
@@ -574,6 +619,34 @@ public final class ekt implements InstanceProvider {
                         (Executor) component.bA.a(), new LogEventBuilder2(),
                         () -> ((StoreProvider) component.cY.a()).getStore(), (Clock2) () -> Boolean.TRUE, true,
                         new LogSettings());
+            case 777: {
+                // The camera players' preloaded-source cache (scoped; the media source manager shares it): sources
+                // are built by config type. Only HLS is here (media3 ExoPlayer over the app context, the system
+                // clock, the default data source); WebRTC and the Nest stream have no factory (org.webrtc and the
+                // camera stream service are not in the tree).
+                Context context = (Context) component.d.a();
+                HlsMediaSourceFactory hls = new HlsMediaSourceFactory(source(() -> new ExtendActionListenerImpl(context)),
+                        source(PlayerConfig::new),
+                        source(() -> new androidx.media3.datasource.DefaultDataSource.Factory(context)),
+                        source(() -> new ExtendActionListenerImpl(new java.util.concurrent.CopyOnWriteArraySet())));
+                return new ServiceRegistry(new DelegatingMediaSourceFactory(ImmutableMap.of(HlsMediaSourceConfig.class, hls)));
+            }
+            case 778: {
+                // The camera snapshot cache the players share: last frames by device id, counted in entries unless
+                // the player config sets a size in MB; cleaned up on the scheduled pool when the last player leaves.
+                SnapshotCache snapshots = new SnapshotCache(component.bt.a(), null, null, null, 0L);
+                OmniPlayerConfig config = OmniPlayerConfig.DEFAULT;
+                snapshots.config = config;
+                snapshots.players = new java.util.HashSet();
+                snapshots.pendingKeys = new java.util.ArrayList();
+                snapshots.cleanupHandle = (CancelHook) () -> { };
+                snapshots.cache = new BitmapCache(config.snapshotManagerMaxCacheSizeMb > 0
+                        ? config.snapshotManagerMaxCacheSizeMb * 1024 * 1024 : 10, snapshots);
+                return snapshots;
+            }
+            case 779:
+                // The camera players' clock.
+                return new PlayerConfig();
             case 780: {
                 // The activity graph's operation queue (getOperationQueue; mediaSourceManagerProvider names the
                 // same id): the camera-tile helper over the app context, with no camera registered for streaming
@@ -583,6 +656,11 @@ public final class ekt implements InstanceProvider {
                 queue.registry = new java.util.HashSet<>();
                 return queue;
             }
+            case 781:
+            case 782:
+                // The activity session scope's settings and store (SwitchingProvider 13, for the camera view binder's
+                // optional request handle): held by SessionScope, read by no code in the tree; none here.
+                return Optional.empty();
             case 783:
                 // One of the home-control factory holders (the control-factory set, activity binding 22): the dock
                 // control factory over the registration manager (713) and its dockable-device creator.

@@ -33,7 +33,9 @@ public final class lmv implements SettingsDataSource {
     @Override
     public final ListenableFuture getSettingsData(Uri uri) {
         ListenableFuture state = ((StoreProvider) a).get();
-        ListenableFuture tvHome = ((HomeGraphManager) d).fetchTvHome();
+        // The TV's home is optional in the settings: without it (no cast id yet, say) the switches still load.
+        ListenableFuture tvHome = Futures.catching(((HomeGraphManager) d).fetchTvHome(), Exception.class, e -> Optional.empty(),
+                MoreExecutors.directExecutor());
         // No doorbell is known to the home graph here, so the doorbell switch is not offered.
         return Futures.whenAllSucceed(state, tvHome).call(() -> {
             SettingsSliceStateProto settings = (SettingsSliceStateProto) Futures.getDone(state);

@@ -118,8 +118,11 @@ public class StartDriver {
     for (String key : System.getProperty("start.keys", "").split(",")) {
       if (key.isEmpty()) continue;
       int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
-      target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-      target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+      // A press as the system sends it: both events carry the press's down time (a zero down time
+      // would make OK look held since boot).
+      long now = android.os.SystemClock.uptimeMillis();
+      target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+      target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
       ShadowLooper.idleMainLooper();
     }
   }

@@ -44,6 +44,7 @@ import com.google.android.libraries.tv.ui.components.toggleablecontrol.SwitchCon
 import com.google.android.libraries.tv.ui.primitives.button.IconButton;
 import com.google.android.libraries.tv.ui.primitives.button.StandardButton;
 import com.google.android.libraries.tv.ui.primitives.layout.FixedAspectRatioImageView;
+import com.google.android.libraries.tv.ui.primitives.progressindicator.StarLoader;
 import com.google.android.libraries.tv.ui.primitives.text.HtmlTextView;
 import com.google.android.libraries.tv.ui.primitives.text.SmoothScalingTextView;
 import com.google.android.libraries.tv.ui.primitives.textinput.TextInputLayout;
@@ -405,5 +406,17 @@ public class TvUiWidgetsTest {
     info = AccessibilityNodeInfo.obtain();
     text.onInitializeAccessibilityNodeInfo(info);
     assertEquals("Button", AccessibilityNodeInfoCompat.wrap(info).getRoleDescription().toString());
+  }
+
+  @Test
+  public void starLoaderKeepsItsOwnSizeAndCentresItsOverlay() {
+    StarLoader loader = new StarLoader(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), unnamed.R.style.LoadingDialogTheme));
+    loader.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+    int size = px(48);
+    assertEquals(size, loader.getMeasuredWidth());
+    assertEquals(size, loader.getMeasuredHeight());
+    int inset = (size - px(8)) / 2;
+    assertEquals(new Rect(inset, inset, size - inset, size - inset), loader.overlayDrawable.getBounds());
   }
 }

@@ -1,8 +1,17 @@
 package com.google.android.apps.tv.dreamx.service;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import com.google.android.apps.tv.dreamx.R;
 import com.google.android.apps.tv.dreamx.StartDriver;
@@ -10,8 +19,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import java.io.File;
+import java.time.Duration;
+import unnamed.AppModule;
 import unnamed.BackdropMediaItem;
+import unnamed.BackdropScreenController;
+import unnamed.BackdropSettings;
+import unnamed.BackdropViewModel;
+import unnamed.GeneratedBuilder;
+import unnamed.MainController;
+import unnamed.ModuleRegistrar;
+import unnamed.ResourceConfig;
 
 /** J1: the dream starts, shows its backdrop screen and, with no server here, plays the bundled offline content. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +47,117 @@ public class BackdropTest {
     assertNotNull(screen.findViewById(R.id.clock_text));
     BackdropMediaItem item = dream.mainController.stateHolder.getCurrent();
     assertTrue(item.uri, item.uri.startsWith("file:///android_asset/background") || item.uri.equals("asset:///spinner.mp4"));
+  }
+
+  @Test
+  public void restoresStateOnStartAndSavesSettingsOnDestroy() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    // What an earlier session left: a topic, its start index and settings time, and non-default settings.
+    GeneratedBuilder topic = ResourceConfig.DEFAULT_INSTANCE.createBuilder();
+    topic.ensureMutable();
+    ((ResourceConfig) topic.message).title = "Nature";
+    String topicJson = ModuleRegistrar.toJson((ResourceConfig) topic.buildPartial()).toString();
+    // The view model's preferences (androidx's factory keeps the first Application of the JVM in a static).
+    SharedPreferences statePrefs = AppModule.providesBackdropViewModel(RuntimeEnvironment.getApplication()).getPrefs();
+    statePrefs.edit().putInt("start_index", 7)
+        .putLong("settings_last_modified", 1234L).putString("last_topic", topicJson).commit();
+    SharedPreferences settingsPrefs = context.getSharedPreferences("prefs_settings", 0);
+    settingsPrefs.edit().putInt("weather_setting", 0).putBoolean("time_enabled", false)
+        .putBoolean("personal_photo_data_enabled", false).putBoolean("device_data_enabled", true)
+        .putLong("topic_transition_speed", 60000L).putInt("last_media_type", 1).commit();
+
+    ServiceController<Backdrop> service = Robolectric.buildService(Backdrop.class).create();
+    Backdrop dream = service.get();
+    BackdropViewModel viewModel = dream.mainController.stateHolder.viewModel;
+    assertEquals(7, viewModel.startIndex.d());
+    assertEquals(1234L, viewModel.settingsLastModified.d());
+    assertEquals("Nature", ((ResourceConfig) viewModel.lastTopic.d()).title);
+    StartDriver.attachDream(dream);
+    ShadowLooper.idleMainLooper();
+    BackdropSettings settings = dream.mainController.screenController.backdropController.settings;
+    assertFalse(settings.isTimeEnabled);
+    assertEquals(60000L, settings.topicTransitionSpeedMs);
+
+    settingsPrefs.edit().clear().commit();
+    service.destroy();
+    ShadowLooper.idleMainLooper();
+    assertEquals(0, settingsPrefs.getInt("weather_setting", -1));
+    assertFalse(settingsPrefs.getBoolean("time_enabled", true));
+    assertFalse(settingsPrefs.getBoolean("personal_photo_data_enabled", true));
+    assertTrue(settingsPrefs.getBoolean("device_data_enabled", false));
+    assertEquals(60000L, settingsPrefs.getLong("topic_transition_speed", 0));
+    assertEquals(1, settingsPrefs.getInt("last_media_type", -1));
+    assertEquals(topicJson, statePrefs.getString("last_topic", null));
+  }
+
+  @Test
+  public void okHeldOverFiveSecondsDeletesDownloadedMedia() throws Exception {
+    Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+    StartDriver.attachDream(dream);
+    ShadowLooper.idleMainLooper();
+    File downloads = new File(RuntimeEnvironment.getApplication().getFilesDir(), "backdrop_media");
+    File photo = new File(downloads, "photo.jpg");
+    downloads.mkdirs();
+    assertTrue(photo.createNewFile());
+
+    long down = SystemClock.uptimeMillis();
+    dream.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    dream.dispatchKeyEvent(
+        new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+    ShadowLooper.idleMainLooper();
+    assertFalse(photo.exists());
+    assertTrue(downloads.isDirectory());
+    assertEquals(1, dream.mainController.state); // still dreaming, full screen
+  }
+
+  /** D-pad right/left switch to the next/previous photo (offline: another bundled background); D-pad up wakes. */
+  @Test
+  public void dpadRightAndLeftChangePhotoAndUpWakes() throws Exception {
+    Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+    StartDriver.attachDream(dream);
+    MainController controller = dream.mainController;
+    BackdropScreenController screen = controller.screenController.backdropController;
+    for (int i = 0; i < 100 && (controller.state != 1 || screen.transitioning); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    String first = controller.stateHolder.getCurrent().uri;
+    assertTrue(press(dream, KeyEvent.KEYCODE_DPAD_RIGHT));
+    String second = controller.stateHolder.getCurrent().uri;
+    assertNotEquals(first, second);
+    // The switch finishes once the photo has loaded and shown for its duration; a press until then is dropped.
+    for (int i = 0; i < 300 && screen.transitioning; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+    assertFalse(screen.transitioning);
+    assertTrue(press(dream, KeyEvent.KEYCODE_DPAD_LEFT));
+    assertNotEquals(second, controller.stateHolder.getCurrent().uri);
+
+    assertFalse(press(dream, KeyEvent.KEYCODE_DPAD_UP));
+    assertTrue(controller.wakingUp);
+    assertEquals(KeyEvent.KEYCODE_DPAD_UP, controller.lastKeyEvent.getKeyCode());
+  }
+
+  /** Sends a key press; answers whether the dream took its release. */
+  private static boolean press(Backdrop dream, int keyCode) {
+    long now = SystemClock.uptimeMillis();
+    dream.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+    boolean handled = dream.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+    ShadowLooper.idleMainLooper();
+    return handled;
+  }
+
+  @Test
+  public void unhandledKeyFadesOutAndFinishesTheDream() throws Exception {
+    Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+    StartDriver.attachDream(dream);
+    ShadowLooper.idleMainLooper();
+    assertFalse(dream.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+    assertFalse(dream.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the exit animation
+    assertEquals(0f, dream.mainController.animationHelper.mainView.getAlpha(), 0f);
+    assertTrue(shadowOf(dream).isStoppedBySelf());
   }
 }

@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobScheduler;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppModule;
+import unnamed.ContentRegistry;
 
 /** J7: boot schedules the photo-channel jobs; running the job re-arms the apps-only trigger (job 2). */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +51,41 @@ public class PhotoChannelServiceTest {
     boolean logged = false;
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) logged |= item.msg.endsWith("No JWT token available.");
     assertTrue(logged);
+  }
+
+  /** The launcher's account-mode provider with a signed-in account: the photo channel is on. */
+  public static class SignedInAccountMode extends ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+      MatrixCursor cursor = new MatrixCursor(new String[] {"accountMode", "accountName"});
+      cursor.addRow(new Object[] {1, "user@example.com"});
+      return cursor;
+    }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+  }
+
+  @Test
+  public void channelEnabledClearsLastTopicAndReArmsTrigger() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.cast.action.AUTH_BIND");
+    Robolectric.setupContentProvider(SignedInAccountMode.class, ContentRegistry.CONTENT_URI.getAuthority());
+    // The dream's saved state (the view model's preferences; androidx keeps the JVM's first Application).
+    SharedPreferences state = AppModule.providesBackdropViewModel(RuntimeEnvironment.getApplication()).getPrefs();
+    state.edit().putString("last_topic", "[\"topic\"]").putInt("start_index", 3).commit();
+    JobScheduler scheduler = context.getSystemService(JobScheduler.class);
+
+    PhotoChannelService service = Robolectric.buildService(PhotoChannelService.class).create().get();
+    assertFalse(service.onStartJob(null));
+    long deadline = System.currentTimeMillis() + 20000;
+    while (scheduler.getPendingJob(2) == null && System.currentTimeMillis() < deadline) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertNotNull(scheduler.getPendingJob(2));
+    assertFalse(state.contains("last_topic"));
+    assertTrue(state.contains("start_index"));
   }
 }

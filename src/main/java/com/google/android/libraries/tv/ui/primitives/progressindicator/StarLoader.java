@@ -39,8 +39,7 @@ public final class StarLoader extends View {
         }
         Drawable drawable = this.overlayDrawable;
         Context context2 = getContext();
-        // The overlay takes the theme accent colour (the numeric attr id is not in this build).
-        int resolveColor = UiUtils.resolveColor(context2, androidx.appcompat.R.attr.colorAccent);
+        int resolveColor = UiUtils.resolveColor(context2, 2130969026);
         // setTint is called without a null check, so the overlay drawable resource must resolve.
         drawable.setTint(resolveColor);
         Drawable drawable2 = this.overlayDrawable;

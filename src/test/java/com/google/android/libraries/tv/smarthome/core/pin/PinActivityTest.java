@@ -2,8 +2,11 @@ package com.google.android.libraries.tv.smarthome.core.pin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
+import android.os.Bundle;
+import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import android.text.InputFilter;
 import java.util.Collections;
 import org.junit.Test;
@@ -16,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Control;
 import unnamed.ControlStatusLevel;
 import unnamed.OnOffCommand;
+import unnamed.PinChallengeOptions;
+import unnamed.PinChallengeRequest;
 import unnamed.PinChallengeRouter;
 
 /** J22: a command answered with a PIN challenge opens the masked numeric PIN entry (at most 10 digits). */
@@ -42,5 +47,20 @@ public class PinActivityTest {
     assertEquals(18, activity.pinBinding.inputField.getInputType());
     assertEquals(10, ((InputFilter.LengthFilter) activity.pinBinding.inputField.getFilters()[0]).getMax());
     assertEquals("devices/front_door", activity.pinBinding.params.deviceId);
+  }
+
+  @Test
+  public void otherRequestTypeIsRejected() {
+    // The request as the router wraps it, but for another action type than the PIN-guarded command (2).
+    PinChallengeRequest request = (PinChallengeRequest) PinChallengeRequest.defaultInstance.l().build();
+    request.challengeId = "challenge";
+    request.options = PinChallengeOptions.defaultInstance;
+    request.requestType = 1;
+    Bundle action = new Bundle();
+    action.putParcelable("protoparsers", new ProtoParsers$InternalDontUse(null, request));
+    Intent intent = new Intent().putExtra("control_action", action).putExtra("control_id", "devices/front_door");
+    ActivityController<PinActivity> controller = Robolectric.buildActivity(PinActivity.class, intent);
+    controller.get().setTheme(com.google.android.apps.tv.dreamx.R.style.MapsTvGlifTheme);
+    assertThrows(UnsupportedOperationException.class, controller::setup);
   }
 }
