@@ -30,7 +30,7 @@ public final class Condition
             case 3:
                 return new Condition();
             case 4:
-                return new ojj(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -145,7 +145,8 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
         } else {
             CollectionUtils.throwOnFailure(result);
             Object collector = this.p$;
-            DeviceState state = (DeviceState) this.L$0;
+            // The home graph the upstream flow emitted (a ContentHolder); the group is observed whatever it holds.
+            HomeGraph state = (HomeGraph) this.L$0;
             Object dependencies = this.$predicate;
             // Variant 0 observes exactly one group.
             Set groups = CollectionUtils.setOf(this.$groups);

@@ -26,7 +26,7 @@ public final class TimeRange
             case 3:
                 return new TimeRange();
             case 4:
-                return new ojj(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -45,6 +45,7 @@ public class BackdropTest {
     ShadowLooper.idleMainLooper();
     assertNotNull(screen.findViewById(R.id.photo_switcher_view));
     assertNotNull(screen.findViewById(R.id.clock_text));
+    assertTrue(((android.widget.TextView) screen.findViewById(R.id.time_text)).getText().toString().matches(".*\\d:\\d\\d.*")); // the clock
     BackdropMediaItem item = dream.mainController.stateHolder.getCurrent();
     assertTrue(item.uri, item.uri.startsWith("file:///android_asset/background") || item.uri.equals("asset:///spinner.mp4"));
   }
