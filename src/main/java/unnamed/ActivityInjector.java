@@ -215,7 +215,9 @@ public final class ActivityInjector implements Injectable {
                 // use rather than here.
                 ProviderSupplier mapSupplier = LazyProviders.wrap(activityComponent3.mapProvider);
                 ProviderSupplier watchedSupplier = LazyProviders.wrap(activityComponent3.watchedProvider);
-                ProviderSupplier sessionSupplier = LazyProviders.wrap(activityComponent3.sessionProvider);
+                // The dashboard panel is activity binding 1 (resourceProvider, read nowhere else); index 23
+                // (sessionProvider) is the control hub's tablet-link creator provider (SwitchingProvider 22).
+                ProviderSupplier sessionSupplier = LazyProviders.wrap(activityComponent3.resourceProvider);
                 Activity activity5 = activityComponent3.getActivity();
                 ParentHolder parentHolder = new ParentHolder(activity5);
                 ProfileLoader profileLoader = activityComponent3.component.createProfileLoader();

@@ -2149,8 +2149,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return ImmutableSet.of((leh) jm.a());
     }
 
+    /**
+     * The realtime-update handlers RtmNotificationHandler tries in turn:
+     * device-state and device-name messages, then home refreshes. The home automation manager is 723 and the
+     * context dk (dR 300 and dS 331, its first-commit sources, have no binding).
+     */
     public final Set aX() {
-        return mlr.q(new hmb((hmm) dR.a(), (hlr) bx.a(), (CoroutineContext) dS.a()), new iyq((HomeGraphFactory) dd.a()));
+        return mlr.q(new RealtimeMessageHandler((HomeAutomationManagerImpl) homeAutomationManagerProvider.a(), (BooleanToggle) bx.a(), (CoroutineContext) dk.a()), new RealtimeRefreshHandler((HomeGraphFactory) dd.a()));
     }
 
     public final Set aY() {

@@ -92,13 +92,18 @@ public final class LoadCallback implements ProtoTransform {
                         AccountStateProvider.isLoadedState(result.accountMode) && account != null ? account.name : null;
                 return com.google.common.util.concurrent.Futures.immediateFuture(null);
             }
+            case 4:
+                // CastSseManager.start: the connected SSE socket becomes the current session (its close
+                // callback clears it again only while it is still the current one).
+                ((CastSseManager) this.target).setSession((CastSession) obj);
+                return null;
             case 20:
                 // A Kotlin function (the target) applied to the loaded value.
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             default:
-                // 0 BatchUploadTask, 3 BackdropTopicsController, 4 CastSseManager,
-                // 6 ExtendActionListenerImpl,
-                // 10 BackdropRepository.
+                // 0 BatchUploadTask, 3 BackdropTopicsController.loadState ("resetting backdrop"),
+                // 6 ImaxAmbientChannelManagerImpl (its converter), 10 BackdropRepository:
+                // nothing in the tree shows what they make of the loaded value.
                 throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
         }
     }

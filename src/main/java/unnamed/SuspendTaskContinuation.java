@@ -188,6 +188,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
+                try {
                 if (label == 0) {
                     CollectionUtils.checkResult(obj);
                     ListenableFuture taskResult = ((BaseDataSource) this.receiver).options.getHomeGraphName();
@@ -203,6 +204,15 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     Object state = this.savedState;
                     CollectionUtils.checkResult(obj);
                     ((MutableStateFlow) state).setValue(obj);
+                    return Unit.INSTANCE;
+                }
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // The space's home could not be loaded (no cast id for this TV, no account): the failure is
+                    // logged and the space stays empty, as SpacePresenter$1 does for a failed conversion; left
+                    // uncaught in this launched job it would end the app.
+                    ObjectUtils.logFailure(SpacePresenter.LOGGER.c(), "Failed to load the home of the space", "com/google/android/libraries/tv/smarthome/core/dashboard/spaces/SpacePresenter", "startObserving", 0, "SpacePresenter.java", e);
                     return Unit.INSTANCE;
                 }
                 Optional optional = (Optional) obj;

@@ -168,6 +168,22 @@ public final class ekt implements InstanceProvider {
                 // Parts of the doorbell clip-download service (V()'s callbackHolder and fe()): no classes of theirs are
                 // in the tree and nothing reads them, since clips are not downloaded here (286).
                 return id == 161 ? new ixf() : id == 174 ? new ixp() : new jcw();
+            case 158:
+                // bx: the home graph's device-state toggle, shared by its ContentHolders and the realtime
+                // device-state handler (aX()); off until something turns it on (nothing in this tree does).
+                return new BooleanToggle() {
+                    private volatile boolean enabled;
+
+                    @Override
+                    public void setEnabled(boolean enabled) {
+                        this.enabled = enabled;
+                    }
+
+                    @Override
+                    public boolean isEnabled() {
+                        return enabled;
+                    }
+                };
             case 163:
                 // The background executor hands on to the scheduled pool of binding 164, as 143 does with 144.
                 return component.aa();
@@ -186,19 +202,7 @@ public final class ekt implements InstanceProvider {
                 HomeComponent home = new HomeComponent();
                 home.captionTrackListProvider = () -> liveSnapshots;
                 home.contextProvider = component.d;
-                home.booleanToggleProvider = () -> new BooleanToggle() {
-                    private volatile boolean enabled;
-
-                    @Override
-                    public void setEnabled(boolean enabled) {
-                        this.enabled = enabled;
-                    }
-
-                    @Override
-                    public boolean isEnabled() {
-                        return enabled;
-                    }
-                };
+                home.booleanToggleProvider = () -> component.bx.a();
                 home.accountPrefsProvider = () -> new AccountPrefs(
                         context.getSharedPreferences("AccountManagerImpl", Context.MODE_PRIVATE));
                 home.homeBuilderProvider = () -> new HomeBuilder();
@@ -427,6 +431,14 @@ public final class ekt implements InstanceProvider {
                 // The camera screens' optional playback hook (CameraControlsController, CameraViewController: released,
                 // paused and resumed with the stream): no hook is installed here.
                 return Optional.empty();
+            case 711:
+                // The full-screen camera's mock-live-stream refresh interval in ms (the placeholder HLS stream is rebound
+                // this often while the mock gate holds). No flag service carries it: 30 s, a plain working value.
+                return 30_000L;
+            case 712:
+                // The full-screen camera's quick-response flag (onStop disconnects the quick-response manager when it
+                // holds): no flag service and no quick-response manager here, so off.
+                return Boolean.FALSE;
             case 713: {
                 // The home-control data provider's registration manager: its handle lazily builds the system
                 // control repository over the home automation manager (723), the home graph (167) and the
@@ -587,8 +599,7 @@ public final class ekt implements InstanceProvider {
                 // The Chime client hands each push it receives to the app's receiver, the smart-home notification manager
                 // (realtime updates, doorbell chimes), built once when the first push arrives; both of its flags are on.
                 return new ResourceRegistry((AccountUtil2) component.bq.a(), new ChimeClient(pbm.b(() -> ImmutableSet.of(
-                        new ChimeNotificationManagerImpl(component.V(), new RtmNotificationHandler(ImmutableSet.of(
-                                new RealtimeRefreshHandler((HomeGraphFactory) component.dd.a()))),
+                        new ChimeNotificationManagerImpl(component.V(), new RtmNotificationHandler(component.aX()),
                                 source(() -> Boolean.TRUE), source(() -> Boolean.TRUE))))), (char[]) null);
             case 775: {
                 // The feature-education notice. Its shown-once state (ToggleEventProto) is a store of its own;
@@ -648,8 +659,8 @@ public final class ekt implements InstanceProvider {
                 // The camera players' clock.
                 return new PlayerConfig();
             case 780: {
-                // The activity graph's operation queue (getOperationQueue; mediaSourceManagerProvider names the
-                // same id): the camera-tile helper over the app context, with no camera registered for streaming
+                // The activity graph's operation queue (getOperationQueue; mediaSourceManagerProvider, which also
+                // named this id, now reads 749): the camera-tile helper over the app context, with no camera registered for streaming
                 // and no migration running until the home graph reports cameras.
                 OperationQueue queue = new OperationQueue();
                 queue.context = (Context) component.d.a();

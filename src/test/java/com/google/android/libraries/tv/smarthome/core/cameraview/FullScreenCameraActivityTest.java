@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,13 @@ public class FullScreenCameraActivityTest {
     CameraStreamTemplate template = (CameraStreamTemplate) activity.controller.controller.lastTemplate.template;
     assertEquals(PlaybackMode.LIVE, template.mediaSource.getPlaybackMode());
     assertFalse(activity.isFinishing());
+
+    // Picture-in-picture hides the overlay controls; leaving it shows them again.
+    View overlay = activity.findViewById(unnamed.R.id.camera_overlay_controls);
+    activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+    assertEquals(View.GONE, overlay.getVisibility());
+    activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+    assertEquals(View.VISIBLE, overlay.getVisibility());
 
     controller.pause().stop();
     assertTrue(activity.isFinishing());

@@ -1,12 +1,16 @@
 package com.google.android.libraries.tv.smarthome.core.dashboard.spaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +35,25 @@ public class SpaceActivityTest {
     assertNotNull(activity.binding.presenter);
     TextView title = activity.findViewById(2131428490);
     assertEquals("Living room", title.getText().toString());
+  }
+
+  @Test
+  public void homeThatCannotLoadLeavesSpaceOpenAndEmpty() throws Exception {
+    // No cast receiver here: the space's home cannot be found (no cast id). The data job ends without failing
+    // (a failed job would reach the pool thread's uncaught handler and, on a device, end the app).
+    Intent intent = new Intent("com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SPACE_ACTIVITY")
+        .setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class)
+        .putExtra("type", 3);
+    SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class, intent).setup().get();
+    Job job = activity.binding.presenter.dataSource.job;
+    for (long end = System.currentTimeMillis() + 60_000; !job.isCompleted() && System.currentTimeMillis() < end; ) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(job.isCompleted());
+    assertFalse(job.isCancelled());
+    assertNull(activity.binding.presenter.dataSource.mutableState.getValue());
+    assertFalse(activity.isFinishing());
   }
 
   @Test
