@@ -23,7 +23,7 @@ public final class ComponentDisposer implements CleanupTask {
                 // A failed dispose is logged, never thrown, so the caller's cleanup continues.
                 if (!status.isOk()) {
                     SharedComponentFactory owner = (SharedComponentFactory) this.owner;
-                    owner.logger.log(LogType.LOG_TYPE_INTERNAL_ERROR, this.elementInfo, status.p,
+                    owner.logger.logElementThrowable(LogType.LOG_TYPE_INTERNAL_ERROR, this.elementInfo, status.p,
                             "Error disposing Component %s.", new Object[]{status});
                 }
 
@@ -34,7 +34,7 @@ public final class ComponentDisposer implements CleanupTask {
         if (!status.isOk()) {
             ElementsComponent owner = (ElementsComponent) this.owner;
             owner.logger
-                    .log(LogType.LOG_TYPE_INTERNAL_ERROR, this.elementInfo, status.p,
+                    .logElementThrowable(LogType.LOG_TYPE_INTERNAL_ERROR, this.elementInfo, status.p,
                             "Error disposing Component %s.", new Object[]{status});
         }
     }

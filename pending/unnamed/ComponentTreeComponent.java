@@ -19,27 +19,27 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ComponentTreeComponent extends dxb {
 
   @dyr(a = 13)
-  @dys(a = dyt.NONE)
+  @Binding(kind = BindingKind.NONE)
   ComponentTree componentTree;
 
   @dyr(a = 13)
-  @dys(a = dyt.NONE)
+  @Binding(kind = BindingKind.NONE)
   ConversionContext conversionContext;
 
   @dyr(a = 13)
-  @dys(a = dyt.NONE)
+  @Binding(kind = BindingKind.NONE)
   String rootElementId;
 
   @dyr(a = 13)
-  @dys(a = dyt.NONE)
+  @Binding(kind = BindingKind.NONE)
   Logger2 logger;
 
   @dyr(a = 13)
-  @dys(a = dyt.NONE)
-  qfq disposable;
+  @Binding(kind = BindingKind.NONE)
+  Subscriptions disposable;
 
   @dyr(a = 13)
-  @dys(a = dyt.NONE)
+  @Binding(kind = BindingKind.NONE)
   DataLayerConverter dataLayerSelector;
 
   public ComponentTreeComponent() {
@@ -97,7 +97,7 @@ public final class ComponentTreeComponent extends dxb {
                                    ComponentTree componentTree,
                                    ConversionContext conversionContext,
                                    Logger2 logger,
-                                   qfq disposable,
+                                   Subscriptions disposable,
                                    String rootElementId,
                                    ElementFactory elementFactory,
                                    ElementHelper helper,

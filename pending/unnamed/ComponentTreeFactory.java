@@ -149,12 +149,12 @@ public final class ComponentTreeFactory {
     }
 
     qgj disposableSource = conversionContext.disposableSource;
-    qfq disposable;
-    // A non-null source must be a qfq or the cast throws ClassCastException.
+    Subscriptions disposable;
+    // A non-null source must be a Subscriptions or the cast throws ClassCastException.
     if (disposableSource == null) {
-      disposable = new qfq();
+      disposable = new Subscriptions();
     } else {
-      disposable = (qfq) disposableSource;
+      disposable = (Subscriptions) disposableSource;
     }
 
     ComponentTreeComponent componentTreeComponent = new ComponentTreeComponent();

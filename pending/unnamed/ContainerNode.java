@@ -9,7 +9,7 @@ import java.util.List;
  * A container that lays its children out as a column or a row, optionally wrapped together with a
  * shadow layer.
  */
-public final class ContainerNode extends SpecComponent {
+public final class ContainerNode extends Component2 {
     @PropType(value = BindingKind.NONE)
     @CompareType(value = 13)
     public Drawable background;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 public final class ElementSetup {
     public static final LoadedElement defaultComponent;

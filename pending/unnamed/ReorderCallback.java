@@ -89,8 +89,8 @@ public final class ReorderCallback extends ItemTouchCallback {
                 stateBuilder.setExtension(extensionInfo, (ItemMoveState) moveBuilder.build());
                 modelBuilder.senderState = (SenderStateOuterClass$SenderState) stateBuilder.build();
                 ModelBuilder event = modelBuilder.build();
-                Subscription subscription = this.registration.executeImmediate(command, event).runOn(this.eventSource).start();
-                SubscriptionSet subscriptions = this.host.subscriptions;
+                Releasable subscription = this.registration.executeImmediate(command, event).runOn(this.eventSource).start();
+                Subscriptions subscriptions = this.host.subscriptions;
                 // When the host has no subscription set, the subscription still starts but is not
                 // tracked.
                 if (subscriptions != null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import io.grpc.StatusException;
 

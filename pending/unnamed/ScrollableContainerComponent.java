@@ -13,7 +13,7 @@ import java.util.List;
  * ContainerComponent that holds the children, chosen by the model's orientation. Its fields are
  * filled by ScrollableContainerFactory through the builder.
  */
-public final class ScrollableContainerComponent extends SpecGeneratedComponent
+public final class ScrollableContainerComponent extends Component2
 {
     public ScrollableContainerComponent()
     {

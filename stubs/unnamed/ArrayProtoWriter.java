@@ -1,4 +1,4 @@
-// Stand-in for protobuf's CodedOutputStream array writer: tags, lengths and bytes.
+// Stand-in for protobuf's CodedOutputStream array writer: tags, lengths and bytes; hands on to javalite's CodedOutputStream.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -6,21 +6,16 @@ import java.io.IOException;
 
 public class ArrayProtoWriter implements ProtoWriter {
     public final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private final com.google.protobuf.CodedOutputStream coded = com.google.protobuf.CodedOutputStream.newInstance(out);
 
     public void writeTag(int fieldNumber, int wireType) throws IOException {
-        writeVarint((fieldNumber << 3) | wireType);
+        coded.writeTag(fieldNumber, wireType);
+        coded.flush();
     }
 
     public void writeBytes(byte[] bytes, int length) throws IOException {
-        writeVarint(length);
-        out.write(bytes, 0, length);
-    }
-
-    private void writeVarint(int value) {
-        while ((value & ~0x7F) != 0) {
-            out.write((value & 0x7F) | 0x80);
-            value >>>= 7;
-        }
-        out.write(value);
+        coded.writeUInt32NoTag(length);
+        coded.writeRawBytes(bytes, 0, length);
+        coded.flush();
     }
 }

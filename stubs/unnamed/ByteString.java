@@ -1,37 +1,36 @@
-// Stand-in for protobuf-lite's ByteString: an immutable run of bytes.
+// Stand-in for protobuf-lite's ByteString under the code's package: an immutable run of bytes, held by javalite's
+// com.google.protobuf.ByteString (wrapped, not copied) which answers size, bytes, equality and hash.
 package unnamed;
-
-import java.util.Arrays;
 
 public class ByteString {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 
-    final byte[] bytes;
+    final com.google.protobuf.ByteString value;
 
     ByteString(byte[] bytes) {
-        this.bytes = bytes;
+        this.value = com.google.protobuf.UnsafeByteOperations.unsafeWrap(bytes);
     }
 
     public byte[] toByteArray() {
-        return bytes.clone();
+        return value.toByteArray();
     }
 
     public int size() {
-        return bytes.length;
+        return value.size();
     }
 
     // A reader over the bytes.
     public CodedInputStream newCodedInput() {
-        return new ois(bytes);
+        return new ois(toByteArray());
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ByteString && Arrays.equals(((ByteString) other).bytes, bytes);
+        return other instanceof ByteString && ((ByteString) other).value.equals(value);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(bytes);
+        return value.hashCode();
     }
 }

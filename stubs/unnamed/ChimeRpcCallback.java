@@ -1,7 +1,7 @@
 // Stand-in for the notifications (Chime/GNP) RPC callback interface under the code's name: told how an RPC ended.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 public interface ChimeRpcCallback {
   void onResponse(RpcRequest request, MessageLite requestMessage, MessageLite response);

@@ -3,7 +3,7 @@
 package unnamed;
 
 import android.content.Context;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 public class ClearcutLogClient {
   private final Context context;

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's DefaultInstanceBasedParser: parses into new instances of the default instance's type.
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 import java.io.IOException;
 import java.io.InputStream;
 

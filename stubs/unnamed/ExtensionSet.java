@@ -34,6 +34,6 @@ public class ExtensionSet {
     /** The bytes of the extension set under a field number (empty when it is unset or not a message). */
     public ByteString getExtensionBytes(int id) {
         Object value = this.values.get(id);
-        return value instanceof com.google.protobuf.MessageLite ? new ByteString(((com.google.protobuf.MessageLite) value).toByteArray()) : ByteString.EMPTY;
+        return value instanceof unnamed.MessageLite ? new ByteString(((unnamed.MessageLite) value).toByteArray()) : ByteString.EMPTY;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's FieldSet wire helpers: the size and the wire form of one field of a given type.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 

@@ -1,9 +1,8 @@
-// Stand-in for protobuf-lite's InvalidProtocolBufferException: bytes that do not parse as the message.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException under the code's package (with its public
+// wasThrownFromInputStream flag): extends javalite's com.google.protobuf.InvalidProtocolBufferException.
 package unnamed;
 
-import java.io.IOException;
-
-public class InvalidProtocolBufferException extends IOException {
+public class InvalidProtocolBufferException extends com.google.protobuf.InvalidProtocolBufferException {
     public boolean wasThrownFromInputStream;
 
     public InvalidProtocolBufferException(String message) {

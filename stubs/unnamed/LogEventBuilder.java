@@ -4,7 +4,7 @@ package unnamed;
 
 import android.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 public class LogEventBuilder {
   private final String logSource;

@@ -1,14 +1,12 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite (the base of every generated message; MessageBase, GeneratedMessage and the
 // other names extend it, ordered so each name's variables take the messages the code hands them); a small
-// working runtime: copy-on-write builders, reflective field copy/merge/equality, and a simple field-by-name byte encoding.
+// working runtime: copy-on-write builders, reflective field copy/merge/equality, and a field-by-name byte encoding
+// (the message-info strings are empty, so no field numbers) written and read with javalite's CodedOutputStream/CodedInputStream.
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLite;
-import java.io.ByteArrayInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLite;
 import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -255,7 +253,9 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
     public byte[] toByteArray() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
-            Codec.writeFields(this, new DataOutputStream(out));
+            com.google.protobuf.CodedOutputStream coded = com.google.protobuf.CodedOutputStream.newInstance(out);
+            Codec.writeFields(this, coded);
+            coded.flush();
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -430,29 +430,30 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         return d;
     }
 
-    // The byte form: a count of fields, then per field its declaring class, name and tagged value.
+    // The byte form: a count of fields, then per field its declaring class, name and tagged value (varints, zigzag
+    // ints, length-delimited strings and bytes, written and read by javalite's coded streams).
     static final class Codec {
         private static final int NULL = 0, INT = 1, LONG = 2, BOOL = 3, FLOAT = 4, DOUBLE = 5, STRING = 6,
                 BYTES = 7, MESSAGE = 8, LIST = 9, BYTE = 10, SHORT = 11, CHAR = 12, BYTESTRING = 13, MAP = 14,
                 ENUM = 15;
 
-        static void writeFields(MessageBase message, DataOutputStream out) throws IOException {
+        static void writeFields(MessageBase message, com.google.protobuf.CodedOutputStream out) throws IOException {
             List<Field> fields = fieldsOf(message.getClass());
-            out.writeInt(fields.size());
+            out.writeUInt32NoTag(fields.size());
             for (Field f : fields) {
-                out.writeUTF(f.getDeclaringClass().getName() + "#" + f.getName());
+                out.writeStringNoTag(f.getDeclaringClass().getName() + "#" + f.getName());
                 writeValue(get(f, message), out);
             }
         }
 
-        static void readFields(MessageBase message, DataInputStream in) throws IOException {
+        static void readFields(MessageBase message, com.google.protobuf.CodedInputStream in) throws IOException {
             Map<String, Field> byName = new LinkedHashMap<>();
             for (Field f : fieldsOf(message.getClass())) {
                 byName.put(f.getDeclaringClass().getName() + "#" + f.getName(), f);
             }
-            int n = in.readInt();
+            int n = in.readUInt32();
             for (int i = 0; i < n; i++) {
-                String name = in.readUTF();
+                String name = in.readString();
                 Object value = readValue(in);
                 Field f = byName.get(name);
                 if (f == null) {
@@ -483,113 +484,102 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
             }
         }
 
-        static void writeValue(Object v, DataOutputStream out) throws IOException {
+        static void writeValue(Object v, com.google.protobuf.CodedOutputStream out) throws IOException {
             if (v == null) {
-                out.writeByte(NULL);
+                out.writeUInt32NoTag(NULL);
             } else if (v instanceof Integer) {
-                out.writeByte(INT);
-                out.writeInt((Integer) v);
+                out.writeUInt32NoTag(INT);
+                out.writeSInt32NoTag((Integer) v);
             } else if (v instanceof Long) {
-                out.writeByte(LONG);
-                out.writeLong((Long) v);
+                out.writeUInt32NoTag(LONG);
+                out.writeSInt64NoTag((Long) v);
             } else if (v instanceof Boolean) {
-                out.writeByte(BOOL);
-                out.writeBoolean((Boolean) v);
+                out.writeUInt32NoTag(BOOL);
+                out.writeBoolNoTag((Boolean) v);
             } else if (v instanceof Float) {
-                out.writeByte(FLOAT);
-                out.writeFloat((Float) v);
+                out.writeUInt32NoTag(FLOAT);
+                out.writeFloatNoTag((Float) v);
             } else if (v instanceof Double) {
-                out.writeByte(DOUBLE);
-                out.writeDouble((Double) v);
+                out.writeUInt32NoTag(DOUBLE);
+                out.writeDoubleNoTag((Double) v);
             } else if (v instanceof Byte) {
-                out.writeByte(BYTE);
-                out.writeByte((Byte) v);
+                out.writeUInt32NoTag(BYTE);
+                out.writeSInt32NoTag((Byte) v);
             } else if (v instanceof Short) {
-                out.writeByte(SHORT);
-                out.writeShort((Short) v);
+                out.writeUInt32NoTag(SHORT);
+                out.writeSInt32NoTag((Short) v);
             } else if (v instanceof Character) {
-                out.writeByte(CHAR);
-                out.writeChar((Character) v);
+                out.writeUInt32NoTag(CHAR);
+                out.writeUInt32NoTag((Character) v);
             } else if (v instanceof String) {
-                byte[] b = ((String) v).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                out.writeByte(STRING);
-                out.writeInt(b.length);
-                out.write(b);
+                out.writeUInt32NoTag(STRING);
+                out.writeStringNoTag((String) v);
             } else if (v instanceof byte[]) {
-                out.writeByte(BYTES);
-                out.writeInt(((byte[]) v).length);
-                out.write((byte[]) v);
+                out.writeUInt32NoTag(BYTES);
+                out.writeByteArrayNoTag((byte[]) v);
             } else if (v instanceof ByteString) {
-                byte[] b = ((ByteString) v).toByteArray();
-                out.writeByte(BYTESTRING);
-                out.writeInt(b.length);
-                out.write(b);
+                out.writeUInt32NoTag(BYTESTRING);
+                out.writeByteArrayNoTag(((ByteString) v).toByteArray());
             } else if (v instanceof MessageBase) {
-                out.writeByte(MESSAGE);
-                out.writeUTF(v.getClass().getName());
+                out.writeUInt32NoTag(MESSAGE);
+                out.writeStringNoTag(v.getClass().getName());
                 writeFields((MessageBase) v, out);
             } else if (v instanceof Enum) {
-                out.writeByte(ENUM);
-                out.writeUTF(((Enum<?>) v).getDeclaringClass().getName());
-                out.writeUTF(((Enum<?>) v).name());
+                out.writeUInt32NoTag(ENUM);
+                out.writeStringNoTag(((Enum<?>) v).getDeclaringClass().getName());
+                out.writeStringNoTag(((Enum<?>) v).name());
             } else if (v instanceof Map) {
-                out.writeByte(MAP);
-                out.writeInt(((Map<?, ?>) v).size());
+                out.writeUInt32NoTag(MAP);
+                out.writeUInt32NoTag(((Map<?, ?>) v).size());
                 for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
                     writeValue(e.getKey(), out);
                     writeValue(e.getValue(), out);
                 }
             } else if (v instanceof Collection) {
-                out.writeByte(LIST);
-                out.writeInt(((Collection<?>) v).size());
+                out.writeUInt32NoTag(LIST);
+                out.writeUInt32NoTag(((Collection<?>) v).size());
                 for (Object e : (Collection<?>) v) {
                     writeValue(e, out);
                 }
             } else {
                 // Values of no known kind (caches, lazily parsed fields) are not carried.
-                out.writeByte(NULL);
+                out.writeUInt32NoTag(NULL);
             }
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        static Object readValue(DataInputStream in) throws IOException {
-            int tag = in.readByte();
+        static Object readValue(com.google.protobuf.CodedInputStream in) throws IOException {
+            int tag = in.readUInt32();
             switch (tag) {
                 case NULL:
                     return null;
                 case INT:
-                    return in.readInt();
+                    return in.readSInt32();
                 case LONG:
-                    return in.readLong();
+                    return in.readSInt64();
                 case BOOL:
-                    return in.readBoolean();
+                    return in.readBool();
                 case FLOAT:
                     return in.readFloat();
                 case DOUBLE:
                     return in.readDouble();
                 case BYTE:
-                    return in.readByte();
+                    return (byte) in.readSInt32();
                 case SHORT:
-                    return in.readShort();
+                    return (short) in.readSInt32();
                 case CHAR:
-                    return in.readChar();
+                    return (char) in.readUInt32();
                 case STRING: {
-                    byte[] b = new byte[in.readInt()];
-                    in.readFully(b);
-                    return new String(b, java.nio.charset.StandardCharsets.UTF_8);
+                    return in.readString();
                 }
                 case BYTES: {
-                    byte[] b = new byte[in.readInt()];
-                    in.readFully(b);
-                    return b;
+                    return in.readByteArray();
                 }
                 case BYTESTRING: {
-                    byte[] b = new byte[in.readInt()];
-                    in.readFully(b);
-                    return new oin(b);
+                    return new oin(in.readByteArray());
                 }
                 case MESSAGE: {
-                    String cls = in.readUTF();
+                    String cls = in.readString();
                     MessageBase d;
                     try {
                         d = defaultInstanceOf(Class.forName(cls, true, MessageBase.class.getClassLoader()));
@@ -602,8 +592,8 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
                     return m;
                 }
                 case ENUM: {
-                    String cls = in.readUTF();
-                    String name = in.readUTF();
+                    String cls = in.readString();
+                    String name = in.readString();
                     try {
                         return Enum.valueOf((Class) Class.forName(cls, true, MessageBase.class.getClassLoader()), name);
                     } catch (ClassNotFoundException e) {
@@ -611,7 +601,7 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
                     }
                 }
                 case MAP: {
-                    int n = in.readInt();
+                    int n = in.readUInt32();
                     MapFieldLite map = new MapFieldLite();
                     for (int i = 0; i < n; i++) {
                         Object k = readValue(in);
@@ -621,7 +611,7 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
                     return map;
                 }
                 case LIST: {
-                    int n = in.readInt();
+                    int n = in.readUInt32();
                     ProtobufArrayList list = new ProtobufArrayList();
                     for (int i = 0; i < n; i++) {
                         list.add(readValue(in));
@@ -637,7 +627,7 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
         // Reads the fields in bytes[offset, offset + length) into message; no bytes leave the defaults.
         static void decode(MessageBase message, byte[] bytes, int offset, int length) throws IOException {
             if (length > 0) {
-                readFields(message, new DataInputStream(new ByteArrayInputStream(bytes, offset, length)));
+                readFields(message, com.google.protobuf.CodedInputStream.newInstance(bytes, offset, length));
             }
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's Parser: turns the bytes a message wrote back into a message.
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 import java.io.IOException;
 import java.io.InputStream;
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ParserWrapper {
     public final MessageBase defaultInstance;
-    public final com.google.protobuf.ExtensionRegistryLite registry;
+    public final unnamed.ExtensionRegistryLite registry;
 
-    public ParserWrapper(MessageBase defaultInstance, com.google.protobuf.ExtensionRegistryLite registry) {
+    public ParserWrapper(MessageBase defaultInstance, unnamed.ExtensionRegistryLite registry) {
         this.defaultInstance = defaultInstance;
         this.registry = registry;
     }

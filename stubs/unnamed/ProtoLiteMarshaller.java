@@ -1,7 +1,7 @@
 // Stand-in for gRPC's ProtoLiteUtils.marshaller under the code's name: turns messages of the default instance's type to and from bytes.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 public final class ProtoLiteMarshaller {
     public final MessageLite defaultInstance;

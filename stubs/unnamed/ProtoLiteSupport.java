@@ -1,7 +1,7 @@
 // Stand-in for gRPC's ProtoLiteUtils global extension registry under the code's name.
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 public final class ProtoLiteSupport {
     public static final ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;

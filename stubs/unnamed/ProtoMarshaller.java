@@ -2,7 +2,7 @@
 // bytes and parses them back with the default instance's parser.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;

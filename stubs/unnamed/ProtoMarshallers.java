@@ -1,7 +1,7 @@
 // Stand-in for grpc-protobuf-lite's ProtoLiteUtils registry settings: the extension registry replies are parsed with.
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 public final class ProtoMarshallers {
     public static final ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();

@@ -2,7 +2,7 @@
 // temporary file renamed into place); options are the write helpers run on the stream before it closes.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -14,4 +14,13 @@ public final class ReferenceDisposer {
         }
         return current != null;
     }
+
+    /** DisposableHelper.set: puts the new disposable in the reference and disposes the one it replaces. */
+    public static boolean set(AtomicReference<Object> reference, Releasable disposable) {
+        Object current = reference.getAndSet(disposable);
+        if (current instanceof Releasable) {
+            ((Releasable) current).dispose();
+        }
+        return true;
+    }
 }

@@ -2,7 +2,7 @@
 // times requests out on; call() answers every request with the given default response, as an empty backend would.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.util.concurrent.Executors;
 

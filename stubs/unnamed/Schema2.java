@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's Schema: reads a message's fields from a reader, and freezes a built message.
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 import java.io.IOException;
 
 public class Schema2 {

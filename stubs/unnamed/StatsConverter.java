@@ -2,7 +2,7 @@
 // converts a stat into it and diffs two snapshots of it.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 public abstract class StatsConverter {
     public abstract String getName(MessageLite message);

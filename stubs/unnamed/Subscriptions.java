@@ -1,7 +1,7 @@
 // Stand-in for Litho (the declarative UI library the Elements runtime renders with) under the code's readable name: the subscriptions a component holds, disposed together.
 package unnamed;
 
-public final class Subscriptions {
+public final class Subscriptions implements qgj {
     private final java.util.List<Object> items = new java.util.ArrayList<>();
     private boolean disposed;
 

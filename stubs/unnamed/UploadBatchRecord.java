@@ -2,7 +2,7 @@
 // extras, upload type number and creation time.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.util.Map;
 

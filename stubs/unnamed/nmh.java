@@ -3,8 +3,8 @@
 // default instance's type).
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLite;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLite;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import java.time.Instant;
 

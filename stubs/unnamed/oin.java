@@ -10,6 +10,6 @@ public class oin extends ByteString {
 
     // A reader over the bytes.
     public ois k() {
-        return new ois(bytes);
+        return new ois(toByteArray());
     }
 }

@@ -3,7 +3,7 @@
 // default instance).
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's Schema under its minified name: l() reads fields, g() freezes the message.
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 import java.io.IOException;
 
 public class olm extends Schema2 {

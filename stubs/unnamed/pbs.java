@@ -1,48 +1,40 @@
 // Stand-in for a generated Phenotype flag class under the code's minified name: new pbs(context) holds the flag store
-// (ac); each static flag's b(store) answers its value. The code gives no defaults for these flags, so each answers a
-// neutral one (false, 0, "", an endpoint on this machine); a setting can answer otherwise (see Flag: "flag.pbs.<name>").
+// (ac); each static flag's b(store) answers its value. pbs is FeatureFlags3 under its generated name: its 54 flags, in
+// declaration order, are pbs.a ... z, A ... Z, aa, ab (e.g. s = apiHost, y = authUrlConfig, R = enableFeatureR), so each
+// letter the code reads hands on to FeatureFlags3's flag and answers the code's default; a setting "flag.<id>" (the
+// FeatureFlags3 id) answers otherwise, and host/URL defaults point at this machine (see Flag).
 package unnamed;
 
 import android.content.Context;
 
 public final class pbs {
-    public static final Item b = Item.string("pbs.b", "");
-    public static final Item c = Item.string("pbs.c", "");
-    public static final Item d = Item.string("pbs.d", "");
-    public static final Item e = Item.string("pbs.e", "");
-    // The media store's minimum free disk space in bytes; MediaStore refuses 0, so this answers 500 MB.
-    public static final Item h = Item.ofLong("pbs.h", 500L * 1024 * 1024);
-    public static final Item j = Item.bool("pbs.j", false);
-    public static final Item k = Item.string("pbs.k", "");
-    public static final Item l = Item.ofLong("pbs.l", 0L);
-    public static final Item m = Item.ofLong("pbs.m", 0L);
-    public static final Item p = Item.ofLong("pbs.p", 0L);
-    public static final Item q = Item.ofLong("pbs.q", 0L);
-    public static final Item r = Item.ofLong("pbs.r", 0L);
-    public static final Item s = Item.string("pbs.s", Flag.LOCAL_BASE);
-    public static final Item t = Item.ofLong("pbs.t", 0L);
-    public static final Item u = Item.ofLong("pbs.u", 0L);
-    public static final Item v = Item.ofLong("pbs.v", 0L);
-    public static final Item w = Item.ofLong("pbs.w", 0L);
-    public static final Item x = Item.ofLong("pbs.x", 0L);
-    // The frontend gRPC session's OAuth scopes: DreamxSessionConfig refuses none or an empty list, so this answers
-    // the TV scope that DreamxMethodDescriptor names.
-    public static final Item y = new Item("pbs.y", Flag.BYTES, tvScopes());
-
-    private static BytesListMessage tvScopes() {
-        BytesListMessage scopes = (BytesListMessage) BytesListMessage.DEFAULT_INSTANCE.a(4, null);
-        scopes.items = new ProtobufArrayList(java.util.List.of("https://www.googleapis.com/auth/google_tv"));
-        return scopes;
-    }
-    public static final Item D = Item.bool("pbs.D", false);
-    public static final Item R = Item.bool("pbs.R", false);
-    // The ambient cards row's idle timeout in ms (CardsController): 0 ends the cards the moment they show, so this
-    // answers 30 s.
-    public static final Item T = Item.ofLong("pbs.T", 30000L);
-    // The news overlay's headline rotation interval in seconds (RotatingTextPresenter): 0 re-posts the rotation at once,
-    // forever, so this answers 10 s, the interval MainController's D-pad handling describes.
-    public static final Item U = Item.ofLong("pbs.U", 10L);
-    public static final Item V = Item.ofLong("pbs.V", 0L);
+    public static final Item b = new Item(FeatureFlags3.heroImageUrl);
+    public static final Item c = new Item(FeatureFlags3.heroImageUrlAlt);
+    public static final Item d = new Item(FeatureFlags3.thumbnailUrl);
+    public static final Item e = new Item(FeatureFlags3.backdropUrl);
+    public static final Item h = new Item(FeatureFlags3.longDelayMs);
+    public static final Item j = new Item(FeatureFlags3.castHomeUrl);
+    public static final Item k = new Item(FeatureFlags3.castHomeUrlAlt);
+    public static final Item l = new Item(FeatureFlags3.castRetryDelayMs);
+    public static final Item m = new Item(FeatureFlags3.castProbeTimeoutMs);
+    public static final Item p = new Item(FeatureFlags3.cacheTtlShortMs);
+    public static final Item q = new Item(FeatureFlags3.cacheTtlMs);
+    public static final Item r = new Item(FeatureFlags3.cacheRefreshMs);
+    public static final Item s = new Item(FeatureFlags3.apiHost);
+    public static final Item t = new Item(FeatureFlags3.syncWindowSec);
+    public static final Item u = new Item(FeatureFlags3.uploadRetryCount);
+    public static final Item v = new Item(FeatureFlags3.batchRetryCount);
+    public static final Item w = new Item(FeatureFlags3.prefetchCount);
+    public static final Item x = new Item(FeatureFlags3.prefetchLimit);
+    public static final Item y = new Item(FeatureFlags3.authUrlConfig);
+    public static final Item D = new Item(FeatureFlags3.enableFeatureD);
+    public static final Item R = new Item(FeatureFlags3.enableFeatureR);
+    // The one flag that does not answer the code's default: FeatureFlags3.retryLimit's 2. The service's wiring
+    // (TvDreamService, AppComponent.getCardTimeoutMillis) reads T as the cards row's idle timeout in ms, and 2 ms ends
+    // the cards the moment they show, so this answers 30 s (same id, so "flag.45352960" still sets it).
+    public static final Item T = Item.ofLong("45352960", 30000L);
+    public static final Item U = new Item(FeatureFlags3.batchSizeLimit);
+    public static final Item V = new Item(FeatureFlags3.loadTimeoutMs);
 
     public final Context ac;
 
@@ -52,8 +44,17 @@ public final class pbs {
 
     /** One flag of a generated flag class; b(store) answers its value. */
     public static final class Item extends Flag {
+        /** The same flag under another name (pbs's letters for FeatureFlags3's flags): answers what it answers. */
+        private final Flag source;
+
         Item(String id, int kind, Object defaultValue) {
             super(id, kind, defaultValue, null);
+            this.source = null;
+        }
+
+        Item(Flag source) {
+            super(source.id, source.kind, source.defaultValue, source.parser);
+            this.source = source;
         }
 
         static Item bool(String id, boolean defaultValue) {
@@ -69,6 +70,9 @@ public final class pbs {
         }
 
         public Object b(Object store) {
+            if (source != null) {
+                return source.get();
+            }
             if (kind == BYTES && System.getProperty("flag." + id) == null) {
                 return defaultValue;
             }

@@ -1,7 +1,7 @@
 // Stand-in for grpc-protobuf-lite's ProtoLiteUtils.MessageMarshaller under the code's minified name: c is the message type's default instance; a message goes out as its bytes and comes back through the type's protobuf-lite parser.
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;

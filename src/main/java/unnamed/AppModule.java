@@ -12,7 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.StrictMode;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import java.util.Optional;
 

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import j$.util.Collection$_EL;
 import java.util.stream.Collectors;

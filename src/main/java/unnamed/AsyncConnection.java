@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import android.os.SystemClock;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.net.ConnectException;

@@ -8,7 +8,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.net.Uri;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;

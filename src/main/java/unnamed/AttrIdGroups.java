@@ -15,13 +15,4 @@ public final class AttrIdGroups {
     public static final int[] textAttrs = {
             2130970653
     };
-    /**
-     * SegmentedToggleButton: 0 text appearance, 1 text color, 2 start padding, 3 end padding, 4 background
-     * tint, 5 icon tint, 6 corner radius, 7 ripple color, 8 checked, 9 stroke color, 10 stroke width.
-     */
-    public static final int[] TOGGLE_BUTTON = R.styleable.SegmentedToggleButton;
-    /** SegmentedToggleGroup: 2 the id of the button checked by default. */
-    public static final int[] TOGGLE_GROUP = R.styleable.SegmentedToggleGroup;
-    /** SegmentedToggleGroup: 0 multi-select. */
-    public static final int[] TOGGLE_GROUP_SELECTION = R.styleable.SegmentedToggleGroupSelection;
 }

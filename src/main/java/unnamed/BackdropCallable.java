@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
 import java.util.stream.Stream;

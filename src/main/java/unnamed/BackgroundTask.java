@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioRecord;
 import android.net.Uri;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import j$.util.Map$_EL;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 /**
  * One Foyer call being set up on an account's channel: the listener its reply (or error) goes to,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 /**
  * The categories of a home (its HomeEntryMessage entries). The entry message has no id field, so

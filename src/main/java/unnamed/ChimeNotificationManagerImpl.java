@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableSet;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import java.util.Objects;
 

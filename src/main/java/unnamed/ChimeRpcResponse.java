@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 /**
  * Value type; equals, hashCode and toString all cover the same five fields.

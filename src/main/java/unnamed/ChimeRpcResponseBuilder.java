@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 /**
  * Each setter ORs a bit into flags: 1 retryable or notificationTarget, 2 auth error or timeout, 16

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 /**
  * Reports the end of a call by sending the dispatcher a copy of the request with new flags. A null

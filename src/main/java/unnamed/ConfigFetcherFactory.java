@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.FetcherFactory;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 import com.youtube.android.libraries.elements.StatusOr;
 
 import io.grpc.Status;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Message;
 import android.os.SystemClock;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 /**
  * Builder of a ProtoDataStoreConfig. uri and schema must be set; the handler defaults to absent,

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import android.text.TextUtils;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import io.grpc.Status;
 

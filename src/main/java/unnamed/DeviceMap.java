@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 /**
  * The devices of one home (its DeviceMessage entries), keyed by device id. Each entry keeps its

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import android.accounts.Account;
 
 import com.google.android.libraries.elements.interfaces.ResourceLoaderDelegate;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -17,6 +17,7 @@ public final class DispatchRunnable implements Runnable {
     public final long delayMillis;
     public final Object target;
     private final int kind;
+    private Throwable error;
 
     public DispatchRunnable(AnalyticsSessionHost host, long delayMillis, int kind) {
         this.kind = kind;
@@ -28,6 +29,13 @@ public final class DispatchRunnable implements Runnable {
         this.kind = kind;
         this.target = handler;
         this.delayMillis = delayMillis;
+    }
+
+    public DispatchRunnable(Object handler, Throwable error, int kind) {
+        this.kind = kind;
+        this.target = handler;
+        this.error = error;
+        this.delayMillis = 0L;
     }
 
     /**
@@ -220,6 +228,10 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             }
+            // A completable that failed to start (AsyncLoadAction) reports the error to its emitter.
+            case 15:
+                ((CompletionEmitter) this.target).onError(this.error);
+                return;
             // Saves the delay as lastScheduledTime before posting the wrapped task with that
             // delay.
             default: {

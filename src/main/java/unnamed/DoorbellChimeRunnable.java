@@ -10,7 +10,7 @@ import android.accounts.Account;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import android.net.Uri;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 /**
  * Maps a value or failure from an async step. kind picks the branch, and every throwable leaves

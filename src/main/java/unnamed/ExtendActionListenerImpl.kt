@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Parcelable
 import android.os.PowerManager
 import com.google.android.apps.tv.dreamx.common.fullscreendialog.FullscreenDialogActivity
-import com.google.protobuf.ExtensionRegistryLite
+import unnamed.ExtensionRegistryLite
 import com.google.protos.youtube.elements.`CommandOuterClass$Command` as Command
 import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap

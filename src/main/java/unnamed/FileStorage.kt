@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import androidx.window.extensions.WindowExtensionsProvider
 import androidx.window.extensions.layout.WindowLayoutComponent
 
-import com.google.protobuf.MessageLite
+import unnamed.MessageLite
 
 import java.time.Duration
 import kotlin.math.roundToInt

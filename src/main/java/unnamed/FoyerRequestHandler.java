@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 import com.google.common.collect.ImmutableList;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.util.Optional;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.health.HealthStats;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 /** StatsConverter implementation for {@link HealthStats}. */
 final class HealthStatsConverter extends StatsConverter {

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.request.transition.Transition;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import java.util.ArrayList;
 import java.util.Map;

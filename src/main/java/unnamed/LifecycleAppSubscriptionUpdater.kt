@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.Application
-import com.google.protobuf.ExtensionRegistryLite
+import unnamed.ExtensionRegistryLite
 import io.grpc.StatusException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.text.Layout;
 import android.text.Spanned;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
 import java.util.stream.Stream;

@@ -92,7 +92,7 @@ public final class ModuleRegistrar {
     public static ResourceConfig parseTopic(org.json.JSONArray array) throws org.json.JSONException {
         try {
             byte[] bytes = android.util.Base64.decode(array.getString(0), android.util.Base64.NO_WRAP);
-            return MessageBase.parseFrom(ResourceConfig.DEFAULT_INSTANCE, bytes, 0, bytes.length, com.google.protobuf.ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+            return MessageBase.parseFrom(ResourceConfig.DEFAULT_INSTANCE, bytes, 0, bytes.length, unnamed.ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
         } catch (Exception e) {
             if (e instanceof org.json.JSONException) {
                 throw (org.json.JSONException) e;

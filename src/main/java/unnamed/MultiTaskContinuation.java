@@ -24,7 +24,7 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import android.os.Bundle;
 
 import com.google.android.libraries.elements.interfaces.ResourceLoader;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import java.util.Optional;
 

@@ -21,9 +21,14 @@ public final class OptInController implements Panel {
     }
 
     public final Context context;
-    public final View view;
-    public final boolean inSetupFlow;
-    public final SetupFlow setupFlow;
+    /** The screen's view, and the setup flow it runs in (inSetupFlow: setupFlow is set); set by the screen's host. */
+    public View view;
+    public boolean inSetupFlow;
+    public SetupFlow setupFlow;
+    /** How the choice is logged (activity binding 19) and the doorbell eligibility source (request executor, home graph, executor). */
+    public final Navigator navigator;
+    public final AnalyticsLogger analyticsLogger;
+    public final FileStorage eligibilitySource;
     public boolean doorbellEligible;
     public boolean optedIn;
     /** The two opt-in switches as the user left them (the doorbell one first). */
@@ -38,11 +43,12 @@ public final class OptInController implements Panel {
     public SettingsRepository settingsRepository;
     public java.util.concurrent.Executor executor;
 
-    public OptInController(Context context, View view, SetupFlow setupFlow) {
-        this.context = context;
-        this.view = view;
-        this.setupFlow = setupFlow;
-        this.inSetupFlow = setupFlow != null;
+    public OptInController(android.app.Activity activity, Navigator navigator, RegistrationManager registrationManager, AnalyticsLogger logger, FileStorage eligibilitySource) {
+        this.context = activity;
+        this.navigator = navigator;
+        this.registrationManager = registrationManager;
+        this.analyticsLogger = logger;
+        this.eligibilitySource = eligibilitySource;
     }
 
     /**

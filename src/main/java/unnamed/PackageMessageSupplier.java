@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 /**
  * Supplies client info: app package and version plus OS and build details of the device.

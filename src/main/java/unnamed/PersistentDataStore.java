@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import android.net.Uri;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;

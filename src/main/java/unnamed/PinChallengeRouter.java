@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.libraries.tv.smarthome.core.pin.PinActivity;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import java.util.Optional;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import android.net.Uri;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 public final class ProtoDataStoreConfig {
     public final mgs handler;

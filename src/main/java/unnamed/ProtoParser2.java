@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 /** Converts flag bytes into a value; {@code kind} selects the target type. */
 public final class ProtoParser2 implements BytesParser {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLite;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;

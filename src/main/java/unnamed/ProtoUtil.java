@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLite;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLite;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import java.time.Duration;

@@ -18,7 +18,7 @@ import androidx.work.WorkManager;
 import androidx.work.multiprocess.RemoteWorkerService;
 
 import com.google.android.libraries.tv.smarthome.core.analytics.periodiclogging.UserStateEventLoggerWorker;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import io.grpc.Status;
 

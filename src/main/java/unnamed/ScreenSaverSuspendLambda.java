@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 import androidx.work.ForegroundUpdater;
 import androidx.work.ListenableWorker;
 import androidx.work.impl.WorkerWrapper;

@@ -12,7 +12,7 @@ import android.util.Pair;
 
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.FetcherResolver;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import java.util.Optional;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 public final class SettingsMessageSupplier implements ExtensionSupplier {
     private final SettingsProvider settingsProvider;

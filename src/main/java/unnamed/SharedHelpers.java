@@ -5,7 +5,7 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import io.grpc.Status;
 import io.grpc.StatusException;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLite;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLite;
 
 import java.util.concurrent.Executor;
 

@@ -15,8 +15,9 @@ import java.util.concurrent.Executor;
 public final class SmartHomeMainPresenter {
     public static final AppLogger LOGGER = new AppLogger("com/google/android/libraries/tv/smarthome/core/MainPresenter");
 
-    /** Eligibility statuses whose dashboard panel may be opened (1: eligible); an eligible result with another status shows an error. */
-    public static final ImmutableSet eligiblePanels = ImmutableSet.of(1);
+    /** Eligibility statuses whose dashboard panel may be opened (0, 1: eligible, as the state provider counts them; the
+     * eligibility check gives 0 for a TV in a home with eligible devices); a successful result with another status shows an error. */
+    public static final ImmutableSet eligiblePanels = ImmutableSet.of(0, 1);
 
     public final Context context;
     public final EligibilityChecker eligibilityChecker;

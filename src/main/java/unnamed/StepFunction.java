@@ -8,7 +8,7 @@ import android.accounts.Account;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import java.time.Duration;
 import java.time.Instant;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import io.grpc.Status;
 import io.grpc.StatusException;

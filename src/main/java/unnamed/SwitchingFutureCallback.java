@@ -18,7 +18,7 @@ import com.google.android.libraries.tv.smarthome.core.settings.sliceprovider.Sma
 import com.google.android.libraries.tv.ui.components.layout.CardsWithContentLayout;
 import com.google.android.libraries.tv.ui.primitives.button.StandardButton;
 import com.google.android.libraries.tv.ui.primitives.text.HtmlTextView;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import io.grpc.Status;
 

@@ -195,7 +195,7 @@ final class SwitchingProvider implements Provider {
             case 8: {
                 Activity activity = activityComponent.getActivity();
                 HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
-                ServiceGateway gateway = (ServiceGateway) component.hostGatewayProvider.get();
+                ServiceGateway gateway = (ServiceGateway) component.gatewayProvider.get(); // 744 is the camera tiles' ControlViewFactory (case 11)
                 ControlHostConfig controlHost = activityComponent.createControlHost();
                 return new HostStatusPresenter(activity, gateway, controlHost);
             }
@@ -203,7 +203,7 @@ final class SwitchingProvider implements Provider {
             case 9: {
                 Activity activity = activityComponent.getActivity();
                 HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
-                ServiceGateway gateway = (ServiceGateway) component.hostGatewayProvider.get();
+                ServiceGateway gateway = (ServiceGateway) component.gatewayProvider.get(); // 744 is the camera tiles' ControlViewFactory (case 11)
                 PolicyKeeper policyKeeper = (PolicyKeeper) component.policyKeeperProvider.get();
                 return new HostPolicyPresenter(activity, gateway, policyKeeper);
             }
@@ -267,7 +267,7 @@ final class SwitchingProvider implements Provider {
             case 14: {
                 Activity activity = activityComponent.getActivity();
                 HubHandle hubHandle = (HubHandle) component.hubHandleProvider.get();
-                ServiceGateway gateway = (ServiceGateway) component.hostGatewayProvider.get();
+                ServiceGateway gateway = (ServiceGateway) component.gatewayProvider.get(); // 744 is the camera tiles' ControlViewFactory (case 11)
                 return new HostBasicPresenter(activity, gateway);
             }
 
@@ -309,7 +309,7 @@ final class SwitchingProvider implements Provider {
                 Executor executor = (Executor) activityComponent.component.bA.get();
                 FileStorage storage = new FileStorage((Object) requestExecutor, (Object) homeGraphManager,
                         (Object) executor, (char[]) null);
-                return new ActivityPicker(activity, navigator, registrationManager, logger, storage);
+                return new OptInController(activity, navigator, registrationManager, logger, storage);
             }
 
             case 20: {
@@ -317,7 +317,7 @@ final class SwitchingProvider implements Provider {
                 HomeGraphManager homeGraphManager = (HomeGraphManager) component.homeGraphManagerProvider.get();
                 RequestExecutor requestExecutor = (RequestExecutor) component.requestExecutorProvider.get();
                 Navigator navigator = (Navigator) component.navigatorProvider.get();
-                return new ActivityInfoLoader(activity, homeGraphManager, requestExecutor, navigator);
+                return new MainPanelController(activity, homeGraphManager, requestExecutor, navigator);
             }
 
             // bridgeProvider is index 22, passed unresolved. This is what keeps 21 and 22 from

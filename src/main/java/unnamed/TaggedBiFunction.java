@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import j$.util.function.BiFunction$_CC;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.health.TimerStat;
 
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 public final class TimerStatConverter extends StatsConverter {
     @Override

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.google.android.libraries.tv.ui.assets.SmoothGradientDrawable;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 import java.io.File;
 import java.io.IOException;

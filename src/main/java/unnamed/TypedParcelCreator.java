@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.tv.remote.service.AutoValue_AudioStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import java.util.ArrayList;

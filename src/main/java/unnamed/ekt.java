@@ -313,7 +313,9 @@ public final class ekt implements InstanceProvider {
                 return component.bh();
             case 296:
                 // The mock-camera-stream gate (doorbell intents carry is_mock_live_stream, spaces and the camera
-                // view force reloads when it holds); no flag stand-in carries it, so it is off, as in release.
+                // view force reloads when it holds). The first commit has no class for it (AppComponent casts it to
+                // lkw, absent; its users type it EligibilityChecker) and no flag, setting, build type or intent extra
+                // that turns it on (the extra is only ANDed with it), so it stays off.
                 return (FeatureGate) () -> false;
             case 379:
                 // Worker factory keyed by AccountChangedReceiverWorker.
@@ -493,6 +495,35 @@ public final class ekt implements InstanceProvider {
                 // The home-control data provider's optional collaborators and the link opener's optional feature,
                 // absent here.
                 return Optional.empty();
+            // 720-722, 730, 731, 737, 738, 740-742, 773: the dashboard panel's link handling (activity binding 1:
+            // LinkOpener, LinkGenerator, ActionRouter). The code only holds these and hands them on: the app-wide
+            // link cache, navigation state, binding cache root (no parent, no key), input/output gateways, request
+            // queue, view trackers and metrics holder. 719, 734 and 736 are handed on unresolved (never built);
+            // 739 (the favorites repository, KeyNormalizer) needs 724's favorite-controls state, which has no case.
+            case 720:
+                return new RequestQueue();
+            case 721:
+            case 722:
+            case 740:
+                return new ViewTracker();
+            case 730:
+                // The navigation helper the link opener and the opt-in/main panel screens are handed; nothing calls it.
+                return new Navigator() { };
+            case 731:
+                return new BindingCache(null, null);
+            case 737:
+                return new InputManager();
+            case 738:
+                return new OutputGateway();
+            case 741:
+                return new LinkCache();
+            case 742:
+                return new HomeMetrics();
+            case 773:
+                return new NavigationState();
+            case 753:
+                // The request executor the opt-in and main panel screens (activity bindings 19, 20) hold.
+                return new RequestExecutor();
             // 733, 743-752: the camera view's bindings (FileStorage.createViewHolder reads 743-752 through the activity
             // graph's ServiceProviderSet, SwitchingProvider 11; CameraStreamViewBinder reads 733 and 777-779).
             case 732:
@@ -744,7 +775,7 @@ public final class ekt implements InstanceProvider {
     }
 
     /** A smart-home proto store (cases 250, 775): module "smarthome" of the app's files, one store per file. */
-    private StoreHolder smartHomeStore(String file, com.google.protobuf.MessageLite schema) {
+    private StoreHolder smartHomeStore(String file, unnamed.MessageLite schema) {
         Context context = (Context) component.d.a();
         java.util.HashMap handlers = new java.util.HashMap();
         StatsUtils.putHandler(SingleProcessStoreFactory.INSTANCE, handlers);

@@ -4,7 +4,7 @@ package com.google.protobuf.contrib.android;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.protobuf.MessageLite;
+import unnamed.MessageLite;
 
 public final class ProtoParsers$InternalDontUse implements Parcelable {
     public final byte[] a;

@@ -39,8 +39,10 @@ public class Component {
     this.observer = observer;
   }
 
-  public void dispose() {
+  /** Releases the component; the native engine answers the outcome as a status (always OK here). */
+  public Status dispose() {
     disposed = true;
     observer = null;
+    return Status.OK;
   }
 }

@@ -313,6 +313,22 @@ public class TvUiWidgetsTest {
   }
 
   @Test
+  public void textInputLayoutTakesBoxModeHintAndErrorFromItsAttributes() {
+    TextInputLayout input = new TextInputLayout(themed(), Robolectric.buildAttributeSet()
+        .addAttribute(unnamed.R.attr.textInputBoxMode, "1")
+        .addAttribute(unnamed.R.attr.textInputHint, "Account ID")
+        .addAttribute(unnamed.R.attr.cardSubtitle, "Not found")
+        .build());
+    // Any box mode but 0 is the outlined look: no filled box behind the field.
+    assertEquals(com.google.android.material.textfield.TextInputLayout.BOX_BACKGROUND_NONE,
+        input.textField.getBoxBackgroundMode());
+    assertEquals(View.VISIBLE, input.hintView.getVisibility());
+    assertEquals("Account ID", input.hintView.getText().toString());
+    assertEquals(View.VISIBLE, input.errorView.getVisibility());
+    assertEquals("Not found", input.errorView.getText().toString());
+  }
+
+  @Test
   public void outlineOnlyWithChildrenLayoutHasTheGivenOutlineOnlyWhileAChildShows() {
     OutlineOnlyWithChildrenFrameLayout layout = new OutlineOnlyWithChildrenFrameLayout(themed());
     layout.setOutlineProvider(ViewOutlineProvider.BOUNDS);

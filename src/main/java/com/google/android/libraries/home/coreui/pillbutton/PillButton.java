@@ -50,7 +50,7 @@ public final class PillButton extends MaterialButton {
         TypedArray a =
                 context
                         .getTheme()
-                        .obtainStyledAttributes(attrs, StyleableIds.PILL_BUTTON, 0, 2132148824);
+                        .obtainStyledAttributes(attrs, StyleableIds.styleIds, 0, 2132148824);
         int defaultIconColor = context.getColor(2131101507);
         int themeAttr = ThemeAttrs.defaultValue;
         // The icon background color may also be given as a theme attribute reference.

@@ -46,7 +46,7 @@ public final class SegmentedToggleButton extends MaterialButton {
         TypedArray a =
                 context
                         .getTheme()
-                        .obtainStyledAttributes(attrs, AttrIdGroups.TOGGLE_BUTTON, 0, 2132148881);
+                        .obtainStyledAttributes(attrs, AttrIdGroups.dimenAttrs, 0, 2132148881);
 
         // Setup dimensions
         int leftPadding = a.getDimensionPixelSize(2, 0);

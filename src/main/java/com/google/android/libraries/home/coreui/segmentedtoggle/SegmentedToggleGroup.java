@@ -71,7 +71,7 @@ public final class SegmentedToggleGroup extends MaterialButtonToggleGroup {
 
         Resources.Theme theme = context.getTheme();
         TypedArray a =
-                theme.obtainStyledAttributes(attrs, AttrIdGroups.TOGGLE_GROUP, 0, 2132151026);
+                theme.obtainStyledAttributes(attrs, AttrIdGroups.colorAttrs, 0, 2132151026);
 
         defaultCheckedId = a.getResourceId(2, -1);
 
@@ -79,7 +79,7 @@ public final class SegmentedToggleGroup extends MaterialButtonToggleGroup {
         a.recycle();
         a =
                 theme.obtainStyledAttributes(
-                        attrs, AttrIdGroups.TOGGLE_GROUP_SELECTION, 0, 0);
+                        attrs, AttrIdGroups.textAttrs, 0, 0);
         setMultiSelect(a.getBoolean(0, false));
         a.recycle();
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLite;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLite;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import unnamed.GeneratedComponentActivity;

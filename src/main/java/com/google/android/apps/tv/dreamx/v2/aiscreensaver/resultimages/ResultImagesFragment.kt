@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.libraries.tv.ui.components.pager.ImagePager
 import com.google.android.libraries.tv.ui.primitives.button.IconButton
 import com.google.android.libraries.tv.ui.primitives.button.StandardButton
-import com.google.protobuf.ExtensionRegistryLite
+import unnamed.ExtensionRegistryLite
 import com.google.protobuf.contrib.android.`ProtoParsers$InternalDontUse` as InternalDontUse
 import kotlinx.coroutines.launch
 import unnamed.ActionClickListener

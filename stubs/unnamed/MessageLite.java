@@ -1,11 +1,10 @@
-// Stand-in for protobuf-lite's MessageLite (every message); the runtime behind it is unnamed.MessageBase.
-package com.google.protobuf;
+// Stand-in for protobuf-lite's MessageLite as the code uses it (minified members s/cN/t/h, so javalite's
+// unnamed.MessageLite cannot serve it; moved out of that package so it no longer shadows javalite);
+// the runtime behind it is MessageBase, whose bytes go through javalite's coded streams.
+package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ojj;
-import unnamed.MessageBase;
 
 public interface MessageLite {
     // The default instance of this message's type.

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class AsyncLoadAction implements CompletionSubscriber {
     public final FutureSupplier valueSupplier;
@@ -20,9 +21,9 @@ public final class AsyncLoadAction implements CompletionSubscriber {
         // The future's outcome reaches the observer through ListenerAdapter kind 0: failure goes
         // to onError and success goes to onComplete.
         try {
-            Object value = supplier.get();
+            Object value = supplier.call();
             CancelAction cancelAction = new CancelAction(value, 0);
-            qgk.h(observer, new CancelHookHandle(cancelAction));
+            ReferenceDisposer.set((AtomicReference) observer, new CancelHookHandle(cancelAction));
             FutureUtil.addCallback((ListenableFuture) value, new ListenerAdapter(observer, 0), executor);
             return;
         } catch (Throwable e) {

@@ -1,9 +1,10 @@
-// Stand-in for protobuf-lite's ExtensionRegistryLite: the extensions known when parsing (this runtime's parse needs none).
-package com.google.protobuf;
+// Stand-in for protobuf-lite's ExtensionRegistryLite as the code uses it (minified a, a(), c(ojp), so javalite's class
+// cannot serve it; moved out of com.google.protobuf so it no longer shadows javalite): the extensions known when
+// parsing (this runtime's parse needs none).
+package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import unnamed.ExtensionLite;
 
 public class ExtensionRegistryLite {
     public static final ExtensionRegistryLite EMPTY_REGISTRY_LITE = new ExtensionRegistryLite();
