@@ -2,7 +2,7 @@
 // (ac); each static flag's b(store) answers its value. pbs is FeatureFlags3 under its generated name: its 54 flags, in
 // declaration order, are pbs.a ... z, A ... Z, aa, ab (e.g. s = apiHost, y = authUrlConfig, R = enableFeatureR), so each
 // letter the code reads hands on to FeatureFlags3's flag and answers the code's default; a setting "flag.<id>" (the
-// FeatureFlags3 id) answers otherwise, and host/URL defaults point at this machine (see Flag).
+// FeatureFlags3 id) answers otherwise, and host/URL defaults point at this machine (see Flag). Only T differs (below).
 package unnamed;
 
 import android.content.Context;

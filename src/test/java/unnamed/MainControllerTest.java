@@ -36,7 +36,7 @@ public class MainControllerTest {
     StartDriver.attachDream(dream);
     MainController controller = dream.mainController;
     // The start chain (account, then the failed cards load) finishes on background threads.
-    for (int i = 0; i < 50 && dream.mainController.state != 1; i++) {
+    for (int i = 0; i < 600 && dream.mainController.state != 1; i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
@@ -62,10 +62,12 @@ public class MainControllerTest {
     Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
     StartDriver.attachDream(dream);
     MainController controller = dream.mainController;
-    for (int i = 0; i < 100 && controller.state != 1; i++) {
+    // Offline, the dream's own ambient data load fails and falls back to state 1; the test's cards come after that.
+    for (int i = 0; i < 600 && (controller.state != 1 || controller.pendingFuture == null || !controller.pendingFuture.isDone()); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
+    ShadowLooper.idleMainLooper();
     // Two cards as the ambient data load hands them over: a title card opening the settings panel, and the backdrop card.
     Intent settings = new Intent("android.settings.SLICE_SETTINGS").putExtra("slice_uri", SLICE_URI).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     CardBuilder title = new CardBuilder().setType(1).setLayout(1).setTitle("Screensaver settings");

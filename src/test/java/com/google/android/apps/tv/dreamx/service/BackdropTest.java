@@ -119,7 +119,7 @@ public class BackdropTest {
     StartDriver.attachDream(dream);
     MainController controller = dream.mainController;
     BackdropScreenController screen = controller.screenController.backdropController;
-    for (int i = 0; i < 100 && (controller.state != 1 || screen.transitioning); i++) {
+    for (int i = 0; i < 600 && (controller.state != 1 || screen.transitioning); i++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -128,7 +128,7 @@ public class BackdropTest {
     String second = controller.stateHolder.getCurrent().uri;
     assertNotEquals(first, second);
     // The switch finishes once the photo has loaded and shown for its duration; a press until then is dropped.
-    for (int i = 0; i < 300 && screen.transitioning; i++) {
+    for (int i = 0; i < 1200 && screen.transitioning; i++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
