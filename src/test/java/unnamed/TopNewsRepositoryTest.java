@@ -94,7 +94,7 @@ public class TopNewsRepositoryTest {
     settle();
   }
 
-  /** Lets the headline cross-fade (at most 1 s out, 3 s in) finish, short of the 10 s rotation. */
+  /** Lets the headline cross-fade (at most 1 s out, 3 s in) finish, short of the 50 s rotation. */
   private static void settle() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
   }
