@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.NotificationManager;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -93,5 +96,23 @@ public class ChimeRegistrationWorkerTest {
     assertEquals(5, info.getNotificationId());
     NotificationManager nm = app.getSystemService(NotificationManager.class);
     assertEquals("worker_foreground", nm.getNotificationChannel("worker_foreground").getId());
+  }
+
+  @Test
+  public void accountServiceRefusingGivesRetry() {
+    BackdropApplication app = (BackdropApplication) RuntimeEnvironment.getApplication();
+    // The device account service refuses the listing (a SecurityException from the system server).
+    ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService(Context.ACCOUNT_SERVICE,
+        new AccountManager(app, null) {
+          @Override
+          public Account[] getAccountsByType(String type) {
+            throw new SecurityException("caller may not read accounts");
+          }
+        });
+    WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+        new WorkerParameters.RuntimeExtras(), 0, 0, MoreExecutors.directExecutor(), EmptyCoroutineContext.INSTANCE,
+        null, null, null, null);
+    ListenableWorker worker = app.d.createWorkerWithDefaultFallback(app, ChimeRegistrationWorker.class.getName(), params);
+    assertEquals(ListenableWorker.Result.retry(), ((ChimeRegistrationWorker) worker).doWork());
   }
 }
