@@ -42,13 +42,15 @@ public class SmartHomeStateContentProviderTest {
   @Test
   public void refusesInstalledAndDisallowedCallers() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    Robolectric.setupContentProvider(SmartHomeStateContentProvider.class, STATE.getAuthority());
-    assertNull(context.getContentResolver().query(STATE, null, null, null, null));
+    SmartHomeStateContentProvider provider =
+        Robolectric.setupContentProvider(SmartHomeStateContentProvider.class, STATE.getAuthority());
+    AttributionSource caller = new AttributionSource.Builder(Process.myUid()).setPackageName(context.getPackageName()).build();
+    assertNull(provider.getIContentProvider().query(caller, STATE, null, null, null));
 
     PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
     info.applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
     Shadows.shadowOf(context.getPackageManager()).installPackage(info);
-    assertNull(context.getContentResolver().query(STATE, null, null, null, null));
+    assertNull(provider.getIContentProvider().query(caller, STATE, null, null, null));
   }
 
   @Test
