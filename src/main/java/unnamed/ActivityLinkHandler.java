@@ -4,10 +4,8 @@ import android.app.Activity;
 
 /**
  * Handles the links the activity opens (activity binding 1): opens, generates and monitors them, and routes their actions.
- * It is the smart-home main screen's dashboard panel (CallbackHandler 18 casts binding 1 to DashboardPanel); its view is
- * the activity's panel container, which nothing in this tree fills.
  */
-public final class ActivityLinkHandler extends DashboardPanel {
+public final class ActivityLinkHandler {
     public final Activity activity;
     public final LinkOpener linkOpener;
     public final LinkGenerator linkGenerator;
@@ -16,7 +14,6 @@ public final class ActivityLinkHandler extends DashboardPanel {
     public final HomeMetrics metrics;
 
     public ActivityLinkHandler(Activity activity, LinkOpener linkOpener, LinkGenerator linkGenerator, LinkMonitor linkMonitor, ActionRouter actionRouter, HomeMetrics metrics) {
-        super(new android.widget.FrameLayout(activity));
         this.activity = activity;
         this.linkOpener = linkOpener;
         this.linkGenerator = linkGenerator;

@@ -6,7 +6,7 @@ import android.view.View;
  * The smart-home dashboard panel, shown when doorbell notifications are off; listener is told
  * when the user acts on it.
  */
-public class DashboardPanel implements Panel {
+public final class DashboardPanel implements Panel {
     public final View view;
     public TargetDispatcher listener;
 
