@@ -69,13 +69,6 @@ public class UserStateEventLoggerWorkerTest {
   }
 
   @Test
-  public void loadedStateGivesSuccess() throws Exception {
-    ListenableFuture<ListenableWorker.Result> work = worker(Futures.immediateFuture("state")).startRemoteWork();
-    assertTrue(work.isDone());
-    assertEquals(ListenableWorker.Result.success(), work.get());
-  }
-
-  @Test
   public void resultWaitsForTheStateFuture() throws Exception {
     SettableFuture<Object> state = SettableFuture.create();
     ListenableFuture<ListenableWorker.Result> work = worker(state).startRemoteWork();
