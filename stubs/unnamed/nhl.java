@@ -1,12 +1,32 @@
 // Stand-in for the smart-home gRPC base channel (Cronet transport to a target) under the code's minified name. No
-// transport to the smart-home cloud is part of this build: every call closes at once with UNAVAILABLE, which the
-// callers treat as the service being unreachable. The frontend service is not here either: its calls close the same way.
+// network transport is part of this build: a call to a target that a stand-in of stubs/standin serves in process
+// (serve) is answered by it; every other call closes at once with UNAVAILABLE, which the callers treat as the service
+// being unreachable.
 package unnamed;
 
 import io.grpc.ClientCall;
 import io.grpc.Status;
+import io.grpc.StatusException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class nhl extends pnp {
+  /** A service answering the unary calls to one target, in process: the request as sent, the response to hand back. */
+  public interface Service {
+    Object call(String fullMethodName, Object request) throws StatusException;
+  }
+
+  private static final Map<String, Service> SERVICES = new ConcurrentHashMap<>();
+
+  /** Serves the target's calls with the given service (null: no longer served). */
+  public static void serve(String target, Service service) {
+    if (service == null) {
+      SERVICES.remove(target);
+    } else {
+      SERVICES.put(target, service);
+    }
+  }
+
   private final String target;
   private final nfx config;
 
@@ -18,22 +38,55 @@ public final class nhl extends pnp {
   @Override
   public <ReqT, RespT> ClientCall<ReqT, RespT> a(pqq method, pno callOptions) {
     return new ClientCall<ReqT, RespT>() {
+      private Listener<RespT> listener;
+      private Object request;
+
       @Override
       public void start(Listener<RespT> listener, Bundle2 headers) {
-        listener.onClose(Status.UNAVAILABLE.withDescription("No transport to " + target), new Bundle2());
+        this.listener = listener;
+        if (!SERVICES.containsKey(target)) {
+          listener.onClose(Status.UNAVAILABLE.withDescription("No transport to " + target), new Bundle2());
+          this.listener = null;
+        }
       }
 
       @Override
       public void request(int numMessages) {}
 
       @Override
-      public void cancel(String message, Throwable cause) {}
+      public void cancel(String message, Throwable cause) {
+        listener = null;
+      }
 
       @Override
-      public void halfClose() {}
+      @SuppressWarnings("unchecked")
+      public void halfClose() {
+        Service service = SERVICES.get(target);
+        Listener<RespT> l = listener;
+        listener = null;
+        if (l == null) {
+          return;
+        }
+        if (service == null) {
+          l.onClose(Status.UNAVAILABLE.withDescription("No transport to " + target), new Bundle2());
+          return;
+        }
+        try {
+          RespT response = (RespT) service.call(method.b, request);
+          l.onHeaders(new Bundle2());
+          l.onMessage(response);
+          l.onClose(Status.OK, new Bundle2());
+        } catch (StatusException e) {
+          l.onClose(e.getStatus(), new Bundle2());
+        } catch (RuntimeException e) {
+          l.onClose(Status.INTERNAL.withDescription(String.valueOf(e)).withCause(e), new Bundle2());
+        }
+      }
 
       @Override
-      public void sendMessage(ReqT message) {}
+      public void sendMessage(ReqT message) {
+        request = message;
+      }
     };
   }
 }
