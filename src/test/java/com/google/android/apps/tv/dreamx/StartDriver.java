@@ -1,41 +1,92 @@
 package com.google.android.apps.tv.dreamx;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.PersistableBundle;
 import android.service.dreams.DreamService;
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.slice.SliceProvider;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkQuery;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.common.collect.Table;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.Future;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import standin.StandIns;
 
 /**
- * The app's start under Robolectric (its host here): launches one component of the manifest with the given
- * extras, sends the given keys and clicks, prints the texts on screen and writes a PNG. Not a test: run it by
- * name, as the README says, e.g.
+ * The app's start under Robolectric (its host here): starts the stand-ins of the other apps and servers with the
+ * input folder, launches one component of the manifest as the system would, types, sends keys and clicks, prints
+ * the texts on screen (and writes a PNG), then prints what the system saw: activities and services started or
+ * bound, broadcasts, jobs, work, notifications, toasts, settings written, content URIs notified, and the app's log.
+ * Not a test: run it by name, as the README says, e.g.
  * {@code mvn -B -ntp test -Dtest=StartDriver -Dstart.component=com.google.android.apps.tv.dreamx.settings.SettingsActivity}.
- * Properties: start.component (class), start.kind (activity, service, broadcast or query; default activity),
- * start.action, start.extras (k=v,...), start.uri (query), start.keys (DPAD_RIGHT,ENTER...), start.clicks (view id
- * names or texts), start.png (default target/start.png).
+ * Properties: start.component (class), start.kind (activity, service, broadcast, query, slice, job, work or push;
+ * default activity), start.action, start.data (intent data URI), start.extras (k=v,... typed as k:int=5, k:long=5,
+ * k:bool=true, k:strings=a|b, k:pinrequest=type|challengeId|on), start.uri (query, slice), start.caller (calling
+ * package of a query, pkg or pkg:system), start.jobid, start.type (id=text), start.keys (DPAD_RIGHT,ENTER...),
+ * start.clicks (view id names or texts), start.result (result code for an activity started for a result),
+ * start.wait (ms to let background work finish, default 3000), start.log (least log level printed, default I),
+ * start.data.dir (input folder of the stand-ins), start.png (default target/start.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,54 +101,16 @@ public class StartDriver {
       System.out.println("start: set -Dstart.component=<class of the manifest>");
       return;
     }
-    Class<?> cls = Class.forName(component);
-    Intent intent = new Intent().setComponent(new ComponentName(context, component));
-    if (System.getProperty("start.action") != null) intent.setAction(System.getProperty("start.action"));
-    for (String kv : System.getProperty("start.extras", "").split(",")) {
-      int eq = kv.indexOf('=');
-      if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
-    }
-    String kind = System.getProperty("start.kind", "activity");
+    StandIns.startAll(context, StandIns.dataDir());
+    Map<String, String> settingsBefore = settings();
     View root = null;
-    switch (kind) {
-      case "activity":
-        Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        sendKeys(activity);
-        root = activity.getWindow().getDecorView();
-        for (String click : System.getProperty("start.clicks", "").split(",")) {
-          if (click.isEmpty()) continue;
-          View v = find(root, click, context);
-          System.out.println("click " + click + (v != null && v.performClick() ? "" : ": not found"));
-          ShadowLooper.idleMainLooper();
-        }
-        break;
-      case "service":
-        android.app.Service service =
-            Robolectric.buildService(cls.asSubclass(android.app.Service.class), intent).create().startCommand(0, 1).get();
-        if (service instanceof DreamService) {
-          root = attachDream((DreamService) service);
-          sendKeys((DreamService) service);
-        }
-        break;
-      case "broadcast":
-        ((android.content.BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
-        break;
-      case "query":
-        Uri uri = Uri.parse(System.getProperty("start.uri"));
-        Robolectric.setupContentProvider(cls.asSubclass(android.content.ContentProvider.class), uri.getAuthority());
-        try (Cursor c = context.getContentResolver().query(uri, null, null, null, null)) {
-          while (c != null && c.moveToNext()) {
-            StringBuilder row = new StringBuilder();
-            for (int i = 0; i < c.getColumnCount(); i++) row.append(c.getColumnName(i)).append('=').append(c.getString(i)).append(' ');
-            System.out.println(row);
-          }
-        }
-        break;
-      default:
-        throw new IllegalArgumentException("start.kind: " + kind);
+    try {
+      root = run(context, component);
+    } finally {
+      settle();
+      printSystem(context, settingsBefore);
+      StandIns.stopAll();
     }
-    ShadowLooper.idleMainLooper();
     if (root == null) return;
     printTexts(root);
     if (root.getWidth() == 0) {
@@ -112,6 +125,368 @@ public class StartDriver {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("screen: " + png.getAbsolutePath());
+  }
+
+  private static View run(Context context, String component) throws Exception {
+    Class<?> cls = Class.forName(component);
+    Intent intent = new Intent().setComponent(new ComponentName(context, component));
+    if (System.getProperty("start.action") != null) intent.setAction(System.getProperty("start.action"));
+    if (System.getProperty("start.data") != null) intent.setData(Uri.parse(System.getProperty("start.data")));
+    intent.putExtras(extras());
+    String kind = System.getProperty("start.kind", "activity");
+    switch (kind) {
+      case "activity":
+        Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        sendKeys(activity);
+        View root = activity.getWindow().getDecorView();
+        String type = System.getProperty("start.type");
+        if (type != null) {
+          TextView field = (TextView) find(root, type.substring(0, type.indexOf('=')), context);
+          field.setText(type.substring(type.indexOf('=') + 1));
+          System.out.println("type " + type);
+          field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+          ShadowLooper.idleMainLooper();
+        }
+        for (String click : System.getProperty("start.clicks", "").split(",")) {
+          if (click.isEmpty()) continue;
+          System.out.println("click " + click + (click(find(root, click, context)) ? "" : ": not found"));
+          ShadowLooper.idleMainLooper();
+        }
+        ShadowActivity.IntentForResult forResult = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (System.getProperty("start.result") != null && forResult != null) {
+          int code = Integer.parseInt(System.getProperty("start.result"));
+          System.out.println("result " + code + " for request " + forResult.requestCode + ": " + describe(forResult.intent));
+          Shadows.shadowOf(activity).receiveResult(forResult.intent, code, new Intent());
+          ShadowLooper.idleMainLooper();
+        }
+        return activity.isFinishing() ? null : activity.getWindow().getDecorView();
+      case "service":
+        android.app.Service service =
+            Robolectric.buildService(cls.asSubclass(android.app.Service.class), intent).create().startCommand(0, 1).get();
+        if (service instanceof DreamService) {
+          View dream = attachDream((DreamService) service);
+          sendKeys((DreamService) service);
+          return dream;
+        }
+        return null;
+      case "broadcast":
+        ((android.content.BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
+        return null;
+      case "query":
+        Uri uri = Uri.parse(System.getProperty("start.uri"));
+        provider(cls, uri);
+        try (Cursor c = context.getContentResolver().query(uri, null, null, null, null)) {
+          System.out.println(c == null ? "query: no cursor" : "query: " + c.getCount() + " row(s)");
+          while (c != null && c.moveToNext()) {
+            StringBuilder row = new StringBuilder("row:");
+            for (int i = 0; i < c.getColumnCount(); i++) row.append(' ').append(c.getColumnName(i)).append('=').append(c.getString(i));
+            System.out.println(row);
+          }
+        }
+        return null;
+      case "slice":
+        slice(provider(cls, Uri.parse(System.getProperty("start.uri"))), Uri.parse(System.getProperty("start.uri")));
+        return null;
+      case "job":
+        job(context, cls, intent);
+        return null;
+      case "work":
+        work(context, cls, intent.getExtras());
+        return null;
+      case "push":
+        push(context, intent.getExtras());
+        return null;
+      default:
+        throw new IllegalArgumentException("start.kind: " + kind);
+    }
+  }
+
+  /** start.extras: k=v (string), k:int=5, k:long=5, k:bool=true, k:strings=a|b, k:pinrequest=type|challengeId|on. */
+  private static Bundle extras() {
+    Bundle b = new Bundle();
+    for (String kv : System.getProperty("start.extras", "").split(",")) {
+      int eq = kv.indexOf('=');
+      if (eq <= 0) continue;
+      String[] key = kv.substring(0, eq).split(":");
+      String v = kv.substring(eq + 1);
+      switch (key.length == 1 ? "string" : key[1]) {
+        case "int": b.putInt(key[0], Integer.parseInt(v)); break;
+        case "long": b.putLong(key[0], Long.parseLong(v)); break;
+        case "bool": b.putBoolean(key[0], Boolean.parseBoolean(v)); break;
+        case "strings": b.putStringArrayList(key[0], new ArrayList<>(Arrays.asList(v.split("\\|")))); break;
+        case "pinrequest": b.putBundle(key[0], pinRequest(v.split("\\|"))); break;
+        default: b.putString(key[0], v);
+      }
+    }
+    return b;
+  }
+
+  /** The Bundle PinChallengeRouter hands PinActivity: {protoparsers: PinChallengeRequest}. */
+  private static Bundle pinRequest(String[] v) {
+    unnamed.PinChallengeRequest request = unnamed.PinChallengeRequest.defaultInstance.n();
+    request.requestType = Integer.parseInt(v[0]);
+    request.challengeId = v.length > 1 ? v[1] : "";
+    unnamed.PinChallengeOptions options = unnamed.PinChallengeOptions.defaultInstance.n();
+    options.enabled = v.length > 2 && Boolean.parseBoolean(v[2]);
+    request.options = options;
+    Bundle wrapper = new Bundle();
+    wrapper.putParcelable("protoparsers", new com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse(null, request));
+    return wrapper;
+  }
+
+  /** Sets up the provider for the URI's authority; start.caller is the calling package (pkg or pkg:system). */
+  private static ContentProvider provider(Class<?> cls, Uri uri) {
+    ContentProvider provider = Robolectric.setupContentProvider(cls.asSubclass(ContentProvider.class), uri.getAuthority());
+    String caller = System.getProperty("start.caller");
+    if (caller != null) {
+      String pkg = caller.split(":")[0];
+      PackageInfo info = new PackageInfo();
+      info.packageName = pkg;
+      info.applicationInfo = new ApplicationInfo();
+      info.applicationInfo.packageName = pkg;
+      info.applicationInfo.uid = 10123;
+      if (caller.endsWith(":system")) info.applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
+      try {
+        RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(pkg, 0);
+      } catch (Exception notInstalled) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+      }
+      Shadows.shadowOf(provider).setCallingPackage(pkg);
+      ShadowBinder.setCallingUid(info.applicationInfo.uid);
+    }
+    return provider;
+  }
+
+  /** Binds the slice as the settings panel does: pins it, lets its data load, binds it from a binder thread. */
+  private static void slice(ContentProvider provider, Uri uri) throws Exception {
+    call(provider, SliceProvider.METHOD_PIN, uri);
+    settle();
+    Object bound = call(provider, SliceProvider.METHOD_SLICE, uri);
+    if (bound instanceof Throwable) throw new RuntimeException((Throwable) bound);
+    Bundle slice = ((Bundle) bound).getBundle(SliceProvider.EXTRA_SLICE);
+    System.out.println("slice " + uri + (slice != null && slice.getBoolean("loading") ? " (loading)" : ""));
+    for (Bundle row : slice == null ? Collections.<Bundle>emptyList() : slice.<Bundle>getParcelableArrayList("rows")) {
+      StringBuilder line = new StringBuilder("row " + row.getString("type", "") + ":");
+      for (String k : new String[] {"title", "subtitle", "targetUri", "buttonStyle", "checked"}) {
+        if (row.containsKey(k)) line.append(' ').append(k).append('=').append(row.get(k));
+      }
+      if (row.getParcelable("action") != null) {
+        line.append(" action=").append(describe(Shadows.shadowOf((PendingIntent) row.getParcelable("action")).getSavedIntent()));
+      }
+      System.out.println(line);
+    }
+  }
+
+  private static Object call(ContentProvider provider, String method, Uri uri) throws Exception {
+    Object[] result = new Object[1];
+    Bundle extras = new Bundle();
+    extras.putParcelable(SliceProvider.EXTRA_BIND_URI, uri);
+    Thread thread = new Thread(() -> {
+      try {
+        result[0] = provider.call(method, null, extras);
+      } catch (Throwable t) {
+        result[0] = t;
+      }
+    });
+    thread.start();
+    while (thread.isAlive()) {
+      ShadowLooper.idleMainLooper();
+      thread.join(10);
+    }
+    return result[0];
+  }
+
+  /**
+   * Runs a job as the system would: the receiver (if the component is one) first gets the broadcast, then the
+   * JobService of the JobInfo scheduled under start.jobid (or the component itself) gets onStartJob.
+   */
+  private static void job(Context context, Class<?> cls, Intent intent) throws Exception {
+    if (android.content.BroadcastReceiver.class.isAssignableFrom(cls)) {
+      ((android.content.BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
+      settle();
+    }
+    int id = Integer.parseInt(System.getProperty("start.jobid", "1"));
+    JobInfo info = context.getSystemService(JobScheduler.class).getPendingJob(id);
+    Class<?> serviceClass = info != null ? Class.forName(info.getService().getClassName()) : cls;
+    System.out.println("job " + id + ": " + (info == null ? "not scheduled, run " + cls.getName() : describe(info)));
+    JobService service = Robolectric.buildService(serviceClass.asSubclass(JobService.class)).create().get();
+    Constructor<?> make = JobParameters.class.getDeclaredConstructors()[0];
+    for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) if (c.getParameterCount() > make.getParameterCount()) make = c;
+    Object[] args = new Object[make.getParameterCount()];
+    Class<?>[] types = make.getParameterTypes();
+    for (int i = 0; i < args.length; i++) {
+      if (types[i] == int.class) args[i] = id;
+      else if (types[i] == boolean.class) args[i] = false;
+      else if (types[i] == PersistableBundle.class) args[i] = info != null ? info.getExtras() : new PersistableBundle();
+      else if (types[i] == Bundle.class) args[i] = info != null ? info.getTransientExtras() : intent.getExtras();
+    }
+    make.setAccessible(true);
+    JobParameters params = (JobParameters) make.newInstance(args);
+    boolean more = service.onStartJob(params);
+    System.out.println("onStartJob: " + more);
+    if (more) {
+      settle();
+      System.out.println("jobFinished: " + Shadows.shadowOf(service).getIsJobFinished()
+          + ", reschedule: " + Shadows.shadowOf(service).getIsRescheduleNeeded());
+    }
+  }
+
+  /** Runs the worker through the app's WorkManager configuration (its worker factory) with the extras as input. */
+  private static void work(Context context, Class<?> cls, Bundle extras) throws Exception {
+    Data.Builder input = new Data.Builder();
+    for (String k : extras == null ? Collections.<String>emptySet() : extras.keySet()) {
+      Object v = extras.get(k);
+      input.put(k, v instanceof ArrayList ? ((ArrayList<?>) v).toArray(new String[0]) : v);
+    }
+    WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input.build(), Collections.emptyList(),
+        new WorkerParameters.RuntimeExtras(), 0, 0, MoreExecutors.directExecutor(), EmptyCoroutineContext.INSTANCE,
+        null, null, null, null);
+    Configuration config = ((Configuration.Provider) context.getApplicationContext()).getWorkManagerConfiguration();
+    ListenableWorker worker = config.getWorkerFactory().createWorkerWithDefaultFallback(context, cls.getName(), params);
+    Future<ListenableWorker.Result> result = worker.startWork();
+    long end = System.currentTimeMillis() + Long.getLong("start.wait", 3000) * 10;
+    while (!result.isDone() && System.currentTimeMillis() < end) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    System.out.println("work " + cls.getSimpleName() + ": " + (result.isDone() ? result.get() : "still running"));
+  }
+
+  /**
+   * Delivers a push through the push client the app registers (its receivers get it as from the service). Extras:
+   * account, name, type, channel, title, text, uri; a camera event (J32) with event:int, clip, snapshot.
+   */
+  private static void push(Context context, Bundle e) {
+    unnamed.ChimeMessage push = unnamed.ChimeMessage.DEFAULT_INSTANCE.n();
+    push.name = e.getString("name", "");
+    push.messageType = e.getString("type", "");
+    push.metadata = unnamed.ChimeMetadata.DEFAULT_INSTANCE.n();
+    push.metadata.extensions = unnamed.Payload.DEFAULT_INSTANCE.n();
+    push.metadata.extensions.name = e.getString("channel", "");
+    push.notification = unnamed.NotificationContent.DEFAULT_INSTANCE.n();
+    push.notification.title = e.getString("title", "");
+    push.notification.text = e.getString("text", "");
+    push.notification.uri = e.getString("uri", "");
+    if (e.containsKey("event")) {
+      unnamed.CameraNotificationPayload camera = unnamed.CameraNotificationPayload.DEFAULT_INSTANCE.n();
+      camera.typeEnum = e.getInt("event");
+      camera.clipUrl = e.getString("clip", "");
+      camera.snapshotUrl = e.getString("snapshot", "");
+      push.payload = unnamed.AnyPayload.DEFAULT_INSTANCE.n();
+      push.payload.typeUrl = "type.googleapis.com/google.internal.home.foyer.v1.resources.CameraCustomizedNotificationPayload";
+      push.payload.value = new unnamed.oin(camera.toByteArray());
+    }
+    unnamed.AppComponent app = (unnamed.AppComponent) ((BackdropApplication) context.getApplicationContext()).c();
+    unnamed.ChimeClient client = (unnamed.ChimeClient) ((unnamed.ResourceRegistry) app.chimeHelperProvider.a()).primary;
+    System.out.println("push " + push.name + " for " + e.getString("account"));
+    client.deliver(push, e.getString("account"));
+  }
+
+  /** Lets background work finish: runs the main looper for start.wait ms. */
+  private static void settle() throws InterruptedException {
+    for (long end = System.currentTimeMillis() + Long.getLong("start.wait", 3000); System.currentTimeMillis() < end; ) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** What the system saw while the component ran. */
+  private static void printSystem(Context context, Map<String, String> settingsBefore) throws Exception {
+    for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+      System.out.println("activity started: " + describe(i));
+    }
+    for (Intent i : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+      System.out.println("service started or bound: " + describe(i));
+    }
+    for (Object c : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections()) {
+      System.out.println("service bound: connection " + c.getClass().getName());
+    }
+    for (Intent i : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+      System.out.println("broadcast sent: " + describe(i));
+    }
+    for (JobInfo j : context.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+      System.out.println("job scheduled: " + describe(j));
+    }
+    WorkManagerImpl wm = WorkManagerImpl.getInstance();
+    if (wm != null) {
+      for (WorkInfo w : wm.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.values())).get()) {
+        System.out.println("work enqueued: " + w.getTags() + " " + w.getState());
+      }
+    }
+    for (StatusBarNotification n : context.getSystemService(NotificationManager.class).getActiveNotifications()) {
+      Notification note = n.getNotification();
+      System.out.println("notification " + n.getTag() + "/" + n.getId() + ": channel=" + note.getChannelId()
+          + " title=" + note.extras.getCharSequence(Notification.EXTRA_TITLE)
+          + " text=" + note.extras.getCharSequence(Notification.EXTRA_TEXT)
+          + (note.contentIntent == null ? "" : " tap=" + describe(Shadows.shadowOf(note.contentIntent).getSavedIntent()))
+          + (note.fullScreenIntent == null ? "" : " fullscreen=" + describe(Shadows.shadowOf(note.fullScreenIntent).getSavedIntent())));
+    }
+    for (Toast t : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+      Field text = org.robolectric.shadows.ShadowToast.class.getDeclaredField("text");
+      text.setAccessible(true);
+      System.out.println("toast: " + text.get(Shadow.extract(t)));
+    }
+    settings().forEach((k, v) -> {
+      if (!Objects.equals(v, settingsBefore.get(k))) System.out.println("setting written: " + k + "=" + v);
+    });
+    for (ShadowContentResolver.NotifiedUri n : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) {
+      System.out.println("content notified: " + n.uri);
+    }
+    int level = "VDIWE".indexOf(System.getProperty("start.log", "I")) + Log.VERBOSE;
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      if (item.type >= level) System.out.println("log " + "VDIWEA".charAt(item.type - Log.VERBOSE) + "/" + item.tag + ": " + item.msg
+          + (item.throwable == null ? "" : " (" + item.throwable + ")"));
+    }
+  }
+
+  /** Settings.System, Global and Secure values as Robolectric's settings provider holds them. */
+  private static Map<String, String> settings() throws Exception {
+    Map<String, String> all = new TreeMap<>();
+    String[][] stores = {{"System", "settingsByUser"}, {"Global", "settings"}, {"Secure", "dataMap"}};
+    for (String[] store : stores) {
+      Field f = Class.forName(ShadowSettings.class.getName() + "$Shadow" + store[0]).getDeclaredField(store[1]);
+      f.setAccessible(true);
+      Object values = f.get(null);
+      Map<?, ?> map = values instanceof Table ? ((Table<Integer, ?, ?>) values).row(0) : (Map<?, ?>) values;
+      map.forEach((k, v) -> all.put(store[0] + "." + k, String.valueOf(((java.util.Optional<?>) v).orElse(null))));
+    }
+    return all;
+  }
+
+  private static String describe(Intent i) {
+    if (i == null) return "null";
+    StringBuilder s = new StringBuilder(i.getComponent() != null ? i.getComponent().getClassName() : String.valueOf(i.getAction()));
+    if (i.getComponent() != null && i.getAction() != null) s.append(" action=").append(i.getAction());
+    if (i.getPackage() != null) s.append(" package=").append(i.getPackage());
+    if (i.getData() != null) s.append(" data=").append(i.getData());
+    Bundle extras = i.getExtras();
+    if (extras != null) for (String k : extras.keySet()) s.append(' ').append(k).append('=').append(extras.get(k));
+    return s.toString();
+  }
+
+  private static String describe(JobInfo j) {
+    StringBuilder s = new StringBuilder(j.getId() + " " + j.getService().getClassName());
+    if (j.getTriggerContentUris() != null) for (JobInfo.TriggerContentUri u : j.getTriggerContentUris()) s.append(" on ").append(u.getUri());
+    if (j.getMinLatencyMillis() > 0) s.append(" delay=").append(j.getMinLatencyMillis());
+    if (j.getTriggerContentMaxDelay() > 0) s.append(" maxDelay=").append(j.getTriggerContentMaxDelay());
+    if (j.isPeriodic()) s.append(" every=").append(j.getIntervalMillis());
+    return s.append(" extras=").append(j.getExtras()).toString();
+  }
+
+  /** A click as the user gives it: on a list row's text, the row (an AdapterView or RecyclerView item) takes it. */
+  private static boolean click(View v) {
+    for (View row = v; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
+      View parent = (View) row.getParent();
+      if (parent instanceof AdapterView) {
+        AdapterView<?> list = (AdapterView<?>) parent;
+        int position = list.getPositionForView(row);
+        return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+      }
+      if (parent instanceof RecyclerView) return row.performClick();
+    }
+    return v != null && v.performClick();
   }
 
   private static void sendKeys(Window.Callback target) {
