@@ -84,7 +84,7 @@ import standin.StandIns;
  * default activity), start.action, start.data (intent data URI), start.extras (k=v,... typed as k:int=5, k:long=5,
  * k:bool=true, k:strings=a|b, k:pinrequest=type|challengeId|on), start.uri (query, slice), start.caller (calling
  * package of a query, pkg or pkg:system), start.jobid, start.type (id=text), start.keys (DPAD_RIGHT,ENTER...),
- * start.clicks (view id names or texts), start.result (result code for an activity started for a result),
+ * start.clicks (view id names or texts), start.follow (true: then start the app's activity it started), start.result (result code for an activity started for a result),
  * start.wait (ms to let background work finish, default 3000), start.log (least log level printed, default I),
  * start.data.dir (input folder of the stand-ins), start.png (default target/start.png).
  */
@@ -101,6 +101,7 @@ public class StartDriver {
       System.out.println("start: set -Dstart.component=<class of the manifest>");
       return;
     }
+    ShadowLog.clear(); // the host's own start-up lines
     StandIns.startAll(context, StandIns.dataDir());
     Map<String, String> settingsBefore = settings();
     View root = null;
@@ -160,6 +161,14 @@ public class StartDriver {
           Shadows.shadowOf(activity).receiveResult(forResult.intent, code, new Intent());
           ShadowLooper.idleMainLooper();
         }
+        Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (Boolean.getBoolean("start.follow") && next != null && next.getComponent() != null
+            && next.getComponent().getPackageName().equals(context.getPackageName())) {
+          System.out.println("follow: " + describe(Shadows.shadowOf(activity).getNextStartedActivity()));
+          activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+          ShadowLooper.idleMainLooper();
+        }
+        if (activity.isFinishing()) System.out.println("activity finished: " + activity.getClass().getName());
         return activity.isFinishing() ? null : activity.getWindow().getDecorView();
       case "service":
         android.app.Service service =
