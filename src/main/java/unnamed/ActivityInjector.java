@@ -126,7 +126,8 @@ public final class ActivityInjector implements Injectable {
                     aiScreensaverActivity.settings = (AnalyticsLogger2) activityComponent.component.eventLoggerProvider.get();
                     aiScreensaverActivity.taskRunner = (AccountStateProvider) activityComponent.component.accountStateProvider.get();
                     aiScreensaverActivity.executor = (ListeningScheduledExecutorService) activityComponent.component.executorServiceProvider.get();
-                    aiScreensaverActivity.powerManagerWrapper = (ExtendActionListenerImpl) activityComponent.component.bp.get();
+                    // The dream restart needs the wrapper around the power manager (bp wraps the context).
+                    aiScreensaverActivity.powerManagerWrapper = new ExtendActionListenerImpl((android.content.Context) activityComponent.component.d.a(), (byte[]) null);
                 }
                 break;
             case 4:

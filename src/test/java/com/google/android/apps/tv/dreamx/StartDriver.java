@@ -20,6 +20,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.PersistableBundle;
+import android.os.PowerManager;
 import android.service.dreams.DreamService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
@@ -64,12 +65,15 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowSettings;
 import standin.StandIns;
 
@@ -82,7 +86,7 @@ import standin.StandIns;
  * {@code mvn -B -ntp test -Dtest=StartDriver -Dstart.component=com.google.android.apps.tv.dreamx.settings.SettingsActivity}.
  * Properties: start.component (class), start.kind (activity, service, broadcast, query, slice, job, work or push;
  * default activity), start.action, start.data (intent data URI), start.extras (k=v,... typed as k:int=5, k:long=5,
- * k:bool=true, k:strings=a|b, k:pinrequest=type|challengeId|on), start.uri (query, slice), start.caller (calling
+ * k:bool=true, k:strings=a|b, k:intent=intent:...#Intent;...;end, k:pinrequest=type|challengeId|on), start.uri (query, slice), start.caller (calling
  * package of a query, pkg or pkg:system), start.jobid, start.type (id=text), start.keys (DPAD_RIGHT,ENTER...),
  * start.clicks (view id names or texts), start.follow (true: then start the app's activity it started), start.result (result code for an activity started for a result),
  * start.wait (ms to let background work finish, default 3000), start.log (least log level printed, default I),
@@ -90,8 +94,20 @@ import standin.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-television-xhdpi")
+@Config(qualifiers = "w960dp-h540dp-television-xhdpi", shadows = StartDriver.DreamingPowerManager.class)
 public class StartDriver {
+  private static Activity started;
+
+  /** The power manager as the system has it, telling the start when the app asks to start the dream. */
+  @Implements(PowerManager.class)
+  public static class DreamingPowerManager extends ShadowPowerManager {
+    static int dreams;
+
+    @Implementation
+    protected void dream(long time) {
+      dreams++;
+    }
+  }
 
   @Test
   public void start() throws Exception {
@@ -112,7 +128,8 @@ public class StartDriver {
       printSystem(context, settingsBefore);
       StandIns.stopAll();
     }
-    if (root == null) return;
+    if (started != null && started.isFinishing()) System.out.println("activity finished: " + started.getClass().getName());
+    if (root == null || started != null && started.isFinishing()) return;
     printTexts(root);
     if (root.getWidth() == 0) {
       root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
@@ -168,8 +185,8 @@ public class StartDriver {
           activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
           ShadowLooper.idleMainLooper();
         }
-        if (activity.isFinishing()) System.out.println("activity finished: " + activity.getClass().getName());
-        return activity.isFinishing() ? null : activity.getWindow().getDecorView();
+        started = activity;
+        return activity.getWindow().getDecorView();
       case "service":
         android.app.Service service =
             Robolectric.buildService(cls.asSubclass(android.app.Service.class), intent).create().startCommand(0, 1).get();
@@ -211,7 +228,7 @@ public class StartDriver {
     }
   }
 
-  /** start.extras: k=v (string), k:int=5, k:long=5, k:bool=true, k:strings=a|b, k:pinrequest=type|challengeId|on. */
+  /** start.extras: k=v (string), k:int=5, k:long=5, k:bool=true, k:strings=a|b, k:intent=uri, k:pinrequest=type|id|on. */
   private static Bundle extras() {
     Bundle b = new Bundle();
     for (String kv : System.getProperty("start.extras", "").split(",")) {
@@ -225,10 +242,19 @@ public class StartDriver {
         case "bool": b.putBoolean(key[0], Boolean.parseBoolean(v)); break;
         case "strings": b.putStringArrayList(key[0], new ArrayList<>(Arrays.asList(v.split("\\|")))); break;
         case "pinrequest": b.putBundle(key[0], pinRequest(v.split("\\|"))); break;
+        case "intent": b.putParcelable(key[0], parseIntent(v)); break;
         default: b.putString(key[0], v);
       }
     }
     return b;
+  }
+
+  private static Intent parseIntent(String uri) {
+    try {
+      return Intent.parseUri(uri, uri.startsWith("intent:") ? Intent.URI_INTENT_SCHEME : 0);
+    } catch (java.net.URISyntaxException e) {
+      throw new IllegalArgumentException(e);
+    }
   }
 
   /** The Bundle PinChallengeRouter hands PinActivity: {protoparsers: PinChallengeRequest}. */
@@ -415,6 +441,7 @@ public class StartDriver {
     for (Intent i : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
       System.out.println("broadcast sent: " + describe(i));
     }
+    if (DreamingPowerManager.dreams > 0) System.out.println("dream started (PowerManager.dream)");
     for (JobInfo j : context.getSystemService(JobScheduler.class).getAllPendingJobs()) {
       System.out.println("job scheduled: " + describe(j));
     }
