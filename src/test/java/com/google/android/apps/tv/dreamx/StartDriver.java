@@ -441,6 +441,7 @@ public class StartDriver {
     for (Intent i : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
       System.out.println("broadcast sent: " + describe(i));
     }
+    if (org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) System.out.println("process killed");
     if (DreamingPowerManager.dreams > 0) System.out.println("dream started (PowerManager.dream)");
     for (JobInfo j : context.getSystemService(JobScheduler.class).getAllPendingJobs()) {
       System.out.println("job scheduled: " + describe(j));
