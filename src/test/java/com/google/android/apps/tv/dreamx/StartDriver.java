@@ -90,13 +90,15 @@ import standin.StandIns;
  * package of a query, pkg or pkg:system), start.jobid, start.type (id=text), start.keys (DPAD_RIGHT,ENTER...),
  * start.clicks (view id names or texts), start.follow (true: then start the app's activity it started), start.result (result code for an activity started for a result),
  * start.wait (ms to let background work finish, default 3000), start.log (least log level printed, default I),
- * start.data.dir (input folder of the stand-ins), start.png (default target/start.png).
+ * start.data.dir (input folder of the stand-ins), start.png (default target/start.png). Steps run before the main one
+ * take the same properties under start.1., start.2. ... (e.g. start.1.component, start.1.kind, start.1.extras).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-television-xhdpi", shadows = StartDriver.DreamingPowerManager.class)
 public class StartDriver {
   private static Activity started;
+  private static String step = "start.";
 
   /** The power manager as the system has it, telling the start when the app asks to start the dream. */
   @Implements(PowerManager.class)
@@ -122,6 +124,13 @@ public class StartDriver {
     Map<String, String> settingsBefore = settings();
     View root = null;
     try {
+      for (int i = 1; System.getProperty("start." + i + ".component") != null; i++) {
+        step = "start." + i + ".";
+        System.out.println("step " + i + ": " + p("component"));
+        run(context, p("component"));
+        settle();
+      }
+      step = "start.";
       root = run(context, component);
     } finally {
       settle();
@@ -145,20 +154,25 @@ public class StartDriver {
     System.out.println("screen: " + png.getAbsolutePath());
   }
 
+  /** A property of the step being run: start.1.x, start.2.x ... before the main start.x. */
+  private static String p(String key, String... def) {
+    return System.getProperty(step + key, def.length > 0 ? def[0] : null);
+  }
+
   private static View run(Context context, String component) throws Exception {
     Class<?> cls = Class.forName(component);
     Intent intent = new Intent().setComponent(new ComponentName(context, component));
-    if (System.getProperty("start.action") != null) intent.setAction(System.getProperty("start.action"));
-    if (System.getProperty("start.data") != null) intent.setData(Uri.parse(System.getProperty("start.data")));
+    if (p("action") != null) intent.setAction(p("action"));
+    if (p("data") != null) intent.setData(Uri.parse(p("data")));
     intent.putExtras(extras());
-    String kind = System.getProperty("start.kind", "activity");
+    String kind = p("kind", "activity");
     switch (kind) {
       case "activity":
         Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
         ShadowLooper.idleMainLooper();
         sendKeys(activity);
         View root = activity.getWindow().getDecorView();
-        String type = System.getProperty("start.type");
+        String type = p("type");
         if (type != null) {
           TextView field = (TextView) find(root, type.substring(0, type.indexOf('=')), context);
           field.setText(type.substring(type.indexOf('=') + 1));
@@ -166,20 +180,20 @@ public class StartDriver {
           field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
           ShadowLooper.idleMainLooper();
         }
-        for (String click : System.getProperty("start.clicks", "").split(",")) {
+        for (String click : p("clicks", "").split(",")) {
           if (click.isEmpty()) continue;
           System.out.println("click " + click + (click(find(root, click, context)) ? "" : ": not found"));
           ShadowLooper.idleMainLooper();
         }
         ShadowActivity.IntentForResult forResult = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
-        if (System.getProperty("start.result") != null && forResult != null) {
-          int code = Integer.parseInt(System.getProperty("start.result"));
+        if (p("result") != null && forResult != null) {
+          int code = Integer.parseInt(p("result"));
           System.out.println("result " + code + " for request " + forResult.requestCode + ": " + describe(forResult.intent));
           Shadows.shadowOf(activity).receiveResult(forResult.intent, code, new Intent());
           ShadowLooper.idleMainLooper();
         }
         Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
-        if (Boolean.getBoolean("start.follow") && next != null && next.getComponent() != null
+        if (Boolean.parseBoolean(p("follow", "false")) && next != null && next.getComponent() != null
             && next.getComponent().getPackageName().equals(context.getPackageName())) {
           System.out.println("follow: " + describe(Shadows.shadowOf(activity).getNextStartedActivity()));
           activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
@@ -200,7 +214,7 @@ public class StartDriver {
         ((android.content.BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
         return null;
       case "query":
-        Uri uri = Uri.parse(System.getProperty("start.uri"));
+        Uri uri = Uri.parse(p("uri"));
         provider(cls, uri);
         try (Cursor c = context.getContentResolver().query(uri, null, null, null, null)) {
           System.out.println(c == null ? "query: no cursor" : "query: " + c.getCount() + " row(s)");
@@ -212,7 +226,7 @@ public class StartDriver {
         }
         return null;
       case "slice":
-        slice(provider(cls, Uri.parse(System.getProperty("start.uri"))), Uri.parse(System.getProperty("start.uri")));
+        slice(provider(cls, Uri.parse(p("uri"))), Uri.parse(p("uri")));
         return null;
       case "job":
         job(context, cls, intent);
@@ -231,7 +245,7 @@ public class StartDriver {
   /** start.extras: k=v (string), k:int=5, k:long=5, k:bool=true, k:strings=a|b, k:intent=uri, k:pinrequest=type|id|on. */
   private static Bundle extras() {
     Bundle b = new Bundle();
-    for (String kv : System.getProperty("start.extras", "").split(",")) {
+    for (String kv : p("extras", "").split(",")) {
       int eq = kv.indexOf('=');
       if (eq <= 0) continue;
       String[] key = kv.substring(0, eq).split(":");
@@ -273,7 +287,7 @@ public class StartDriver {
   /** Sets up the provider for the URI's authority; start.caller is the calling package (pkg or pkg:system). */
   private static ContentProvider provider(Class<?> cls, Uri uri) {
     ContentProvider provider = Robolectric.setupContentProvider(cls.asSubclass(ContentProvider.class), uri.getAuthority());
-    String caller = System.getProperty("start.caller");
+    String caller = p("caller");
     if (caller != null) {
       String pkg = caller.split(":")[0];
       PackageInfo info = new PackageInfo();
@@ -341,7 +355,7 @@ public class StartDriver {
       ((android.content.BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context, intent);
       settle();
     }
-    int id = Integer.parseInt(System.getProperty("start.jobid", "1"));
+    int id = Integer.parseInt(p("jobid", "1"));
     JobInfo info = context.getSystemService(JobScheduler.class).getPendingJob(id);
     Class<?> serviceClass = info != null ? Class.forName(info.getService().getClassName()) : cls;
     System.out.println("job " + id + ": " + (info == null ? "not scheduled, run " + cls.getName() : describe(info)));
@@ -527,7 +541,7 @@ public class StartDriver {
   }
 
   private static void sendKeys(Window.Callback target) {
-    for (String key : System.getProperty("start.keys", "").split(",")) {
+    for (String key : p("keys", "").split(",")) {
       if (key.isEmpty()) continue;
       int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
       // A press as the system sends it: both events carry the press's down time (a zero down time
