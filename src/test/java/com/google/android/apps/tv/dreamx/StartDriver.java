@@ -432,10 +432,10 @@ public class StartDriver {
     client.deliver(push, e.getString("account"));
   }
 
-  /** Lets background work finish: runs the main looper for start.wait ms. */
+  /** Lets background work finish: runs the main looper for start.wait ms, its clock going on with the real one. */
   private static void settle() throws InterruptedException {
     for (long end = System.currentTimeMillis() + Long.getLong("start.wait", 3000); System.currentTimeMillis() < end; ) {
-      ShadowLooper.idleMainLooper();
+      ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
       Thread.sleep(20);
     }
     ShadowLooper.idleMainLooper();
