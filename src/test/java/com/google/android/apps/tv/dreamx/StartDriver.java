@@ -114,7 +114,7 @@ public class StartDriver {
   @Test
   public void start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    String component = System.getProperty("start.component");
+    String component = System.getProperty("start.component", "push".equals(System.getProperty("start.kind")) ? "" : null);
     if (component == null) {
       System.out.println("start: set -Dstart.component=<class of the manifest>");
       return;
@@ -123,6 +123,7 @@ public class StartDriver {
     StandIns.startAll(context, StandIns.dataDir());
     Map<String, String> settingsBefore = settings();
     View root = null;
+    Throwable crash = null;
     try {
       for (int i = 1; System.getProperty("start." + i + ".component") != null; i++) {
         step = "start." + i + ".";
@@ -132,10 +133,15 @@ public class StartDriver {
       }
       step = "start.";
       root = run(context, component);
-    } finally {
       settle();
-      printSystem(context, settingsBefore);
-      StandIns.stopAll();
+    } catch (Throwable t) {
+      crash = t;
+    }
+    printSystem(context, settingsBefore);
+    StandIns.stopAll();
+    if (crash != null) {
+      System.out.println("crash: " + crash);
+      throw new AssertionError("the app crashed", crash);
     }
     if (started != null && started.isFinishing()) System.out.println("activity finished: " + started.getClass().getName());
     if (root == null || started != null && started.isFinishing()) return;
@@ -160,8 +166,8 @@ public class StartDriver {
   }
 
   private static View run(Context context, String component) throws Exception {
-    Class<?> cls = Class.forName(component);
-    Intent intent = new Intent().setComponent(new ComponentName(context, component));
+    Class<?> cls = component.isEmpty() ? Object.class : Class.forName(component); // a push has no component
+    Intent intent = component.isEmpty() ? new Intent() : new Intent().setComponent(new ComponentName(context, component));
     if (p("action") != null) intent.setAction(p("action"));
     if (p("data") != null) intent.setData(Uri.parse(p("data")));
     intent.putExtras(extras());
