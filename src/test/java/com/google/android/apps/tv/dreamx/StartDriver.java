@@ -132,6 +132,7 @@ public class StartDriver {
         settle();
       }
       step = "start.";
+      started = null;
       root = run(context, component);
       settle();
     } catch (Throwable t) {
@@ -181,9 +182,9 @@ public class StartDriver {
         String type = p("type");
         if (type != null) {
           TextView field = (TextView) find(root, type.substring(0, type.indexOf('=')), context);
-          field.setText(type.substring(type.indexOf('=') + 1));
-          System.out.println("type " + type);
-          field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+          System.out.println("type " + type + (field == null ? ": not found" : ""));
+          if (field != null) field.setText(type.substring(type.indexOf('=') + 1));
+          if (field != null) field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
           ShadowLooper.idleMainLooper();
         }
         for (String click : p("clicks", "").split(",")) {
