@@ -65,6 +65,8 @@ public class AiScreensaverActivityTest {
   public void hideFromAmbientCardsFinishesAfterDelay() {
     AiScreensaverActivity activity = start("TRIGGER_SOURCE", "AMBIENT_CARDS");
     activity.hide();
+    // The dream is started again through the power manager (a wrong wrapper only logs this).
+    for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) assertFalse(item.msg.contains("Unable to start dream"));
     assertFalse(activity.isFinishing());
     ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
     assertTrue(activity.isFinishing());
