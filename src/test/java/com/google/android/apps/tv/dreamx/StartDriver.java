@@ -86,12 +86,13 @@ import standin.StandIns;
  * {@code mvn -B -ntp test -Dtest=StartDriver -Dstart.component=com.google.android.apps.tv.dreamx.settings.SettingsActivity}.
  * Properties: start.component (class), start.kind (activity, service, broadcast, query, slice, job, work or push;
  * default activity), start.action, start.data (intent data URI), start.extras (k=v,... typed as k:int=5, k:long=5,
- * k:bool=true, k:strings=a|b, k:intent=intent:...#Intent;...;end, k:pinrequest=type|challengeId|on), start.uri (query, slice), start.caller (calling
- * package of a query, pkg or pkg:system), start.jobid, start.type (id=text), start.keys (DPAD_RIGHT,ENTER...),
- * start.clicks (view id names or texts), start.follow (true: then start the app's activity it started), start.result (result code for an activity started for a result),
- * start.wait (ms to let background work finish, default 3000), start.log (least log level printed, default I),
- * start.data.dir (input folder of the stand-ins), start.png (default target/start.png). Steps run before the main one
- * take the same properties under start.1., start.2. ... (e.g. start.1.component, start.1.kind, start.1.extras).
+ * k:bool=true, k:strings=a|b, k:intent=#Intent;...;end, k:pinrequest=type|challengeId|on), start.uri (query, slice),
+ * start.caller (calling package of a query: pkg or pkg:system), start.jobid, start.type (id=text), start.keys
+ * (DPAD_RIGHT,ENTER...), start.clicks (view id names or texts), start.follow (true: then start the app's activity it
+ * started), start.result (result code for an activity started for a result), start.wait (ms to let background work
+ * finish, default 3000), start.log (least log level printed, default I), start.data.dir (input folder of the
+ * stand-ins), start.png (default target/start.png). Steps run before the main one take the same properties under
+ * start.1., start.2. ... (e.g. start.1.component, start.1.kind, start.1.extras).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
