@@ -91,7 +91,8 @@ import standin.StandIns;
  * (DPAD_RIGHT,ENTER...), start.clicks (view id names or texts), start.follow (true: then start the app's activity it
  * started), start.result (result code for an activity started for a result), start.wait (ms to let background work
  * finish, default 3000), start.log (least log level printed, default I), start.data.dir (input folder of the
- * stand-ins), start.png (default target/start.png). Steps run before the main one take the same properties under
+ * stand-ins), start.settings (device settings before the run: Secure.name=v,Global.name=v,System.name=v),
+ * start.png (default target/start.png). Steps run before the main one take the same properties under
  * start.1., start.2. ... (e.g. start.1.component, start.1.kind, start.1.extras).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +123,12 @@ public class StartDriver {
     }
     ShadowLog.clear(); // the host's own start-up lines
     StandIns.startAll(context, StandIns.dataDir());
+    for (String kv : System.getProperty("start.settings", "").split(",")) { // the device's settings, e.g. Secure.x=1
+      if (kv.indexOf('=') < 0) continue;
+      String[] name = kv.substring(0, kv.indexOf('=')).split("\\.", 2);
+      Class.forName("android.provider.Settings$" + name[0]).getMethod("putString", android.content.ContentResolver.class,
+          String.class, String.class).invoke(null, context.getContentResolver(), name[1], kv.substring(kv.indexOf('=') + 1));
+    }
     Map<String, String> settingsBefore = settings();
     View root = null;
     Throwable crash = null;
