@@ -20,6 +20,8 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImage
 import com.google.android.libraries.tv.ui.components.card.TextOnImageCard;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import standin.StandIns;
 import unnamed.GenerateImagesRequest;
 import unnamed.GeneratedImage;
 import unnamed.ProtoUtil;
@@ -37,6 +40,16 @@ import unnamed.ProtoUtil;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-television-xhdpi")
 public class AiScreensaverActivityTest {
+
+  @Before
+  public void startStandIns() {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+  }
+
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
+  }
 
   private static AiScreensaverActivity start(String... extras) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiScreensaverActivity.class);
@@ -70,17 +83,25 @@ public class AiScreensaverActivityTest {
     assertTrue(activity.isFinishing());
   }
 
+  /** J14: a typed prompt goes to GenerateImages and the results page shows the generated images. */
   @Test
-  public void freeFormPromptFailureShowsErrorDialog() {
+  public void freeFormPromptReachesResults() {
     AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
-    Fragment fragment = shown(activity);
-    assertTrue(fragment instanceof FreeFormFragment);
-    EditText prompt = fragment.requireView().findViewById(unnamed.R.id.prompt_edit_text);
+    EditText prompt = shown(activity).requireView().findViewById(unnamed.R.id.prompt_edit_text);
     prompt.setText("a lighthouse at dusk");
     prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
-    ShadowLooper.idleMainLooper();
-    // GenerateImages fails (no frontend): the error dialog is shown.
-    assertNotNull(fragment.getParentFragmentManager().findFragmentByTag("error_dialog"));
+    Fragment results = await(activity, ResultImagesFragment.class);
+    assertEquals(4, ((ResultImagesFragment) results).generatedImages.size());
+    System.out.println("J14 " + ((ResultImagesFragment) results).generatedImages);
+  }
+
+  private static Fragment await(AiScreensaverActivity activity, Class<?> type) {
+    for (int i = 0; i < 200 && !type.isInstance(shown(activity)); i++) {
+      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+      try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+    }
+    assertTrue(String.valueOf(shown(activity)), type.isInstance(shown(activity)));
+    return shown(activity);
   }
 
   private static View find(View v, Class<?> type) {

@@ -25,6 +25,9 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.libraries.tv.ui.primitives.button.StandardButton
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ErrorHolder
+import unnamed.MultiStateContinuation
 import unnamed.ActionCallback
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
@@ -364,9 +367,10 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
             } else {
                 promptText
             }
-        // Runs in lifecycleScope, so generation is cancelled with the fragment; the returned image
-        // list is not used here.
-        lifecycleScope.launch { generateFreeFormImages(finalPrompt) }
+        // Runs in lifecycleScope, so generation is cancelled with the fragment; the generating lambda
+        // (MultiStateContinuation 11) navigates to the results page with the returned images.
+        val input = ErrorHolder().apply { error = finalPrompt }
+        lifecycleScope.launch(block = MultiStateContinuation(this, input, null, 11) as suspend CoroutineScope.() -> Unit)
     }
 
     // The name the Java lambda class (MultiStateContinuation 11) generates under before it
