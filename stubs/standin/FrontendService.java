@@ -80,7 +80,8 @@ public final class FrontendService {
       http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
       http.createContext("/images/", exchange -> {
         String path = exchange.getRequestURI().getPath();
-        String id = path.substring("/images/".length()).replaceAll("\\.png$", "");
+        // The app's image-URL options (e.g. "=h1080") follow the id.
+        String id = path.substring("/images/".length()).replaceAll("(\\.png)?(=.*)?$", "");
         String prompt;
         synchronized (FrontendService.class) {
           prompt = prompts.get(id);

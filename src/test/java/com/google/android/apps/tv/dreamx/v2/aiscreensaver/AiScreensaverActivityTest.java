@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,16 +86,34 @@ public class AiScreensaverActivityTest {
     assertTrue(activity.isFinishing());
   }
 
-  /** J14: a typed prompt goes to GenerateImages and the results page shows the generated images. */
+  /**
+   * J14: a typed prompt goes to GenerateImages and the results page shows the generated images; an empty prompt asks
+   * for the free_form_empty_prompt text instead.
+   */
   @Test
   public void freeFormPromptReachesResults() {
     AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
     EditText prompt = shown(activity).requireView().findViewById(unnamed.R.id.prompt_edit_text);
     prompt.setText("a lighthouse at dusk");
     prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
-    Fragment results = await(activity, ResultImagesFragment.class);
-    assertEquals(4, ((ResultImagesFragment) results).generatedImages.size());
-    System.out.println("J14 " + ((ResultImagesFragment) results).generatedImages);
+    ResultImagesFragment results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    assertEquals("a lighthouse at dusk", promptOf(results));
+    assertEquals(4, results.generatedImages.size());
+    // The first image comes through Glide as the pager's background.
+    View pager = results.imagePager;
+    for (int i = 0; i < 200 && !(pager.getBackground() instanceof TransitionDrawable); i++) idle();
+    assertTrue(((TransitionDrawable) pager.getBackground()).getDrawable(1) instanceof BitmapDrawable);
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    prompt = await(activity, FreeFormFragment.class).requireView().findViewById(unnamed.R.id.prompt_edit_text);
+    prompt.setText("");
+    prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
+    results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    assertEquals(activity.getString(unnamed.R.string.free_form_empty_prompt), promptOf(results));
+  }
+
+  private static String promptOf(ResultImagesFragment results) {
+    return ((unnamed.FreeformPrompt) results.generateImagesRequest.c).getPrompt();
   }
 
   private static Fragment await(AiScreensaverActivity activity, Class<?> type) {
@@ -143,24 +164,33 @@ public class AiScreensaverActivityTest {
     return null;
   }
 
+  /** J15: on the results page, save and undo reach the service with their toasts; regenerate brings new images. */
   @Test
-  public void resultImagesSaveFailureShowsErrorToast() {
-    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
-    // The results page as the generation screens open it: the generated images and the request.
-    GeneratedImage image = (GeneratedImage) ((GeneratedImage.Builder) GeneratedImage.DEFAULT_INSTANCE.newBuilder())
-        .setId("img-1").setUrl("http://localhost/img-1.png").build();
-    Bundle args = new Bundle();
-    ProtoUtil.writeProtoList(args, "generated_images", Collections.singletonList(image));
-    ProtoUtil.putProtoRequest(args, GenerateImagesRequest.DEFAULT_INSTANCE);
-    ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131428224))
-        .getNavController().navigate(unnamed.R.id.imagePickerFragment, args);
-    ShadowLooper.idleMainLooper();
-    Fragment results = shown(activity);
-    assertTrue(results instanceof ResultImagesFragment);
-    results.requireView().findViewById(unnamed.R.id.save_button).performClick();
-    ShadowLooper.idleMainLooper();
-    // BatchSaveImages cannot reach the frontend: the error toast, and the image is not marked saved.
-    assertEquals(activity.getString(unnamed.R.string.generic_error_body), ShadowToast.getTextOfLatestToast());
+  public void resultImagesSaveUndoAndRegenerate() {
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
+    EditText prompt = shown(activity).requireView().findViewById(unnamed.R.id.prompt_edit_text);
+    prompt.setText("a lighthouse at dusk");
+    prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
+    ResultImagesFragment results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    View save = results.requireView().findViewById(unnamed.R.id.save_button);
+    save.performClick();
+    awaitToast(activity.getString(unnamed.R.string.saved_toast));
+    save.performClick();
+    awaitToast(activity.getString(unnamed.R.string.unsaved_toast));
+    String first = results.generatedImages.get(0).getId();
+    results.requireView().findViewById(unnamed.R.id.set_as_bg_button).performClick();
+    for (int i = 0; i < 200 && results.generatedImages.get(0).getId().equals(first); i++) idle();
+    assertFalse(results.generatedImages.get(0).getId().equals(first));
+  }
+
+  private static void idle() {
+    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+  }
+
+  private static void awaitToast(String text) {
+    for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) idle();
+    assertEquals(text, ShadowToast.getTextOfLatestToast());
   }
 
   @Test
