@@ -158,9 +158,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (fragmentView != null) {
                     imageGrid = (HorizontalGridView) fragmentView.requireViewById(2131427953);
                 }
-                lg gridAdapter = null;
+                androidx.recyclerview.widget.RecyclerView.Adapter gridAdapter = null;
                 if (imageGrid != null) {
-                    gridAdapter = (lg) imageGrid.getAdapter();
+                    gridAdapter = imageGrid.getAdapter();
                 }
                 // Thrown when the fragment has no view or the grid has no adapter yet.
                 if (gridAdapter == null) {
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // For example, 5 items with 4 selected leave 1 and are refused; with 3 selected, 2
                 // remain and deletion proceeds.
-                int itemCount = gridAdapter.b();
+                int itemCount = gridAdapter.getItemCount();
                 Context context = viewObjFragment.v();
 
                 // At least two images have to remain after deleting the selection.

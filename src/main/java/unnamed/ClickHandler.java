@@ -61,6 +61,11 @@ public final class ClickHandler implements Function1 {
                 setVisible(root.findViewById(2131428450), !selecting);
                 setVisible(root.findViewById(2131428380), selecting);
                 setVisible(root.findViewById(2131427527), selecting);
+                // The shown cards are bound again, taking the selecting state (checkable or not).
+                SavedImagesAdapter cards = ((com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImagesFragment) this.owner).adapter;
+                if (cards != null) {
+                    cards.notifyDataSetChanged();
+                }
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -758,6 +758,8 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     AnalyticsLogger.getInstance().logEventWithStatus(AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_DELETE_IMAGES), 2);
                     throw th;
                 }
+                // The list after a delete comes from the service, not from the cached first page.
+                ((SavedImagesFragment) this.captured).getPagingSource().markDone();
                 ((SavedImagesFragment) this.captured).getPagingSource().invalidate();
                 ((SavedImagesFragment) this.captured).loadPages();
                 ((SavedImagesFragment) this.captured).dismissLoadingDialog();

@@ -87,6 +87,8 @@ public final class SavedImagesAdapter extends PagingDataAdapter {
             // not fire the selection callback.
             card.clearOnCheckedChangeListeners();
             card.setImageUrl(item.url);
+            // A bound card is checkable while images are being selected (setChecked ignores a card that is not).
+            card.setCheckable(b.areEqual(state.isSelecting.getValue(), true));
             Set selectedIds = (Set) tileViewHolder.view;
             card.setChecked(selectedIds.contains(item.id));
             card.setTag(R.id.saved_image_model_tag, item);

@@ -165,6 +165,7 @@ switch (this.caseId) {
         SavedImagesFragment fragment = (SavedImagesFragment)this.target;
         BatchDispatcher last = fragment.getPagingSource();
         fragment.pagingSource = new BatchDispatcher((FlowHolder) last.getListener(), (ActionCallback) last.getItems());
+        fragment.pagingSource.setDone(last.getDone());
         return fragment.pagingSource;
     }
     case 5: {

@@ -24,7 +24,6 @@ import com.google.android.libraries.tv.ui.components.card.TextOnImageCard;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,14 +43,15 @@ import unnamed.ProtoUtil;
 @Config(qualifiers = "w960dp-h540dp-television-xhdpi")
 public class AiScreensaverActivityTest {
 
-  @Before
-  public void startStandIns() {
-    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
-  }
-
   @After
   public void stopStandIns() {
     StandIns.stopAll();
+  }
+
+  /** The start: the stand-ins of the other apps and servers, then the host with the extras. */
+  private static AiScreensaverActivity startWithStandIns(String... extras) {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    return start(extras);
   }
 
   private static AiScreensaverActivity start(String... extras) {
@@ -69,12 +69,44 @@ public class AiScreensaverActivityTest {
     return activity.getSupportFragmentManager().findFragmentById(2131428224).getChildFragmentManager().getPrimaryNavigationFragment();
   }
 
+  /**
+   * J16: the saved images from ListSavedImages fill the grid; a selected one is deleted through BatchDeleteSavedImages;
+   * the action button asks GetHomeGraphStatus and, with the consent off, shows the "add TV to home" dialog.
+   */
   @Test
-  public void savedImagesLandingShowsErrorToastWhenListFails() {
-    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
-    assertTrue(shown(activity) instanceof SavedImagesFragment);
-    // ListSavedImages cannot reach the frontend: the paged list ends in its error state.
-    assertEquals(activity.getString(unnamed.R.string.generic_try_again_toast), ShadowToast.getTextOfLatestToast());
+  public void savedImagesListDeleteAndAddTvToHome() {
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
+    Fragment saved = shown(activity);
+    assertTrue(saved instanceof SavedImagesFragment);
+    for (int i = 0; i < 200 && savedCards(saved.requireView()).size() < 3; i++) idle();
+    assertEquals(java.util.Arrays.asList("saved-1", "saved-2", "saved-3"), savedIds(saved.requireView()));
+
+    saved.requireView().findViewById(2131427559).performClick();
+    idle();
+    savedCards(saved.requireView()).get(1).performClick();
+    saved.requireView().findViewById(2131428380).performClick();
+    for (int i = 0; i < 200 && savedCards(saved.requireView()).size() != 2; i++) idle();
+    assertEquals(java.util.Arrays.asList("saved-1", "saved-3"), savedIds(saved.requireView()));
+
+    saved.requireView().findViewById(2131428450).performClick();
+    for (int i = 0; i < 200 && activity.getSupportFragmentManager().findFragmentByTag("add_tv_to_home_message") == null
+        && saved.getParentFragmentManager().findFragmentByTag("add_tv_to_home_message") == null; i++) idle();
+    assertNotNull(saved.getParentFragmentManager().findFragmentByTag("add_tv_to_home_message"));
+  }
+
+  private static java.util.List<View> savedCards(View v) {
+    java.util.List<View> cards = new java.util.ArrayList<>();
+    if (v.getTag(unnamed.R.id.saved_image_model_tag) != null) cards.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) cards.addAll(savedCards(((ViewGroup) v).getChildAt(i)));
+    }
+    return cards;
+  }
+
+  private static java.util.List<String> savedIds(View root) {
+    java.util.List<String> ids = new java.util.ArrayList<>();
+    for (View card : savedCards(root)) ids.add(((unnamed.SavedImageModel) card.getTag(unnamed.R.id.saved_image_model_tag)).id);
+    return ids;
   }
 
   @Test
@@ -92,7 +124,7 @@ public class AiScreensaverActivityTest {
    */
   @Test
   public void freeFormPromptReachesResults() {
-    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
     EditText prompt = shown(activity).requireView().findViewById(unnamed.R.id.prompt_edit_text);
     prompt.setText("a lighthouse at dusk");
     prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
@@ -136,6 +168,22 @@ public class AiScreensaverActivityTest {
     return null;
   }
 
+  /** J13: the template card opens the editor with the themes from the service; "Inspire me" reaches the results. */
+  @Test
+  public void editorShowsThemesAndInspireMeReachesResults() {
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
+    find(shown(activity).requireView(), TextOnImageCard.class).performClick();
+    Fragment editor = await(activity, PromptEditorFragment.class);
+    for (int i = 0; i < 200 && withText(editor.requireView(), "Animals") == null; i++) idle();
+    assertNotNull(String.valueOf(shown(activity)), withText(editor.requireView(), "Landscapes"));
+    View inspire = withText(editor.requireView(), "Inspire me");
+    while (!inspire.isClickable()) inspire = (View) inspire.getParent();
+    inspire.performClick();
+    ResultImagesFragment results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    assertEquals(4, results.generatedImages.size());
+  }
+
+
   @Test
   public void templateCardOpensEditorWhoseConfigErrorDismissFinishes() {
     AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
@@ -167,7 +215,7 @@ public class AiScreensaverActivityTest {
   /** J15: on the results page, save and undo reach the service with their toasts; regenerate brings new images. */
   @Test
   public void resultImagesSaveUndoAndRegenerate() {
-    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
     EditText prompt = shown(activity).requireView().findViewById(unnamed.R.id.prompt_edit_text);
     prompt.setText("a lighthouse at dusk");
     prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
@@ -198,7 +246,7 @@ public class AiScreensaverActivityTest {
     AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
     shown(activity).requireView().findViewById(2131428450).performClick();
     for (int i = 0; i < 100 && !activity.getString(2132083351).equals(ShadowToast.getTextOfLatestToast()); i++) {
-      ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+      idle();
     }
     // GetHomeGraphStatus cannot reach the frontend: the home-graph error toast.
     assertEquals(activity.getString(2132083351), ShadowToast.getTextOfLatestToast());

@@ -15,6 +15,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ResumableContinuation
 import unnamed.ActionCallback
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
@@ -79,7 +81,11 @@ class PromptEditorFragment :
     adapter?.apply {
       // Launched in the view lifecycle scope, so a pending generation is cancelled when the view
       // is destroyed.
-      this.onInspireMeListener = { viewLifecycleOwner.lifecycleScope.launch { inspireMe() } }
+      // The inspire-me lambda (ResumableContinuation 14) navigates to the results page with the images.
+      this.onInspireMeListener = {
+        viewLifecycleOwner.lifecycleScope.launch(
+            block = ResumableContinuation(this@PromptEditorFragment, null, 14, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
+      }
       this.generatePromptListener = { promptText: String, promptTags: Map<String, String> ->
         viewLifecycleOwner.lifecycleScope.launch {
           generateWithTemplatedPrompt(promptText, promptTags)
@@ -100,7 +106,7 @@ class PromptEditorFragment :
             // ms shows it for about 300 ms.
             val loadingScreen = LoadingDialogFragment().apply {
               showLargeLoader()
-              show(childFragmentManager, "loading_config")
+              show(this@PromptEditorFragment.childFragmentManager, "loading_config")
             }
             // Held in the view model through a WeakReference, so the dialog can still be dismissed
             // if the view is destroyed and recreated while it is showing.
@@ -141,8 +147,8 @@ class PromptEditorFragment :
         }
     val loadingScreen = LoadingDialogFragment().apply {
       showLargeLoader()
-      setMessage(resources.getString(R.string.prompt_editor_loading_screen_title))
-      show(childFragmentManager, "generate_template")
+      setMessage(this@PromptEditorFragment.resources.getString(R.string.prompt_editor_loading_screen_title))
+      show(this@PromptEditorFragment.childFragmentManager, "generate_template")
     }
     try {
       val response = frontend.invokeWithOptions(request)
@@ -202,8 +208,8 @@ class PromptEditorFragment :
     request = imageSummary { inspireMe = inspireMeRequest {} }
     val loadingScreen = LoadingDialogFragment().apply {
       showLargeLoader()
-      setMessage(resources.getString(R.string.prompt_editor_loading_screen_title))
-      show(childFragmentManager, "generate_inspire")
+      setMessage(this@PromptEditorFragment.resources.getString(R.string.prompt_editor_loading_screen_title))
+      show(this@PromptEditorFragment.childFragmentManager, "generate_inspire")
     }
     try {
       val response = frontend.invokeWithOptions(request)
