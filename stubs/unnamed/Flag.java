@@ -23,6 +23,7 @@ public class Flag {
   final Object parser;
   private Object value;
   private boolean read;
+  private String readSetting;
 
   /** The error details of a trait's state (the same name in the code). */
   public boolean hasError;
@@ -37,9 +38,12 @@ public class Flag {
   }
 
   public synchronized Object get() {
-    if (!read) {
+    // Read again when the setting changed since the last read (a setting made after the app's start counts).
+    String set = System.getProperty("flag." + id);
+    if (!read || !Objects.equals(set, readSetting)) {
       value = compute();
       read = true;
+      readSetting = set;
     }
     return value;
   }

@@ -56,6 +56,18 @@ public final class CardBuilder {
         item.action = this.action;
         item.elements = this.elements;
         item.art = this.art;
+        // The card controllers size a card by its ambient card's aspect: a card built with art takes the art's.
+        if (this.art != null) {
+            item.ambientCard = (AmbientCard) AmbientCard.DEFAULT_INSTANCE.a(4, null);
+            item.ambientCard.aspectWidth = this.art.width;
+            item.ambientCard.aspectHeight = this.art.height;
+            // ...and its card data (the texts shown when it has focus, its colour and image) from the art too.
+            item.card = new AmbientCardData();
+            item.card.title = this.art.title != null ? this.art.title : this.title != null ? this.title : "";
+            item.card.subtitle = this.art.subtitle != null ? this.art.subtitle : "";
+            item.card.color = this.art.backgroundColor != null ? this.art.backgroundColor : "";
+            item.card.imageUrl = this.art.imageUrl != null ? this.art.imageUrl : "";
+        }
         return item;
     }
 }

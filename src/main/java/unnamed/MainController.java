@@ -195,7 +195,9 @@ public final class MainController {
     public final ListenableFuture obtainFuture() {
         ListenableFuture future = this.loadFuture;
         if (future == null || future.isCancelled()) {
-            this.loadFuture = this.itemLoader.loadChannels();
+            // The cached load is the home graph's consent state (its callers read a ConsentState): the
+            // frontend's GetHomeGraphStatus through the consent repository.
+            this.loadFuture = this.futureFactory.getOrCreateFuture();
         }
         return this.loadFuture;
     }
@@ -213,6 +215,8 @@ public final class MainController {
             CardBuilder builder = new CardBuilder();
             builder.setTitle("Setting");
             builder.setType(1);
+            // A client card needs its kind (the adapter throws on none): the settings card is a title card.
+            builder.setLayout(1);
             builder.setPriority(5);
             CardArtBuilder artBuilder = new CardArtBuilder();
             artBuilder.setWidth(76);

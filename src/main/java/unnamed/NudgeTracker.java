@@ -62,7 +62,8 @@ public final class NudgeTracker {
         this.context = owner.context;
         this.accessibilityManager = owner.accessibilityManager;
         this.ambientMode = owner::isAmbientEnabled;
-        this.statusProvider = () -> Futures.immediateFuture(new ConsentState(true, true));
+        // The consent state as the controller loads it: the frontend's GetHomeGraphStatus.
+        this.statusProvider = owner::obtainFuture;
         this.executor = owner.uiExecutor;
         this.messageView = new MessageView(this.context, this.accessibilityManager, () -> true);
     }

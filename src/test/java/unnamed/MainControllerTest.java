@@ -14,7 +14,6 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import com.google.android.apps.tv.dreamx.StartDriver;
 import com.google.android.apps.tv.dreamx.service.Backdrop;
-import com.google.common.collect.ImmutableList;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import standin.StandIns;
 
 /**
  * J2: D-pad down in the full-screen dream asks for the ambient cards; with no cast receiver or server the load fails, and
@@ -51,52 +51,61 @@ public class MainControllerTest {
 
   private static final String SLICE_URI = "content://com.google.android.apps.tv.dreamx.sliceprovider/general";
 
-  /** Loaded cards come up as the cards row over the dream; OK on the focused card runs its action and ends the dream. */
+  /**
+   * The start: with the frontend answering the ambient data and the settings card's flag set, D-pad down brings up the
+   * cards row with the settings card; OK on it opens the settings slice panel and ends the dream.
+   */
   @Test
-  public void loadedCardsShowAndOkRunsTheFocusedCardsAction() throws Exception {
+  public void dpadDownShowsCardsAndOkOpensSettingsPanel() throws Exception {
     // The system settings app handles the settings slice panel.
     ComponentName settingsPanel = new ComponentName("com.android.tv.settings", "com.android.tv.settings.SlicePanel");
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(settingsPanel);
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-        .addIntentFilterForActivity(settingsPanel, new IntentFilter("android.settings.SLICE_SETTINGS"));
-    Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
-    StartDriver.attachDream(dream);
-    MainController controller = dream.mainController;
-    // Offline, the dream's own ambient data load fails and falls back to state 1; the test's cards come after that.
-    for (int i = 0; i < 600 && (controller.state != 1 || controller.pendingFuture == null || !controller.pendingFuture.isDone()); i++) {
-      Thread.sleep(100);
-      ShadowLooper.idleMainLooper();
+        .addIntentFilterForActivity(settingsPanel, panelFilter());
+    System.setProperty("flag.45353680", "true");
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+      StartDriver.attachDream(dream);
+      MainController controller = dream.mainController;
+      for (int i = 0; i < 600 && (controller.pendingFuture == null || !controller.pendingFuture.isDone()); i++) {
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+      }
+      // The cards come up with the ambient data at the start and time out to full screen; D-pad down brings them back.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+      assertEquals(1, controller.state);
+      press(dream, KeyEvent.KEYCODE_DPAD_DOWN);
+      for (int i = 0; i < 100 && controller.state != 0; i++) {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      assertEquals(0, controller.state);
+      assertSame(controller.container, controller.cardsController.cardsView.getParent());
+      assertTrue(controller.cardsController.cardsList.getChildAt(0).hasFocus());
+
+      press(dream, KeyEvent.KEYCODE_DPAD_CENTER);
+      Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals("android.settings.SLICE_SETTINGS", started.getAction());
+      assertEquals(SLICE_URI, started.getStringExtra("slice_uri"));
+      assertTrue(controller.wakingUp);
+    } finally {
+      StandIns.stopAll();
+      System.clearProperty("flag.45353680");
     }
-    ShadowLooper.idleMainLooper();
-    // Two cards as the ambient data load hands them over: a title card opening the settings panel, and the backdrop card.
-    Intent settings = new Intent("android.settings.SLICE_SETTINGS").putExtra("slice_uri", SLICE_URI).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    CardBuilder title = new CardBuilder().setType(1).setLayout(1).setTitle("Screensaver settings");
-    title.action = AmbientPresenter.createAction(settings.toUri(Intent.URI_INTENT_SCHEME), null, null, 3);
-    controller.cardsCallback.onSuccess(new CardsData(ImmutableList.of(), ImmutableList.of(card(title), card(new CardBuilder().setType(1).setLayout(3))), ""));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-    assertEquals(0, controller.state);
-    assertSame(controller.container, controller.cardsController.cardsView.getParent());
-    assertEquals(2, controller.cardsController.cardsList.getChildCount());
-    assertTrue(controller.cardsController.cardsList.getChildAt(0).hasFocus());
-
-    long now = SystemClock.uptimeMillis();
-    dream.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-    dream.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-    ShadowLooper.idleMainLooper();
-    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    assertEquals("android.settings.SLICE_SETTINGS", started.getAction());
-    assertEquals(SLICE_URI, started.getStringExtra("slice_uri"));
-    assertTrue(controller.wakingUp);
   }
 
-  private static AmbientItem card(CardBuilder builder) {
-    AmbientItem item = builder.build();
-    item.ambientCard = (AmbientCard) AmbientCard.DEFAULT_INSTANCE.a(4, null);
-    item.ambientCard.aspectWidth = 16;
-    item.ambientCard.aspectHeight = 9;
-    item.card = new AmbientCardData();
-    item.card.title = item.title == null ? "" : item.title;
-    return item;
+  private static IntentFilter panelFilter() {
+    IntentFilter filter = new IntentFilter("android.settings.SLICE_SETTINGS");
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    return filter;
+  }
+
+  private static void press(Backdrop dream, int keyCode) {
+    long now = SystemClock.uptimeMillis();
+    dream.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+    dream.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+    ShadowLooper.idleMainLooper();
   }
 }
