@@ -174,7 +174,8 @@ public final class FrontendService {
     }
     TopNewsDataResponse response = (TopNewsDataResponse) TopNewsDataResponse.DEFAULT_INSTANCE.a(4, null);
     response.entries = new ProtobufArrayList(items);
-    response.timestamp = timestamp(Instant.now());
+    // When the headlines expire (the app asks again then).
+    response.timestamp = timestamp(Instant.now().plusSeconds(60L * news.optInt("expiresInMinutes", 30)));
     response.briefingId = news.getString("briefingId");
     return response;
   }

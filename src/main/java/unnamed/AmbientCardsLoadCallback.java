@@ -38,6 +38,13 @@ final class AmbientCardsLoadCallback extends CardsDataLoadedCallback {
         MainController addingController = this.owner;
         addingController.container.addView(addingController.cardsController.cardsView);
         List items = this.owner.prepareAmbientItems(cardsData);
+        // No card to show (the response carries no server cards in this tree and the settings card is off): the
+        // cards row can't start empty, so the dream stays full screen as after a failed load.
+        if (items.isEmpty()) {
+            controller.container.removeView(cardsController.cardsView);
+            super.onFailure(new IllegalStateException("No ambient cards"));
+            return;
+        }
         this.owner.cardsController.publishValue(items);
         this.owner.setState(0);
         MainController loggingController = this.owner;

@@ -145,7 +145,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 try {
                     if (label == 0) {
                         DreamxSessionConfig dreamxSessionConfig = ((TopNewsRepository) this.receiver).source;
-                        ListenableFuture transform = FutureUtils.transform(dreamxSessionConfig.getTokenWithFallback(), new FrontendRpcDispatcher(dreamxSessionConfig, 1), DirectExecutor.INSTANCE);
+                        // The call step returns the call's future: an async transform, whose result is the response.
+                        ListenableFuture transform = FutureUtils.transformAsync(dreamxSessionConfig.getTokenWithFallback(), new FrontendRpcDispatcher(dreamxSessionConfig, 1), DirectExecutor.INSTANCE);
                         this.label = 1;
                         obj = OptionalsKt.await(transform, (Continuation) this);
                         if (obj == coroutineSingletons) {
