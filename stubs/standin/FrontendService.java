@@ -123,7 +123,6 @@ public final class FrontendService {
   static synchronized Object call(String fullMethodName, Object request) throws StatusException {
     String method = fullMethodName.substring(fullMethodName.lastIndexOf('/') + 1);
     Log.i(TAG, method + " " + request);
-    System.out.println("frontend: " + method);
     try {
       switch (method) {
         case "GetAmbientData":
