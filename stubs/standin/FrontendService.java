@@ -112,12 +112,15 @@ public final class FrontendService {
   }
 
   /** Stops answering. */
-  public static synchronized void stop() {
+  public static void stop() {
     unnamed.nhl.serve(TARGET, null);
-    if (http != null) {
-      http.stop(0);
+    HttpServer server;
+    synchronized (FrontendService.class) {
+      server = http;
       http = null;
     }
+    // Outside the lock: stopping waits for a running image request, which takes the lock.
+    if (server != null) server.stop(0);
   }
 
   static synchronized Object call(String fullMethodName, Object request) throws StatusException {
