@@ -78,18 +78,18 @@ public class AiScreensaverActivityTest {
     AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
     Fragment saved = shown(activity);
     assertTrue(saved instanceof SavedImagesFragment);
-    for (int i = 0; i < 200 && savedCards(saved.requireView()).size() < 3; i++) idle();
+    for (int i = 0; i < 600 && savedCards(saved.requireView()).size() < 3; i++) idle();
     assertEquals(java.util.Arrays.asList("saved-1", "saved-2", "saved-3"), savedIds(saved.requireView()));
 
     saved.requireView().findViewById(2131427559).performClick();
     idle();
     savedCards(saved.requireView()).get(1).performClick();
     saved.requireView().findViewById(2131428380).performClick();
-    for (int i = 0; i < 200 && savedCards(saved.requireView()).size() != 2; i++) idle();
+    for (int i = 0; i < 600 && savedCards(saved.requireView()).size() != 2; i++) idle();
     assertEquals(java.util.Arrays.asList("saved-1", "saved-3"), savedIds(saved.requireView()));
 
     saved.requireView().findViewById(2131428450).performClick();
-    for (int i = 0; i < 200 && activity.getSupportFragmentManager().findFragmentByTag("add_tv_to_home_message") == null
+    for (int i = 0; i < 600 && activity.getSupportFragmentManager().findFragmentByTag("add_tv_to_home_message") == null
         && saved.getParentFragmentManager().findFragmentByTag("add_tv_to_home_message") == null; i++) idle();
     assertNotNull(saved.getParentFragmentManager().findFragmentByTag("add_tv_to_home_message"));
   }
@@ -135,7 +135,7 @@ public class AiScreensaverActivityTest {
     assertEquals(4, results.generatedImages.size());
     // The first image comes through Glide as the pager's background.
     View pager = results.imagePager;
-    for (int i = 0; i < 200 && !(pager.getBackground() instanceof TransitionDrawable); i++) idle();
+    for (int i = 0; i < 600 && !(pager.getBackground() instanceof TransitionDrawable); i++) idle();
     assertTrue(((TransitionDrawable) pager.getBackground()).getDrawable(1) instanceof BitmapDrawable);
 
     activity.getOnBackPressedDispatcher().onBackPressed();
@@ -151,10 +151,7 @@ public class AiScreensaverActivityTest {
   }
 
   private static Fragment await(AiScreensaverActivity activity, Class<?> type) {
-    for (int i = 0; i < 200 && !type.isInstance(shown(activity)); i++) {
-      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-      try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-    }
+    for (int i = 0; i < 600 && !type.isInstance(shown(activity)); i++) idle();
     assertTrue(String.valueOf(shown(activity)), type.isInstance(shown(activity)));
     return shown(activity);
   }
@@ -176,8 +173,10 @@ public class AiScreensaverActivityTest {
     AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
     find(shown(activity).requireView(), TextOnImageCard.class).performClick();
     Fragment editor = await(activity, PromptEditorFragment.class);
-    for (int i = 0; i < 200 && withText(editor.requireView(), "Animals") == null; i++) idle();
-    assertNotNull(String.valueOf(shown(activity)), withText(editor.requireView(), "Landscapes"));
+    // The config comes from the service (real time), then the theme row takes it (the app's clock).
+    for (int i = 0; i < 600 && ((PromptEditorFragment) editor).getViewModel().config == null; i++) idle();
+    for (int i = 0; i < 100 && withText(editor.requireView(), "Animals") == null; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    assertNotNull(withText(editor.requireView(), "Landscapes"));
     View inspire = withText(editor.requireView(), "Inspire me");
     while (!inspire.isClickable()) inspire = (View) inspire.getParent();
     inspire.performClick();
@@ -229,17 +228,18 @@ public class AiScreensaverActivityTest {
     awaitToast(activity.getString(unnamed.R.string.unsaved_toast));
     String first = results.generatedImages.get(0).getId();
     results.requireView().findViewById(unnamed.R.id.set_as_bg_button).performClick();
-    for (int i = 0; i < 200 && results.generatedImages.get(0).getId().equals(first); i++) idle();
+    for (int i = 0; i < 600 && results.generatedImages.get(0).getId().equals(first); i++) idle();
     assertFalse(results.generatedImages.get(0).getId().equals(first));
   }
 
+  /** Lets the service's answers arrive (real time) while the app's clock moves on slowly (its timeouts stay ahead). */
   private static void idle() {
-    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS);
     try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
   }
 
   private static void awaitToast(String text) {
-    for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) idle();
+    for (int i = 0; i < 600 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) idle();
     assertEquals(text, ShadowToast.getTextOfLatestToast());
   }
 

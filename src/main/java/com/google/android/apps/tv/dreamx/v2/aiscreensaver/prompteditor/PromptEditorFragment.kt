@@ -248,11 +248,11 @@ class PromptEditorFragment :
           themeAdapter.notifyItemRangeChanged(0, themeAdapter.listItems.size)
           val gridAdapter = controller.presenter
           controller.viewModel.presenterState.title = config.title
-          // Mode 1 is switched to mode 2 only once, after a config arrives. The first grid item is
-          // then rebound.
+          // Mode 1 is switched to mode 2 only once, after a config arrives. Mode 1 has no rows, so the
+          // theme row then comes in as the first grid item.
           if (gridAdapter.visibilityState == 1) {
             gridAdapter.setVisibilityState(2)
-            gridAdapter.notifyItemChanged(0)
+            gridAdapter.notifyItemInserted(0)
           }
         }
       }
