@@ -73,6 +73,9 @@ public final class FrontendService {
   /** Starts answering from the input folder. */
   public static synchronized void start(Context context, File dataDir) {
     dir = new File(dataDir, "frontend");
+    if (!dir.isDirectory()) {
+      return; // no frontend in the input: its calls stay unanswered
+    }
     prompts.clear();
     saved.clear();
     generated = 0;
