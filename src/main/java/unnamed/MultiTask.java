@@ -92,6 +92,10 @@ public final class MultiTask implements Callable {
                 long l = -1L;
                 String string2;
                 try {
+                    // A bind that gives no binder ends as a failed call: no token, the caller is told.
+                    if (provider == null) {
+                        throw new RemoteException("no binder from mediashell");
+                    }
                     Parcel parcel = provider.obtainData();
                     parcel.writeString("");
                     Parcel reply = provider.transact(1, parcel);

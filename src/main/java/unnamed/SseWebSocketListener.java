@@ -11,6 +11,18 @@ public final class SseWebSocketListener extends WebSocketListener {
         this.manager = castSseManager;
     }
 
+    /** Open callback: the connect future gets the socket, which becomes the manager's session. */
+    @Override
+    public final void onOpen(CastSession webSocket, Object response) {
+        future.set(webSocket);
+    }
+
+    /** Message callback: each text message is handled by the manager with this socket as its session. */
+    @Override
+    public final void onMessage(CastSession webSocket, String text) {
+        this.manager.handleMessage(webSocket, text);
+    }
+
     /**
      * Close callback. The session is cleared only if it still belongs to this socket, so a newer
      * session survives.
