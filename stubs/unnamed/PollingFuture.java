@@ -1,7 +1,7 @@
 // Stand-in for the concurrency library's PollingFuture under the code's name: a future that runs its connector (an
-// attempt that returns a future), hands every attempt's outcome (value or failure) to the retry predicate, and polls
-// again while the predicate says so (after a pause when the executor can schedule); otherwise it completes with that
-// outcome. Cancelling it cancels the running attempt.
+// attempt that returns a future) and completes with the first attempt's value; a failed attempt goes to the retry
+// predicate, which says whether to poll again (after a pause when the executor can schedule) or fail with it.
+// Cancelling it cancels the running attempt.
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
@@ -63,7 +63,7 @@ public final class PollingFuture<V> extends AbstractFuture<V> {
             cancel(false);
             return;
         }
-        if (mkb.test(retryPredicate, outcome)) {
+        if (outcome instanceof Throwable && mkb.test(retryPredicate, outcome)) {
             if (executor instanceof ScheduledExecutorService) {
                 ((ScheduledExecutorService) executor).schedule(this::poll, RETRY_DELAY_MILLIS, TimeUnit.MILLISECONDS);
             } else {

@@ -21,9 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.time.Duration;
+import standin.StandIns;
 import unnamed.AppModule;
 import unnamed.BackdropMediaItem;
 import unnamed.BackdropScreenController;
@@ -160,5 +162,28 @@ public class BackdropTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the exit animation
     assertEquals(0f, dream.mainController.animationHelper.mainView.getAlpha(), 0f);
     assertTrue(shadowOf(dream).isStoppedBySelf());
+  }
+
+  /** The local cast receiver's event (a status request inside an inject message) reaches the dream's SSE manager. */
+  @Test
+  public void castEventFromTheReceiverIsHandled() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+      StartDriver.attachDream(dream);
+      for (int i = 0; i < 500 && (dream.mainController.cardsHelper.session == null || !logged("No topic.")); i++) {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+      }
+      assertNotNull(dream.mainController.cardsHelper.session); // the event socket is the dream's cast session
+      assertTrue(logged("No topic.")); // offline there is no topic to report back
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  private static boolean logged(String text) {
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) if (item.msg.endsWith(text)) return true;
+    return false;
   }
 }

@@ -13,26 +13,44 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppModule;
+import standin.StandIns;
 import unnamed.ContentRegistry;
 
 /** J7: boot schedules the photo-channel jobs; running the job re-arms the apps-only trigger (job 2). */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoChannelServiceTest {
 
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
+  }
+
+  @Test
+  public void jobGetsTheReceiversTokenAndSendsTheSettingsRequest() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    StandIns.startAll(context, StandIns.dataDir());
+    new BackdropBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+    assertFalse(Robolectric.buildService(PhotoChannelService.class).create().get().onStartJob(null));
+    // Apps-only mode: only the receiver's token lets the settings go out, to the feed's /proto with the build.
+    waitFor(() -> logged("fetchUri", "http://localhost:8080/proto"));
+  }
+
   @Test
   public void bootSchedulesJobsAndJobReschedulesAppsOnlyTrigger() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    // No local cast receiver app here: its JWT service cannot be bound.
-    Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.cast.action.AUTH_BIND");
+    // No local cast receiver app here: its token service binds with no binder.
+    StandIns.startAll(context, Files.createTempDirectory("no-cast").toFile());
     JobScheduler scheduler = context.getSystemService(JobScheduler.class);
     new BackdropBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
     assertNotNull(scheduler.getPendingJob(1));
@@ -70,7 +88,7 @@ public class PhotoChannelServiceTest {
   @Test
   public void channelEnabledClearsLastTopicAndReArmsTrigger() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.cast.action.AUTH_BIND");
+    StandIns.startAll(context, Files.createTempDirectory("no-cast").toFile());
     Robolectric.setupContentProvider(SignedInAccountMode.class, ContentRegistry.CONTENT_URI.getAuthority());
     // The dream's saved state (the view model's preferences; androidx keeps the JVM's first Application).
     SharedPreferences state = AppModule.providesBackdropViewModel(RuntimeEnvironment.getApplication()).getPrefs();
@@ -87,5 +105,18 @@ public class PhotoChannelServiceTest {
     assertNotNull(scheduler.getPendingJob(2));
     assertFalse(state.contains("last_topic"));
     assertTrue(state.contains("start_index"));
+  }
+
+  private static boolean logged(String tag, String text) {
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) if (item.msg.contains(text) && item.msg.contains(tag)) return true;
+    return false;
+  }
+
+  private static void waitFor(Callable<Boolean> done) throws Exception {
+    for (long end = System.currentTimeMillis() + 20000; !done.call() && System.currentTimeMillis() < end; ) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertTrue(done.call());
   }
 }
