@@ -18,7 +18,7 @@ public class FeatureFlags {
   /** The device-list flags, as one shared instance. */
   public static final Supplier<FeatureFlags> supplier = FeatureFlags::new;
 
-  /** The settings as last fetched from the server (a settings card), and the card shown now. */
+  /** The settings as last fetched from the server (a settings card whose items are the setting cards), and the card shown now. */
   public Object content;
   public Object currentSettings;
   /** Display id -> the setting item built for it. */
@@ -60,10 +60,23 @@ public class FeatureFlags {
   }
 
   // ---- settings store ----
-  /** A setting switch by display id (or a config key): the stored state, else the flag's default (off). */
+  /**
+   * A setting switch by display id (or a config key): the stored state, else the switch the fetched settings hold
+   * (a toggle card with no items, its type's enabled bit), else the flag's default (off).
+   */
   public synchronized boolean isEnabled(String key) {
     SettingIdEnabledContainer value = enabled.get(key);
-    return value != null ? value.enabled : flag(key, false);
+    SettingsCard fetched = value != null || !(content instanceof SettingsCard) ? null : switchCard((SettingsCard) content, key);
+    return value != null ? value.enabled : fetched != null ? fetched.type != null && fetched.type.enabled : flag(key, false);
+  }
+
+  private static SettingsCard switchCard(SettingsCard card, String key) {
+    if (card.items.isEmpty() && card.id == 2 && key.equals(card.label)) return card;
+    for (Object item : card.items) {
+      SettingsCard found = switchCard((SettingsCard) item, key);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   public synchronized boolean isSettingEnabled(String displayId) {
@@ -76,7 +89,7 @@ public class FeatureFlags {
 
   public synchronized boolean isSelected(String label) {
     Boolean selected = selectedCards.get(label);
-    return selected != null && selected;
+    return selected != null ? selected : isEnabled(label);
   }
 
   /** A local edit: the first edit of an id keeps the value it had, for {@link #notifyChanged()}'s callers to restore. */
@@ -97,14 +110,20 @@ public class FeatureFlags {
     selectedCards.put(label, selected);
   }
 
-  /** The settings to send: a group holding the items of the card as fetched (the switches travel in the setting items). */
+  /**
+   * The settings to send: a group of the setting values (SettingsItem: display id, setting id, switch, chosen
+   * options), the values kept by display id with the switches set here written into them.
+   */
   public synchronized SettingsGroup buildSettings() {
-    SettingsCard card = (SettingsCard) (currentSettings != null ? currentSettings : content);
+    Map<Object, Object> values = new LinkedHashMap<>(settingsMap);
+    for (Map.Entry<String, SettingIdEnabledContainer> e : enabled.entrySet()) {
+      values.put(e.getKey(), new SettingEnabledUpdater(e.getValue().settingId, e.getValue().enabled).apply(e.getKey(), values.get(e.getKey())));
+    }
     ojj builder = SettingsGroup.DEFAULT_INSTANCE.l();
     builder.t();
-    if (card != null) {
-      ((SettingsGroup) builder.b).items = card.items;
-    }
+    ProtobufList items = MessageBase.r(ProtoDefaults.EMPTY);
+    items.addAll(values.values());
+    ((SettingsGroup) builder.b).items = items;
     return (SettingsGroup) builder.q();
   }
 

@@ -3205,7 +3205,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         backgroundExecutorProvider = bA;
         networkMonitorProvider = pbm.b(() -> new NetworkMonitor((Context) d.a()));
         channelStoreProvider = pbm.b(() -> new BackdropClient((Context) d.a(), (AccountUtil2) bq.a(), (Executor) bA.a(), (Executor) cT.a(),
-                (Executor) bo.a(), (BackdropAuthStorage) fc.a(), (IdProvider) dh.a(), Flag.LOCAL_BASE, new Helpers((Object) null),
+                (Executor) bo.a(), (BackdropAuthStorage) fc.a(), (IdProvider) dh.a(), Flag.LOCAL_BASE, new Helpers(bq.a()),
                 (AccountStateProvider) br.a(), new SettingsProvider(), 30000L, new ExtendActionListenerImpl((Context) d.a()), new TokenStore()));
         ambientSourceProvider = Provider.of(channelStoreProvider);
         intHolderProvider = pbm.b(() -> new IntHolder());

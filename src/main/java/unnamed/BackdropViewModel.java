@@ -25,6 +25,8 @@ public final class BackdropViewModel extends ahb {
     public final aio settingsState;
     public final aio startIndex;
     public final aio topics;
+    /** The media changes the download tracker (MediaStore) follows: specs, not the topics' media items. */
+    public final aio changes = new aio();
 
     public BackdropViewModel(final Application application) {
         super(application);

@@ -95,9 +95,8 @@ public final class BatchUploadTask implements mzf {
             oht.g(mapped, bundle.entries);
          }
 
-         // The flags read at the start travel with the callback, so a later change in the source
-         // future does not affect this load.
-         return myx.f(FluentFuture.from(owner.presenter.submitBackdrop((SettingsBundle)builder.q())), new LoadCallback(flags, 0), mzm.INSTANCE);
+         // The answer's topics become media items in the owner's context (LoadCallback kind 0).
+         return myx.f(FluentFuture.from(owner.presenter.submitBackdrop((SettingsBundle)builder.q())), new LoadCallback(owner, 0), mzm.INSTANCE);
       }
    }
 }

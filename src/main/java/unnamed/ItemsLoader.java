@@ -7,7 +7,9 @@ package unnamed;
  */
 public final class ItemsLoader {
     public Object listener;
-    public boolean playing;
+    // The feed's topics play (the media manager then fetches them) unless told otherwise; nothing in the tree
+    // turns them off.
+    public boolean playing = true;
     public boolean started;
     public boolean personalPhotos;
     public boolean sharedPhotos;

@@ -97,11 +97,22 @@ public final class LoadCallback implements ProtoTransform {
                 // callback clears it again only while it is still the current one).
                 ((CastSseManager) this.target).setSession((CastSession) obj);
                 return null;
+            case 0: {
+                // BatchUploadTask: the topics of the fetched player state (its queue) become the dream's
+                // media items (convertToMediaItems); invalid ones are skipped. An unreadable answer is null.
+                PlayerState state = (PlayerState) obj;
+                ImmutableList.Builder items = ImmutableList.builder();
+                for (Object topic : state == null ? ImmutableList.of() : (List) state.queue) {
+                    BackdropMediaItem item = BackdropTopicsController.convertToMediaItem(((BackdropTopicsController) this.target).context, (ResourceConfig) topic);
+                    if (item.isValid()) items.add(item);
+                }
+                return items.build();
+            }
             case 20:
                 // A Kotlin function (the target) applied to the loaded value.
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             default:
-                // 0 BatchUploadTask, 3 BackdropTopicsController.loadState ("resetting backdrop"),
+                // 3 BackdropTopicsController.loadState ("resetting backdrop"),
                 // 6 ImaxAmbientChannelManagerImpl (its converter), 10 BackdropRepository:
                 // nothing in the tree shows what they make of the loaded value.
                 throw new UnsupportedOperationException("LoadCallback kind " + this.kind);

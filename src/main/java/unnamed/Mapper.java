@@ -180,17 +180,18 @@ public final class Mapper implements ProtoTransform {
                     return null;
                 }
             }
-            case 13: { // device settings response -> DeviceSettings
+            case 13: { // device settings response -> SettingsCard
                 byte[] raw = ((StreamResponse) arg).bytes;
                 try {
                     if (false) {
                         throw (ProtoParseException) null;
                     }
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                    // Same parse-and-log path as kind 11, but for DeviceSettings.
-                    MessageBase parsed = MessageBase.parsePartial(DeviceSettings.DEFAULT_INSTANCE, raw, 0, raw.length, registry);
+                    // Same parse-and-log path as kind 11, but for the settings page: a card whose items are the
+                    // setting cards (what the settings store's readers take it as).
+                    MessageBase parsed = MessageBase.parsePartial(SettingsCard.DEFAULT_INSTANCE, raw, 0, raw.length, registry);
                     MessageBase.checkInitialized(parsed);
-                    return (DeviceSettings) parsed;
+                    return (SettingsCard) parsed;
                 } catch (ProtoParseException e) {
                     ObjectUtils.logFailure(BackdropClient.LOGGER.atError(), "Invalid response.", "com/google/android/apps/tv/dreamx/backdrop/BackdropClient", "getDeviceSettings", '\u0129', "BackdropClient.java", e);
                     return null;
@@ -220,19 +221,20 @@ public final class Mapper implements ProtoTransform {
             case 18: // AccountResult -> accountMode
                 return ((AccountResult) arg).accountMode;
             case 19: {
-                SettingsUpdate update = (SettingsUpdate) arg;
+                // The settings store (getOrFetchSettings); its fetched page's cards are the entries.
+                FeatureFlags update = (FeatureFlags) arg;
                 ApiLogger logger = BackdropSettingsManager.logger;
                 BackdropSettings2Builder builder = new BackdropSettings2Builder(new BackdropSettings2(ImmutableList.of(), java.util.Optional.empty(), ImmutableList.of()));
                 // The entries are streamed three times with predicates 14, 15 and 16. That order
                 // fixes the order of changes to the builder: consumer first, then setItems, then
                 // the task consumer.
-                Collection$_EL.stream((update.settings == null ? SettingsList.DEFAULT_INSTANCE : update.settings).entries).filter(new FilterPredicate(14)).forEach(new ResultConsumer(update, builder, 3, null));
-                Stream stream = Collection$_EL.stream((update.settings == null ? SettingsList.DEFAULT_INSTANCE : update.settings).entries)
+                Collection$_EL.stream(((SettingsCard) update.content).items).filter(new FilterPredicate(14)).forEach(new ResultConsumer(update, builder, 3, null));
+                Stream stream = Collection$_EL.stream(((SettingsCard) update.content).items)
                         .filter(new FilterPredicate(15))
                         .map(new MappingFunction(update, 5));
                 int marker = FrozenList.INIT_MARKER;
                 builder.setMoreSettings((ImmutableList) stream.collect(CardCollectors.TO_IMMUTABLE_LIST));
-                Collection$_EL.stream((update.settings == null ? SettingsList.DEFAULT_INSTANCE : update.settings).entries).filter(new FilterPredicate(16)).forEach(new TaskConsumer(builder, 6));
+                Collection$_EL.stream(((SettingsCard) update.content).items).filter(new FilterPredicate(16)).forEach(new TaskConsumer(builder, 6));
                 return builder.build();
             }
             // Returns null for kind 20 and for every other unlisted value.

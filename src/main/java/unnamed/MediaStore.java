@@ -40,7 +40,7 @@ public final class MediaStore {
                 + "There is a misconfiguration somewhere.");
         this.events = events;
         this.directory = directory;
-        events.topics.h(new ObserverDispatcher(this, 6));
+        events.changes.h(new ObserverDispatcher(this, 6));
     }
 
     /**
