@@ -164,26 +164,31 @@ public class BackdropTest {
     assertTrue(shadowOf(dream).isStoppedBySelf());
   }
 
-  /** The local cast receiver's event (a status request inside an inject message) reaches the dream's SSE manager. */
+  /** The local cast receiver's status request (inside an inject message) is answered with the dream's topic. */
   @Test
-  public void castEventFromTheReceiverIsHandled() throws Exception {
+  public void castStatusRequestFromTheReceiverIsAnswered() throws Exception {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     try {
       Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
       StartDriver.attachDream(dream);
-      for (int i = 0; i < 500 && (dream.mainController.cardsHelper.session == null || !logged("No topic.")); i++) {
+      for (int i = 0; i < 1000 && replyTo("phone-1") == null; i++) {
         Thread.sleep(20);
         ShadowLooper.idleMainLooper();
       }
       assertNotNull(dream.mainController.cardsHelper.session); // the event socket is the dream's cast session
-      assertTrue(logged("No topic.")); // offline there is no topic to report back
+      String reply = replyTo("phone-1");
+      assertNotNull(reply);
+      assertTrue(reply, reply.contains("backendData") && reply.contains("8f2c6a1e0b7d4c39a5e1f0d2c3b4a596"));
     } finally {
       StandIns.stopAll();
     }
   }
 
-  private static boolean logged(String text) {
-    for (ShadowLog.LogItem item : ShadowLog.getLogs()) if (item.msg.endsWith(text)) return true;
-    return false;
+  /** What the app sent the cast receiver for a sender. */
+  private static String replyTo(String sender) {
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      if (item.tag.equals("CastReceiverApp") && item.msg.contains("\"senderId\":\"" + sender + "\"")) return item.msg;
+    }
+    return null;
   }
 }

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppModule;
+import standin.PhotoFeedServer;
 import standin.StandIns;
 import unnamed.ContentRegistry;
 
@@ -43,7 +44,7 @@ public class PhotoChannelServiceTest {
     new BackdropBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
     assertFalse(Robolectric.buildService(PhotoChannelService.class).create().get().onStartJob(null));
     // Apps-only mode: only the receiver's token lets the settings go out, to the feed's /proto with the build.
-    waitFor(() -> logged("fetchUri", "http://localhost:8080/proto"));
+    waitFor(() -> PhotoFeedServer.requests.stream().anyMatch(r -> r.startsWith("GET /proto ") && r.contains("build=1.56.500000")));
   }
 
   @Test
@@ -105,11 +106,6 @@ public class PhotoChannelServiceTest {
     assertNotNull(scheduler.getPendingJob(2));
     assertFalse(state.contains("last_topic"));
     assertTrue(state.contains("start_index"));
-  }
-
-  private static boolean logged(String tag, String text) {
-    for (ShadowLog.LogItem item : ShadowLog.getLogs()) if (item.msg.contains(text) && item.msg.contains(tag)) return true;
-    return false;
   }
 
   private static void waitFor(Callable<Boolean> done) throws Exception {
