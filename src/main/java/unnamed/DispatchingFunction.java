@@ -191,10 +191,10 @@ public final class DispatchingFunction implements mgk {
                                 "com.google.android.apps.tv.launcherx.networkreauth.NetworkReauthActivity"))
                                 .putExtra("userId", userId).putExtra("reauthAccountName", name)
                                 .putExtra("reauthTitleText", ((Context) profileLoader.getFourth()).getString(2132084018));
-                        // Field b is multiplied by 1000 because DateFormat formats milliseconds,
+                        // The seconds are multiplied by 1000 because DateFormat formats milliseconds,
                         // e.g. 86400 becomes 86400000. Style 1 is DateFormat.LONG.
                         Object[] formatArgs = {DateFormat.getDateInstance(1, Locale.getDefault())
-                                .format(Long.valueOf(((olv) this.second).b * 1000L))};
+                                .format(Long.valueOf(((NetworkId) this.second).seconds * 1000L))};
                         return intent.putExtra("reauthDescText", ((Context) profileLoader.getFourth()).getString(2132084017, formatArgs));
                     }
                 }

@@ -3,6 +3,9 @@ package unnamed;
 public final class IsNetworkTrustedResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IsNetworkTrustedResponse DEFAULT_INSTANCE;
     private static volatile ole PARSER;
+    public boolean trusted;
+    // When the account's sign-in on this network runs out (seconds), for the re-auth notice.
+    public NetworkId reauthBy;
 
     static {
         IsNetworkTrustedResponse instance = new IsNetworkTrustedResponse();
@@ -21,7 +24,7 @@ public final class IsNetworkTrustedResponse extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"trusted", "reauthBy"});
             case 3:
                 return new IsNetworkTrustedResponse();
             case 4:

@@ -14,12 +14,9 @@ public final class ValueMapper implements Function {
     public final Object apply(Object input) {
         switch (this.kind) {
             default: {
-                // 17: the IsNetworkTrusted response. The message has no fields in this build: a
-                // completed call means the launcher trusts the current network (a failed call fails
-                // the future before it gets here).
+                // 17: the IsNetworkTrusted response (a failed call fails the future before it gets here).
                 IsNetworkTrustedResponse response = (IsNetworkTrustedResponse) input;
-                response.getClass();
-                return new DoorbellSettings(true, NetworkId.DEFAULT_INSTANCE);
+                return new DoorbellSettings(response.trusted, response.reauthBy == null ? NetworkId.DEFAULT_INSTANCE : response.reauthBy);
             }
         }
     }

@@ -1,41 +1,51 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.tv.dreamx.StartDriver;
 import com.google.android.apps.tv.dreamx.service.Backdrop;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import standin.StandIns;
 
-/** J3: the launcher's now-playing broadcast reaches the dream, which shows the song. */
+/** J3: the dream asks the launcher what is playing; the launcher's answer shows on the now-playing card. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingManagerTest {
+  @Rule public TemporaryFolder input = new TemporaryFolder();
+
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
+  }
 
   @Test
-  public void nowPlayingBroadcastShowsSong() throws Exception {
+  public void launcherAnswerShowsSongAndArtist() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    File launcher = input.newFolder("launcher");
+    Files.writeString(new File(launcher, "launcher.properties").toPath(),
+        "nowPlaying.active=true\nnowPlaying.playing=true\nnowPlaying.app=Music\nnowPlaying.song=Song A\nnowPlaying.artist=Artist B\n");
+    StandIns.startAll(context, input.getRoot());
     Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
     View screen = StartDriver.attachDream(dream);
-    // The start chain (account, then the failed cards load) finishes on background threads.
-    for (int i = 0; i < 50 && dream.mainController.state != 1; i++) {
+    for (int i = 0; i < 50 && !shows(screen, "Song A"); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
     }
-    dream.sendBroadcast(new Intent("android.apps.tv.launcherx.coreservices.NOW_PLAYING_DATA_UPDATED")
-        .putExtra("extra_is_active", true).putExtra("extra_is_playing", true)
-        .putExtra("extra_app_name", "Music").putExtra("extra_artist_name", "Artist").putExtra("extra_song_title", "Song"));
-    ShadowLooper.idleMainLooper();
-    MediaSessionState state = dream.mainController.backdrop.updatesReceiver.state;
-    assertEquals("Song", state.songTitle.get());
-    assertTrue(state.isPlaying);
-    assertTrue(shows(screen, "Song"));
+    assertTrue(shows(screen, "Song A"));
+    assertTrue(shows(screen, "Artist B \u2022 Music"));
   }
 
   private static boolean shows(View v, String text) {
