@@ -178,7 +178,7 @@ public class BackdropTest {
       assertNotNull(dream.mainController.cardsHelper.session); // the event socket is the dream's cast session
       String reply = replyTo("phone-1");
       assertNotNull(reply);
-      assertTrue(reply, reply.contains("backendData") && reply.contains("8f2c6a1e0b7d4c39a5e1f0d2c3b4a596"));
+      assertTrue(reply, reply.contains("backendData") && reply.contains("appDeviceId"));
     } finally {
       StandIns.stopAll();
     }

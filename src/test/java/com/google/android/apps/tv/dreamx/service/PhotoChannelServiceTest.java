@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobScheduler;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
+import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import org.junit.After;
@@ -26,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppModule;
 import standin.PhotoFeedServer;
 import standin.StandIns;
-import unnamed.ContentRegistry;
 
 /** J7: boot schedules the photo-channel jobs; running the job re-arms the apps-only trigger (job 2). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +35,11 @@ public class PhotoChannelServiceTest {
   @Test
   public void jobGetsTheReceiversTokenAndSendsTheSettingsRequest() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    StandIns.startAll(context, StandIns.dataDir());
+    // A TV with only the cast receiver: apps-only mode, where only the receiver's token lets the settings go out.
+    StandIns.startAll(context, input("cast/device.json"));
     new BackdropBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
     assertFalse(Robolectric.buildService(PhotoChannelService.class).create().get().onStartJob(null));
-    // Apps-only mode: only the receiver's token lets the settings go out, to the feed's /proto with the build.
+    // To the feed's /proto, with the build the receiver gave.
     waitFor(() -> PhotoFeedServer.requests.stream().anyMatch(r -> r.startsWith("GET /proto ") && r.contains("build=1.56.500000")));
   }
 
@@ -51,7 +47,7 @@ public class PhotoChannelServiceTest {
   public void bootSchedulesJobsAndJobReschedulesAppsOnlyTrigger() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     // No local cast receiver app here: its token service binds with no binder.
-    StandIns.startAll(context, Files.createTempDirectory("no-cast").toFile());
+    StandIns.startAll(context, input());
     JobScheduler scheduler = context.getSystemService(JobScheduler.class);
     new BackdropBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
     assertNotNull(scheduler.getPendingJob(1));
@@ -72,25 +68,11 @@ public class PhotoChannelServiceTest {
     assertTrue(logged);
   }
 
-  /** The launcher's account-mode provider with a signed-in account: the photo channel is on. */
-  public static class SignedInAccountMode extends ContentProvider {
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(new String[] {"accountMode", "accountName"});
-      cursor.addRow(new Object[] {1, "user@example.com"});
-      return cursor;
-    }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-  }
-
   @Test
   public void channelEnabledClearsLastTopicAndReArmsTrigger() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    StandIns.startAll(context, Files.createTempDirectory("no-cast").toFile());
-    Robolectric.setupContentProvider(SignedInAccountMode.class, ContentRegistry.CONTENT_URI.getAuthority());
+    // A signed-in launcher account, no cast receiver.
+    StandIns.startAll(context, input("launcher/launcher.properties"));
     // The dream's saved state (the view model's preferences; androidx keeps the JVM's first Application).
     SharedPreferences state = AppModule.providesBackdropViewModel(RuntimeEnvironment.getApplication()).getPrefs();
     state.edit().putString("last_topic", "[\"topic\"]").putInt("start_index", 3).commit();
@@ -114,5 +96,15 @@ public class PhotoChannelServiceTest {
       Thread.sleep(20);
     }
     assertTrue(done.call());
+  }
+
+  /** An input folder with these files of the example folder. */
+  private static File input(String... files) throws Exception {
+    File dir = Files.createTempDirectory("input").toFile();
+    for (String f : files) {
+      new File(dir, f).getParentFile().mkdirs();
+      Files.copy(new File(StandIns.dataDir(), f).toPath(), new File(dir, f).toPath());
+    }
+    return dir;
   }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -29,10 +28,12 @@ public class JoinTvHomeCastIdTest {
   @Test
   public void joinTvHomeGetsTheCastIdFromTheReceiver() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    File input = Files.createTempDirectory("cast-only").toFile();
-    new File(input, "cast").mkdirs();
-    Files.copy(new File(StandIns.dataDir(), "cast/device.json").toPath(), new File(input, "cast/device.json").toPath(),
-        StandardCopyOption.REPLACE_EXISTING);
+    // A signed-in TV whose setup app has no cast id, and the cast receiver.
+    File input = Files.createTempDirectory("input").toFile();
+    for (String f : new String[] {"launcher/launcher.properties", "cast/device.json"}) {
+      new File(input, f).getParentFile().mkdirs();
+      Files.copy(new File(StandIns.dataDir(), f).toPath(), new File(input, f).toPath());
+    }
     StandIns.startAll(context, input);
     SmartHomeSettingsBroadcastReceiver receiver = new SmartHomeSettingsBroadcastReceiver();
     receiver.onReceive(context, new Intent("com.google.android.libraries.tv.smarthome.core.settings.sliceprovider.action.JOIN_TV_HOME"));
