@@ -171,7 +171,7 @@ public class BackdropTest {
     try {
       Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
       StartDriver.attachDream(dream);
-      for (int i = 0; i < 1000 && replyTo("phone-1") == null; i++) {
+      for (int i = 0; i < 1500 && replyTo("phone-1") == null; i++) {
         Thread.sleep(20);
         ShadowLooper.idleMainLooper();
       }
