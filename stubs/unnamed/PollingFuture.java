@@ -1,5 +1,5 @@
 // Stand-in for the concurrency library's PollingFuture under the code's name: a future that runs its connector (an
-// attempt that returns a future) and completes with the first attempt's value; a failed attempt goes to the retry
+// attempt that returns a future) and completes with the first value an attempt gives; a failed attempt goes to the retry
 // predicate, which says whether to poll again (after a pause when the executor can schedule) or fail with it.
 // Cancelling it cancels the running attempt.
 package unnamed;
