@@ -5,34 +5,49 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobScheduler;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppModule;
-import unnamed.ContentRegistry;
+import standin.PhotoFeedServer;
+import standin.StandIns;
 
 /** J7: boot schedules the photo-channel jobs; running the job re-arms the apps-only trigger (job 2). */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoChannelServiceTest {
 
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
+  }
+
+  @Test
+  public void jobGetsTheReceiversTokenAndSendsTheSettingsRequest() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    // A TV with only the cast receiver: apps-only mode, where only the receiver's token lets the settings go out.
+    StandIns.startAll(context, input("cast/device.json"));
+    new BackdropBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+    assertFalse(Robolectric.buildService(PhotoChannelService.class).create().get().onStartJob(null));
+    // To the feed's /proto, with the build the receiver gave.
+    waitFor(() -> PhotoFeedServer.requests.stream().anyMatch(r -> r.startsWith("GET /proto ") && r.contains("build=1.56.500000")));
+  }
+
   @Test
   public void bootSchedulesJobsAndJobReschedulesAppsOnlyTrigger() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    // No local cast receiver app here: its JWT service cannot be bound.
-    Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.cast.action.AUTH_BIND");
+    // No local cast receiver app here: its token service binds with no binder.
+    StandIns.startAll(context, input());
     JobScheduler scheduler = context.getSystemService(JobScheduler.class);
     new BackdropBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
     assertNotNull(scheduler.getPendingJob(1));
@@ -53,25 +68,11 @@ public class PhotoChannelServiceTest {
     assertTrue(logged);
   }
 
-  /** The launcher's account-mode provider with a signed-in account: the photo channel is on. */
-  public static class SignedInAccountMode extends ContentProvider {
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(new String[] {"accountMode", "accountName"});
-      cursor.addRow(new Object[] {1, "user@example.com"});
-      return cursor;
-    }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-  }
-
   @Test
   public void channelEnabledClearsLastTopicAndReArmsTrigger() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.cast.action.AUTH_BIND");
-    Robolectric.setupContentProvider(SignedInAccountMode.class, ContentRegistry.CONTENT_URI.getAuthority());
+    // A signed-in launcher account, no cast receiver.
+    StandIns.startAll(context, input("launcher/launcher.properties"));
     // The dream's saved state (the view model's preferences; androidx keeps the JVM's first Application).
     SharedPreferences state = AppModule.providesBackdropViewModel(RuntimeEnvironment.getApplication()).getPrefs();
     state.edit().putString("last_topic", "[\"topic\"]").putInt("start_index", 3).commit();
@@ -87,5 +88,23 @@ public class PhotoChannelServiceTest {
     assertNotNull(scheduler.getPendingJob(2));
     assertFalse(state.contains("last_topic"));
     assertTrue(state.contains("start_index"));
+  }
+
+  private static void waitFor(Callable<Boolean> done) throws Exception {
+    for (long end = System.currentTimeMillis() + 20000; !done.call() && System.currentTimeMillis() < end; ) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertTrue(done.call());
+  }
+
+  /** An input folder with these files of the example folder. */
+  private static File input(String... files) throws Exception {
+    File dir = Files.createTempDirectory("input").toFile();
+    for (String f : files) {
+      new File(dir, f).getParentFile().mkdirs();
+      Files.copy(new File(StandIns.dataDir(), f).toPath(), new File(dir, f).toPath());
+    }
+    return dir;
   }
 }
