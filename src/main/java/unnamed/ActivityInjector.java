@@ -211,6 +211,7 @@ public final class ActivityInjector implements Injectable {
                 ListeningScheduledExecutorService presenterExecutorService2 = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
                 RegistrationManager registrationManager = activityComponent3.component.eR();
                 SmartHomeMainPresenter mainPresenter = new SmartHomeMainPresenter(presenterActivity2, eligibilityChecker, accountState2, statusSource, (SnapshotCache) snapshotCache, homeGraphManager, presenterExecutorService2, registrationManager);
+                mainPresenter.settingsStore = activityComponent3.component.getSettingsStore();
                 // These three suppliers wrap their providers, so the objects are created on first
                 // use rather than here.
                 ProviderSupplier mapSupplier = LazyProviders.wrap(activityComponent3.mapProvider);

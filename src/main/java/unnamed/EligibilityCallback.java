@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Runs once the main presenter's eligibility check has passed and the network is trusted
- * (SwitchingFutureCallback 6 runs it): kind 20 shows the main panel with the favorite controls.
+ * (SwitchingFutureCallback 6 runs it): kind 20 shows the dashboard (the favorites, or the join-home request
+ * for a TV in none of the account's homes).
  * handler is the CallbackHandler whose target is the SmartHomeMainPresenter.
  */
 public final class EligibilityCallback implements Runnable {
@@ -18,6 +19,6 @@ public final class EligibilityCallback implements Runnable {
 
     @Override
     public final void run() {
-        ((SmartHomeMainPresenter) handler.target).networkPresenter.showFavorites();
+        ((SmartHomeMainPresenter) handler.target).showDashboard(eligibility);
     }
 }

@@ -3,11 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Optional;
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The smart-home main panel: its view, the presenter of its items, and the handler of the
  * actions its controls start.
  */
-public final class MainPanelController implements Panel {
+public final class MainPanelController implements Panel, OnActionExecuteListener {
     public final Context context;
     /** The panel's view, its items' presenter and its controls' action handler; set by the screen's host. */
     public View view;
@@ -21,17 +31,86 @@ public final class MainPanelController implements Panel {
     public MainPanelGrid rowView;
     /** Whether the grid's first-layout listener has been added. */
     public boolean listenerAttached;
+    /** The home's controls (the control creators of the control-factory set) and where their commands go. */
+    public final HomeControlDataProviderImpl dataProvider;
+    /** Makes the device control tiles' view holders (ControlTileViewHolder). */
+    public final ControlViewFactory tileViews;
+    /** The camera cards' stream view factory. */
+    public final FileStorage cameraViews;
+    /** The flags the tile grid reads, the grid's event logger, the collection context and the UI executor. */
+    public final FeatureGate gridFlags;
+    public final AnalyticsLogger2 gridLogger;
+    public final CoroutineContext collectContext;
+    public final Executor uiExecutor;
 
-    public MainPanelController(android.app.Activity activity, HomeGraphManager homeGraphManager, RequestExecutor requestExecutor, Navigator navigator) {
+    public MainPanelController(android.app.Activity activity, HomeGraphManager homeGraphManager, RequestExecutor requestExecutor, Navigator navigator,
+            HomeControlDataProviderImpl dataProvider, ControlViewFactory tileViews, FileStorage cameraViews, FeatureGate gridFlags,
+            AnalyticsLogger2 gridLogger, CoroutineContext collectContext, Executor uiExecutor) {
         this.context = activity;
         this.homeGraphManager = homeGraphManager;
         this.requestExecutor = requestExecutor;
         this.navigator = navigator;
+        this.dataProvider = dataProvider;
+        this.tileViews = tileViews;
+        this.cameraViews = cameraViews;
+        this.gridFlags = gridFlags;
+        this.gridLogger = gridLogger;
+        this.collectContext = collectContext;
+        this.uiExecutor = uiExecutor;
     }
 
+    /** Builds the panel on first use: the tile grid, its presenter, and the home's controls observed while the screen lives. */
     @Override
     public final View getView() {
+        if (this.view == null) {
+            build();
+        }
         return this.view;
+    }
+
+    private void build() {
+        ViewFactory holders = (parent, handler, accessibility, click, theme, compact) ->
+                tileViews.createView(parent, (Renderer) handler, accessibility, () -> Unit.INSTANCE, theme, compact);
+        DeviceStateStore thermostatModes = new DeviceStateStore();
+        ImmutableMap tiles = ImmutableMap.of(
+                MainPanelPresenter.TYPE_CONTROL, supplier(() -> new DebouncedActionView(context, holders, new ActionDebouncer(300L))),
+                MainPanelPresenter.TYPE_THERMOSTAT, supplier(() -> new ThermostatTileView(context, holders, thermostatModes)),
+                MainPanelPresenter.TYPE_CAMERA, supplier(() -> new ControlCardView(context, cameraViews, () -> false,
+                        (qnd) () -> 30_000L, () -> false, Optional.empty(), (qnd) () -> 0L)));
+        ImmutableMap.Builder controllers = ImmutableMap.builder();
+        for (Object type : tiles.keySet()) {
+            controllers.put(type, supplier(() -> new TileItemController(tiles)));
+        }
+        TileAdapter adapter = new TileAdapter(new ProtoWrapper(controllers.buildOrThrow()), gridFlags, gridFlags);
+        VerticalGridController grid = new VerticalGridController(context, adapter, new FeatureFlagHolder(null), gridLogger);
+        grid.inflate3();
+        grid.setHandler(this);
+        this.view = grid.container;
+        MainPanelPresenter presenter = new MainPanelPresenter();
+        this.mainPanelPresenter = presenter;
+        presenter.lifecycleOwner = (LifecycleOwner) context;
+        presenter.itemsView = grid::setItems;
+        this.rowView = new MainPanelGrid(grid.gridView, presenter.itemsView);
+        presenter.defaultTtlcTracker = presenter.ttlcTrackerFactory.create(AnalyticsEvent.forPanel(PanelType.MAIN_PANEL_WITH_CONTROLS),
+                presenter.lifecycleOwner, grid.gridView, null, null, null, 0);
+        xx.i(dataProvider.observeHomeData(), collectContext).g(presenter.lifecycleOwner,
+                (androidx.lifecycle.Observer) controls -> presenter.onControlsLoaded((java.util.List) controls, uiExecutor));
+    }
+
+    /** A tile source (TileAdapter and TileItemController read ValueSource2s). */
+    private static ValueSource2 supplier(java.util.function.Supplier make) {
+        return new ValueSource2() {
+            @Override
+            public Object get() {
+                return make.get();
+            }
+        };
+    }
+
+    /** A tile's action: the command goes to the control's device through the data provider; the tile hears the outcome. */
+    @Override
+    public final void execute(CardData control, Action2 action, ResultCallback5 callback) {
+        dataProvider.performControlAction(control.id, action, (kotlin.jvm.functions.Function2) new MapConsumer(callback, 0));
     }
 
     /** Logs that the panel finished loading. */

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * Holds the main panel's items (by id) and hands them to the panel's view on refresh. The time
@@ -15,6 +20,11 @@ public final class MainPanelPresenter {
         void showItems(ImmutableList items);
     }
 
+    /** The tile view types of the panel: control tiles, camera cards (1 is a locked card) and thermostats. */
+    public static final int TYPE_CONTROL = 0;
+    public static final int TYPE_CAMERA = 2;
+    public static final int TYPE_THERMOSTAT = 3;
+
     public ImmutableMap panelItems = ImmutableMap.of();
     public TtlcTracker defaultTtlcTracker;
     public TtlcTracker cameraTtlcTracker;
@@ -22,10 +32,35 @@ public final class MainPanelPresenter {
     /** The lifecycle the panel's trackers are bound to. */
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public ItemsView itemsView;
+    /** The controls are turned into panel items here; the result is handled on the UI executor (ResultCallback4 kind 2). */
+    private final ListeningExecutorService conversionExecutor = MoreExecutors.newDirectExecutorService();
 
     public final void refresh() {
         if (this.itemsView != null) {
             this.itemsView.showItems(this.panelItems.values().asList());
         }
+    }
+
+    /** The home's controls changed: they become the panel's items, keyed by control id, in order. */
+    public final void onControlsLoaded(List controls, Executor uiExecutor) {
+        nbs.r(conversionExecutor.submit(() -> toPanelItems(controls)), new ResultCallback4(this, 2), uiExecutor);
+    }
+
+    /** One tile per control: thermostats and cameras get their own tiles, every other control a control tile. */
+    public static ImmutableMap toPanelItems(List controls) {
+        ImmutableMap.Builder items = ImmutableMap.builder();
+        for (Object entry : controls) {
+            CardData control = (CardData) entry;
+            TileModel tile;
+            if (CardType.THERMOSTAT.equals(control.type)) {
+                tile = new Tile(TYPE_THERMOSTAT, control, null);
+            } else if (CardType.CAMERA.equals(control.type)) {
+                tile = new FeatureTileModel(control, TYPE_CAMERA);
+            } else {
+                tile = new Tile(TYPE_CONTROL, control, null);
+            }
+            items.put(control.id, tile);
+        }
+        return items.buildKeepingLast();
     }
 }

@@ -102,6 +102,18 @@ public final class NetworkPresenter implements ContentController {
         container.addView(panel.getView());
     }
 
+    /** Shows the join-home request screen: this TV is in none of the account's homes. */
+    public final void showJoinHomeRequest() {
+        SettingsStore settings = new SettingsStore(new RequestFactory(new ParserWrapper(SettingsSliceStateProto.DEFAULT_INSTANCE,
+                ExtensionRegistryLite.a), RequestDefaults.INSTANCE, null), java.util.Collections.emptyList(), null, null);
+        JoinHomeRequestController joinHome = new JoinHomeRequestController(activity, presenter.loader, new HomeAccessManager(),
+                executor, new SettingsRepository(settings));
+        joinHome.create();
+        container.removeAllViews();
+        container.addView(joinHome.getView());
+        joinHome.getView().findViewById(2131428447).requestFocus();
+    }
+
     /** Shows the main panel with the favorite controls. */
     public final void showFavorites() {
         View main = viewOf(mainPanelControllerProvider.a());

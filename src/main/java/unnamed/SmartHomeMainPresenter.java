@@ -35,6 +35,8 @@ public final class SmartHomeMainPresenter {
     public final LogEventBuilder2 eventLogger = new LogEventBuilder2();
     /** The main controller; set by the activity once its views exist. */
     public NetworkPresenter networkPresenter;
+    /** The smart-home settings (the dashboard switches); set by the activity's injector. */
+    public DashboardSettings settingsStore;
 
     public SmartHomeMainPresenter(Context context, EligibilityChecker eligibilityChecker, AccountStateProvider settingsSource, StatusSource store, SnapshotCache eligibilitySource, HomeGraphManager loader, Executor executor, RegistrationManager registrationManager) {
         this.context = context;
@@ -50,6 +52,34 @@ public final class SmartHomeMainPresenter {
     /** Checks the TV's eligibility; CallbackHandler kind 17 then picks the screen (error, favorites or opt-in). */
     public void start() {
         FutureCallbacks.addCallback(ListenableFutures.from(this.eligibilityChecker.isEligible()), new CallbackHandler(this, 17), this.executor);
+    }
+
+    /**
+     * The network is trusted and the TV may open the dashboard (EligibilityCallback kind 20): a TV in one of the
+     * account's homes goes on to its favorites; a TV in none of them is offered to ask for access to its home.
+     */
+    public void showDashboard(EligibilityResult eligibility) {
+        FutureCallbacks.addCallback(ListenableFutures.from(this.loader.fetchTvHome()), new com.google.common.util.concurrent.FutureCallback() {
+            @Override
+            public void onSuccess(Object tvHome) {
+                if (((java.util.Optional) tvHome).isPresent()) {
+                    checkAndShowFavorites();
+                } else {
+                    networkPresenter.showJoinHomeRequest();
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                ObjectUtils.logFailure(LOGGER.atWarning(), "Unable to find the TV's home.", "com/google/android/libraries/tv/smarthome/core/MainPresenter", "showDashboard", 0, "MainPresenter.java", t);
+                networkPresenter.showErrorMessage(ErrorMessages.networkErrorMessage(context));
+            }
+        }, this.executor);
+    }
+
+    /** Reads the dashboard's settings; CallbackHandler kind 18 then shows the dashboard panel, the favorites or that it is off. */
+    public void checkAndShowFavorites() {
+        FutureCallbacks.addCallback(ListenableFutures.from(this.settingsStore.fetchSettings()), new CallbackHandler(this, 18), this.executor);
     }
 
     /** Ends a home refresh: the favorites are shown again with the refreshed home graph. */

@@ -139,7 +139,9 @@ final class SwitchingProvider implements Provider {
                 HomeMetrics metrics = (HomeMetrics) component.homeMetricsProvider.get();
                 // activity and openerActivity come from the same getActivity(), so both refer to
                 // one instance.
-                return new ActivityLinkHandler(activity, linkOpener, linkGenerator, linkMonitor, actionRouter, metrics);
+                // The dashboard panel (CallbackHandler 18 shows it): the main panel's tiles (binding 20) with this link handler.
+                return new DashboardPanel(new ActivityLinkHandler(activity, linkOpener, linkGenerator, linkMonitor, actionRouter, metrics),
+                        (Panel) activityComponent.watchedProvider.get());
             }
 
             // Keys 7, 8 and 9 map to indexes 3, 5 and 4. Providers are stored, so each presenter
@@ -317,7 +319,14 @@ final class SwitchingProvider implements Provider {
                 HomeGraphManager homeGraphManager = (HomeGraphManager) component.homeGraphManagerProvider.get();
                 RequestExecutor requestExecutor = (RequestExecutor) component.requestExecutorProvider.get();
                 Navigator navigator = (Navigator) component.navigatorProvider.get();
-                return new MainPanelController(activity, homeGraphManager, requestExecutor, navigator);
+                // The panel's controls come from the home's data provider; its tiles from the control tile factory (744)
+                // and the camera view factory.
+                HomeControlDataProviderImpl dataProvider = activityComponent.buildConfig()
+                        .create(new HomeControlOptions(true, true, true, true, false), HomeListener.NO_OP);
+                return new MainPanelController(activity, homeGraphManager, requestExecutor, navigator, dataProvider,
+                        (ControlViewFactory) component.hostGatewayProvider.get(), activityComponent.getFileStorage(),
+                        (FeatureGate) component.dn.get(), (AnalyticsLogger2) component.eventLoggerProvider.get(),
+                        (CoroutineContext) component.bQ.get(), (Executor) component.executorServiceProvider.get());
             }
 
             // bridgeProvider is index 22, passed unresolved. This is what keeps 21 and 22 from

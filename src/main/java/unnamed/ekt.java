@@ -276,10 +276,11 @@ public final class ekt implements InstanceProvider {
                 return queue;
             }
             case 283:
-                // The smart-home eligibility check, with the network trust cache. The dashboard is on; the wider no-home criteria are off; no
-                // flag stand-in carries the timeout, so a fixed 10 s stands in.
+                // The smart-home eligibility check, with the network trust cache. The dashboard is on; so are the wider no-home
+                // criteria (an account with a home lets a TV in none of its homes ask to join, the dashboard's join-home
+                // request); no flag stand-in carries the timeout, so a fixed 10 s stands in.
                 return new EligibilityManager((AccountStateProvider) component.br.a(), (HomeGraphManager) component.di.a(),
-                        (Executor) component.bA.a(), (qnd) () -> component.aw(), (qnd) () -> Boolean.FALSE, 10000L,
+                        (Executor) component.bA.a(), (qnd) () -> component.aw(), (qnd) () -> Boolean.TRUE, 10000L,
                         (qnd) () -> Boolean.TRUE);
             case 284:
                 // The wall clock the snapshot loaders stamp their reads with.
@@ -498,8 +499,31 @@ public final class ekt implements InstanceProvider {
             // 720-722, 730, 731, 737, 738, 740-742, 773: the dashboard panel's link handling (activity binding 1:
             // LinkOpener, LinkGenerator, ActionRouter). The code only holds these and hands them on: the app-wide
             // link cache, navigation state, binding cache root (no parent, no key), input/output gateways, request
-            // queue, view trackers and metrics holder. 719, 734 and 736 are handed on unresolved (never built);
-            // 739 (the favorites repository, KeyNormalizer) needs 724's favorite-controls state, which has no case.
+            // queue, view trackers and metrics holder. 719, 734 and 736 are handed on unresolved.
+            case 719:
+                // The TV's device id the link opener and control targets are handed: its cast id provider (279).
+                return component.dh.a();
+            case 724:
+                // The favourite automations' tile state (AutomationExecutorImpl keeps it; the home graph factory's
+                // favourites read it). No favourite automations are stored on this TV, so its repository has none.
+                return new FavoriteControlsStateProvider(new AutomationRepository() {
+                    @Override
+                    public java.util.List getAutomations() {
+                        return ImmutableList.of();
+                    }
+
+                    @Override
+                    public kotlinx.coroutines.flow.Flow observeFavorites(Iterable ids) {
+                        return kotlinx.coroutines.flow.FlowKt.flowOf(ImmutableList.of());
+                    }
+                }, (android.app.Application) ((Context) component.d.a()).getApplicationContext(),
+                        (kotlin.coroutines.CoroutineContext) component.dk.a());
+            case 739:
+                // The favourites repository the dashboard panel's link generation keys controls with: the home graph
+                // state it follows comes from the data manager; it has no activity's data provider at app scope.
+                return new KeyNormalizer((kotlin.coroutines.CoroutineContext) component.dk.a(),
+                        (FavoriteControlsStateProvider) component.favoriteControlsProvider.a(), (IdProvider) component.dh.a(),
+                        null, false);
             case 720:
                 return new RequestQueue();
             case 721:
