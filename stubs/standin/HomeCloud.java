@@ -1,15 +1,233 @@
-// Stand-in for the smart-home cloud (home graph, device commands, camera sessions): one in-memory home, reading what it answers from the start's input folder (start.data.dir).
+// Stand-in for the smart-home cloud (home graph, device commands, camera sessions): one in-memory home read from the
+// start's input folder (start.data.dir, file home/home.json), whose devices follow the commands sent.
 package standin;
 
 import android.content.Context;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class HomeCloud {
   private HomeCloud() {}
 
-  /** Starts answering from the input folder. */
-  public static void start(Context context, File dataDir) {}
+  /** A room of the home. */
+  public static final class Room {
+    public final String id;
+    public final String name;
+
+    Room(String id, String name) {
+      this.id = id;
+      this.name = name;
+    }
+  }
+
+  /** A device of the home: its traits, each with its current state (state name to value). */
+  public static final class Device {
+    public final String id;
+    public final String name;
+    public final String type;
+    public final String roomId;
+    public final String castId;
+    /** The PIN a command must carry, or null when the device asks for none. */
+    public final String pin;
+    public final Map<String, Map<String, Object>> traits = new LinkedHashMap<>();
+
+    Device(String id, String name, String type, String roomId, String castId, String pin) {
+      this.id = id;
+      this.name = name;
+      this.type = type;
+      this.roomId = roomId;
+      this.castId = castId;
+      this.pin = pin;
+    }
+  }
+
+  /** An automation: the device states it sets when run. */
+  public static final class Automation {
+    public final String id;
+    public final String name;
+    public final List<Object[]> actions = new ArrayList<>(); // {deviceId, trait, Map state}
+
+    Automation(String id, String name) {
+      this.id = id;
+      this.name = name;
+    }
+  }
+
+  /** The home: id, name, rooms, devices (by id) and automations. */
+  public static final class Home {
+    public String id;
+    public String name;
+    public final List<Room> rooms = new ArrayList<>();
+    public final Map<String, Device> devices = new LinkedHashMap<>();
+    public final List<Automation> automations = new ArrayList<>();
+  }
+
+  /** What a command came to. */
+  public enum Outcome { DONE, PIN_NEEDED, PIN_INCORRECT, NO_DEVICE, NO_TRAIT }
+
+  private static volatile Home home;
+  /** The events the cloud saw (commands, joins, settings, camera sessions), in order; the start prints them. */
+  private static final List<String> events = Collections.synchronizedList(new ArrayList<>());
+
+  /** Starts answering from the input folder: reads dataDir/home/home.json (no file: no home). */
+  public static void start(Context context, File dataDir) {
+    File file = new File(new File(dataDir, "home"), "home.json");
+    events.clear();
+    if (!file.isFile()) {
+      home = null;
+      return;
+    }
+    try {
+      home = parse(new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+    } catch (Exception e) {
+      throw new IllegalStateException("home/home.json: " + e, e);
+    }
+  }
 
   /** Stops answering. */
-  public static void stop() {}
+  public static void stop() {
+    home = null;
+  }
+
+  /** The home, or null when the input folder gives none. */
+  public static Home home() {
+    return home;
+  }
+
+  /** The home's device with this id, or null. */
+  public static synchronized Device device(String id) {
+    Home h = home;
+    return h == null || id == null ? null : h.devices.get(id);
+  }
+
+  /** The device with this cast id (the TV), or null. */
+  public static synchronized Device deviceByCastId(String castId) {
+    Home h = home;
+    if (h == null || castId == null) return null;
+    for (Device d : h.devices.values()) {
+      if (castId.equals(d.castId)) return d;
+    }
+    return null;
+  }
+
+  /** The room with this id, or null. */
+  public static Room room(String id) {
+    Home h = home;
+    if (h == null) return null;
+    for (Room r : h.rooms) {
+      if (r.id.equals(id)) return r;
+    }
+    return null;
+  }
+
+  /** A copy of the device's current states by trait. */
+  public static synchronized Map<String, Map<String, Object>> states(String deviceId) {
+    Device d = device(deviceId);
+    Map<String, Map<String, Object>> copy = new LinkedHashMap<>();
+    if (d != null) {
+      for (Map.Entry<String, Map<String, Object>> e : d.traits.entrySet()) copy.put(e.getKey(), new LinkedHashMap<>(e.getValue()));
+    }
+    return copy;
+  }
+
+  /** Sets the given states of one trait of a device; a device with a PIN wants it given. */
+  public static synchronized Outcome execute(String deviceId, String trait, Map<String, Object> state, String pin) {
+    Device d = device(deviceId);
+    if (d == null) return log(Outcome.NO_DEVICE, deviceId, trait, state);
+    Map<String, Object> current = d.traits.get(trait);
+    if (current == null) return log(Outcome.NO_TRAIT, deviceId, trait, state);
+    if (d.pin != null && (pin == null || pin.isEmpty())) return log(Outcome.PIN_NEEDED, deviceId, trait, state);
+    if (d.pin != null && !d.pin.equals(pin)) return log(Outcome.PIN_INCORRECT, deviceId, trait, state);
+    current.putAll(state);
+    return log(Outcome.DONE, deviceId, trait, state);
+  }
+
+  /** Runs an automation: each of its actions is carried out (PIN-guarded devices take the stored PIN). */
+  public static synchronized boolean runAutomation(String idOrName) {
+    Home h = home;
+    if (h == null) return false;
+    for (Automation a : h.automations) {
+      if (a.id.equals(idOrName) || a.name.equals(idOrName)) {
+        event("automation " + a.id + " run");
+        for (Object[] action : a.actions) {
+          Device d = device((String) action[0]);
+          @SuppressWarnings("unchecked") Map<String, Object> state = (Map<String, Object>) action[2];
+          execute((String) action[0], (String) action[1], state, d == null ? null : d.pin);
+        }
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Notes an event the cloud saw. */
+  public static void event(String text) {
+    events.add(text);
+    System.out.println("home cloud: " + text);
+  }
+
+  /** The events so far. */
+  public static List<String> events() {
+    synchronized (events) {
+      return new ArrayList<>(events);
+    }
+  }
+
+  private static Outcome log(Outcome outcome, String deviceId, String trait, Map<String, Object> state) {
+    event("command " + deviceId + " " + trait + " " + state + ": " + outcome);
+    return outcome;
+  }
+
+  private static Home parse(JSONObject json) throws Exception {
+    Home h = new Home();
+    h.id = json.getString("id");
+    h.name = json.getString("name");
+    JSONArray rooms = json.optJSONArray("rooms");
+    for (int i = 0; rooms != null && i < rooms.length(); i++) {
+      JSONObject r = rooms.getJSONObject(i);
+      h.rooms.add(new Room(r.getString("id"), r.getString("name")));
+    }
+    JSONArray devices = json.optJSONArray("devices");
+    for (int i = 0; devices != null && i < devices.length(); i++) {
+      JSONObject o = devices.getJSONObject(i);
+      Device d = new Device(o.getString("id"), o.getString("name"), o.getString("type"), o.optString("room", null),
+          o.optString("cast_id", null), o.optString("pin", null));
+      JSONObject traits = o.optJSONObject("traits");
+      for (Iterator<String> it = traits == null ? Collections.<String>emptyIterator() : traits.keys(); it.hasNext(); ) {
+        String trait = it.next();
+        d.traits.put(trait, toMap(traits.getJSONObject(trait)));
+      }
+      h.devices.put(d.id, d);
+    }
+    JSONArray automations = json.optJSONArray("automations");
+    for (int i = 0; automations != null && i < automations.length(); i++) {
+      JSONObject o = automations.getJSONObject(i);
+      Automation a = new Automation(o.getString("id"), o.getString("name"));
+      JSONArray actions = o.optJSONArray("actions");
+      for (int j = 0; actions != null && j < actions.length(); j++) {
+        JSONObject act = actions.getJSONObject(j);
+        a.actions.add(new Object[] {act.getString("device"), act.getString("trait"), toMap(act.getJSONObject("state"))});
+      }
+      h.automations.add(a);
+    }
+    return h;
+  }
+
+  private static Map<String, Object> toMap(JSONObject o) throws Exception {
+    Map<String, Object> map = new LinkedHashMap<>();
+    for (Iterator<String> it = o.keys(); it.hasNext(); ) {
+      String k = it.next();
+      map.put(k, o.get(k));
+    }
+    return map;
+  }
 }

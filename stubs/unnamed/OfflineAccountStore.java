@@ -1,9 +1,12 @@
-// Stand-in for the Foyer (home graph) gRPC channels of an account: no Foyer server is reachable here, so every call
-// ends as a channel without network ends it, with an UNAVAILABLE error handed to the call's listener.
+// Stand-in for the Foyer (home graph) gRPC channels of an account: the home-graph load (a home message asked for) is
+// answered in process by the smart-home cloud stand-in (standin.HomeCloud) with its one home, in the app's own
+// messages; with no home there, and for every other call, the call ends as a channel without network ends it, with
+// an UNAVAILABLE error handed to the call's listener.
 package unnamed;
 
 import io.grpc.Status;
 import java.util.Optional;
+import standin.HomeCloud;
 
 public final class OfflineAccountStore implements AccountStore {
 
@@ -15,6 +18,38 @@ public final class OfflineAccountStore implements AccountStore {
     @Override
     public CallSession createSession(String accountName) {
         return new OfflineSession();
+    }
+
+    /** The cloud's home as the home-graph load's answer, or null when the cloud has none. */
+    static HomeMessage homeMessage() {
+        HomeCloud.Home home = HomeCloud.home();
+        if (home == null) {
+            return null;
+        }
+        HomeMessage message = (HomeMessage) HomeMessage.defaultInstance.a(4, null);
+        message.title_ = home.name;
+        message.subtitle_ = home.id;
+        java.util.List<Object> rooms = new java.util.ArrayList<>();
+        for (HomeCloud.Room room : home.rooms) {
+            HomeEntryMessage entry = (HomeEntryMessage) HomeEntryMessage.DEFAULT_INSTANCE.a(4, null);
+            entry.id_ = room.id;
+            entry.name_ = room.name;
+            rooms.add(entry);
+        }
+        java.util.List<Object> devices = new java.util.ArrayList<>();
+        for (HomeCloud.Device device : home.devices.values()) {
+            DeviceMessage entry = (DeviceMessage) DeviceMessage.defaultInstance.a(4, null);
+            entry.deviceId_ = device.id;
+            entry.deviceName_ = device.name;
+            entry.type_ = device.type;
+            entry.roomId_ = device.roomId == null ? "" : device.roomId;
+            entry.castId_ = device.castId == null ? "" : device.castId;
+            entry.traits_ = new java.util.ArrayList<>(device.traits.keySet());
+            devices.add(entry);
+        }
+        message.primaryAction_ = new ProtobufArrayList(rooms);
+        message.secondaryAction_ = new ProtobufArrayList(devices);
+        return message;
     }
 
     private static final class OfflineSession extends CallSession {
@@ -29,10 +64,16 @@ public final class OfflineAccountStore implements AccountStore {
             return new Call() {
                 @Override
                 public void execute() {
-                    if (!cancelled) {
-                        listener.onResponse(null, Optional.of(new ErrorStatus(2,
-                                Status.UNAVAILABLE.withDescription("No Foyer server reachable").asRuntimeException())));
+                    if (cancelled) {
+                        return;
                     }
+                    HomeMessage home = methodName == null && request instanceof HomeMessage ? homeMessage() : null;
+                    if (home != null) {
+                        listener.onResponse(home, Optional.empty());
+                        return;
+                    }
+                    listener.onResponse(null, Optional.of(new ErrorStatus(2,
+                            Status.UNAVAILABLE.withDescription("No Foyer server reachable").asRuntimeException())));
                 }
 
                 @Override

@@ -1,11 +1,115 @@
-// Stand-in for the Home API client's session factory (an outside service): its sessions reach no backend, so a
-// device-state query or command gets no answer, the way a signed-out or empty home has no devices to report.
+// Stand-in for the Home API client's session factory (an outside service): its sessions carry the state queries and
+// commands to the smart-home cloud stand-in (standin.HomeCloud), in process, and hand its answers back as the
+// client's callbacks expect them; with no home there a query or command gets no answer.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import standin.HomeCloud;
 
 public final class OfflineSessionFactory implements SessionFactory {
     @Override
     public Session create() {
         return new Session() {
+            private volatile boolean cancelled;
+
+            /** A state query: each listed device's current states, as trait values. */
+            @Override
+            public void send(Object devices, Object callback) {
+                if (HomeCloud.home() == null || cancelled) {
+                    return;
+                }
+                Map<String, Collection<SettingValue>> states = new LinkedHashMap<>();
+                Map<String, ErrorStatus> errors = new LinkedHashMap<>();
+                for (Object item : (Collection<?>) devices) {
+                    String id = ((Device) item).getId();
+                    if (HomeCloud.device(id) == null) {
+                        errors.put(id, new ErrorStatus(5, new IllegalArgumentException("No device " + id)));
+                    } else {
+                        states.put(id, traitValues(HomeCloud.states(id)));
+                    }
+                }
+                ((HomeAutomationCallback) callback).applyUpdates(states, errors);
+            }
+
+            /** A command: each device update's settings, set on the device; the devices' new states come back. */
+            @Override
+            public void submit(Object request, Object callback) {
+                if (HomeCloud.home() == null || cancelled || !(request instanceof Collection)) {
+                    return;
+                }
+                List<TileEntity> done = new ArrayList<>();
+                Map<String, ErrorStatus> errors = new LinkedHashMap<>();
+                for (Object item : (Collection<?>) request) {
+                    TileEntity update = (TileEntity) item;
+                    String pin = null;
+                    for (Object setting : update.settings) {
+                        if (setting instanceof TextChallengeSetting) {
+                            pin = ((TextChallengeSetting) setting).text;
+                        }
+                    }
+                    HomeCloud.Outcome outcome = HomeCloud.Outcome.DONE;
+                    for (Object setting : update.settings) {
+                        if (!(setting instanceof TileSetting) || ((TileSetting) setting).commandParamName == null) {
+                            continue;
+                        }
+                        TileSetting s = (TileSetting) setting;
+                        Map<String, Object> state = new LinkedHashMap<>();
+                        state.put(stateName(s.commandParamName), s.value());
+                        outcome = HomeCloud.execute(update.id, s.key.trait.traitName, state, pin);
+                        if (outcome != HomeCloud.Outcome.DONE) {
+                            break;
+                        }
+                    }
+                    if (outcome == HomeCloud.Outcome.DONE) {
+                        done.add(update);
+                    } else {
+                        errors.put(update.id, new ErrorStatus(outcome == HomeCloud.Outcome.PIN_NEEDED
+                                || outcome == HomeCloud.Outcome.PIN_INCORRECT ? 7 : 5, new IllegalStateException(
+                                outcome == HomeCloud.Outcome.PIN_NEEDED || outcome == HomeCloud.Outcome.PIN_INCORRECT
+                                        ? "pinIncorrect" : outcome.name())));
+                    }
+                }
+                ((HomeAutomationCallback) callback).dispatchResult(done, errors);
+            }
+
+            @Override
+            public void cancel() {
+                cancelled = true;
+            }
         };
+    }
+
+    /** The state a command parameter sets (the lock command's "lock" sets "isLocked"). */
+    static String stateName(String commandParam) {
+        return "lock".equals(commandParam) ? "isLocked" : commandParam;
+    }
+
+    /** The device's states as the client's trait values (the traits it has no value class for are left out). */
+    static Collection<SettingValue> traitValues(Map<String, Map<String, Object>> states) {
+        List<SettingValue> values = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> trait : states.entrySet()) {
+            Map<String, Object> s = trait.getValue();
+            switch (trait.getKey()) {
+                case "action.devices.traits.OnOff":
+                    values.add(new OnOffTrait(new OnOffSetting(Boolean.TRUE.equals(s.get("on")), s.containsKey("on"))));
+                    break;
+                case "action.devices.traits.Brightness":
+                    Object level = s.get("brightness");
+                    values.add(new BrightnessTrait(new BrightnessSetting(level instanceof Number ? ((Number) level).intValue() : 0,
+                            level != null)));
+                    break;
+                case "action.devices.traits.LockUnlock":
+                    values.add(new LockUnlockTrait(new LockTrait(Boolean.TRUE.equals(s.get("isLocked")), s.containsKey("isLocked")),
+                            new LockTrait(false, false)));
+                    break;
+                default:
+                    break;
+            }
+        }
+        return values;
     }
 }

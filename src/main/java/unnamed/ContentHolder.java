@@ -127,7 +127,104 @@ public class ContentHolder implements HomeGraph {
 
 	/** Asks for a load in the background, for the given reason. */
 	public void requestRefresh(RefreshReason reason) {
+		loadDataFromServer(reason, false);
 	}
+
+	/** The revision of the last load asked for. */
+	private int loadRevision;
+
+	/** The status the last server load ended with (null before one ends). */
+	private volatile io.grpc.Status lastLoadStatus;
+
+	/**
+	 * Loads the account's home graph from the Foyer service (the graph's client, built by HomeGraphFactory): the
+	 * answer (the home's message) fills the graph (applyHome, then HomeGraphFunction), and LoadDataCallback tells
+	 * the listeners. A holder built without a client loads nothing.
+	 */
+	public void loadDataFromServer(RefreshReason reason, boolean useFallback) {
+		FoyerGrpcClient client = dependencies.length > 7 ? (FoyerGrpcClient) dependencies[7] : null;
+		if (client == null) {
+			return;
+		}
+		int revision;
+		synchronized (this) {
+			revision = ++loadRevision;
+		}
+		long timestamp = System.currentTimeMillis();
+		LoadDataCallback done = new LoadDataCallback(this, revision, timestamp, useFallback, reason);
+		StatusCallback callback = (status, value) -> {
+			lastLoadStatus = status;
+			done.onResult(status, value);
+		};
+		String lastHomeId = homeId;
+		synchronized (client) {
+			client.context = this;
+			pendingRequest = client.callWithDefaults(reasonText -> { }, callback, HomeMessage.class, HomeMessage.defaultInstance,
+					message -> new HomeGraphFunction(this, reason, lastHomeId, 0).apply(applyHome((HomeMessage) message)));
+		}
+	}
+
+	/**
+	 * Takes in a home as the Foyer service gives it: the home (a FoyerHome), its rooms (nodes and groups) and devices
+	 * (FoyerDevice, by id and by cast id), and the response HomeGraphFunction applies.
+	 */
+	synchronized HomeGraphResponse applyHome(HomeMessage message) {
+		FoyerHome home = new FoyerHome(this, message);
+		java.util.Map<String, String> roomNames = new java.util.LinkedHashMap<>();
+		for (Object room : message.primaryAction_) {
+			roomNames.put(((HomeEntryMessage) room).id_, ((HomeEntryMessage) room).name_);
+		}
+		java.util.Map<String, HomeGraphDevice> byId = new java.util.LinkedHashMap<>();
+		java.util.Map<String, Object> byCastId = new java.util.HashMap<>();
+		for (Object item : message.secondaryAction_) {
+			DeviceMessage device = (DeviceMessage) item;
+			FoyerDevice foyerDevice = new FoyerDevice(home, device, roomNames.get(device.roomId_));
+			byId.put(device.deviceId_, foyerDevice);
+			if (!device.castId_.isEmpty()) {
+				byCastId.put(device.castId_, foyerDevice);
+			}
+		}
+		devicesById.keySet().retainAll(byId.keySet());
+		devicesById.putAll(byId);
+		devicesByCastId.keySet().retainAll(byCastId.keySet());
+		devicesByCastId.putAll(byCastId);
+		java.util.List<HomeGraph.Group> groups = new java.util.ArrayList<>();
+		nodesByName.clear();
+		for (java.util.Map.Entry<String, String> room : roomNames.entrySet()) {
+			java.util.Set<HomeGraphDevice> inRoom = new java.util.LinkedHashSet<>();
+			java.util.List<HomeGraph.Member> members = new java.util.ArrayList<>();
+			for (HomeGraphDevice device : byId.values()) {
+				if (room.getKey().equals(device.groupId())) {
+					inRoom.add(device);
+					members.add(device::getId);
+				}
+			}
+			nodesByName.put(room.getValue(), new HomeGraphNode(room.getKey(), room.getValue(), inRoom));
+			groups.add(new HomeGraph.Group() {
+				@Override public String getId() { return room.getKey(); }
+				@Override public String getName() { return room.getValue(); }
+				@Override public java.util.List<HomeGraph.Member> getMembers() { return members; }
+			});
+		}
+		this.groups = groups;
+		// The home node holds every device of the home, as FoyerHome.getDeviceSet does.
+		root = new HomeGraphNode(home.getType(), home.getName(), new java.util.LinkedHashSet<>(byId.values()));
+		nodesByName.put(home.getName(), root);
+		HomeGraphResponse response = new HomeGraphResponse();
+		response.success = true;
+		response.revision = Integer.toString(loadRevision);
+		response.lastUpdate = System.currentTimeMillis();
+		response.homeId = home.getType();
+		response.homeName = home.getName();
+		response.deviceTypes = olh.a;
+		response.rooms = olh.a;
+		response.entries = new java.util.ArrayList<>();
+		response.nextRevision = response.revision;
+		return response;
+	}
+
+	/** The rooms of the loaded home, as groups. */
+	private volatile java.util.List<HomeGraph.Group> groups = java.util.Collections.emptyList();
 
 	/** The server load in flight, or null; cleared when its result comes back (LoadDataCallback). */
 	public Object pendingRequest;
@@ -168,11 +265,17 @@ public class ContentHolder implements HomeGraph {
 		callback.onResult(io.grpc.Status.OK, null);
 	}
 
-	/** Loads the home graph; suspends, and gives a kotlin.Result (success, nothing loaded here). */
+	/**
+	 * Loads the home graph; suspends, and gives a kotlin.Result: success, or the load's error status as a failure.
+	 * The Foyer client answers before it returns, so the load is over here.
+	 */
 	public Object loadHomeGraph(RefreshReason reason, Continuation<? super Result<?>> continuation) {
+		loadDataFromServer(reason, true);
+		io.grpc.Status status = lastLoadStatus;
 		try {
 			// Kotlin callers take a boxed Result; Java can only reach its box method by reflection.
-			return Result.class.getMethod("box-impl", Object.class).invoke(null, (Object) null);
+			Object value = status == null || status.isOk() ? null : kotlin.ResultKt.createFailure(status.asException());
+			return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
@@ -244,10 +347,10 @@ public class ContentHolder implements HomeGraph {
 		return name == null ? null : nodesByName.get(name);
 	}
 
-	/** The groups (rooms) of the current home; none until the graph is loaded. */
+	/** The groups (rooms) of the loaded home; none until the graph is loaded. */
 	@Override
 	public java.util.List<HomeGraph.Group> getGroups() {
-		return java.util.Collections.emptyList();
+		return groups;
 	}
 
 	/** The loaded home is the graph's one structure, holding all its devices; none before a home is loaded. */

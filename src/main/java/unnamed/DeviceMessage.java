@@ -50,6 +50,12 @@ public final class DeviceMessage extends ojq implements oky {
     public String deviceName_ = "";
     public okb extras_;
     public DeviceNameMessage device_;
+    // What the home graph says of the device besides its id and name: its type, its room, its cast id (cast devices)
+    // and the names of its traits (FoyerDevice reads them).
+    public String type_ = "";
+    public String roomId_ = "";
+    public String castId_ = "";
+    public java.util.List<String> traits_ = new java.util.ArrayList<>();
     private int flags_;
     public static final DeviceMessage defaultInstance;
     private static volatile ole parser;

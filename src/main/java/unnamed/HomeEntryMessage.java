@@ -2,6 +2,9 @@ package unnamed;
 
 public final class HomeEntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HomeEntryMessage DEFAULT_INSTANCE;
+    // A room of the home: its id and name.
+    public String id_ = "";
+    public String name_ = "";
     private static volatile ole PARSER;
 
     static {

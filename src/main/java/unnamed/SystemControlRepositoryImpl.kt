@@ -185,8 +185,9 @@ class SystemControlRepositoryImpl(
                     it.name.isNullOrEmpty()
                 }
 
-            val allHomeGraphDevices =
-                it.homeDevices.plus(homeGraphDevices).filter { it.name.isNullOrEmpty() }
+            val allHomeGraphDevices = filterBlankItems(
+                it.homeDevices.plus(homeGraphDevices) as Collection<Device2>
+            ) as Collection<HomeGraphDevice>
 
             val cachedDevices = homeAutomationManager.resolveDevices(
                 allHomeGraphDevices
