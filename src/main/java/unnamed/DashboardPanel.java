@@ -10,23 +10,22 @@ import android.view.View;
 public final class DashboardPanel implements Panel {
     public View view;
     public TargetDispatcher listener;
-    /** The links the panel opens, and the main panel whose tiles it shows. */
+    /** The links the panel opens. */
     public ActivityLinkHandler linkHandler;
-    public Panel mainPanel;
 
     public DashboardPanel(View view) {
         this.view = view;
     }
 
-    public DashboardPanel(ActivityLinkHandler linkHandler, Panel mainPanel) {
+    public DashboardPanel(ActivityLinkHandler linkHandler) {
         this.linkHandler = linkHandler;
-        this.mainPanel = mainPanel;
     }
 
+    /** The main panel of the screen its listener (the main controller, NetworkPresenter) shows. */
     @Override
     public final View getView() {
-        if (this.view == null && this.mainPanel != null) {
-            this.view = this.mainPanel.getView();
+        if (this.view == null && this.listener != null) {
+            this.view = ((MainPanelController) ((NetworkPresenter) this.listener.target).mainPanelControllerProvider.a()).getView();
         }
         return this.view;
     }

@@ -108,6 +108,18 @@ class MediaStateHolder {
 
     constructor(bs: ByteArray?) : this(emptyMap<Any?, Any?>())
 
+    /**
+     * A control tile's action coordinator (ControlTileViewHolder's mediaStateHolder): the scope a request's
+     * settle delay runs in (values) and the ids of the controls with a request in flight (sources).
+     */
+    constructor(scope: CoroutineScope, pending: MutableSet<String>) {
+        values = scope
+        sources = pending
+        tracker = null
+        state = null
+        cache = null
+    }
+
     suspend fun replacePagingSource(previous: PagingNode?): PagingNode {
         // The factory is invoked with the current continuation and may suspend
         val created = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -44,5 +44,7 @@ public final class RangeControlBinder extends ClipDrawableHolder implements Cont
         // A clip level runs from 0 (empty) to 10000 (full).
         int level = span <= 0.0f ? 0 : (int) (10000.0f * (range.currentValue - range.minValue) / span);
         this.clipLayer.setLevel(Math.max(0, Math.min(10000, level)));
+        // A click on the tile toggles it (ActionClickListener's range kind).
+        ((ControlTileViewHolder) cvh).rootLayout.setOnClickListener(new ActionClickListener(this, 20));
     }
 }

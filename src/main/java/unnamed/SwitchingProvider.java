@@ -139,9 +139,8 @@ final class SwitchingProvider implements Provider {
                 HomeMetrics metrics = (HomeMetrics) component.homeMetricsProvider.get();
                 // activity and openerActivity come from the same getActivity(), so both refer to
                 // one instance.
-                // The dashboard panel (CallbackHandler 18 shows it): the main panel's tiles (binding 20) with this link handler.
-                return new DashboardPanel(new ActivityLinkHandler(activity, linkOpener, linkGenerator, linkMonitor, actionRouter, metrics),
-                        (Panel) activityComponent.watchedProvider.get());
+                // The dashboard panel (CallbackHandler 18 shows it): the main panel's tiles with this link handler.
+                return new DashboardPanel(new ActivityLinkHandler(activity, linkOpener, linkGenerator, linkMonitor, actionRouter, metrics));
             }
 
             // Keys 7, 8 and 9 map to indexes 3, 5 and 4. Providers are stored, so each presenter

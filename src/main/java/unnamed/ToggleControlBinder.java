@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The behavior of an on/off tile: the title, and the tile filled while the toggle is checked.
+ * The behavior of an on/off tile: the title, the tile filled while the toggle is checked, and a click that toggles it.
  * setControlViewHolder must run before bind, or bind throws.
  */
 public final class ToggleControlBinder implements ControlBehavior {
@@ -19,5 +19,9 @@ public final class ToggleControlBinder implements ControlBehavior {
         ToggleTemplate toggle = (ToggleTemplate) data.template;
         ControlViewBase.setLabel(cvh, data.title);
         ControlViewBase.updateAppearance(cvh, toggle.button.isChecked, position, null, 4);
+        // A click on the tile toggles it: the command sets the opposite of the checked state (DeferredAction kind 0).
+        ControlTileViewHolder holder = (ControlTileViewHolder) cvh;
+        holder.rootLayout.setOnClickListener(v -> holder.getMediaStateHolder()
+                .requestSyncFlag(cvh, toggle.getTemplateId(), toggle.button.isChecked));
     }
 }

@@ -564,7 +564,8 @@ public final class ekt implements InstanceProvider {
                 // The camera tile views' factory: tiles bind on the main thread, with no renderer, theme or image
                 // loader override.
                 return new ControlViewFactory(Provider.of(() -> kotlinx.coroutines.Dispatchers.getMain()),
-                        Provider.of(() -> new MediaStateHolder()), Provider.of(() -> new StateComparator()),
+                        Provider.of(() -> new MediaStateHolder(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                                java.util.concurrent.ConcurrentHashMap.newKeySet())), Provider.of(() -> new StateComparator()),
                         Provider.of(Optional::empty), Provider.of(Optional::empty), Provider.of(Optional::empty));
             case 747:
             case 748:
