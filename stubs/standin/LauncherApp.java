@@ -14,14 +14,19 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import io.grpc.Status;
 import io.grpc.StatusException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.Map;
 import java.util.Properties;
 import unnamed.IsNetworkTrustedResponse;
 import unnamed.NetworkId;
@@ -75,17 +80,17 @@ public final class LauncherApp {
     appContext.registerReceiver(nowPlaying, new IntentFilter("android.apps.tv.launcherx.REQUEST_NOW_PLAYING_DATA"),
         Context.RECEIVER_EXPORTED);
 
-    // The launcher's re-auth activity: the user's answer (reauth.result) comes back as the activity's result.
+    // The launcher's re-auth activity: the user's answer (reauth.result) comes back as the activity's result, once the
+    // start has gone through (as the system hands a result back to the activity that asked, after the other one finished).
     reauth = new Instrumentation.ActivityMonitor() {
       @Override
       public Instrumentation.ActivityResult onStartActivity(Intent intent) {
         Properties p = launcher;
-        if (p == null || !"com.google.android.apps.tv.REAUTH".equals(intent.getAction())
-            || !LAUNCHER.equals(intent.getPackage())) {
-          return null;
+        if (p != null && "com.google.android.apps.tv.REAUTH".equals(intent.getAction()) && LAUNCHER.equals(intent.getPackage())) {
+          int result = "OK".equalsIgnoreCase(p.getProperty("reauth.result", "OK")) ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
+          new Handler(Looper.getMainLooper()).post(() -> returnResult(intent, result));
         }
-        boolean ok = "OK".equalsIgnoreCase(p.getProperty("reauth.result", "OK"));
-        return new Instrumentation.ActivityResult(ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        return null;
       }
     };
     ActivityThread.currentActivityThread().getInstrumentation().addMonitor(reauth);
@@ -154,6 +159,29 @@ public final class LauncherApp {
     @Override public Uri insert(Uri uri, ContentValues values) { return null; }
     @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
     @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+  }
+
+  /** Hands the result back to the activity that started the intent (through Robolectric's test API, by reflection). */
+  private static void returnResult(Intent request, int resultCode) {
+    try {
+      Field activities = ActivityThread.class.getDeclaredField("mActivities");
+      activities.setAccessible(true);
+      for (Object record : ((Map<?, ?>) activities.get(ActivityThread.currentActivityThread())).values()) {
+        Field activityField = record.getClass().getDeclaredField("activity");
+        activityField.setAccessible(true);
+        Activity activity = (Activity) activityField.get(record);
+        if (activity == null || activity.isFinishing()) continue;
+        Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, activity);
+        try {
+          shadow.getClass().getMethod("receiveResult", Intent.class, int.class, Intent.class).invoke(shadow, request, resultCode, null);
+          return;
+        } catch (InvocationTargetException notStartedHere) {
+          // Another activity started it.
+        }
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot return the result of " + request, e);
+    }
   }
 
   private static void putIfSet(Intent intent, String extra, String value) {

@@ -160,7 +160,8 @@ public final class ActivityInjector implements Injectable {
                     // Wrapping the provider defers creating the result helper until the screen
                     // asks for it.
                     ProviderSupplier resultHelperSupplier = LazyProviders.wrap(activityComponent1.resultHelper);
-                    ExtendActionListenerImpl actionListener = (ExtendActionListenerImpl) activityComponent1.component.bp.get();
+                    // The screen's dream starter (it restarts the dream when opened from the cards): over the PowerManager.
+                    ExtendActionListenerImpl actionListener = new ExtendActionListenerImpl((Context) activity4, (byte[]) null);
                     AppComponent appComponent = activityComponent1.component;
                     TaskSettings taskSettings = TaskDefaults.EMPTY;
                     // Task factory argument 1 is passed as it stands, combined with the empty task
