@@ -35,14 +35,14 @@ final class SwitchingProvider implements Provider {
         // Case numbers must match the indexes in ActivityComponent.initialize(). An index with no
         // case, such as 24, reaches the default branch and never throws.
         switch (index) {
-            // A new CardDataProviderHolder is created for each view.
+            // The photos-setup album grid's binder: a new card adapter is created for each view.
             case 0: {
                 Activity activity = activityComponent.getActivity();
-                CardDataProviderHolder holder = new CardDataProviderHolder();
+                AlbumCardAdapter holder = new AlbumCardAdapter();
                 RegistrationManager registrationManager = component.eR();
-                AnalyticsLogger logger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                AnalyticsLogger2 logger = (AnalyticsLogger2) component.eventLoggerProvider.get();
                 ControlContext controlContext = (ControlContext) component.visualElementProvider.get();
-                return new AlbumsView(activity, holder, registrationManager, logger, controlContext);
+                return new AlbumCardBinder(activity, holder, registrationManager, logger, controlContext);
             }
 
             // Builds four parts (opener, generator, monitor, router) and then the handler. Each
