@@ -13,6 +13,6 @@ public final class TextCardViewHolder extends ContentCardViewHolder {
     public final void bind(CardItem cardItem) {
         super.bind(cardItem);
         String str = ((TextCardItem) cardItem).subtitle;
-        ((ImageWithContentCard) this.a).setSubtitle(str);
+        ((ImageWithContentCard) this.a).setImageUrl(str);
     }
 }
