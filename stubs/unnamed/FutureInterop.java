@@ -209,6 +209,10 @@ public final class FutureInterop {
         }
 
         public <C> ListenableFuture<C> call(Object combiner, Executor executor) {
+            // An AsyncCallable handed to call (the wider eligibility check's BackdropTask2) gives its future's value.
+            if (combiner instanceof com.google.common.util.concurrent.AsyncCallable) {
+                return callAsync(combiner, executor);
+            }
             return this.combiner.call(FutureInterop.<C>callable(combiner), executor);
         }
 

@@ -23,11 +23,13 @@ public final class HomeAsyncFunction implements Function {
         switch (this.kind) {
             case 13:
                 // Whether the account has a home at all.
-                return holder != null && !holder.getHomeDevices().isEmpty();
+                return holder != null && holder.root != null;
             case 15:
-                // Whether the graph has a device that counts toward eligibility.
-                // The same device test as EligibilityManager.anyMatches.
-                return nbs.k(holder != null && holder.getDevices().stream().anyMatch(new CasePredicate(2)));
+                // Whether the graph's home has a device that counts toward eligibility: the test EligibilityManager
+                // makes on the TV's home (anyMatches over the home's device set), made on the home its devices are in.
+                return nbs.k(holder != null && holder.getDevices().stream()
+                        .map(device -> device instanceof Device2 ? ((Device2) device).getHome() : null)
+                        .anyMatch(home -> home != null && EligibilityManager.anyMatches(((FoyerHome) home).getDeviceSet())));
             default:
                 // The name of the home that would be shown.
                 return nbs.k(holder == null ? null : holder.homeName);
