@@ -40,7 +40,22 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
     }
 
     public Object dispatchMethod(int method, Object arg) {
+        // A message that answers under another of the names (a, dispatch) is reached there from the names after it.
+        if (overrides(getClass(), "a")) {
+            return a(method, arg);
+        }
+        if (overrides(getClass(), "dispatch")) {
+            return dispatch(method, arg);
+        }
         throw new UnsupportedOperationException("message method " + method);
+    }
+
+    private static boolean overrides(Class<?> cls, String name) {
+        try {
+            return cls.getMethod(name, int.class, Object.class).getDeclaringClass() != MessageBase.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private boolean mutable = true;

@@ -66,7 +66,8 @@ public class CardData {
         this.controlMetadata = controlMetadata;
         this.metadata = controlMetadata;
         this.secondaryIcon = secondaryIcon;
-        this.uri = uri;
+        // A card given no uri is known by its id (the control's uri; its last segment names the device).
+        this.uri = uri == null ? this.id : uri;
         this.message = message;
         this.flags = flags;
         this.deviceId = deviceId;

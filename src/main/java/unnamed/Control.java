@@ -19,6 +19,17 @@ public class Control extends CardData {
         this.details = description;
     }
 
+    /** The card as a control card: itself when it is one, else a control card with its values. */
+    public static Control of(CardData card) {
+        if (card instanceof Control) {
+            return (Control) card;
+        }
+        return new Control(card.id, card.intent, card.type, card.title, card.displayName, card.label, card.description,
+                card.icon, card.layoutType, card.template, card.content instanceof CharSequence ? (CharSequence) card.content : null,
+                card.subtitleIcon, card.sortOrder, card.controlMetadata, card.secondaryIcon, card.uri, card.message,
+                card.flags, card.deviceId, 0);
+    }
+
     public final BaseTemplate getState() {
         return template;
     }

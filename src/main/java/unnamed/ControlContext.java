@@ -23,26 +23,37 @@ public class ControlContext implements ControlIdFactory {
         this.prefix = prefix;
     }
 
-    /** The id of the control for one device (or home): the prefix and the id, as "prefix:id". */
+    /**
+     * The id of the control for one device (or home): a control uri whose authority is the prefix (the group type
+     * HomeControlFactoryManager routes it by) and whose last path segment is the id (what the factory reads back).
+     */
     public String controlIdFor(String id) {
-        return prefix + ":" + id;
+        return controlUri(prefix, id);
+    }
+
+    private static String controlUri(String prefix, String... segments) {
+        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("control").authority(prefix);
+        for (String segment : segments) {
+            builder.appendPath(segment);
+        }
+        return builder.build().toString();
     }
 
     public String idFor(String id) {
         return controlIdFor(id);
     }
 
-    /** The id of one sub-control (a toggle or mode named name) of a device: "prefix:id:name". */
+    /** The id of one sub-control (a toggle or mode named name) of a device: the name, then the device's id. */
     public String subControlIdFor(String name, String id) {
-        return controlIdFor(id) + ":" + name;
+        return controlUri(prefix, name, id);
     }
 
-    /** The id of the control for one group (a light type) of a home: "prefix:homeId:groupId". */
+    /** The id of the control for one group (a light type) of a home: the home's id, then the group's. */
     public String groupIdFor(String groupId, String homeId) {
-        return controlIdFor(homeId) + ":" + groupId;
+        return controlUri(prefix, homeId, groupId);
     }
 
-    /** The id of the control for all devices of one type in a home: "prefix:homeId:typeId". */
+    /** The id of the control for all devices of one type in a home: the home's id, then the type's. */
     public String createTypedId(String typeId, String homeId) {
         return groupIdFor(typeId, homeId);
     }

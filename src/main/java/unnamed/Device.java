@@ -39,18 +39,54 @@ public class Device implements KeyedItem {
      * network (for a DeviceInfo).
      */
     public Device(Object source, Collection states, boolean flag) {
-        this.data = source;
-        this.info = source;
+        this(source, source, states, flag);
+    }
+
+    private Device(Object data, Object info, Collection states, boolean flag) {
+        this.data = data;
+        this.info = info;
         this.states = states == null ? Collections.emptyList() : Collections.unmodifiableCollection(new ArrayList(states));
         this.complete = flag;
         this.isLocal = flag;
-        Object online = field(source, "isOnline");
+        Object online = field(data, "isOnline");
         this.reachable = !(online instanceof Boolean) || ((Boolean) online).booleanValue();
+        // The traits the record lists, then the trait values reported for them.
+        Object traits = field(data, "traits");
+        if (traits instanceof Collection) {
+            for (Object trait : (Collection) traits) {
+                if (trait instanceof Capability) {
+                    capabilities.put(trait, null);
+                }
+            }
+        }
+        for (Object state : this.states) {
+            if (state instanceof SettingValue) {
+                capabilities.put(((SettingValue) state).getCapability(), state);
+            }
+        }
     }
 
-    /** Built by the device factory from a home-graph device; the marker only tells this constructor apart. */
+    /**
+     * Built by the device factory from a home-graph device (its DeviceDetails, kept as info); the cache's record
+     * (data) is the DeviceData made from it. The marker only tells this constructor apart.
+     */
     public Device(Object source, Collection states, Object marker) {
-        this(source, states, true);
+        this(source instanceof DeviceDetails ? toData((DeviceDetails) source) : source, source, states, true);
+    }
+
+    private static DeviceData toData(DeviceDetails details) {
+        Object type = DeviceType.BY_NAME.get(details.type);
+        DeviceData data = new DeviceData(details.id, details.name, type == null ? DeviceType.UNKNOWN : (DeviceType) type, false,
+                !Boolean.FALSE.equals(details.connectivity));
+        java.util.Set traits = new java.util.LinkedHashSet();
+        for (DeviceTrait trait : details.traits) {
+            Object capability = Capability.byName.get(trait.name);
+            if (capability != null) {
+                traits.add(capability);
+            }
+        }
+        data.traits = traits;
+        return data;
     }
 
     public Device(Object source, Set states) {

@@ -19,6 +19,11 @@ public final class DeviceFilteringOperator implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object repository, Object continuation) {
-        return ((SystemControlRepositoryImpl) repository).fetchDevices(ids);
+        // The ids are control ids (control uris) or device ids; a control's device is its last path segment.
+        java.util.List<String> deviceIds = new java.util.ArrayList<>();
+        for (Object id : ids) {
+            deviceIds.add(HomeControlUriExtKt.removeGhpSuffixFromLastSegment(android.net.Uri.parse((String) id)));
+        }
+        return ((SystemControlRepositoryImpl) repository).fetchDevices(deviceIds);
     }
 }

@@ -257,7 +257,9 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                         }
                         groups = groupList;
                         // Eligible records and their groups are resolved together in one call.
-                        Iterable resolved = provider.getFactoryManager().createAllControls(CollectionUtils.plus((Collection) records, groupList), provider.options);
+                        // The records (DeviceInfo) are what the factories' DeviceFilter side takes (groupAll); the
+                        // home graph's devices below go to their resolveDevices side (createAllControls).
+                        Iterable resolved = provider.getFactoryManager().groupAll(CollectionUtils.plus((Collection) records, groupList), provider.options);
                         // A null idFilter keeps every resolved device; otherwise only those whose
                         // id it accepts.
                         if (idFilter != null) {
@@ -378,7 +380,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             }
             // Controls for the remaining devices are narrowed by idFilter the same way as resolved
             // devices.
-            Iterable controls = provider.getFactoryManager().groupAll(devices, provider.options);
+            Iterable controls = provider.getFactoryManager().createAllControls(devices, provider.options);
             if (idFilter != null) {
                 ArrayList matching = new ArrayList<>();
                 for (Object control : controls) {
@@ -435,6 +437,8 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             CollectionUtils.sorted(deviceNames);
             newCards.isEmpty();
             sortedCards = CollectionUtils.toMutableList((List) resultCards);
+            // The cards go out as the control cards (Control) their collectors read.
+            sortedCards.replaceAll(card -> Control.of((CardData) card));
             Function1[] selectors = new Function1[3];
             selectors[0] = CardSortKeys.PRIMARY;
             HomeControlDataProviderImpl owner = this.provider;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A collector that hands each value it is given on to the downstream collector it wraps. The kind tells which
  * flow made it (MappedFlow's modes, or an AnalyzerFlowCollector, which also binds its analyzer and count); every
- * kind but 18 forwards the value unchanged.
+ * kind but 8 and 18 forwards the value unchanged.
  */
 public final class ForwardingCollector implements FlowCollector {
     private final FlowCollector downstream;
@@ -31,6 +31,15 @@ public final class ForwardingCollector implements FlowCollector {
         // device without a state flow) is dropped.
         if (kind == 18 && value == null) {
             return kotlin.Unit.INSTANCE;
+        }
+        // Kind 8 (MappedFlow mode 6, a space's query of the home's cards): the cards' ids, the control ids the space
+        // then observes.
+        if (kind == 8 && value instanceof java.util.List) {
+            java.util.List<Object> ids = new java.util.ArrayList<>();
+            for (Object card : (java.util.List) value) {
+                ids.add(card instanceof CardData ? ((CardData) card).id : card);
+            }
+            value = ids;
         }
         return downstream.emit(value, continuation);
     }

@@ -40,7 +40,8 @@ public final class GenericLockUnlockControlCreator implements DeviceOperations {
             return CollectionUtils.singletonList(
                     new GenericLockUnlockTile(
                             this.context,
-                            resources.buildName(device.getTypeName()),
+                            // The tile's control id names the device (as the other creators' ids do), not its type.
+                            resources.buildName(device.getId()),
                             this.repository,
                             device,
                             this.intentFactory

@@ -199,7 +199,8 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
         }
         while (remaining.hasNext()) {
             HomeControl control = (HomeControl) remaining.next();
-            CardData card = control.buildDetailedCard();
+            // Sent as the control card (Control) its collectors read.
+            CardData card = Control.of(control.buildDetailedCard());
             this.spill0 = channel;
             this.spill1 = provider;
             this.spill2 = timer;

@@ -447,7 +447,7 @@ public final class ekt implements InstanceProvider {
                 // account manager (152). No Nest users-service client: the link state stays unspecified.
                 pbj repository = pbm.b(() -> new SystemControlRepositoryImpl(
                         new TargetDispatcher(component.homeAutomationManagerProvider.a()),
-                        new ExtendActionListenerImpl(new java.util.concurrent.atomic.AtomicInteger()),
+                        new ExtendActionListenerImpl((ChildDeviceConverter) children -> java.util.Collections.emptyList()),
                         (kotlin.coroutines.CoroutineContext) component.bQ.a(), (kotlin.coroutines.CoroutineContext) component.cj.a(),
                         ((HomeAutomationManagerImpl) component.homeAutomationManagerProvider.a()).deviceStore,
                         (Clock) java.time.Instant::now,
@@ -477,12 +477,21 @@ public final class ekt implements InstanceProvider {
                 // The home automation manager. Its sessions go through the Home API client, an outside service:
                 // OfflineSessionFactory's sessions reach no backend (no homes or devices are reported).
                 CommandHandlerRegistration hub = new CommandHandlerRegistration((Executor) component.bA.a(), null, null);
-                HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl(new java.util.concurrent.atomic.AtomicInteger()),
+                // Its device factory builds the devices' models (toDeviceModel): it converts child devices, which only
+                // devices of the flags' group ids have (none by default).
+                HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl((ChildDeviceConverter) children -> java.util.Collections.emptyList()),
                         (HomeGraphFactory) component.dd.a(), (java.util.concurrent.ScheduledExecutorService) component.bt.a(), hub,
                         new ServiceRegistry());
-                return new HomeAutomationManagerImpl(deviceStore, new ServiceRegistry(), new OfflineSessionFactory(),
+                // The trait translators (by capability) rebuild a reported trait from its settings: on/off, brightness
+                // and lock/unlock, the traits the sessions report.
+                java.util.Map<Capability, TraitTranslator> translators = new java.util.EnumMap<>(Capability.class);
+                translators.put(Capability.ON_OFF, (attributes, settings) -> new OnOffTrait((OnOffSetting) settings.get(LightCapability.ON_OFF)));
+                translators.put(Capability.BRIGHTNESS, (attributes, settings) -> new BrightnessTrait((BrightnessSetting) settings.get(LightCapability.BRIGHTNESS)));
+                translators.put(Capability.LOCK_UNLOCK, (attributes, settings) -> new LockUnlockTrait((LockTrait) settings.get(LightCapability.LOCK_UNLOCK), new LockTrait(false, false)));
+                ServiceRegistry translator = new ServiceRegistry((Object) null, (Object) translators);
+                return new HomeAutomationManagerImpl(deviceStore, translator, new OfflineSessionFactory(),
                         new OfflineSessionFactory(), () -> null, hub, new FoyerConversionUtils(new ServiceRegistry(), new ServiceRegistry()),
-                        new ServiceRegistry(), () -> { }, com.google.common.collect.ImmutableMap.of(),
+                        translator, () -> { }, com.google.common.collect.ImmutableMap.of(),
                         new ExtendActionListenerImpl(new java.util.concurrent.atomic.AtomicInteger()));
             }
             case 725:
