@@ -2,9 +2,9 @@ package com.google.android.apps.tv.dreamx.v2.photossetup;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.leanback.widget.HorizontalGridView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.Supplier;
@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
 /**
- * J17: opened from the ambient cards with the launcher's account in mode 0, the album picker has the launcher
- * re-authenticate it; once that answers OK it loads the albums, which fail here (no cast receiver): the error
- * dialog shows. In mode 2 (apps only) it finishes.
+ * J17: opened from the ambient cards with the launcher's account in mode 0 (the example input), the album picker has
+ * the launcher re-authenticate it; once that answers OK it loads the albums from the photo feed: the grid shows them.
+ * In mode 2 (apps only) it finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosSetupActivityTest {
@@ -35,24 +35,22 @@ public class PhotosSetupActivityTest {
   }
 
   @Test
-  public void reauthOkThenAlbumLoadErrorDialog() throws Exception {
-    PhotosSetupActivity activity = start("account.name=user@example.com\naccount.mode=0\nreauth.result=OK\n");
-    assertNotNull(await(() -> activity.getSupportFragmentManager().findFragmentByTag("loading_albums_failed_error")));
+  public void reauthOkThenAlbumGrid() throws Exception {
+    PhotosSetupActivity activity = start(StandIns.dataDir());
+    HorizontalGridView grid = await(() -> activity.findViewById(com.google.android.apps.tv.dreamx.R.id.cards_with_content_stub));
+    assertNotNull(grid);
+    assertTrue(grid.getAdapter().getItemCount() > 0);
   }
 
   @Test
   public void appsOnlyAccountFinishes() throws Exception {
-    PhotosSetupActivity activity = start("account.mode=2\n");
+    Files.writeString(new File(input.newFolder("launcher"), "launcher.properties").toPath(), "account.mode=2\n");
+    PhotosSetupActivity activity = start(input.getRoot());
     assertNotNull(await(() -> activity.isFinishing() ? activity : null));
   }
 
-  private PhotosSetupActivity start(String launcherInput) throws Exception {
-    Files.writeString(new File(input.newFolder("setup"), "setup.properties").toPath(), "cast.cloudDeviceId=tv-1\n");
-    File launcher = input.newFolder("launcher");
-    Files.writeString(new File(launcher, "launcher.properties").toPath(), launcherInput);
-    StandIns.startAll(RuntimeEnvironment.getApplication(), input.getRoot());
-    // No cast receiver app (mediashell) on this device: its auth service cannot be bound, so the album load fails.
-    shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.cast.action.AUTH_BIND");
+  private static PhotosSetupActivity start(File dataDir) {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), dataDir);
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotosSetupActivity.class).putExtra("trigger_source", 3);
     ActivityController<PhotosSetupActivity> controller = Robolectric.buildActivity(PhotosSetupActivity.class, intent);
     // The manifest gives this AppCompat activity no theme.
