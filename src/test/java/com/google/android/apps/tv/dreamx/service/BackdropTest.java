@@ -21,9 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.time.Duration;
+import standin.StandIns;
 import unnamed.AppModule;
 import unnamed.BackdropMediaItem;
 import unnamed.BackdropScreenController;
@@ -160,5 +162,33 @@ public class BackdropTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the exit animation
     assertEquals(0f, dream.mainController.animationHelper.mainView.getAlpha(), 0f);
     assertTrue(shadowOf(dream).isStoppedBySelf());
+  }
+
+  /** The local cast receiver's status request (inside an inject message) is answered with the dream's topic. */
+  @Test
+  public void castStatusRequestFromTheReceiverIsAnswered() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+      StartDriver.attachDream(dream);
+      for (int i = 0; i < 1000 && replyTo("phone-1") == null; i++) {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+      }
+      assertNotNull(dream.mainController.cardsHelper.session); // the event socket is the dream's cast session
+      String reply = replyTo("phone-1");
+      assertNotNull(reply);
+      assertTrue(reply, reply.contains("backendData") && reply.contains("8f2c6a1e0b7d4c39a5e1f0d2c3b4a596"));
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  /** What the app sent the cast receiver for a sender. */
+  private static String replyTo(String sender) {
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      if (item.tag.equals("CastReceiverApp") && item.msg.contains("\"senderId\":\"" + sender + "\"")) return item.msg;
+    }
+    return null;
   }
 }

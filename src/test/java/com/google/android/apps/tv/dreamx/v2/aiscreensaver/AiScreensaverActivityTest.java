@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages.SavedImage
 import com.google.android.libraries.tv.ui.components.card.TextOnImageCard;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import standin.StandIns;
 import unnamed.GenerateImagesRequest;
 import unnamed.GeneratedImage;
 import unnamed.ProtoUtil;
@@ -37,6 +42,17 @@ import unnamed.ProtoUtil;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-television-xhdpi")
 public class AiScreensaverActivityTest {
+
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
+  }
+
+  /** The start: the stand-ins of the other apps and servers, then the host with the extras. */
+  private static AiScreensaverActivity startWithStandIns(String... extras) {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    return start(extras);
+  }
 
   private static AiScreensaverActivity start(String... extras) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiScreensaverActivity.class);
@@ -53,12 +69,44 @@ public class AiScreensaverActivityTest {
     return activity.getSupportFragmentManager().findFragmentById(2131428224).getChildFragmentManager().getPrimaryNavigationFragment();
   }
 
+  /**
+   * J16: the saved images from ListSavedImages fill the grid; a selected one is deleted through BatchDeleteSavedImages;
+   * the action button asks GetHomeGraphStatus and, with the consent off, shows the "add TV to home" dialog.
+   */
   @Test
-  public void savedImagesLandingShowsErrorToastWhenListFails() {
-    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
-    assertTrue(shown(activity) instanceof SavedImagesFragment);
-    // ListSavedImages cannot reach the frontend: the paged list ends in its error state.
-    assertEquals(activity.getString(unnamed.R.string.generic_try_again_toast), ShadowToast.getTextOfLatestToast());
+  public void savedImagesListDeleteAndAddTvToHome() {
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
+    Fragment saved = shown(activity);
+    assertTrue(saved instanceof SavedImagesFragment);
+    for (int i = 0; i < 200 && savedCards(saved.requireView()).size() < 3; i++) idle();
+    assertEquals(java.util.Arrays.asList("saved-1", "saved-2", "saved-3"), savedIds(saved.requireView()));
+
+    saved.requireView().findViewById(2131427559).performClick();
+    idle();
+    savedCards(saved.requireView()).get(1).performClick();
+    saved.requireView().findViewById(2131428380).performClick();
+    for (int i = 0; i < 200 && savedCards(saved.requireView()).size() != 2; i++) idle();
+    assertEquals(java.util.Arrays.asList("saved-1", "saved-3"), savedIds(saved.requireView()));
+
+    saved.requireView().findViewById(2131428450).performClick();
+    for (int i = 0; i < 200 && activity.getSupportFragmentManager().findFragmentByTag("add_tv_to_home_message") == null
+        && saved.getParentFragmentManager().findFragmentByTag("add_tv_to_home_message") == null; i++) idle();
+    assertNotNull(saved.getParentFragmentManager().findFragmentByTag("add_tv_to_home_message"));
+  }
+
+  private static java.util.List<View> savedCards(View v) {
+    java.util.List<View> cards = new java.util.ArrayList<>();
+    if (v.getTag(unnamed.R.id.saved_image_model_tag) != null) cards.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) cards.addAll(savedCards(((ViewGroup) v).getChildAt(i)));
+    }
+    return cards;
+  }
+
+  private static java.util.List<String> savedIds(View root) {
+    java.util.List<String> ids = new java.util.ArrayList<>();
+    for (View card : savedCards(root)) ids.add(((unnamed.SavedImageModel) card.getTag(unnamed.R.id.saved_image_model_tag)).id);
+    return ids;
   }
 
   @Test
@@ -70,17 +118,43 @@ public class AiScreensaverActivityTest {
     assertTrue(activity.isFinishing());
   }
 
+  /**
+   * J14: a typed prompt goes to GenerateImages and the results page shows the generated images; an empty prompt asks
+   * for the free_form_empty_prompt text instead.
+   */
   @Test
-  public void freeFormPromptFailureShowsErrorDialog() {
-    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
-    Fragment fragment = shown(activity);
-    assertTrue(fragment instanceof FreeFormFragment);
-    EditText prompt = fragment.requireView().findViewById(unnamed.R.id.prompt_edit_text);
+  public void freeFormPromptReachesResults() {
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
+    EditText prompt = shown(activity).requireView().findViewById(unnamed.R.id.prompt_edit_text);
     prompt.setText("a lighthouse at dusk");
     prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
-    ShadowLooper.idleMainLooper();
-    // GenerateImages fails (no frontend): the error dialog is shown.
-    assertNotNull(fragment.getParentFragmentManager().findFragmentByTag("error_dialog"));
+    ResultImagesFragment results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    assertEquals("a lighthouse at dusk", promptOf(results));
+    assertEquals(4, results.generatedImages.size());
+    // The first image comes through Glide as the pager's background.
+    View pager = results.imagePager;
+    for (int i = 0; i < 200 && !(pager.getBackground() instanceof TransitionDrawable); i++) idle();
+    assertTrue(((TransitionDrawable) pager.getBackground()).getDrawable(1) instanceof BitmapDrawable);
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    prompt = await(activity, FreeFormFragment.class).requireView().findViewById(unnamed.R.id.prompt_edit_text);
+    prompt.setText("");
+    prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
+    results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    assertEquals(activity.getString(unnamed.R.string.free_form_empty_prompt), promptOf(results));
+  }
+
+  private static String promptOf(ResultImagesFragment results) {
+    return ((unnamed.FreeformPrompt) results.generateImagesRequest.c).getPrompt();
+  }
+
+  private static Fragment await(AiScreensaverActivity activity, Class<?> type) {
+    for (int i = 0; i < 200 && !type.isInstance(shown(activity)); i++) {
+      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+      try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+    }
+    assertTrue(String.valueOf(shown(activity)), type.isInstance(shown(activity)));
+    return shown(activity);
   }
 
   private static View find(View v, Class<?> type) {
@@ -93,6 +167,22 @@ public class AiScreensaverActivityTest {
     }
     return null;
   }
+
+  /** J13: the template card opens the editor with the themes from the service; "Inspire me" reaches the results. */
+  @Test
+  public void editorShowsThemesAndInspireMeReachesResults() {
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
+    find(shown(activity).requireView(), TextOnImageCard.class).performClick();
+    Fragment editor = await(activity, PromptEditorFragment.class);
+    for (int i = 0; i < 200 && withText(editor.requireView(), "Animals") == null; i++) idle();
+    assertNotNull(String.valueOf(shown(activity)), withText(editor.requireView(), "Landscapes"));
+    View inspire = withText(editor.requireView(), "Inspire me");
+    while (!inspire.isClickable()) inspire = (View) inspire.getParent();
+    inspire.performClick();
+    ResultImagesFragment results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    assertEquals(4, results.generatedImages.size());
+  }
+
 
   @Test
   public void templateCardOpensEditorWhoseConfigErrorDismissFinishes() {
@@ -122,24 +212,33 @@ public class AiScreensaverActivityTest {
     return null;
   }
 
+  /** J15: on the results page, save and undo reach the service with their toasts; regenerate brings new images. */
   @Test
-  public void resultImagesSaveFailureShowsErrorToast() {
-    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
-    // The results page as the generation screens open it: the generated images and the request.
-    GeneratedImage image = (GeneratedImage) ((GeneratedImage.Builder) GeneratedImage.DEFAULT_INSTANCE.newBuilder())
-        .setId("img-1").setUrl("http://localhost/img-1.png").build();
-    Bundle args = new Bundle();
-    ProtoUtil.writeProtoList(args, "generated_images", Collections.singletonList(image));
-    ProtoUtil.putProtoRequest(args, GenerateImagesRequest.DEFAULT_INSTANCE);
-    ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(2131428224))
-        .getNavController().navigate(unnamed.R.id.imagePickerFragment, args);
-    ShadowLooper.idleMainLooper();
-    Fragment results = shown(activity);
-    assertTrue(results instanceof ResultImagesFragment);
-    results.requireView().findViewById(unnamed.R.id.save_button).performClick();
-    ShadowLooper.idleMainLooper();
-    // BatchSaveImages cannot reach the frontend: the error toast, and the image is not marked saved.
-    assertEquals(activity.getString(unnamed.R.string.generic_error_body), ShadowToast.getTextOfLatestToast());
+  public void resultImagesSaveUndoAndRegenerate() {
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
+    EditText prompt = shown(activity).requireView().findViewById(unnamed.R.id.prompt_edit_text);
+    prompt.setText("a lighthouse at dusk");
+    prompt.onEditorAction(EditorInfo.IME_ACTION_GO);
+    ResultImagesFragment results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    View save = results.requireView().findViewById(unnamed.R.id.save_button);
+    save.performClick();
+    awaitToast(activity.getString(unnamed.R.string.saved_toast));
+    save.performClick();
+    awaitToast(activity.getString(unnamed.R.string.unsaved_toast));
+    String first = results.generatedImages.get(0).getId();
+    results.requireView().findViewById(unnamed.R.id.set_as_bg_button).performClick();
+    for (int i = 0; i < 200 && results.generatedImages.get(0).getId().equals(first); i++) idle();
+    assertFalse(results.generatedImages.get(0).getId().equals(first));
+  }
+
+  private static void idle() {
+    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+  }
+
+  private static void awaitToast(String text) {
+    for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) idle();
+    assertEquals(text, ShadowToast.getTextOfLatestToast());
   }
 
   @Test
@@ -147,7 +246,7 @@ public class AiScreensaverActivityTest {
     AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
     shown(activity).requireView().findViewById(2131428450).performClick();
     for (int i = 0; i < 100 && !activity.getString(2132083351).equals(ShadowToast.getTextOfLatestToast()); i++) {
-      ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+      idle();
     }
     // GetHomeGraphStatus cannot reach the frontend: the home-graph error toast.
     assertEquals(activity.getString(2132083351), ShadowToast.getTextOfLatestToast());
