@@ -43,6 +43,8 @@ public class CardData {
     public final String cardId;
     public final String controlId;
     public final String templateName;
+    /** How the card's tile is laid out (FixedSizeState or AspectRatioState), given in the controlMetadata place; null for none. */
+    public final Object layoutState;
 
     public CardData(String id, Intent intent, Object type, String title, String displayName, CardLabel label,
             CardDescription description, Icon icon, int layoutType, BaseTemplate template, CharSequence content,
@@ -75,6 +77,7 @@ public class CardData {
         this.cardId = this.id;
         this.controlId = this.id;
         this.templateName = template == null ? "" : template.getClass().getSimpleName();
+        this.layoutState = controlMetadata instanceof FixedSizeState || controlMetadata instanceof AspectRatioState ? controlMetadata : null;
     }
 
     /** A copy of base; each non-null (for ints non-zero) argument replaces the base value. */

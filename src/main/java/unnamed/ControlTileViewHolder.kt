@@ -340,7 +340,7 @@ class ControlTileViewHolder(
         // Skipped entirely for compact tiles on a wide layout.
         if (!isCompact || !isWideLayout()) {
             val backgroundHelper = backgroundHelper
-            val layoutState = newControl.metadata
+            val layoutState = newControl.layoutState
             val value2 =
                 isWideLayout() && newControl.type == CardType.CAMERA
             // The background holder is rebuilt only when layoutState changes. The previous holder
