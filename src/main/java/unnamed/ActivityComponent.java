@@ -145,14 +145,29 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
     }
 
     /**
-     * The dashboard grid of the accessibility and space screens: a new tile adapter (no view-type
-     * suppliers of its own, so every tile takes the default one) on each call.
+     * The dashboard grid of the accessibility and space screens: a new tile adapter on each call. Its control tiles
+     * (view type 2, as the space's cards are typed) are device control tiles (DebouncedActionView) whose view
+     * holders come from the control tile view factory (744).
      */
     public VerticalGridController createPresenter() {
-        TileAdapter adapter = new TileAdapter(new ProtoWrapper((Object) ImmutableMap.of()),
+        ControlViewFactory tileViews = (ControlViewFactory) component.hostGatewayProvider.get();
+        ViewFactory holders = (parent, handler, accessibility, click, theme, compact) ->
+                tileViews.createView(parent, (Renderer) handler, accessibility, () -> kotlin.Unit.INSTANCE, theme, compact);
+        ImmutableMap controlTiles = ImmutableMap.of(2, tileSource(() -> new DebouncedActionView(getActivity(), holders, new ActionDebouncer(300L))));
+        TileAdapter adapter = new TileAdapter(new ProtoWrapper((Object) ImmutableMap.of(2, tileSource(() -> new TileItemController(controlTiles)))),
                 (FeatureGate) component.dn.get(), (FeatureGate) component.dn.get());
         return new VerticalGridController(getActivity(), adapter, new FeatureFlagHolder(null),
                 (AnalyticsLogger2) component.eventLoggerProvider.get());
+    }
+
+    /** A tile source as TileAdapter and TileItemController read it. */
+    private static ValueSource2 tileSource(java.util.function.Supplier make) {
+        return new ValueSource2() {
+            @Override
+            public Object get() {
+                return make.get();
+            }
+        };
     }
 
     public ProtoWrapper createProtoWrapper() {
