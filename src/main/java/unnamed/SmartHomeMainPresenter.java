@@ -56,9 +56,15 @@ public final class SmartHomeMainPresenter {
 
     /**
      * The network is trusted and the TV may open the dashboard (EligibilityCallback kind 20): a TV in one of the
-     * account's homes goes on to its favorites; a TV in none of them is offered to ask for access to its home.
+     * account's homes goes on to its favorites; a TV in none of them is offered to ask for access to its home; a TV
+     * whose eligibility could not be made out is told how to add it to a home.
      */
     public void showDashboard(EligibilityResult eligibility) {
+        if (!eligibility.success) {
+            // The eligibility could not be made out (no account, no cast id): how to add the TV to a home.
+            networkPresenter.showErrorMessage(context.getString(2132083569, "g.co/tv/googlehome"));
+            return;
+        }
         FutureCallbacks.addCallback(ListenableFutures.from(this.loader.fetchTvHome()), new com.google.common.util.concurrent.FutureCallback() {
             @Override
             public void onSuccess(Object tvHome) {

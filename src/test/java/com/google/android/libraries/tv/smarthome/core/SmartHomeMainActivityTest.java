@@ -2,51 +2,96 @@ package com.google.android.libraries.tv.smarthome.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.AccountModeUris;
+import org.robolectric.annotation.Config;
+import standin.HomeCloud;
+import standin.StandIns;
 import unnamed.ErrorMessages;
-import unnamed.SetupCastIdProvider;
 
 /**
- * J19: the dashboard opens from its action and checks eligibility and network trust. With no launcher here the
- * account is unknown and the trust check fails: it shows the network error message instead of tiles, and stays open.
- * With a signed-in account and the TV's cast id, but the TV in no home (no home-graph server here), it says how to
- * add the TV to a home. The checks run off the main thread; the screen changes on it.
+ * J19: the dashboard opens from its action, checks eligibility and network trust, then shows the TV's home. With the
+ * stand-ins answering from the example folder (the TV in a home with a light, a lock, a thermostat and a camera), it
+ * shows the home's tiles and OK on the light's tile turns the light on in the home, and the tile shows it. A TV in none
+ * of the account's homes is offered to ask for access. With no launcher the trust check fails: the network error.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-television-xhdpi")
 public class SmartHomeMainActivityTest {
+
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
+  }
+
+  @Test
+  public void showsTheHomesTilesAndOkTogglesTheLight() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    SmartHomeMainActivity activity = open();
+    View lamp = await(() -> tile(activity.getWindow().getDecorView(), "Lamp"));
+    assertFalse(lampOn());
+    lamp.requestFocus();
+    long now = SystemClock.uptimeMillis();
+    activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+    activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+    await(() -> lampOn() ? true : null);
+    View shown = await(() -> tile(activity.getWindow().getDecorView(), "Lamp"));
+    await(() -> texts(shown).contains(activity.getString(ON_STATE)) ? true : null);
+  }
+
+  @Test
+  public void tvInNoneOfTheHomesAsksToJoin() throws Exception {
+    // The example home, with the setup app giving a cast id that no device of the home has.
+    Path dir = Files.createTempDirectory("home-without-tv");
+    Path example = StandIns.dataDir().toPath();
+    try (Stream<Path> files = Files.walk(example)) {
+      for (Path file : (Iterable<Path>) files::iterator) {
+        Path copy = dir.resolve(example.relativize(file).toString());
+        if (Files.isDirectory(file)) Files.createDirectories(copy); else Files.copy(file, copy);
+      }
+    }
+    Path setup = dir.resolve("setup/setup.properties");
+    Files.write(setup, new String(Files.readAllBytes(setup), StandardCharsets.UTF_8)
+        .replaceAll("cast.cloudDeviceId=.*", "cast.cloudDeviceId=tv-not-in-a-home").getBytes(StandardCharsets.UTF_8));
+    StandIns.startAll(RuntimeEnvironment.getApplication(), dir.toFile());
+    SmartHomeMainActivity activity = open();
+    TextView title = await(() -> activity.findViewById(unnamed.R.id.join_home_request_title));
+    assertEquals(activity.getString(unnamed.R.string.join_home_request_title), title.getText().toString());
+    assertTrue(activity.findViewById(unnamed.R.id.join_home_request_button).isFocused());
+  }
 
   @Test
   public void withoutNetworkShowsNetworkError() throws Exception {
     SmartHomeMainActivity activity = open();
-    assertEquals(ErrorMessages.networkErrorMessage(activity), shown(activity));
+    ViewGroup screen = (ViewGroup) activity.presenter.getView();
+    TextView message = await(() -> screen.getChildCount() == 0 ? null : (TextView) screen.getChildAt(0));
+    assertEquals(ErrorMessages.networkErrorMessage(activity), message.getText().toString());
     assertFalse(activity.isFinishing());
   }
 
-  @Test
-  public void signedInTvOutsideAnyHomeShowsHowToAddIt() throws Exception {
-    // The launcher's account provider and the setup app's cast-id provider.
-    serve(AccountModeUris.accountModeUri, new String[] {"accountMode", "accountName"}, 0, "user@example.com");
-    serve(SetupCastIdProvider.castInfoUri, new String[] {"cloud_device_id"}, "tv-cast-id");
-    SmartHomeMainActivity activity = open();
-    assertEquals(activity.getString(2132083569, "g.co/tv/googlehome"), shown(activity));
-  }
+  /** The tile state text of a light that is on. */
+  private static final int ON_STATE = 0;
 
   private static SmartHomeMainActivity open() {
     Intent intent = new Intent("com.google.android.libraries.tv.smarthome.intent.action.OPEN_SMART_HOME")
@@ -55,40 +100,42 @@ public class SmartHomeMainActivityTest {
     return Robolectric.buildActivity(SmartHomeMainActivity.class, intent).setup().get();
   }
 
-  private static String shown(SmartHomeMainActivity activity) throws Exception {
-    ViewGroup screen = (ViewGroup) activity.presenter.getView();
-    for (long end = System.currentTimeMillis() + 60_000; screen.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
-      Thread.sleep(10);
+  private static boolean lampOn() {
+    return Boolean.TRUE.equals(HomeCloud.states("devices/lamp").get("action.devices.traits.OnOff").get("on"));
+  }
+
+  /** What the supplier gives once it gives something; the checks and loads run off the main thread. */
+  private static <T> T await(Supplier<T> value) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
       shadowOf(Looper.getMainLooper()).idle();
+      T found = value.get();
+      if (found != null) return found;
+      Thread.sleep(10);
     }
-    return ((TextView) screen.getChildAt(0)).getText().toString();
+    T found = value.get();
+    assertNotNull(found);
+    return found;
   }
 
-  /** An outside app's provider at the URI's authority, answering one row. */
-  static void serve(Uri uri, String[] columns, Object... row) {
-    ProviderInfo info = new ProviderInfo();
-    info.authority = uri.getAuthority();
-    OneRow provider = Robolectric.buildContentProvider(OneRow.class).create(info).get();
-    provider.cursor = new MatrixCursor(columns);
-    provider.cursor.addRow(row);
-  }
-
-  public static final class OneRow extends ContentProvider {
-    MatrixCursor cursor;
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-      MatrixCursor copy = new MatrixCursor(cursor.getColumnNames());
-      cursor.moveToFirst();
-      Object[] values = new Object[cursor.getColumnCount()];
-      for (int i = 0; i < values.length; i++) {
-        values[i] = cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER ? (Object) cursor.getInt(i) : cursor.getString(i);
+  /** The control tile (its clickable root) whose title is the text, or null. */
+  private static View tile(View view, String title) {
+    if (view.getId() == unnamed.R.id.button_control_layout_root && texts(view).contains("\n" + title + "\n")) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = tile(((ViewGroup) view).getChildAt(i), title);
+        if (found != null) return found;
       }
-      copy.addRow(values);
-      return copy;
     }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    return null;
+  }
+
+  /** The texts shown in the view, one a line. */
+  private static String texts(View view) {
+    StringBuilder out = new StringBuilder("\n");
+    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.append(((TextView) view).getText()).append('\n');
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+    }
+    return out.toString();
   }
 }
