@@ -60,8 +60,9 @@ public class CardData {
         this.description = description;
         this.icon = icon;
         this.layoutType = layoutType;
-        this.template = template;
-        this.disabledStatus = template;
+        // A card given no state (a control's default card, before its device's state is known) has the empty template.
+        this.template = template == null ? EmptyTemplate.INSTANCE : template;
+        this.disabledStatus = this.template;
         this.content = content;
         this.subtitleIcon = subtitleIcon;
         this.sortOrder = sortOrder;
