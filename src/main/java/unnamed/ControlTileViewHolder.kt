@@ -340,7 +340,9 @@ class ControlTileViewHolder(
         // Skipped entirely for compact tiles on a wide layout.
         if (!isCompact || !isWideLayout()) {
             val backgroundHelper = backgroundHelper
-            val layoutState = newControl.metadata
+            // The card's layout state rides in its 17th value (CameraStatusProvider passes FixedSizeState there);
+            // a card built without one has the fixed size.
+            val layoutState = newControl.message.takeIf { it is FixedSizeState || it is AspectRatioState } ?: FixedSizeState.INSTANCE
             val value2 =
                 isWideLayout() && newControl.type == CardType.CAMERA
             // The background holder is rebuilt only when layoutState changes. The previous holder
