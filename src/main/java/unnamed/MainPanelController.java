@@ -93,8 +93,27 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
         this.rowView = new MainPanelGrid(grid.gridView, presenter.itemsView);
         presenter.defaultTtlcTracker = presenter.ttlcTrackerFactory.create(AnalyticsEvent.forPanel(PanelType.MAIN_PANEL_WITH_CONTROLS),
                 presenter.lifecycleOwner, grid.gridView, null, null, null, 0);
-        xx.i(dataProvider.observeHomeData(), collectContext).g(presenter.lifecycleOwner,
-                (androidx.lifecycle.Observer) controls -> presenter.onControlsLoaded((java.util.List) controls, uiExecutor));
+        xx.i(controls(), collectContext).g(presenter.lifecycleOwner,
+                (androidx.lifecycle.Observer) controls -> presenter.onControlsLoaded(controls, uiExecutor));
+    }
+
+    /**
+     * The panel's cards: the home's controls as the data provider loads them (a list), then each card a control
+     * action updates (one CardData), which the provider sends into this flow through its scope while the panel
+     * observes it.
+     */
+    private kotlinx.coroutines.flow.Flow controls() {
+        return kotlinx.coroutines.flow.FlowKt.channelFlow((producer, continuation) -> {
+            kotlinx.coroutines.channels.ProducerScope cards = (kotlinx.coroutines.channels.ProducerScope) producer;
+            dataProvider.setScope(cards);
+            kotlinx.coroutines.BuildersKt.launch(cards, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, collecting) -> dataProvider.observeHomeData()
+                            .collect((value, emitting) -> cards.send(value, emitting), (kotlin.coroutines.Continuation) collecting));
+            return kotlinx.coroutines.channels.ProduceKt.awaitClose(cards, () -> {
+                dataProvider.setScope(null);
+                return Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        });
     }
 
     /** A tile source (TileAdapter and TileItemController read ValueSource2s). */

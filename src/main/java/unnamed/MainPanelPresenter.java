@@ -41,9 +41,20 @@ public final class MainPanelPresenter {
         }
     }
 
-    /** The home's controls changed: they become the panel's items, keyed by control id, in order. */
-    public final void onControlsLoaded(List controls, Executor uiExecutor) {
-        nbs.r(conversionExecutor.submit(() -> toPanelItems(controls)), new ResultCallback4(this, 2), uiExecutor);
+    /**
+     * The home's controls changed: they become the panel's items, keyed by control id, in order. A single card (a
+     * control action's update) replaces the item of its control.
+     */
+    public final void onControlsLoaded(Object controls, Executor uiExecutor) {
+        ImmutableMap current = this.panelItems;
+        nbs.r(conversionExecutor.submit(() -> {
+            if (!(controls instanceof CardData)) {
+                return toPanelItems((List) controls);
+            }
+            java.util.LinkedHashMap items = new java.util.LinkedHashMap(current);
+            items.putAll(toPanelItems(ImmutableList.of(controls)));
+            return ImmutableMap.copyOf(items);
+        }), new ResultCallback4(this, 2), uiExecutor);
     }
 
     /** One tile per control: thermostats and cameras get their own tiles, every other control a control tile. */
