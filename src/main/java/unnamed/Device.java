@@ -72,6 +72,11 @@ public class Device implements KeyedItem {
      */
     public Device(Object source, Collection states, Object marker) {
         this(source instanceof DeviceDetails ? toData((DeviceDetails) source) : source, source, states, true);
+        // A device placed in a room belongs to that room's group (a device sync builds its live card then).
+        if (source instanceof DeviceDetails && ((DeviceDetails) source).group != null
+                && ((DeviceDetails) source).group.id != null && !((DeviceDetails) source).group.id.isEmpty()) {
+            groups.add(((DeviceDetails) source).group);
+        }
     }
 
     private static DeviceData toData(DeviceDetails details) {
