@@ -49,15 +49,15 @@ public class SmartHomeMainActivityTest {
   public void showsTheHomesTilesAndOkTogglesTheLight() throws Exception {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     SmartHomeMainActivity activity = open();
-    View lamp = await(() -> tile(activity.getWindow().getDecorView(), "Lamp"));
+    View lamp = await(() -> tile(activity.getWindow().getDecorView(), "lamp"));
     assertFalse(lampOn());
+    assertTrue(texts(lamp).contains("\nOff\n"));
     lamp.requestFocus();
     long now = SystemClock.uptimeMillis();
     activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
     activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
     await(() -> lampOn() ? true : null);
-    View shown = await(() -> tile(activity.getWindow().getDecorView(), "Lamp"));
-    await(() -> texts(shown).contains(activity.getString(ON_STATE)) ? true : null);
+    await(() -> texts(tile(activity.getWindow().getDecorView(), "lamp")).contains("\nOn\n") ? true : null);
   }
 
   @Test
@@ -90,9 +90,6 @@ public class SmartHomeMainActivityTest {
     assertFalse(activity.isFinishing());
   }
 
-  /** The tile state text of a light that is on. */
-  private static final int ON_STATE = 0;
-
   private static SmartHomeMainActivity open() {
     Intent intent = new Intent("com.google.android.libraries.tv.smarthome.intent.action.OPEN_SMART_HOME")
         .setClass(RuntimeEnvironment.getApplication(), SmartHomeMainActivity.class)
@@ -117,12 +114,12 @@ public class SmartHomeMainActivityTest {
     return found;
   }
 
-  /** The control tile (its clickable root) whose title is the text, or null. */
-  private static View tile(View view, String title) {
-    if (view.getId() == unnamed.R.id.button_control_layout_root && texts(view).contains("\n" + title + "\n")) return view;
+  /** The control tile (its clickable root) whose texts name the device, or null. */
+  private static View tile(View view, String device) {
+    if (view.getId() == unnamed.R.id.button_control_layout_root && texts(view).toLowerCase().contains(device)) return view;
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = tile(((ViewGroup) view).getChildAt(i), title);
+        View found = tile(((ViewGroup) view).getChildAt(i), device);
         if (found != null) return found;
       }
     }
