@@ -5,8 +5,9 @@ public final class CardKeys {
     private CardKeys() {
     }
 
-    public static String primaryKey(CardData card) {
-        return card.id;
+    /** What a panel shows a lone card as (the accessible controls panel's one card): its plain tile. */
+    public static TileModel primaryKey(CardData card) {
+        return NetworkTrustHelper.createModel(card);
     }
 
     public static String secondaryKey(CardData card) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The device loader of HomeControlDataProviderImpl.observeDevices (kind 5): a suspend function of
- * the repository that gives the cached devices with the given ids.
+ * the repository that gives the cached devices with the given ids (all the home's devices for none).
  */
 public final class DeviceFilteringOperator implements Function2<Object, Object, Object> {
     private final Set ids;
@@ -19,6 +19,10 @@ public final class DeviceFilteringOperator implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object repository, Object continuation) {
+        // No ids: every device of the home (the panel's selector then picks its controls).
+        if (ids.isEmpty()) {
+            return ((SystemControlRepositoryImpl) repository).getAllDevices(null, (Continuation) continuation);
+        }
         // The ids are control ids (control uris) or device ids; a control's device is its last path segment.
         java.util.List<String> deviceIds = new java.util.ArrayList<>();
         for (Object id : ids) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The selector a panel hands the home-control data provider when it observes devices. Kind 8 (the
- * camera panel) takes the provider's cards as they come; the panel state's listener sorts and
- * maps them.
+ * The selector a panel hands the home-control data provider when it observes devices: it is asked of each control
+ * id whether the panel shows that control. Kind 8 (the accessible controls panel) shows the controls its state
+ * lists; the panel state's listener sorts and maps their cards.
  */
 public final class DeviceObserverCallback implements Function1 {
     private final CameraPanelState state;
@@ -18,6 +18,6 @@ public final class DeviceObserverCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return value;
+        return Boolean.valueOf(state.devices != null && state.devices.contains(value));
     }
 }
