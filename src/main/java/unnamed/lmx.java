@@ -9,7 +9,7 @@ import androidx.slice.Slice;
 
 /**
  * Builds the smart-home settings slice (the "general/*" route of SmartHomeSettingsSliceProvider,
- * AppComponent.X()) from the loaded SmartHomeSettings: a dashboard toggle and, when a doorbell is in
+ * AppComponent.X()) from the loaded SmartHomeSettings: the TV's home and room (when it is in one), a dashboard toggle and, when a doorbell is in
  * the home, a doorbell-notifications toggle. Each toggle broadcasts its action, with the slice URI as
  * data, to SmartHomeSettingsBroadcastReceiver, which updates the setting at that URI. No settings
  * loaded yet gives a loading slice.
@@ -33,6 +33,15 @@ public final class lmx implements SliceBuilderFactory {
         if (settings == null) {
             list.g();
             return list.h();
+        }
+        // The TV's home and room, when the home graph has the TV in a home.
+        if (settings.tvInfo != null && settings.tvInfo.isPresent()) {
+            TvHomeInfo tv = (TvHomeInfo) settings.tvInfo.get();
+            dao home = new dao();
+            home.q = "home";
+            home.d = tv.homeName;
+            home.e = tv.roomName;
+            list.e(home);
         }
         dao dashboard = new dao();
         dashboard.q = "dashboard";
