@@ -132,7 +132,13 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
 
     @SuppressWarnings("unchecked")
     public <B extends ojj> B l() {
-        return (B) a(5, null);
+        Object builder = a(5, null);
+        // A message whose builder is the plain ojj is handed back as the fullest builder name (MessageBuilder, an ojj
+        // too) over the same default instance: callers hold the builder under either name.
+        if (builder != null && builder.getClass() == ojj.class) {
+            return (B) new MessageBuilder((MessageBase) a(6, null));
+        }
+        return (B) builder;
     }
 
     public <B extends ojj> B builder() {

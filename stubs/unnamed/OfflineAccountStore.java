@@ -69,6 +69,8 @@ public final class OfflineAccountStore implements AccountStore {
                     }
                     HomeMessage home = methodName == null && request instanceof HomeMessage ? homeMessage() : null;
                     if (home != null) {
+                        HomeCloud.event("home graph sent: " + home.title_ + " (" + home.secondaryAction_.size() + " devices, "
+                                + home.primaryAction_.size() + " rooms)");
                         listener.onResponse(home, Optional.empty());
                         return;
                     }

@@ -58,7 +58,9 @@ public final class CaseFunction implements Function {
                 String key = (String) input;
                 return new AtomicReference();
             case 10:
-                return ((Device2) input).deviceId();
+                // The device's type (what case 11 and SettingFilter's default read next), from its type name.
+                Object type = DeviceType.BY_NAME.get(((Device2) input).typeName());
+                return type == null ? DeviceType.UNKNOWN : type;
             case 11:
                 DeviceType deviceType = (DeviceType) input;
                 // Device types not in the map become OTHER.

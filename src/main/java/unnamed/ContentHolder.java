@@ -169,19 +169,20 @@ public class ContentHolder implements HomeGraph {
 	 * (FoyerDevice, by id and by cast id), and the response HomeGraphFunction applies.
 	 */
 	synchronized HomeGraphResponse applyHome(HomeMessage message) {
-		FoyerHome home = new FoyerHome(this, message);
 		java.util.Map<String, String> roomNames = new java.util.LinkedHashMap<>();
 		for (Object room : message.primaryAction_) {
 			roomNames.put(((HomeEntryMessage) room).id_, ((HomeEntryMessage) room).name_);
 		}
+		FoyerHome home = new FoyerHome(this, message);
+		loadedHome = home;
 		java.util.Map<String, HomeGraphDevice> byId = new java.util.LinkedHashMap<>();
 		java.util.Map<String, Object> byCastId = new java.util.HashMap<>();
-		for (Object item : message.secondaryAction_) {
-			DeviceMessage device = (DeviceMessage) item;
-			FoyerDevice foyerDevice = new FoyerDevice(home, device, roomNames.get(device.roomId_));
-			byId.put(device.deviceId_, foyerDevice);
-			if (!device.castId_.isEmpty()) {
-				byCastId.put(device.castId_, foyerDevice);
+		for (Object entry : home.getDeviceSet()) {
+			FoyerDevice foyerDevice = (FoyerDevice) entry;
+			byId.put(foyerDevice.getId(), foyerDevice);
+			Identifiable castInfo = foyerDevice.getCastInfo();
+			if (castInfo != null) {
+				byCastId.put(castInfo.getId(), foyerDevice);
 			}
 		}
 		devicesById.keySet().retainAll(byId.keySet());
@@ -221,6 +222,13 @@ public class ContentHolder implements HomeGraph {
 		response.entries = new java.util.ArrayList<>();
 		response.nextRevision = response.revision;
 		return response;
+	}
+
+	/** The home the last load gave (its devices' home), or null before one is loaded. */
+	private volatile FoyerHome loadedHome;
+
+	public FoyerHome getLoadedHome() {
+		return loadedHome;
 	}
 
 	/** The rooms of the loaded home, as groups. */

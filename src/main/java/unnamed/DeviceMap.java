@@ -3,8 +3,8 @@ package unnamed;
 import unnamed.MessageLite;
 
 /**
- * The devices of one home (its DeviceMessage entries), keyed by device id. Each entry keeps its
- * message whole; homeName is the name of the home the devices belong to.
+ * The devices of one home (its DeviceMessage entries, each a FoyerDevice), keyed by device id. Each entry keeps
+ * its message whole; homeName is the name of the home the devices belong to.
  */
 public final class DeviceMap extends EntryMap {
     public final ContentHolder home;
@@ -17,19 +17,7 @@ public final class DeviceMap extends EntryMap {
 
     @Override
     public FoyerNode createEntry(MessageLite message) {
-        FoyerNode node = new FoyerNode(home) {
-            @Override
-            public MessageLite applyUpdate(MessageLite update) {
-                return update;
-            }
-
-            @Override
-            public MessageLite buildState(MessageLite state) {
-                return state;
-            }
-        };
-        node.update(message);
-        return node;
+        return new FoyerDevice(home, (DeviceMessage) message);
     }
 
     @Override

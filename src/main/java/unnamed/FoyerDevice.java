@@ -5,36 +5,45 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A device of a loaded home (FoyerHome), as the home graph's device message gives it: the same device as the
- * home-graph device the control models are built from (HomeGraphDevice) and as the device the dashboard looks its
- * TV up by (Device2: its home, room and cast info).
+ * A device of a loaded home, as the home graph's device message gives it: the entry its home's device map keeps
+ * (FoyerHome.devices), the same device as the home-graph device the control models are built from
+ * (HomeGraphDevice) and as the device the dashboard looks its TV up by (Device2: its home, room and cast info).
  */
-public final class FoyerDevice implements HomeGraphDevice, Device2 {
-    private final FoyerHome home;
-    private final DeviceMessage message;
-    private final String roomName;
+public final class FoyerDevice extends FoyerNode implements HomeGraphDevice, Device2 {
+    public FoyerDevice(ContentHolder holder, DeviceMessage message) {
+        super(holder);
+        update(message);
+    }
 
-    public FoyerDevice(FoyerHome home, DeviceMessage message, String roomName) {
-        this.home = home;
-        this.message = message;
-        this.roomName = roomName;
+    @Override
+    public MessageLite applyUpdate(MessageLite update) {
+        return update;
+    }
+
+    @Override
+    public MessageLite buildState(MessageLite state) {
+        return state;
+    }
+
+    private DeviceMessage message() {
+        return (DeviceMessage) getState();
     }
 
     // HomeDevice / HomeGraphDevice
 
-    @Override public String getId() { return message.deviceId_; }
-    @Override public String deviceId() { return message.deviceId_; }
-    @Override public String displayName() { return message.deviceName_; }
-    @Override public String deviceType() { return message.type_; }
+    @Override public String getId() { return message().deviceId_; }
+    @Override public String deviceId() { return message().deviceId_; }
+    @Override public String displayName() { return message().deviceName_; }
+    @Override public String deviceType() { return message().type_; }
     @Override public List<String> aliases() { return Collections.emptyList(); }
-    @Override public String groupId() { return message.roomId_.isEmpty() ? null : message.roomId_; }
+    @Override public String groupId() { return message().roomId_.isEmpty() ? null : message().roomId_; }
     @Override public List<GroupRef> groupRefs() {
         String room = groupId();
         return room == null ? Collections.emptyList() : Collections.singletonList(() -> room);
     }
     @Override public LinkedAccount linkedAccount() { return null; }
     @Override public Object targetInfo() { return null; }
-    @Override public List<String> traitNames() { return message.traits_; }
+    @Override public List<String> traitNames() { return message().traits_; }
     @Override public Object capabilities() { return null; }
     @Override public Object connectivity() { return null; }
     @Override public HardwareInfo hardwareInfo() { return new HardwareInfo("", "", "", ""); }
@@ -54,11 +63,14 @@ public final class FoyerDevice implements HomeGraphDevice, Device2 {
     @Override public DeviceMetadata metadata() { return null; }
     @Override public DeviceStatus status() { return null; }
     @Override public BytesListMessage payload() { return null; }
-    @Override public String name() { return message.deviceName_; }
-    @Override public String roomName() { return roomName; }
+    @Override public String name() { return message().deviceName_; }
+    @Override public String roomName() {
+        HomeGraph.Group room = holder.getGroup(message().roomId_);
+        return room == null ? null : room.getName();
+    }
     @Override public String roomId() { return groupId(); }
-    @Override public String structureId() { return home.getType(); }
-    @Override public String typeName() { return message.type_; }
+    @Override public String structureId() { return getHome() == null ? null : getHome().getType(); }
+    @Override public String typeName() { return message().type_; }
     @Override public String modelName() { return null; }
     @Override public String vendorName() { return null; }
     @Override public String agentId() { return null; }
@@ -72,9 +84,9 @@ public final class FoyerDevice implements HomeGraphDevice, Device2 {
     @Override public boolean isLocal() { return false; }
     @Override public boolean isShared() { return false; }
     @Override public boolean isHidden() { return false; }
-    @Override public FoyerHome getHome() { return home; }
+    @Override public FoyerHome getHome() { return holder.getLoadedHome(); }
     @Override public Identifiable getCastInfo() {
-        String castId = message.castId_;
+        String castId = message().castId_;
         return castId.isEmpty() ? null : () -> castId;
     }
 }
