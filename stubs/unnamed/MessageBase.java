@@ -40,7 +40,22 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
     }
 
     public Object dispatchMethod(int method, Object arg) {
+        // A message that answers under another of the names (a, dispatch) is reached there from the names after it.
+        if (overrides(getClass(), "a")) {
+            return a(method, arg);
+        }
+        if (overrides(getClass(), "dispatch")) {
+            return dispatch(method, arg);
+        }
         throw new UnsupportedOperationException("message method " + method);
+    }
+
+    private static boolean overrides(Class<?> cls, String name) {
+        try {
+            return cls.getMethod(name, int.class, Object.class).getDeclaringClass() != MessageBase.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private boolean mutable = true;
@@ -117,7 +132,13 @@ public abstract class MessageBase implements MessageLite, MessageLiteOrBuilder {
 
     @SuppressWarnings("unchecked")
     public <B extends ojj> B l() {
-        return (B) a(5, null);
+        Object builder = a(5, null);
+        // A message whose builder is the plain ojj is handed back as the fullest builder name (MessageBuilder, an ojj
+        // too) over the same default instance: callers hold the builder under either name.
+        if (builder != null && builder.getClass() == ojj.class) {
+            return (B) new MessageBuilder((MessageBase) a(6, null));
+        }
+        return (B) builder;
     }
 
     public <B extends ojj> B builder() {

@@ -58,15 +58,17 @@ public class CardData {
         this.description = description;
         this.icon = icon;
         this.layoutType = layoutType;
-        this.template = template;
-        this.disabledStatus = template;
+        // A card given no state (a control's default card, before its device's state is known) has the empty template.
+        this.template = template == null ? EmptyTemplate.INSTANCE : template;
+        this.disabledStatus = this.template;
         this.content = content;
         this.subtitleIcon = subtitleIcon;
         this.sortOrder = sortOrder;
         this.controlMetadata = controlMetadata;
         this.metadata = controlMetadata;
         this.secondaryIcon = secondaryIcon;
-        this.uri = uri;
+        // A card given no uri is known by its id (the control's uri; its last segment names the device).
+        this.uri = uri == null ? this.id : uri;
         this.message = message;
         this.flags = flags;
         this.deviceId = deviceId;
