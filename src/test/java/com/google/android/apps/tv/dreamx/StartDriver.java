@@ -31,7 +31,6 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.slice.SliceProvider;
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -155,6 +154,9 @@ public class StartDriver {
     if (started != null && started.isFinishing()) System.out.println("activity finished: " + started.getClass().getName());
     if (root == null || started != null && started.isFinishing()) return;
     printTexts(root);
+    for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+      if (d.isShowing()) printTexts(d.getWindow().getDecorView());
+    }
     if (root.getWidth() == 0) {
       root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
@@ -185,6 +187,7 @@ public class StartDriver {
       case "activity":
         Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
         ShadowLooper.idleMainLooper();
+        if (p("keys") != null || p("type") != null || p("clicks") != null) settle(); // a user acts on what loaded
         sendKeys(activity);
         View root = activity.getWindow().getDecorView();
         String type = p("type");
@@ -221,6 +224,7 @@ public class StartDriver {
             Robolectric.buildService(cls.asSubclass(android.app.Service.class), intent).create().startCommand(0, 1).get();
         if (service instanceof DreamService) {
           View dream = attachDream((DreamService) service);
+          if (p("keys") != null) settle();
           sendKeys((DreamService) service);
           return dream;
         }
@@ -542,15 +546,15 @@ public class StartDriver {
   }
 
   /** A click as the user gives it: on a list row's text, the row (an AdapterView or RecyclerView item) takes it. */
-  private static boolean click(View v) {
+  /** A click as the user gives it: on a text, the tile or row that holds it (an AdapterView row by its item click). */
     for (View row = v; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
+      if (row.isClickable()) return row.performClick(); // the tile or row that takes the click, not its text
       View parent = (View) row.getParent();
       if (parent instanceof AdapterView) {
         AdapterView<?> list = (AdapterView<?>) parent;
         int position = list.getPositionForView(row);
         return list.performItemClick(row, position, list.getItemIdAtPosition(position));
       }
-      if (parent instanceof RecyclerView) return row.performClick();
     }
     return v != null && v.performClick();
   }
