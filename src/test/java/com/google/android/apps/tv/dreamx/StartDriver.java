@@ -545,8 +545,8 @@ public class StartDriver {
     return s.append(" extras=").append(j.getExtras()).toString();
   }
 
-  /** A click as the user gives it: on a list row's text, the row (an AdapterView or RecyclerView item) takes it. */
   /** A click as the user gives it: on a text, the tile or row that holds it (an AdapterView row by its item click). */
+  private static boolean click(View v) {
     for (View row = v; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
       if (row.isClickable()) return row.performClick(); // the tile or row that takes the click, not its text
       View parent = (View) row.getParent();
