@@ -1,5 +1,5 @@
 // Stand-in for Chime's base broadcast receiver: it lets the subclass set up, then hands the intent to the subclass's
-// handler (the subclass's own code decides which handler).
+// handler (the subclass's own code decides which handler); shouldRegister() only tells whether the receiver registers.
 package unnamed;
 
 import android.content.BroadcastReceiver;
@@ -16,7 +16,6 @@ public abstract class ChimeBroadcastReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
     onInit(context);
-    if (!shouldRegister()) return;
     getHandler(context).onReceive(context, intent);
   }
 }

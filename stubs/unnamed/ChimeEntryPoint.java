@@ -1,34 +1,22 @@
-// Stand-in for Chime's Hilt entry point (the notification library's receiver handlers, by receiver name). The notification
-// service is not here: the "systemtray" and "blockstatechanged" handlers record what they receive to android.util.Log.
+// Stand-in for Chime's Hilt entry point (the notification library's receiver handlers, by receiver name): the
+// application component's keyed receiver handlers (lmk.aA(): "systemtray", "blockstatechanged", ...).
 package unnamed;
 
 import android.content.Context;
-import android.util.Log;
-import java.util.HashMap;
 import java.util.Map;
 
 public final class ChimeEntryPoint {
-  private static final ChimeEntryPoint INSTANCE = new ChimeEntryPoint();
+  private final Context context;
 
-  private final Map<String, ValueSource2<ChimeReceiverHandler>> handlers = new HashMap<>();
-
-  private ChimeEntryPoint() {
-    for (String name : new String[] {"systemtray", "blockstatechanged"}) {
-      ChimeReceiverHandler handler = (context, intent) -> Log.i("Chime", name + ": " + intent);
-      handlers.put(name, new ValueSource2<ChimeReceiverHandler>() {
-        @Override
-        public ChimeReceiverHandler get() {
-          return handler;
-        }
-      });
-    }
+  private ChimeEntryPoint(Context context) {
+    this.context = context;
   }
 
   public static ChimeEntryPoint get(Context context) {
-    return INSTANCE;
+    return new ChimeEntryPoint(context);
   }
 
   public Map<String, ValueSource2<ChimeReceiverHandler>> getReceiverHandlers() {
-    return handlers;
+    return EntryPoints.getEntryPoint(context, lmk.class).aA();
   }
 }

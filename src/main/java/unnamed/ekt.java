@@ -392,6 +392,11 @@ public final class ekt implements InstanceProvider {
             case 444:
                 // The settings store UserSettingsManager builds its settings groups in.
                 return new FeatureFlags();
+            case 465:
+            case 467:
+                // The notification library's "blockstatechanged" (465) and "systemtray" (467) receiver handlers (aA());
+                // no class of theirs is in the tree, so the library's stand-in.
+                return new ChimeTrayHandler(id == 465 ? "blockstatechanged" : "systemtray");
             case 499:
                 // The smart-home settings slices' data manager (SmartHomeSettingsBroadcastReceiver, X()) over the smart-home
                 // settings data source (lmv: the settings store's dashboard/doorbell switches and the TV's home).

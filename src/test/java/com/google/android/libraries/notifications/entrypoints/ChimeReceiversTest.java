@@ -1,63 +1,39 @@
 package com.google.android.libraries.notifications.entrypoints;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import androidx.room.Room;
-import com.google.android.libraries.notifications.entrypoints.blockstatechanged.BlockStateChangedReceiver;
 import com.google.android.libraries.notifications.entrypoints.systemtray.SystemTrayBroadcastReceiver;
-import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
+import standin.StandIns;
+import unnamed.ChimeTrayHandler;
 
 /**
- * J33: both tray receivers find their handler; only the block-state receiver hands the broadcast on; the
- * per-account Room database opens with its chime_thread_states table.
+ * J33: a system-tray broadcast reaches the component's "systemtray" handler, which stores the thread's state in the
+ * account's chime_thread_states.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChimeReceiversTest {
-
-  @Test
-  public void receiversResolveHandlersAndDispatch() {
-    Context context = RuntimeEnvironment.getApplication();
-    SystemTrayBroadcastReceiver tray = new SystemTrayBroadcastReceiver();
-    assertNotNull(tray.getHandler(context));
-    assertFalse(tray.shouldRegister());
-    BlockStateChangedReceiver block = new BlockStateChangedReceiver();
-    assertNotNull(block.getHandler(context));
-    assertTrue(block.shouldRegister());
-
-    ShadowLog.clear();
-    tray.onReceive(context, new Intent("systemtray-test"));
-    block.onReceive(context, new Intent(NotificationManager.ACTION_APP_BLOCK_STATE_CHANGED));
-    boolean blockLogged = false;
-    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Chime")) {
-      assertFalse(item.msg.contains("systemtray-test"));
-      blockLogged |= item.msg.startsWith("blockstatechanged:");
-    }
-    assertTrue(blockLogged);
+  @After
+  public void tearDown() {
+    StandIns.stopAll();
   }
 
   @Test
-  public void perAccountDatabaseHasThreadStates() {
+  public void trayBroadcastStoresThreadState() {
     Context context = RuntimeEnvironment.getApplication();
-    ChimePerAccountRoomDatabase db =
-        Room.databaseBuilder(context, ChimePerAccountRoomDatabase.class, "chime_account_test.db")
-            .allowMainThreadQueries()
-            .build();
-    try (Cursor cursor = db.getOpenHelper().getWritableDatabase()
-        .query("SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'chime_thread_states'")) {
-      assertTrue(cursor.moveToFirst());
-    }
-    assertNotNull(db.getThreadStateDao());
-    db.close();
+    StandIns.startAll(context, StandIns.dataDir());
+    Intent intent = new Intent("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED")
+        .putExtra(ChimeTrayHandler.EXTRA_THREAD_ID, "thread-7")
+        .putExtra(ChimeTrayHandler.EXTRA_ACCOUNT, "a@example.com");
+    new SystemTrayBroadcastReceiver().onReceive(context, intent);
+    byte[] state = ChimeTrayHandler.database(context, "a@example.com").getThreadStateDao().getState("thread-7");
+    assertEquals(intent.getAction(), new String(state, StandardCharsets.UTF_8));
   }
 }
