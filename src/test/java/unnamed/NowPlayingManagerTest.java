@@ -10,6 +10,9 @@ import com.google.android.apps.tv.dreamx.StartDriver;
 import com.google.android.apps.tv.dreamx.service.Backdrop;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,10 +37,11 @@ public class NowPlayingManagerTest {
   @Test
   public void launcherAnswerShowsSongAndArtist() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    File launcher = input.newFolder("launcher");
-    Files.writeString(new File(launcher, "launcher.properties").toPath(),
+    File dir = inputWith(
         "nowPlaying.active=true\nnowPlaying.playing=true\nnowPlaying.app=Music\nnowPlaying.song=Song A\nnowPlaying.artist=Artist B\n");
-    StandIns.startAll(context, input.getRoot());
+    // A TV without the cast receiver app: the dream's cards can't load, it stays full screen.
+    Files.delete(dir.toPath().resolve("cast/device.json"));
+    StandIns.startAll(context, dir);
     Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
     View screen = StartDriver.attachDream(dream);
     for (int i = 0; i < 50 && !shows(screen, "Song A"); i++) {
@@ -54,5 +58,18 @@ public class NowPlayingManagerTest {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
     }
     return false;
+  }
+
+  /** The example input with the launcher's answers replaced. */
+  private File inputWith(String launcherAnswers) throws Exception {
+    Path example = StandIns.dataDir().toPath();
+    try (Stream<Path> paths = Files.walk(example)) {
+      for (Path p : (Iterable<Path>) paths::iterator) {
+        Path to = input.getRoot().toPath().resolve(example.relativize(p).toString());
+        if (Files.isDirectory(p)) Files.createDirectories(to); else Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+    Files.writeString(input.getRoot().toPath().resolve("launcher/launcher.properties"), launcherAnswers);
+    return input.getRoot();
   }
 }

@@ -7,6 +7,9 @@ import android.content.Intent;
 import androidx.leanback.widget.HorizontalGridView;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Rule;
@@ -44,8 +47,7 @@ public class PhotosSetupActivityTest {
 
   @Test
   public void appsOnlyAccountFinishes() throws Exception {
-    Files.writeString(new File(input.newFolder("launcher"), "launcher.properties").toPath(), "account.mode=2\n");
-    PhotosSetupActivity activity = start(input.getRoot());
+    PhotosSetupActivity activity = start(inputWith("account.mode=2\n"));
     assertNotNull(await(() -> activity.isFinishing() ? activity : null));
   }
 
@@ -67,5 +69,18 @@ public class PhotosSetupActivityTest {
       Thread.sleep(50);
     }
     return value.get();
+  }
+
+  /** The example input with the launcher's answers replaced. */
+  private File inputWith(String launcherAnswers) throws Exception {
+    Path example = StandIns.dataDir().toPath();
+    try (Stream<Path> paths = Files.walk(example)) {
+      for (Path p : (Iterable<Path>) paths::iterator) {
+        Path to = input.getRoot().toPath().resolve(example.relativize(p).toString());
+        if (Files.isDirectory(p)) Files.createDirectories(to); else Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+    Files.writeString(input.getRoot().toPath().resolve("launcher/launcher.properties"), launcherAnswers);
+    return input.getRoot();
   }
 }
