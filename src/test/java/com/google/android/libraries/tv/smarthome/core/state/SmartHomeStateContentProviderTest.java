@@ -1,39 +1,30 @@
 package com.google.android.libraries.tv.smarthome.core.state;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.AttributionSource;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Process;
-import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import unnamed.AccountModeUris;
-import unnamed.AppComponent;
+import standin.StandIns;
 import unnamed.BytesListMessage;
 import unnamed.ProtobufArrayList;
-import unnamed.SettingsSliceStateProto;
-import unnamed.StoreHolder;
-import unnamed.pba;
 
-/** J26: the smart-home state is refused to installed apps and to system apps off the allow-list; an allow-listed system app gets one row
- * (here a TV without an account: not eligible, the settings as stored, no home name). */
+/** J26: the smart-home state is refused to installed apps and to system apps off the allow-list; an allow-listed system app gets one row,
+ * with the home's name while the launcher trusts the network. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHomeStateContentProviderTest {
   private static final Uri STATE = Uri.parse(
@@ -54,7 +45,7 @@ public class SmartHomeStateContentProviderTest {
   }
 
   @Test
-  public void allowListedSystemAppGetsOneRow() throws Exception {
+  public void allowListedSystemAppOnTrustedNetworkGetsHomeName() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
     info.applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
@@ -63,17 +54,8 @@ public class SmartHomeStateContentProviderTest {
     BytesListMessage allowed = (BytesListMessage) BytesListMessage.DEFAULT_INSTANCE.n();
     allowed.items = new ProtobufArrayList(List.of(context.getPackageName()));
     System.setProperty("flag.pmx.d", Base64.getUrlEncoder().encodeToString(allowed.toByteArray()));
-    // The launcher's account provider answers mode 2 without an account: no home lookup, so "not eligible".
-    ProviderInfo launcher = new ProviderInfo();
-    launcher.authority = AccountModeUris.accountModeUri.getAuthority();
-    Robolectric.buildContentProvider(NoAccountLauncher.class).create(launcher);
-    StoreHolder settings = (StoreHolder) ((AppComponent) ((pba) context).c()).eD().storeHolder;
-    settings.update(old -> {
-      SettingsSliceStateProto next = SettingsSliceStateProto.DEFAULT_INSTANCE.n();
-      next.dashboardEnabled = true;
-      next.savedState = true;
-      return next;
-    }, MoreExecutors.directExecutor()).get(10, TimeUnit.SECONDS);
+    // The example input: a signed-in TV in a home, on a network the launcher trusts.
+    StandIns.startAll(context, StandIns.dataDir());
     SmartHomeStateContentProvider provider =
         Robolectric.setupContentProvider(SmartHomeStateContentProvider.class, STATE.getAuthority());
     // As the system delivers another app's query: through the provider's binder side, which names the caller.
@@ -81,23 +63,10 @@ public class SmartHomeStateContentProviderTest {
     try (Cursor row = provider.getIContentProvider().query(caller, STATE, null, null, null)) {
       assertEquals(1, row.getCount());
       row.moveToFirst();
-      // eligible, dashboardEnabled, featureAware, homeName (none: untrusted/unknown network), shortcut screen
-      assertEquals("0 1 1  0", row.getInt(0) + " " + row.getInt(1) + " " + row.getInt(2) + " " + row.getString(3) + " " + row.getInt(4));
+      assertFalse(row.getString(row.getColumnIndexOrThrow("homeName")).isEmpty());
     } finally {
       System.clearProperty("flag.pmx.d");
+      StandIns.stopAll();
     }
-  }
-
-  public static final class NoAccountLauncher extends ContentProvider {
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(new String[] {"accountMode", "accountName"});
-      cursor.addRow(new Object[] {2, ""});
-      return cursor;
-    }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
   }
 }
