@@ -86,12 +86,14 @@ import standin.StandIns;
  * {@code mvn -B -ntp test -Dtest=StartDriver -Dstart.component=com.google.android.apps.tv.dreamx.settings.SettingsActivity}.
  * Properties: start.component (class), start.kind (activity, service, broadcast, query, slice, job, work or push;
  * default activity), start.action, start.data (intent data URI), start.extras (k=v,... typed as k:int=5, k:long=5,
- * k:bool=true, k:strings=a|b, k:intent=intent:...#Intent;...;end, k:pinrequest=type|challengeId|on), start.uri (query, slice), start.caller (calling
- * package of a query, pkg or pkg:system), start.jobid, start.type (id=text), start.keys (DPAD_RIGHT,ENTER...),
- * start.clicks (view id names or texts), start.follow (true: then start the app's activity it started), start.result (result code for an activity started for a result),
- * start.wait (ms to let background work finish, default 3000), start.log (least log level printed, default I),
- * start.data.dir (input folder of the stand-ins), start.png (default target/start.png). Steps run before the main one
- * take the same properties under start.1., start.2. ... (e.g. start.1.component, start.1.kind, start.1.extras).
+ * k:bool=true, k:strings=a|b, k:intent=#Intent;...;end, k:pinrequest=type|challengeId|on), start.uri (query, slice),
+ * start.caller (calling package of a query: pkg or pkg:system), start.jobid, start.type (id=text), start.keys
+ * (DPAD_RIGHT,ENTER...), start.clicks (view id names or texts), start.follow (true: then start the app's activity it
+ * started), start.result (result code for an activity started for a result), start.wait (ms to let background work
+ * finish, default 3000), start.log (least log level printed, default I), start.data.dir (input folder of the
+ * stand-ins), start.settings (device settings before the run: Secure.name=v,Global.name=v,System.name=v),
+ * start.png (default target/start.png). Steps run before the main one take the same properties under
+ * start.1., start.2. ... (e.g. start.1.component, start.1.kind, start.1.extras).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,15 +116,22 @@ public class StartDriver {
   @Test
   public void start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    String component = System.getProperty("start.component");
+    String component = System.getProperty("start.component", "push".equals(System.getProperty("start.kind")) ? "" : null);
     if (component == null) {
       System.out.println("start: set -Dstart.component=<class of the manifest>");
       return;
     }
     ShadowLog.clear(); // the host's own start-up lines
     StandIns.startAll(context, StandIns.dataDir());
+    for (String kv : System.getProperty("start.settings", "").split(",")) { // the device's settings, e.g. Secure.x=1
+      if (kv.indexOf('=') < 0) continue;
+      String[] name = kv.substring(0, kv.indexOf('=')).split("\\.", 2);
+      Class.forName("android.provider.Settings$" + name[0]).getMethod("putString", android.content.ContentResolver.class,
+          String.class, String.class).invoke(null, context.getContentResolver(), name[1], kv.substring(kv.indexOf('=') + 1));
+    }
     Map<String, String> settingsBefore = settings();
     View root = null;
+    Throwable crash = null;
     try {
       for (int i = 1; System.getProperty("start." + i + ".component") != null; i++) {
         step = "start." + i + ".";
@@ -131,11 +140,17 @@ public class StartDriver {
         settle();
       }
       step = "start.";
+      started = null;
       root = run(context, component);
-    } finally {
       settle();
-      printSystem(context, settingsBefore);
-      StandIns.stopAll();
+    } catch (Throwable t) {
+      crash = t;
+    }
+    printSystem(context, settingsBefore);
+    StandIns.stopAll();
+    if (crash != null) {
+      System.out.println("crash: " + crash);
+      throw new AssertionError("the app crashed", crash);
     }
     if (started != null && started.isFinishing()) System.out.println("activity finished: " + started.getClass().getName());
     if (root == null || started != null && started.isFinishing()) return;
@@ -160,8 +175,8 @@ public class StartDriver {
   }
 
   private static View run(Context context, String component) throws Exception {
-    Class<?> cls = Class.forName(component);
-    Intent intent = new Intent().setComponent(new ComponentName(context, component));
+    Class<?> cls = component.isEmpty() ? Object.class : Class.forName(component); // a push has no component
+    Intent intent = component.isEmpty() ? new Intent() : new Intent().setComponent(new ComponentName(context, component));
     if (p("action") != null) intent.setAction(p("action"));
     if (p("data") != null) intent.setData(Uri.parse(p("data")));
     intent.putExtras(extras());
@@ -175,9 +190,9 @@ public class StartDriver {
         String type = p("type");
         if (type != null) {
           TextView field = (TextView) find(root, type.substring(0, type.indexOf('=')), context);
-          field.setText(type.substring(type.indexOf('=') + 1));
-          System.out.println("type " + type);
-          field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+          System.out.println("type " + type + (field == null ? ": not found" : ""));
+          if (field != null) field.setText(type.substring(type.indexOf('=') + 1));
+          if (field != null) field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
           ShadowLooper.idleMainLooper();
         }
         for (String click : p("clicks", "").split(",")) {
