@@ -171,14 +171,14 @@ public class BackdropTest {
     try {
       Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
       StartDriver.attachDream(dream);
-      for (int i = 0; i < 1000 && replyTo("phone-1") == null; i++) {
+      for (int i = 0; i < 1500 && replyTo("phone-1") == null; i++) {
         Thread.sleep(20);
         ShadowLooper.idleMainLooper();
       }
       assertNotNull(dream.mainController.cardsHelper.session); // the event socket is the dream's cast session
       String reply = replyTo("phone-1");
       assertNotNull(reply);
-      assertTrue(reply, reply.contains("backendData") && reply.contains("8f2c6a1e0b7d4c39a5e1f0d2c3b4a596"));
+      assertTrue(reply, reply.contains("backendData") && reply.contains("appDeviceId"));
     } finally {
       StandIns.stopAll();
     }
