@@ -45,7 +45,7 @@ public final class PhotoFeedServer {
   static final int PHOTOS_SETTING = 1, PICKER_SETTING = 2, FIRST_TOPIC_SETTING = 100;
   static final String PHOTOS_ID = "photos_enabled", PICKER_ID = "photo_picker";
   /** The card kinds (WidgetType numbers) the settings page uses. */
-  static final int LIST = 1, TOGGLE = 2, PHOTO_PICKER = 7;
+  static final int LIST = 1, TOGGLE = 2, PHOTO_PICKER = 7, LABEL = 17;
 
   private static HttpServer server;
   private static ExecutorService executor;
@@ -218,11 +218,13 @@ public final class PhotoFeedServer {
     SettingsCard photos = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "Photos from your albums", true,
         List.of(picker, photosToggle), List.of(2));
     channels.add(photos);
-    SettingsCard channelCard = card(LIST, "channels", 10, "Channels", "", true, channels, List.of());
-    // The photos card again at the top (where the album selection is looked up), switched off there so that only
-    // the channel card's channels are listed.
-    SettingsCard photosAtTop = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "", false, List.of(picker, photosToggle), List.of(2));
-    return card(LIST, "device", 0, "Screensaver", "", true, List.of(channelCard, photosAtTop), List.of(1));
+    // The channel list is the card at setting id 64; the other top cards are "more settings" (the photos card, also
+    // where the album selection is looked up: switched off there so that it lists no channels) under a label card.
+    SettingsCard channelCard = card(LIST, "channels", 64, "Channels", "", true, channels, List.of());
+    SettingsCard photosAtTop = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "Photos from your albums", false,
+        List.of(picker, photosToggle), List.of(2));
+    SettingsCard label = card(LABEL, "more_settings", 3, "More settings", "", true, List.of(), List.of());
+    return card(LIST, "device", 0, "Screensaver", "", true, List.of(label, photosAtTop, channelCard), List.of(1));
   }
 
   /**
