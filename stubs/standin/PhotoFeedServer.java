@@ -270,7 +270,7 @@ public final class PhotoFeedServer {
     }
     ojj b = SetDataResponse.defaultInstance.l();
     b.t();
-    ((SetDataResponse) b.b).status = 0;
+    ((SetDataResponse) b.b).status = 1; // OK: the client maps enum number n to code n + 1 and takes code 2 (or an unknown number) as done
     return (SetDataResponse) b.q();
   }
 

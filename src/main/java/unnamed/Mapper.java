@@ -239,7 +239,8 @@ public final class Mapper implements ProtoTransform {
             }
             // Returns null for kind 20 and for every other unlisted value.
             default: {
-                DeviceSettings settings = (DeviceSettings) arg;
+                // Kind 20 (syncAndNotify) gets the settings save's answer.
+                SetDataResponse settings = (SetDataResponse) arg;
                 return null;
             }
         }
