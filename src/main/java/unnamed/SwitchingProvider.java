@@ -42,7 +42,9 @@ final class SwitchingProvider implements Provider {
                 RegistrationManager registrationManager = component.eR();
                 AnalyticsLogger logger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
                 ControlContext controlContext = (ControlContext) component.visualElementProvider.get();
-                return new AlbumsView(activity, holder, registrationManager, logger, controlContext);
+                // The photo setup screen's album grid binder (SetupScreen reads it as AlbumCardBinder).
+                return new AlbumCardBinder(activity, new AlbumCardAdapter(), registrationManager,
+                        (AnalyticsLogger2) component.eventLoggerProvider.get(), controlContext);
             }
 
             // Builds four parts (opener, generator, monitor, router) and then the handler. Each
