@@ -126,7 +126,8 @@ public final class ActivityInjector implements Injectable {
                     aiScreensaverActivity.settings = (AnalyticsLogger2) activityComponent.component.eventLoggerProvider.get();
                     aiScreensaverActivity.taskRunner = (AccountStateProvider) activityComponent.component.accountStateProvider.get();
                     aiScreensaverActivity.executor = (ListeningScheduledExecutorService) activityComponent.component.executorServiceProvider.get();
-                    aiScreensaverActivity.powerManagerWrapper = (ExtendActionListenerImpl) activityComponent.component.bp.get();
+                    // The dream restart needs the wrapper around the power manager (bp wraps the context).
+                    aiScreensaverActivity.powerManagerWrapper = new ExtendActionListenerImpl((android.content.Context) activityComponent.component.d.a(), (byte[]) null);
                 }
                 break;
             case 4:
@@ -160,7 +161,8 @@ public final class ActivityInjector implements Injectable {
                     // Wrapping the provider defers creating the result helper until the screen
                     // asks for it.
                     ProviderSupplier resultHelperSupplier = LazyProviders.wrap(activityComponent1.resultHelper);
-                    ExtendActionListenerImpl actionListener = (ExtendActionListenerImpl) activityComponent1.component.bp.get();
+                    // The screen's dream starter (it restarts the dream when opened from the cards): over the PowerManager.
+                    ExtendActionListenerImpl actionListener = new ExtendActionListenerImpl((Context) activity4, (byte[]) null);
                     AppComponent appComponent = activityComponent1.component;
                     TaskSettings taskSettings = TaskDefaults.EMPTY;
                     // Task factory argument 1 is passed as it stands, combined with the empty task
