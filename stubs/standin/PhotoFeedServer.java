@@ -1,5 +1,6 @@
 // Stand-in for the photo feed / device settings server (loopback HTTP at flags.local_base), reading what it answers from the start's input folder (start.data.dir).
-// Input: <dir>/feed/topics/<topic>/<image> (the curated topics and their photos), <dir>/feed/albums/<album>/<image> (the user's albums).
+// Input: <dir>/feed/topics/<topic>/<image> (the curated topics and their photos), <dir>/feed/albums/<album>/<image> (the user's
+// albums), optionally <dir>/feed/settings.properties (the device settings held at the start).
 package standin;
 
 import android.content.Context;
@@ -61,6 +62,7 @@ public final class PhotoFeedServer {
     feedDir = new File(dataDir, "feed");
     held.clear();
     requests.clear();
+    loadSettings(new File(feedDir, "settings.properties"));
     Uri base = Uri.parse(Flag.LOCAL_BASE);
     try {
       server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), base.getPort() < 0 ? 80 : base.getPort()), 0);
@@ -71,6 +73,31 @@ public final class PhotoFeedServer {
     server.setExecutor(executor);
     server.createContext("/", PhotoFeedServer::handle);
     server.start();
+  }
+
+  /**
+   * The device settings the server holds at the start, if the input has them: display id = true/false for a switch
+   * (topic_&lt;topic&gt;, photos_enabled), photo_picker = the chosen albums, comma-separated.
+   */
+  private static void loadSettings(File file) {
+    if (!file.isFile()) return;
+    java.util.Properties props = new java.util.Properties();
+    try (InputStream in = new java.io.FileInputStream(file)) {
+      props.load(in);
+    } catch (IOException e) {
+      throw new IllegalStateException("photo feed: cannot read " + file, e);
+    }
+    for (String id : props.stringPropertyNames()) {
+      String value = props.getProperty(id).trim();
+      boolean isSwitch = value.equals("true") || value.equals("false");
+      ojj b = SettingsItem.DEFAULT_INSTANCE.l();
+      b.t();
+      SettingsItem item = (SettingsItem) b.b;
+      item.title = id;
+      item.enabled = isSwitch ? Boolean.parseBoolean(value) : true;
+      item.options = list(isSwitch || value.isEmpty() ? new ArrayList<Object>() : new ArrayList<Object>(Arrays.asList(value.split("\\s*,\\s*"))));
+      held.put(id, (SettingsItem) b.q());
+    }
   }
 
   /** Stops answering and frees the port. */

@@ -96,7 +96,7 @@ public final class PhotosFeatureAwarenessContentProvider extends ContentProvider
                 ListenableFuture eligibilityFuture = eligibilityClient.getOrFetchSettings();
                 // The combining task runs on the injected executor only after all three lookups
                 // succeed. If any lookup fails, get throws ExecutionException.
-                future = Futures.whenAllSucceed(accountFuture, eligibilityFuture, sessionFuture).call(new MultiTask(sessionFuture, accountFuture, eligibilityFuture, 5), executor);
+                future = Futures.whenAllSucceed(accountFuture, eligibilityFuture, sessionFuture).call(new MultiTask(accountFuture, sessionFuture, eligibilityFuture, 5), executor);
             }
 
             try {
