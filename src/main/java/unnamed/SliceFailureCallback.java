@@ -53,7 +53,6 @@ final class SliceFailureCallback implements Callback {
 
     @Override
     public final void onSuccess(Object o) {
-        // Success needs no reporting.
-        Void result = (Void) o;
+        // Success needs no reporting; the answer (a save's SetDataResponse, or nothing) is not read.
     }
 }

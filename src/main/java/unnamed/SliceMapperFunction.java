@@ -242,9 +242,10 @@ public final class SliceMapperFunction implements Function {
                 }
             case 2:
                 {
-                    PhotoContainer container = (PhotoContainer) o;
+                    // An album of the album list (ItemList's items, as the loader's filter reads them).
+                    ItemSpec container = (ItemSpec) o;
                     AlbumInfoBuilder item = new AlbumInfoBuilder((byte[]) null);
-                    String key = container.containerId.toString();
+                    String key = container.id.toString();
                     if (key == null) {
                         throw new NullPointerException("Null key");
                     }
@@ -252,12 +253,12 @@ public final class SliceMapperFunction implements Function {
                     Object displayId = this.first;
                     Object store = this.second;
                     item.key = key;
-                    String matchId = container.containerId;
+                    String matchId = container.id;
                     // The item is selected when any photo container id configured for the display
                     // matches this container's id.
                     item.setChecked(Collection$_EL.stream(((FeatureFlags) store).getDisplayConfig((String) displayId).photoContainerIds)
                             .anyMatch(new IdPredicate(matchId, 7)));
-                    String containerId = container.containerId;
+                    String containerId = container.id;
                     if (containerId == null) {
                         throw new NullPointerException("Null photoContainerId");
                     }
@@ -270,12 +271,8 @@ public final class SliceMapperFunction implements Function {
                     item.numOfPhotos = container.itemCount;
                     item.initBits |= 1;
                     // Optional.of rejects null, so a container without a cover image fails here.
-                    item.previewImageUrl = Optional.of(container.coverImage);
-                    // Revision text is set only when presence bit 1 is on; otherwise it keeps the
-                    // builder's default.
-                    if ((container.presenceBits & 1) != 0) {
-                        item.albumId = Optional.of(String.valueOf(container.revision));
-                    }
+                    item.previewImageUrl = Optional.of(container.imageUrl);
+                    // An album carries no revision, so the album id keeps the builder's default.
                     return item.build();
                 }
             case 3:
