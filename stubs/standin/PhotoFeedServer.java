@@ -62,6 +62,9 @@ public final class PhotoFeedServer {
     feedDir = new File(dataDir, "feed");
     held.clear();
     requests.clear();
+    if (!feedDir.isDirectory()) {
+      return; // no feed in the input: the feed is down (nothing listens)
+    }
     loadSettings(new File(feedDir, "settings.properties"));
     Uri base = Uri.parse(Flag.LOCAL_BASE);
     try {

@@ -31,12 +31,13 @@ import unnamed.BackdropMediaItem;
 import unnamed.BackdropScreenController;
 import unnamed.BackdropSettings;
 import unnamed.BackdropViewModel;
+import unnamed.Flag;
 import unnamed.GeneratedBuilder;
 import unnamed.MainController;
 import unnamed.ModuleRegistrar;
 import unnamed.ResourceConfig;
 
-/** J1: the dream starts, shows its backdrop screen and, with no server here, plays the bundled offline content. */
+/** J1: the dream starts and shows its backdrop screen: the photo feed's photos, or with the feed down the bundled offline content. */
 @RunWith(RobolectricTestRunner.class)
 public class BackdropTest {
 
@@ -114,33 +115,42 @@ public class BackdropTest {
     assertEquals(1, dream.mainController.state); // still dreaming, full screen
   }
 
-  /** D-pad right/left switch to the next/previous photo (offline: another bundled background); D-pad up wakes. */
+  /**
+   * With the photo feed up (the example input), the dream shows the feed's photos: D-pad right/left step to the
+   * next/previous of them; D-pad up wakes.
+   */
   @Test
-  public void dpadRightAndLeftChangePhotoAndUpWakes() throws Exception {
-    Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
-    StartDriver.attachDream(dream);
-    MainController controller = dream.mainController;
-    BackdropScreenController screen = controller.screenController.backdropController;
-    for (int i = 0; i < 600 && (controller.state != 1 || screen.transitioning); i++) {
-      Thread.sleep(100);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-    String first = controller.stateHolder.getCurrent().uri;
-    assertTrue(press(dream, KeyEvent.KEYCODE_DPAD_RIGHT));
-    String second = controller.stateHolder.getCurrent().uri;
-    assertNotEquals(first, second);
-    // The switch finishes once the photo has loaded and shown for its duration; a press until then is dropped.
-    for (int i = 0; i < 1200 && screen.transitioning; i++) {
-      Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-    assertFalse(screen.transitioning);
-    assertTrue(press(dream, KeyEvent.KEYCODE_DPAD_LEFT));
-    assertNotEquals(second, controller.stateHolder.getCurrent().uri);
+  public void showsTheFeedsPhotosAndDpadStepsThroughThem() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+      StartDriver.attachDream(dream);
+      MainController controller = dream.mainController;
+      BackdropScreenController screen = controller.screenController.backdropController;
+      String feedPhotos = Flag.LOCAL_BASE + "/images/topics/";
+      for (int i = 0; i < 600 && !(controller.stateHolder.getCurrent().uri.startsWith(feedPhotos) && !screen.transitioning); i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      }
+      String first = controller.stateHolder.getCurrent().uri;
+      assertTrue(first, first.startsWith(feedPhotos));
+      assertTrue(press(dream, KeyEvent.KEYCODE_DPAD_RIGHT));
+      String second = controller.stateHolder.getCurrent().uri;
+      assertTrue(second, second.startsWith(feedPhotos));
+      assertNotEquals(first, second);
+      // The switch finishes once the photo has loaded and shown for its duration; a press until then is dropped.
+      for (int i = 0; i < 1200 && screen.transitioning; i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+      }
+      assertTrue(press(dream, KeyEvent.KEYCODE_DPAD_LEFT));
+      assertEquals(first, controller.stateHolder.getCurrent().uri);
 
-    assertFalse(press(dream, KeyEvent.KEYCODE_DPAD_UP));
-    assertTrue(controller.wakingUp);
-    assertEquals(KeyEvent.KEYCODE_DPAD_UP, controller.lastKeyEvent.getKeyCode());
+      assertFalse(press(dream, KeyEvent.KEYCODE_DPAD_UP));
+      assertTrue(controller.wakingUp);
+    } finally {
+      StandIns.stopAll();
+    }
   }
 
   /** Sends a key press; answers whether the dream took its release. */

@@ -36,7 +36,7 @@ public class PhotoChannelServiceTest {
   public void jobGetsTheReceiversTokenAndSendsTheSettingsRequest() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     // A TV with only the cast receiver: apps-only mode, where only the receiver's token lets the settings go out.
-    StandIns.startAll(context, input("cast/device.json"));
+    StandIns.startAll(context, input("cast/device.json", "feed/topics/Art/red.png"));
     new BackdropBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
     assertFalse(Robolectric.buildService(PhotoChannelService.class).create().get().onStartJob(null));
     // To the feed's /proto, with the build the receiver gave.

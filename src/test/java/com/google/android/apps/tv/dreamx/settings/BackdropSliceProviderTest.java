@@ -10,7 +10,9 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.slice.SliceProvider;
+import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import standin.StandIns;
 
-/** J10: the settings panel binds and pins the screensaver slices through the provider's slice calls. */
+/** J10: the settings panel binds and pins the screensaver slices through the provider's slice calls, their rows from the photo feed. */
 @RunWith(RobolectricTestRunner.class)
 public class BackdropSliceProviderTest {
   private static final String AUTHORITY = "com.google.android.apps.tv.dreamx.sliceprovider";
@@ -47,13 +50,32 @@ public class BackdropSliceProviderTest {
     return result.get();
   }
 
+  /** Texts of the rows of a bound slice, once it has loaded. */
+  private static String rowTitles(BackdropSliceProvider provider, Uri uri) throws Exception {
+    for (int i = 0; i < 200; i++) {
+      Bundle slice = ((Bundle) call(provider, SliceProvider.METHOD_SLICE, uri)).getBundle(SliceProvider.EXTRA_SLICE);
+      if (!slice.getBoolean("loading")) {
+        StringBuilder titles = new StringBuilder();
+        for (Object row : slice.getParcelableArrayList("rows")) titles.append(((Bundle) row).getCharSequence("title")).append('|');
+        return titles.toString();
+      }
+      Thread.sleep(50);
+    }
+    return "loading";
+  }
+
+  /** With the photo feed up, the general slice lists its topics (and personal photos), the album slice its albums. */
   @Test
-  public void bindsGeneralSliceAndRejectsUnknownUri() throws Exception {
+  public void listsTheFeedsTopicsAndAlbumsAndRejectsUnknownUri() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     BackdropSliceProvider provider = Robolectric.setupContentProvider(BackdropSliceProvider.class, AUTHORITY);
-    Object bound = call(provider, SliceProvider.METHOD_SLICE, GENERAL);
-    Bundle slice = ((Bundle) bound).getBundle(SliceProvider.EXTRA_SLICE);
-    assertEquals(GENERAL, slice.getParcelable("uri"));
-    assertNotNull(slice.getParcelableArrayList("rows"));
+    call(provider, SliceProvider.METHOD_PIN, GENERAL);
+    String general = rowTitles(provider, GENERAL);
+    assertTrue(general, general.contains("|Art|Landscapes|Personal photos|"));
+    Uri albums = Uri.parse("content://" + AUTHORITY + "/photopicker/2/photo_picker");
+    call(provider, SliceProvider.METHOD_PIN, albums);
+    String albumRows = rowTitles(provider, albums);
+    assertTrue(albumRows, albumRows.contains("|Family|Holidays|"));
 
     Object unknown = call(provider, SliceProvider.METHOD_SLICE, Uri.parse("content://" + AUTHORITY + "/nope"));
     Throwable cause = (Throwable) unknown;
@@ -92,8 +114,15 @@ public class BackdropSliceProviderTest {
   }
 
   @Test
-  public void pinOnlineWithoutServersNotifiesStatusErrorAndStaysLoading() throws Exception {
+  public void pinWithTheFeedDownNotifiesStatusErrorAndStaysLoading() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
+    // The TV (setup app, cast receiver) as in the example input, but no photo feed.
+    File input = java.nio.file.Files.createTempDirectory("input").toFile();
+    for (String f : new String[] {"setup/setup.properties", "cast/device.json"}) {
+      new File(input, f).getParentFile().mkdirs();
+      java.nio.file.Files.copy(new File(StandIns.dataDir(), f).toPath(), new File(input, f).toPath());
+    }
+    StandIns.startAll(context, input);
     BackdropSliceProvider provider = Robolectric.setupContentProvider(BackdropSliceProvider.class, AUTHORITY);
     call(provider, SliceProvider.METHOD_PIN, GENERAL);
     long deadline = System.currentTimeMillis() + 20000;
@@ -104,5 +133,10 @@ public class BackdropSliceProviderTest {
     assertTrue(statusErrorNotified(context));
     Bundle slice = ((Bundle) call(provider, SliceProvider.METHOD_SLICE, GENERAL)).getBundle(SliceProvider.EXTRA_SLICE);
     assertTrue(slice.getBoolean("loading"));
+  }
+
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
   }
 }

@@ -8,40 +8,67 @@ import android.content.Context;
 import android.content.Intent;
 import android.app.slice.Slice;
 import android.net.Uri;
+import android.os.Bundle;
 import java.util.List;
 import unnamed.SettingsUpdateTransform;
 import unnamed.SliceDataManagerImpl;
 import unnamed.UpdateSettingItemStatusTransform;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import standin.PhotoFeedServer;
+import standin.StandIns;
 
-/** J11: a channel toggle from the slices is queued as a transform and the general slice is told to move forward. */
+/** J11: a toggle from the slices is applied to the settings and synced to the photo feed. */
 @RunWith(RobolectricTestRunner.class)
 public class SliceReceiverTest {
   private static final Uri GENERAL = Uri.parse("content://com.google.android.apps.tv.dreamx.sliceprovider/general");
 
+  /**
+   * With the photo feed up and the general slice shown, toggling a topic sends the new settings (that topic on, the
+   * others off) and the feed holds them; the general slice is told to move forward.
+   */
   @Test
-  public void toggleChannelNotifiesGeneralSlice() {
+  public void toggleChannelSendsTheSettingsAndTheFeedHoldsThem() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    Intent toggle = SliceReceiver.createToggleChannelIntent(context, "channel-1", GENERAL);
-    SliceReceiver receiver = new SliceReceiver();
-    receiver.onReceive(context, toggle);
-    ShadowLooper.idleMainLooper();
-    // The toggle waits as a pending transform on the general slice's data while its save runs.
-    assertEquals(1, receiver.settingsActionHandler.getDataContext(GENERAL).pendingTransforms.size());
-    Uri expected = Uri.parse("content://com.google.android.apps.tv.dreamx.sliceprovider/status").buildUpon()
-        .appendQueryParameter("direction", "forward")
-        .appendQueryParameter("uri", GENERAL.toString()).build();
-    boolean notified = false;
-    for (ShadowContentResolver.NotifiedUri n : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) {
-      notified |= expected.equals(n.uri);
+    StandIns.startAll(context, StandIns.dataDir());
+    try {
+      // The settings panel shows the general slice (its data loads from the feed).
+      BackdropSliceProvider provider = Robolectric.setupContentProvider(BackdropSliceProvider.class, GENERAL.getAuthority());
+      Bundle extras = new Bundle();
+      extras.putParcelable(androidx.slice.SliceProvider.EXTRA_BIND_URI, GENERAL);
+      new Thread(() -> provider.call(androidx.slice.SliceProvider.METHOD_PIN, null, extras)).start(); // as the system does
+      waitFor(() -> PhotoFeedServer.requests.stream().anyMatch(r -> r.startsWith("GET /settings/device")));
+      ShadowLooper.idleMainLooper();
+
+      new SliceReceiver().onReceive(context, SliceReceiver.createToggleChannelIntent(context, "topic_Landscapes", GENERAL));
+      waitFor(() -> PhotoFeedServer.held("topic_Art") != null);
+      assertTrue(PhotoFeedServer.held("topic_Landscapes").enabled);
+      assertFalse(PhotoFeedServer.held("topic_Art").enabled);
+      Uri expected = Uri.parse("content://com.google.android.apps.tv.dreamx.sliceprovider/status").buildUpon()
+          .appendQueryParameter("direction", "forward")
+          .appendQueryParameter("uri", GENERAL.toString()).build();
+      boolean notified = false;
+      for (ShadowContentResolver.NotifiedUri n : Shadows.shadowOf(context.getContentResolver()).getNotifiedUris()) {
+        notified |= expected.equals(n.uri);
+      }
+      assertTrue(notified);
+    } finally {
+      StandIns.stopAll();
     }
-    assertTrue(notified);
+  }
+
+  private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+    for (long end = System.currentTimeMillis() + 20000; !done.call() && System.currentTimeMillis() < end; ) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertTrue(done.call());
   }
 
   @Test(expected = NullPointerException.class)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +19,8 @@ import org.robolectric.shadows.ShadowContentProvider;
 import standin.StandIns;
 
 /**
- * J18: with the other apps and servers answering (the example input), the launcher asking whether to promote photo
- * setup gets one row, eligible 0 or 1; any other caller gets no cursor.
+ * J18: with the other apps and servers answering, the launcher asking whether to promote photo setup gets one row
+ * whose eligible follows the photo feed's settings; any other caller gets no cursor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosFeatureAwarenessContentProviderTest {
@@ -31,9 +33,15 @@ public class PhotosFeatureAwarenessContentProviderTest {
     StandIns.stopAll();
   }
 
+  /** A signed-in TV whose user agreed to the home graph and whose feed settings have personal photos on already. */
   @Test
-  public void launcherGetsOneRowOthersNone() {
-    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+  public void launcherGetsTheFeedsAnswerOthersNone() throws Exception {
+    File input = Files.createTempDirectory("input").toFile();
+    write(input, "setup/setup.properties", "cast.cloudDeviceId=tv-1\n");
+    write(input, "launcher/launcher.properties", "account.name=user@example.com\naccount.mode=0\n");
+    write(input, "frontend/home-graph.json", "{\"granted\": true, \"enabled\": true}");
+    write(input, "feed/settings.properties", "photos_enabled=true\n");
+    StandIns.startAll(RuntimeEnvironment.getApplication(), input);
     PhotosFeatureAwarenessContentProvider provider =
         Robolectric.setupContentProvider(PhotosFeatureAwarenessContentProvider.class, URI.getAuthority());
     ShadowContentProvider shadow = Shadow.extract(provider);
@@ -43,8 +51,15 @@ public class PhotosFeatureAwarenessContentProviderTest {
     shadow.setCallingPackage("com.google.android.apps.tv.launcherx");
     try (Cursor row = provider.query(URI, null, null, null, null)) {
       assertEquals(1, row.getCount());
-      row.moveToFirst();
-      assertTrue(row.getInt(row.getColumnIndexOrThrow("eligible")) <= 1);
+      assertTrue(row.moveToFirst());
+      // Personal photos are on at the feed: photo setup is not promoted.
+      assertEquals(0, row.getInt(row.getColumnIndexOrThrow("eligible")));
     }
+  }
+
+  private static void write(File dir, String name, String text) throws Exception {
+    File file = new File(dir, name);
+    file.getParentFile().mkdirs();
+    Files.writeString(file.toPath(), text);
   }
 }

@@ -1,9 +1,12 @@
 package com.google.android.apps.tv.dreamx.v2.photossetup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import androidx.leanback.widget.HorizontalGridView;
 import java.io.File;
 import java.nio.file.Files;
@@ -18,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import standin.PhotoFeedServer;
 import standin.StandIns;
 
 /**
  * J17: opened from the ambient cards with the launcher's account in mode 0 (the example input), the album picker has
- * the launcher re-authenticate it; once that answers OK it loads the albums from the photo feed: the grid shows them.
- * In mode 2 (apps only) it finishes.
+ * the launcher re-authenticate it; once that answers OK it loads the albums from the photo feed: the grid shows them
+ * and a chosen album is saved to the feed. In mode 2 (apps only) it finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosSetupActivityTest {
@@ -34,12 +39,26 @@ public class PhotosSetupActivityTest {
     StandIns.stopAll();
   }
 
+  /**
+   * With the photo feed up, the picker shows the feed's albums; saving with none chosen shows toast 2132083893,
+   * and a chosen album is saved to the feed.
+   */
   @Test
-  public void reauthOkThenAlbumGrid() throws Exception {
+  public void reauthOkThenTheFeedsAlbumsAndTheChosenOneSaved() throws Exception {
     PhotosSetupActivity activity = start(StandIns.dataDir());
     HorizontalGridView grid = await(() -> activity.findViewById(com.google.android.apps.tv.dreamx.R.id.cards_with_content_stub));
-    assertNotNull(grid);
-    assertTrue(grid.getAdapter().getItemCount() > 0);
+    assertNotNull(await(() -> grid.getChildCount() == 2 ? grid : null));
+    assertEquals("Holidays", ((TextView) grid.getChildAt(1).findViewById(com.google.android.apps.tv.dreamx.R.id.image_with_content_title)).getText().toString());
+    View save = activity.findViewById(com.google.android.apps.tv.dreamx.R.id.cards_with_content_footer_button);
+
+    save.performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(activity.getString(2132083893), ShadowToast.getTextOfLatestToast());
+
+    grid.getChildAt(1).performClick(); // choose Holidays
+    save.performClick();
+    assertNotNull(await(() -> PhotoFeedServer.held("photo_picker")));
+    assertEquals("[Holidays]", PhotoFeedServer.held("photo_picker").options.toString());
   }
 
   @Test
