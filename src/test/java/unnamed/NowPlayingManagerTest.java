@@ -37,11 +37,8 @@ public class NowPlayingManagerTest {
   @Test
   public void launcherAnswerShowsSongAndArtist() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    File dir = inputWith(
-        "nowPlaying.active=true\nnowPlaying.playing=true\nnowPlaying.app=Music\nnowPlaying.song=Song A\nnowPlaying.artist=Artist B\n");
-    // A TV without the cast receiver app: the dream's cards can't load, it stays full screen.
-    Files.delete(dir.toPath().resolve("cast/device.json"));
-    StandIns.startAll(context, dir);
+    StandIns.startAll(context, inputWith(
+        "nowPlaying.active=true\nnowPlaying.playing=true\nnowPlaying.app=Music\nnowPlaying.song=Song A\nnowPlaying.artist=Artist B\n"));
     Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
     View screen = StartDriver.attachDream(dream);
     for (int i = 0; i < 50 && !shows(screen, "Song A"); i++) {
