@@ -99,7 +99,7 @@ public final class FrontendService {
         exchange.close();
       });
       http.start();
-      JSONArray list = read("saved-images.json").optJSONArray("saved");
+      JSONArray list = new File(dir, "saved-images.json").isFile() ? read("saved-images.json").optJSONArray("saved") : null; // none in the input: none saved
       for (int i = 0; list != null && i < list.length(); i++) {
         JSONObject image = list.getJSONObject(i);
         prompts.put(image.getString("id"), image.getString("prompt"));

@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContentProvider;
+import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
 /**
@@ -49,12 +51,24 @@ public class PhotosFeatureAwarenessContentProviderTest {
     assertNull(provider.query(URI, null, null, null, null));
 
     shadow.setCallingPackage("com.google.android.apps.tv.launcherx");
-    try (Cursor row = provider.query(URI, null, null, null, null)) {
+    try (Cursor row = queryAsTheSystem(provider)) {
       assertEquals(1, row.getCount());
       assertTrue(row.moveToFirst());
       // Personal photos are on at the feed: photo setup is not promoted.
       assertEquals(0, row.getInt(row.getColumnIndexOrThrow("eligible")));
     }
+  }
+
+  /** Queries from a binder-like thread while the main looper runs, as the system does (the query blocks until known). */
+  private static Cursor queryAsTheSystem(PhotosFeatureAwarenessContentProvider provider) throws Exception {
+    AtomicReference<Cursor> result = new AtomicReference<>();
+    Thread thread = new Thread(() -> result.set(provider.query(URI, null, null, null, null)));
+    thread.start();
+    while (thread.isAlive()) {
+      ShadowLooper.idleMainLooper();
+      thread.join(10);
+    }
+    return result.get();
   }
 
   private static void write(File dir, String name, String text) throws Exception {
