@@ -3227,7 +3227,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
                 (androidx.media3.exoplayer.offline.DownloadManager) downloadManagerProvider.a(), e(), (BackdropViewModel) albumSourceProvider.a(),
                 new java.io.File(((Context) d.a()).getFilesDir(), "backdrop_media").getPath()));
         mediaSequencerProvider = pbm.b(() -> new MediaSequencer((Context) d.a(), (BackdropTopicsController) topicsControllerProvider.a(),
-                (BackdropViewModel) albumSourceProvider.a(), (MediaStore) mediaStoreProvider.a(), pbm.b(() -> dU(appComponent))));
+                (BackdropViewModel) albumSourceProvider.a(), (MediaStore) mediaStoreProvider.a(), pbm.b(() -> "")));
+        // The sequencer's corpus override (a topic title shown while no topics have come) is unset: dU() is the
+        // cast home page flag, which is no topic.
         playbackQueueProvider = pbm.b(() -> new BackdropMediaManager((MediaSequencer) mediaSequencerProvider.a(), new ItemsLoader(),
                 (BackdropViewModel) albumSourceProvider.a(), new ValueSourceBooleanNotNull() {
                     @Override

@@ -183,7 +183,7 @@ public class BackdropTest {
       StartDriver.attachDream(dream);
       for (int i = 0; i < 1500 && replyTo("phone-1") == null; i++) {
         Thread.sleep(20);
-        ShadowLooper.idleMainLooper();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the dream's clock goes on: the feed's topic comes up
       }
       assertNotNull(dream.mainController.cardsHelper.session); // the event socket is the dream's cast session
       String reply = replyTo("phone-1");
