@@ -39,7 +39,7 @@ public final class LauncherApp {
   static final String ACCOUNT_AUTHORITY = "com.google.android.apps.tv.launcherx.coreservices.account.AccountModeContentProvider";
   static final String CAST_INFO_AUTHORITY = "com.google.android.tvsetup.app.machine.services.castsetup.castsetupinfo.CastInfoProvider";
 
-  /** The launcher's answers (launcher/launcher.properties) and the setup app's (setup/setup.properties); null: stopped. */
+  /** The launcher's answers (launcher/launcher.properties) and the setup app's (setup/setup.properties); null: not there. */
   private static volatile Properties launcher;
   private static volatile Properties setup;
   private static Context appContext;
@@ -96,6 +96,7 @@ public final class LauncherApp {
     ActivityThread.currentActivityThread().getInstrumentation().addMonitor(reauth);
 
     // The launcher's on-device TrustedNetworkStateService.
+    if (launcher == null) return;
     nhl.serve(LAUNCHER, (method, request) -> {
       Properties p = launcher;
       if (p == null || !method.endsWith("TrustedNetworkStateService/IsNetworkTrusted")) {
@@ -188,12 +189,14 @@ public final class LauncherApp {
     if (value != null) intent.putExtra(extra, value);
   }
 
+  /** The app's answers, or null when the input has none: the app is not on this TV. */
   private static Properties load(File file) {
+    if (!file.exists()) return null;
     Properties p = new Properties();
     try (InputStream in = new FileInputStream(file)) {
       p.load(in);
     } catch (IOException e) {
-      // No such input: the app answers as it would with nothing set.
+      throw new IllegalStateException("launcher stand-in: " + e, e);
     }
     return p;
   }

@@ -8,26 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import com.google.android.apps.tv.dreamx.BackdropApplication;
 import com.google.android.libraries.tv.smarthome.core.cameraview.FullScreenCameraActivity;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
-import io.grpc.ClientCall;
-import io.grpc.Status;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.StandIns;
 
 /**
  * J32: a doorbell push (a camera payload on the push_notification_prerender channel) becomes a TV notification
@@ -39,15 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 public class ChimeNotificationManagerImplTest {
   private static final String ACCOUNT = "user@example.com";
 
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
+  }
+
   @Test
   public void doorbellPushFromChimeClientPostsNotificationWithClip() throws Exception {
     BackdropApplication app = (BackdropApplication) RuntimeEnvironment.getApplication();
     AppComponent component = (AppComponent) app.c();
-    // The launcher is not here: the test serves its account provider and its network-trust service.
-    ProviderInfo accounts = new ProviderInfo();
-    accounts.authority = AccountModeUris.accountModeUri.getAuthority();
-    Robolectric.buildContentProvider(LauncherAccounts.class).create(accounts);
-    component.jC = pbm.b(() -> new CallStub(new TrustingLauncher(), pno.a));
+    // The example input: the launcher's signed-in account (mode 0) on a network it trusts.
+    StandIns.startAll(app, StandIns.dataDir());
     StoreHolder settings = (StoreHolder) ((StoreProvider) component.cY.a()).storeHolder;
     settings.update(old -> {
       SettingsSliceStateProto on = SettingsSliceStateProto.DEFAULT_INSTANCE.n();
@@ -103,37 +98,5 @@ public class ChimeNotificationManagerImplTest {
     message.notification.title = "Front door";
     message.notification.text = "Someone is at the door";
     return message;
-  }
-
-  /** The launcher's account provider: one signed-in account (mode 0). */
-  public static final class LauncherAccounts extends ContentProvider {
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(new String[] {"accountMode", "accountName"});
-      cursor.addRow(new Object[] {0, ACCOUNT});
-      return cursor;
-    }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-  }
-
-  /** The launcher's network-trust service: every IsNetworkTrusted call answers (trusted). */
-  private static final class TrustingLauncher extends pnp {
-    @Override
-    public <ReqT, RespT> ClientCall<ReqT, RespT> a(pqq method, pno options) {
-      return new ClientCall<ReqT, RespT>() {
-        private Listener<RespT> listener;
-        @Override public void start(Listener<RespT> responseListener, Bundle2 headers) { listener = responseListener; }
-        @Override public void request(int numMessages) {}
-        @Override public void cancel(String message, Throwable cause) {}
-        @Override public void sendMessage(ReqT message) {}
-        @Override public void halfClose() {
-          listener.onMessage((RespT) IsNetworkTrustedResponse.DEFAULT_INSTANCE);
-          listener.onClose(Status.OK, new Bundle2());
-        }
-      };
-    }
   }
 }
