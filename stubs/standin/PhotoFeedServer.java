@@ -1,5 +1,6 @@
 // Stand-in for the photo feed / device settings server (loopback HTTP at flags.local_base), reading what it answers from the start's input folder (start.data.dir).
-// Input: <dir>/feed/topics/<topic>/<image> (the curated topics and their photos), <dir>/feed/albums/<album>/<image> (the user's albums).
+// Input: <dir>/feed/topics/<topic>/<image> (the curated topics and their photos), <dir>/feed/albums/<album>/<image> (the user's
+// albums), optionally <dir>/feed/settings.properties (the device settings held at the start).
 package standin;
 
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class PhotoFeedServer {
   static final int PHOTOS_SETTING = 1, PICKER_SETTING = 2, FIRST_TOPIC_SETTING = 100;
   static final String PHOTOS_ID = "photos_enabled", PICKER_ID = "photo_picker";
   /** The card kinds (WidgetType numbers) the settings page uses. */
-  static final int LIST = 1, TOGGLE = 2, PHOTO_PICKER = 7;
+  static final int LIST = 1, TOGGLE = 2, PHOTO_PICKER = 7, LABEL = 17;
 
   private static HttpServer server;
   private static ExecutorService executor;
@@ -61,6 +62,10 @@ public final class PhotoFeedServer {
     feedDir = new File(dataDir, "feed");
     held.clear();
     requests.clear();
+    if (!feedDir.isDirectory()) {
+      return; // no feed in the input: the feed is down (nothing listens)
+    }
+    loadSettings(new File(feedDir, "settings.properties"));
     Uri base = Uri.parse(Flag.LOCAL_BASE);
     try {
       server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), base.getPort() < 0 ? 80 : base.getPort()), 0);
@@ -71,6 +76,31 @@ public final class PhotoFeedServer {
     server.setExecutor(executor);
     server.createContext("/", PhotoFeedServer::handle);
     server.start();
+  }
+
+  /**
+   * The device settings the server holds at the start, if the input has them: display id = true/false for a switch
+   * (topic_&lt;topic&gt;, photos_enabled), photo_picker = the chosen albums, comma-separated.
+   */
+  private static void loadSettings(File file) {
+    if (!file.isFile()) return;
+    java.util.Properties props = new java.util.Properties();
+    try (InputStream in = new java.io.FileInputStream(file)) {
+      props.load(in);
+    } catch (IOException e) {
+      throw new IllegalStateException("photo feed: cannot read " + file, e);
+    }
+    for (String id : props.stringPropertyNames()) {
+      String value = props.getProperty(id).trim();
+      boolean isSwitch = value.equals("true") || value.equals("false");
+      ojj b = SettingsItem.DEFAULT_INSTANCE.l();
+      b.t();
+      SettingsItem item = (SettingsItem) b.b;
+      item.title = id;
+      item.enabled = isSwitch ? Boolean.parseBoolean(value) : true;
+      item.options = list(isSwitch || value.isEmpty() ? new ArrayList<Object>() : new ArrayList<Object>(Arrays.asList(value.split("\\s*,\\s*"))));
+      held.put(id, (SettingsItem) b.q());
+    }
   }
 
   /** Stops answering and frees the port. */
@@ -218,11 +248,13 @@ public final class PhotoFeedServer {
     SettingsCard photos = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "Photos from your albums", true,
         List.of(picker, photosToggle), List.of(2));
     channels.add(photos);
-    SettingsCard channelCard = card(LIST, "channels", 10, "Channels", "", true, channels, List.of());
-    // The photos card again at the top (where the album selection is looked up), switched off there so that only
-    // the channel card's channels are listed.
-    SettingsCard photosAtTop = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "", false, List.of(picker, photosToggle), List.of(2));
-    return card(LIST, "device", 0, "Screensaver", "", true, List.of(channelCard, photosAtTop), List.of(1));
+    // The channel list is the card at setting id 64; the other top cards are "more settings" (the photos card, also
+    // where the album selection is looked up: switched off there so that it lists no channels) under a label card.
+    SettingsCard channelCard = card(LIST, "channels", 64, "Channels", "", true, channels, List.of());
+    SettingsCard photosAtTop = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "Photos from your albums", false,
+        List.of(picker, photosToggle), List.of(2));
+    SettingsCard label = card(LABEL, "more_settings", 3, "More settings", "", true, List.of(), List.of());
+    return card(LIST, "device", 0, "Screensaver", "", true, List.of(label, photosAtTop, channelCard), List.of(1));
   }
 
   /**
@@ -268,7 +300,7 @@ public final class PhotoFeedServer {
     }
     ojj b = SetDataResponse.defaultInstance.l();
     b.t();
-    ((SetDataResponse) b.b).status = 0;
+    ((SetDataResponse) b.b).status = 1; // OK: the client maps enum number n to code n + 1 and takes code 2 (or an unknown number) as done
     return (SetDataResponse) b.q();
   }
 
