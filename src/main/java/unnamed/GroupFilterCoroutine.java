@@ -150,7 +150,8 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             Object dependencies = this.$predicate;
             // Variant 0 observes exactly one group.
             Set groups = CollectionUtils.setOf(this.$groups);
-            Flow flow = ((HomeControlDataProviderImpl) ((CameraControlSources) dependencies).settingsSource).observeDevices(groups, value -> value);
+            // Every control of the observed device is kept (the selector is asked of each control id).
+            Flow flow = ((HomeControlDataProviderImpl) ((CameraControlSources) dependencies).settingsSource).observeDevices(groups, value -> Boolean.TRUE);
             this.label = 1;
             if (Checks.collectInto((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;

@@ -22,11 +22,12 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
+import standin.HomeCloud;
+import standin.StandIns;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import unnamed.CastIdMissingException;
 import unnamed.EventLogger;
 
 /**
@@ -49,23 +50,24 @@ public class UserStateEventLoggerWorkerTest {
 
   @Test
   public void appWorkerFactoryRunsTheDailyLogging() throws Exception {
+    // J30 from the example input: a signed-in TV in the cloud's home logs the home's user state.
     BackdropApplication app = (BackdropApplication) RuntimeEnvironment.getApplication();
-    WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-        new WorkerParameters.RuntimeExtras(), 0, 0, MoreExecutors.directExecutor(), EmptyCoroutineContext.INSTANCE,
-        null, null, null, null);
-    ListenableWorker worker =
-        app.d.createWorkerWithDefaultFallback(app, UserStateEventLoggerWorker.class.getName(), params);
-    assertTrue(worker instanceof UserStateEventLoggerWorker);
-    ShadowLog.clear();
-    // No local cast receiver here: the TV's home cannot be found, so the run fails (WorkManager retries it).
-    assertEquals(ListenableWorker.Result.failure(), worker.startWork().get(10, TimeUnit.SECONDS));
-    boolean logged = false;
-    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UserStateEventLogger")) {
-      for (Throwable t = item.throwable; t != null; t = t.getCause()) {
-        logged |= t instanceof CastIdMissingException;
-      }
+    StandIns.startAll(app, StandIns.dataDir());
+    try {
+      WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+          new WorkerParameters.RuntimeExtras(), 0, 0, MoreExecutors.directExecutor(), EmptyCoroutineContext.INSTANCE,
+          null, null, null, null);
+      ListenableWorker worker =
+          app.d.createWorkerWithDefaultFallback(app, UserStateEventLoggerWorker.class.getName(), params);
+      assertTrue(worker instanceof UserStateEventLoggerWorker);
+      ShadowLog.clear();
+      assertEquals(ListenableWorker.Result.success(), worker.startWork().get(20, TimeUnit.SECONDS));
+      assertTrue(HomeCloud.events().toString(), HomeCloud.events().contains("home graph sent: Maple House (5 devices, 2 rooms)"));
+      assertTrue(String.valueOf(ShadowLog.getLogsForTag("ClientEvents")), ShadowLog.getLogsForTag("ClientEvents").stream()
+          .anyMatch(item -> item.msg.contains("code=204114")));
+    } finally {
+      StandIns.stopAll();
     }
-    assertTrue(String.valueOf(ShadowLog.getLogsForTag("UserStateEventLogger")), logged);
   }
 
   @Test

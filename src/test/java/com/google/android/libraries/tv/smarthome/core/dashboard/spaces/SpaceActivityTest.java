@@ -9,7 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import standin.StandIns;
 
 /** J20: a space opened by its action shows its title over the space's control grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,16 +30,36 @@ public class SpaceActivityTest {
 
   @Test
   public void typeExtraShowsTitledGrid() throws Exception {
-    Intent intent = new Intent("com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SPACE_ACTIVITY")
-        .setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class)
-        .putExtra("type", 3)
-        .putExtra("space_title", "Living room");
-    ActivityController<SpaceActivity> controller = Robolectric.buildActivity(SpaceActivity.class, intent);
-    SpaceActivity activity = controller.setup().get();
-    ShadowLooper.idleMainLooper();
-    assertNotNull(activity.binding.presenter);
-    TextView title = activity.findViewById(2131428490);
-    assertEquals("Living room", title.getText().toString());
+    // From the example input: the TV is in the cloud's home, whose devices the controls space (type 3) shows.
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Intent intent = new Intent("com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SPACE_ACTIVITY")
+          .setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class)
+          .putExtra("type", 3)
+          .putExtra("space_title", "Living room");
+      SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class, intent).setup().get();
+      TextView title = activity.findViewById(2131428490);
+      assertEquals("Living room", title.getText().toString());
+      List<String> texts = new ArrayList<>();
+      for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+        texts.clear();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        if (texts.contains("Front door") && texts.contains("Thermostat")) break;
+      }
+      // The lock's and the thermostat's tiles, by the names the home gives them.
+      assertTrue(texts.toString(), texts.contains("Front door") && texts.contains("Thermostat"));
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  private static void collectTexts(View view, List<String> texts) {
+    if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+    }
   }
 
   @Test

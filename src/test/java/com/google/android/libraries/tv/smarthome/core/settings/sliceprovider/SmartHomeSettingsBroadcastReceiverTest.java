@@ -5,35 +5,31 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.Toast;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import standin.HomeCloud;
+import standin.StandIns;
 import unnamed.SettingsSliceComponent;
 import unnamed.SettingsSliceStateProto;
-import unnamed.SetupCastIdProvider;
 import unnamed.SmartHomeSettings;
 import unnamed.kvm;
 import unnamed.pba;
 
 /**
- * J25: the receiver's four settings actions, on a set-up TV (the setup app gives its cast id). Joining the TV's
- * home ends in a long toast; the dashboard and doorbell
+ * J25: the receiver's four settings actions, on a set-up TV from the example input (the setup app gives its cast
+ * id, the cloud's home holds the TV). Joining the TV's home reloads it from the cloud and ends in a long toast; the dashboard and doorbell
  * toggles of a shown (pinned) settings slice flip at once and are written to the smart-home settings store; a TV
  * added to a home refreshes the shown slice; any other action throws.
  */
@@ -45,9 +41,13 @@ public class SmartHomeSettingsBroadcastReceiverTest {
 
   @Before
   public void setUpTv() {
-    ProviderInfo setup = new ProviderInfo();
-    setup.authority = SetupCastIdProvider.castInfoUri.getAuthority();
-    Robolectric.buildContentProvider(SetupCastInfo.class).create(setup);
+    // The example input: the setup app gives the TV's cast id, the cloud's home holds the TV.
+    StandIns.startAll(context, StandIns.dataDir());
+  }
+
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
   }
 
   @Test
@@ -56,6 +56,8 @@ public class SmartHomeSettingsBroadcastReceiverTest {
     waitFor(() -> ShadowToast.getLatestToast() != null);
     assertEquals(context.getString(2132083579), ShadowToast.getTextOfLatestToast());
     assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    // The join reloaded the TV's home from the cloud.
+    assertTrue(HomeCloud.events().toString(), HomeCloud.events().contains("home graph sent: Maple House (5 devices, 2 rooms)"));
   }
 
   @Test
@@ -114,19 +116,5 @@ public class SmartHomeSettingsBroadcastReceiverTest {
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertTrue(done.call());
-  }
-
-  /** The setup app's cast-info provider: this TV's cast id. */
-  public static final class SetupCastInfo extends ContentProvider {
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(new String[] {"cloud_device_id"});
-      cursor.addRow(new Object[] {"tv-cast-id"});
-      return cursor;
-    }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
   }
 }
