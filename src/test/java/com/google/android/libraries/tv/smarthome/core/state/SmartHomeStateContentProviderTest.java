@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.AttributionSource;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Process;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -19,12 +15,12 @@ import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import standin.StandIns;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import unnamed.AccountModeUris;
 import unnamed.AppComponent;
 import unnamed.BytesListMessage;
 import unnamed.ProtobufArrayList;
@@ -33,7 +29,7 @@ import unnamed.StoreHolder;
 import unnamed.pba;
 
 /** J26: the smart-home state is refused to installed apps and to system apps off the allow-list; an allow-listed system app gets one row
- * (here a TV without an account: not eligible, the settings as stored, no home name). */
+ * (here the example input's signed-in TV on a trusted network: eligible, the settings as stored, the home's name). */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHomeStateContentProviderTest {
   private static final Uri STATE = Uri.parse(
@@ -63,10 +59,8 @@ public class SmartHomeStateContentProviderTest {
     BytesListMessage allowed = (BytesListMessage) BytesListMessage.DEFAULT_INSTANCE.n();
     allowed.items = new ProtobufArrayList(List.of(context.getPackageName()));
     System.setProperty("flag.pmx.d", Base64.getUrlEncoder().encodeToString(allowed.toByteArray()));
-    // The launcher's account provider answers mode 2 without an account: no home lookup, so "not eligible".
-    ProviderInfo launcher = new ProviderInfo();
-    launcher.authority = AccountModeUris.accountModeUri.getAuthority();
-    Robolectric.buildContentProvider(NoAccountLauncher.class).create(launcher);
+    // The example input: a signed-in TV on a trusted network, in the cloud's home.
+    StandIns.startAll(context, StandIns.dataDir());
     StoreHolder settings = (StoreHolder) ((AppComponent) ((pba) context).c()).eD().storeHolder;
     settings.update(old -> {
       SettingsSliceStateProto next = SettingsSliceStateProto.DEFAULT_INSTANCE.n();
@@ -81,23 +75,11 @@ public class SmartHomeStateContentProviderTest {
     try (Cursor row = provider.getIContentProvider().query(caller, STATE, null, null, null)) {
       assertEquals(1, row.getCount());
       row.moveToFirst();
-      // eligible, dashboardEnabled, featureAware, homeName (none: untrusted/unknown network), shortcut screen
-      assertEquals("0 1 1  0", row.getInt(0) + " " + row.getInt(1) + " " + row.getInt(2) + " " + row.getString(3) + " " + row.getInt(4));
+      // eligible, dashboardEnabled, featureAware, homeName (the trusted network's home), shortcut screen
+      assertEquals("1 1 1 Maple House 0", row.getInt(0) + " " + row.getInt(1) + " " + row.getInt(2) + " " + row.getString(3) + " " + row.getInt(4));
     } finally {
       System.clearProperty("flag.pmx.d");
+      StandIns.stopAll();
     }
-  }
-
-  public static final class NoAccountLauncher extends ContentProvider {
-    @Override public boolean onCreate() { return true; }
-    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(new String[] {"accountMode", "accountName"});
-      cursor.addRow(new Object[] {2, ""});
-      return cursor;
-    }
-    @Override public String getType(Uri uri) { return null; }
-    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
   }
 }
