@@ -58,8 +58,9 @@ public class CardData {
         this.description = description;
         this.icon = icon;
         this.layoutType = layoutType;
-        this.template = template;
-        this.disabledStatus = template;
+        // A card given no template shows the blank one (its tile reads a template always).
+        this.template = template == null ? BlankTemplate.INSTANCE : template;
+        this.disabledStatus = this.template;
         this.content = content;
         this.subtitleIcon = subtitleIcon;
         this.sortOrder = sortOrder;
