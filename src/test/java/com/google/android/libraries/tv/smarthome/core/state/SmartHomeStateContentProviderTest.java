@@ -1,7 +1,6 @@
 package com.google.android.libraries.tv.smarthome.core.state;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.AttributionSource;
@@ -63,7 +62,7 @@ public class SmartHomeStateContentProviderTest {
     try (Cursor row = provider.getIContentProvider().query(caller, STATE, null, null, null)) {
       assertEquals(1, row.getCount());
       row.moveToFirst();
-      assertFalse(row.getString(row.getColumnIndexOrThrow("homeName")).isEmpty());
+      assertEquals("Maple House", row.getString(row.getColumnIndexOrThrow("homeName")));
     } finally {
       System.clearProperty("flag.pmx.d");
       StandIns.stopAll();
