@@ -142,14 +142,15 @@ public final class MappingFunction implements Function {
                 if (str5 == null) {
                     throw new NullPointerException("Null displayId");
                 }
-                photoAlbumSettingsBuilder.displayId = str5;
+                // For a SettingItem the builder keeps the display id in title and the title in displayId.
+                photoAlbumSettingsBuilder.title = str5;
                 photoAlbumSettingsBuilder.settingId = settingsCard3.index;
                 photoAlbumSettingsBuilder.initBits = 1;
                 String str6 = settingsCard3.name;
                 if (str6 == null) {
                     throw new NullPointerException("Null title");
                 }
-                photoAlbumSettingsBuilder.title = str6;
+                photoAlbumSettingsBuilder.displayId = str6;
                 photoAlbumSettingsBuilder.description = Optional.of(settingsCard3.subtitle);
                 photoAlbumSettingsBuilder.setOptions((ImmutableList) Collection$_EL.stream(settingsCard3.items).filter(new FilterPredicate(12)).map(new MappingFunction(this.arg, 3)).collect(CardCollectors.TO_IMMUTABLE_LIST));
                 return photoAlbumSettingsBuilder.buildSubchannel();
