@@ -154,7 +154,11 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
         ViewFactory holders = (parent, handler, accessibility, click, theme, compact) ->
                 tileViews.createView(parent, (Renderer) handler, accessibility, () -> kotlin.Unit.INSTANCE, theme, compact);
         ImmutableMap controlTiles = ImmutableMap.of(2, tileSource(() -> new DebouncedActionView(getActivity(), holders, new ActionDebouncer(300L))));
-        TileAdapter adapter = new TileAdapter(new ProtoWrapper((Object) ImmutableMap.of(2, tileSource(() -> new TileItemController(controlTiles)))),
+        // Type 1: a device's accessible controls (AccessibilityActivity), the toggle-range panel for a light.
+        ImmutableMap accessibilityPanels = ImmutableMap.of(1, (qnd) () -> new ToggleRangeAccessibilityController(getActivity(),
+                new SwitchViewHolder(getActivity()), new StepLabelsView(getActivity()), new ActionDebouncer(300L)));
+        TileAdapter adapter = new TileAdapter(new ProtoWrapper((Object) ImmutableMap.of(2, tileSource(() -> new TileItemController(controlTiles)),
+                1, tileSource(() -> new AccessibilityPanelController(accessibilityPanels)))),
                 (FeatureGate) component.dn.get(), (FeatureGate) component.dn.get());
         return new VerticalGridController(getActivity(), adapter, new FeatureFlagHolder(null),
                 (AnalyticsLogger2) component.eventLoggerProvider.get());

@@ -36,11 +36,12 @@ public final class ToggleRangeAccessibilityController implements ControlTileView
   }
 
   /**
-   * Requires bind to have set control, and expects its template to be a ColorTemplate that wraps a
-   * ToggleRangeTemplate. Any other shape fails the cast.
+   * Requires bind to have set control, and expects its template to be a ToggleRangeTemplate, bare (a
+   * light without color) or wrapped in a ColorTemplate. Any other shape fails the cast.
    */
   private final ToggleRangeTemplate getState() {
-      return (ToggleRangeTemplate) ((ColorTemplate) control.template).template;
+      Object template = control.template;
+      return (ToggleRangeTemplate) (template instanceof ColorTemplate ? ((ColorTemplate) template).template : template);
   }
 
   @Override
