@@ -1,8 +1,10 @@
 package com.google.android.libraries.tv.smarthome.core.dashboard.accessibility;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,22 +13,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import standin.StandIns;
 
-/** J21: the accessible controls of one device open under the device's name for the given control ids. */
+/** J21: the accessible controls of one device (the example home's lamp) listed under the device's name. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityActivityTest {
 
   @Test
-  public void controlIdsOpenNamedList() throws Exception {
-    ArrayList<String> ids = new ArrayList<>(Arrays.asList("devices/lamp/on_off", "devices/lamp/brightness"));
-    Intent intent = AccessibilityActivity.createIntent(RuntimeEnvironment.getApplication(), ids, "Lamp");
-    ActivityController<AccessibilityActivity> controller = Robolectric.buildActivity(AccessibilityActivity.class, intent);
-    AccessibilityActivity activity = controller.setup().get();
-    ShadowLooper.idleMainLooper();
-    assertEquals(ids, activity.viewModel.panelState.devices);
-    TextView title = activity.findViewById(2131427929);
-    assertEquals("Lamp", title.getText().toString());
+  public void lampControlIdListsItsSwitch() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      ArrayList<String> ids = new ArrayList<>(Arrays.asList("control://device/devices%2Flamp"));
+      Intent intent = AccessibilityActivity.createIntent(RuntimeEnvironment.getApplication(), ids, "Lamp");
+      AccessibilityActivity activity = Robolectric.buildActivity(AccessibilityActivity.class, intent).setup().get();
+      TextView title = activity.findViewById(2131427929);
+      assertEquals("Lamp", title.getText().toString());
+      View lampSwitch = null;
+      for (long end = System.currentTimeMillis() + 30_000; lampSwitch == null && System.currentTimeMillis() < end; ) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+        lampSwitch = activity.getWindow().getDecorView().findViewById(2131428528);
+      }
+      // The lamp's on/off control, off as the home has it.
+      assertNotNull("no control listed", lampSwitch);
+      assertEquals("Off", lampSwitch.getContentDescription().toString());
+    } finally {
+      StandIns.stopAll();
+    }
   }
 }
