@@ -26,7 +26,9 @@ public final class DeviceFilteringOperator implements Function2<Object, Object, 
         // The ids are control ids (control uris) or device ids; a control's device is its last path segment.
         java.util.List<String> deviceIds = new java.util.ArrayList<>();
         for (Object id : ids) {
-            deviceIds.add(HomeControlUriExtKt.removeGhpSuffixFromLastSegment(android.net.Uri.parse((String) id)));
+            android.net.Uri uri = android.net.Uri.parse((String) id);
+            // A device id ("devices/x", no scheme) is taken as it is, not cut to its last segment.
+            deviceIds.add(uri.getScheme() == null ? (String) id : HomeControlUriExtKt.removeGhpSuffixFromLastSegment(uri));
         }
         return ((SystemControlRepositoryImpl) repository).fetchDevices(deviceIds);
     }

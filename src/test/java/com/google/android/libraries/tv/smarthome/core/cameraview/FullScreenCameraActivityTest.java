@@ -1,10 +1,8 @@
 package com.google.android.libraries.tv.smarthome.core.cameraview;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.StandIns;
 import unnamed.CameraStreamTemplate;
 import unnamed.PlaybackMode;
 
@@ -24,26 +24,40 @@ import unnamed.PlaybackMode;
 public class FullScreenCameraActivityTest {
 
   @Test
-  public void cameraIdOpensTheLiveViewAndStopFinishes() {
-    Intent intent = FullScreenCameraActivity.createIntent(RuntimeEnvironment.getApplication(), "devices/cam1", 4);
-    ActivityController<FullScreenCameraActivity> controller =
-        Robolectric.buildActivity(FullScreenCameraActivity.class, intent).setup();
-    shadowOf(getMainLooper()).idle();
-    FullScreenCameraActivity activity = controller.get();
-    assertEquals("devices/cam1", activity.controller.deviceId);
-    // Until the home graph reports the camera, the stream view holds the live placeholder (nothing to play yet).
-    CameraStreamTemplate template = (CameraStreamTemplate) activity.controller.controller.lastTemplate.template;
-    assertEquals(PlaybackMode.LIVE, template.mediaSource.getPlaybackMode());
-    assertFalse(activity.isFinishing());
+  public void cameraIdOpensTheLiveViewAndStopFinishes() throws Exception {
+    // From the example input: the home's porch camera (CameraStream trait), opened as its dashboard tile does (source 4).
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Intent intent = FullScreenCameraActivity.createIntent(RuntimeEnvironment.getApplication(), "devices/porch_cam", 4);
+      ActivityController<FullScreenCameraActivity> controller =
+          Robolectric.buildActivity(FullScreenCameraActivity.class, intent).setup();
+      FullScreenCameraActivity activity = controller.get();
+      assertEquals("devices/porch_cam", activity.controller.deviceId);
+      // The dashboard that opens the camera (source 4) has loaded the home; this screen starts no load itself.
+      activity.controller.deviceRepository.getDeviceRepository().getCurrentHomeGraph().requestRefresh(null);
+      // The camera's card (by its device id, as the tile hands it on) reaches the live view: its name is the title.
+      for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+        if ("Porch camera".contentEquals(activity.getTitle())) break;
+      }
+      assertEquals("Porch camera", activity.getTitle().toString());
+      assertEquals("control://device/devices%2Fporch_cam", activity.controller.controller.lastTemplate.id);
+      CameraStreamTemplate template = (CameraStreamTemplate) activity.controller.controller.lastTemplate.template;
+      assertEquals(PlaybackMode.LIVE, template.mediaSource.getPlaybackMode());
+      assertFalse(activity.isFinishing());
 
-    // Picture-in-picture hides the overlay controls; leaving it shows them again.
-    View overlay = activity.findViewById(unnamed.R.id.camera_overlay_controls);
-    activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
-    assertEquals(View.GONE, overlay.getVisibility());
-    activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
-    assertEquals(View.VISIBLE, overlay.getVisibility());
+      // Picture-in-picture hides the overlay controls; leaving it shows them again.
+      View overlay = activity.findViewById(unnamed.R.id.camera_overlay_controls);
+      activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+      assertEquals(View.GONE, overlay.getVisibility());
+      activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+      assertEquals(View.VISIBLE, overlay.getVisibility());
 
-    controller.pause().stop();
-    assertTrue(activity.isFinishing());
+      controller.pause().stop();
+      assertTrue(activity.isFinishing());
+    } finally {
+      StandIns.stopAll();
+    }
   }
 }
