@@ -16,6 +16,7 @@ public final class StandIns {
 
   public static void startAll(Context context, File dataDir) {
     LauncherApp.start(context, dataDir);
+    SettingsApp.start(context, dataDir);
     CastReceiverApp.start(context, dataDir);
     PhotoFeedServer.start(context, dataDir);
     FrontendService.start(context, dataDir);
@@ -27,6 +28,7 @@ public final class StandIns {
     FrontendService.stop();
     PhotoFeedServer.stop();
     CastReceiverApp.stop();
+    SettingsApp.stop();
     LauncherApp.stop();
   }
 }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -52,16 +50,11 @@ public class MainControllerTest {
   private static final String SLICE_URI = "content://com.google.android.apps.tv.dreamx.sliceprovider/general";
 
   /**
-   * The start: with the frontend answering the ambient data and the settings card's flag set, D-pad down brings up the
+   * The start: with the frontend answering the ambient data, the settings app's slice panel installed and the settings card's flag set, D-pad down brings up the
    * cards row with the settings card; OK on it opens the settings slice panel and ends the dream.
    */
   @Test
   public void dpadDownShowsCardsAndOkOpensSettingsPanel() throws Exception {
-    // The system settings app handles the settings slice panel.
-    ComponentName settingsPanel = new ComponentName("com.android.tv.settings", "com.android.tv.settings.SlicePanel");
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(settingsPanel);
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-        .addIntentFilterForActivity(settingsPanel, panelFilter());
     System.setProperty("flag.45353680", "true");
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     try {
@@ -94,12 +87,6 @@ public class MainControllerTest {
       StandIns.stopAll();
       System.clearProperty("flag.45353680");
     }
-  }
-
-  private static IntentFilter panelFilter() {
-    IntentFilter filter = new IntentFilter("android.settings.SLICE_SETTINGS");
-    filter.addCategory(Intent.CATEGORY_DEFAULT);
-    return filter;
   }
 
   private static void press(Backdrop dream, int keyCode) {

@@ -89,7 +89,7 @@ import standin.StandIns;
  * start.caller (calling package of a query: pkg or pkg:system), start.jobid, start.type (id=text), start.keys
  * (DPAD_RIGHT,ENTER...), start.clicks (view id names or texts), start.follow (true: then start the app's activity it
  * started), start.result (result code for an activity started for a result), start.wait (ms to let background work
- * finish, default 3000), start.log (least log level printed, default I), start.data.dir (input folder of the
+ * finish, default 3000; start.keywait: ms after each key, default 0), start.log (least log level printed, default I), start.data.dir (input folder of the
  * stand-ins), start.settings (device settings before the run: Secure.name=v,Global.name=v,System.name=v),
  * start.png (default target/start.png). Steps run before the main one take the same properties under
  * start.1., start.2. ... (e.g. start.1.component, start.1.kind, start.1.extras).
@@ -559,7 +559,7 @@ public class StartDriver {
     return v != null && v.performClick();
   }
 
-  private static void sendKeys(Window.Callback target) {
+  private static void sendKeys(Window.Callback target) throws InterruptedException {
     for (String key : p("keys", "").split(",")) {
       if (key.isEmpty()) continue;
       int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
@@ -569,6 +569,11 @@ public class StartDriver {
       target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
       target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
       ShadowLooper.idleMainLooper();
+      // start.keywait: ms the app gets after each key (what it loads on a key comes in the background).
+      for (long end = System.currentTimeMillis() + Long.getLong("start.keywait", 0); System.currentTimeMillis() < end; ) {
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(20);
+      }
     }
   }
 
