@@ -50,7 +50,8 @@ public class MainControllerTest {
   private static final String SLICE_URI = "content://com.google.android.apps.tv.dreamx.sliceprovider/general";
 
   /**
-   * The start: with the frontend answering the ambient data, the settings app's slice panel installed and the settings card's flag set, D-pad down brings up the
+   * The start: with the frontend answering the ambient data, the settings app's slice panel and the settings card's
+   * flag set, D-pad down brings up the
    * cards row with the settings card; OK on it opens the settings slice panel and ends the dream.
    */
   @Test
