@@ -210,14 +210,6 @@ public final class PhotoFeedServer {
     return (PlayerState) b.q();
   }
 
-  private static synchronized List<SettingsItem> otherSwitches() {
-    List<SettingsItem> out = new ArrayList<>();
-    for (SettingsItem value : held.values()) {
-      if (!value.title.startsWith("topic_") && !value.title.equals(PHOTOS_ID) && !value.title.equals(PICKER_ID)) out.add(value);
-    }
-    return out;
-  }
-
   private static synchronized List<String> chosenAlbums() {
     List<String> out = new ArrayList<>();
     SettingsItem picker = held.get(PICKER_ID);
@@ -262,13 +254,7 @@ public final class PhotoFeedServer {
     SettingsCard photosAtTop = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "Photos from your albums", false,
         List.of(picker, photosToggle), List.of(2));
     SettingsCard label = card(LABEL, "more_settings", 3, "More settings", "", true, List.of(), List.of());
-    List<Object> top = new ArrayList<>(List.of(label, photosAtTop, channelCard));
-    // The other switches held (such as the news briefing, display id "147" = its setting id): a toggle card each.
-    for (SettingsItem value : otherSwitches()) {
-      top.add(card(TOGGLE, value.title, value.title.matches("\\d+") ? Integer.parseInt(value.title) : 0, value.title, "",
-          value.enabled, List.of(), List.of()));
-    }
-    return card(LIST, "device", 0, "Screensaver", "", true, top, List.of(1));
+    return card(LIST, "device", 0, "Screensaver", "", true, List.of(label, photosAtTop, channelCard), List.of(1));
   }
 
   /**
