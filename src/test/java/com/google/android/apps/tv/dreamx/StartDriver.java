@@ -559,14 +559,19 @@ public class StartDriver {
     return v != null && v.performClick();
   }
 
-  private static void sendKeys(Window.Callback target) throws InterruptedException {
+  private static void sendKeys(Window.Callback target) throws Exception {
     for (String key : p("keys", "").split(",")) {
       if (key.isEmpty()) continue;
       int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
       // A press as the system sends it: both events carry the press's down time (a zero down time
       // would make OK look held since boot).
       long now = android.os.SystemClock.uptimeMillis();
-      target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+      KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0);
+      // As the window's input stages do first: a D-pad key leaves touch mode (the press is taken when that moved focus).
+      Window window = target instanceof Activity ? ((Activity) target).getWindow() : ((DreamService) target).getWindow();
+      Method leave = android.view.ViewRootImpl.class.getDeclaredMethod("checkForLeavingTouchModeAndConsume", KeyEvent.class);
+      leave.setAccessible(true);
+      if (!(Boolean) leave.invoke(window.getDecorView().getViewRootImpl(), down)) target.dispatchKeyEvent(down);
       target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
       ShadowLooper.idleMainLooper();
       // start.keywait: ms the app gets after each key (what it loads on a key comes in the background).
