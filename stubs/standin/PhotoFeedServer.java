@@ -210,6 +210,17 @@ public final class PhotoFeedServer {
     return (PlayerState) b.q();
   }
 
+  /** The other switches held (not a topic, personal photos or the picker), such as the news briefing ("147"). */
+  private static synchronized List<Object> otherSwitches() {
+    List<Object> out = new ArrayList<>();
+    for (SettingsItem value : held.values()) {
+      if (value.title.startsWith("topic_") || value.title.equals(PHOTOS_ID) || value.title.equals(PICKER_ID)) continue;
+      int id = value.title.matches("\\d+") ? Integer.parseInt(value.title) : 0;
+      out.add(card(TOGGLE, value.title, id, value.title, "", value.enabled, List.of(), List.of()));
+    }
+    return out;
+  }
+
   private static synchronized List<String> chosenAlbums() {
     List<String> out = new ArrayList<>();
     SettingsItem picker = held.get(PICKER_ID);
@@ -254,7 +265,12 @@ public final class PhotoFeedServer {
     SettingsCard photosAtTop = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "Photos from your albums", false,
         List.of(picker, photosToggle), List.of(2));
     SettingsCard label = card(LABEL, "more_settings", 3, "More settings", "", true, List.of(), List.of());
-    return card(LIST, "device", 0, "Screensaver", "", true, List.of(label, photosAtTop, channelCard), List.of(1));
+    List<Object> top = new ArrayList<>(List.of(label, photosAtTop, channelCard));
+    // The other switches held (display id = setting id, e.g. 147 the news briefing) are the options of one more-settings
+    // card (its detail page), switched off there like the photos card so that it lists no channels.
+    List<Object> options = otherSwitches();
+    if (!options.isEmpty()) top.add(card(TOGGLE, "more_switches", 4, "Also on the screensaver", "", false, options, List.of()));
+    return card(LIST, "device", 0, "Screensaver", "", true, top, List.of(1));
   }
 
   /**

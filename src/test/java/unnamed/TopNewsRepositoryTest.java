@@ -38,20 +38,18 @@ public class TopNewsRepositoryTest {
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
       }
-      // The settings load reports the news briefing setting (147) on (the settings server's answer): the overlay comes
-      // up and asks the frontend for the headlines.
+      // Back to full screen the settings load (what BACK from the cards row runs) fetches the feed's settings page; the
+      // feed holds the news briefing setting (147) on (the input's feed/settings.properties), so the overlay comes up
+      // and asks the frontend for the headlines.
       FullscreenModeController screen = controller.screenController;
-      FeatureFlags settings = screen.dataSource.settingsStore;
-      settings.update("147", 147, true);
-      new CallbackHandler(screen, 3).onSuccess(settings);
-      ShadowLooper.idleMainLooper();
+      screen.refreshAmbientState();
       RotatingTextPresenter presenter = screen.eventLogger;
-      assertNotNull(presenter.contentView.getParent());
       for (int i = 0; i < 100 && presenter.items == null; i++) {
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
       }
       settle();
+      assertNotNull(presenter.contentView.getParent());
       assertEquals("Harbour bridge reopens after repairs", presenter.titleView.getText().toString());
       press(dream, KeyEvent.KEYCODE_DPAD_RIGHT);
       assertEquals("City library extends weekend hours", presenter.titleView.getText().toString());
