@@ -106,6 +106,21 @@ public final class OfflineSessionFactory implements SessionFactory {
                     values.add(new LockUnlockTrait(new LockTrait(Boolean.TRUE.equals(s.get("isLocked")), s.containsKey("isLocked")),
                             new LockTrait(false, false)));
                     break;
+                case "action.devices.traits.TemperatureSetting":
+                    Map<LightCapability, TileSetting> t = new java.util.EnumMap<>(LightCapability.class);
+                    if (s.get("thermostatMode") instanceof String) {
+                        t.put(LightCapability.TEMP_SETTING, new TempSettingModeParameter((String) s.get("thermostatMode")));
+                    }
+                    if (s.get("thermostatTemperatureSetpoint") instanceof Number) {
+                        t.put(LightCapability.THERMOSTAT_TEMP_SET_POINT_C,
+                                new CelsiusSetpointParameter(((Number) s.get("thermostatTemperatureSetpoint")).floatValue()));
+                    }
+                    if (s.get("thermostatTemperatureAmbient") instanceof Number) {
+                        t.put(LightCapability.AMBIENT_AIR_TEMPERATURE_C,
+                                new AmbientAirCelsiusTempParameter(((Number) s.get("thermostatTemperatureAmbient")).floatValue()));
+                    }
+                    values.add((SettingValue) new TemperatureSettingTranslator().translate(DynamicStruct.EMPTY, t));
+                    break;
                 default:
                     break;
             }

@@ -35,6 +35,7 @@ public final class Optionals {
     /** CoroutineScope(context). */
     public static CoroutineScope Z(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
 
-    /** A thermostat is wired when its wiring status names a wiring type (CharSequence.isNullOrBlank() is false). */
-    public static boolean isWired(String wiringType) { return wiringType != null && !StringsKt.isBlank(wiringType); }
+    /** CharSequence.isNullOrBlank(): a thermostat's wiring is fine when its wiring status (the WiringStatus trait's
+     *  only parameter, wiringError) names no error; a thermostat without the trait has none. */
+    public static boolean isWired(String wiringType) { return wiringType == null || StringsKt.isBlank(wiringType); }
 }

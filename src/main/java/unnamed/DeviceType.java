@@ -37,15 +37,16 @@ public enum DeviceType {
     public final String resourceKey = "device_type_" + name().toLowerCase(java.util.Locale.ROOT);
 
     /**
-     * This type as a card's device type: its type code is its number, its id the card type of the
-     * same name (0, no id, when there is none), and its display name the type's name in words.
+     * This type as a card's device type: the card type of the same name (a camera's card is CardType.CAMERA, which
+     * sends it to the camera card); for a type with none, its type code is its number, its id 0 (no id), and its
+     * display name the type's name in words.
      */
     public DeviceType2 toDeviceType2() {
         final DeviceType category = this;
         int cardTypeId = 0;
         for (CardType cardType : CardType.values()) {
             if (cardType.name().equals(name())) {
-                cardTypeId = cardType.defaultTypeId;
+                return cardType;
             }
         }
         final int typeId = cardTypeId;

@@ -19,9 +19,9 @@ public final class InMemoryStore {
         return (Integer) new ArgbEvaluator().evaluate(fraction, start, end);
     }
 
-    /** The text with its {placeholder} replaced by the value. */
+    /** The text (an ICU message) with its named argument placeholder given the value: plain or in a select. */
     public static String replacePlaceholder(String text, String placeholder, String value) {
-        return text.replace("{" + placeholder + "}", value);
+        return android.icu.text.MessageFormat.format(text, java.util.Collections.singletonMap(placeholder, value));
     }
 
     /** Suspends until the future completes (kotlinx-coroutines-guava's await). */

@@ -99,7 +99,8 @@ public final class LightControlDelegate implements HomeControl {
         Device device = this.device;
         Intent forLight = IntentFactory.forLight(device);
         CardType cardType = CardType.LIGHT;
-        String deviceId = device.getDeviceId();
+        // The card's title place takes the device's name (getDeviceId is its id: control ids are built from it).
+        String deviceId = device.getName();
         context.getClass();
         Collection collection = this.devices;
         // Capabilities come from buildCapabilities over the single device, with 5 passed through

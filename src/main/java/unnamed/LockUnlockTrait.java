@@ -32,6 +32,8 @@ public final class LockUnlockTrait implements SettingValue {
 
     @Override
     public final Collection getParameters() {
-        return CollectionUtils.listOf(new TileSetting[]{this.locked, this.inTransition});
+        // Only the lock state: the in-transition flag has the same key (LOCK_UNLOCK), so listed too it replaced the
+        // lock state in a by-key map (the translator's); the translator gives it back as not moving.
+        return CollectionUtils.listOf(new TileSetting[]{this.locked});
     }
 }

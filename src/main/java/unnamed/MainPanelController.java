@@ -79,7 +79,9 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
                         (qnd) () -> 30_000L, () -> false, Optional.empty(), (qnd) () -> 0L)));
         ImmutableMap.Builder controllers = ImmutableMap.builder();
         for (Object type : tiles.keySet()) {
-            controllers.put(type, supplier(() -> new TileItemController(tiles)));
+            controllers.put(type, supplier(() -> type.equals(MainPanelPresenter.TYPE_CAMERA)
+                    ? new CameraCardController((ControlTileView) ((ValueSource2) tiles.get(type)).get())
+                    : new TileItemController(tiles)));
         }
         TileAdapter adapter = new TileAdapter(new ProtoWrapper(controllers.buildOrThrow()), gridFlags, gridFlags);
         VerticalGridController grid = new VerticalGridController(context, adapter, new FeatureFlagHolder(null), gridLogger);
@@ -98,7 +100,8 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
     }
 
     /**
-     * The panel's cards: the home's controls as the data provider loads them (a list), then each card a control
+     * The panel's cards: the home's controls with their devices' states (observeDevices with no ids: every device of
+     * the home; observeHomeData gives the cards as built, before any state query) as lists, then each card a control
      * action updates (one CardData), which the provider sends into this flow through its scope while the panel
      * observes it.
      */
@@ -107,13 +110,31 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
             kotlinx.coroutines.channels.ProducerScope cards = (kotlinx.coroutines.channels.ProducerScope) producer;
             dataProvider.setScope(cards);
             kotlinx.coroutines.BuildersKt.launch(cards, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, collecting) -> dataProvider.observeHomeData()
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, collecting) -> dataProvider.observeDevices(new java.util.LinkedHashSet(), id -> Boolean.TRUE)
                             .collect((value, emitting) -> cards.send(value, emitting), (kotlin.coroutines.Continuation) collecting));
             return kotlinx.coroutines.channels.ProduceKt.awaitClose(cards, () -> {
                 dataProvider.setScope(null);
                 return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);
         });
+    }
+
+    /** The camera card's item: its card view bound to the card's FeatureTileModel (TileItemController binds Tiles only). */
+    private static final class CameraCardController implements ConfigurableTileController {
+        private final ControlTileView card;
+        private OnActionExecuteListener handler;
+
+        CameraCardController(ControlTileView card) {
+            this.card = card;
+        }
+
+        @Override public View getView() { return card.getView(); }
+        @Override public void bind(TileModel tile) { card.bind(tile); }
+        @Override public void inflate2(int viewType) { card.setOnActionExecuteListener(handler); card.initView(); }
+        @Override public void onViewAttached() { card.onStart(); }
+        @Override public void onViewDetached() { card.onStop(); }
+        @Override public void onRecycled() { card.onDestroy(); }
+        @Override public void setHandler(OnActionExecuteListener handler) { this.handler = handler; }
     }
 
     /** A tile source (TileAdapter and TileItemController read ValueSource2s). */

@@ -488,12 +488,13 @@ public final class ekt implements InstanceProvider {
                 HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl((ChildDeviceConverter) children -> java.util.Collections.emptyList()),
                         (HomeGraphFactory) component.dd.a(), (java.util.concurrent.ScheduledExecutorService) component.bt.a(), hub,
                         new ServiceRegistry());
-                // The trait translators (by capability) rebuild a reported trait from its settings: on/off, brightness
-                // and lock/unlock, the traits the sessions report.
+                // The trait translators (by capability) rebuild a reported trait from its settings: on/off, brightness,
+                // lock/unlock and temperature setting, the traits the sessions report.
                 java.util.Map<Capability, TraitTranslator> translators = new java.util.EnumMap<>(Capability.class);
                 translators.put(Capability.ON_OFF, (attributes, settings) -> new OnOffTrait((OnOffSetting) settings.get(LightCapability.ON_OFF)));
                 translators.put(Capability.BRIGHTNESS, (attributes, settings) -> new BrightnessTrait((BrightnessSetting) settings.get(LightCapability.BRIGHTNESS)));
                 translators.put(Capability.LOCK_UNLOCK, (attributes, settings) -> new LockUnlockTrait((LockTrait) settings.get(LightCapability.LOCK_UNLOCK), new LockTrait(false, false)));
+                translators.put(Capability.TEMPERATURE_SETTING, new TemperatureSettingTranslator());
                 ServiceRegistry translator = new ServiceRegistry((Object) null, (Object) translators);
                 return new HomeAutomationManagerImpl(deviceStore, translator, new OfflineSessionFactory(),
                         new OfflineSessionFactory(), () -> null, hub, new FoyerConversionUtils(new ServiceRegistry(), new ServiceRegistry()),

@@ -33,7 +33,8 @@ import unnamed.ErrorMessages;
 /**
  * J19: the dashboard opens from its action, checks eligibility and network trust, then shows the TV's home. With the
  * stand-ins answering from the example folder (the TV in a home with a light, a lock, a thermostat and a camera), it
- * shows the home's tiles and OK on the light's tile turns the light on in the home, and the tile shows it. A TV in none
+ * shows the home's tiles with the devices' names and states and OK on the light's tile turns the light on in the home,
+ * and the tile shows it. A TV in none
  * of the account's homes is offered to ask for access. With no launcher the trust check fails: the network error.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,11 @@ public class SmartHomeMainActivityTest {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     SmartHomeMainActivity activity = open();
     View lamp = await(() -> tile(activity.getWindow().getDecorView(), "lamp"));
+    // The tiles tell the devices' states from the home: the lamp by its name, the locked door, the thermostat's heat.
+    String screen = await(() -> texts(activity.getWindow().getDecorView()).contains("Indoor")
+        ? texts(activity.getWindow().getDecorView()) : null);
+    assertTrue(screen, screen.contains("\nLamp\n") && screen.contains("\nUnlocking lock\n")
+        && screen.contains("\nThermostat Heat\n") && screen.contains("\nIndoor 19.5° · Set to 21°\n"));
     assertFalse(lampOn());
     assertTrue(texts(lamp).contains("\nOff\n"));
     lamp.requestFocus();
