@@ -83,6 +83,8 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
                     ? new CameraCardController((ControlTileView) ((ValueSource2) tiles.get(type)).get())
                     : new TileItemController(tiles)));
         }
+        // The spaces row (view type 6): its category cards in a row of their own.
+        controllers.put(SpacesRow.VIEW_TYPE, supplier(() -> new CategoryRowController(context, new CategoryCardAdapter(context, null))));
         TileAdapter adapter = new TileAdapter(new ProtoWrapper(controllers.buildOrThrow()), gridFlags, gridFlags);
         VerticalGridController grid = new VerticalGridController(context, adapter, new FeatureFlagHolder(null), gridLogger);
         grid.inflate3();
@@ -97,6 +99,20 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
                 presenter.lifecycleOwner, grid.gridView, null, null, null, 0);
         xx.i(controls(), collectContext).g(presenter.lifecycleOwner,
                 (androidx.lifecycle.Observer) controls -> presenter.onControlsLoaded(controls, uiExecutor));
+        // The spaces: the home's devices sorted by the category providers into space cards (SpaceCardsRepository,
+        // state 4), made the spaces row by its controller (ObserverDispatcher 16) and shown first; a card's click
+        // opens its space (ClickHandler2 kind 11: SpaceActivity with the space's type and title).
+        SpacesController spaces = new SpacesController(Optional.empty(), row -> {
+            presenter.spacesRow = (SpacesRow) row;
+            presenter.refresh();
+        });
+        // The category providers: lights and cameras (LightFilterOption kinds 0 and 1); the favourites' provider
+        // (FavoriteChipFilter) needs a setup-allowed registry the panel is not given.
+        SpaceCardsRepository spaceCards = new SpaceCardsRepository(() -> com.google.common.collect.ImmutableList.of(
+                new LightFilterOption(context, 0), new LightFilterOption(context, 1)), com.google.common.collect.ImmutableList::of);
+        xx.i(new StatsTransformFlow(kotlinx.coroutines.flow.FlowKt.asFlow(
+                        (kotlin.jvm.functions.Function1) loading -> dataProvider.getDeviceRepository().getAllDevices(null, (kotlin.coroutines.Continuation) loading)),
+                spaceCards, 4), collectContext).g(presenter.lifecycleOwner, new ObserverDispatcher(spaces, 16));
     }
 
     /**

@@ -35,9 +35,13 @@ public final class MainPanelPresenter {
     /** The controls are turned into panel items here; the result is handled on the UI executor (ResultCallback4 kind 2). */
     private final ListeningExecutorService conversionExecutor = MoreExecutors.newDirectExecutorService();
 
+    /** The spaces row (SpacesController's row view), shown above the items; null when the home has no spaces. */
+    public SpacesRow spacesRow;
+
     public final void refresh() {
         if (this.itemsView != null) {
-            this.itemsView.showItems(this.panelItems.values().asList());
+            this.itemsView.showItems(this.spacesRow == null ? this.panelItems.values().asList()
+                    : ImmutableList.builder().add(this.spacesRow).addAll(this.panelItems.values()).build());
         }
     }
 

@@ -95,7 +95,8 @@ public final class ObserverDispatcher implements ValueObserver {
                     Stream map = Collection$_EL.stream(listEntries)
                             .map(new SwitchingFunction(optionalFilter, 18));
                     int marker = FrozenList.MARKER;
-                    ImmutableList builder = FrozenList.copyOf((ImmutableList) map.collect(CardCollectors.TO_LIST));
+                    // Collected as the ImmutableList it is read as (TO_LIST gives a mutable list).
+                    ImmutableList builder = FrozenList.copyOf((ImmutableList) map.collect(CardCollectors.TO_IMMUTABLE_LIST));
                     spacesRow = new SpacesRow(builder);
                 }
                 SpacesController spacesController = (SpacesController)target;

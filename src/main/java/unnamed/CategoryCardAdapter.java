@@ -39,8 +39,7 @@ public final class CategoryCardAdapter extends lg {
     Context themeWrapper =
         new ContextThemeWrapper(
             context,
-            com.google.android.libraries.tv.smarthome.core.dashboard.R.style
-                .Theme_Dashboard);
+            R.style.Theme_Dashboard);
     // Inflated with the parent for layout params but not attached. The holder then looks up the
     // card view.
     View itemLayout =
@@ -65,30 +64,25 @@ public final class CategoryCardAdapter extends lg {
     SimpleCategoryCard simpleCardView = (SimpleCategoryCard) viewHolder.view;
     Context context = simpleCardView.getContext();
 
-    CategoryCardTheme theme = cardData.theme;
-    // Theme fields are color resource ids, resolved against the card's own context.
-    int backgroundColor = context.getColor(theme.backgroundColor);
-    ((MaterialCardView) viewHolder.view).k.setCardBackgroundColor(
+    // The card's style (CardStyle: the data's theme) holds color resource ids, resolved against the card's own context.
+    CardStyle theme = cardData.theme;
+    int backgroundColor = context.getColor(theme.backgroundStartColor);
+    ((MaterialCardView) viewHolder.view).setCardBackgroundColor(
         ColorStateList.valueOf(backgroundColor));
     int titleColor = context.getColor(theme.titleColor);
     view.setTitleColor(titleColor);
-    int subtitleColor = context.getColor(theme.subtitleColor);
-    view.setSubtitleColor(subtitleColor);
+    // A style without a subtitle color keeps the card's own.
+    if (theme.subtitleColor != null) {
+      int subtitleColor = context.getColor(theme.subtitleColor);
+      view.setSubtitleColor(subtitleColor);
+    }
     int iconColor = context.getColor(theme.iconColor);
     view.setIconColor(iconColor);
-    int iconBackgroundColor = context.getColor(theme.iconBackgroundColor);
+    // The icon sits on the style's second background color.
+    int iconBackgroundColor = context.getColor(theme.backgroundEndColor);
     view.setIconBackgroundColor(iconBackgroundColor);
 
-    Integer strokeDrawableResId = theme.strokeDrawableResId;
-    // The stroke is applied only when the theme names one.
-    if (strokeDrawableResId != null) {
-      MaterialCardView categoryCard = (MaterialCardView) viewHolder.view;
-      FadeState fadeState = categoryCard.k;
-      int resId = strokeDrawableResId.intValue();
-      fadeState.strokeDrawable = DrawableResolver.resolve(
-          categoryCard.getContext(), resId);
-      fadeState.updateStroke();
-    }
+    // The stroke drawable a theme could name is not part of a CardStyle: the cards have none.
 
     // Every bind sets a new click listener tied to this card model.
     viewHolder.a.setOnClickListener(new ClickHandler2(cardModel, 11));
