@@ -33,8 +33,8 @@ import unnamed.ErrorMessages;
 /**
  * J19: the dashboard opens from its action, checks eligibility and network trust, then shows the TV's home. With the
  * stand-ins answering from the example folder (the TV in a home with a light, a lock, a thermostat and a camera), it
- * shows the home's tiles with the devices' names and states and OK on the light's tile turns the light on in the home,
- * and the tile shows it. A TV in none
+ * shows the spaces row (a click opens a space) and the home's tiles with the devices' names and states, and OK on the
+ * light's tile turns the light on in the home, and the tile shows it. A TV in none
  * of the account's homes is offered to ask for access. With no launcher the trust check fails: the network error.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +52,17 @@ public class SmartHomeMainActivityTest {
     SmartHomeMainActivity activity = open();
     View lamp = await(() -> tile(activity.getWindow().getDecorView(), "lamp"));
     // The tiles tell the devices' states from the home: the lamp by its name, the locked door, the thermostat's heat.
+    // Above them the spaces row: the home's lights and cameras; a click on a space opens it.
     String screen = await(() -> texts(activity.getWindow().getDecorView()).contains("Indoor")
-        ? texts(activity.getWindow().getDecorView()) : null);
+        && texts(activity.getWindow().getDecorView()).contains("1 camera") ? texts(activity.getWindow().getDecorView()) : null);
     assertTrue(screen, screen.contains("\nLamp\n") && screen.contains("\nUnlocking lock\n")
-        && screen.contains("\nThermostat Heat\n") && screen.contains("\nIndoor 19.5° · Set to 21°\n"));
+        && screen.contains("\nThermostat Heat\n") && screen.contains("\nIndoor 19.5° · Set to 21°\n")
+        && screen.contains("\nLights\n\n1 light\n") && screen.contains("\nCameras\n\n1 camera\n"));
+    View lights = tile(activity.getWindow().getDecorView(), "lights");
+    lights.performClick();
+    Intent space = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SPACE_ACTIVITY", space.getAction());
+    assertEquals(3, space.getIntExtra("type", 0));
     assertFalse(lampOn());
     assertTrue(texts(lamp).contains("\nOff\n"));
     lamp.requestFocus();
@@ -120,9 +127,10 @@ public class SmartHomeMainActivityTest {
     return found;
   }
 
-  /** The control tile (its clickable root) whose texts name the device, or null. */
+  /** The control tile or space card (its clickable root) whose texts name the device or space, or null. */
   private static View tile(View view, String device) {
-    if (view.getId() == unnamed.R.id.button_control_layout_root && texts(view).toLowerCase().contains(device)) return view;
+    if ((view.getId() == unnamed.R.id.button_control_layout_root || view.getId() == unnamed.R.id.category_card)
+        && texts(view).toLowerCase().contains(device)) return view;
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         View found = tile(((ViewGroup) view).getChildAt(i), device);
