@@ -21,9 +21,11 @@ public final class StandIns {
     PhotoFeedServer.start(context, dataDir);
     FrontendService.start(context, dataDir);
     HomeCloud.start(context, dataDir);
+    Cameras.start(context, dataDir);
   }
 
   public static void stopAll() {
+    Cameras.stop();
     HomeCloud.stop();
     FrontendService.stop();
     PhotoFeedServer.stop();

@@ -106,10 +106,21 @@ public final class OfflineSessionFactory implements SessionFactory {
                     values.add(new LockUnlockTrait(new LockTrait(Boolean.TRUE.equals(s.get("isLocked")), s.containsKey("isLocked")),
                             new LockTrait(false, false)));
                     break;
+                case "action.devices.traits.CameraStream":
+                    values.add(cameraStream(s));
+                    break;
                 default:
                     break;
             }
         }
         return values;
+    }
+
+    /** A camera's stream state (the protocols it streams in, the stream URL the cloud gave) as a CameraStream trait. */
+    static CameraStreamTrait cameraStream(Map<String, Object> s) {
+        Map<LightCapability, Object> settings = new LinkedHashMap<>();
+        settings.put(LightCapability.CAMERA_STREAM_PROTOCOL, new CameraStreamProtocolTrait(String.valueOf(s.getOrDefault("cameraStreamProtocols", ""))));
+        settings.put(LightCapability.CAMERA_STREAM_ACCESS_URL, new CameraStreamAccessUrlTrait(String.valueOf(s.getOrDefault("cameraStreamAccessUrl", "")), true));
+        return CameraStreamTraits.fromSettings(DynamicStruct.EMPTY, settings);
     }
 }

@@ -67,7 +67,7 @@ public class ContentHolder implements HomeGraph {
 
 	/**
 	 * This graph, emitted at once and again after each completed refresh or home change (the
-	 * full-screen camera re-reads its device from it). The flow never completes.
+	 * full-screen camera re-reads its device from it); a graph not loaded yet is loaded. The flow never completes.
 	 */
 	public synchronized kotlinx.coroutines.flow.Flow getFlow() {
 		if (changes == null) {
@@ -81,6 +81,10 @@ public class ContentHolder implements HomeGraph {
 				@Override public void onUpdateError(int version, long timestamp, io.grpc.Status status) {}
 				@Override public void onUpdate(int version, long timestamp, UpdateSource updateInfo) { changes.tryEmit(ContentHolder.this); }
 			});
+			// A graph first observed before any load (a screen opened on its own, e.g. from a notification) loads now.
+			if (!loaded) {
+				requestRefresh(RefreshReason.HOME_CONTROLS_LOAD);
+			}
 		}
 		return changes;
 	}

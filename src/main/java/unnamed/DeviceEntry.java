@@ -3,7 +3,8 @@ package unnamed;
 public final class DeviceEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceEntry DEFAULT_INSTANCE;
     private static volatile ole PARSER;
-    public java.util.Map fields;
+    // A map field starts as the empty map field (protobuf-lite), so a message without entries reads an empty map.
+    public java.util.Map fields = MapFieldLite.EMPTY_MAP_FIELD;
     public DeviceInfo device;
 
     static {

@@ -29,7 +29,7 @@ public final class GenericCameraStreamControlCreator implements DeviceOperations
         // partial-setup and unlinked checks apply to the first device only. An empty collection is
         // not supported.
         Device device = (Device) CollectionUtils.firstOrNull(devices);
-        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.CAMERA_STREAM)) && !this.repository.isDevicePartiallySetup(device.getTypeName()) && !this.repository.isDeviceUnlinked(device.getTypeName()));
+        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.CAMERA_STREAM)) && !this.repository.isDevicePartiallySetup(device.getId()) && !this.repository.isDeviceUnlinked(device.getId()));
     }
 
     @Override
@@ -42,7 +42,8 @@ public final class GenericCameraStreamControlCreator implements DeviceOperations
                     log("No device to create control");
             return EmptyList.INSTANCE;
         } else {
-            String buildName = resources.buildName(device.getTypeName());
+            // The control id names the device (as the other creators' ids do), not its type.
+            String buildName = resources.buildName(device.getId());
             return CollectionUtils.singletonList(
                     new CameraStreamControl(
                             this.context,

@@ -31,8 +31,11 @@ public final class PreloadingLevels {
         return level == 3;
     }
 
-    /** Whether a player for this level survives its source being replaced; otherwise it is disposed. */
+    /**
+     * Whether a player for this level survives its source being replaced; otherwise it is disposed with force (a
+     * reusable source too: OmniPlayerImpl.dispose tears down an unforced source only when it is preloadable).
+     */
     public static boolean supportsPreloading(int level) {
-        return isSupported(level);
+        return isPreloadable(level);
     }
 }

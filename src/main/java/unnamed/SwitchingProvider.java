@@ -376,7 +376,7 @@ final class SwitchingProvider implements Provider {
 
             // The device hub's tablet-link creator provider: Nest Hub Max displays shown as camera streams, over the
             // generic camera stream creator. No migration feature (735, empty); the camera stream's media sources
-            // come from no registered protocol, and its device ids from the home graph.
+            // come from the stream source providers by protocol, and its device ids from the home graph.
             case 23:
                 return new TabletLinkControlCreatorProvider(source(component.primaryCoreProvider),
                         new GenericCameraStreamControlCreatorProvider(
@@ -384,7 +384,7 @@ final class SwitchingProvider implements Provider {
                                 source(component.primaryCoreProvider),
                                 source(component.optionalFeatureProvider),
                                 source(component.secondaryCoreProvider),
-                                source(() -> new MediaSourceFactoryImpl(ImmutableMap.of(), Optional.empty())),
+                                source(() -> new MediaSourceFactoryImpl(ImmutableMap.of("nexustalk", new StreamSourceFactory(0), "hls", new StreamSourceFactory(1), "webrtc", new StreamSourceFactory(2)), Optional.empty())),
                                 source(() -> new ValueWrapper((HomeGraphFactory) component.dd.a()))));
 
             // Serves index 24 and any other unlisted number.

@@ -6,7 +6,8 @@ import java.util.Collection;
  * The device hub's creator for displays shown as camera streams: a Nest Hub Max gets the camera
  * stream control when the options ask for it - includeMigratedDisplayAsCameraStreamControl for a
  * display whose camera is WebRTC-ready (migrated), includeUnmigratedDisplayAsCameraStreamControl
- * for one that is not. The control itself comes from the generic camera stream creator.
+ * for one that is not; any other camera (CameraStream trait) gets it when includeCameraStreamControls. The control
+ * itself comes from the generic camera stream creator.
  */
 public final class TabletLinkControlCreator implements DeviceOperations {
     private final SystemControlRepositoryImpl repository;
@@ -20,8 +21,12 @@ public final class TabletLinkControlCreator implements DeviceOperations {
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions options) {
         Device device = (Device) CollectionUtils.firstOrNull(devices);
-        if (device == null || !repository.areDevicesReachable(devices) || !repository.isNestHubMax(device)) {
+        if (device == null || !repository.areDevicesReachable(devices)) {
             return false;
+        }
+        // Any other camera is shown as its stream when the options ask for camera streams.
+        if (!repository.isNestHubMax(device)) {
+            return options.includeCameraStreamControls && cameraStreamCreator.isSupported(devices, options);
         }
         boolean migrated = repository.isWebRtcCameraReady(device);
         return migrated ? options.includeMigratedDisplayAsCameraStreamControl

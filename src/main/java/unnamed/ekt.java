@@ -488,12 +488,13 @@ public final class ekt implements InstanceProvider {
                 HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl((ChildDeviceConverter) children -> java.util.Collections.emptyList()),
                         (HomeGraphFactory) component.dd.a(), (java.util.concurrent.ScheduledExecutorService) component.bt.a(), hub,
                         new ServiceRegistry());
-                // The trait translators (by capability) rebuild a reported trait from its settings: on/off, brightness
-                // and lock/unlock, the traits the sessions report.
+                // The trait translators (by capability) rebuild a reported trait from its settings: on/off, brightness,
+                // lock/unlock and camera stream, the traits the sessions report.
                 java.util.Map<Capability, TraitTranslator> translators = new java.util.EnumMap<>(Capability.class);
                 translators.put(Capability.ON_OFF, (attributes, settings) -> new OnOffTrait((OnOffSetting) settings.get(LightCapability.ON_OFF)));
                 translators.put(Capability.BRIGHTNESS, (attributes, settings) -> new BrightnessTrait((BrightnessSetting) settings.get(LightCapability.BRIGHTNESS)));
                 translators.put(Capability.LOCK_UNLOCK, (attributes, settings) -> new LockUnlockTrait((LockTrait) settings.get(LightCapability.LOCK_UNLOCK), new LockTrait(false, false)));
+                translators.put(Capability.CAMERA_STREAM, CameraStreamTraits::fromSettings);
                 ServiceRegistry translator = new ServiceRegistry((Object) null, (Object) translators);
                 return new HomeAutomationManagerImpl(deviceStore, translator, new OfflineSessionFactory(),
                         new OfflineSessionFactory(), () -> null, hub, new FoyerConversionUtils(new ServiceRegistry(), new ServiceRegistry()),
@@ -589,11 +590,11 @@ public final class ekt implements InstanceProvider {
             case 749: {
                 // The camera media source manager (mediaSourceManagerProvider is the same scoped binding): sources
                 // preload on the blocking dispatcher and report on the main thread; media source configs come from
-                // no registered protocol; preloads share the players' cache (777).
+                // the stream source providers by protocol; preloads share the players' cache (777).
                 Context context = (Context) component.d.a();
                 return new MediaSourceManagerImpl(context, (kotlin.coroutines.CoroutineContext) component.bQ.a(),
                         kotlinx.coroutines.Dispatchers.getMain(), new ValueWrapper((HomeGraphFactory) component.dd.a()),
-                        new MediaSourceFactoryImpl(ImmutableMap.of(), Optional.empty()), Optional.empty(),
+                        new MediaSourceFactoryImpl(ImmutableMap.of("nexustalk", new StreamSourceFactory(0), "hls", new StreamSourceFactory(1), "webrtc", new StreamSourceFactory(2)), Optional.empty()), Optional.empty(),
                         (ServiceRegistry) component.secondRegistryProvider.get());
             }
             case 750:
@@ -776,10 +777,10 @@ public final class ekt implements InstanceProvider {
                         generic[3], generic[4], generic[5], generic[6], generic[7], generic[8], generic[9], generic[10],
                         generic[11], generic[12], generic[13],
                         // The camera stream creator as the tablet-link provider has it (activity binding 23): media sources
-                        // from no registered protocol.
+                        // from the stream source providers by protocol.
                         source(() -> new GenericCameraStreamControlCreatorProvider(component.d, component.primaryCoreProvider,
                                 component.optionalFeatureProvider, component.secondaryCoreProvider,
-                                source(() -> new MediaSourceFactoryImpl(com.google.common.collect.ImmutableMap.of(), Optional.empty())),
+                                source(() -> new MediaSourceFactoryImpl(com.google.common.collect.ImmutableMap.of("nexustalk", new StreamSourceFactory(0), "hls", new StreamSourceFactory(1), "webrtc", new StreamSourceFactory(2)), Optional.empty())),
                                 source(() -> new ValueWrapper((HomeGraphFactory) component.dd.a())))),
                         generic[14],
                         source(() -> new GhpDynamicLightGroupControlCreator((Context) component.d.a(),

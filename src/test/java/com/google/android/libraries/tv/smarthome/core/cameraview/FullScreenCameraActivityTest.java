@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import standin.Cameras;
 import standin.StandIns;
 import unnamed.CameraStreamTemplate;
+import unnamed.CameraStreamViewState;
+import unnamed.HlsMediaSourceConfig;
 import unnamed.PlaybackMode;
 
-/** J23: a camera tile opens the full-screen live view for its camera; leaving the screen ends it. */
+/** J23: the full-screen view opened on its own (as a tile or a doorbell notice opens it) plays its camera live; leaving ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-television-xhdpi")
 public class FullScreenCameraActivityTest {
@@ -33,18 +37,21 @@ public class FullScreenCameraActivityTest {
           Robolectric.buildActivity(FullScreenCameraActivity.class, intent).setup();
       FullScreenCameraActivity activity = controller.get();
       assertEquals("devices/porch_cam", activity.controller.deviceId);
-      // The dashboard that opens the camera (source 4) has loaded the home; this screen starts no load itself.
-      activity.controller.deviceRepository.getDeviceRepository().getCurrentHomeGraph().requestRefresh(null);
-      // The camera's card (by its device id, as the tile hands it on) reaches the live view: its name is the title.
+      // The view loads the home itself; the camera's card (by its device id) reaches it: its name is the title.
       for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper();
-        if ("Porch camera".contentEquals(activity.getTitle())) break;
+        if (((CameraStreamTemplate) activity.controller.controller.lastTemplate.template).shouldAttemptLivestream) break;
       }
       assertEquals("Porch camera", activity.getTitle().toString());
       assertEquals("control://device/devices%2Fporch_cam", activity.controller.controller.lastTemplate.id);
       CameraStreamTemplate template = (CameraStreamTemplate) activity.controller.controller.lastTemplate.template;
+      // The live stream: the camera's stream from the cloud (HLS from the camera's URL), played by the view's player.
+      assertEquals(CameraStreamViewState.LIVE, template.cameraStreamViewState);
+      assertTrue(template.shouldAttemptLivestream);
       assertEquals(PlaybackMode.LIVE, template.mediaSource.getPlaybackMode());
+      assertEquals(Uri.parse(Cameras.streamUrl("devices/porch_cam")), ((HlsMediaSourceConfig) template.mediaSource).streamUri);
+      assertEquals(template.mediaSource, activity.controller.controller.renderer.playerController.getMediaSource());
       assertFalse(activity.isFinishing());
 
       // Picture-in-picture hides the overlay controls; leaving it shows them again.

@@ -54,25 +54,25 @@ public final class StreamSourceFactory implements MediaSourceProvider {
                throw new IllegalArgumentException(message);
             }
 
-            StringTraitValue accessUrl = variant.cameraStreamAccessUrl;
-            StringTraitValue offer = variant.offer;
-            StringTraitValue iceServers = variant.iceServers;
-            StreamSettings streamSettings = CameraStreamTraits.streamSettings(variant);
+            StringParameter accessUrl = variant.cameraStreamAccessUrl;
+            StringParameter offer = variant.offer;
+            StringParameter iceServers = variant.iceServers;
+            AuthTokenType streamSettings = CameraStreamTraits.streamSettings(variant);
             AspectRatio aspectRatio = CameraStreamTraits.aspectRatio(variant);
             int streamFlags = CameraStreamTraits.streamFlags(variant);
-            StringTraitValue authToken = variant.cameraStreamAuthToken;
+            StringParameter authToken = variant.cameraStreamAuthToken;
             String accessUrlValue = accessUrl.value;
             // An empty access URL selects the first-party WebRTC source, which needs a Phoenix id
             // other than "UNSET_VALUE". A non-empty URL selects the third-party source, which
             // needs a Partner id instead.
             if (accessUrlValue.length() == 0) {
-               if (ObjectUtils.areEqual(deviceIds.phoenixDeviceId, "UNSET_VALUE")) {
+               if (ObjectUtils.areEqual(deviceIds.phoenixId, "UNSET_VALUE")) {
                   throw new IllegalArgumentException("Non-default Phoenix id is required");
                }
 
                // Both WebRTC configs are built with PlaybackMode.LIVE. That matches the caller's
                // mode, because supports only lets LIVE through for this transport.
-               return (MediaSourceConfig)(new FirstPartyWebRtcMediaSource(streamFlags, streamSettings, aspectRatio, CollectionUtils.collectionOf(new Class[]{AuthTokenRequestC.class, AuthTokenRequestB.class, QualityListener.class}), PlaybackMode.LIVE, deviceIds, omniPlayerConfig));
+               return (MediaSourceConfig)(new FirstPartyWebRtcMediaSource(streamFlags, streamSettings, aspectRatio, CollectionUtils.setOf(new Class[]{AuthTokenRequestC.class, AuthTokenRequestB.class, QualityListener.class}), PlaybackMode.LIVE, deviceIds, omniPlayerConfig));
             }
 
             if (ObjectUtils.areEqual(deviceIds.partnerDeviceId, "UNSET_VALUE")) {
@@ -83,8 +83,8 @@ public final class StreamSourceFactory implements MediaSourceProvider {
             String iceServersValue = iceServers.value;
             String offerValue = offer.value;
             // The hgs id is checked only on the third-party path, after the Partner id check.
-            requireNonEmpty(deviceIds.hgsDeviceId, RequiredFieldError.missingHgsId);
-            requireNonEmpty(accessUrlValue, RequiredFieldError.missingAccessUrl);
+            requireNonEmpty(deviceIds.hgsDeviceId, RequiredFieldError.deviceIdError);
+            requireNonEmpty(accessUrlValue, RequiredFieldError.signalingUrlError);
             return (MediaSourceConfig)(new ThirdPartyWebRtcMediaSource(accessUrlValue, iceServersValue, authTokenValue, streamSettings, aspectRatio, EmptySet.INSTANCE, PlaybackMode.LIVE, deviceIds, omniPlayerConfig, offerValue));
          }
 
@@ -94,8 +94,9 @@ public final class StreamSourceFactory implements MediaSourceProvider {
             throw new IllegalArgumentException(message);
          }
 
-         StringTraitValue streamUrl = variant.streamUrl;
-         StreamSettings streamSettings = CameraStreamTraits.streamSettings(variant);
+         // The stream's URL is the trait's access URL (cameraStreamAccessUrl).
+         StringParameter streamUrl = variant.cameraStreamAccessUrl;
+         AuthTokenType streamSettings = CameraStreamTraits.streamSettings(variant);
          AspectRatio aspectRatio = CameraStreamTraits.aspectRatio(variant);
          String url = streamUrl.value;
          // An empty HLS URL is rejected before parsing. A failure while building the config is
@@ -118,14 +119,14 @@ public final class StreamSourceFactory implements MediaSourceProvider {
          throw new IllegalArgumentException(message);
       }
 
-      StringTraitValue streamUrl = variant.streamUrl;
-      StreamHostValue streamHost = variant.streamHost;
+      StringParameter streamUrl = variant.cameraStreamAccessUrl;
+      StreamHostTrait streamHost = variant.streamHost;
       String url = streamUrl.value;
       // When streamUrl is empty, the URL is built from the stream host and camera id. Host H and
       // camera id C give a nexustalk URI with host H and path segment C. A null or empty host
       // throws instead.
       if (url.length() <= 0) {
-         String host = streamHost.host;
+         String host = streamHost.value;
          if (host == null || host.length() <= 0) {
             String hostText = String.valueOf(host);
             throw new IllegalArgumentException("Cannot create url from nexusTalkStreamHost: " + hostText);
@@ -136,7 +137,7 @@ public final class StreamSourceFactory implements MediaSourceProvider {
       }
 
       int streamFlags = CameraStreamTraits.streamFlags(variant);
-      StreamSettings streamSettings = CameraStreamTraits.streamSettings(variant);
+      AuthTokenType streamSettings = CameraStreamTraits.streamSettings(variant);
       AspectRatio aspectRatio = CameraStreamTraits.aspectRatio(variant);
       if (url.length() <= 0) {
          throw new IllegalArgumentException("Invalid NexusTalk stream URL, cannot be empty");
@@ -163,7 +164,7 @@ public final class StreamSourceFactory implements MediaSourceProvider {
          if (cameraSegment != null && cameraSegment.length() != 0) {
             // NexusTalk is the only config here that keeps the caller's mode, so HISTORICAL
             // reaches it.
-            return (MediaSourceConfig)(new NexusTalkMediaSource(uri, streamFlags, streamSettings, aspectRatio, CollectionUtils.collectionOf(new Class[]{AuthTokenRequestA.class, AuthTokenRequestC.class}), mode, deviceIds, omniPlayerConfig));
+            return (MediaSourceConfig)(new NexusTalkMediaSource(uri, streamFlags, streamSettings, aspectRatio, CollectionUtils.setOf(new Class[]{AuthTokenRequestA.class, AuthTokenRequestC.class}), mode, deviceIds, omniPlayerConfig));
          }
       }
 
