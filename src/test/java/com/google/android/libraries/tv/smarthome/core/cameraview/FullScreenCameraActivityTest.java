@@ -51,7 +51,7 @@ public class FullScreenCameraActivityTest {
       assertTrue(template.shouldAttemptLivestream);
       assertEquals(PlaybackMode.LIVE, template.mediaSource.getPlaybackMode());
       assertEquals(Uri.parse(Cameras.streamUrl("devices/porch_cam")), ((HlsMediaSourceConfig) template.mediaSource).streamUri);
-      assertEquals(template.mediaSource, activity.controller.controller.renderer.playerController.getMediaSource());
+      assertEquals(template.mediaSource, activity.controller.controller.renderer.playerController.player.getMediaSource());
       assertFalse(activity.isFinishing());
 
       // Picture-in-picture hides the overlay controls; leaving it shows them again.
