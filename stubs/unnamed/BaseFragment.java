@@ -93,8 +93,9 @@ public class BaseFragment extends Fragment {
         return getResources();
     }
 
+    /** The child fragment manager: the delete dialog shown through C() is dismissed from getChildFragmentManager(). */
     public final FragmentManager C() {
-        return getParentFragmentManager();
+        return getChildFragmentManager();
     }
 
     public final LifecycleOwner I() {

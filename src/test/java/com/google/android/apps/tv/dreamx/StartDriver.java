@@ -87,7 +87,7 @@ import standin.StandIns;
  * default activity), start.action, start.data (intent data URI), start.extras (k=v,... typed as k:int=5, k:long=5,
  * k:bool=true, k:strings=a|b, k:intent=#Intent;...;end, k:pinrequest=type|challengeId|on), start.uri (query, slice),
  * start.caller (calling package of a query: pkg or pkg:system), start.jobid, start.type (id=text), start.keys
- * (DPAD_RIGHT,ENTER...), start.clicks (view id names or texts), start.follow (true: then start the app's activity it
+ * (DPAD_RIGHT,ENTER...), start.clicks (view id names or texts; list[2]: the list's item at adapter position 2), start.follow (true: then start the app's activity it
  * started), start.result (result code for an activity started for a result), start.wait (ms to let background work
  * finish, default 3000; start.keywait: ms after each key, default 0), start.log (least log level printed, default I), start.data.dir (input folder of the
  * stand-ins), start.settings (device settings before the run: Secure.name=v,Global.name=v,System.name=v),
@@ -200,7 +200,15 @@ public class StartDriver {
         }
         for (String click : p("clicks", "").split(",")) {
           if (click.isEmpty()) continue;
-          System.out.println("click " + click + (click(find(root, click, context)) ? "" : ": not found"));
+          View target = find(root, click, context);
+          // A user waits for what the last click brings up (up to start.wait ms).
+          for (long end = System.currentTimeMillis() + Long.getLong("start.wait", 3000); target == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            target = find(root, click, context);
+          }
+          System.out.println("click " + click + (target != null ? "" : ": not found"));
+          click(target); // a checkable card toggles when no listener takes the click
           ShadowLooper.idleMainLooper();
         }
         ShadowActivity.IntentForResult forResult = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
@@ -598,6 +606,8 @@ public class StartDriver {
   }
 
   private static View find(View root, String what, Context context) {
+    java.util.regex.Matcher item = java.util.regex.Pattern.compile("(.+)\\[(\\d+)]").matcher(what);
+    if (item.matches()) return item(find(root, item.group(1), context), Integer.parseInt(item.group(2)));
     int id = context.getResources().getIdentifier(what, "id", context.getPackageName());
     if (id != 0 && root.findViewById(id) != null) return root.findViewById(id);
     if (root instanceof TextView && what.contentEquals(((TextView) root).getText())) return root;
@@ -606,6 +616,27 @@ public class StartDriver {
         View v = find(((ViewGroup) root).getChildAt(i), what, context);
         if (v != null) return v;
       }
+    }
+    return null;
+  }
+
+  /** The n-th item of a list (RecyclerView or AdapterView, by adapter position), scrolled to and focused as D-pad moves do. */
+  private static View item(View list, int n) {
+    if (list instanceof androidx.recyclerview.widget.RecyclerView) {
+      androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
+      if (n >= (rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount())) return null; // not loaded (yet)
+      rv.scrollToPosition(n);
+      ShadowLooper.idleMainLooper();
+      androidx.recyclerview.widget.RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
+      if (holder != null) holder.itemView.requestFocus();
+      return holder == null ? null : holder.itemView;
+    }
+    if (list instanceof AdapterView && n < ((AdapterView<?>) list).getCount()) {
+      ((AdapterView<?>) list).setSelection(n);
+      ShadowLooper.idleMainLooper();
+      View row = ((AdapterView<?>) list).getChildAt(n - ((AdapterView<?>) list).getFirstVisiblePosition());
+      if (row != null) row.requestFocus();
+      return row;
     }
     return null;
   }

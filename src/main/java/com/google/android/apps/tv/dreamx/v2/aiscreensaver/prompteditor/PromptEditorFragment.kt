@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ResumableContinuation
+import unnamed.ScreenSaverSuspendLambda
 import unnamed.ActionCallback
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
@@ -86,10 +87,10 @@ class PromptEditorFragment :
         viewLifecycleOwner.lifecycleScope.launch(
             block = ResumableContinuation(this@PromptEditorFragment, null, 14, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
       }
+      // The templated lambda (ScreenSaverSuspendLambda 2) navigates to the results page with the images.
       this.generatePromptListener = { promptText: String, promptTags: Map<String, String> ->
-        viewLifecycleOwner.lifecycleScope.launch {
-          generateWithTemplatedPrompt(promptText, promptTags)
-        }
+        viewLifecycleOwner.lifecycleScope.launch(
+            block = ScreenSaverSuspendLambda(this@PromptEditorFragment, promptText, promptTags, null, 2) as suspend CoroutineScope.() -> Unit)
       }
       this.onMakeYourOwnListener = { requireActivity().finish() }
     }
