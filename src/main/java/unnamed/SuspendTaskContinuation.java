@@ -78,13 +78,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         Toast.makeText(((BaseFragment) fragment).requireContext(), ((BaseFragment) fragment).getString(R.string.ai_backdrop_save_progress_failure_message), 0).show();
                     }
                 } catch (Throwable t) {
-                    if (((BaseFragment) dialog).isDialogShowing()) {
+                    // The loading dialog is a DialogHolder (a DialogFragment, not a BaseFragment): it is asked as one.
+                    if (((DialogHolder) dialog).isAdded()) {
                         ((DialogHolder) dialog).dismiss();
                     }
                     CoroutineScopeKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), null, 0, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null), 3);
                     throw rethrowUnchecked(t);
                 }
-                if (((BaseFragment) dialog).isDialogShowing()) {
+                if (((DialogHolder) dialog).isAdded()) {
                     ((DialogHolder) dialog).dismiss();
                 }
                 CoroutineScopeKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), null, 0, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null), 3);
