@@ -71,7 +71,6 @@ public final class nhl extends pnp {
           l.onClose(Status.UNAVAILABLE.withDescription("No transport to " + target), new Bundle2());
           return;
         }
-        Runnable answer = () -> {
         try {
           RespT response = (RespT) service.call(method.b, request);
           l.onHeaders(new Bundle2());
@@ -81,14 +80,6 @@ public final class nhl extends pnp {
           l.onClose(e.getStatus(), new Bundle2());
         } catch (RuntimeException e) {
           l.onClose(Status.INTERNAL.withDescription(String.valueOf(e)).withCause(e), new Bundle2());
-        }
-        };
-        // As over a network, a call made on the main thread is not answered within the caller's own step: the
-        // answer comes on the main looper's next turn (other threads are answered at once).
-        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-          new android.os.Handler(android.os.Looper.getMainLooper()).post(answer);
-        } else {
-          answer.run();
         }
       }
 
