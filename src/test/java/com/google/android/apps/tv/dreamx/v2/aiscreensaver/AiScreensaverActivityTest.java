@@ -94,6 +94,25 @@ public class AiScreensaverActivityTest {
     assertNotNull(saved.getParentFragmentManager().findFragmentByTag("add_tv_to_home_message"));
   }
 
+  /** J16 use: with the home consent granted, "Set as screensaver" saves the setting, says so and leaves the page. */
+  @Test
+  public void savedImagesSetAsScreensaverWithConsent() throws Exception {
+    java.nio.file.Path from = StandIns.dataDir().toPath();
+    java.nio.file.Path to = java.nio.file.Files.createTempDirectory("data");
+    try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
+      for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
+        if (!f.equals(from)) java.nio.file.Files.copy(f, to.resolve(from.relativize(f).toString()));
+      }
+    }
+    java.nio.file.Files.write(to.resolve("frontend/home-graph.json"), "{\"granted\": true, \"enabled\": true}".getBytes());
+    StandIns.startAll(RuntimeEnvironment.getApplication(), to.toFile());
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
+    shown(activity).requireView().findViewById(2131428450).performClick();
+    awaitToast(activity.getString(unnamed.R.string.ai_backdrop_save_progress_success_message));
+    for (int i = 0; i < 600 && !activity.isFinishing(); i++) idle();
+    assertTrue(activity.isFinishing());
+  }
+
   private static java.util.List<View> savedCards(View v) {
     java.util.List<View> cards = new java.util.ArrayList<>();
     if (v.getTag(unnamed.R.id.saved_image_model_tag) != null) cards.add(v);
@@ -167,21 +186,42 @@ public class AiScreensaverActivityTest {
     return null;
   }
 
-  /** J13: the template card opens the editor with the themes from the service; "Inspire me" reaches the results. */
+  /**
+   * J13: the template card opens the editor with the themes from the service; "Inspire me" reaches the results; a
+   * theme picked with its tags as offered, Create sends the templated prompt and reaches the results.
+   */
   @Test
   public void editorShowsThemesAndInspireMeReachesResults() {
     AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
+    Fragment editor = openEditor(activity);
+    assertNotNull(withText(editor.requireView(), "Landscapes"));
+    clickText(editor.requireView(), "Inspire me");
+    ResultImagesFragment results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    assertEquals(4, results.generatedImages.size());
+
+    activity = start("TRIGGER_SOURCE", "SETTINGS");
+    editor = openEditor(activity);
+    clickText(editor.requireView(), "Landscapes");
+    for (int i = 0; i < 100 && withText(editor.requireView(), "Create") == null; i++) idle();
+    clickText(editor.requireView(), "Create");
+    results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
+    assertTrue(results.generateImagesRequest.c instanceof unnamed.TemplatePrompt);
+    assertEquals(4, results.generatedImages.size());
+  }
+
+  private static Fragment openEditor(AiScreensaverActivity activity) {
     find(shown(activity).requireView(), TextOnImageCard.class).performClick();
     Fragment editor = await(activity, PromptEditorFragment.class);
     // The config comes from the service (real time), then the theme row takes it (the app's clock).
     for (int i = 0; i < 600 && ((PromptEditorFragment) editor).getViewModel().config == null; i++) idle();
     for (int i = 0; i < 100 && withText(editor.requireView(), "Animals") == null; i++) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-    assertNotNull(withText(editor.requireView(), "Landscapes"));
-    View inspire = withText(editor.requireView(), "Inspire me");
-    while (!inspire.isClickable()) inspire = (View) inspire.getParent();
-    inspire.performClick();
-    ResultImagesFragment results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
-    assertEquals(4, results.generatedImages.size());
+    return editor;
+  }
+
+  private static void clickText(View root, String text) {
+    View v = withText(root, text);
+    while (!v.isClickable()) v = (View) v.getParent();
+    v.performClick();
   }
 
 
