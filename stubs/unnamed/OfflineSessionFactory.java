@@ -42,7 +42,7 @@ public final class OfflineSessionFactory implements SessionFactory {
                     return;
                 }
                 List<TileEntity> done = new ArrayList<>();
-                Map<String, ErrorStatus> errors = new LinkedHashMap<>();
+                Map<String, DeviceError> errors = new LinkedHashMap<>();
                 for (Object item : (Collection<?>) request) {
                     TileEntity update = (TileEntity) item;
                     String pin = null;
@@ -67,8 +67,7 @@ public final class OfflineSessionFactory implements SessionFactory {
                     if (outcome == HomeCloud.Outcome.DONE) {
                         done.add(update);
                     } else {
-                        errors.put(update.id, new ErrorStatus(outcome == HomeCloud.Outcome.PIN_NEEDED
-                                || outcome == HomeCloud.Outcome.PIN_INCORRECT ? 7 : 5, new IllegalStateException(
+                        errors.put(update.id, new DeviceError(ErrorCode.FAILED_PRECONDITION, java.util.Optional.of(
                                 outcome == HomeCloud.Outcome.PIN_NEEDED || outcome == HomeCloud.Outcome.PIN_INCORRECT
                                         ? "pinIncorrect" : outcome.name())));
                     }

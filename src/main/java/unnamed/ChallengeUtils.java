@@ -71,7 +71,11 @@ public final class ChallengeUtils {
             ArrayList pairs = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(presentList, 10));
             for (Object item : presentList) {
                 TileSetting setting = (TileSetting) item;
-                Object value = setting.getValueOptional().get();
+                // The pair's first is the setting's parameter (its trait and argument name), which the challenge
+                // settings carry; the setting itself holds only its key and value.
+                TraitParameter value = (TraitParameter) TraitParameter.DEFAULT_INSTANCE.l().build();
+                value.trait = setting.key.trait.traitName;
+                value.name = setting.commandParamName == null ? "" : setting.commandParamName;
                 String stringValue = setting.getStringValue();
                 if (stringValue == null) {
                     stringValue = "";

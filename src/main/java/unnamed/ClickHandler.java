@@ -87,7 +87,7 @@ public final class ClickHandler implements Function1 {
             }
             case 9: {
                 // An active tile setting takes the action type's slot in the map.
-                ((Map) this.owner).put((ActionType) arg, (TileSetting) this.value);
+                ((Map) this.owner).put(arg, (TileSetting) this.value); // the setting's key (a LightCapability)
                 return Unit.INSTANCE;
             }
             case 10:

@@ -50,7 +50,14 @@ public final class ControlStatesLoader extends SuspendLambda implements Function
                     controls.add(control);
                 }
             }
-            Function2 sendCards = (scope, continuation) -> this.provider.collectDevicesByHome((CoroutineScope) scope, controls, this.timer, (Continuation) continuation);
+            // The cards' channel is the provider's scope while it is collected: a control action's or a trait update's
+            // card is sent into it (performControlAction, DeviceStateListener); on close it is dropped (DispatchingSupplier 5).
+            Function2 sendCards = (scope, continuation) -> {
+                this.provider.setScope((CoroutineScope) scope);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (child, sending) -> this.provider.collectDevicesByHome((CoroutineScope) scope, controls, this.timer, (Continuation) sending));
+                return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.jvm.functions.Function0) new DispatchingSupplier(this.provider, 5), (Continuation) continuation);
+            };
             this.collector = null;
             this.label = 1;
             if (FlowKt.emitAll(flowCollector, FlowKt.channelFlow(sendCards), this) == suspended) {

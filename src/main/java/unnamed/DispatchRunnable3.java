@@ -257,8 +257,10 @@ public final class DispatchRunnable3 implements Runnable {
                 long millis = ((ElapsedTimer) handler.second).elapsed(TimeUnit.MILLISECONDS);
                 // The response is dropped if the receiver is no longer active; requireNonNull
                 // throws if payload is null.
-                if (((ActiveState) handler.first).isActive()) {
-                    ((CallbackToFutureAdapter.Completer) handler.first).set(new SetParametersResponse((Collection) Objects.requireNonNull(this.payload), (Map) this.target, millis));
+                // The receiver is the continuation the repository's updateDeviceStates suspends on.
+                kotlinx.coroutines.CancellableContinuation receiver = (kotlinx.coroutines.CancellableContinuation) handler.first;
+                if (receiver.isActive()) {
+                    receiver.resumeWith(new SetParametersResponse((Collection) Objects.requireNonNull(this.payload), (Map) this.target, millis));
                 }
                 return;
             case 8:

@@ -29,7 +29,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         }
         OnOffCommand pending = (OnOffCommand) presenter.config;
         OnOffCommand command = new OnOffCommand(pending.targetDevice, pending.on, new PinChallengeValue(pin));
-        Function2<ControlStatusLevel, java.util.Map<String, ?>, Unit> callback = (status, details) -> {
+        qrg callback = (status, details) -> {
             MainThread.runOnMainThread(new TaskRunnable5(presenter, status, 0));
             return Unit.INSTANCE;
         };

@@ -126,10 +126,14 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
         };
     }
 
-    /** A tile's action: the command goes to the control's device through the data provider; the tile hears the outcome. */
+    /**
+     * A tile's action: the command goes to the control's device through the data provider; the tile hears the outcome,
+     * unless the device answers with a PIN challenge, which opens the PIN entry (PinChallengeRouter).
+     */
     @Override
     public final void execute(CardData control, Action2 action, ResultCallback5 callback) {
-        dataProvider.performControlAction(control.id, action, (kotlin.jvm.functions.Function2) new MapConsumer(callback, 0));
+        ResultCallback5 routed = new PinChallengeRouter(action, context, Control.of(control), (st, pr) -> {System.out.println("DBG result "+st+" "+pr); callback.onResult(st, pr);})::onResult;
+        dataProvider.performControlAction(control.id, action, (kotlin.jvm.functions.Function2) new MapConsumer(routed, 0));
     }
 
     /** Logs that the panel finished loading. */

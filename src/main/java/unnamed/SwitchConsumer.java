@@ -118,7 +118,7 @@ public final class SwitchConsumer implements Consumer {
                 networkNotificationManager.getNotificationManager().notify("NetworkReauthNotification", 2, networkNotificationManager.buildNotification(networkContext.getString(2132083878), networkContext.getString(2132083877), 2131231486, (Intent) obj));
                 return;
             case 17:
-                CharSequence controlTitle = ((Control) obj).title;
+                CharSequence controlTitle = ((CardData) obj).title; // a Control or the plain card the device observation gives
                 PinEntryPresenter pinEntryPresenter = (PinEntryPresenter) this.target;
                 TextView textView = pinEntryPresenter.messageView;
                 Object[] objArr = {controlTitle};

@@ -483,11 +483,6 @@ public final class ekt implements InstanceProvider {
                 // The home automation manager. Its sessions go through the Home API client, an outside service:
                 // OfflineSessionFactory's sessions reach no backend (no homes or devices are reported).
                 CommandHandlerRegistration hub = new CommandHandlerRegistration((Executor) component.bA.a(), null, null);
-                // Its device factory builds the devices' models (toDeviceModel): it converts child devices, which only
-                // devices of the flags' group ids have (none by default).
-                HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl((ChildDeviceConverter) children -> java.util.Collections.emptyList()),
-                        (HomeGraphFactory) component.dd.a(), (java.util.concurrent.ScheduledExecutorService) component.bt.a(), hub,
-                        new ServiceRegistry());
                 // The trait translators (by capability) rebuild a reported trait from its settings: on/off, brightness
                 // and lock/unlock, the traits the sessions report.
                 java.util.Map<Capability, TraitTranslator> translators = new java.util.EnumMap<>(Capability.class);
@@ -495,6 +490,12 @@ public final class ekt implements InstanceProvider {
                 translators.put(Capability.BRIGHTNESS, (attributes, settings) -> new BrightnessTrait((BrightnessSetting) settings.get(LightCapability.BRIGHTNESS)));
                 translators.put(Capability.LOCK_UNLOCK, (attributes, settings) -> new LockUnlockTrait((LockTrait) settings.get(LightCapability.LOCK_UNLOCK), new LockTrait(false, false)));
                 ServiceRegistry translator = new ServiceRegistry((Object) null, (Object) translators);
+                // Its device factory builds the devices' models (toDeviceModel): it converts child devices, which only
+                // devices of the flags' group ids have (none by default). A command's new states are translated into the
+                // device's traits with the same translators (applyStateUpdate).
+                HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl((ChildDeviceConverter) children -> java.util.Collections.emptyList()),
+                        (HomeGraphFactory) component.dd.a(), (java.util.concurrent.ScheduledExecutorService) component.bt.a(), hub,
+                        translator);
                 return new HomeAutomationManagerImpl(deviceStore, translator, new OfflineSessionFactory(),
                         new OfflineSessionFactory(), () -> null, hub, new FoyerConversionUtils(new ServiceRegistry(), new ServiceRegistry()),
                         translator, () -> { }, com.google.common.collect.ImmutableMap.of(),

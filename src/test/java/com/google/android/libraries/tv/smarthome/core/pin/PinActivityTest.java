@@ -3,50 +3,77 @@ package com.google.android.libraries.tv.smarthome.core.pin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivity;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
-import android.text.InputFilter;
-import java.util.Collections;
+import java.util.function.Supplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.Control;
-import unnamed.ControlStatusLevel;
-import unnamed.OnOffCommand;
+import org.robolectric.annotation.Config;
+import standin.HomeCloud;
+import standin.StandIns;
 import unnamed.PinChallengeOptions;
 import unnamed.PinChallengeRequest;
-import unnamed.PinChallengeRouter;
 
-/** J22: a command answered with a PIN challenge opens the masked numeric PIN entry (at most 10 digits). */
+/**
+ * J22: OK on the example home's lock (PIN 2468) on the dashboard: the home cloud answers with a PIN challenge, the
+ * masked PIN entry opens; a wrong PIN shows the hint, the right one sends the command again with it and the lock's
+ * state changes in the home cloud.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-television-xhdpi")
 public class PinActivityTest {
 
+  @After
+  public void stopStandIns() {
+    StandIns.stopAll();
+  }
+
   @Test
-  public void pinChallengeOpensMaskedEntry() throws Exception {
-    // The router starts the PIN screen from the dashboard activity the control belongs to.
-    android.app.Activity app = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-    Control lock = new Control("devices/front_door", null, null, "Front door", "Front door", null, null, null, 0, null,
-        null, null, 0, null, null, null, null, 0, "front_door", 0);
-    new PinChallengeRouter(new OnOffCommand("front_door", true), app, lock, (status, properties) -> {})
-        .onResult(ControlStatusLevel.CHALLENGE_PIN, Collections.emptyMap());
-    Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+  public void lockOnTheDashboardAsksThePinAndSendsTheCommandWithIt() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    Intent open = new Intent("com.google.android.libraries.tv.smarthome.intent.action.OPEN_SMART_HOME")
+        .setClass(RuntimeEnvironment.getApplication(), SmartHomeMainActivity.class)
+        .putExtra("trigger_source", 1);
+    SmartHomeMainActivity dashboard = Robolectric.buildActivity(SmartHomeMainActivity.class, open).setup().get();
+    View lock = await(() -> tile(dashboard.getWindow().getDecorView(), "Front door"));
+    lock.performClick();
+    Intent started = await(() -> shadowOf(dashboard).getNextStartedActivity());
     assertEquals(PinActivity.class.getName(), started.getComponent().getClassName());
 
     ActivityController<PinActivity> controller = Robolectric.buildActivity(PinActivity.class, started);
     // The manifest gives the smart-home activities no theme.
     controller.get().setTheme(com.google.android.apps.tv.dreamx.R.style.MapsTvGlifTheme);
     PinActivity activity = controller.setup().get();
-    ShadowLooper.idleMainLooper();
-    assertNotNull(activity.pinBinding.inputField);
-    assertEquals(18, activity.pinBinding.inputField.getInputType());
-    assertEquals(10, ((InputFilter.LengthFilter) activity.pinBinding.inputField.getFilters()[0]).getMax());
-    assertEquals("devices/front_door", activity.pinBinding.params.deviceId);
+    EditText field = activity.pinBinding.inputField;
+    assertEquals(18, field.getInputType());
+    String hint = activity.getString(unnamed.R.string.pin_entry_incorrect_hint);
+    field.setText("1357");
+    field.onEditorAction(field.getImeOptions());
+    await(() -> texts(activity.getWindow().getDecorView()).contains(hint) ? true : null);
+    field.setText("2468");
+    field.onEditorAction(field.getImeOptions());
+    await(() -> activity.isFinishing() ? true : null);
+    String done = HomeCloud.events().stream()
+        .filter(e -> e.startsWith("command devices/front_door ") && e.endsWith(": DONE")).findFirst().orElse(null);
+    assertNotNull(HomeCloud.events().toString(), done);
+    // The state the command set is the lock's state in the home now.
+    boolean locked = done.contains("=true}");
+    assertEquals(locked, HomeCloud.states("devices/front_door").get("action.devices.traits.LockUnlock").get("isLocked"));
   }
 
   @Test
@@ -62,5 +89,40 @@ public class PinActivityTest {
     ActivityController<PinActivity> controller = Robolectric.buildActivity(PinActivity.class, intent);
     controller.get().setTheme(com.google.android.apps.tv.dreamx.R.style.MapsTvGlifTheme);
     assertThrows(UnsupportedOperationException.class, controller::setup);
+  }
+
+  /** What the supplier gives once it gives something; the loads and commands run off the main thread. */
+  private static <T> T await(Supplier<T> value) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      T found = value.get();
+      if (found != null) return found;
+      Thread.sleep(10);
+    }
+    T found = value.get();
+    assertNotNull(found);
+    return found;
+  }
+
+  /** The control tile (its clickable root) whose texts name the device, or null. */
+  private static View tile(View view, String device) {
+    if (view.getId() == unnamed.R.id.button_control_layout_root && texts(view).contains(device)) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = tile(((ViewGroup) view).getChildAt(i), device);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** The texts shown in the view, one a line. */
+  private static String texts(View view) {
+    StringBuilder out = new StringBuilder("\n");
+    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.append(((TextView) view).getText()).append('\n');
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+    }
+    return out.toString();
   }
 }
