@@ -175,7 +175,6 @@ class HomeControlDataProviderImpl(
 
         val channelUri = Uri.parse(s)
         val channel = factoryManager.getControl(channelUri, options)
-println("DBG pca "+s+" channel="+channel+" scope="+scope+" cmd="+command)
         if (channel != null) {
             // scope is a var, so it is read once into a local. The null check and the launch then
             // see the same value.

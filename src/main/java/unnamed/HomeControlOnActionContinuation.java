@@ -93,7 +93,6 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     // The request becomes one DeviceUpdate per affected device. Each update may
                     // get challenge items added before it is sent.
                     Iterable updates = control.actionsFor(request);
-System.out.println("DBG cont0 "+updates);
                     ArrayList list = new ArrayList<>(qan.Q(updates, 10));
                     for (TileEntity update : (Iterable<TileEntity>) updates) {
                         ChallengeValue challengeValue = request.getChallengeValue();
@@ -200,7 +199,6 @@ System.out.println("DBG cont0 "+updates);
                 this.pendingDevices = changedDevices;
                 this.label = 4;
                 // May suspend. On resume at label 4 the SetParametersResponse arrives as result.
-System.out.println("DBG update "+actions);
                 updateResult = repository.updateDeviceStates((Collection) actions, this);
                 if (updateResult == suspended) {
                     return suspended;
@@ -211,7 +209,6 @@ System.out.println("DBG update "+actions);
             int groupType = this.groupType;
             int groupId = this.groupId;
             SetParametersResponse response = (SetParametersResponse) updateResult;
-System.out.println("DBG response "+response.deviceErrorMap);
             // Devices, errors and duration are reported before any status is derived, whatever the
             // outcome.
             stateStore.onDevicesChanged(groupType, groupId, (Collection) devices, response.deviceErrorMap, response.durationMs);

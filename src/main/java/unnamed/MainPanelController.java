@@ -132,7 +132,7 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
      */
     @Override
     public final void execute(CardData control, Action2 action, ResultCallback5 callback) {
-        ResultCallback5 routed = new PinChallengeRouter(action, context, Control.of(control), (st, pr) -> {System.out.println("DBG result "+st+" "+pr); callback.onResult(st, pr);})::onResult;
+        ResultCallback5 routed = new PinChallengeRouter(action, context, Control.of(control), callback::onResult)::onResult;
         dataProvider.performControlAction(control.id, action, (kotlin.jvm.functions.Function2) new MapConsumer(routed, 0));
     }
 

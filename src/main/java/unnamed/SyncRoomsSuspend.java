@@ -74,7 +74,6 @@ implements qrg {
                 // the same value.
                 boolean bl = homeControl.isEnabled();
                 Flow flow = homeControl.createFlow(this.source, this.cacheManager.getHomeListener());
-System.out.println("DBG flow "+flow);
                 HomeControlDataProviderImpl homeControlDataProviderImpl3 = this.cacheManager;
                 String string = this.key;
                 IncrementCounterCoroutine incrementCounterCoroutine = new IncrementCounterCoroutine(bl, homeControlDataProviderImpl3, string, null);

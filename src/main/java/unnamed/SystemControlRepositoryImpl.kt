@@ -230,7 +230,7 @@ class SystemControlRepositoryImpl(
     }
 
     suspend fun updateDeviceStates(instanceInputList: Collection<TileEntity>): SetParametersResponse? {
-        return suspendCancellableCoroutine<SetParametersResponse?> { continuation -> try {
+        return suspendCancellableCoroutine<SetParametersResponse?> { continuation ->
             val elapsedTimer = ElapsedTimer.start(clock)
             val homeAutomationCallback = CardHandler(
                 continuation,
@@ -343,7 +343,6 @@ class SystemControlRepositoryImpl(
             val requests = instanceInputList.stream()
                 .map(ParameterRequestMapper(manager, 18))
                 .collect(miy.a)
-            println("DBG session " + manager.createSession(requestId))
             manager.createSession(requestId).submit(
                 requests,
                 HomeAutomationCallback(manager, requestId, instanceInputList, homeAutomationCallback)
@@ -355,7 +354,7 @@ class SystemControlRepositoryImpl(
                     2
                 ) as (Throwable?) -> Unit
             )
-        } catch (t: Throwable) { println("DBG uds " + t); t.printStackTrace(System.out); throw t } }
+        }
     }
 
     suspend fun updateCameraStreamUrls(collection: Collection<Device>): SetParametersResponse? {
