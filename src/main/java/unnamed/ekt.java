@@ -481,13 +481,8 @@ public final class ekt implements InstanceProvider {
                 return new IntentFactory();
             case 723: {
                 // The home automation manager. Its sessions go through the Home API client, an outside service:
-                // OfflineSessionFactory's sessions reach no backend (no homes or devices are reported).
+                // OfflineSessionFactory's sessions answer from the home-cloud stand-in (stubs/standin/HomeCloud).
                 CommandHandlerRegistration hub = new CommandHandlerRegistration((Executor) component.bA.a(), null, null);
-                // Its device factory builds the devices' models (toDeviceModel): it converts child devices, which only
-                // devices of the flags' group ids have (none by default).
-                HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl((ChildDeviceConverter) children -> java.util.Collections.emptyList()),
-                        (HomeGraphFactory) component.dd.a(), (java.util.concurrent.ScheduledExecutorService) component.bt.a(), hub,
-                        new ServiceRegistry());
                 // The trait translators (by capability) rebuild a reported trait from its settings: on/off, brightness,
                 // lock/unlock, temperature setting and camera stream, the traits the sessions report.
                 java.util.Map<Capability, TraitTranslator> translators = new java.util.EnumMap<>(Capability.class);
@@ -497,6 +492,12 @@ public final class ekt implements InstanceProvider {
                 translators.put(Capability.TEMPERATURE_SETTING, new TemperatureSettingTranslator());
                 translators.put(Capability.CAMERA_STREAM, CameraStreamTraits::fromSettings);
                 ServiceRegistry translator = new ServiceRegistry((Object) null, (Object) translators);
+                // Its device factory builds the devices' models (toDeviceModel): it converts child devices, which only
+                // devices of the flags' group ids have (none by default). A command's new states are translated into the
+                // device's traits with the same translators (applyStateUpdate).
+                HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl((ChildDeviceConverter) children -> java.util.Collections.emptyList()),
+                        (HomeGraphFactory) component.dd.a(), (java.util.concurrent.ScheduledExecutorService) component.bt.a(), hub,
+                        translator);
                 return new HomeAutomationManagerImpl(deviceStore, translator, new OfflineSessionFactory(),
                         new OfflineSessionFactory(), () -> null, hub, new FoyerConversionUtils(new ServiceRegistry(), new ServiceRegistry()),
                         translator, () -> { }, com.google.common.collect.ImmutableMap.of(),
