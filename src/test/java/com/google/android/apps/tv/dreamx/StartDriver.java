@@ -88,7 +88,7 @@ import standin.StandIns;
  * k:bool=true, k:strings=a|b, k:intent=#Intent;...;end, k:pinrequest=type|challengeId|on), start.uri (query, slice),
  * start.caller (calling package of a query: pkg or pkg:system), start.jobid, start.type (id=text), start.keys
  * (DPAD_RIGHT,ENTER...), start.clicks (view id names or texts; list[2]: the list's item at adapter position 2), start.follow (true: then start the app's activity it
- * started), start.result (result code for an activity started for a result), start.wait (ms to let background work
+ * started; start.type then goes to it), start.result (result code for an activity started for a result), start.wait (ms to let background work
  * finish, default 3000; start.keywait: ms after each key, default 0), start.log (least log level printed, default I), start.data.dir (input folder of the
  * stand-ins), start.settings (device settings before the run: Secure.name=v,Global.name=v,System.name=v),
  * start.png (default target/start.png). Steps run before the main one take the same properties under
@@ -176,6 +176,17 @@ public class StartDriver {
     return System.getProperty(step + key, def.length > 0 ? def[0] : null);
   }
 
+  /** start.type (id=text): typed into the view, then its IME action. */
+  private static void type(View root, Context context) {
+    String type = p("type");
+    if (type == null) return;
+    TextView field = (TextView) find(root, type.substring(0, type.indexOf('=')), context);
+    System.out.println("type " + type + (field == null ? ": not found" : ""));
+    if (field != null) field.setText(type.substring(type.indexOf('=') + 1));
+    if (field != null) field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+    ShadowLooper.idleMainLooper();
+  }
+
   private static View run(Context context, String component) throws Exception {
     Class<?> cls = component.isEmpty() ? Object.class : Class.forName(component); // a push has no component
     Intent intent = component.isEmpty() ? new Intent() : new Intent().setComponent(new ComponentName(context, component));
@@ -190,14 +201,8 @@ public class StartDriver {
         if (p("keys") != null || p("type") != null || p("clicks") != null) settle(); // a user acts on what loaded
         sendKeys(activity);
         View root = activity.getWindow().getDecorView();
-        String type = p("type");
-        if (type != null) {
-          TextView field = (TextView) find(root, type.substring(0, type.indexOf('=')), context);
-          System.out.println("type " + type + (field == null ? ": not found" : ""));
-          if (field != null) field.setText(type.substring(type.indexOf('=') + 1));
-          if (field != null) field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
-          ShadowLooper.idleMainLooper();
-        }
+        boolean follow = Boolean.parseBoolean(p("follow", "false"));
+        if (!follow) type(root, context);
         for (String click : p("clicks", "").split(",")) {
           if (click.isEmpty()) continue;
           View target = find(root, click, context);
@@ -218,12 +223,19 @@ public class StartDriver {
           Shadows.shadowOf(activity).receiveResult(forResult.intent, code, new Intent());
           ShadowLooper.idleMainLooper();
         }
+        // With follow, a user waits (up to start.wait ms) for the screen the last click brings up.
+        for (long end = System.currentTimeMillis() + Long.getLong("start.wait", 3000);
+            follow && Shadows.shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) {
+          ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+          Thread.sleep(20);
+        }
         Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
-        if (Boolean.parseBoolean(p("follow", "false")) && next != null && next.getComponent() != null
+        if (follow && next != null && next.getComponent() != null
             && next.getComponent().getPackageName().equals(context.getPackageName())) {
           System.out.println("follow: " + describe(Shadows.shadowOf(activity).getNextStartedActivity()));
           activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
           ShadowLooper.idleMainLooper();
+          type(activity.getWindow().getDecorView(), context); // with follow, the text goes to the activity followed
         }
         started = activity;
         return activity.getWindow().getDecorView();
