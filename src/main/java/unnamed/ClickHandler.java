@@ -86,8 +86,8 @@ public final class ClickHandler implements Function1 {
                         .createPeerConnectionFactory();
             }
             case 9: {
-                // An active tile setting takes the action type's slot in the map.
-                ((Map) this.owner).put((ActionType) arg, (TileSetting) this.value);
+                // An active tile setting takes its key's slot in the map (a TileSetting's action type is its key).
+                ((Map) this.owner).put(arg, (TileSetting) this.value);
                 return Unit.INSTANCE;
             }
             case 10:

@@ -127,12 +127,36 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
             dataProvider.setScope(cards);
             kotlinx.coroutines.BuildersKt.launch(cards, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, collecting) -> dataProvider.observeDevices(new java.util.LinkedHashSet(), id -> Boolean.TRUE)
-                            .collect((value, emitting) -> cards.send(value, emitting), (kotlin.coroutines.Continuation) collecting));
+                            .collect((value, emitting) -> cards.send(follow(value), emitting), (kotlin.coroutines.Continuation) collecting));
             return kotlinx.coroutines.channels.ProduceKt.awaitClose(cards, () -> {
                 dataProvider.setScope(null);
+                dataProvider.getDeviceRepository().homeAutomationManager.unregisterListener(dataProvider.getDeviceListener());
                 return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);
         });
+    }
+
+    /**
+     * The listed cards' controls made known to the provider and its device state listener subscribed to their devices
+     * (the sync's last step, lost with SyncDevicesCoroutine): a device's new state in the cache (a command's result, a
+     * state query's answer) then sends its controls' cards again, so a list loaded before a command does not stay.
+     */
+    private Object follow(Object value) {
+        if (value instanceof java.util.List) {
+            java.util.Set ids = new java.util.LinkedHashSet();
+            java.util.Set devices = new java.util.LinkedHashSet();
+            for (Object card : (java.util.List) value) {
+                ids.add(((CardData) card).cardId);
+                HomeControl control = dataProvider.getFactoryManager().getControl(android.net.Uri.parse(((CardData) card).cardId), dataProvider.options);
+                for (Object device : control == null ? java.util.Collections.emptyList() : control.getDevices()) {
+                    devices.add(((Device) device).getId());
+                }
+            }
+            dataProvider.setKnownDevices(ids);
+            dataProvider.getDeviceRepository().homeAutomationManager.unregisterListener(dataProvider.getDeviceListener());
+            dataProvider.getDeviceRepository().homeAutomationManager.registerListener(dataProvider.getDeviceListener(), devices);
+        }
+        return value;
     }
 
     /** The camera card's item: its card view bound to the card's FeatureTileModel (TileItemController binds Tiles only). */

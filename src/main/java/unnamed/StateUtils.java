@@ -54,7 +54,7 @@ public final class StateUtils {
         int capacity = RangeUtils.atLeast(CollectionHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(arrayList, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Object obj2 : arrayList) {
-            linkedHashMap.put((ActionType) ((TileSetting) obj2).getActionType().get(), obj2);
+            linkedHashMap.put(((TileSetting) obj2).getActionType().get(), obj2);
         }
         Map settingsByAction = CollectionHelpers.toMutableMap(linkedHashMap);
         ArrayList arrayList2 = new ArrayList();
