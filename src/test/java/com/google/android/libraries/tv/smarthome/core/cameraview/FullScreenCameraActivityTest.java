@@ -44,6 +44,8 @@ public class FullScreenCameraActivityTest {
         if (((CameraStreamTemplate) activity.controller.controller.lastTemplate.template).shouldAttemptLivestream) break;
       }
       assertEquals("Porch camera", activity.getTitle().toString());
+      // The tile's title is the alert banner's title the view sizes in picture-in-picture (one set of views).
+      assertEquals("Porch camera", ((android.widget.TextView) activity.findViewById(2131428584)).getText().toString());
       assertEquals("control://device/devices%2Fporch_cam", activity.controller.controller.lastTemplate.id);
       CameraStreamTemplate template = (CameraStreamTemplate) activity.controller.controller.lastTemplate.template;
       // The live stream: the camera's stream from the cloud (HLS from the camera's URL), played by the view's player.
