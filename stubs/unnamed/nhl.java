@@ -1,7 +1,7 @@
 // Stand-in for the smart-home gRPC base channel (Cronet transport to a target) under the code's minified name. No
 // network transport is part of this build: a call to a target that a stand-in of stubs/standin serves in process
-// (serve) is answered by it; every other call closes at once with UNAVAILABLE, which the callers treat as the service
-// being unreachable.
+// (serve) is answered by it, on a thread of its own as a transport answers (never within the caller's step); every
+// other call closes at once with UNAVAILABLE, which the callers treat as the service being unreachable.
 package unnamed;
 
 import io.grpc.ClientCall;
@@ -9,6 +9,8 @@ import io.grpc.Status;
 import io.grpc.StatusException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class nhl extends pnp {
   /** A service answering the unary calls to one target, in process: the request as sent, the response to hand back. */
@@ -17,6 +19,12 @@ public final class nhl extends pnp {
   }
 
   private static final Map<String, Service> SERVICES = new ConcurrentHashMap<>();
+  // The transport's thread(s): calls are answered there, as a network channel answers on its own threads.
+  private static final ExecutorService TRANSPORT = Executors.newCachedThreadPool(r -> {
+    Thread t = new Thread(r, "nhl-transport");
+    t.setDaemon(true);
+    return t;
+  });
 
   /** Serves the target's calls with the given service (null: no longer served). */
   public static void serve(String target, Service service) {
@@ -71,8 +79,10 @@ public final class nhl extends pnp {
           l.onClose(Status.UNAVAILABLE.withDescription("No transport to " + target), new Bundle2());
           return;
         }
+        Object sent = request;
+        TRANSPORT.execute(() -> {
         try {
-          RespT response = (RespT) service.call(method.b, request);
+          RespT response = (RespT) service.call(method.b, sent);
           l.onHeaders(new Bundle2());
           l.onMessage(response);
           l.onClose(Status.OK, new Bundle2());
@@ -81,6 +91,7 @@ public final class nhl extends pnp {
         } catch (RuntimeException e) {
           l.onClose(Status.INTERNAL.withDescription(String.valueOf(e)).withCause(e), new Bundle2());
         }
+        });
       }
 
       @Override
