@@ -80,7 +80,9 @@ public final class nhl extends pnp {
           return;
         }
         Object sent = request;
-        TRANSPORT.execute(() -> {
+        // A call from the main thread is answered off it (its UI step goes on first); others on their own thread.
+        java.util.concurrent.Executor transport = android.os.Looper.getMainLooper().isCurrentThread() ? TRANSPORT : Runnable::run;
+        transport.execute(() -> {
         try {
           RespT response = (RespT) service.call(method.b, sent);
           l.onHeaders(new Bundle2());

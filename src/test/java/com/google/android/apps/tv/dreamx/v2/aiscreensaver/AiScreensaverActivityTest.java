@@ -3,6 +3,7 @@ package com.google.android.apps.tv.dreamx.v2.aiscreensaver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -87,6 +88,8 @@ public class AiScreensaverActivityTest {
     saved.requireView().findViewById(2131428380).performClick();
     for (int i = 0; i < 600 && savedCards(saved.requireView()).size() != 2; i++) idle();
     assertEquals(java.util.Arrays.asList("saved-1", "saved-3"), savedIds(saved.requireView()));
+    idle();
+    assertNull(saved.getChildFragmentManager().findFragmentByTag("loading_delete_message"));
 
     saved.requireView().findViewById(2131428450).performClick();
     for (int i = 0; i < 600 && activity.getSupportFragmentManager().findFragmentByTag("add_tv_to_home_message") == null
