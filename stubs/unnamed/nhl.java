@@ -1,7 +1,7 @@
 // Stand-in for the smart-home gRPC base channel (Cronet transport to a target) under the code's minified name. No
 // network transport is part of this build: a call to a target that a stand-in of stubs/standin serves in process
-// (serve) is answered by it, on a thread of its own as a transport answers (never within the caller's step); every
-// other call closes at once with UNAVAILABLE, which the callers treat as the service being unreachable.
+// (serve) is answered by it (a main-thread call on a transport thread, as a network answers after the caller's step);
+// every other call closes at once with UNAVAILABLE, which the callers treat as the service being unreachable.
 package unnamed;
 
 import io.grpc.ClientCall;
@@ -19,7 +19,7 @@ public final class nhl extends pnp {
   }
 
   private static final Map<String, Service> SERVICES = new ConcurrentHashMap<>();
-  // The transport's thread(s): calls are answered there, as a network channel answers on its own threads.
+  // The transport's thread(s), where main-thread calls are answered.
   private static final ExecutorService TRANSPORT = Executors.newCachedThreadPool(r -> {
     Thread t = new Thread(r, "nhl-transport");
     t.setDaemon(true);
