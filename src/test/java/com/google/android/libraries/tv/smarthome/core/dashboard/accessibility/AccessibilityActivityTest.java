@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SpaceActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -24,6 +25,15 @@ public class AccessibilityActivityTest {
   public void lampControlIdListsItsSwitch() throws Exception {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     try {
+      // Opened as the app opens it: from a space whose view has loaded the devices' states.
+      Intent space = new Intent().setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class).putExtra("type", 3);
+      View spaceView = Robolectric.buildActivity(SpaceActivity.class, space).setup().get().getWindow().getDecorView();
+      ArrayList<View> loaded = new ArrayList<>(); // the thermostat's temperatures: the states are in
+      for (long end = System.currentTimeMillis() + 30_000; loaded.isEmpty() && System.currentTimeMillis() < end; ) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+        spaceView.findViewsWithText(loaded, "Indoor", View.FIND_VIEWS_WITH_TEXT);
+      }
       ArrayList<String> ids = new ArrayList<>(Arrays.asList("control://device/devices%2Flamp"));
       Intent intent = AccessibilityActivity.createIntent(RuntimeEnvironment.getApplication(), ids, "Lamp");
       AccessibilityActivity activity = Robolectric.buildActivity(AccessibilityActivity.class, intent).setup().get();
