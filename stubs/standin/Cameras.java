@@ -1,6 +1,6 @@
 // Stand-in for the home's cameras (devices): each camera of the home cloud streams its live picture on localhost, a
 // still frame read from the input folder (camera/<device>.png, e.g. camera/porch_cam.png for devices/porch_cam); the
-// live stream stays open after the frame until the cameras stop.
+// live stream stays open after the frame until the cameras stop; /frame serves the still frame alone (the placeholder).
 package standin;
 
 import android.content.Context;
@@ -50,21 +50,27 @@ public final class Cameras {
     return server == null ? "" : "http://localhost:" + server.getAddress().getPort() + "/" + deviceId + "/live";
   }
 
-  /** GET /<device id>/live: the camera's frame (its picture in the input folder), then open while live; 404 for no such camera. */
+  /** The still frame URL of a camera of the home cloud (its picture alone), or "" when the cameras are not running. */
+  public static synchronized String frameUrl(String deviceId) {
+    return server == null ? "" : "http://localhost:" + server.getAddress().getPort() + "/" + deviceId + "/frame";
+  }
+
+  /** GET /<device id>/live: the camera's frame (its picture in the input folder), then open while live; /frame: the frame alone; 404 for no such camera. */
   private static void serve(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath();
     System.out.println("camera: GET " + path);
-    String deviceId = path.startsWith("/") && path.endsWith("/live") ? path.substring(1, path.length() - 5) : "";
+    boolean still = path.endsWith("/frame");
+    String deviceId = path.startsWith("/") && (still || path.endsWith("/live")) ? path.substring(1, path.length() - (still ? 6 : 5)) : "";
     File frame = new File(frames, deviceId.substring(deviceId.lastIndexOf('/') + 1) + ".png");
     byte[] body = HomeCloud.device(deviceId) != null && frame.isFile() ? Files.readAllBytes(frame.toPath()) : null;
     exchange.getResponseHeaders().set("Content-Type", "image/png");
-    exchange.sendResponseHeaders(body != null ? 200 : 404, body != null ? 0 : -1);
+    exchange.sendResponseHeaders(body != null ? 200 : 404, body != null ? (still ? body.length : 0) : -1);
     try (OutputStream out = exchange.getResponseBody()) {
       if (body != null) {
         out.write(body);
         out.flush();
         synchronized (Cameras.class) {
-          while (server != null) {
+          while (server != null && !still) {
             Cameras.class.wait();
           }
         }

@@ -136,9 +136,10 @@ public final class HomeCloud {
     if (d != null) {
       for (Map.Entry<String, Map<String, Object>> e : d.traits.entrySet()) copy.put(e.getKey(), new LinkedHashMap<>(e.getValue()));
     }
-    // A camera's stream: the cloud hands out the live stream URL of the camera (stand-in Cameras).
+    // A camera's stream: the cloud hands out the live stream URL of the camera (stand-in Cameras) and its still frame as placeholder.
     if (copy.containsKey("action.devices.traits.CameraStream")) {
       copy.get("action.devices.traits.CameraStream").put("cameraStreamAccessUrl", Cameras.streamUrl(deviceId));
+      copy.get("action.devices.traits.CameraStream").put("cameraStreamPlaceholderImage", Cameras.frameUrl(deviceId));
     }
     return copy;
   }

@@ -130,11 +130,19 @@ public final class OfflineSessionFactory implements SessionFactory {
         return values;
     }
 
-    /** A camera's stream state (the protocols it streams in, the stream URL the cloud gave) as a CameraStream trait. */
+    /** A camera's stream state (the protocols it streams in, the stream URL and placeholder picture the cloud gave) as a CameraStream trait. */
     static CameraStreamTrait cameraStream(Map<String, Object> s) {
         Map<LightCapability, Object> settings = new LinkedHashMap<>();
         settings.put(LightCapability.CAMERA_STREAM_PROTOCOL, new CameraStreamProtocolTrait(String.valueOf(s.getOrDefault("cameraStreamProtocols", ""))));
         settings.put(LightCapability.CAMERA_STREAM_ACCESS_URL, new CameraStreamAccessUrlTrait(String.valueOf(s.getOrDefault("cameraStreamAccessUrl", "")), true));
+        if (s.get("cameraStreamPlaceholderImage") instanceof String) {
+            StringOneofMessage url = (StringOneofMessage) StringOneofMessage.DEFAULT_INSTANCE.a(4, null);
+            url.valueCase = 3;
+            url.stringValue = s.get("cameraStreamPlaceholderImage");
+            DeviceEntry image = (DeviceEntry) DeviceEntry.DEFAULT_INSTANCE.a(4, null);
+            image.fields = java.util.Map.of("imageUrl", url);
+            settings.put(LightCapability.CAMERA_STREAM_PLACEHOLDER_IMAGE, new CameraStreamPlaceholderImageTrait(image));
+        }
         return CameraStreamTraits.fromSettings(DynamicStruct.EMPTY, settings);
     }
 }

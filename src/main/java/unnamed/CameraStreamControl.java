@@ -117,7 +117,7 @@ public final class CameraStreamControl implements HomeControl {
         } else {
             state = CameraStreamViewState.NONE;
         }
-        CameraStreamTemplate template = new CameraStreamTemplate("camera_stream", mediaSourceConfig, shouldAttemptLivestream, new CameraStreamAutoRetryPolicy(null), false, new QualityOptions(2), null, null, null, state, false);
+        CameraStreamTemplate template = new CameraStreamTemplate("camera_stream", mediaSourceConfig, shouldAttemptLivestream, new CameraStreamAutoRetryPolicy(null), false, new QualityOptions(2), null, null, cameraTrait != null && cameraTrait.cameraStreamPlaceholderImage != null ? cameraTrait.cameraStreamPlaceholderImage.imageUrl : null, state, false);
         Device deviceObj3 = this.device;
         HomeAutomationMigrationTrait migrationTrait = (HomeAutomationMigrationTrait) qsi.f(deviceObj3.getTrait(Capability.MIGRATION, HomeAutomationMigrationTrait.class));
         Float migrationValue = null;

@@ -93,6 +93,10 @@ public final class ClickHandler implements Function1 {
             case 10:
                 // Pending media sources of the device and playback mode are dropped.
                 return ((MediaSourceData) arg).matches((String) this.owner, (PlaybackMode) this.value);
+            case 11:
+                // CameraStreamViewBinder: the placeholder loader shows the card's placeholder picture.
+                ((CameraPlaceholderLoader) arg).load((CameraStreamViewBinder) this.owner, (String) this.value);
+                return Unit.INSTANCE;
             case 13: {
                 // DeviceControlHub: keeps the creators that support this one-device list.
                 DeviceOperations creator = (DeviceOperations) arg;

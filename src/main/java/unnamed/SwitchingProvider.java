@@ -250,11 +250,9 @@ final class SwitchingProvider implements Provider {
             }
 
             case 12: {
-                // Reads through the memoized scopeProvider, so every RequestHandle in this
-                // component shares one SessionScope.
-                SessionScope scope = (SessionScope) activityComponent.scopeProvider.get();
-                scope.getClass();
-                return AppModule.provideRequestHandle(Optional.of(Optional.of(new RequestHandle(scope, null))));
+                // The camera views' placeholder loader (CameraStreamViewBinder's optional): Glide's
+                // request manager loads the picture.
+                return AppModule.provideRequestHandle(Optional.of(Optional.of(new CameraPlaceholderLoader(component.g(), null, component.ff()))));
             }
 
             // Reached only through scopeProvider's memoization. Calling this case directly would

@@ -54,6 +54,14 @@ public class FullScreenCameraActivityTest {
       assertEquals(PlaybackMode.LIVE, template.mediaSource.getPlaybackMode());
       assertEquals(Uri.parse(Cameras.streamUrl("devices/porch_cam")), ((HlsMediaSourceConfig) template.mediaSource).streamUri);
       assertEquals(template.mediaSource, activity.controller.controller.renderer.playerController.player.getMediaSource());
+      // Its placeholder picture: the camera's still frame the cloud reports, loaded onto the player view.
+      assertEquals(Cameras.frameUrl("devices/porch_cam"), template.placeholderImageUrl);
+      android.widget.ImageView placeholder = activity.controller.controller.renderer.player.placeholderView;
+      for (long end = System.currentTimeMillis() + 30_000; placeholder.getDrawable() == null && System.currentTimeMillis() < end; ) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+      }
+      assertTrue(placeholder.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
       assertFalse(activity.isFinishing());
 
       // Picture-in-picture hides the overlay controls; leaving it shows them again.
