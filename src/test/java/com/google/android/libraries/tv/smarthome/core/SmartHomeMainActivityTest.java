@@ -103,7 +103,7 @@ public class SmartHomeMainActivityTest {
     assertFalse(activity.isFinishing());
   }
 
-  private static SmartHomeMainActivity open() {
+  public static SmartHomeMainActivity open() {
     Intent intent = new Intent("com.google.android.libraries.tv.smarthome.intent.action.OPEN_SMART_HOME")
         .setClass(RuntimeEnvironment.getApplication(), SmartHomeMainActivity.class)
         .putExtra("trigger_source", 1);
@@ -115,7 +115,7 @@ public class SmartHomeMainActivityTest {
   }
 
   /** What the supplier gives once it gives something; the checks and loads run off the main thread. */
-  private static <T> T await(Supplier<T> value) throws InterruptedException {
+  public static <T> T await(Supplier<T> value) throws InterruptedException {
     for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
       shadowOf(Looper.getMainLooper()).idle();
       T found = value.get();
@@ -128,7 +128,7 @@ public class SmartHomeMainActivityTest {
   }
 
   /** The control tile or space card (its clickable root) whose texts name the device or space, or null. */
-  private static View tile(View view, String device) {
+  public static View tile(View view, String device) {
     if ((view.getId() == unnamed.R.id.button_control_layout_root || view.getId() == unnamed.R.id.category_card)
         && texts(view).toLowerCase().contains(device)) return view;
     if (view instanceof ViewGroup) {
@@ -141,7 +141,7 @@ public class SmartHomeMainActivityTest {
   }
 
   /** The texts shown in the view, one a line. */
-  private static String texts(View view) {
+  public static String texts(View view) {
     StringBuilder out = new StringBuilder("\n");
     if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.append(((TextView) view).getText()).append('\n');
     if (view instanceof ViewGroup) {

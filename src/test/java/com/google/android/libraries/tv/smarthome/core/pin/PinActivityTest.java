@@ -4,18 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest.await;
+import static com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest.open;
+import static com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest.texts;
+import static com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest.tile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivity;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +46,8 @@ public class PinActivityTest {
   @Test
   public void lockOnTheDashboardAsksThePinAndSendsTheCommandWithIt() throws Exception {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
-    Intent open = new Intent("com.google.android.libraries.tv.smarthome.intent.action.OPEN_SMART_HOME")
-        .setClass(RuntimeEnvironment.getApplication(), SmartHomeMainActivity.class)
-        .putExtra("trigger_source", 1);
-    SmartHomeMainActivity dashboard = Robolectric.buildActivity(SmartHomeMainActivity.class, open).setup().get();
-    View lock = await(() -> tile(dashboard.getWindow().getDecorView(), "Front door"));
+    SmartHomeMainActivity dashboard = open();
+    View lock = await(() -> tile(dashboard.getWindow().getDecorView(), "front door"));
     lock.performClick();
     Intent started = await(() -> shadowOf(dashboard).getNextStartedActivity());
     assertEquals(PinActivity.class.getName(), started.getComponent().getClassName());
@@ -89,40 +86,5 @@ public class PinActivityTest {
     ActivityController<PinActivity> controller = Robolectric.buildActivity(PinActivity.class, intent);
     controller.get().setTheme(com.google.android.apps.tv.dreamx.R.style.MapsTvGlifTheme);
     assertThrows(UnsupportedOperationException.class, controller::setup);
-  }
-
-  /** What the supplier gives once it gives something; the loads and commands run off the main thread. */
-  private static <T> T await(Supplier<T> value) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      T found = value.get();
-      if (found != null) return found;
-      Thread.sleep(10);
-    }
-    T found = value.get();
-    assertNotNull(found);
-    return found;
-  }
-
-  /** The control tile (its clickable root) whose texts name the device, or null. */
-  private static View tile(View view, String device) {
-    if (view.getId() == unnamed.R.id.button_control_layout_root && texts(view).contains(device)) return view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = tile(((ViewGroup) view).getChildAt(i), device);
-        if (found != null) return found;
-      }
-    }
-    return null;
-  }
-
-  /** The texts shown in the view, one a line. */
-  private static String texts(View view) {
-    StringBuilder out = new StringBuilder("\n");
-    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.append(((TextView) view).getText()).append('\n');
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-    }
-    return out.toString();
   }
 }
