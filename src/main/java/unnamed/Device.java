@@ -48,6 +48,9 @@ public class Device implements KeyedItem {
         this.states = states == null ? Collections.emptyList() : Collections.unmodifiableCollection(new ArrayList(states));
         this.complete = flag;
         this.isLocal = flag;
+        if (data instanceof DeviceData) {
+            groups.addAll(((DeviceData) data).groups);
+        }
         Object online = field(data, "isOnline");
         this.reachable = !(online instanceof Boolean) || ((Boolean) online).booleanValue();
         // The traits the record lists, then the trait values reported for them.
@@ -72,11 +75,6 @@ public class Device implements KeyedItem {
      */
     public Device(Object source, Collection states, Object marker) {
         this(source instanceof DeviceDetails ? toData((DeviceDetails) source) : source, source, states, true);
-        // A device placed in a room belongs to that room's group (a device sync builds its live card then).
-        if (source instanceof DeviceDetails && ((DeviceDetails) source).group != null
-                && ((DeviceDetails) source).group.id != null && !((DeviceDetails) source).group.id.isEmpty()) {
-            groups.add(((DeviceDetails) source).group);
-        }
     }
 
     private static DeviceData toData(DeviceDetails details) {
@@ -91,6 +89,10 @@ public class Device implements KeyedItem {
             }
         }
         data.traits = traits;
+        // A device placed in a room belongs to that room's group (a device sync builds its live card then).
+        if (details.group != null && details.group.id != null && !details.group.id.isEmpty()) {
+            data.groups = Collections.singletonList(details.group);
+        }
         return data;
     }
 

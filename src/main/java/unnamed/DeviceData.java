@@ -13,6 +13,8 @@ public final class DeviceData {
     /** The device's links and labels as the cache last merged them, or null when never merged. */
     public DeviceLinks links;
     public DeviceLabels labels;
+    /** The device groups (its room's) the device belongs to; a record the cache rebuilds keeps them. */
+    public java.util.Collection groups = java.util.Collections.emptyList();
 
     public DeviceData(String agentDeviceId, String name, DeviceType type, boolean supportsAssistant, boolean isOnline) {
         // Only type is checked for null. hashCode also dereferences agentDeviceId and name, so

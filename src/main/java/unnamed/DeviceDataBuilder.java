@@ -41,6 +41,7 @@ public final class DeviceDataBuilder {
         data.attributes = attributes;
         data.links = (fieldMask & 0x10) != 0 ? links : source.links;
         data.labels = labels;
+        data.groups = source.groups;
         return data;
     }
 }
