@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The app's merged flow operators over one upstream flow, told apart by kind. Kind 20 is catch:
- * an upstream failure goes to the suspend handler (collector, throwable) instead of the collector.
+ * The app's merged flow operators over one upstream flow, told apart by kind. Kind 20 is onCompletion:
+ * the suspend handler (collector, throwable or null) runs once the upstream ends, a failure then goes on
+ * (the command flow's onStart count is undone there, DecrementCounterCoroutine).
  * The other kinds hand the upstream values on unchanged. The array form is combine over several
  * flows: kind 6 hands the latest three values to the suspend transform in argument and emits its
  * result; the other kinds emit the array of latest values, one per flow, in flow order.
@@ -44,7 +45,7 @@ public final class CombinedFlow implements Flow {
             Function3 emitValues = (target, values, next) -> ((FlowCollector) target).emit(values, (Continuation) next);
             return CombineKt.combineInternal(collector, flows, () -> new Object[flows.length], emitValues, continuation);
         }
-        Flow flow = kind == 20 ? new qzx(upstream, argument, 0) : upstream;
+        Flow flow = kind == 20 ? FlowKt.onCompletion(upstream, (Function3) argument) : upstream;
         return flow.collect(collector, continuation);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Catch handler of the control-state flow of SuspendWorker kind 6: an error while loading the
- * states is logged with the time since the card list arrived (homeKey's stopwatch) and the flow
- * completes without it, like the home-data flow's SyncErrorHandler; the cards keep their last state.
+ * Completion handler (CombinedFlow kind 20, onCompletion) of the control-state flow of SuspendWorker kind 6:
+ * the flow's end (an error, or its cancel when the screen goes) is logged with the time since the card
+ * list arrived (homeKey's stopwatch); an error then goes on to the collector.
  */
 public final class HomeKeyTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private static final Logger3 LOGGER = Logger3.forClassName("com/google/android/libraries/home/systemcontrol/HomeControlDataProviderImpl");

@@ -99,6 +99,7 @@ import standin.StandIns;
 @Config(qualifiers = "w960dp-h540dp-television-xhdpi", shadows = StartDriver.DreamingPowerManager.class)
 public class StartDriver {
   private static Activity started;
+  private static Activity followedFrom; // the screen a follow left, shown again when the followed one finishes
   private static String step = "start.";
 
   /** The power manager as the system has it, telling the start when the app asks to start the dream. */
@@ -152,6 +153,7 @@ public class StartDriver {
       throw new AssertionError("the app crashed", crash);
     }
     if (started != null && started.isFinishing()) System.out.println("activity finished: " + started.getClass().getName());
+    if (started != null && started.isFinishing() && followedFrom != null) root = (started = followedFrom).getWindow().getDecorView();
     if (root == null || started != null && started.isFinishing()) return;
     printTexts(root);
     for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
@@ -233,6 +235,7 @@ public class StartDriver {
         if (follow && next != null && next.getComponent() != null
             && next.getComponent().getPackageName().equals(context.getPackageName())) {
           System.out.println("follow: " + describe(Shadows.shadowOf(activity).getNextStartedActivity()));
+          followedFrom = activity;
           activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
           ShadowLooper.idleMainLooper();
           type(activity.getWindow().getDecorView(), context); // with follow, the text goes to the activity followed

@@ -31,8 +31,8 @@ import unnamed.PinChallengeRequest;
 
 /**
  * J22: OK on the example home's lock (PIN 2468) on the dashboard: the home cloud answers with a PIN challenge, the
- * masked PIN entry opens; a wrong PIN shows the hint, the right one sends the command again with it and the lock's
- * state changes in the home cloud.
+ * masked PIN entry opens; a wrong PIN shows the hint, the right one sends the command again with it, the lock's
+ * state changes in the home cloud and the dashboard's tile shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-television-xhdpi")
@@ -71,6 +71,8 @@ public class PinActivityTest {
     // The state the command set is the lock's state in the home now.
     boolean locked = done.contains("=true}");
     assertEquals(locked, HomeCloud.states("devices/front_door").get("action.devices.traits.LockUnlock").get("isLocked"));
+    // The dashboard's tile follows: the door at rest in its new state (its text names the opposite action).
+    await(() -> texts(tile(dashboard.getWindow().getDecorView(), "front door")).contains(locked ? "\nUnlocking lock\n" : "\nLocking lock\n") ? true : null);
   }
 
   @Test
