@@ -225,8 +225,15 @@ public final class ActivityInjector implements Injectable {
                 ParentHolder parentHolder = new ParentHolder(activity5);
                 ProfileLoader profileLoader = activityComponent3.component.createProfileLoader();
                 ListeningScheduledExecutorService networkExecutorService = (ListeningScheduledExecutorService) activityComponent3.component.executorServiceProvider.get();
-                pbj networkPresenterProvider = activityComponent3.component.networkPresenterProvider;
-                NetworkPresenter networkPresenter = new NetworkPresenter(mainActivity, mainPresenter, mapSupplier, watchedSupplier, sessionSupplier, parentHolder, profileLoader, networkExecutorService, (InstanceProvider) networkPresenterProvider);
+                // The holder of the screen ViewRemovalAction 1 drops once the opt-in has cross-faded to the main panel: the
+                // opt-in screen's (app binding 708, which nothing resolves, was handed in).
+                InstanceProvider networkPresenterProvider = new InstanceProvider() {
+                    @Override
+                    public Object provide() {
+                        return new ItemViewHolder(((OptInController) mapSupplier.a()).getView());
+                    }
+                };
+                NetworkPresenter networkPresenter = new NetworkPresenter(mainActivity, mainPresenter, mapSupplier, watchedSupplier, sessionSupplier, parentHolder, profileLoader, networkExecutorService, networkPresenterProvider);
                 smartHomeMainActivity.presenter = networkPresenter;
                 // lifecycleTracker is set from the component's getFileStorage() result.
                 smartHomeMainActivity.lifecycleTracker = activityComponent3.getFileStorage();

@@ -481,9 +481,9 @@ public final class CallbackHandler implements Callback {
                 return;
             case 18:
                 SettingsSliceStateProto sliceState = (SettingsSliceStateProto) obj;
-                // Doorbell off shows the dashboard panel. Doorbell on and device enabled shows
-                // favorites. Doorbell on and device disabled shows an error message.
-                if (!sliceState.doorbellEnabled) {
+                // Opt-in not yet made (savedState, which the opt-in's save sets) shows the opt-in panel in the
+                // setup flow. Made, with the dashboard on, shows favorites; with it off, an error message.
+                if (!sliceState.savedState) {
                     AppLogger logger = SmartHomeMainPresenter.LOGGER;
                     NetworkPresenter networkPresenter2 = ((SmartHomeMainPresenter) this.target).networkPresenter;
                     networkPresenter2.getClass();
@@ -491,7 +491,7 @@ public final class CallbackHandler implements Callback {
                     ((DashboardPanel) networkPresenter2.contentSupplier.get()).listener = dispatcher;
                     networkPresenter2.showPanel((Panel) networkPresenter2.contentSupplier.get());
                     return;
-                } else if (sliceState.deviceEnabled) {
+                } else if (sliceState.dashboardEnabled) {
                     ((SmartHomeMainPresenter) this.target).networkPresenter.showFavorites();
                     return;
                 } else {

@@ -4,8 +4,9 @@ import android.view.View;
 
 /**
  * The smart-home dashboard panel (activity binding 1), shown while the smart-home setup is not done
- * (CallbackHandler 18): the main panel's tiles, with the link handler that opens what they link to;
- * listener is told when the user acts on it.
+ * (CallbackHandler 18, the opt-in not yet made): the opt-in screen (activity binding 19) in the setup flow of its
+ * listener (the main controller), whose save cross-fades to the main panel's tiles; with the link handler that
+ * opens what they link to.
  */
 public final class DashboardPanel implements Panel {
     public View view;
@@ -21,11 +22,14 @@ public final class DashboardPanel implements Panel {
         this.linkHandler = linkHandler;
     }
 
-    /** The main panel of the screen its listener (the main controller, NetworkPresenter) shows. */
+    /** The opt-in screen, in the setup flow of its listener (the main controller, NetworkPresenter). */
     @Override
     public final View getView() {
         if (this.view == null && this.listener != null) {
-            this.view = ((MainPanelController) ((NetworkPresenter) this.listener.target).mainPanelControllerProvider.a()).getView();
+            OptInController optIn = (OptInController) ((NetworkPresenter) this.listener.target).optInControllerProvider.a();
+            optIn.setupFlow = new OptInController.SetupFlow(this.listener.target);
+            optIn.inSetupFlow = true;
+            this.view = optIn.getView();
         }
         return this.view;
     }

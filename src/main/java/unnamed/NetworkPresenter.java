@@ -24,14 +24,14 @@ public final class NetworkPresenter implements ContentController {
     public final SmartHomeMainPresenter presenter;
     public final ProviderSupplier optInControllerProvider;
     public final ProviderSupplier mainPanelControllerProvider;
-    /** Gives the dashboard panel. */
+    /** Gives the dashboard panel (the opt-in screen in the setup flow, CallbackHandler 18). */
     public final ProviderSupplier contentSupplier;
     /** The network view shown over the screen while the network is not trusted. */
     public final ParentHolder binding;
     /** Asked for the re-auth intent of an untrusted network. */
     public final ProfileLoader trustStore;
     public final ListeningScheduledExecutorService executor;
-    /** Gives the view holder of the network-error view. */
+    /** Gives the view holder of the opt-in screen, dropped once it has cross-faded to the main panel (ViewRemovalAction 1). */
     public final InstanceProvider providerSupplier;
     /** Holds the screen shown; set up in create. */
     public ViewGroup container;

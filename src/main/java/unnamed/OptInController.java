@@ -68,13 +68,33 @@ public final class OptInController implements Panel {
         return builder;
     }
 
+    /**
+     * The screen (layout opt_in), made on first use: the doorbell and dashboard switches (on until the user turns them
+     * off), Save (ClickHandler2 8 saves them to the smart-home settings) and the doorbell eligibility load (ResultCallback4
+     * 3: the home of this TV has a camera or doorbell).
+     */
     @Override
     public final View getView() {
+        if (this.view == null) {
+            this.view = android.view.LayoutInflater.from(context).inflate(R.layout.opt_in, null, false);
+            android.widget.CompoundButton doorbell = this.view.findViewById(R.id.opt_in_doorbell_switch);
+            android.widget.CompoundButton dashboard = this.view.findViewById(R.id.opt_in_dashboard_switch);
+            this.firstEnabled = doorbell.isChecked();
+            this.secondEnabled = dashboard.isChecked();
+            doorbell.setOnCheckedChangeListener((button, on) -> new SwitchChangeHandler(this, 3).onCheckedChanged(on));
+            dashboard.setOnCheckedChangeListener((button, on) -> new SwitchChangeHandler(this, 2).onCheckedChanged(on));
+            this.view.findViewById(R.id.opt_in_save_button).setOnClickListener(new ClickHandler2(this, 8));
+            HomeGraphManager homes = (HomeGraphManager) eligibilitySource.backends;
+            nbs.r(com.google.common.util.concurrent.Futures.transform(homes.idProvider.getFuture(), castId -> {
+                Device2 tv = homes.homeGraph == null ? null : homes.homeGraph.findDevice((String) castId);
+                return tv != null && tv.getHome().getDeviceSet().stream().anyMatch(d -> d instanceof HomeGraphDevice && DeviceChecks.isSupported((HomeGraphDevice) d));
+            }, (java.util.concurrent.Executor) eligibilitySource.prefs), new ResultCallback4(this, 3), this.executor);
+        }
         return this.view;
     }
 
-    /** Shows the opt-in choice once eligibility is known; without an eligible doorbell there is nothing to offer. */
+    /** Once the doorbell eligibility is known: the doorbell switch is offered only for an eligible home. */
     public final void onEligibilityLoaded(boolean eligible) {
-        this.view.setVisibility(eligible ? View.VISIBLE : View.GONE);
+        this.view.findViewById(R.id.opt_in_doorbell_switch).setVisibility(eligible ? View.VISIBLE : View.GONE);
     }
 }

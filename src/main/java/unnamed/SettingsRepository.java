@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -11,15 +12,19 @@ import kotlin.jvm.functions.Function2;
 import java.util.function.Consumer;
 
 /**
- * The smart-home settings (a SettingsSliceStateProto) kept in a SettingsStore (store). The opt-in
- * screen saves its two switches with updateSettings; the join-home screen records that the user,
+ * The smart-home settings (a SettingsSliceStateProto) kept in a SettingsStore or the app's settings StoreHolder (store).
+ * The opt-in screen saves its two switches with updateSettings; the join-home screen records that the user,
  * without access to the device's home, chose not to ask for it (optOutWhenNoAccess). Each update
- * stores a changed copy and completes with it.
+ * stores a changed copy and completes with no value (its callbacks take a Void).
  */
 public final class SettingsRepository {
     public final Object store;
 
     public SettingsRepository(SettingsStore store) {
+        this.store = store;
+    }
+
+    public SettingsRepository(StoreHolder store) {
         this.store = store;
     }
 
@@ -51,6 +56,10 @@ public final class SettingsRepository {
             change.accept(next);
             return next;
         };
+        if (this.store instanceof StoreHolder) {
+            return Futures.transform(((StoreHolder) this.store).update(current -> transform.invoke(current, null), MoreExecutors.directExecutor()),
+                    stored -> null, MoreExecutors.directExecutor());
+        }
         // The transform does not suspend, so the store keeps its result before updateData returns.
         Object stored = ((SettingsStore) this.store).updateData(transform, new Continuation<Object>() {
             @Override
@@ -62,6 +71,6 @@ public final class SettingsRepository {
             public void resumeWith(Object result) {
             }
         });
-        return Futures.immediateFuture(stored);
+        return Futures.immediateFuture(null);
     }
 }

@@ -308,7 +308,11 @@ final class SwitchingProvider implements Provider {
                 Executor executor = (Executor) activityComponent.component.bA.get();
                 FileStorage storage = new FileStorage((Object) requestExecutor, (Object) homeGraphManager,
                         (Object) executor, (char[]) null);
-                return new OptInController(activity, navigator, registrationManager, logger, storage);
+                OptInController optIn = new OptInController(activity, navigator, registrationManager, logger, storage);
+                // What saving the choice needs: the smart-home settings (binding 250), the result handled on the main thread.
+                optIn.settingsRepository = new SettingsRepository((StoreHolder) ((StoreProvider) component.cY.a()).storeHolder);
+                optIn.executor = activity.getMainExecutor();
+                return optIn;
             }
 
             case 20: {

@@ -32,8 +32,9 @@ import unnamed.ErrorMessages;
 
 /**
  * J19: the dashboard opens from its action, checks eligibility and network trust, then shows the TV's home. With the
- * stand-ins answering from the example folder (the TV in a home with a light, a lock, a thermostat and a camera), it
- * shows the spaces row (a click opens a space) and the home's tiles with the devices' names and states, and OK on the
+ * stand-ins answering from the example folder (the TV in a home with a light, a lock, a thermostat and a camera), a
+ * first opening shows the opt-in (its doorbell and dashboard switches); Save keeps the choice and fades to the
+ * dashboard, which later openings show at once. The dashboard shows the spaces row (a click opens a space) and the home's tiles with the devices' names and states, and OK on the
  * light's tile turns the light on in the home, and the tile shows it. A TV in none
  * of the account's homes is offered to ask for access. With no launcher the trust check fails: the network error.
  */
@@ -50,6 +51,8 @@ public class SmartHomeMainActivityTest {
   public void showsTheHomesTilesAndOkTogglesTheLight() throws Exception {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     SmartHomeMainActivity activity = open();
+    View save = await(() -> activity.findViewById(unnamed.R.id.opt_in_save_button));
+    save.performClick();
     View lamp = await(() -> tile(activity.getWindow().getDecorView(), "lamp"));
     // The tiles tell the devices' states from the home: the lamp by its name, the locked door, the thermostat's heat.
     // Above them the spaces row: the home's lights and cameras; a click on a space opens it.
@@ -71,6 +74,9 @@ public class SmartHomeMainActivityTest {
     activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
     await(() -> lampOn() ? true : null);
     await(() -> texts(tile(activity.getWindow().getDecorView(), "lamp")).contains("\nOn\n") ? true : null);
+    SmartHomeMainActivity again = open();
+    await(() -> tile(again.getWindow().getDecorView(), "lamp"));
+    assertEquals(null, again.findViewById(unnamed.R.id.opt_in_save_button));
   }
 
   @Test
@@ -101,6 +107,14 @@ public class SmartHomeMainActivityTest {
     TextView message = await(() -> screen.getChildCount() == 0 ? null : (TextView) screen.getChildAt(0));
     assertEquals(ErrorMessages.networkErrorMessage(activity), message.getText().toString());
     assertFalse(activity.isFinishing());
+  }
+
+  /** The dashboard opened the first time, its opt-in saved as it is offered. */
+  public static SmartHomeMainActivity openOptedIn() throws InterruptedException {
+    SmartHomeMainActivity activity = open();
+    View save = await(() -> activity.findViewById(unnamed.R.id.opt_in_save_button));
+    save.performClick();
+    return activity;
   }
 
   public static SmartHomeMainActivity open() {

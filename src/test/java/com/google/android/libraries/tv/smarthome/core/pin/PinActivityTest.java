@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest.await;
-import static com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest.open;
+import static com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest.openOptedIn;
 import static com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest.texts;
 import static com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest.tile;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +46,7 @@ public class PinActivityTest {
   @Test
   public void lockOnTheDashboardAsksThePinAndSendsTheCommandWithIt() throws Exception {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
-    SmartHomeMainActivity dashboard = open();
+    SmartHomeMainActivity dashboard = openOptedIn();
     View lock = await(() -> tile(dashboard.getWindow().getDecorView(), "front door"));
     lock.performClick();
     Intent started = await(() -> shadowOf(dashboard).getNextStartedActivity());
