@@ -21,7 +21,7 @@ public final class OptInController implements Panel {
     }
 
     public final Context context;
-    /** The screen's view, and the setup flow it runs in (inSetupFlow: setupFlow is set); set by the screen's host. */
+    /** The screen's view (made in getView), and the setup flow it runs in (inSetupFlow: setupFlow is set; DashboardPanel sets them). */
     public View view;
     public boolean inSetupFlow;
     public SetupFlow setupFlow;
@@ -35,7 +35,7 @@ public final class OptInController implements Panel {
     public boolean firstEnabled;
     public boolean secondEnabled;
     /**
-     * What saving the choice needs, set by the screen's host: the registration the save
+     * What saving the choice needs, set by its binding (SwitchingProvider 19): the registration the save
      * interaction is logged to (a RegistrationManager), the smart-home settings repository and the
      * executor the save result is handled on.
      */
