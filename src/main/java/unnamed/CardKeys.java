@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The keys cards are told apart by: the card's own id, or the device it shows when it has one. */
+/** The models a space's or panel's grid shows a card as (TileAdapter casts each item to a TileModel). */
 public final class CardKeys {
     private CardKeys() {
     }
@@ -10,7 +10,8 @@ public final class CardKeys {
         return NetworkTrustHelper.createModel(card);
     }
 
-    public static String secondaryKey(CardData card) {
-        return card.deviceId != null ? card.deviceId : card.id;
+    /** A space's grid item (SpacePresenter / AccessibilityControlsController.loadControls): the card's control tile. */
+    public static TileModel secondaryKey(CardData card) {
+        return new Tile(2, card, null);
     }
 }

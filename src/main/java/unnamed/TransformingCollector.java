@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The collector behind CombinedFlow3's collect blocks; the mode says which block made it. Mode 9 is the
  * running fold: each upstream value is folded into the accumulator with the suspend transform
- * (accumulator, value) and the new accumulator is emitted. Every other mode hands the value on to the
- * downstream collector it was given first.
+ * (accumulator, value) and the new accumulator is emitted. Mode 5 (BaseDataSource.fetch's map; transform: the
+ * home's name, extra: the space's data source) emits the ids of the home's controls the data source supports.
+ * Every other mode hands the value on to the downstream collector it was given first.
  */
 public final class TransformingCollector implements FlowCollector {
     private final Object target;
@@ -30,6 +31,15 @@ public final class TransformingCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
+        if (mode == 5 && value instanceof java.util.List) {
+            java.util.List<Object> ids = new java.util.ArrayList<>();
+            for (Object card : (java.util.List) value) {
+                if (card instanceof Control && ((BaseDataSource) extra).isSupported((Control) card)) {
+                    ids.add(((Control) card).id);
+                }
+            }
+            value = ids;
+        }
         if (mode != 9) {
             return ((FlowCollector) target).emit(value, continuation);
         }
