@@ -29,27 +29,30 @@ import standin.StandIns;
 public class SpaceActivityTest {
 
   @Test
-  public void typeExtraShowsTitledGrid() throws Exception {
-    // From the example input: the TV is in the cloud's home, whose devices the controls space (type 3) shows.
+  public void typeExtraShowsTheSpacesOwnControls() throws Exception {
+    // From the example input, as the spaces row's Cameras card opens its space (type 1): the home's camera only.
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     try {
       Intent intent = new Intent("com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SPACE_ACTIVITY")
           .setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class)
-          .putExtra("type", 3)
-          .putExtra("space_title", "Living room");
+          .putExtra("type", 1)
+          .putExtra("space_title", "Cameras");
       SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class, intent).setup().get();
       TextView title = activity.findViewById(2131428490);
-      assertEquals("Living room", title.getText().toString());
+      assertEquals("Cameras", title.getText().toString());
       List<String> texts = new ArrayList<>();
       for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper();
         texts.clear();
         collectTexts(activity.getWindow().getDecorView(), texts);
-        if (texts.contains("Front door") && texts.contains("Thermostat")) break;
+        if (texts.contains("Porch camera")) break;
       }
-      // The lock's and the thermostat's tiles, by the names the home gives them.
-      assertTrue(texts.toString(), texts.contains("Front door") && texts.contains("Thermostat"));
+      // The camera's tile, and none of the home's other devices (lock, lamp, thermostat, TV).
+      assertTrue(texts.toString(), texts.contains("Porch camera"));
+      for (String other : List.of("Front door", "Lamp", "Thermostat", "Living room TV")) {
+        assertFalse(texts.toString(), texts.contains(other));
+      }
     } finally {
       StandIns.stopAll();
     }
