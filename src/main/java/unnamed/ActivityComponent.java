@@ -153,12 +153,15 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
         ControlViewFactory tileViews = (ControlViewFactory) component.hostGatewayProvider.get();
         ViewFactory holders = (parent, handler, accessibility, click, theme, compact) ->
                 tileViews.createView(parent, (Renderer) handler, accessibility, () -> kotlin.Unit.INSTANCE, theme, compact);
-        ImmutableMap controlTiles = ImmutableMap.of(2, tileSource(() -> new DebouncedActionView(getActivity(), holders, new ActionDebouncer(300L))));
-        // Type 1: a device's accessible controls (AccessibilityActivity), the toggle-range panel for a light.
+        ValueSource2 controlTile = tileSource(() -> new DebouncedActionView(getActivity(), holders, new ActionDebouncer(300L)));
+        ImmutableMap controlTiles = ImmutableMap.of(2, controlTile, 1, controlTile);
+        // Type 1: a device's accessible controls (AccessibilityActivity), the toggle-range panel for a light; on a
+        // space's grid (the favourites' cards, typed 1 as the panel's models are) the control tile.
         ImmutableMap accessibilityPanels = ImmutableMap.of(1, (qnd) () -> new ToggleRangeAccessibilityController(getActivity(),
                 new SwitchViewHolder(getActivity()), new StepLabelsView(getActivity()), new ActionDebouncer(300L)));
+        boolean accessibility = getActivity() instanceof com.google.android.libraries.tv.smarthome.core.dashboard.accessibility.AccessibilityActivity;
         TileAdapter adapter = new TileAdapter(new ProtoWrapper((Object) ImmutableMap.of(2, tileSource(() -> new TileItemController(controlTiles)),
-                1, tileSource(() -> new AccessibilityPanelController(accessibilityPanels)))),
+                1, accessibility ? tileSource(() -> new AccessibilityPanelController(accessibilityPanels)) : tileSource(() -> new TileItemController(controlTiles)))),
                 (FeatureGate) component.dn.get(), (FeatureGate) component.dn.get());
         return new VerticalGridController(getActivity(), adapter, new FeatureFlagHolder(null),
                 (AnalyticsLogger2) component.eventLoggerProvider.get());
