@@ -108,11 +108,25 @@ public final class LoadCallback implements ProtoTransform {
                 }
                 return items.build();
             }
+            case 3: {
+                // BackdropTopicsController.loadState (at its start and on each account change): when
+                // the loaded account is another than the one before, the backdrop is reset ("resetting
+                // backdrop"): the playlist and the pending topics go, and the next advance fetches the
+                // account's topics. The first load resets nothing: the dream's start restores its state.
+                // The account's name is kept in the controller's topicUri, a field nothing else uses.
+                BackdropTopicsController controller = (BackdropTopicsController) this.target;
+                android.accounts.Account account = ((AccountResult) obj).account;
+                String name = account == null ? "" : account.name;
+                if (controller.topicUri != null && !controller.topicUri.equals(name)) {
+                    controller.viewModel.resetState();
+                }
+                controller.topicUri = name;
+                return null;
+            }
             case 20:
                 // A Kotlin function (the target) applied to the loaded value.
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             default:
-                // 3 BackdropTopicsController.loadState ("resetting backdrop"),
                 // 6 ImaxAmbientChannelManagerImpl (its converter), 10 BackdropRepository:
                 // nothing in the tree shows what they make of the loaded value.
                 throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
