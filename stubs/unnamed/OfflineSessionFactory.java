@@ -118,7 +118,9 @@ public final class OfflineSessionFactory implements SessionFactory {
                         t.put(LightCapability.AMBIENT_AIR_TEMPERATURE_C,
                                 new AmbientAirCelsiusTempParameter(((Number) s.get("thermostatTemperatureAmbient")).floatValue()));
                     }
-                    values.add((SettingValue) new TemperatureSettingTranslator().translate(DynamicStruct.EMPTY, t));
+                    TemperatureSettingTrait setting = (TemperatureSettingTrait) new TemperatureSettingTranslator().translate(DynamicStruct.EMPTY, t);
+                    setting.temperatureUnit = TemperatureUnit.CELSIUS; // the device's unit: its values above are Celsius
+                    values.add((SettingValue) setting);
                     break;
                 case "action.devices.traits.CameraStream":
                     values.add(cameraStream(s));

@@ -154,14 +154,18 @@ public final class ActivityComponent implements ActivityEntryPoint, ComponentMar
         ViewFactory holders = (parent, handler, accessibility, click, theme, compact) ->
                 tileViews.createView(parent, (Renderer) handler, accessibility, () -> kotlin.Unit.INSTANCE, theme, compact);
         ValueSource2 controlTile = tileSource(() -> new DebouncedActionView(getActivity(), holders, new ActionDebouncer(300L)));
-        ImmutableMap controlTiles = ImmutableMap.of(2, controlTile, 1, controlTile);
-        // Type 1: a device's accessible controls (AccessibilityActivity), the toggle-range panel for a light; on a
-        // space's grid (the favourites' cards, typed 1 as the panel's models are) the control tile.
+        ImmutableMap controlTiles = ImmutableMap.of(2, controlTile, 1, controlTile, 3, controlTile, 4, controlTile);
+        // Types 1, 3, 4 (NetworkTrustHelper.createModel by template): a device's accessible controls
+        // (AccessibilityActivity), the toggle-range, range and climate panels; on a space's grid (the favourites'
+        // cards, typed as the panel's models are) the control tile.
         ImmutableMap accessibilityPanels = ImmutableMap.of(1, (qnd) () -> new ToggleRangeAccessibilityController(getActivity(),
-                new SwitchViewHolder(getActivity()), new StepLabelsView(getActivity()), new ActionDebouncer(300L)));
+                new SwitchViewHolder(getActivity()), new StepLabelsView(getActivity()), new ActionDebouncer(300L)),
+                3, (qnd) () -> new RangeAccessibilityController(getActivity(), new StepLabelsView(getActivity()), new ActionDebouncer(300L)),
+                4, (qnd) () -> new ClimateAccessibilityController(getActivity(), new StepLabelsView(getActivity()), new StepLabelsView(getActivity())));
         boolean accessibility = getActivity() instanceof com.google.android.libraries.tv.smarthome.core.dashboard.accessibility.AccessibilityActivity;
+        ValueSource2 panelTile = accessibility ? tileSource(() -> new AccessibilityPanelController(accessibilityPanels)) : tileSource(() -> new TileItemController(controlTiles));
         TileAdapter adapter = new TileAdapter(new ProtoWrapper((Object) ImmutableMap.of(2, tileSource(() -> new TileItemController(controlTiles)),
-                1, accessibility ? tileSource(() -> new AccessibilityPanelController(accessibilityPanels)) : tileSource(() -> new TileItemController(controlTiles)))),
+                1, panelTile, 3, panelTile, 4, panelTile)),
                 (FeatureGate) component.dn.get(), (FeatureGate) component.dn.get());
         return new VerticalGridController(getActivity(), adapter, new FeatureFlagHolder(null),
                 (AnalyticsLogger2) component.eventLoggerProvider.get());

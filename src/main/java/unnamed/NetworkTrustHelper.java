@@ -40,9 +40,14 @@ public final class NetworkTrustHelper {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    /** The plain tile model of a card: a type 1 tile with no horizontal margin. */
+    /**
+     * The plain tile model of a card (no horizontal margin), typed by the accessible panel its template takes (the
+     * kinds of TemplateTypeMatcher, a ColorTemplate by the template it wraps): 4 a TemperatureControlTemplate (climate),
+     * 3 a RangeTemplate (range), any other 1 (toggle-range).
+     */
     public static TileModel createModel(CardData cardData) {
-        return new Tile(1, cardData, null);
+        BaseTemplate template = cardData.template instanceof ColorTemplate ? ((ColorTemplate) cardData.template).template : cardData.template;
+        return new Tile(template instanceof TemperatureControlTemplate ? 4 : template instanceof RangeTemplate ? 3 : 1, cardData, null);
     }
 
     /**

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
-/** J21: the accessible controls of one device (the example home's lamp) listed under the device's name. */
+/** J21: the accessible controls of one device (the example home's lamp, then its thermostat) listed under the device's name. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityActivityTest {
 
@@ -48,6 +48,17 @@ public class AccessibilityActivityTest {
       // The lamp's on/off control, off as the home has it.
       assertNotNull("no control listed", lampSwitch);
       assertEquals("Off", lampSwitch.getContentDescription().toString());
+      // The thermostat (heat, set to 21): the climate panel's heat set point.
+      ids = new ArrayList<>(Arrays.asList("control://device/devices%2Fthermostat"));
+      intent = AccessibilityActivity.createIntent(RuntimeEnvironment.getApplication(), ids, "Thermostat");
+      View climate = Robolectric.buildActivity(AccessibilityActivity.class, intent).setup().get().getWindow().getDecorView();
+      ArrayList<View> heat = new ArrayList<>();
+      for (long end = System.currentTimeMillis() + 30_000; heat.isEmpty() && System.currentTimeMillis() < end; ) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+        climate.findViewsWithText(heat, "21.0°", View.FIND_VIEWS_WITH_TEXT);
+      }
+      assertEquals("no heat set point listed", 1, heat.size());
     } finally {
       StandIns.stopAll();
     }
