@@ -88,7 +88,7 @@ public class AiScreensaverActivityTest {
     saved.requireView().findViewById(2131428380).performClick();
     for (int i = 0; i < 600 && savedCards(saved.requireView()).size() != 2; i++) idle();
     assertEquals(java.util.Arrays.asList("saved-1", "saved-3"), savedIds(saved.requireView()));
-    idle();
+    for (int i = 0; i < 600 && saved.getChildFragmentManager().findFragmentByTag("loading_delete_message") != null; i++) idle();
     assertNull(saved.getChildFragmentManager().findFragmentByTag("loading_delete_message"));
 
     saved.requireView().findViewById(2131428450).performClick();
