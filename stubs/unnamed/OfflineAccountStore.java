@@ -1,6 +1,7 @@
 // Stand-in for the Foyer (home graph) gRPC channels of an account: the home-graph load (a home message asked for) is
 // answered in process by the smart-home cloud stand-in (standin.HomeCloud) with its one home, in the app's own
-// messages; with no home there, and for every other call, the call ends as a channel without network ends it, with
+// messages (with its automations); ExecuteAutomation runs the named automation in the cloud; with no home there, and
+// for every other call, the call ends as a channel without network ends it, with
 // an UNAVAILABLE error handed to the call's listener.
 package unnamed;
 
@@ -47,9 +48,30 @@ public final class OfflineAccountStore implements AccountStore {
             entry.traits_ = new java.util.ArrayList<>(device.traits.keySet());
             devices.add(entry);
         }
+        // The home's automations (the home graph's automation list): id, name, and the flags the app reads as "this
+        // user may run it" (ControlFactory/AutomationUtils: allowed, admin, not blocked).
+        java.util.List<Object> automations = new java.util.ArrayList<>();
+        for (HomeCloud.Automation automation : home.automations) {
+            CompositeMessage entry = (CompositeMessage) CompositeMessage.DEFAULT_INSTANCE.a(4, null);
+            entry.name = automation.id;
+            entry.url = automation.id;
+            entry.title = automation.name;
+            entry.first = (MessageRefsMessage) MessageRefsMessage.DEFAULT_INSTANCE.a(4, null);
+            entry.first.firstRef = yes();
+            entry.first.secondRef = yes();
+            entry.first.thirdRef = yes();
+            automations.add(entry);
+        }
+        message.footer_ = new ProtobufArrayList(automations);
         message.primaryAction_ = new ProtobufArrayList(rooms);
         message.secondaryAction_ = new ProtobufArrayList(devices);
         return message;
+    }
+
+    private static oid yes() {
+        oid value = (oid) oid.a.a(4, null);
+        value.b = true;
+        return value;
     }
 
     private static final class OfflineSession extends CallSession {
@@ -65,6 +87,15 @@ public final class OfflineAccountStore implements AccountStore {
                 @Override
                 public void execute() {
                     if (cancelled) {
+                        return;
+                    }
+                    // ExecuteAutomation: the cloud runs the named automation of the home (its actions on the devices).
+                    if (request instanceof ExecuteAutomationRequest) {
+                        if (HomeCloud.runAutomation(((ExecuteAutomationRequest) request).automationId)) {
+                            listener.onResponse(ExecuteAutomationResponse.DEFAULT_INSTANCE, Optional.empty());
+                        } else {
+                            listener.onResponse(null, Optional.of(new ErrorStatus(5, Status.NOT_FOUND.asRuntimeException())));
+                        }
                         return;
                     }
                     HomeMessage home = methodName == null && request instanceof HomeMessage ? homeMessage() : null;

@@ -44,7 +44,8 @@ public final class AutomationExecutorImpl {
          stateFlow = provider.stateFlow;
          current = stateFlow.getValue();
          Map entries = (Map) current;
-         AutomationEntry entry = (AutomationEntry) entries.get(shadowAutomation.name);
+         // The map's entries are StyledControls (what SuspendWorker kind 2 stores under the automation's name).
+         StyledControl entry = (StyledControl) entries.get(shadowAutomation.name);
          CardData control;
          if (entry != null) {
             control = entry.control;
@@ -60,8 +61,8 @@ public final class AutomationExecutorImpl {
          }
          CardData updatedControl = provider.updateTile(control, shadowAutomation, controlStyle);
          // The stored automation is kept. Only the tile and the style come from this call.
-         CompositeMessage automation = entry.automation;
-         AutomationEntry updatedEntry = new AutomationEntry(automation, updatedControl, controlStyle);
+         CompositeMessage automation = entry.message;
+         StyledControl updatedEntry = new StyledControl(automation, updatedControl, controlStyle);
          // The map is copied rather than mutated, so compareAndSet against the old value can
          // detect a concurrent write.
          updated = CollectionUtils.mutableCopy(entries);

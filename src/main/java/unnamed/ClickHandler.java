@@ -132,8 +132,9 @@ public final class ClickHandler implements Function1 {
             }
             case 18:
                 // The automation run has ended (after its feedback delay): the tile goes back to
-                // its normal style.
-                ((AutomationExecutorImpl) this.owner).updateAutomationState((CompositeMessage) this.value, ActiveControlStyle.INSTANCE);
+                // its normal style (the inactive one, which rebuilds the automation's own card; the active
+                // style is the one a failed run gets).
+                ((AutomationExecutorImpl) this.owner).updateAutomationState((CompositeMessage) this.value, InactiveControlStyle.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ClickHandler kind " + this.kind);

@@ -42,10 +42,13 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
     public final AnalyticsLogger2 gridLogger;
     public final CoroutineContext collectContext;
     public final Executor uiExecutor;
+    /** Runs the home's automations and keeps their cards (its stateProvider's map, by automation name). */
+    public final AutomationExecutorImpl automations;
+    private boolean automationsObserved;
 
     public MainPanelController(android.app.Activity activity, HomeGraphManager homeGraphManager, RequestExecutor requestExecutor, Navigator navigator,
             HomeControlDataProviderImpl dataProvider, ControlViewFactory tileViews, FileStorage cameraViews, FeatureGate gridFlags,
-            AnalyticsLogger2 gridLogger, CoroutineContext collectContext, Executor uiExecutor) {
+            AnalyticsLogger2 gridLogger, CoroutineContext collectContext, Executor uiExecutor, AutomationExecutorImpl automations) {
         this.context = activity;
         this.homeGraphManager = homeGraphManager;
         this.requestExecutor = requestExecutor;
@@ -57,6 +60,7 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
         this.gridLogger = gridLogger;
         this.collectContext = collectContext;
         this.uiExecutor = uiExecutor;
+        this.automations = automations;
     }
 
     /** Builds the panel on first use: the tile grid, its presenter, and the home's controls observed while the screen lives. */
@@ -127,7 +131,7 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
             dataProvider.setScope(cards);
             kotlinx.coroutines.BuildersKt.launch(cards, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, collecting) -> dataProvider.observeDevices(new java.util.LinkedHashSet(), id -> Boolean.TRUE)
-                            .collect((value, emitting) -> cards.send(follow(value), emitting), (kotlin.coroutines.Continuation) collecting));
+                            .collect((value, emitting) -> cards.send(follow(value, cards), emitting), (kotlin.coroutines.Continuation) collecting));
             return kotlinx.coroutines.channels.ProduceKt.awaitClose(cards, () -> {
                 dataProvider.setScope(null);
                 dataProvider.getDeviceRepository().homeAutomationManager.unregisterListener(dataProvider.getDeviceListener());
@@ -141,7 +145,7 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
      * (the sync's last step, lost with SyncDevicesCoroutine): a device's new state in the cache (a command's result, a
      * state query's answer) then sends its controls' cards again, so a list loaded before a command does not stay.
      */
-    private Object follow(Object value) {
+    private Object follow(Object value, kotlinx.coroutines.channels.ProducerScope cards) {
         if (value instanceof java.util.List) {
             java.util.Set ids = new java.util.LinkedHashSet();
             java.util.Set devices = new java.util.LinkedHashSet();
@@ -155,8 +159,33 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
             dataProvider.setKnownDevices(ids);
             dataProvider.getDeviceRepository().homeAutomationManager.unregisterListener(dataProvider.getDeviceListener());
             dataProvider.getDeviceRepository().homeAutomationManager.registerListener(dataProvider.getDeviceListener(), devices);
+            return withAutomations((java.util.List) value, cards);
         }
         return value;
+    }
+
+    /**
+     * The home's automations (the loaded home graph's automation list) become cards in the automations' state
+     * (SuspendWorker kind 2: ControlFactory.buildControl, kept with their style); the cards are listed after the
+     * devices' and sent again as their style changes (a run).
+     */
+    private java.util.List withAutomations(java.util.List devices, kotlinx.coroutines.channels.ProducerScope cards) {
+        ContentHolder graph = homeGraphManager.homeGraphFactory.getCurrent();
+        FoyerHome home = graph == null ? null : graph.getLoadedHome();
+        if (!automationsObserved && home != null) {
+            automationsObserved = true;
+            java.util.List list = home.getTags();
+            kotlinx.coroutines.BuildersKt.launch(cards, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, collecting) -> new rbz(new SuspendWorker(null, automations.stateProvider, 2), kotlinx.coroutines.flow.FlowKt.flowOf(list))
+                            .collect((state, emitting) -> kotlinx.coroutines.flow.FlowKt.asFlow((Iterable) ((java.util.Map) state).values())
+                                    .collect((entry, sending) -> cards.send(((StyledControl) entry).control, sending), emitting),
+                                    (kotlin.coroutines.Continuation) collecting));
+        }
+        java.util.List all = new java.util.ArrayList(devices);
+        for (Object entry : ((java.util.Map) automations.stateProvider.stateFlow.getValue()).values()) {
+            all.add(((StyledControl) entry).control);
+        }
+        return all;
     }
 
     /** The camera card's item: its card view bound to the card's FeatureTileModel (TileItemController binds Tiles only). */
@@ -193,6 +222,15 @@ public final class MainPanelController implements Panel, OnActionExecuteListener
      */
     @Override
     public final void execute(CardData control, Action2 action, ResultCallback5 callback) {
+        // An automation's card runs its automation (as the first commit's tap handler does for a default-type card);
+        // the tile's style follows the run and goes back when it has ended (ClickHandler kind 18).
+        StyledControl automation = ControlFactory.isDefaultType(control)
+                ? (StyledControl) ((java.util.Map) automations.stateProvider.stateFlow.getValue()).get(control.id) : null;
+        if (automation != null) {
+            kotlinx.coroutines.BuildersKt.launch(automations.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new RunAutomationCoroutine(automation.message, automations, null, null)).invokeOnCompletion(new ClickHandler(automations, automation.message, 18, null));
+            return;
+        }
         ResultCallback5 routed = new PinChallengeRouter(action, context, Control.of(control), callback::onResult)::onResult;
         dataProvider.performControlAction(control.id, action, (kotlin.jvm.functions.Function2) new MapConsumer(routed, 0));
     }

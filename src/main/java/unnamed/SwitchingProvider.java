@@ -327,7 +327,8 @@ final class SwitchingProvider implements Provider {
                 return new MainPanelController(activity, homeGraphManager, requestExecutor, navigator, dataProvider,
                         (ControlViewFactory) component.hostGatewayProvider.get(), activityComponent.getFileStorage(),
                         (FeatureGate) component.dn.get(), (AnalyticsLogger2) component.eventLoggerProvider.get(),
-                        (CoroutineContext) component.bQ.get(), (Executor) component.executorServiceProvider.get());
+                        (CoroutineContext) component.bQ.get(), (Executor) component.executorServiceProvider.get(),
+                        (AutomationExecutorImpl) new PlaceholderProvider(component, 1).get());
             }
 
             // bridgeProvider is index 22, passed unresolved. This is what keeps 21 and 22 from

@@ -80,6 +80,29 @@ public class SmartHomeMainActivityTest {
   }
 
   @Test
+  public void okOnTheAutomationsTileRunsIt() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    HomeCloud.execute("devices/lamp", "action.devices.traits.OnOff", java.util.Map.of("on", true), null);
+    HomeCloud.execute("devices/front_door", "action.devices.traits.LockUnlock", java.util.Map.of("isLocked", false), "2468");
+    SmartHomeMainActivity activity = openOptedIn();
+    // The home's automation "Good night" has its tile after the devices' (scrolled to, as D-pad moves do).
+    androidx.recyclerview.widget.RecyclerView grid = await(() -> activity.findViewById(unnamed.R.id.live_grid));
+    View goodNight = await(() -> {
+      grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
+      shadowOf(Looper.getMainLooper()).idle();
+      return tile(grid, "good night");
+    });
+    goodNight.requestFocus();
+    long now = SystemClock.uptimeMillis();
+    activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+    activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+    // The home cloud runs it: the lamp off, the door locked.
+    await(() -> HomeCloud.events().contains("automation automations/good_night run") ? true : null);
+    assertFalse(lampOn());
+    assertEquals(true, HomeCloud.states("devices/front_door").get("action.devices.traits.LockUnlock").get("isLocked"));
+  }
+
+  @Test
   public void tvInNoneOfTheHomesAsksToJoin() throws Exception {
     // The example home, with the setup app giving a cast id that no device of the home has.
     Path dir = Files.createTempDirectory("home-without-tv");

@@ -182,7 +182,10 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                   // cancels the call through the DispatchFunction registered below.
                   CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                   continuation.initCancellability();
-                  FoyerTask call = client.callWithTimeout(descriptor, new ResponseCallback(continuation, 3), request, java.util.function.Function.identity(), timeout);
+                  // The call goes out under the descriptor's method name (callNamed); its outcome resumes the
+                  // continuation: the response, or the failed status as a StatusException.
+                  FoyerTask call = client.callNamed(((pqq) descriptor).b, reason -> { }, (status, value) -> continuation.resumeWith(
+                        status.isOk() ? value : kotlin.ResultKt.createFailure(status.asException())), request, java.util.function.Function.identity(), timeout);
                   continuation.invokeOnCancellation(new DispatchFunction(call, 13));
                   // If the response has not arrived, this returns COROUTINE_SUSPENDED. The value
                   // is returned upward, and the coroutine resumes later with label 1.
