@@ -100,6 +100,9 @@ public class SmartHomeMainActivityTest {
     await(() -> HomeCloud.events().contains("automation automations/good_night run") ? true : null);
     assertFalse(lampOn());
     assertEquals(true, HomeCloud.states("devices/front_door").get("action.devices.traits.LockUnlock").get("isLocked"));
+    // The tile tells it has run, then is the automation's own again.
+    await(() -> tile(grid, "started"));
+    await(() -> tile(grid, "good night"));
   }
 
   @Test
