@@ -50,9 +50,7 @@ public class SmartHomeMainActivityTest {
   @Test
   public void showsTheHomesTilesAndOkTogglesTheLight() throws Exception {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
-    SmartHomeMainActivity activity = open();
-    View save = await(() -> activity.findViewById(unnamed.R.id.opt_in_save_button));
-    save.performClick();
+    SmartHomeMainActivity activity = openOptedIn();
     View lamp = await(() -> tile(activity.getWindow().getDecorView(), "lamp"));
     // The tiles tell the devices' states from the home: the lamp by its name, the locked door, the thermostat's heat.
     // Above them the spaces row: the home's lights and cameras; a click on a space opens it.
