@@ -14,10 +14,8 @@ public final class ValueExtractor implements Function {
     public final Object apply(Object input) {
         switch (this.kind) {
             case 14:
-                // The TV's structure id from the loaded home graph. The in-process home graph
-                // carries none, so it reads as empty (the doorbell check then goes by its flags).
-                input.getClass();
-                return "";
+                // The TV's structure id: the loaded home graph's home id (empty before a home is loaded).
+                return ((ContentHolder) input).homeId;
             default: {
                 // 19: eligible for the smart-home feature: a successful check with status 0 or 1.
                 EligibilityResult result = (EligibilityResult) input;

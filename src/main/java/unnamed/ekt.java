@@ -295,9 +295,9 @@ public final class ekt implements InstanceProvider {
                 return 0L;
             case 288:
             case 290:
-                // Doorbells on a TV whose home structure is unknown (288, with the preference 290): on, since the home
-                // graph here carries no structure id, which would otherwise drop every doorbell.
-                return Boolean.TRUE;
+                // Doorbells on a TV whose home structure is unknown (288, with the preference 290): off, so a push is
+                // posted only for the TV's own home (the loaded home graph's id).
+                return Boolean.FALSE;
             case 289:
                 // Clips in doorbell notifications: on.
                 return Boolean.TRUE;

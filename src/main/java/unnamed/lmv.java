@@ -12,7 +12,8 @@ import java.util.concurrent.Executor;
 /**
  * The smart-home settings' data source for the settings slices (SliceDataManagerImpl, AppComponent.bX()): the
  * settings are the dashboard and doorbell switches of the smart-home settings store (a, SettingsSliceStateProto)
- * with the TV's home from the home graph (d); a write puts the two switches back into the store. b and e are kept
+ * with the TV's home from the home graph (d), whether that home has a doorbell (a camera or doorbell) and the
+ * smart-home eligibility status; a write puts the two switches back into the store. b and e are kept
  * as the component gives them; nothing reads them.
  */
 public final class lmv implements SettingsDataSource {
@@ -36,11 +37,16 @@ public final class lmv implements SettingsDataSource {
         // The TV's home is optional in the settings: without it (no cast id yet, say) the switches still load.
         ListenableFuture tvHome = Futures.catching(((HomeGraphManager) d).fetchTvHome(), Exception.class, e -> Optional.empty(),
                 MoreExecutors.directExecutor());
-        // No doorbell is known to the home graph here, so the doorbell switch is not offered.
-        return Futures.whenAllSucceed(state, tvHome).call(() -> {
+        // The smart-home eligibility (the app component's check, as the state provider reaches it) gives the status.
+        ListenableFuture eligibility = ((SettingsEntryPoint) ComponentHelpers.getEntryPoint(((HomeGraphManager) d).accountState.context,
+                SettingsEntryPoint.class)).getHomeDataSource().isEligible();
+        return Futures.whenAllSucceed(state, tvHome, eligibility).call(() -> {
             SettingsSliceStateProto settings = (SettingsSliceStateProto) Futures.getDone(state);
-            return new SmartHomeSettings(0, false, settings.doorbellEnabled, settings.dashboardEnabled,
-                    (Optional) Futures.getDone(tvHome), Optional.empty());
+            Optional tv = (Optional) Futures.getDone(tvHome);
+            // A doorbell is present when the TV's home (the loaded graph's) has a camera or doorbell, as the opt-in checks.
+            boolean doorbell = tv.isPresent() && ((HomeGraphManager) d).homeGraph.getDevices().stream().anyMatch(DeviceChecks::isSupported);
+            return new SmartHomeSettings(((EligibilityResult) Futures.getDone(eligibility)).eligibilityStatus, doorbell,
+                    settings.doorbellEnabled, settings.dashboardEnabled, tv, Optional.empty());
         }, (Executor) c);
     }
 
