@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -20,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import standin.StandIns;
 
 /**
  * J32: a doorbell push (a camera payload on the push_notification_prerender channel) becomes a TV notification
  * through the app's doorbell manager once the account is active, the doorbell switch is on and the launcher trusts
- * the network: the clip URL rides along, or with neither clip nor snapshot the bundled image is shown; its
+ * the network and the push is for the TV's home (the loaded home graph's id; a push for another home posts
+ * nothing): the clip URL rides along, or with neither clip nor snapshot the bundled image is shown; its
  * full-screen intent opens the camera view for the doorbell.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +42,37 @@ public class ChimeNotificationManagerImplTest {
 
   @Test
   public void doorbellPushFromChimeClientPostsNotificationWithClip() throws Exception {
+    List<Notification> posted = push("homes/maple");
+    for (long end = System.currentTimeMillis() + 60_000; posted.isEmpty() && System.currentTimeMillis() < end; ) {
+      Thread.sleep(10);
+      posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+    assertEquals("Front door", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals("https://clips.example.com/c1?format=hls", posted.get(0).extras.getString("clip_url"));
+  }
+
+  @Test
+  public void doorbellPushForAnotherHomePostsNothing() throws Exception {
+    List<Notification> posted = push("homes/elsewhere");
+    // The push's processing ends with its timer logged (status 4: nothing posted).
+    for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end
+        && ShadowLog.getLogs().stream().noneMatch(l -> String.valueOf(l.msg).startsWith("PROCESS_DOORBELL_NOTIFICATION")); ) {
+      Thread.sleep(10);
+    }
+    assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> "PROCESS_DOORBELL_NOTIFICATION (status 4)".equals(l.msg)));
+    assertTrue(posted.isEmpty());
+  }
+
+  /**
+   * The example input (the launcher's signed-in account on a network it trusts, the TV in the cloud's home
+   * homes/maple) with the home graph loaded and the doorbell switch on; a doorbell push for structureId is
+   * delivered through the push client. Gives the notification manager's list.
+   */
+  private static List<Notification> push(String structureId) throws Exception {
     BackdropApplication app = (BackdropApplication) RuntimeEnvironment.getApplication();
     AppComponent component = (AppComponent) app.c();
-    // The example input: the launcher's signed-in account (mode 0) on a network it trusts.
     StandIns.startAll(app, StandIns.dataDir());
+    ((HomeGraphManager) component.di.a()).getHomeGraphFuture().get(30, TimeUnit.SECONDS);
     StoreHolder settings = (StoreHolder) ((StoreProvider) component.cY.a()).storeHolder;
     settings.update(old -> {
       SettingsSliceStateProto on = SettingsSliceStateProto.DEFAULT_INSTANCE.n();
@@ -51,19 +81,13 @@ public class ChimeNotificationManagerImplTest {
     }, MoreExecutors.directExecutor()).get(10, TimeUnit.SECONDS);
 
     ChimeMessage push = doorbell("https://clips.example.com/c1?format=hls");
+    push.notification.uri = "https://home.google.com/?hgs_device_id=door1&structure_id=" + structureId;
     push.name = "push_notification_prerender:1";
     push.metadata = ChimeMetadata.DEFAULT_INSTANCE.n();
     push.metadata.extensions = Payload.DEFAULT_INSTANCE.n();
     push.metadata.extensions.name = "DoorbellChannel";
     ((ChimeClient) ((ResourceRegistry) component.chimeHelperProvider.a()).primary).deliver(push, ACCOUNT);
-
-    List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-    for (long end = System.currentTimeMillis() + 60_000; posted.isEmpty() && System.currentTimeMillis() < end; ) {
-      Thread.sleep(10);
-      posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-    }
-    assertEquals("Front door", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-    assertEquals("https://clips.example.com/c1?format=hls", posted.get(0).extras.getString("clip_url"));
+    return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
   }
 
   @Test

@@ -18,7 +18,7 @@ import standin.StandIns;
 
 /**
  * J24: the settings panel pins and binds a general smart-home settings slice; from the example input (the TV in
- * the cloud's home) it shows the TV's home and room. A URI off the routes throws.
+ * the cloud's home) it shows the TV's home and room, and the doorbell toggle for a home with a camera. A URI off the routes throws.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHomeSettingsSliceProviderTest {
@@ -42,6 +42,8 @@ public class SmartHomeSettingsSliceProviderTest {
         }
       }
       assertTrue(rows.toString(), rows.contains("Maple House/Living room"));
+      // The home has a camera: the doorbell notifications toggle is offered.
+      assertTrue(rows.toString(), rows.contains("Doorbell notifications/null"));
       assertThrows(IllegalStateException.class, () -> provider.onBindSlice(Uri.parse("content://" + AUTHORITY + "/other")));
     } finally {
       StandIns.stopAll();
