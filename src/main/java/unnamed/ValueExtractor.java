@@ -14,7 +14,7 @@ public final class ValueExtractor implements Function {
     public final Object apply(Object input) {
         switch (this.kind) {
             case 14:
-                // The TV's structure id: the loaded home graph's home id (empty before a home is loaded).
+                // The TV's structure id: the loaded home graph's home id (none before a home is loaded: "TV structure id is empty").
                 return ((ContentHolder) input).homeId;
             default: {
                 // 19: eligible for the smart-home feature: a successful check with status 0 or 1.
