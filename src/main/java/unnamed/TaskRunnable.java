@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * One Runnable whose work is chosen by kind. Kind 0 runs a background task, hands its outcome to the
  * callback, then runs the follow-up (if any). The other kinds run the owner's step of that number
  * (12 ExecutorTask, 14 TaskCompletionDispatcher, 18 CastSseManager, 19 AccessibilityStateMonitor); their
- * bodies come in with those classes.
+ * bodies come in with those classes. Kind 18 is the cast "fetch_topics" command's task: the topics are fetched again.
  */
 public final class TaskRunnable implements Runnable {
     private final int kind;
@@ -47,6 +47,10 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             }
+            case 18:
+                // Forced: the command already waited out its burst (3 s after the last one).
+                ((CastSseManager) target).sender.maybeFetchTopics(null, true);
+                return;
             default:
                 throw new IllegalStateException("TaskRunnable kind " + kind + " of " + target);
         }

@@ -194,6 +194,44 @@ public class BackdropTest {
     }
   }
 
+  /** A cast "fetch_topics" command (the topics loaded): 3 s later the feed gets a topics request, and the dream goes on. */
+  @Test
+  public void castFetchTopicsCommandFetchesTheTopicsAgain() throws Exception {
+    java.nio.file.Path dir = java.nio.file.Files.createTempDirectory("cast-fetch-topics");
+    try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(StandIns.dataDir().toPath())) {
+      for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
+        java.nio.file.Path to = dir.resolve(StandIns.dataDir().toPath().relativize(f).toString());
+        if (!java.nio.file.Files.isDirectory(f)) { java.nio.file.Files.createDirectories(to.getParent()); java.nio.file.Files.copy(f, to); }
+      }
+    }
+    java.nio.file.Files.writeString(dir.resolve("cast/events.json"), "[{\"delay_ms\": 8000, \"namespace\": \"urn:x-cast:com.google.cast.cac\","
+        + " \"data\": {\"type\": \"CUSTOM_COMMAND\", \"data\": {\"action_type\": \"fetch_topics\"}}}]");
+    StandIns.startAll(RuntimeEnvironment.getApplication(), dir.toFile());
+    try {
+      Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+      StartDriver.attachDream(dream);
+      for (int i = 0; i < 1500 && count("CastReceiverApp", "event sent") == 0; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      }
+      int before = count("PhotoFeedServer", "GET /proto");
+      for (int i = 0; i < 100 && count("PhotoFeedServer", "GET /proto") == before; i++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the command's 3 s, on the dream's clock
+      }
+      assertTrue(count("PhotoFeedServer", "GET /proto") > before);
+      assertFalse(shadowOf(dream).isStoppedBySelf());
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  private static int count(String tag, String text) {
+    int n = 0;
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) if (item.tag.equals(tag) && item.msg.contains(text)) n++;
+    return n;
+  }
+
   /** What the app sent the cast receiver for a sender. */
   private static String replyTo(String sender) {
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
