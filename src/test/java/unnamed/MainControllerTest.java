@@ -90,6 +90,38 @@ public class MainControllerTest {
     }
   }
 
+  /** A card's setting toggle (a channel card, kind 58) while the cards row shows: the switch reaches the feed. */
+  @Test
+  public void cardSettingToggleReachesTheFeed() throws Exception {
+    System.setProperty("flag.45353680", "true"); // the row's settings card: the row comes up
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+      StartDriver.attachDream(dream);
+      MainController controller = dream.mainController;
+      for (int i = 0; i < 600 && controller.state != 0; i++) {
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+      }
+      AmbientItem card = new AmbientItem();
+      card.key = new ItemKey(58, "topic_Art", true);
+      ((CardCallbacks) controller.cardsController.items.viewFactories.callbacks).onCardClick(card);
+      String held = null;
+      for (int i = 0; i < 300 && held == null; i++) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+          if (item.msg.startsWith("feed: holds topic_Art")) held = item.msg;
+        }
+      }
+      assertTrue(held, held != null && held.contains("enabled=false"));
+      assertEquals(android.view.View.GONE, controller.ambientView.getVisibility());
+    } finally {
+      StandIns.stopAll();
+      System.clearProperty("flag.45353680");
+    }
+  }
+
   private static void press(Backdrop dream, int keyCode) {
     long now = SystemClock.uptimeMillis();
     dream.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
