@@ -75,6 +75,21 @@ public final class LoadCallback implements ProtoTransform {
                 AmbientDataResponse response = (AmbientDataResponse) obj;
                 return new CardsData(ImmutableList.of(), ImmutableList.of(), "");
             }
+            case 6: {
+                // ImaxAmbientChannelManagerImpl.loadChannels: the fetched settings' eligible cards (as the settings
+                // card consumer picks them) become the cards data's items, keyed by setting id, display id and
+                // whether each is selected; the session start and end log the first selected one as the channel.
+                FeatureFlags store = (FeatureFlags) obj;
+                ImmutableList.Builder channels = ImmutableList.builder();
+                for (Object o : store.currentCard() == null ? ImmutableList.of() : (List) store.currentCard().items) {
+                    SettingsCard card = (SettingsCard) o;
+                    if (!new FilterPredicate(4).test(card)) continue;
+                    AmbientItem channel = new AmbientItem();
+                    channel.key = new ItemKey(card.index, card.label, store.isSelected(card.label));
+                    channels.add(channel);
+                }
+                return new CardsData(ImmutableList.of(), channels.build(), "");
+            }
             case 8: {
                 // MainController's D-pad down (setupAndLaunchAmbientCards): the account and the
                 // consent have loaded; the account goes through the same step as at the dream's
@@ -127,8 +142,7 @@ public final class LoadCallback implements ProtoTransform {
                 // A Kotlin function (the target) applied to the loaded value.
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             default:
-                // 6 ImaxAmbientChannelManagerImpl (its converter), 10 BackdropRepository:
-                // nothing in the tree shows what they make of the loaded value.
+                // 10 BackdropRepository: nothing in the tree shows what it makes of the loaded value.
                 throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
         }
     }

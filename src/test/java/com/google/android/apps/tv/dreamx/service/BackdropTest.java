@@ -226,9 +226,33 @@ public class BackdropTest {
     }
   }
 
+  /** The dream's end (the system's onDreamingStopped): the session end is logged with the fetched settings' channels. */
+  @Test
+  public void dreamingStoppedLogsTheSessionEndWithTheChannels() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+      StartDriver.attachDream(dream);
+      MainController controller = dream.mainController;
+      for (int i = 0; i < 600 && (controller.itemLoader.pending == null || !controller.itemLoader.pending.isDone()); i++) {
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+      }
+      dream.onDreamingStopped();
+      for (int i = 0; i < 100 && count("ClientEvents", "code=220614") == 0; i++) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+      }
+      assertEquals(1, count("ClientEvents", "code=220614"));
+      assertEquals(0, count(null, "not logging channel details"));
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
   private static int count(String tag, String text) {
     int n = 0;
-    for (ShadowLog.LogItem item : ShadowLog.getLogs()) if (item.tag.equals(tag) && item.msg.contains(text)) n++;
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) if ((tag == null || item.tag.equals(tag)) && item.msg.contains(text)) n++;
     return n;
   }
 
