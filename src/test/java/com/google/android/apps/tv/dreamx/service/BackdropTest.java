@@ -210,7 +210,7 @@ public class BackdropTest {
     try {
       Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
       StartDriver.attachDream(dream);
-      for (int i = 0; i < 1500 && count("CastReceiverApp", "event sent") == 0; i++) {
+      for (int i = 0; i < 1500 && count("CastReceiverApp", "fetch_topics") == 0; i++) {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       }
