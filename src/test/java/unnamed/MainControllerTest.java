@@ -107,7 +107,7 @@ public class MainControllerTest {
       card.key = new ItemKey(58, "topic_Art", true);
       ((CardCallbacks) controller.cardsController.items.viewFactories.callbacks).onCardClick(card);
       String held = null;
-      for (int i = 0; i < 300 && held == null; i++) {
+      for (int i = 0; i < 300 && (held == null || controller.ambientView.getVisibility() != android.view.View.GONE); i++) {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper();
         for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
