@@ -77,6 +77,7 @@ import unnamed.MainThreadChecker;
 import unnamed.FullscreenModeController;
 import unnamed.BackdropScreenController;
 import unnamed.DreamRunnable;
+import unnamed.DispatchRunnable2;
 import unnamed.TranslationJitterController;
 import unnamed.NudgeViewController;
 import unnamed.TvDreamService;
@@ -588,7 +589,7 @@ public class Backdrop extends TvDreamService {
       Executor executor = itemsFuture.isDone() ? mzm.INSTANCE : mainController2.backgroundExecutor;
       nbs.r(myx.f(FluentFuture.from(itemsFuture), mainController2.screenTracker, executor), mainController2.sessionLock, mainController2.backgroundExecutor);
       AmbientPresenter ambientPresenter = mainController2.itemFactory;
-      mainController2.scheduledExecutor.execute(new DreamRunnable(mainController2, 3, null));
+      mainController2.scheduledExecutor.execute(new DispatchRunnable2(mainController2, 3, null));
     }
   }
 

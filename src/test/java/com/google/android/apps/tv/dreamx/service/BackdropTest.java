@@ -226,9 +226,9 @@ public class BackdropTest {
     }
   }
 
-  /** The dream's end (the system's onDreamingStopped): the session end is logged with the fetched settings' channels. */
+  /** The dream's start and end (the system's onDreamingStarted/Stopped): both are logged with the fetched settings' channels. */
   @Test
-  public void dreamingStoppedLogsTheSessionEndWithTheChannels() throws Exception {
+  public void sessionStartAndEndAreLoggedWithTheChannels() throws Exception {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     try {
       Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
@@ -238,6 +238,12 @@ public class BackdropTest {
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
       }
+      for (int i = 0; i < 100 && count("ClientEvents", "code=220610") == 0; i++) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+      }
+      assertEquals(1, count(null, "SESSION_START"));
+      assertEquals(1, count("ClientEvents", "code=220610"));
       dream.onDreamingStopped();
       for (int i = 0; i < 100 && count("ClientEvents", "code=220614") == 0; i++) {
         Thread.sleep(50);
