@@ -35,7 +35,7 @@ public final class OfflineSessionFactory implements SessionFactory {
                 ((HomeAutomationCallback) callback).applyUpdates(states, errors);
             }
 
-            /** A command: each device update's settings, set on the device; the devices' new states come back. */
+            /** A command: each device update's settings, set on the device; the devices' new states come back as settings. */
             @Override
             public void submit(Object request, Object callback) {
                 if (HomeCloud.home() == null || cancelled || !(request instanceof Collection)) {
@@ -52,6 +52,7 @@ public final class OfflineSessionFactory implements SessionFactory {
                         }
                     }
                     HomeCloud.Outcome outcome = HomeCloud.Outcome.DONE;
+                    java.util.Set<String> traits = new java.util.LinkedHashSet<>();
                     for (Object setting : update.settings) {
                         if (!(setting instanceof TileSetting) || ((TileSetting) setting).commandParamName == null) {
                             continue;
@@ -60,12 +61,16 @@ public final class OfflineSessionFactory implements SessionFactory {
                         Map<String, Object> state = new LinkedHashMap<>();
                         state.put(stateName(s.commandParamName), s.value());
                         outcome = HomeCloud.execute(update.id, s.key.trait.traitName, state, pin);
+                        traits.add(s.key.trait.traitName);
                         if (outcome != HomeCloud.Outcome.DONE) {
                             break;
                         }
                     }
                     if (outcome == HomeCloud.Outcome.DONE) {
-                        done.add(update);
+                        // The answer holds the commanded traits' states as the device now has them.
+                        List<Object> now = new ArrayList<>();
+                        for (String trait : traits) now.addAll(settings(trait, HomeCloud.states(update.id).get(trait)).values());
+                        done.add(new TileEntity(update.id, now));
                     } else {
                         errors.put(update.id, new DeviceError(ErrorCode.FAILED_PRECONDITION, java.util.Optional.of(
                                 outcome == HomeCloud.Outcome.PIN_NEEDED || outcome == HomeCloud.Outcome.PIN_INCORRECT
@@ -91,45 +96,66 @@ public final class OfflineSessionFactory implements SessionFactory {
     static Collection<SettingValue> traitValues(Map<String, Map<String, Object>> states) {
         List<SettingValue> values = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> trait : states.entrySet()) {
-            Map<String, Object> s = trait.getValue();
+            Map<LightCapability, TileSetting> t = settings(trait.getKey(), trait.getValue());
             switch (trait.getKey()) {
                 case "action.devices.traits.OnOff":
-                    values.add(new OnOffTrait(new OnOffSetting(Boolean.TRUE.equals(s.get("on")), s.containsKey("on"))));
+                    values.add(new OnOffTrait((OnOffSetting) t.get(LightCapability.ON_OFF)));
                     break;
                 case "action.devices.traits.Brightness":
-                    Object level = s.get("brightness");
-                    values.add(new BrightnessTrait(new BrightnessSetting(level instanceof Number ? ((Number) level).intValue() : 0,
-                            level != null)));
+                    values.add(new BrightnessTrait((BrightnessSetting) t.get(LightCapability.BRIGHTNESS)));
                     break;
                 case "action.devices.traits.LockUnlock":
-                    values.add(new LockUnlockTrait(new LockTrait(Boolean.TRUE.equals(s.get("isLocked")), s.containsKey("isLocked")),
-                            new LockTrait(false, false)));
+                    values.add(new LockUnlockTrait((LockTrait) t.get(LightCapability.LOCK_UNLOCK), new LockTrait(false, false)));
                     break;
                 case "action.devices.traits.TemperatureSetting":
-                    Map<LightCapability, TileSetting> t = new java.util.EnumMap<>(LightCapability.class);
-                    if (s.get("thermostatMode") instanceof String) {
-                        t.put(LightCapability.TEMP_SETTING, new TempSettingModeParameter((String) s.get("thermostatMode")));
-                    }
-                    if (s.get("thermostatTemperatureSetpoint") instanceof Number) {
-                        t.put(LightCapability.THERMOSTAT_TEMP_SET_POINT_C,
-                                new CelsiusSetpointParameter(((Number) s.get("thermostatTemperatureSetpoint")).floatValue()));
-                    }
-                    if (s.get("thermostatTemperatureAmbient") instanceof Number) {
-                        t.put(LightCapability.AMBIENT_AIR_TEMPERATURE_C,
-                                new AmbientAirCelsiusTempParameter(((Number) s.get("thermostatTemperatureAmbient")).floatValue()));
-                    }
                     TemperatureSettingTrait setting = (TemperatureSettingTrait) new TemperatureSettingTranslator().translate(DynamicStruct.EMPTY, t);
                     setting.temperatureUnit = TemperatureUnit.CELSIUS; // the device's unit: its values above are Celsius
                     values.add((SettingValue) setting);
                     break;
                 case "action.devices.traits.CameraStream":
-                    values.add(cameraStream(s));
+                    values.add(cameraStream(trait.getValue()));
                     break;
                 default:
                     break;
             }
         }
         return values;
+    }
+
+    /** One trait's states as the client's settings by capability (none for a trait it has no setting classes for). */
+    static Map<LightCapability, TileSetting> settings(String trait, Map<String, Object> s) {
+        Map<LightCapability, TileSetting> t = new java.util.EnumMap<>(LightCapability.class);
+        switch (trait) {
+            case "action.devices.traits.OnOff":
+                t.put(LightCapability.ON_OFF, new OnOffSetting(Boolean.TRUE.equals(s.get("on")), s.containsKey("on")));
+                break;
+            case "action.devices.traits.Brightness":
+                Object level = s.get("brightness");
+                t.put(LightCapability.BRIGHTNESS, new BrightnessSetting(level instanceof Number ? ((Number) level).intValue() : 0, level != null));
+                break;
+            case "action.devices.traits.LockUnlock":
+                t.put(LightCapability.LOCK_UNLOCK, new LockTrait(Boolean.TRUE.equals(s.get("isLocked")), s.containsKey("isLocked")));
+                break;
+            case "action.devices.traits.TemperatureSetting":
+                if (s.get("thermostatMode") instanceof String) {
+                    t.put(LightCapability.TEMP_SETTING, new TempSettingModeParameter((String) s.get("thermostatMode")));
+                }
+                if (s.get("thermostatTemperatureSetpoint") instanceof Number) {
+                    float setpoint = ((Number) s.get("thermostatTemperatureSetpoint")).floatValue();
+                    t.put(LightCapability.THERMOSTAT_TEMP_SET_POINT_C, new CelsiusSetpointParameter(setpoint));
+                    // The set point of the mode in force is also its heat or cool setting (what a step starts from).
+                    if ("heat".equals(s.get("thermostatMode"))) t.put(LightCapability.HEAT_SETTING_ROUND_C, new HeatCelsiusTempParameter(setpoint));
+                    if ("cool".equals(s.get("thermostatMode"))) t.put(LightCapability.COOL_SETTING_ROUND_C, new CoolCelsiusTempParameter(setpoint));
+                }
+                if (s.get("thermostatTemperatureAmbient") instanceof Number) {
+                    t.put(LightCapability.AMBIENT_AIR_TEMPERATURE_C,
+                            new AmbientAirCelsiusTempParameter(((Number) s.get("thermostatTemperatureAmbient")).floatValue()));
+                }
+                break;
+            default:
+                break;
+        }
+        return t;
     }
 
     /** A camera's stream state (the protocols it streams in, the stream URL and placeholder picture the cloud gave) as a CameraStream trait. */

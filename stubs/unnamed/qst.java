@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's ClosedFloatRange (start..endInclusive of floats) under the code's minified name (a = start, b = endInclusive); hands on to the range from kotlin.ranges.RangesKt.rangeTo.
+// Stand-in for kotlin-stdlib's ClosedFloatRange (start..endInclusive of floats) under the code's minified name (a = endInclusive, b = start, as the code reads them: max, min); hands on to the range from kotlin.ranges.RangesKt.rangeTo.
 package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -12,11 +12,11 @@ public final class qst {
     }
 
     public Comparable a() {
-        return range.getStart();
+        return range.getEndInclusive();
     }
 
     public Comparable b() {
-        return range.getEndInclusive();
+        return range.getStart();
     }
 
     @Override

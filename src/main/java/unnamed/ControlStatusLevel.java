@@ -3,6 +3,7 @@ package unnamed;
 /** The status a control action ended with: OK, a failure, or a challenge (PIN, passphrase, acknowledgement, speed bump) the user must answer; UNKNOWN before any. (Also called ActionResult by some callers: one enum.) */
 public enum ControlStatusLevel {
     ACTION_NOT_SUPPORTED,
+    OK,
     CHALLENGE_ACK,
     CHALLENGE_FAILED_PINLESS_ENTRY_SETUP,
     CHALLENGE_FAILED_PIN_NEEDED,
@@ -11,7 +12,6 @@ public enum ControlStatusLevel {
     CHALLENGE_PIN,
     CHALLENGE_TOO_MANY_FAILED_ATTEMPTS,
     FAIL,
-    OK,
     SPEED_BUMP_HOME_AWAY_ROUTINE,
     SPEED_BUMP_RUSH_HOUR,
     SPEED_BUMP_TEMPERATURE_HOLD,

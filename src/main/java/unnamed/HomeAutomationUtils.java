@@ -159,11 +159,11 @@ public final class HomeAutomationUtils {
         // Branches on the ordinal, so reordering HvacMode changes which branch runs.
         int i = getOperatingMode(trait).ordinal();
         if (i == 1) {
-            return buildSetpointState(trait.coolCelsiusTempParameter,
+            return buildSetpointState(trait.heatCelsiusTempParameter,
                     tempUnit, validRange);
         }
         if (i == 2) {
-            return buildSetpointState(trait.heatCelsiusTempParameter, tempUnit,
+            return buildSetpointState(trait.coolCelsiusTempParameter, tempUnit,
                     validRange);
         }
         if (i != 3) {

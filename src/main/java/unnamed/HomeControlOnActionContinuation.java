@@ -379,10 +379,10 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 // A challenge or speed-bump status never starts a refresh.
                 refreshJob = null;
             } else {
-                // True when there are no errors or every error is a foyer conversion error
+                // True when there are errors and every one is a foyer conversion error
                 Collection errorValues = response.deviceErrorMap.values();
-                // An empty error map leaves this true.
-                boolean onlyConversionErrors = true;
+                // An empty error map is no conversion error (the OK check below takes it on its own).
+                boolean onlyConversionErrors = !errorValues.isEmpty();
                 for (Object error : errorValues) {
                     if (((DeviceError) error).type != ErrorCode.FOYER_CONVERSION_ERROR) {
                         onlyConversionErrors = false;

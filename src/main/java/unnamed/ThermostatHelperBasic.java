@@ -42,10 +42,23 @@ public class ThermostatHelperBasic implements ThermostatHelper {
         return ThermostatStateMappers.toStateUpdates(device, action, activeSetpointType);
     }
 
-    /** The card of the thermostat the dispatcher wraps, read again from its device. */
+    /** The card of the thermostat the dispatcher wraps while the commands are sent: the set points they send, else its device's. */
     @Override
     public CardData createStates(Collection commands, TargetDispatcher dispatcherFactory) {
-        return ThermostatControl.createState((ThermostatControl) dispatcherFactory.target, false);
+        ThermostatControl control = (ThermostatControl) dispatcherFactory.target;
+        Float low = null;
+        Float high = null;
+        for (Object command : commands) {
+            for (Object setting : ((TileEntity) command).settings) {
+                if (setting instanceof SetpointParam) low = ((SetpointParam) setting).temperature;
+                if (setting instanceof LowSetpointParam) low = ((LowSetpointParam) setting).temperature;
+                if (setting instanceof HighSetpointParam) high = ((HighSetpointParam) setting).temperature;
+            }
+        }
+        if (low == null) {
+            return ThermostatControl.createState(control, false);
+        }
+        return control.createControl(false, control.createSetpoint(control.getActiveMode(), control.getHvacMode(), low, high));
     }
 
     /** Step changes go first. */
