@@ -15,9 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import standin.HomeCloud;
 import standin.StandIns;
 
-/** J21: the accessible controls of one device (the example home's lamp, then its thermostat) listed under the device's name. */
+/**
+ * J21: the accessible controls of one device (the example home's lamp, then its thermostat) listed under the device's
+ * name; + on the thermostat's climate panel steps its heat set point in the home cloud and the panel shows it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityActivityTest {
 
@@ -62,5 +66,37 @@ public class AccessibilityActivityTest {
     } finally {
       StandIns.stopAll();
     }
+  }
+  @Test
+  public void plusOnTheThermostatsPanelStepsItsSetPoint() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Intent space = new Intent().setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class).putExtra("type", 3);
+      View spaceView = Robolectric.buildActivity(SpaceActivity.class, space).setup().get().getWindow().getDecorView();
+      await(spaceView, "Indoor");
+      ArrayList<String> ids = new ArrayList<>(Arrays.asList("control://device/devices%2Fthermostat"));
+      Intent intent = AccessibilityActivity.createIntent(RuntimeEnvironment.getApplication(), ids, "Thermostat");
+      View climate = Robolectric.buildActivity(AccessibilityActivity.class, intent).setup().get().getWindow().getDecorView();
+      await(climate, "21.0°");
+      await(climate, "+").performClick();
+      // The home cloud takes the stepped set point (heat, 21 -> 21.5) and the panel shows it.
+      await(climate, "21.5°");
+      assertEquals(21.5, ((Number) HomeCloud.states("devices/thermostat")
+          .get("action.devices.traits.TemperatureSetting").get("thermostatTemperatureSetpoint")).doubleValue(), 0);
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  /** The first view showing the text, once the view shows it. */
+  private static View await(View root, String text) throws InterruptedException {
+    ArrayList<View> found = new ArrayList<>();
+    for (long end = System.currentTimeMillis() + 30_000; found.isEmpty() && System.currentTimeMillis() < end; ) {
+      Thread.sleep(50);
+      ShadowLooper.idleMainLooper();
+      root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    }
+    assertEquals("no " + text, false, found.isEmpty());
+    return found.get(0);
   }
 }
