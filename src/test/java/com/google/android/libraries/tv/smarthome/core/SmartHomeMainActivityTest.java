@@ -35,7 +35,8 @@ import unnamed.ErrorMessages;
  * stand-ins answering from the example folder (the TV in a home with a light, a lock, a thermostat and a camera), a
  * first opening shows the opt-in (its doorbell and dashboard switches); Save keeps the choice and fades to the
  * dashboard, which later openings show at once. The dashboard shows the spaces row (a click opens a space) and the home's tiles with the devices' names and states, and OK on the
- * light's tile turns the light on in the home, and the tile shows it. A TV in none
+ * light's tile turns the light on in the home, and the tile shows it; a step of the thermostat's set point shows on its
+ * tile from the home cloud's answer. A TV in none
  * of the account's homes is offered to ask for access. With no launcher the trust check fails: the network error.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +102,25 @@ public class SmartHomeMainActivityTest {
     // The tile tells it has run, then is the automation's own again.
     await(() -> tile(grid, "started"));
     await(() -> tile(grid, "good night"));
+  }
+
+  @Test
+  public void aStepOnTheThermostatsPanelShowsOnItsTile() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    SmartHomeMainActivity activity = openOptedIn();
+    await(() -> texts(activity.getWindow().getDecorView()).contains("Set to 21°") ? true : null);
+    // + on the thermostat's accessible controls (as its tile opens them): the home cloud takes 21.5, the tile shows it.
+    Intent intent = com.google.android.libraries.tv.smarthome.core.dashboard.accessibility.AccessibilityActivity.createIntent(
+        RuntimeEnvironment.getApplication(), new java.util.ArrayList<>(java.util.List.of("control://device/devices%2Fthermostat")), "Thermostat");
+    View climate = Robolectric.buildActivity(
+        com.google.android.libraries.tv.smarthome.core.dashboard.accessibility.AccessibilityActivity.class, intent).setup().get().getWindow().getDecorView();
+    await(() -> texts(climate).contains("\n21.0°\n") ? true : null);
+    java.util.ArrayList<View> plus = new java.util.ArrayList<>();
+    climate.findViewsWithText(plus, "+", View.FIND_VIEWS_WITH_TEXT);
+    plus.get(0).performClick();
+    await(() -> HomeCloud.events().contains(
+        "command devices/thermostat action.devices.traits.TemperatureSetting {thermostatTemperatureSetpoint=21.5}: DONE") ? true : null);
+    await(() -> texts(activity.getWindow().getDecorView()).contains("Set to 21.5°") ? true : null);
   }
 
   @Test
