@@ -49,7 +49,8 @@ public final class CollectionUtils {
     public static <K, V> V getValue(Map<K, ? extends V> map, K key) { return MapsKt.getValue(map, key); }
     public static <T> boolean contains(Iterable<? extends T> items, T item) { return CollectionsKt.contains(items, item); }
 
-    public static <T> List<T> listOf(T item) { return CollectionsKt.listOf(item); }
+    /** mutableListOf(item): the code adds to the list it gets (LightGroupTile's traits). */
+    public static <T> List<T> listOf(T item) { return CollectionsKt.mutableListOf(item); }
     public static <T> List<T> listOf(T[] items) { return ArraysKt.asList(items); }
     public static <T> List<T> singletonList(T item) { return Collections.singletonList(item); }
     public static <T> List<T> singletonListOf(T item) { return Collections.singletonList(item); }

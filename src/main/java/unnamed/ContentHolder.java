@@ -208,6 +208,7 @@ public class ContentHolder implements HomeGraph {
 			groups.add(new HomeGraph.Group() {
 				@Override public String getId() { return room.getKey(); }
 				@Override public String getName() { return room.getValue(); }
+				@Override public String getHomeId() { return home.getType(); }
 				@Override public java.util.List<HomeGraph.Member> getMembers() { return members; }
 			});
 		}

@@ -48,12 +48,15 @@ public class ControlContext implements ControlIdFactory {
         return controlUri(prefix, name, id);
     }
 
-    /** The id of the control for one group (a light type) of a home: the home's id, then the group's. */
+    /**
+     * The id of the control for one group (a light type) of a home: the group's id, then the home's (the structure
+     * factory reads the group type from the first path segment, the structure from the second).
+     */
     public String groupIdFor(String groupId, String homeId) {
-        return controlUri(prefix, homeId, groupId);
+        return controlUri(prefix, groupId, homeId);
     }
 
-    /** The id of the control for all devices of one type in a home: the home's id, then the type's. */
+    /** The id of the control for all devices of one type in a home: the type's id, then the home's. */
     public String createTypedId(String typeId, String homeId) {
         return groupIdFor(typeId, homeId);
     }

@@ -187,9 +187,10 @@ public class Device implements KeyedItem {
         return getType().typeId;
     }
 
-    /** The home (structure) id; devices that are not assigned to a home have none. */
+    /** The home (structure) id: its room's home; devices that are not assigned to a home have none. */
     public Optional getHomeId() {
-        return Optional.empty();
+        GroupInfo room = groups.isEmpty() ? null : (GroupInfo) groups.iterator().next();
+        return room == null ? Optional.empty() : Optional.ofNullable(room.homeId);
     }
 
     public Optional getStructureId() {
@@ -198,7 +199,8 @@ public class Device implements KeyedItem {
 
     /** The room or channel the device sits in, as a ChannelName. */
     public Optional getChannelName() {
-        return Optional.empty();
+        GroupInfo room = groups.isEmpty() ? null : (GroupInfo) groups.iterator().next();
+        return room == null ? Optional.empty() : Optional.of(new ChannelName(room.id, room.name));
     }
 
     public Optional channelName() {

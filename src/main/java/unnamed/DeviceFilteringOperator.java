@@ -27,6 +27,10 @@ public final class DeviceFilteringOperator implements Function2<Object, Object, 
         java.util.List<String> deviceIds = new java.util.ArrayList<>();
         for (Object id : ids) {
             android.net.Uri uri = android.net.Uri.parse((String) id);
+            // A home-wide control (control://all/<type>/<home>) covers the home's devices of its type: all of them.
+            if ("all".equals(uri.getAuthority())) {
+                return ((SystemControlRepositoryImpl) repository).getAllDevices(null, (Continuation) continuation);
+            }
             // A device id ("devices/x", no scheme) is taken as it is, not cut to its last segment.
             deviceIds.add(uri.getScheme() == null ? (String) id : HomeControlUriExtKt.removeGhpSuffixFromLastSegment(uri));
         }

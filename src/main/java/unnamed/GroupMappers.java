@@ -6,6 +6,6 @@ public final class GroupMappers {
     }
 
     public static GroupInfo toGroupInfo(HomeGraph.Group group) {
-        return new GroupInfo(group.getId(), group.getName());
+        return new GroupInfo(group.getId(), group.getName(), group.getHomeId());
     }
 }

@@ -31,6 +31,11 @@ public interface HomeGraph {
             return getId();
         }
 
+        /** The home (structure) the group belongs to, or null when the graph does not say. */
+        default String getHomeId() {
+            return null;
+        }
+
         /** The devices placed in this group. */
         default List<Member> getMembers() {
             return Collections.emptyList();

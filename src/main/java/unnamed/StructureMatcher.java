@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The device filter of StructureDeviceTypeControlFactory.createControl: a device of the structure
- * counts when the uri's group type is the factory's and the creator for the device's type supports
+ * counts when the uri's group type is its device type and the creator for the device's type supports
  * it under the options; a type with no creator gives false.
  */
 public final class StructureMatcher implements Function1 {
@@ -23,7 +23,7 @@ public final class StructureMatcher implements Function1 {
   @Override
   public final Object invoke(Object arg) {
     Device device = (Device) arg;
-    if (!this.groupType.equals(this.factory.getGroupType())) {
+    if (!this.groupType.equals(device.getType().id)) {
       return false;
     }
     Object creator = this.factory.creatorsByDeviceType.get(device.getType().id);

@@ -177,7 +177,7 @@ public final class SwitchingFunction implements Function {
 
             default:
                 // Light groups get their label rebuilt from a resource format that takes the old
-                // label, while other cards keep theirs. The tile size comes from a dimension
+                // label (the card's title string), while other cards keep theirs. The tile size comes from a dimension
                 // resource in pixels.
                 CardData cardData = (CardData) value;
                 DeviceType2 deviceType2 = (DeviceType2) cardData.type;
@@ -186,7 +186,7 @@ public final class SwitchingFunction implements Function {
                     // The rebuilt label becomes the name the card shows.
                     cardData = CardData.copy(cardData,
                             ((ControlsSpacePresenter) targetobj)
-                                    .context.getString(2132083632, cardData.label),
+                                    .context.getString(2132083632, cardData.title),
                             null, null, 0, null, null, null, 0, null, null, null, 0);
                 }
 
