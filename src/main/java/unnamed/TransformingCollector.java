@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * running fold: each upstream value is folded into the accumulator with the suspend transform
  * (accumulator, value) and the new accumulator is emitted. Mode 5 (BaseDataSource.fetch's map; transform: the
  * home's name, extra: the space's data source) emits the ids of the home's controls the data source supports.
+ * Mode 4 (the favourites' key-normalizing step, SuspendWorker kind 12; transform: the KeyNormalizer, extra: the
+ * home graph) emits, for each of the graph's results, the favourite keys of its home.
  * Every other mode hands the value on to the downstream collector it was given first.
  */
 public final class TransformingCollector implements FlowCollector {
@@ -39,6 +41,9 @@ public final class TransformingCollector implements FlowCollector {
                 }
             }
             value = ids;
+        }
+        if (mode == 4) {
+            value = ((KeyNormalizer) transform).loadHomeGraph((ContentHolder) extra, continuation);
         }
         if (mode != 9) {
             return ((FlowCollector) target).emit(value, continuation);

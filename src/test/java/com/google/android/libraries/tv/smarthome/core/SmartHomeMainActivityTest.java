@@ -104,6 +104,40 @@ public class SmartHomeMainActivityTest {
   }
 
   @Test
+  public void twoLightsOfAHomeGetTheHomesAllLightsTile() throws Exception {
+    // A home with rooms Kitchen and Porch: two lights and the TV in the kitchen, a camera on the porch.
+    StandIns.startAll(RuntimeEnvironment.getApplication(), kitchenAndPorch().toFile());
+    SmartHomeMainActivity activity = openOptedIn();
+    // The home-wide tile of its lights (the lamp off, the spotlight on), beside the lights' own tiles.
+    View all = await(() -> tile(activity.getWindow().getDecorView(), "all lights"));
+    assertTrue(texts(all), texts(all).contains("\nAll lights\n"));
+    await(() -> tile(activity.getWindow().getDecorView(), "spotlight"));
+    assertNotNull(tile(activity.getWindow().getDecorView(), "lamp"));
+  }
+
+  /** A copy of the example input whose home has rooms Kitchen and Porch, two lights and the TV in one, a camera. */
+  public static Path kitchenAndPorch() throws Exception {
+    Path dir = Files.createTempDirectory("kitchen-and-porch");
+    Path example = StandIns.dataDir().toPath();
+    try (Stream<Path> files = Files.walk(example)) {
+      for (Path file : (Iterable<Path>) files::iterator) {
+        Path copy = dir.resolve(example.relativize(file).toString());
+        if (Files.isDirectory(file)) Files.createDirectories(copy); else Files.copy(file, copy);
+      }
+    }
+    String light = "{'id': 'devices/%s', 'name': '%s', 'type': 'action.devices.types.LIGHT', 'room': 'rooms/kitchen',"
+        + " 'traits': {'action.devices.traits.OnOff': {'on': %s}}}";
+    Files.write(dir.resolve("home/home.json"), ("{'id': 'homes/maple', 'name': 'Maple House', 'rooms': ["
+        + "{'id': 'rooms/kitchen', 'name': 'Kitchen'}, {'id': 'rooms/porch', 'name': 'Porch'}], 'devices': ["
+        + "{'id': 'devices/tv', 'name': 'Living room TV', 'type': 'action.devices.types.TV', 'room': 'rooms/kitchen',"
+        + " 'cast_id': 'tv-cast-0001', 'traits': {'action.devices.traits.OnOff': {'on': true}}}, "
+        + String.format(light, "lamp", "Lamp", false) + ", " + String.format(light, "spot", "Spotlight", true) + ", "
+        + "{'id': 'devices/porch_cam', 'name': 'Porch camera', 'type': 'action.devices.types.CAMERA', 'room': 'rooms/porch',"
+        + " 'traits': {'action.devices.traits.OnOff': {'on': true}}}]}").replace('\'', '"').getBytes(StandardCharsets.UTF_8));
+    return dir;
+  }
+
+  @Test
   public void tvInNoneOfTheHomesAsksToJoin() throws Exception {
     // The example home, with the setup app giving a cast id that no device of the home has.
     Path dir = Files.createTempDirectory("home-without-tv");

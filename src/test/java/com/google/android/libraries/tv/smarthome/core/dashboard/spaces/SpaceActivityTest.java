@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest;
 import standin.StandIns;
 
 /** J20: a space opened by its action shows its title over the space's control grid. */
@@ -53,6 +54,25 @@ public class SpaceActivityTest {
       for (String other : List.of("Front door", "Lamp", "Thermostat", "Living room TV")) {
         assertFalse(texts.toString(), texts.contains(other));
       }
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  @Test
+  public void lightsSpaceShowsTheHomesAllLightsTile() throws Exception {
+    // The Lights card's space (type 3) of a home with two lights in its kitchen: their home-wide tile with theirs.
+    StandIns.startAll(RuntimeEnvironment.getApplication(), SmartHomeMainActivityTest.kitchenAndPorch().toFile());
+    try {
+      Intent intent = new Intent("com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SPACE_ACTIVITY")
+          .setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class)
+          .putExtra("type", 3);
+      SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class, intent).setup().get();
+      String texts = SmartHomeMainActivityTest.await(() -> {
+        String shown = SmartHomeMainActivityTest.texts(activity.getWindow().getDecorView());
+        return shown.contains("\nSpotlight\n") ? shown : null;
+      });
+      assertTrue(texts, texts.contains("\nAll lights\n") && texts.contains("\nLamp\n"));
     } finally {
       StandIns.stopAll();
     }
