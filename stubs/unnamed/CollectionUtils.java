@@ -35,7 +35,8 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T firstOrNullItem(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T firstOrNullInList(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
-    public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.first(items); }
+    /** firstOrNull: the code checks what it gets for null (LightGroupTile's pending settings, none for an empty list). */
+    public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T firstItem(Iterable<? extends T> items) { return CollectionsKt.first(items); }
     public static <T> T firstElement(Iterable<? extends T> items) { return CollectionsKt.first(items); }
     public static <T> T getFirst(Iterable<? extends T> items) { return CollectionsKt.first(items); }

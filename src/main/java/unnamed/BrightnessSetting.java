@@ -9,7 +9,8 @@ public final class BrightnessSetting extends TileSetting {
         this.level = level;
     }
 
-    public int getValue() {
+    /** Boxed: the light group's tile takes it or, with no pending brightness, its own (which may be none). */
+    public Integer getValue() {
         return level;
     }
 

@@ -108,11 +108,13 @@ public class SmartHomeMainActivityTest {
     // A home with rooms Kitchen and Porch: two lights and the TV in the kitchen, a camera on the porch.
     StandIns.startAll(RuntimeEnvironment.getApplication(), kitchenAndPorch().toFile());
     SmartHomeMainActivity activity = openOptedIn();
-    // The home-wide tile of its lights (the lamp off, the spotlight on), beside the lights' own tiles.
-    View all = await(() -> tile(activity.getWindow().getDecorView(), "all lights"));
-    assertTrue(texts(all), texts(all).contains("\nAll lights\n"));
-    await(() -> tile(activity.getWindow().getDecorView(), "spotlight"));
-    assertNotNull(tile(activity.getWindow().getDecorView(), "lamp"));
+    // The home-wide tile of its lights (the lamp off, the spotlight on: on), beside the lights' own tiles.
+    View all = await(() -> texts(tile(activity.getWindow().getDecorView(), "all lights")).contains("\nOn\n")
+        ? tile(activity.getWindow().getDecorView(), "all lights") : null);
+    assertNotNull(tile(activity.getWindow().getDecorView(), "spotlight"));
+    // A click on it turns the home's lights off.
+    all.performClick();
+    await(() -> HomeCloud.events().contains("command devices/spot action.devices.traits.OnOff {on=false}: DONE") ? true : null);
   }
 
   /** A copy of the example input whose home has rooms Kitchen and Porch, two lights and the TV in one, a camera. */
