@@ -13,4 +13,16 @@ public final class ChannelName {
         this.key = id;
         this.roomId = id;
     }
+
+    /** Equal by id and name: two devices of one room have equal room names (the light group's creator compares them). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChannelName && java.util.Objects.equals(id, ((ChannelName) other).id)
+                && java.util.Objects.equals(name, ((ChannelName) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, name);
+    }
 }
