@@ -35,7 +35,8 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T firstOrNullItem(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T firstOrNullInList(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
-    public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.first(items); }
+    /** firstOrNull: the code checks what it gets for null (LightGroupTile's pending settings, none for an empty list). */
+    public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T firstItem(Iterable<? extends T> items) { return CollectionsKt.first(items); }
     public static <T> T firstElement(Iterable<? extends T> items) { return CollectionsKt.first(items); }
     public static <T> T getFirst(Iterable<? extends T> items) { return CollectionsKt.first(items); }
@@ -49,7 +50,8 @@ public final class CollectionUtils {
     public static <K, V> V getValue(Map<K, ? extends V> map, K key) { return MapsKt.getValue(map, key); }
     public static <T> boolean contains(Iterable<? extends T> items, T item) { return CollectionsKt.contains(items, item); }
 
-    public static <T> List<T> listOf(T item) { return CollectionsKt.listOf(item); }
+    /** mutableListOf(item): the code adds to the list it gets (LightGroupTile's traits). */
+    public static <T> List<T> listOf(T item) { return CollectionsKt.mutableListOf(item); }
     public static <T> List<T> listOf(T[] items) { return ArraysKt.asList(items); }
     public static <T> List<T> singletonList(T item) { return Collections.singletonList(item); }
     public static <T> List<T> singletonListOf(T item) { return Collections.singletonList(item); }
