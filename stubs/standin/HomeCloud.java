@@ -1,5 +1,6 @@
 // Stand-in for the smart-home cloud (home graph, device commands, camera sessions): one in-memory home read from the
-// start's input folder (start.data.dir, file home/home.json), whose devices follow the commands sent.
+// start's input folder (start.data.dir, file home/home.json), whose devices follow the commands sent; the devices an
+// automation sets get their realtime state message, through the push client the app registers.
 package standin;
 
 import android.content.Context;
@@ -75,6 +76,7 @@ public final class HomeCloud {
   public enum Outcome { DONE, PIN_NEEDED, PIN_INCORRECT, NO_DEVICE, NO_TRAIT }
 
   private static volatile Home home;
+  private static volatile Context app;
   /** The events the cloud saw (commands, joins, settings, camera sessions), in order; the start prints them. */
   private static final List<String> events = Collections.synchronizedList(new ArrayList<>());
 
@@ -82,6 +84,7 @@ public final class HomeCloud {
   public static void start(Context context, File dataDir) {
     File file = new File(new File(dataDir, "home"), "home.json");
     events.clear();
+    app = context;
     if (!file.isFile()) {
       home = null;
       return;
@@ -166,12 +169,55 @@ public final class HomeCloud {
         for (Object[] action : a.actions) {
           Device d = device((String) action[0]);
           @SuppressWarnings("unchecked") Map<String, Object> state = (Map<String, Object>) action[2];
-          execute((String) action[0], (String) action[1], state, d == null ? null : d.pin);
+          if (execute((String) action[0], (String) action[1], state, d == null ? null : d.pin) == Outcome.DONE) {
+            sendStates((String) action[0], (String) action[1], states((String) action[0]).get((String) action[1]));
+          }
         }
         return true;
       }
     }
     return false;
+  }
+
+  /**
+   * The realtime message (channel realtime_update_v2) of a device's new states: its traits as the home graph names them
+   * ("onOff"), each state under the app's parameter name (on: onOff, isLocked: lockUnlock), delivered through the push
+   * client the app registers.
+   */
+  private static void sendStates(String deviceId, String trait, Map<String, Object> states) {
+    List<Object> parameters = new ArrayList<>();
+    for (Map.Entry<String, Object> state : states.entrySet()) {
+      unnamed.StringOneofMessage value = (unnamed.StringOneofMessage) unnamed.StringOneofMessage.DEFAULT_INSTANCE.a(4, null);
+      value.valueCase = state.getValue() instanceof Boolean ? 4 : state.getValue() instanceof Number ? 2 : 3;
+      value.stringValue = state.getValue() instanceof Number ? (Object) ((Number) state.getValue()).doubleValue() : state.getValue();
+      unnamed.TraitParameter parameter = (unnamed.TraitParameter) unnamed.TraitParameter.DEFAULT_INSTANCE.a(4, null);
+      parameter.name = Map.of("on", "onOff", "isLocked", "lockUnlock").getOrDefault(state.getKey(), state.getKey());
+      parameter.value = value;
+      parameter.presenceBits = 1;
+      parameters.add(parameter);
+    }
+    unnamed.TraitMessage traitState = (unnamed.TraitMessage) unnamed.TraitMessage.DEFAULT_INSTANCE.a(4, null);
+    String name = trait.substring(trait.lastIndexOf('.') + 1);
+    traitState.name = Character.toLowerCase(name.charAt(0)) + name.substring(1);
+    traitState.parameters = new unnamed.ProtobufArrayList(parameters);
+    unnamed.DeviceStateMessage deviceState = (unnamed.DeviceStateMessage) unnamed.DeviceStateMessage.DEFAULT_INSTANCE.a(4, null);
+    deviceState.device = (unnamed.DeviceIdentifier) unnamed.DeviceIdentifier.DEFAULT_INSTANCE.a(4, null);
+    deviceState.device.id = deviceId;
+    deviceState.states = new unnamed.ProtobufArrayList(Collections.singletonList(traitState));
+    unnamed.EventMessage event = (unnamed.EventMessage) unnamed.EventMessage.defaultInstance.a(4, null);
+    event.eventCase_ = 2;
+    event.payload_ = deviceState;
+    unnamed.SummaryMessage message = (unnamed.SummaryMessage) unnamed.SummaryMessage.defaultInstance.a(4, null);
+    message.count_ = 1;
+    message.event_ = event;
+    unnamed.ChimeMessage push = (unnamed.ChimeMessage) unnamed.ChimeMessage.DEFAULT_INSTANCE.n();
+    push.name = "realtime_update_v2:" + deviceId;
+    push.messageType = "pulsar_rtm_message";
+    push.payload = (unnamed.AnyPayload) unnamed.AnyPayload.DEFAULT_INSTANCE.n();
+    push.payload.value = new unnamed.oin(message.toByteArray());
+    unnamed.AppComponent component = (unnamed.AppComponent) ((com.google.android.apps.tv.dreamx.BackdropApplication) app.getApplicationContext()).c();
+    event("realtime message sent: " + deviceId + " " + traitState.name + " " + states);
+    ((unnamed.ChimeClient) ((unnamed.ResourceRegistry) component.chimeHelperProvider.a()).primary).deliver(push, null);
   }
 
   /** Notes an event the cloud saw. */

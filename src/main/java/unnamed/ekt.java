@@ -170,9 +170,10 @@ public final class ekt implements InstanceProvider {
                 return id == 161 ? new ixf() : id == 174 ? new ixp() : new jcw();
             case 158:
                 // bx: the home graph's device-state toggle, shared by its ContentHolders and the realtime
-                // device-state handler (aX()); off until something turns it on (nothing in this tree does).
+                // device-state handler (aX()); on from the start, as nothing in this tree turns it on: the realtime
+                // messages' device states are applied.
                 return new BooleanToggle() {
-                    private volatile boolean enabled;
+                    private volatile boolean enabled = true;
 
                     @Override
                     public void setEnabled(boolean enabled) {
@@ -494,12 +495,13 @@ public final class ekt implements InstanceProvider {
                 ServiceRegistry translator = new ServiceRegistry((Object) null, (Object) translators);
                 // Its device factory builds the devices' models (toDeviceModel): it converts child devices, which only
                 // devices of the flags' group ids have (none by default). A command's new states are translated into the
-                // device's traits with the same translators (applyStateUpdate).
+                // device's traits with the same translators (applyStateUpdate), and a realtime message's traits with the
+                // app's parameter parsers (AppComponent.by()) and these translators.
                 HomeDeviceCache deviceStore = new HomeDeviceCache(new ExtendActionListenerImpl((ChildDeviceConverter) children -> java.util.Collections.emptyList()),
                         (HomeGraphFactory) component.dd.a(), (java.util.concurrent.ScheduledExecutorService) component.bt.a(), hub,
                         translator);
                 return new HomeAutomationManagerImpl(deviceStore, translator, new OfflineSessionFactory(),
-                        new OfflineSessionFactory(), () -> null, hub, new FoyerConversionUtils(new ServiceRegistry(), new ServiceRegistry()),
+                        new OfflineSessionFactory(), () -> null, hub, new FoyerConversionUtils(AppComponent.eH(), translator),
                         translator, () -> { }, com.google.common.collect.ImmutableMap.of(),
                         new ExtendActionListenerImpl(new java.util.concurrent.atomic.AtomicInteger()));
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home graph's "lockUnlock" parameter (LightCapability.LOCK_UNLOCK). AppComponent.by() maps the key to this
- * class's entry, a parser that keeps the value as sent (ReportedValues).
+ * class's entry, a parser that gives the lock's setting (a boolean: locked).
  */
 public final class ibm implements ParameterParser {
     public static final ibm c = new ibm();
@@ -12,6 +12,6 @@ public final class ibm implements ParameterParser {
 
     @Override
     public TileSetting parse(StringOneofMessage value) {
-        return ReportedValues.toSetting(value);
+        return new LockTrait(Boolean.TRUE.equals(value.stringValue), value.valueCase == 4);
     }
 }

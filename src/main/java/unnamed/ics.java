@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home graph's "onOff" parameter (LightCapability.ON_OFF). AppComponent.by() maps the key to this
- * class's entry, a parser that keeps the value as sent (ReportedValues).
+ * class's entry, a parser that gives the on/off setting (FoyerConversionUtils hands the value on as "on" or "off").
  */
 public final class ics implements ParameterParser {
     public static final ics a = new ics();
@@ -12,6 +12,6 @@ public final class ics implements ParameterParser {
 
     @Override
     public TileSetting parse(StringOneofMessage value) {
-        return ReportedValues.toSetting(value);
+        return new OnOffSetting("on".equals(value.stringValue), value.valueCase == 3);
     }
 }

@@ -102,6 +102,10 @@ public class SmartHomeMainActivityTest {
     // The tile tells it has run, then is the automation's own again.
     await(() -> tile(grid, "started"));
     await(() -> tile(grid, "good night"));
+    // The cloud's realtime message after the run: the lamp's and the door's tiles show their new states.
+    grid.scrollToPosition(0);
+    await(() -> texts(tile(grid, "lamp")).contains("\nOff\n") ? true : null);
+    await(() -> texts(tile(grid, "front door")).contains("\nUnlocking lock\n") ? true : null);
   }
 
   @Test
