@@ -1,6 +1,6 @@
 // Stand-in for the photo feed / device settings server (loopback HTTP at flags.local_base), reading what it answers from the start's input folder (start.data.dir).
 // Input: <dir>/feed/topics/<topic>/<image> (the curated topics and their photos), <dir>/feed/albums/<album>/<image> (the user's
-// albums), optionally <dir>/feed/settings.properties (the device settings held at the start).
+// albums), optionally <dir>/feed/settings.properties (the device settings held at the start, and the titles of the other switches).
 package standin;
 
 import android.content.Context;
@@ -53,6 +53,8 @@ public final class PhotoFeedServer {
   private static File feedDir;
   /** The setting values the device sent last, by display id (the switches, the chosen albums). */
   private static final Map<String, SettingsItem> held = new LinkedHashMap<>();
+  /** The titles the input gives the other switches (settings.properties: &lt;display id&gt;.title), by display id. */
+  private static final Map<String, String> titles = new LinkedHashMap<>();
   /** One line per request taken: "GET /proto f.req=[...]", for the start's output and for checks. */
   public static final List<String> requests = new CopyOnWriteArrayList<>();
 
@@ -61,6 +63,7 @@ public final class PhotoFeedServer {
     stop();
     feedDir = new File(dataDir, "feed");
     held.clear();
+    titles.clear();
     requests.clear();
     if (!feedDir.isDirectory()) {
       return; // no feed in the input: the feed is down (nothing listens)
@@ -80,7 +83,8 @@ public final class PhotoFeedServer {
 
   /**
    * The device settings the server holds at the start, if the input has them: display id = true/false for a switch
-   * (topic_&lt;topic&gt;, photos_enabled), photo_picker = the chosen albums, comma-separated.
+   * (a topic's setting id: 100 the first topic by name, 101 the next...; photos_enabled), photo_picker = the chosen albums,
+   * comma-separated; &lt;display id&gt;.title = the title of another switch (e.g. 147.title=News briefing).
    */
   private static void loadSettings(File file) {
     if (!file.isFile()) return;
@@ -92,6 +96,10 @@ public final class PhotoFeedServer {
     }
     for (String id : props.stringPropertyNames()) {
       String value = props.getProperty(id).trim();
+      if (id.endsWith(".title")) {
+        titles.put(id.substring(0, id.length() - ".title".length()), value);
+        continue;
+      }
       boolean isSwitch = value.equals("true") || value.equals("false");
       ojj b = SettingsItem.DEFAULT_INSTANCE.l();
       b.t();
@@ -180,8 +188,9 @@ public final class PhotoFeedServer {
     return out;
   }
 
+  /** A topic's display id: its setting id, the number the app reads from a channel's subchannel/&lt;id&gt; page. */
   private static String topicId(File topic) {
-    return "topic_" + topic.getName();
+    return String.valueOf(FIRST_TOPIC_SETTING + folders("topics").indexOf(topic));
   }
 
   /** A switch is on unless the device sent it off. */
@@ -213,10 +222,12 @@ public final class PhotoFeedServer {
   /** The other switches held (not a topic, personal photos or the picker), such as the news briefing ("147"). */
   private static synchronized List<Object> otherSwitches() {
     List<Object> out = new ArrayList<>();
+    List<String> topicIds = new ArrayList<>();
+    for (File topic : folders("topics")) topicIds.add(topicId(topic));
     for (SettingsItem value : held.values()) {
-      if (value.title.startsWith("topic_") || value.title.equals(PHOTOS_ID) || value.title.equals(PICKER_ID)) continue;
+      if (topicIds.contains(value.title) || value.title.equals(PHOTOS_ID) || value.title.equals(PICKER_ID)) continue;
       int id = value.title.matches("\\d+") ? Integer.parseInt(value.title) : 0;
-      out.add(card(TOGGLE, value.title, id, value.title, "", value.enabled, List.of(), List.of()));
+      out.add(card(TOGGLE, value.title, id, titles.getOrDefault(value.title, value.title), "", value.enabled, List.of(), List.of()));
     }
     return out;
   }

@@ -10,8 +10,8 @@ import java.util.stream.Collectors;
 /**
  * Completion step run once a set of futures has finished, chosen by kind. Kinds 3 and 4 put the
  * loaded preview images (URL -> finished bitmap future) into the albums of a photo album setting
- * and into the subchannels of a channel. Kind 0 parses an AnimatedType composition. The other kinds (10 CameraTokenSource,
- * 11 and 12 JsonSignalingService, 16 ResultLogger) are added with those callers.
+ * and into the subchannels of a channel. Kind 0 parses an AnimatedType composition. Kind 16 makes ResultLogger's
+ * registrations. The other kinds (10 CameraTokenSource, 11 and 12 JsonSignalingService) are added with those callers.
  */
 public final class AuthTokenUpdateTask implements Callable {
     private final Object first;
@@ -45,6 +45,15 @@ public final class AuthTokenUpdateTask implements Callable {
                 SubchannelBuilder builder = new SubchannelBuilder(subchannelInfo);
                 builder.setSubchannels((List) Collection$_EL.stream(subchannelInfo.subchannels).map(new MappingFunction(previews, 14)).collect(Collectors.toList()));
                 return builder.build();
+            }
+            case 16: {
+                // ResultLogger.logResults: each event to log (second) becomes a registration as FrontendRpcDispatcher
+                // kind 7 reads it: helper the event (its class picks its handlers), handle the event as a done future.
+                List registrations = new java.util.ArrayList();
+                for (Object event : (List) this.second) {
+                    registrations.add(new RegistrationManager(com.google.common.util.concurrent.Futures.immediateFuture(event), event));
+                }
+                return com.google.common.util.concurrent.Futures.immediateFuture(registrations);
             }
             default:
                 throw new UnsupportedOperationException("AuthTokenUpdateTask kind " + this.kind);

@@ -26,10 +26,14 @@ public final class IntArgFunction implements Function {
             case 1: {
                 FeatureFlags store = (FeatureFlags) obj;
                 SettingsCard channel = null;
-                for (Object item : ((SettingsCard) store.content).items) {
-                    if (((SettingsCard) item).index == this.value) {
-                        channel = (SettingsCard) item;
-                        break;
+                // The channels are the items of the page's cards, where the general slice lists them.
+                channels:
+                for (Object card : ((SettingsCard) store.content).items) {
+                    for (Object item : ((SettingsCard) card).items) {
+                        if (((SettingsCard) item).index == this.value) {
+                            channel = (SettingsCard) item;
+                            break channels;
+                        }
                     }
                 }
                 if (channel == null) {

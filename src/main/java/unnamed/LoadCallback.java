@@ -92,6 +92,13 @@ public final class LoadCallback implements ProtoTransform {
                         AccountStateProvider.isLoadedState(result.accountMode) && account != null ? account.name : null;
                 return com.google.common.util.concurrent.Futures.immediateFuture(null);
             }
+            case 10: {
+                // BackdropRepository.getSettingsData (the storage slice): the fetched settings page (the store's
+                // content) is the one row the system settings embed: its display id, title and subtitle, shown
+                // unless the page is marked off.
+                SettingsCard page = (SettingsCard) ((FeatureFlags) obj).content;
+                return new BackdropEntry(page.label, page.name, java.util.Optional.of(page.subtitle), ObjectUtils.isShownCard(page));
+            }
             case 4:
                 // CastSseManager.start: the connected SSE socket becomes the current session (its close
                 // callback clears it again only while it is still the current one).
@@ -127,7 +134,7 @@ public final class LoadCallback implements ProtoTransform {
                 // A Kotlin function (the target) applied to the loaded value.
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
             default:
-                // 6 ImaxAmbientChannelManagerImpl (its converter), 10 BackdropRepository:
+                // 6 ImaxAmbientChannelManagerImpl (its converter):
                 // nothing in the tree shows what they make of the loaded value.
                 throw new UnsupportedOperationException("LoadCallback kind " + this.kind);
         }
