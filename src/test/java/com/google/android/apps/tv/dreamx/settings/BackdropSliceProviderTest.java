@@ -84,6 +84,26 @@ public class BackdropSliceProviderTest {
     assertTrue(cause.getMessage().contains("/nope"));
   }
 
+  /** The storage slice (embedded in the system settings) is one row: the feed's settings page. */
+  @Test
+  public void storageSliceShowsTheSettingsPageRow() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    BackdropSliceProvider provider = Robolectric.setupContentProvider(BackdropSliceProvider.class, AUTHORITY);
+    Uri storage = Uri.parse("content://" + AUTHORITY + "/storage");
+    call(provider, SliceProvider.METHOD_PIN, storage);
+    assertEquals("Screensaver|", rowTitles(provider, storage));
+  }
+
+  /** A topic row's page (subchannel/<its id>, the first topic Art's 100): the channel and its switch. */
+  @Test
+  public void topicRowsSubchannelPageListsItsRows() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    BackdropSliceProvider provider = Robolectric.setupContentProvider(BackdropSliceProvider.class, AUTHORITY);
+    Uri topic = Uri.parse("content://" + AUTHORITY + "/subchannel/100");
+    call(provider, SliceProvider.METHOD_PIN, topic);
+    assertEquals("Art|Art|", rowTitles(provider, topic));
+  }
+
   @Test
   public void pinWithoutNetworkNotifiesStatusError() throws Exception {
     Context context = RuntimeEnvironment.getApplication();

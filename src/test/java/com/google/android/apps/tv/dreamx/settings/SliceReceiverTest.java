@@ -46,10 +46,10 @@ public class SliceReceiverTest {
       waitFor(() -> PhotoFeedServer.requests.stream().anyMatch(r -> r.startsWith("GET /settings/device")));
       ShadowLooper.idleMainLooper();
 
-      new SliceReceiver().onReceive(context, SliceReceiver.createToggleChannelIntent(context, "topic_Landscapes", GENERAL));
-      waitFor(() -> PhotoFeedServer.held("topic_Art") != null);
-      assertTrue(PhotoFeedServer.held("topic_Landscapes").enabled);
-      assertFalse(PhotoFeedServer.held("topic_Art").enabled);
+      new SliceReceiver().onReceive(context, SliceReceiver.createToggleChannelIntent(context, "101", GENERAL));
+      waitFor(() -> PhotoFeedServer.held("100") != null);
+      assertTrue(PhotoFeedServer.held("101").enabled);
+      assertFalse(PhotoFeedServer.held("100").enabled);
       Uri expected = Uri.parse("content://com.google.android.apps.tv.dreamx.sliceprovider/status").buildUpon()
           .appendQueryParameter("direction", "forward")
           .appendQueryParameter("uri", GENERAL.toString()).build();

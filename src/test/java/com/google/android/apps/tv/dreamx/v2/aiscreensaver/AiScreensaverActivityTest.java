@@ -275,6 +275,19 @@ public class AiScreensaverActivityTest {
     assertFalse(results.generatedImages.get(0).getId().equals(first));
   }
 
+  /** J13's interaction log: the editor's Create click is logged, and the log ends without a failed result. */
+  @Test
+  public void interactionLogEndsWithoutFailedResult() {
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
+    Fragment editor = openEditor(activity);
+    clickText(editor.requireView(), "Landscapes");
+    for (int i = 0; i < 100 && withText(editor.requireView(), "Create") == null; i++) idle();
+    clickText(editor.requireView(), "Create");
+    await(activity, ResultImagesFragment.class);
+    for (int i = 0; i < 50; i++) idle();
+    assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().noneMatch(l -> l.tag.startsWith("FloggerResult")));
+  }
+
   /** Lets the service's answers arrive (real time) while the app's clock moves on slowly (its timeouts stay ahead). */
   private static void idle() {
     ShadowLooper.idleMainLooper(5, TimeUnit.MILLISECONDS);
