@@ -61,7 +61,11 @@ public final class MainPanelPresenter {
         }), new ResultCallback4(this, 2), uiExecutor);
     }
 
-    /** One tile per control: thermostats and cameras get their own tiles, every other control a control tile. */
+    /**
+     * One tile per control: thermostats and cameras get their own tiles (a camera its stream card only with a stream
+     * template, as the card's binder takes; one without, e.g. streaming off, a control tile), every other control a
+     * control tile.
+     */
     public static ImmutableMap toPanelItems(List controls) {
         ImmutableMap.Builder items = ImmutableMap.builder();
         for (Object entry : controls) {
@@ -69,7 +73,7 @@ public final class MainPanelPresenter {
             TileModel tile;
             if (CardType.THERMOSTAT.equals(control.type)) {
                 tile = new Tile(TYPE_THERMOSTAT, control, null);
-            } else if (CardType.CAMERA.equals(control.type)) {
+            } else if (CardType.CAMERA.equals(control.type) && control.template instanceof CameraStreamTemplate) {
                 tile = new FeatureTileModel(control, TYPE_CAMERA);
             } else {
                 tile = new Tile(TYPE_CONTROL, control, null);
