@@ -100,7 +100,7 @@ public final class StructureCameraOnOffControlCreator implements ExtendedDeviceO
     String structureId = (String) device.getHomeId().get();
     // The id is keyed by the chosen device's type and structure id, not by a device id, so it
     // stays the same whichever blocked devices are included.
-    String controlId = id.createTypedId(device.getDeviceType().typeId, structureId);
+    String controlId = id.createTypedId(device.getDeviceType().id, structureId);
     CameraTileProvider delegate = new CameraTileProvider(controlId, context, filtered, deviceStore, options, optionalStructure);
     return CollectionUtils.listOf(delegate);
   }
