@@ -141,6 +141,23 @@ public class SmartHomeMainActivityTest {
     await(() -> HomeCloud.events().contains("command devices/spot action.devices.traits.OnOff {on=false}: DONE") ? true : null);
   }
 
+  @Test
+  public void twoCamerasOfAHomeGetTheHomesCameraOnOffTile() throws Exception {
+    // The kitchen-and-porch home with both lights off and a second camera on the porch.
+    Path dir = kitchenAndPorch();
+    Path home = dir.resolve("home/home.json");
+    String json = new String(Files.readAllBytes(home), StandardCharsets.UTF_8).replace("true}}}, {\"id\": \"devices/porch", "false}}}, {\"id\": \"devices/porch");
+    String porch = json.substring(json.indexOf("{\"id\": \"devices/porch_cam\""), json.length() - 2);
+    Files.write(home, (json.substring(0, json.length() - 2) + ", " + porch.replace("porch_cam", "yard_cam") + "]}").getBytes(StandardCharsets.UTF_8));
+    StandIns.startAll(RuntimeEnvironment.getApplication(), dir.toFile());
+    SmartHomeMainActivity activity = openOptedIn();
+    // The home-wide tile of its cameras (both on: on); a click turns both off in the home cloud.
+    View cameras = await(() -> tile(activity.getWindow().getDecorView(), "\non\n"));
+    cameras.performClick();
+    await(() -> HomeCloud.events().contains("command devices/porch_cam action.devices.traits.OnOff {on=false}: DONE")
+        && HomeCloud.events().contains("command devices/yard_cam action.devices.traits.OnOff {on=false}: DONE") ? true : null);
+  }
+
   /** A copy of the example input whose home has rooms Kitchen and Porch, two lights and the TV in one, a camera. */
   public static Path kitchenAndPorch() throws Exception {
     Path dir = Files.createTempDirectory("kitchen-and-porch");
