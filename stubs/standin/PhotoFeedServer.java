@@ -42,8 +42,11 @@ public final class PhotoFeedServer {
   private PhotoFeedServer() {}
 
   private static final String TAG = "PhotoFeedServer";
-  /** Setting ids of the cards this server offers (the client sends them back as a value's size). */
-  static final int PHOTOS_SETTING = 1, PICKER_SETTING = 2, FIRST_TOPIC_SETTING = 100;
+  /**
+   * Setting ids of the cards this server offers (the client sends them back as a value's size): the photos card 1 (the photo
+   * setup looks it up so), its channel in the channel list 19 (the type the slice rows take for personal photos).
+   */
+  static final int PHOTOS_SETTING = 1, PHOTOS_CHANNEL = 19, PICKER_SETTING = 2, FIRST_TOPIC_SETTING = 100;
   static final String PHOTOS_ID = "photos_enabled", PICKER_ID = "photo_picker";
   /** The card kinds (WidgetType numbers) the settings page uses. */
   static final int LIST = 1, TOGGLE = 2, PHOTO_PICKER = 7, LABEL = 17;
@@ -267,7 +270,7 @@ public final class PhotoFeedServer {
     }
     SettingsCard picker = card(PHOTO_PICKER, PICKER_ID, PICKER_SETTING, "Albums", "Choose albums", true, List.of(), List.of());
     SettingsCard photosToggle = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "", on(PHOTOS_ID, false), List.of(), List.of());
-    SettingsCard photos = card(TOGGLE, PHOTOS_ID, PHOTOS_SETTING, "Personal photos", "Photos from your albums", true,
+    SettingsCard photos = card(TOGGLE, PHOTOS_ID, PHOTOS_CHANNEL, "Personal photos", "Photos from your albums", true,
         List.of(picker, photosToggle), List.of(2));
     channels.add(photos);
     // The channel list is the card at setting id 64; the other top cards are "more settings" (the photos card, also

@@ -104,6 +104,29 @@ public class BackdropSliceProviderTest {
     assertEquals("Art|Art|", rowTitles(provider, topic));
   }
 
+  /** The personal-photos row (setting id 19; flag 45352963 on) leads to its albums' page: pinned, its albums. */
+  @Test
+  public void personalPhotosRowsPageListsTheAlbums() throws Exception {
+    System.setProperty("flag.45352963", "true");
+    try {
+      StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+      BackdropSliceProvider provider = Robolectric.setupContentProvider(BackdropSliceProvider.class, AUTHORITY);
+      call(provider, SliceProvider.METHOD_PIN, GENERAL);
+      rowTitles(provider, GENERAL);
+      Bundle slice = ((Bundle) call(provider, SliceProvider.METHOD_SLICE, GENERAL)).getBundle(SliceProvider.EXTRA_SLICE);
+      String target = null;
+      for (Object row : slice.getParcelableArrayList("rows")) {
+        if (target == null && "Personal photos".equals(String.valueOf(((Bundle) row).getCharSequence("title")))) target = String.valueOf(((Bundle) row).get("targetUri"));
+      }
+      Uri page = Uri.parse(target);
+      call(provider, SliceProvider.METHOD_PIN, page);
+      String rows = rowTitles(provider, page);
+      assertTrue(target + " " + rows, rows.contains("|Family|Holidays|"));
+    } finally {
+      System.clearProperty("flag.45352963");
+    }
+  }
+
   @Test
   public void pinWithoutNetworkNotifiesStatusError() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
