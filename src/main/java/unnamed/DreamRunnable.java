@@ -3,8 +3,8 @@ package unnamed;
 import android.service.dreams.DreamService;
 
 /**
- * Dream lifecycle steps, chosen by kind: 2 finishes the dream once the exit animation has run, 3
- * (run on the scheduled executor when dreaming starts) loads the ambient items.
+ * Dream lifecycle step, chosen by kind: 2 finishes the dream once the exit animation has run (the dreaming-start
+ * step is DispatchRunnable2 kind 3).
  */
 public final class DreamRunnable implements Runnable {
     private final Object target;
@@ -17,10 +17,6 @@ public final class DreamRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (this.kind == 2) {
-            ((DreamService) this.target).finish();
-            return;
-        }
-        ((MainController) this.target).obtainFuture();
+        ((DreamService) this.target).finish();
     }
 }
