@@ -17,14 +17,14 @@ public final class RangeSpec {
     }
 
     /**
-     * A range element for a known value, scaled from 0..valueMax onto min..max; with no value the
-     * control has no level to show, so a plain element stands for it.
+     * A range element for a known value (on the range's own scale: a light's brightness 80 is 80 of 0..100); with no
+     * value the control has no level to show, so a plain element stands for it. The callers' second argument is the
+     * range's step (1.0 for a percent), not a scale of the value.
      */
-    public TileElement createElement(Float value, float valueMax, boolean showValue, Function1<Float, String> formatter) {
+    public TileElement createElement(Float value, float step, boolean showValue, Function1<Float, String> formatter) {
         if (value == null) {
             return new TileElement() {};
         }
-        float scaled = valueMax > 0.0f ? min + (max - min) * (value / valueMax) : min;
-        return new RangeElement(startText, min, max, Math.max(min, Math.min(max, scaled)), endText, showValue, formatter);
+        return new RangeElement(startText, min, max, Math.max(min, Math.min(max, value)), endText, showValue, formatter);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SpaceActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +21,8 @@ import standin.StandIns;
 
 /**
  * J21: the accessible controls of one device (the example home's lamp, then its thermostat) listed under the device's
- * name; + on the thermostat's climate panel steps its heat set point in the home cloud and the panel shows it.
+ * name; + on the thermostat's climate panel steps its heat set point in the home cloud and the panel shows it; + on the
+ * lamp's toggle-range panel steps its brightness.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityActivityTest {
@@ -83,6 +85,34 @@ public class AccessibilityActivityTest {
       await(climate, "21.5°");
       assertEquals(21.5, ((Number) HomeCloud.states("devices/thermostat")
           .get("action.devices.traits.TemperatureSetting").get("thermostatTemperatureSetpoint")).doubleValue(), 0);
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  @Test
+  public void plusOnTheLampsPanelStepsItsBrightness() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Intent space = new Intent().setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class).putExtra("type", 3);
+      await(Robolectric.buildActivity(SpaceActivity.class, space).setup().get().getWindow().getDecorView(), "Indoor");
+      ArrayList<String> ids = new ArrayList<>(Arrays.asList("control://device/devices%2Flamp"));
+      Intent intent = AccessibilityActivity.createIntent(RuntimeEnvironment.getApplication(), ids, "Lamp");
+      View panel = Robolectric.buildActivity(AccessibilityActivity.class, intent).setup().get().getWindow().getDecorView();
+      await(panel, "Off");
+      // The lamp (off, brightness 40) switched on: its brightness range shows the device's brightness.
+      panel.findViewById(2131428528).performClick();
+      await(panel, "40%");
+      await(panel, "+").performClick();
+      // The home cloud takes the Brightness command (40 -> 41) and the panel shows it.
+      await(panel, "41%");
+      for (long end = System.currentTimeMillis() + 30_000; !HomeCloud.events().contains(
+          "command devices/lamp action.devices.traits.Brightness {brightness=41}: DONE") && System.currentTimeMillis() < end; ) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); // the step's send waits for the debouncer's delay
+      }
+      assertEquals(41, ((Number) HomeCloud.states("devices/lamp").get("action.devices.traits.Brightness").get("brightness")).intValue());
+      await(panel, "41%");
     } finally {
       StandIns.stopAll();
     }
