@@ -26,6 +26,10 @@ import java.util.zip.DeflaterOutputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import unnamed.ActionModel;
+import unnamed.AmbientCard;
+import unnamed.AmbientDataItem;
+import unnamed.AmbientDataResponse;
 import unnamed.BatchDeleteRequest;
 import unnamed.BatchSaveRequest;
 import unnamed.BatchUndoRequest;
@@ -101,6 +105,21 @@ public final class FrontendService {
         }
         exchange.close();
       });
+      // A card's art, a file of the input folder (ambient.json names it).
+      http.createContext("/art/", exchange -> {
+        File art = new File(dir, exchange.getRequestURI().getPath().substring("/art/".length()));
+        if (!art.isFile()) {
+          exchange.sendResponseHeaders(404, -1);
+        } else {
+          byte[] png = Files.readAllBytes(art.toPath());
+          exchange.getResponseHeaders().set("Content-Type", "image/png");
+          exchange.sendResponseHeaders(200, png.length);
+          try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png);
+          }
+        }
+        exchange.close();
+      });
       http.start();
       JSONArray list = new File(dir, "saved-images.json").isFile() ? read("saved-images.json").optJSONArray("saved") : null; // none in the input: none saved
       for (int i = 0; list != null && i < list.length(); i++) {
@@ -132,8 +151,7 @@ public final class FrontendService {
     try {
       switch (method) {
         case "GetAmbientData":
-          // The response message has no fields in this tree: the dream shows its own cards.
-          return unnamed.AmbientDataResponse.defaultInstance;
+          return ambientData();
         case "GetTopNewsData":
           return topNews();
         case "GetGenerateScreensaverConfig":
@@ -165,6 +183,44 @@ public final class FrontendService {
     } catch (IOException | JSONException e) {
       throw new StatusException(Status.INTERNAL.withDescription("frontend input: " + e));
     }
+  }
+
+  /** The cards row's server cards (ambient.json); none without the file. Art named in the input is served from the folder. */
+  private static AmbientDataResponse ambientData() throws IOException, JSONException {
+    AmbientDataResponse response = (AmbientDataResponse) AmbientDataResponse.defaultInstance.a(4, null);
+    JSONArray cards = new File(dir, "ambient.json").isFile() ? read("ambient.json").optJSONArray("cards") : null;
+    List<AmbientDataItem> items = new ArrayList<>();
+    for (int i = 0; cards != null && i < cards.length(); i++) {
+      JSONObject c = cards.getJSONObject(i);
+      AmbientDataItem item = (AmbientDataItem) AmbientDataItem.DEFAULT_INSTANCE.a(4, null);
+      item.type = c.optInt("type", 2);
+      item.subtype = c.getInt("subtype");
+      item.id = c.optString("id", "card-" + i);
+      item.title = c.getString("title");
+      item.subtitle = c.optString("subtitle");
+      item.imageUrl = c.has("art") ? "http://localhost:" + http.getAddress().getPort() + "/art/" + c.getString("art") : "";
+      JSONArray aspect = c.getJSONArray("aspect");
+      item.card = (AmbientCard) AmbientCard.DEFAULT_INSTANCE.a(4, null);
+      item.card.aspectWidth = aspect.getInt(0);
+      item.card.aspectHeight = aspect.getInt(1);
+      JSONObject a = c.optJSONObject("action");
+      if (a != null) {
+        item.action = (ActionModel) ActionModel.DEFAULT_INSTANCE.a(4, null);
+        item.action.intentUri = a.optString("intentUri");
+        item.action.packageName = a.optString("package");
+        item.action.deepLink = a.optString("deepLink");
+        item.action.executionMethod = a.getInt("executionMethod");
+      }
+      JSONObject setting = c.optJSONObject("setting");
+      if (setting != null) {
+        item.settingType = setting.getInt("type");
+        item.settingId = setting.getString("id");
+        item.selected = setting.optBoolean("selected");
+      }
+      items.add(item);
+    }
+    response.items = new ProtobufArrayList(items);
+    return response;
   }
 
   private static TopNewsDataResponse topNews() throws IOException, JSONException {

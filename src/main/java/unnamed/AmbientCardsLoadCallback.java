@@ -38,7 +38,7 @@ final class AmbientCardsLoadCallback extends CardsDataLoadedCallback {
         MainController addingController = this.owner;
         addingController.container.addView(addingController.cardsController.cardsView);
         List items = this.owner.prepareAmbientItems(cardsData);
-        // No card to show (the response carries no server cards in this tree and the settings card is off): the
+        // No card to show (the response carries no server cards and the settings card is off): the
         // cards row can't start empty, so the dream stays full screen as after a failed load.
         if (items.isEmpty()) {
             controller.container.removeView(cardsController.cardsView);

@@ -1,8 +1,11 @@
 package unnamed;
 
+/** The GetAmbientData response: the cards of the dream's cards row. */
 public final class AmbientDataResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AmbientDataResponse defaultInstance;
     private static volatile ole PARSER;
+    /** The server's cards (AmbientDataItem), in the order the row shows them. */
+    public ProtobufList items = ProtoDefaults.EMPTY_LIST;
 
     static {
         AmbientDataResponse instance = new AmbientDataResponse();
@@ -21,7 +24,7 @@ public final class AmbientDataResponse extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", null);
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"items", AmbientDataItem.class});
             case 3:
                 return new AmbientDataResponse();
             case 4:

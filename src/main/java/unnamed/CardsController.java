@@ -68,6 +68,8 @@ public final class CardsController {
         this.subtitleView = new TextView(context);
         this.cardsList = new CardsListView(context);
         this.cardsList.setAdapter(this.items);
+        // The row is as high as its cards (a grid view's row otherwise takes all the height it is given).
+        this.cardsList.setRowHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         row.addView(this.titleView);
         row.addView(this.subtitleView);
         row.addView(this.cardsList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

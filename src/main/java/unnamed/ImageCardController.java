@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -32,6 +33,14 @@ public final class ImageCardController implements CardController {
   @Override
   public void bind(AmbientItem item, ServerEventKey serverEventKey) {
     this.item = item;
+    // Sized as the row's other cards (CardViewHelper.setAspectLayout): the card height, the width by the card's aspect.
+    if (item.ambientCard != null) {
+      int height = context.getResources().getDimensionPixelSize(2131165379);
+      ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
+          Math.round((float) height * item.ambientCard.aspectWidth / item.ambientCard.aspectHeight), height);
+      params.setMarginStart(context.getResources().getDimensionPixelOffset(2131165385));
+      imageView.setLayoutParams(params);
+    }
     if (item.card != null && item.card.imageUrl != null) {
       Glide.with(context).load(item.card.imageUrl).into(imageView);
     }

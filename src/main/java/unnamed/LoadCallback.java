@@ -69,11 +69,21 @@ public final class LoadCallback implements ProtoTransform {
                 return ((DreamxSessionConfig) this.target).channel;
             case 5: {
                 // Backdrop.onAttachedToWindow's GetAmbientData response becomes the dream's cards data
-                // (AmbientCardsLoadCallback). The response message carries no fields in this tree, so
-                // a loaded response holds no server cards: the row gets the client's own cards
-                // (prepareAmbientItems adds the Settings card when its flag is on).
+                // (AmbientCardsLoadCallback): each server card an item of the row, its art and texts the card's,
+                // its setting the item's key (prepareAmbientItems adds the Settings card when its flag is on).
                 AmbientDataResponse response = (AmbientDataResponse) obj;
-                return new CardsData(ImmutableList.of(), ImmutableList.of(), "");
+                ImmutableList.Builder items = ImmutableList.builder();
+                for (Object o : (List) response.items) {
+                    AmbientDataItem card = (AmbientDataItem) o;
+                    CardBuilder builder = new CardBuilder().setId(card.id).setType(card.type).setLayout(card.subtype).setTitle(card.title);
+                    AmbientCard aspect = card.card == null ? AmbientCard.DEFAULT_INSTANCE : card.card;
+                    builder.art = new CardArtBuilder().setWidth(aspect.aspectWidth).setHeight(aspect.aspectHeight)
+                            .setImageUrl(card.imageUrl).setTitle(card.title).setSubtitle(card.subtitle).build();
+                    builder.action = card.action;
+                    builder.key = card.settingType == 0 ? null : new ItemKey(card.settingType, card.settingId, card.selected);
+                    items.add(builder.build());
+                }
+                return new CardsData(ImmutableList.of(), items.build(), "");
             }
             case 6: {
                 // ImaxAmbientChannelManagerImpl.loadChannels: the fetched settings' eligible cards (as the settings

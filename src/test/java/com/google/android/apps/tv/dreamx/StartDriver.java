@@ -594,7 +594,13 @@ public class StartDriver {
       Window window = target instanceof Activity ? ((Activity) target).getWindow() : ((DreamService) target).getWindow();
       Method leave = android.view.ViewRootImpl.class.getDeclaredMethod("checkForLeavingTouchModeAndConsume", KeyEvent.class);
       leave.setAccessible(true);
-      if (!(Boolean) leave.invoke(window.getDecorView().getViewRootImpl(), down)) target.dispatchKeyEvent(down);
+      boolean taken = (Boolean) leave.invoke(window.getDecorView().getViewRootImpl(), down) || target.dispatchKeyEvent(down);
+      // ...and a D-pad press nothing took moves the focus that way (their focus navigation: D-pad right to a card).
+      int direction = code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT
+          : code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN : 0;
+      View focused = window.getDecorView().findFocus();
+      View next = taken || direction == 0 || focused == null ? null : focused.focusSearch(direction);
+      if (next != null) next.requestFocus(direction);
       target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
       ShadowLooper.idleMainLooper();
       // start.keywait: ms the app gets after each key (what it loads on a key comes in the background).
