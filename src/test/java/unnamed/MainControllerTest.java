@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
@@ -120,6 +121,84 @@ public class MainControllerTest {
       StandIns.stopAll();
       System.clearProperty("flag.45353680");
     }
+  }
+
+  /**
+   * The start with the frontend's cards (frontend/ambient.json): the row comes up with the dream; BACK leaves it and
+   * D-pad down brings it back with the server cards beside the Settings card, their titles and art shown.
+   */
+  @Test
+  @Config(qualifiers = "w960dp-h540dp-television-xhdpi")
+  public void dpadDownShowsTheServerCards() throws Exception {
+    Backdrop dream = startWithRow();
+    try {
+      MainController controller = dream.mainController;
+      press(dream, KeyEvent.KEYCODE_BACK);
+      assertEquals(1, controller.state);
+      press(dream, KeyEvent.KEYCODE_DPAD_DOWN);
+      for (int i = 0; i < 100 && controller.state != 0; i++) {
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+      }
+      assertEquals(0, controller.state);
+      CardsListView row = controller.cardsController.cardsList;
+      assertEquals(4, row.getAdapter().getItemCount());
+      assertEquals("Setting", ((AmbientItem) controller.cardsController.items.items.get(0)).title);
+      assertEquals("Create a screensaver", ((android.widget.TextView) row.getLayoutManager().findViewByPosition(2).findViewById(R.id.text_on_image_card_title)).getText().toString());
+      assertEquals("Your photos", ((android.widget.TextView) row.getLayoutManager().findViewByPosition(3).findViewById(R.id.text_on_image_card_title)).getText().toString());
+      android.widget.ImageView art = (android.widget.ImageView) row.getLayoutManager().findViewByPosition(1);
+      for (int i = 0; i < 100 && art.getDrawable() == null; i++) {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+      }
+      assertTrue(art.getDrawable() != null && art.getWidth() > 0);
+    } finally {
+      StandIns.stopAll();
+      System.clearProperty("flag.45353680");
+    }
+  }
+
+  /**
+   * OK on the server cards: the deep link of an app not installed opens its store page, an intent card starts its
+   * activity, and one with execution method 4 goes through LaunchIntentForResultActivity.
+   */
+  @Test
+  @Config(qualifiers = "w960dp-h540dp-television-xhdpi")
+  public void okOnServerCardsRunsTheirActions() throws Exception {
+    Backdrop dream = startWithRow();
+    try {
+      CardsListView row = dream.mainController.cardsController.cardsList;
+      android.app.Application app = RuntimeEnvironment.getApplication();
+      row.getLayoutManager().findViewByPosition(1).performClick();
+      assertEquals("http://play.google.com/store/apps/details?id=com.example.tv.gallery",
+          shadowOf(app).getNextStartedActivity().getDataString());
+      row.getLayoutManager().findViewByPosition(2).performClick();
+      Intent started = shadowOf(app).getNextStartedActivity();
+      assertEquals("com.google.android.apps.tv.dreamx.v2.aiscreensaver.AiScreensaverActivity", started.getComponent().getClassName());
+      assertEquals("AMBIENT_CARDS", started.getStringExtra("TRIGGER_SOURCE"));
+      row.getLayoutManager().findViewByPosition(3).performClick();
+      started = shadowOf(app).getNextStartedActivity();
+      assertEquals("com.google.android.apps.tv.dreamx.action.LaunchIntentForResultActivity", started.getComponent().getClassName());
+      Intent target = started.getParcelableExtra("launchIntent");
+      assertEquals("com.google.android.apps.tv.dreamx.v2.photossetup.PhotosSetupActivity", target.getComponent().getClassName());
+    } finally {
+      StandIns.stopAll();
+      System.clearProperty("flag.45353680");
+    }
+  }
+
+  /** The dream started with the example input and the settings card's flag, once its cards row is up. */
+  private static Backdrop startWithRow() throws Exception {
+    System.setProperty("flag.45353680", "true");
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
+    StartDriver.attachDream(dream);
+    for (int i = 0; i < 600 && dream.mainController.state != 0; i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+    }
+    assertEquals(0, dream.mainController.state);
+    return dream;
   }
 
   private static void press(Backdrop dream, int keyCode) {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,6 +42,13 @@ public class NowPlayingManagerTest {
         "nowPlaying.active=true\nnowPlaying.playing=true\nnowPlaying.app=Music\nnowPlaying.song=Song A\nnowPlaying.artist=Artist B\n"));
     Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
     View screen = StartDriver.attachDream(dream);
+    // The frontend's cards come up with the dream; BACK leaves them for the full-screen photo and its now-playing line.
+    for (int i = 0; i < 100 && dream.mainController.state != 0; i++) {
+      Thread.sleep(50);
+      ShadowLooper.idleMainLooper();
+    }
+    dream.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    dream.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     for (int i = 0; i < 50 && !shows(screen, "Song A"); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();

@@ -34,16 +34,15 @@ public class TopNewsRepositoryTest {
       Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
       StartDriver.attachDream(dream);
       MainController controller = dream.mainController;
-      for (int i = 0; i < 100 && controller.state != 1; i++) {
+      for (int i = 0; i < 100 && controller.state != 0; i++) {
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
       }
-      // Back to full screen the settings load (what BACK from the cards row runs) fetches the feed's settings page; the
-      // feed holds the news briefing setting (147) on (the input's feed/settings.properties), so the overlay comes up
-      // and asks the frontend for the headlines.
-      FullscreenModeController screen = controller.screenController;
-      screen.refreshAmbientState();
-      RotatingTextPresenter presenter = screen.eventLogger;
+      // BACK from the cards row (the frontend's cards come up with the dream): back to full screen the settings load
+      // fetches the feed's settings page; the feed holds the news briefing setting (147) on (the input's
+      // feed/settings.properties), so the overlay comes up and asks the frontend for the headlines.
+      press(dream, KeyEvent.KEYCODE_BACK);
+      RotatingTextPresenter presenter = controller.screenController.eventLogger;
       for (int i = 0; i < 100 && presenter.items == null; i++) {
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();

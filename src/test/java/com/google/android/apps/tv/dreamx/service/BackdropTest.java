@@ -181,6 +181,12 @@ public class BackdropTest {
     try {
       Backdrop dream = Robolectric.buildService(Backdrop.class).create().get();
       StartDriver.attachDream(dream);
+      // The frontend's cards come up with the dream; BACK leaves them for the full-screen photos, whose topic is answered.
+      for (int i = 0; i < 300 && dream.mainController.state != 0; i++) {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+      }
+      press(dream, KeyEvent.KEYCODE_BACK);
       for (int i = 0; i < 1500 && replyTo("phone-1") == null; i++) {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the dream's clock goes on: the feed's topic comes up
