@@ -115,6 +115,11 @@ public final class OfflineSessionFactory implements SessionFactory {
                 case "action.devices.traits.CameraStream":
                     values.add(cameraStream(trait.getValue()));
                     break;
+                case "action.devices.traits.OpenClose":
+                    if (t.containsKey(LightCapability.OPEN_PERCENT)) {
+                        values.add(new OpenCloseValue(((PercentSetting) t.get(LightCapability.OPEN_PERCENT)).getValue(), false, true));
+                    }
+                    break;
                 default:
                     break;
             }
@@ -150,6 +155,11 @@ public final class OfflineSessionFactory implements SessionFactory {
                 if (s.get("thermostatTemperatureAmbient") instanceof Number) {
                     t.put(LightCapability.AMBIENT_AIR_TEMPERATURE_C,
                             new AmbientAirCelsiusTempParameter(((Number) s.get("thermostatTemperatureAmbient")).floatValue()));
+                }
+                break;
+            case "action.devices.traits.OpenClose":
+                if (s.get("openPercent") instanceof Number) {
+                    t.put(LightCapability.OPEN_PERCENT, new PercentSetting(((Number) s.get("openPercent")).floatValue(), 0));
                 }
                 break;
             default:

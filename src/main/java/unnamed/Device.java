@@ -183,8 +183,9 @@ public class Device implements KeyedItem {
         return getType();
     }
 
+    /** The device's id in the home graph (what its per-device control ids and a group's member lookup are built from). */
     public String getTypeName() {
-        return getType().typeId;
+        return getId();
     }
 
     /** The home (structure) id: its room's home; devices that are not assigned to a home have none. */
@@ -300,7 +301,7 @@ public class Device implements KeyedItem {
 
     public DeviceLabels labels() {
         if (labels == null) {
-            labels = new DeviceLabels(getName(), "", "", getTypeName());
+            labels = new DeviceLabels(getName(), "", "", getType().typeId);
         }
         return labels;
     }

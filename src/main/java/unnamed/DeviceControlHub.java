@@ -96,7 +96,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
       // Docks, tablets and excluded devices get no control from this hub. Device groups are
       // removed in the next pass.
       if (device.getType() != DeviceType.DOCK &&
-              !ThermostatHelpers.isTabletDevice(device) &&
+              !ThermostatHelpers.isExcludedFromDeviceControls(device) &&
               device.getType() != DeviceType.TABLET) {
         filter.add(next);
       }

@@ -16,6 +16,8 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
    private final RegistrationManager homeGraph;
    private final SystemControlRepositoryImpl deviceStore;
    private final String type;
+   private final Collection creators;
+   private static final ControlContext TYPE_KEY = new ControlContext("one_device_to_many");
 
    public OneDeviceToManyControlFactory(RegistrationManager homeGraph, GenericLockUnlockControlCreatorProvider lockUnlockProvider, OpenCloseControlCreatorProvider openCloseProvider, StartStopControlCreatorProvider startStopProvider, OnOffControlCreatorProvider onOffProvider, GenericControlCreatorProvider genericProvider1, GenericControlCreatorProvider genericProvider2, GenericControlCreatorProvider genericProvider3, GenericControlCreatorProvider genericProvider4, GenericControlCreatorProvider genericProvider5, GenericControlCreatorProvider genericProvider6, GenericControlCreatorProvider genericProvider7, GenericControlCreatorProvider genericProvider8, GenericControlCreatorProvider genericProvider9, GenericControlCreatorProvider genericProvider10, GenericControlCreatorProvider genericProvider11, GenericControlCreatorProvider genericProvider12, GenericControlCreatorProvider genericProvider13, GenericControlCreatorProvider genericProvider14, GenericCameraStreamControlCreatorProvider cameraStreamProvider, GenericControlCreatorProvider genericProvider15, GhpDynamicLightGroupControlCreator dynamicLightGroupProvider, GhpLightControlCreator lightControlProvider, GhpGenericOnOffControlCreator onOffControlProvider, GhpGenericLevelControlCreator levelControlProvider, GhpHouseholdMembershipControlCreator householdControlProvider, GhpSceneControlCreator sceneControlProvider, GhpDefaultControlCreator defaultControlProvider, GhpSimpleControlCreator simpleControlProvider, GhpGenericColorControlCreator colorControlProvider, Optional optionalFactory) {
       this.homeGraph = homeGraph;
@@ -33,6 +35,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
       for (HomeControlHolder holder : (Iterable<HomeControlHolder>) allProviders) {
          creators.add(holder.getOperations());
       }
+      this.creators = creators;
 
       CollectionUtils.listOf(new GroupingRule[]{dynamicLightGroupProvider, lightControlProvider, onOffControlProvider, levelControlProvider, householdControlProvider, sceneControlProvider, defaultControlProvider, simpleControlProvider, colorControlProvider});
       this.type = "one_device_to_many";
@@ -60,7 +63,19 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
 
    @Override
    public final Collection resolveDevices(Collection devices, HomeControlOptions options) {
-      return EmptyList.INSTANCE;
+      // The devices the device hub leaves to this factory: each gets the controls of every creator that supports it.
+      Collection controls = new ArrayList<>();
+      for (Device device : (Collection<Device>) devices) {
+         List one = CollectionUtils.listOf(device);
+         if (ThermostatHelpers.isExcludedFromDeviceControls(device)) {
+            for (DeviceOperations creator : (Collection<DeviceOperations>) this.creators) {
+               if (creator.isSupported(one, options)) {
+                  controls.addAll(creator.getDevicesFor(TYPE_KEY, one, options));
+               }
+            }
+         }
+      }
+      return controls;
    }
 
    @Override

@@ -136,6 +136,14 @@ internal fun isPixelTablet(device: Device): Boolean {
     return isTangorModel
 }
 
+/**
+ * Whether the device hub leaves the device to the one-device-to-many factory: a device of a type the hub's creators
+ * are not for (one the device model names none of) with a trait that factory's creators act on.
+ */
+internal fun isExcludedFromDeviceControls(device: Device): Boolean =
+    device.type() == DeviceType.UNKNOWN &&
+        listOf(Capability.ON_OFF, Capability.OPEN_CLOSE, Capability.START_STOP, Capability.FAN_SPEED).any { it in device.traits() }
+
 // 判断是否为 Tablet 类设备
 internal fun isTabletDevice(device: Device): Boolean {
     // Both the model check and the TABLET device type must hold.

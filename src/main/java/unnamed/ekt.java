@@ -485,13 +485,16 @@ public final class ekt implements InstanceProvider {
                 // OfflineSessionFactory's sessions answer from the home-cloud stand-in (stubs/standin/HomeCloud).
                 CommandHandlerRegistration hub = new CommandHandlerRegistration((Executor) component.bA.a(), null, null);
                 // The trait translators (by capability) rebuild a reported trait from its settings: on/off, brightness,
-                // lock/unlock, temperature setting and camera stream, the traits the sessions report.
+                // lock/unlock, temperature setting, camera stream and open/close, the traits the sessions report.
                 java.util.Map<Capability, TraitTranslator> translators = new java.util.EnumMap<>(Capability.class);
                 translators.put(Capability.ON_OFF, (attributes, settings) -> new OnOffTrait((OnOffSetting) settings.get(LightCapability.ON_OFF)));
                 translators.put(Capability.BRIGHTNESS, (attributes, settings) -> new BrightnessTrait((BrightnessSetting) settings.get(LightCapability.BRIGHTNESS)));
                 translators.put(Capability.LOCK_UNLOCK, (attributes, settings) -> new LockUnlockTrait((LockTrait) settings.get(LightCapability.LOCK_UNLOCK), new LockTrait(false, false)));
                 translators.put(Capability.TEMPERATURE_SETTING, new TemperatureSettingTranslator());
                 translators.put(Capability.CAMERA_STREAM, CameraStreamTraits::fromSettings);
+                // Open/close: the open percent (a device that reports one takes one).
+                translators.put(Capability.OPEN_CLOSE, (attributes, settings) -> new OpenCloseValue(
+                        ((PercentSetting) settings.get(LightCapability.OPEN_PERCENT)).getValue(), false, true));
                 ServiceRegistry translator = new ServiceRegistry((Object) null, (Object) translators);
                 // Its device factory builds the devices' models (toDeviceModel): it converts child devices, which only
                 // devices of the flags' group ids have (none by default). A command's new states are translated into the
