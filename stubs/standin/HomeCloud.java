@@ -40,6 +40,9 @@ public final class HomeCloud {
     /** The PIN a command must carry, or null when the device asks for none. */
     public final String pin;
     public final Map<String, Map<String, Object>> traits = new LinkedHashMap<>();
+    /** A device group's member devices (ids) and the device types it is for; empty for other devices. */
+    public final List<String> members = new ArrayList<>();
+    public final List<String> deviceTypes = new ArrayList<>();
 
     Device(String id, String name, String type, String roomId, String castId, String pin) {
       this.id = id;
@@ -257,6 +260,10 @@ public final class HomeCloud {
         String trait = it.next();
         d.traits.put(trait, toMap(traits.getJSONObject(trait)));
       }
+      JSONArray members = o.optJSONArray("members");
+      for (int j = 0; members != null && j < members.length(); j++) d.members.add(members.getString(j));
+      JSONArray types = o.optJSONArray("deviceTypes");
+      for (int j = 0; types != null && j < types.length(); j++) d.deviceTypes.add(types.getString(j));
       h.devices.put(d.id, d);
     }
     JSONArray automations = json.optJSONArray("automations");

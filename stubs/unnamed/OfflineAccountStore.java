@@ -46,6 +46,8 @@ public final class OfflineAccountStore implements AccountStore {
             entry.roomId_ = device.roomId == null ? "" : device.roomId;
             entry.castId_ = device.castId == null ? "" : device.castId;
             entry.traits_ = new java.util.ArrayList<>(device.traits.keySet());
+            entry.members_ = new java.util.ArrayList<>(device.members);
+            entry.deviceTypes_ = new java.util.ArrayList<>(device.deviceTypes);
             devices.add(entry);
         }
         // The home's automations (the home graph's automation list): id, name, and the flags the app reads as "this

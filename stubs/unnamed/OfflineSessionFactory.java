@@ -59,7 +59,9 @@ public final class OfflineSessionFactory implements SessionFactory {
                         }
                         TileSetting s = (TileSetting) setting;
                         Map<String, Object> state = new LinkedHashMap<>();
-                        state.put(stateName(s.commandParamName), s.value());
+                        // A direction (open or close) moves the device all the way: its open percent.
+                        state.put(stateName(s.commandParamName), "openDirection".equals(s.commandParamName)
+                                ? (Object) ("open".equals(s.value()) ? 100 : 0) : s.value());
                         outcome = HomeCloud.execute(update.id, s.key.trait.traitName, state, pin);
                         traits.add(s.key.trait.traitName);
                         if (outcome != HomeCloud.Outcome.DONE) {
@@ -87,9 +89,9 @@ public final class OfflineSessionFactory implements SessionFactory {
         };
     }
 
-    /** The state a command parameter sets (the lock command's "lock" sets "isLocked"). */
+    /** The state a command parameter sets (the lock command's "lock" sets "isLocked", a direction "openPercent"). */
     static String stateName(String commandParam) {
-        return "lock".equals(commandParam) ? "isLocked" : commandParam;
+        return "lock".equals(commandParam) ? "isLocked" : "openDirection".equals(commandParam) ? "openPercent" : commandParam;
     }
 
     /** The device's states as the client's trait values (the traits it has no value class for are left out). */

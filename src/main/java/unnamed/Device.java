@@ -89,6 +89,10 @@ public class Device implements KeyedItem {
             }
         }
         data.traits = traits;
+        // A device group's target names the device types it is for: its attributes.
+        if (details.target != null && details.target.orElse(null) instanceof DynamicStruct) {
+            data.attributes = (DynamicStruct) details.target.get();
+        }
         // A device placed in a room belongs to that room's group (a device sync builds its live card then).
         if (details.group != null && details.group.id != null && !details.group.id.isEmpty()) {
             data.groups = Collections.singletonList(details.group);
@@ -100,9 +104,11 @@ public class Device implements KeyedItem {
         this(source, states, true);
     }
 
-    /** A named attribute of the device as its record reports it (a public field of the record), or null. */
+    /** A named attribute of the device as its record reports it (a public field of the record, else one of its attributes), or null. */
     public Object getAttribute(String name) {
-        return field(data, name);
+        Object value = field(data, name);
+        Object attributes = field(data, "attributes");
+        return value == null && attributes instanceof DynamicStruct ? ((DynamicStruct) attributes).values.get(name) : value;
     }
 
     /** The device's hardware model name as its record reports it; empty when the record has none. */

@@ -51,11 +51,14 @@ public final class DeviceMessage extends ojq implements oky {
     public okb extras_;
     public DeviceNameMessage device_;
     // What the home graph says of the device besides its id and name: its type, its room, its cast id (cast devices)
-    // and the names of its traits (FoyerDevice reads them).
+    // and the names of its traits (FoyerDevice reads them); a device group's member devices (their ids) and the device
+    // types it is for.
     public String type_ = "";
     public String roomId_ = "";
     public String castId_ = "";
     public java.util.List<String> traits_ = new java.util.ArrayList<>();
+    public java.util.List<String> members_ = new java.util.ArrayList<>();
+    public java.util.List<String> deviceTypes_ = new java.util.ArrayList<>();
     private int flags_;
     public static final DeviceMessage defaultInstance;
     private static volatile ole parser;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -42,13 +43,33 @@ public final class FoyerDevice extends FoyerNode implements HomeGraphDevice, Dev
         return room == null ? Collections.emptyList() : Collections.singletonList(() -> room);
     }
     @Override public LinkedAccount linkedAccount() { return null; }
-    @Override public Object targetInfo() { return null; }
+    /** A device group's target: the device types its commands are for (its "deviceTypes" attribute); others have none. */
+    @Override public Object targetInfo() {
+        if (message().deviceTypes_.isEmpty()) {
+            return null;
+        }
+        List<Object> types = new ArrayList<>();
+        for (String type : message().deviceTypes_) {
+            types.add(DeviceType.BY_NAME.getOrDefault(type, DeviceType.UNKNOWN));
+        }
+        return new DynamicStruct(Collections.singletonMap("deviceTypes", types));
+    }
     @Override public List<String> traitNames() { return message().traits_; }
     @Override public Object capabilities() { return null; }
     @Override public Object connectivity() { return null; }
     @Override public HardwareInfo hardwareInfo() { return new HardwareInfo("", "", "", ""); }
     @Override public String hubId() { return null; }
-    @Override public List<HomeDevice> childDevices() { return Collections.emptyList(); }
+    /** A device group's member devices, as the home graph holds them (an id it doesn't hold is left out). */
+    @Override public List<HomeDevice> childDevices() {
+        List<HomeDevice> members = new ArrayList<>();
+        for (String id : message().members_) {
+            HomeGraphDevice member = holder.getDevice(id);
+            if (member != null) {
+                members.add(member);
+            }
+        }
+        return members;
+    }
 
     // Device2
 
@@ -74,7 +95,7 @@ public final class FoyerDevice extends FoyerNode implements HomeGraphDevice, Dev
     @Override public String modelName() { return null; }
     @Override public String vendorName() { return null; }
     @Override public String agentId() { return null; }
-    @Override public Collection members() { return Collections.emptyList(); }
+    @Override public Collection members() { return childDevices(); }
     @Override public Collection groups() { return groupRefs(); }
     @Override public Collection tags() { return Collections.emptyList(); }
     @Override public Collection linkedIds() { return Collections.emptyList(); }
