@@ -158,6 +158,64 @@ public class SmartHomeMainActivityTest {
         && HomeCloud.events().contains("command devices/yard_cam action.devices.traits.OnOff {on=false}: DONE") ? true : null);
   }
 
+  @Test
+  public void twoFansAndAnOutletActOnTheirOwnDevice() throws Exception {
+    // The devices input: two fans (the desk fan on, the ceiling fan off), an outlet, blinds, two kitchen lights in a
+    // light group, the TV. Each fan's tile shows its device's state; a click sends that device's command, then the new state.
+    StandIns.startAll(RuntimeEnvironment.getApplication(), new File("stubs/example-data-devices"));
+    SmartHomeMainActivity activity = openOptedIn();
+    androidx.recyclerview.widget.RecyclerView grid = await(() -> activity.findViewById(unnamed.R.id.live_grid));
+    for (String[] device : new String[][] {{"desk fan", "desk_fan", "On", "false"}, {"ceiling fan", "ceiling_fan", "Off", "true"},
+        {"kettle plug", "kettle_plug", "On", "false"}}) {
+      await(() -> shown(grid, device[0]).contains("\n" + device[2] + "\n") ? true : null);
+      scrolledTo(grid, device[0]).performClick();
+      await(() -> HomeCloud.events().contains("command devices/" + device[1] + " action.devices.traits.OnOff {on=" + device[3] + "}: DONE") ? true : null);
+      await(() -> !shown(grid, device[0]).contains("\n" + device[2] + "\n") ? true : null);
+    }
+    // The TV, a type no creator takes, keeps its name-only tile.
+    String tv = shown(grid, "living room tv");
+    assertTrue(tv, tv.contains("\nLiving room TV\n") && !tv.contains("\nOn\n") && !tv.contains("\nOff\n"));
+  }
+
+  @Test
+  public void aClickOnTheBlindsClosesThem() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), new File("stubs/example-data-devices"));
+    SmartHomeMainActivity activity = openOptedIn();
+    androidx.recyclerview.widget.RecyclerView grid = await(() -> activity.findViewById(unnamed.R.id.live_grid));
+    await(() -> shown(grid, "blinds").contains("\nOpen\n") ? true : null);
+    scrolledTo(grid, "blinds").performClick();
+    await(() -> HomeCloud.events().contains("command devices/blinds action.devices.traits.OpenClose {openPercent=0.0}: DONE") ? true : null);
+    await(() -> shown(grid, "blinds").contains("\nClosed\n") ? true : null);
+  }
+
+  @Test
+  public void aClickOnTheKitchensLightGroupSetsItsLights() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), new File("stubs/example-data-devices"));
+    SmartHomeMainActivity activity = openOptedIn();
+    androidx.recyclerview.widget.RecyclerView grid = await(() -> activity.findViewById(unnamed.R.id.live_grid));
+    await(() -> scrolledTo(grid, "kitchen lights")).performClick();
+    await(() -> HomeCloud.events().contains("command devices/pendant action.devices.traits.OnOff {on=true}: DONE")
+        && HomeCloud.events().contains("command devices/counter action.devices.traits.OnOff {on=true}: DONE") ? true : null);
+    await(() -> shown(grid, "kitchen lights").contains("\n2 lights on\n") ? true : null);
+  }
+
+  /** The tile naming the device, the grid scrolled until it shows it, or null. */
+  private static View scrolledTo(androidx.recyclerview.widget.RecyclerView grid, String device) {
+    for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+      grid.scrollToPosition(i);
+      shadowOf(Looper.getMainLooper()).idle();
+      View found = tile(grid, device);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** The texts of the device's tile, the grid scrolled to it; empty while it has none. */
+  private static String shown(androidx.recyclerview.widget.RecyclerView grid, String device) {
+    View tile = scrolledTo(grid, device);
+    return tile == null ? "" : texts(tile);
+  }
+
   /** A copy of the example input whose home has rooms Kitchen and Porch, two lights and the TV in one, a camera. */
   public static Path kitchenAndPorch() throws Exception {
     Path dir = Files.createTempDirectory("kitchen-and-porch");

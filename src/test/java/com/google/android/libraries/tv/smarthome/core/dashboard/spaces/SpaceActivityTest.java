@@ -60,6 +60,21 @@ public class SpaceActivityTest {
   }
 
   @Test
+  public void lightsSpaceShowsTheKitchensLightGroup() throws Exception {
+    // The devices input: the kitchen's light group (its two lights) has its tile in the Lights space.
+    StandIns.startAll(RuntimeEnvironment.getApplication(), new java.io.File("stubs/example-data-devices"));
+    try {
+      Intent intent = new Intent("com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SPACE_ACTIVITY")
+          .setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class)
+          .putExtra("type", 3);
+      SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class, intent).setup().get();
+      SmartHomeMainActivityTest.await(() -> SmartHomeMainActivityTest.tile(activity.getWindow().getDecorView(), "kitchen lights"));
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  @Test
   public void lightsSpaceShowsTheHomesAllLightsTile() throws Exception {
     // The Lights card's space (type 3) of a home with two lights in its kitchen: their home-wide tile with theirs.
     StandIns.startAll(RuntimeEnvironment.getApplication(), SmartHomeMainActivityTest.kitchenAndPorch().toFile());
