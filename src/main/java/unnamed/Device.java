@@ -107,8 +107,7 @@ public class Device implements KeyedItem {
     /** A named attribute of the device as its record reports it (a public field of the record, else one of its attributes), or null. */
     public Object getAttribute(String name) {
         Object value = field(data, name);
-        Object attributes = field(data, "attributes");
-        return value == null && attributes instanceof DynamicStruct ? ((DynamicStruct) attributes).values.get(name) : value;
+        return value == null && data instanceof DeviceData ? ((DeviceData) data).attributes.values.get(name) : value;
     }
 
     /** The device's hardware model name as its record reports it; empty when the record has none. */
