@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument callback of the prompt editor, chosen by kind: 3 is a theme card click, which
- * brings the part rows in; 4 is an option pick, which becomes the focused group's selection. The
- * array arguments of the constructors only select the overload.
+ * A one-argument callback of the prompt editor, chosen by kind: 3 is a theme card's focus change,
+ * which dims or restores the theme row; 4 is an option pick, which becomes the focused group's
+ * selection. The array arguments of the constructors only select the overload.
  */
 public final class FunctionDelegate implements ClickHandlerDelegate, Function1 {
     private final int kind;
@@ -31,7 +31,13 @@ public final class FunctionDelegate implements ClickHandlerDelegate, Function1 {
     public final Object invoke(Object argument) {
         PromptEditorController controller = (PromptEditorController) this.target;
         if (this.kind == 3) {
-            controller.presenter.revealPartRows(true);
+            // The theme row is opaque while one of its cards holds focus and dimmed once focus
+            // leaves it; the row's views were created with the stored alpha, so they are set too.
+            float alpha = (Boolean) argument ? 1.0f : 0.5f;
+            EditorAdapter presenter = controller.presenter;
+            presenter.editorState.presenterState.themeRowAlpha = alpha;
+            presenter.themeTitleView.setAlpha(alpha);
+            presenter.themesGridView.setAlpha(alpha);
             return Unit.INSTANCE;
         }
         // The picked option's title is stored under the focused group, and that part is redrawn.

@@ -53,7 +53,7 @@ public final class PromptEditorController {
         presenter.onInspireMeClickListener = presenterTask2;
         FunctionDelegate clickHandler = new FunctionDelegate((Object)this, 3, (short[])null);
         ThemeSelectedReference themeSelectedReference = new ThemeSelectedReference(this);
-        themeAdapter.clickHandler = clickHandler;
+        themeAdapter.onThemeCardFocusChangeListener = clickHandler;
         themeAdapter.onThemeSelectedListener = themeSelectedReference;
         partAdapter.onPartFocusedListener = new PromptEditorCallbackReference((Object)this, 1, (byte[])null);
         optionsAdapter.onOptionSelectedListener = new FunctionDelegate((Object)this, 4, (int[])null);

@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -210,6 +211,25 @@ public class AiScreensaverActivityTest {
     results = (ResultImagesFragment) await(activity, ResultImagesFragment.class);
     assertTrue(results.generateImagesRequest.c instanceof unnamed.TemplatePrompt);
     assertEquals(4, results.generatedImages.size());
+  }
+
+  /** J13: a D-pad press focuses the first theme card (its row opaque); once a theme's parts take focus the row dims. */
+  @Test
+  public void themeCardFocusThenPartsDimThemeRow() throws Exception {
+    AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
+    Fragment editor = openEditor(activity);
+    // The window's input stage takes the press first: it leaves touch mode and focuses the first focusable.
+    java.lang.reflect.Method leave = android.view.ViewRootImpl.class.getDeclaredMethod("checkForLeavingTouchModeAndConsume", KeyEvent.class);
+    leave.setAccessible(true);
+    leave.invoke(activity.getWindow().getDecorView().getViewRootImpl(), new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+    View card = withText(editor.requireView(), "Landscapes");
+    while (!card.isClickable()) card = (View) card.getParent();
+    assertTrue(card.hasFocus());
+    View themeRow = editor.requireView().findViewById(unnamed.R.id.theme_grid);
+    assertEquals(1f, themeRow.getAlpha(), 0f);
+    card.performClick();
+    for (int i = 0; i < 100 && card.hasFocus(); i++) idle();
+    assertEquals(0.5f, themeRow.getAlpha(), 0f);
   }
 
   private static Fragment openEditor(AiScreensaverActivity activity) {
