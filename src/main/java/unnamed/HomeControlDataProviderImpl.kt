@@ -189,7 +189,7 @@ class HomeControlDataProviderImpl(
             }
             currentScope.launch(
                 selectBackgroundDispatcher(SystemControlFlags.actionsUseIoDispatcher()),
-                block = SyncRoomsSuspend(this, command as Action2, channel, currentScope as ProducerScope<*>, s, channelUri, callback as qrg, null) as suspend CoroutineScope.() -> Unit,
+                block = SyncRoomsSuspend(this, command as Action2, channel, currentScope as ProducerScope<*>, s, channelUri, callback as? qrg ?: object : qrg { override fun d(p1: Any?, p2: Any?): Any? = callback(p1 as ControlStatusLevel, p2 as Map<String, Any>) }, null) as suspend CoroutineScope.() -> Unit,
             )
             return
         }
