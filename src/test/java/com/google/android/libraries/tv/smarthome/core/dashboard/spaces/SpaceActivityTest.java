@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest;
+import standin.HomeCloud;
 import standin.StandIns;
 
 /** J20: a space opened by its action shows its title over the space's control grid. */
@@ -73,6 +74,29 @@ public class SpaceActivityTest {
         return shown.contains("\nSpotlight\n") ? shown : null;
       });
       assertTrue(texts, texts.contains("\nAll lights\n") && texts.contains("\nLamp\n"));
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  @Test
+  public void aClickOnTheLampTurnsItOnAndItsTileShowsIt() throws Exception {
+    // The Lights space (type 3): the lamp's tile takes the click, the home cloud turns it on, the space's tiles come
+    // again with the lamp's new state.
+    StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
+    try {
+      Intent intent = new Intent("com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SPACE_ACTIVITY")
+          .setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class)
+          .putExtra("type", 3)
+          .putExtra("space_title", "Lights");
+      View root = Robolectric.buildActivity(SpaceActivity.class, intent).setup().get().getWindow().getDecorView();
+      View lamp = SmartHomeMainActivityTest.await(() -> SmartHomeMainActivityTest.texts(
+          SmartHomeMainActivityTest.tile(root, "lamp")).contains("\nOff\n") ? SmartHomeMainActivityTest.tile(root, "lamp") : null);
+      lamp.performClick();
+      SmartHomeMainActivityTest.await(() -> Boolean.TRUE.equals(
+          HomeCloud.states("devices/lamp").get("action.devices.traits.OnOff").get("on")) ? true : null);
+      SmartHomeMainActivityTest.await(() -> SmartHomeMainActivityTest.texts(
+          SmartHomeMainActivityTest.tile(root, "lamp")).contains("\nOn\n") ? true : null);
     } finally {
       StandIns.stopAll();
     }
