@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Map step of SuspendWorker kind 6 over the merged live and cached cards (kind 6): each card is
  * handed on as the control card (Control) the space reads to the card list's scan, which puts it
- * in place of the card with the same id among the requested ones (a card for an id not asked for matches none and changes nothing).
+ * in place of the card with the same id among the requested ones (a card for an id not asked for
+ * matches none and changes nothing).
  */
 public final class IndexedTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object value;
