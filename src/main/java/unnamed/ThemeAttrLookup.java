@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.TypedValue;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Computes a theme attribute's value for ThemeAttrs' cache, keyed by attribute id. Kind 1 reads the
- * attribute as a whole number (e.g. a motion duration) and gives it as a Long; a theme without the
- * attribute throws IllegalArgumentException.
+ * Computes a value for ThemeAttrs' cache, keyed by id. Kind 1 reads the integer resource its callers
+ * name (R.integer: a duration or delay in ms) and gives it as a Long.
  */
 public final class ThemeAttrLookup implements Function1 {
     private final Context context;
@@ -26,11 +24,7 @@ public final class ThemeAttrLookup implements Function1 {
         switch (kind) {
             case 1:
             default:
-                TypedValue value = new TypedValue();
-                if (!context.getTheme().resolveAttribute(attr, value, true)) {
-                    throw new IllegalArgumentException("Attribute " + attr + " is not set in the theme.");
-                }
-                return Long.valueOf(value.data);
+                return Long.valueOf(context.getResources().getInteger(attr));
         }
     }
 }
