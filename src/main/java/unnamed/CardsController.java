@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -66,6 +67,12 @@ public final class CardsController {
         row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.titleView = new TextView(context);
         this.subtitleView = new TextView(context);
+        // The focused card's title and subtitle: light on the photo, in line with the cards (their start margin).
+        int start = context.getResources().getDimensionPixelOffset(R.dimen.ambient_card_margin_start);
+        for (TextView info : new TextView[] {this.titleView, this.subtitleView}) {
+            info.setTextColor(Color.WHITE);
+            info.setPaddingRelative(start, 0, 0, 0);
+        }
         this.cardsList = new CardsListView(context);
         this.cardsList.setAdapter(this.items);
         // The row is as high as its cards (a grid view's row otherwise takes all the height it is given).

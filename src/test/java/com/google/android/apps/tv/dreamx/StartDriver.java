@@ -155,16 +155,23 @@ public class StartDriver {
     if (started != null && started.isFinishing()) System.out.println("activity finished: " + started.getClass().getName());
     if (started != null && started.isFinishing() && followedFrom != null) root = (started = followedFrom).getWindow().getDecorView();
     if (root == null || started != null && started.isFinishing()) return;
-    printTexts(root);
-    for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-      if (d.isShowing()) printTexts(d.getWindow().getDecorView());
-    }
     if (root.getWidth() == 0) {
       root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
       root.layout(0, 0, 1920, 1080);
     }
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    // As a display does, the screen draws frames (1.5 s of the app's clock in 50 ms steps), so what starts on the
+    // first draw (a cross-fade) has ended when the texts and the screenshot are taken.
+    for (int ms = 0; ms < 1500; ms += 50) {
+      root.draw(new Canvas(bitmap));
+      ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+    printTexts(root);
+    for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+      if (d.isShowing()) printTexts(d.getWindow().getDecorView());
+    }
+    bitmap.eraseColor(0);
     root.draw(new Canvas(bitmap));
     File png = new File(System.getProperty("start.png", "target/start.png"));
     try (FileOutputStream out = new FileOutputStream(png)) {
