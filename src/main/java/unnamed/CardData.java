@@ -28,6 +28,8 @@ public class CardData {
     public final BaseTemplate disabledStatus;
     /** The status text (a CharSequence) or a status object. */
     public final Object content;
+    /** The status text a tile shows above its title ("" when none). */
+    public final CharSequence statusText;
     public final Object subtitleIcon;
     public final int sortOrder;
     /** A ControlFactory (HomeCoreControlMetadata, ViewOnlyControlMetadata...). */
@@ -62,6 +64,7 @@ public class CardData {
         this.template = template == null ? EmptyTemplate.INSTANCE : template;
         this.disabledStatus = this.template;
         this.content = content;
+        this.statusText = content == null ? "" : content;
         this.subtitleIcon = subtitleIcon;
         this.sortOrder = sortOrder;
         this.controlMetadata = controlMetadata;

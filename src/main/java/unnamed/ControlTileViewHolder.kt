@@ -450,7 +450,7 @@ class ControlTileViewHolder(
         }
         val p = titleView
         val charSequence = if (isTextMode()) {
-            val trimText = context.getString(R.string.title_for_text_mode, newControl.content, newControl.title)
+            val trimText = context.getString(R.string.title_for_text_mode, newControl.displayName, newControl.title)
             trimText.trim().toString()
         } else {
             newControl.title
@@ -462,7 +462,7 @@ class ControlTileViewHolder(
                 context,
                 R.attr.colorOnSurfaceVariant
             ))
-            subtitleView.text = newControl.content as CharSequence?
+            subtitleView.text = newControl.displayName
         }
         val p1 = titleView
         // 0 is VISIBLE and 8 is GONE. A blank title is removed from layout.
@@ -473,7 +473,7 @@ class ControlTileViewHolder(
         if (ThemeAttrs.hasNonZeroAttr(
                 context,
                 R.attr.detailedControlLayoutStateHighlightText
-            ) && (this.isTextMode() || (newControl.content as CharSequence? ?: "").isBlank())
+            ) && (this.isTextMode() || newControl.displayName.isBlank())
         ) {
             titleView.maxLines = 2
             subtitleView.visibility = View.GONE
@@ -541,7 +541,7 @@ class ControlTileViewHolder(
             // unchanged, the status text differs and the template is not a camera stream. In every
             // other case the color is applied directly.
             if (lastMode != 0 && canAnimateBackground &&
-                statusText != control.content &&
+                statusText != control.statusText &&
                 control.template !is CameraStreamTemplate
             ) {
                 // Cancelled first so that two background animations never run at once.

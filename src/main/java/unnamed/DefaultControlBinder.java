@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The behavior of a tile that shows no status template: it only puts the card's title on the tile.
+ * The behavior of a tile that shows no status template: it only puts the card's status text on the tile.
  * setControlViewHolder must run before bind, or bind throws.
  */
 public final class DefaultControlBinder implements ControlBehavior {
@@ -16,6 +16,6 @@ public final class DefaultControlBinder implements ControlBehavior {
     public void bind(CardData data, int position) {
         ControlViewBase cvh = controlViewHolder;
         if (cvh == null) Checks.throwUninitializedProperty("controlViewHolder");
-        ControlViewBase.setLabel(cvh, data.title);
+        ControlViewBase.setLabel(cvh, data.statusText);
     }
 }

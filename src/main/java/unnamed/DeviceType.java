@@ -11,6 +11,7 @@ public enum DeviceType {
     DOCK,
     DOORBELL,
     LIGHT,
+    LOCK,
     ROUTINE,
     SPEAKER,
     SWITCH,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The behavior of a tile with an empty or blank status: the title only, never shown as on.
+ * The behavior of a tile with an empty or blank status: the status text only, never shown as on.
  * setControlViewHolder must run before bind, or bind throws.
  */
 public final class EmptyControlBinder implements ControlBehavior {
@@ -16,7 +16,7 @@ public final class EmptyControlBinder implements ControlBehavior {
     public void bind(CardData data, int position) {
         ControlViewBase cvh = controlViewHolder;
         if (cvh == null) Checks.throwUninitialized("controlViewHolder");
-        ControlViewBase.setLabel(cvh, data.title);
+        ControlViewBase.setLabel(cvh, data.statusText);
         // Mode 12: animation allowed, any live color ignored.
         ControlViewBase.updateAppearance(cvh, false, position, null, 12);
     }

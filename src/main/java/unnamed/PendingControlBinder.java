@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The behavior of a tile whose status is still loading: the title, shown as off until the status arrives.
+ * The behavior of a tile whose status is still loading: the status text, shown as off until the status arrives.
  * setControlViewHolder must run before bind, or bind throws.
  */
 public final class PendingControlBinder implements ControlBehavior {
@@ -16,7 +16,7 @@ public final class PendingControlBinder implements ControlBehavior {
     public void bind(CardData data, int position) {
         ControlViewBase cvh = controlViewHolder;
         if (cvh == null) Checks.throwUninitialized("controlViewHolder");
-        ControlViewBase.setLabel(cvh, data.title);
+        ControlViewBase.setLabel(cvh, data.statusText);
         // Mode 12: animation allowed, any live color ignored.
         ControlViewBase.updateAppearance(cvh, false, position, null, 12);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The behavior of a range tile (a plain range, or a range with a toggle): the title, and the tile's
+ * The behavior of a range tile (a plain range, or a range with a toggle): the status text, and the tile's
  * clip layer filled to the current value's share of the range. It keeps what a click on the tile
  * needs: the template id and whether the toggle is on (syncFlag).
  * setControlViewHolder must run before bind, or bind throws.
@@ -38,7 +38,7 @@ public final class RangeControlBinder extends ClipDrawableHolder implements Cont
         this.templateId = data.template.getTemplateId();
         this.syncFlag = on;
         this.clipLayer = ((ControlTileViewHolder) cvh).progressClip;
-        ControlViewBase.setLabel(cvh, data.title);
+        ControlViewBase.setLabel(cvh, data.statusText);
         ControlViewBase.updateAppearance(cvh, on, position, null, 4);
         float span = range.maxValue - range.minValue;
         // A clip level runs from 0 (empty) to 10000 (full).

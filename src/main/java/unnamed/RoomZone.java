@@ -13,7 +13,7 @@ public final class RoomZone implements CardLabel {
   public final String name;
   public final String roomId;
 
-  public RoomZone(String name, String roomId) {
+  public RoomZone(String roomId, String name) {
     // Both values must be non-null; hashCode and equality use them directly.
     name.getClass();
     roomId.getClass();
@@ -61,8 +61,8 @@ public final class RoomZone implements CardLabel {
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
     parcel.getClass();
-    // The read side must take name first, then roomId.
-    parcel.writeString(name);
+    // The read side must take roomId first, then name.
     parcel.writeString(roomId);
+    parcel.writeString(name);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The behavior of a smoke and CO alarm tile: the title, and the tile filled while an alert above priority 1 is raised.
+ * The behavior of a smoke and CO alarm tile: the status text, and the tile filled while an alert above priority 1 is raised.
  * setControlViewHolder must run before bind, or bind throws.
  */
 public final class SmokeCoControlBinder implements ControlBehavior {
@@ -17,7 +17,7 @@ public final class SmokeCoControlBinder implements ControlBehavior {
         ControlViewBase cvh = controlViewHolder;
         if (cvh == null) Checks.throwUninitialized("controlViewHolder");
         AlertCode alert = ((SmokeCoControlTemplate) data.template).currentState;
-        ControlViewBase.setLabel(cvh, data.title);
+        ControlViewBase.setLabel(cvh, data.statusText);
         ControlViewBase.updateAppearance(cvh, alert != null && alert.priority > 1, position, null, 4);
     }
 }

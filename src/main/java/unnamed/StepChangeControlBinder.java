@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The behavior of a step-change tile (volume up/down and the like): it has no on state, so only the
- * title is bound. sendCommand sends one step (1 up, 2 down) for the bound template.
+ * status text is bound. sendCommand sends one step (1 up, 2 down) for the bound template.
  * setControlViewHolder must run before bind, or bind throws.
  */
 public final class StepChangeControlBinder implements ControlBehavior {
@@ -19,7 +19,7 @@ public final class StepChangeControlBinder implements ControlBehavior {
         ControlViewBase cvh = controlViewHolder;
         if (cvh == null) Checks.throwUninitialized("controlViewHolder");
         this.templateId = data.template.getTemplateId();
-        ControlViewBase.setLabel(cvh, data.title);
+        ControlViewBase.setLabel(cvh, data.statusText);
         // Mode 12: animation allowed, any live color ignored.
         ControlViewBase.updateAppearance(cvh, false, position, null, 12);
     }

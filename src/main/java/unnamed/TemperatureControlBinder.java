@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The behavior of a thermostat tile: the title with the temperature text, and the tile shown as on while the active mode is neither off nor unknown.
+ * The behavior of a thermostat tile: the mode text with the status text (the temperatures), and the tile shown as on while the active mode is neither off nor unknown.
  * setControlViewHolder must run before bind, or bind throws.
  */
 public final class TemperatureControlBinder implements ControlBehavior {
@@ -26,7 +26,7 @@ public final class TemperatureControlBinder implements ControlBehavior {
         ThermostatMode mode = thermostat.currentActiveMode;
         boolean on = mode != null && mode != ThermostatMode.OFF && mode != ThermostatMode.UNKNOWN && mode != ThermostatMode.OFFLINE;
         String text = thermostat.temperatureControlText;
-        cvh.updateLabel(text == null || text.length() == 0 ? data.title : data.title + " " + text, text != null && text.length() != 0);
+        cvh.updateLabel(text == null || text.length() == 0 ? data.statusText : text + " · " + data.statusText, text != null && text.length() != 0);
         ControlViewBase.updateAppearance(cvh, on, position, null, 4);
     }
 }

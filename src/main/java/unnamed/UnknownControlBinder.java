@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The behavior of a tile whose status is unknown: the title only, shown as off.
+ * The behavior of a tile whose status is unknown: the status text only, shown as off.
  * setControlViewHolder must run before bind, or bind throws.
  */
 public final class UnknownControlBinder implements ControlBehavior {
@@ -16,7 +16,7 @@ public final class UnknownControlBinder implements ControlBehavior {
     public void bind(CardData data, int position) {
         ControlViewBase cvh = viewHolder;
         if (cvh == null) Checks.throwUninitialized("viewHolder");
-        ControlViewBase.setLabel(cvh, data.title);
+        ControlViewBase.setLabel(cvh, data.statusText);
         // Mode 12: animation allowed, any live color ignored.
         ControlViewBase.updateAppearance(cvh, false, position, null, 12);
     }

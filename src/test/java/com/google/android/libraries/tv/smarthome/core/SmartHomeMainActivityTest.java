@@ -53,12 +53,12 @@ public class SmartHomeMainActivityTest {
     StandIns.startAll(RuntimeEnvironment.getApplication(), StandIns.dataDir());
     SmartHomeMainActivity activity = openOptedIn();
     View lamp = await(() -> tile(activity.getWindow().getDecorView(), "lamp"));
-    // The tiles tell the devices' states from the home: the lamp by its name, the locked door, the thermostat's heat.
+    // The tiles tell the devices' states from the home: the lamp by its name and room, the locked door, the thermostat's heat.
     // Above them the spaces row: the home's lights and cameras; a click on a space opens it.
     String screen = await(() -> texts(activity.getWindow().getDecorView()).contains("Indoor")
         && texts(activity.getWindow().getDecorView()).contains("1 camera") ? texts(activity.getWindow().getDecorView()) : null);
-    assertTrue(screen, screen.contains("\nLamp\n") && screen.contains("\nUnlocking lock\n")
-        && screen.contains("\nThermostat Heat\n") && screen.contains("\nIndoor 19.5° · Set to 21°\n")
+    assertTrue(screen, screen.contains("\nOff\n\nLamp\n\nLiving room\n") && screen.contains("\nUnlocking lock\n\nFront door\n")
+        && screen.contains("\nHeat · Indoor 19.5° · Set to 21°\n\nThermostat\n")
         && screen.contains("\nLights\n\n1 light\n") && screen.contains("\nCameras\n\n1 camera\n"));
     View lights = tile(activity.getWindow().getDecorView(), "lights");
     lights.performClick();
