@@ -54,7 +54,7 @@ public final class CardsController {
 
     /**
      * Builds the cards row once, when the dream's views are built: the focused card's title and subtitle above a
-     * horizontal row of the cards, at the bottom of the screen. MainController adds it to the dream's container
+     * horizontal row of the cards, at the bottom of the screen above its bottom panel. MainController adds it to the dream's container
      * when the cards load.
      */
     public final void prepareView(Context context) {
@@ -64,6 +64,8 @@ public final class CardsController {
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.VERTICAL);
         row.setGravity(Gravity.BOTTOM);
+        // The backdrop screen's bottom panel (now playing, clock) stays up with the row: the row sits above it.
+        row.setPadding(0, 0, 0, context.getResources().getDimensionPixelOffset(R.dimen.ambient_cards_row_margin_bottom));
         row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.titleView = new TextView(context);
         this.subtitleView = new TextView(context);
