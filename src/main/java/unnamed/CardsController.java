@@ -54,8 +54,8 @@ public final class CardsController {
 
     /**
      * Builds the cards row once, when the dream's views are built: the focused card's title and subtitle above a
-     * horizontal row of the cards, at the bottom of the screen above its bottom panel. MainController adds it to the dream's container
-     * when the cards load.
+     * horizontal row of the cards, at the bottom of the screen above its bottom panel. MainController adds it to the
+     * dream's container when the cards load.
      */
     public final void prepareView(Context context) {
         if (this.cardsView != null) {
