@@ -80,8 +80,10 @@ public final class nhl extends pnp {
           return;
         }
         Object sent = request;
-        // A call from the main thread is answered off it (its UI step goes on first); others on their own thread.
-        java.util.concurrent.Executor transport = android.os.Looper.getMainLooper().isCurrentThread() ? TRANSPORT : Runnable::run;
+        // A call from the main thread is answered off it once its UI step is done (not before the step's own posts,
+        // even when the transport is quick); others on their own thread.
+        java.util.concurrent.Executor transport = android.os.Looper.getMainLooper().isCurrentThread()
+            ? r -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> TRANSPORT.execute(r)) : Runnable::run;
         transport.execute(() -> {
         try {
           RespT response = (RespT) service.call(method.b, sent);
