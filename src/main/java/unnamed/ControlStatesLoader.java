@@ -44,16 +44,25 @@ public final class ControlStatesLoader extends SuspendLambda implements Function
         if (this.label == 0) {
             FlowCollector flowCollector = (FlowCollector) this.collector;
             Collection controls = new ArrayList();
+            java.util.Set devices = new java.util.LinkedHashSet();
             for (Object id : this.ids) {
                 HomeControl control = this.provider.getFactoryManager().getControl(Uri.parse((String) id), this.provider.options);
                 if (control != null) {
                     controls.add(control);
+                    for (Object device : control.getDevices()) {
+                        devices.add(((Device) device).getId());
+                    }
                 }
             }
             // The cards' channel is the provider's scope while it is collected: a control action's or a trait update's
             // card is sent into it (performControlAction, DeviceStateListener); on close it is dropped (DispatchingSupplier 5).
+            // As on the dashboard (MainPanelController.follow), the cards' controls are known to the provider and its
+            // device state listener follows their devices: a member light's new state sends its group's card again.
             Function2 sendCards = (scope, continuation) -> {
                 this.provider.setScope((CoroutineScope) scope);
+                this.provider.setKnownDevices(new java.util.LinkedHashSet(this.ids));
+                this.provider.getDeviceRepository().homeAutomationManager.unregisterListener(this.provider.getDeviceListener());
+                this.provider.getDeviceRepository().homeAutomationManager.registerListener(this.provider.getDeviceListener(), devices);
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (child, sending) -> this.provider.collectDevicesByHome((CoroutineScope) scope, controls, this.timer, (Continuation) sending));
                 return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.jvm.functions.Function0) new DispatchingSupplier(this.provider, 5), (Continuation) continuation);

@@ -117,6 +117,28 @@ public class SpaceActivityTest {
     }
   }
 
+  @Test
+  public void aClickTurningTheLastLightOffTurnsTheAllLightsTileOff() throws Exception {
+    // The kitchen-and-porch home (the lamp off, the spotlight on: all lights on); the spotlight's click turns it off,
+    // and the home-wide tile, whose state its member lights give, then shows off too.
+    StandIns.startAll(RuntimeEnvironment.getApplication(), SmartHomeMainActivityTest.kitchenAndPorch().toFile());
+    try {
+      Intent intent = new Intent("com.google.android.libraries.tv.smarthome.core.dashboard.spaces.SPACE_ACTIVITY")
+          .setClass(RuntimeEnvironment.getApplication(), SpaceActivity.class)
+          .putExtra("type", 3);
+      View root = Robolectric.buildActivity(SpaceActivity.class, intent).setup().get().getWindow().getDecorView();
+      SmartHomeMainActivityTest.await(() -> SmartHomeMainActivityTest.texts(
+          SmartHomeMainActivityTest.tile(root, "all lights")).contains("\nOn\n") ? true : null);
+      SmartHomeMainActivityTest.await(() -> SmartHomeMainActivityTest.tile(root, "spotlight")).performClick();
+      SmartHomeMainActivityTest.await(() -> HomeCloud.events().contains(
+          "command devices/spot action.devices.traits.OnOff {on=false}: DONE") ? true : null);
+      SmartHomeMainActivityTest.await(() -> SmartHomeMainActivityTest.texts(
+          SmartHomeMainActivityTest.tile(root, "all lights")).contains("\nOff\n") ? true : null);
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
   private static void collectTexts(View view, List<String> texts) {
     if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
     if (view instanceof ViewGroup) {
