@@ -44,23 +44,29 @@ public final class ControlStatesLoader extends SuspendLambda implements Function
         if (this.label == 0) {
             FlowCollector flowCollector = (FlowCollector) this.collector;
             Collection controls = new ArrayList();
+            java.util.Set groups = new java.util.LinkedHashSet();
             java.util.Set devices = new java.util.LinkedHashSet();
             for (Object id : this.ids) {
                 HomeControl control = this.provider.getFactoryManager().getControl(Uri.parse((String) id), this.provider.options);
                 if (control != null) {
                     controls.add(control);
-                    for (Object device : control.getDevices()) {
-                        devices.add(((Device) device).getId());
+                    // Only a group's card (several devices) follows: a device's own card comes from its action, while its
+                    // cached state right after it is the instant update's (a thermostat's: no unit, the old set point).
+                    if (control.getDevices().size() > 1) {
+                        groups.add(id);
+                        for (Object device : control.getDevices()) {
+                            devices.add(((Device) device).getId());
+                        }
                     }
                 }
             }
             // The cards' channel is the provider's scope while it is collected: a control action's or a trait update's
             // card is sent into it (performControlAction, DeviceStateListener); on close it is dropped (DispatchingSupplier 5).
-            // As on the dashboard (MainPanelController.follow), the cards' controls are known to the provider and its
+            // As on the dashboard (MainPanelController.follow), the cards' groups are known to the provider and its
             // device state listener follows their devices: a member light's new state sends its group's card again.
             Function2 sendCards = (scope, continuation) -> {
                 this.provider.setScope((CoroutineScope) scope);
-                this.provider.setKnownDevices(new java.util.LinkedHashSet(this.ids));
+                this.provider.setKnownDevices(groups);
                 this.provider.getDeviceRepository().homeAutomationManager.unregisterListener(this.provider.getDeviceListener());
                 this.provider.getDeviceRepository().homeAutomationManager.registerListener(this.provider.getDeviceListener(), devices);
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
