@@ -35,6 +35,9 @@ public final class ContainerDrawable extends Drawable {
         }
         if (this.container.b != null) {
             boolean stacked = this.container.e;
+            if (stacked) {
+                this.container.b.draw(canvas);
+            }
         }
     }
 
