@@ -310,11 +310,11 @@ final class EditableTextNode extends Component2 {
                             Drawable leftHandleDrawable = editText.getTextSelectHandleLeft();
                             Drawable rightHandleDrawable = editText.getTextSelectHandleRight();
                             if (textSelectDrawable != null) {
-                                textSelectDrawable.setColorFilter(filter);
+                                textSelectDrawable.mutate().setColorFilter(filter);
                             }
                             if (leftHandleDrawable != null && rightHandleDrawable != null) {
-                                leftHandleDrawable.setColorFilter(filter);
-                                rightHandleDrawable.setColorFilter(filter);
+                                leftHandleDrawable.mutate().setColorFilter(filter);
+                                rightHandleDrawable.mutate().setColorFilter(filter);
                             }
                         } else {
                             // Older platforms only expose the selection handles through private TextView/Editor fields.
