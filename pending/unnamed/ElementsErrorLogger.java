@@ -30,7 +30,7 @@ public final class ElementsErrorLogger implements Logger2 {
 
     @Override
     public void logThrowable(ErrorType type, Throwable throwable, String msg, Object... args) {
-        LoggingUtil.logException(this, type, null, msg, args);
+        LoggingUtil.logException(this, type, throwable, msg, args);
     }
 
     @Override
