@@ -99,7 +99,7 @@ public final class ProviderFactory implements AccountHolder {
                     WebRtcLoggable jniLoggable = config.loggable;
                     JNILogging logging = new JNILogging(jniLoggable);
                     int jniSeverity = config.severity;
-                    PeerConnectionFactory.nativeInjectLoggable(logging, 0);
+                    PeerConnectionFactory.nativeInjectLoggable(logging, jniSeverity);
                 } catch (Throwable e) {
                     ((LogApi) ((LogApi) WebRtcLibrary.LOGGER.atError()).withCause(e)
                             .withLogSite("com/google/android/libraries/home/jni/webrtc/WebRtcLibraryImpl",
