@@ -11,6 +11,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -167,11 +168,11 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                     Job actualChild = (Job) contextElement;
                     // walk up through scope coroutines to the job that emits
                     Job c = actualChild;
-                    // The walk stops at the expected job, at a job that is not a ChildJob, or
+                    // The walk stops at the expected job, at a job that is not a ScopeCoroutine, or
                     // where the parent chain ends in null.
                     for (;;) {
                         if (c == null) { break; }
-                        if (c == expectedChild || !(c instanceof ChildJob)) break;
+                        if (c == expectedChild || !(c instanceof ScopeCoroutine)) break;
                         ChildHandle childHandle = ((JobSupport) c).getParentHandle$kotlinx_coroutines_core();
                         c = childHandle != null ? childHandle.getParent() : null;
                     }
