@@ -182,7 +182,9 @@ public final class TouchActionHandler implements ExtensionSourceProvider {
 
         Object itemTouchHelper = recyclerView.getTag(2131427730);
         if (itemTouchHelper instanceof SwipeHelper) {
-            ViewHolder childViewHolder = (ViewHolder) recyclerView.getChildViewHolder(view);
+            View itemView = recyclerView.findContainingItemView(view);
+            if (itemView == null) return;
+            ViewHolder childViewHolder = (ViewHolder) recyclerView.getChildViewHolder(itemView);
             if (childViewHolder != null) {
                 SwipeHelper helper = (SwipeHelper) itemTouchHelper;
                 // Errors are logged instead of thrown when dragging is disabled or the item view
