@@ -650,7 +650,7 @@ public class Backdrop extends TvDreamService {
     BackdropScreenController backdropScreenController = fullscreenModeController.backdropController;
     // Marked released before the player and decoder are torn down below.
     backdropScreenController.released = true;
-    backdropScreenController.mainHandler.removeCallbacks(new MultiTaskRunnable(backdropScreenController, 13));
+    backdropScreenController.mainHandler.removeCallbacksAndMessages(null);
     backdropScreenController.setDisplayMode(0);
     if (backdropScreenController.rootView != null) {
       backdropScreenController.photoSwitcher.pauseCurrent();
