@@ -30,7 +30,7 @@ public class PackageUpdateReceiver extends BroadcastReceiver {
     if (!prefValue) {
       // The flag is set before the kill, so a later update broadcast that reads it as true skips
       // the kill.
-      pref.edit().putBoolean("processKillHandled", /* value= */ true).apply();
+      pref.edit().putBoolean("processKillHandled", /* value= */ true).commit();
       android.os.Process.killProcess(android.os.Process.myPid());
     }
   }
