@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.google.android.libraries.tv.ui.primitives.button.StandardButton
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ErrorHolder
@@ -229,6 +230,10 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
                 }
 
             if (rawQuery.isNullOrEmpty()) {
+                loadingDialog?.dismiss()
+                generatingFromAssistant = false
+                promptEditText?.visibility = View.VISIBLE
+                view.findViewById<TextView>(R.id.prompt_header_text)?.visibility = View.VISIBLE
                 return
             }
             // With no subject, the assistant path is abandoned: the loader is dismissed and the
@@ -387,12 +392,14 @@ class FreeFormFragment : HiltFragmentBase(R.layout.freeform_fragment) {
             loadingDialog?.show(parentFragmentManager, "generate_freeform")
         }
 
-        // Any exception shows the error dialog and yields an empty list. finally dismisses the
+        // Any exception other than cancellation shows the error dialog and yields an empty list;
+        // cancellation is rethrown. finally dismisses the
         // loader on both paths.
         return try {
             val response = frontend.invokeWithOptions(request)
             extractImages(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AnalyticsLogger.getInstance()
                 .logStatus(
                     AnalyticsEvent.create(
