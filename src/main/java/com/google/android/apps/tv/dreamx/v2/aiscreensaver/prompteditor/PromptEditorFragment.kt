@@ -154,6 +154,8 @@ class PromptEditorFragment :
     try {
       val response = frontend.invokeWithOptions(request)
       return extractImageResults(response)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       LOGGER.atSevere().withCause(e)
           .withInjectedLogSite(
@@ -215,6 +217,8 @@ class PromptEditorFragment :
     try {
       val response = frontend.invokeWithOptions(request)
       return extractImageResults(response)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       AnalyticsLogger.getInstance()
           .log(AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_INSPIRE_ME), 3)
