@@ -155,7 +155,7 @@ public class CoreUiWidgetsTest {
     });
     assertEquals(layout, layout.focusSearch(View.FOCUS_LEFT));
     assertEquals(layout, layout.focusSearch(View.FOCUS_RIGHT));
-    assertEquals(List.of("forward", "backward"), moves);
+    assertEquals(List.of("backward", "forward"), moves);
     // Up and down search as usual; with nothing there, focus stays.
     assertEquals(layout, layout.focusSearch(View.FOCUS_DOWN));
     assertEquals(2, moves.size());

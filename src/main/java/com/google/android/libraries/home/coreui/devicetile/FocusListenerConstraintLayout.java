@@ -55,10 +55,10 @@ public final class FocusListenerConstraintLayout extends ConstraintLayout {
         }
 
         // With listeners, left and right never move focus; they are reported to every listener and
-        // focus stays here. In RTL the two keys swap, so left means backward there.
+        // focus stays here. In RTL the two keys swap, so left means forward there.
         switch (direction) {
             case View.FOCUS_LEFT:
-                if (isRtl()) {
+                if (!isRtl()) {
                     for (FocusMoveListener listener : focusListeners) {
                         listener.moveBackward();
                     }
@@ -69,7 +69,7 @@ public final class FocusListenerConstraintLayout extends ConstraintLayout {
                 }
                 return this;
             case View.FOCUS_RIGHT:
-                if (isRtl()) {
+                if (!isRtl()) {
                     for (FocusMoveListener listener : focusListeners) {
                         listener.moveForward();
                     }
