@@ -198,7 +198,8 @@ public final class PillButton extends MaterialButton {
         if (alternate) return alternateDescription;
         else {
             CharSequence current = getContentDescription();
-            return current == null || current.length() == 0 ? defaultText : getContentDescription();
+            return current == null || current.length() == 0
+                    || EqualityUtils.areEqual(current, alternateDescription) ? defaultText : current;
         }
     }
 }
