@@ -17,7 +17,7 @@ public final class OpenSLAudioPlayer {
      * Zeroing the handle makes a second release a no-op and lets the next play create a new
      * player.
      */
-    public final void release() {
+    public final synchronized void release() {
         if (nativeAudioPlayer != 0L) {
             deallocate(nativeAudioPlayer);
             nativeAudioPlayer = 0L;
