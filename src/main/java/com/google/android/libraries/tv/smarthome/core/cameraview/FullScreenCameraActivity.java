@@ -144,6 +144,7 @@ public final class FullScreenCameraActivity extends CameraInjectableActivity {
         // Replaced first so that later reads of getIntent, here and in onResume and
         // getExtensionDefaults, see the new intent.
         this.setIntent(intent);
+        this.hasHandledTrigger = NetworkTrustHelper.getLaunchMode(this.getIntent()) == 2;
         this.controller.setDevice(FullScreenCameraActivity.getIdFromIntent(this.getIntent()), this.getIntent().getBooleanExtra("is_mock_live_stream", false));
         MainThread.checkMainThread();
         ViewEvent viewEvent = ViewEvents.latest(ViewEvents.activityEvents(this));
