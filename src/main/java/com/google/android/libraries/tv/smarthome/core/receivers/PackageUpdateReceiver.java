@@ -39,7 +39,7 @@ public final class PackageUpdateReceiver extends DeviceEventReceiverB {
             if (!sharedPreferences.getBoolean("processKillHandled", false)) {
                 // The flag is set before the kill, so a restarted process skips this branch.
                 // Nothing here clears it, so only the first replacement kills the process.
-                sharedPreferences.edit().putBoolean("processKillHandled", true).apply();
+                sharedPreferences.edit().putBoolean("processKillHandled", true).commit();
                 Process.killProcess(Process.myPid());
             }
         }
