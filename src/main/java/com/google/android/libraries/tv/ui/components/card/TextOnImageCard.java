@@ -176,8 +176,8 @@ public final class TextOnImageCard extends BaseCardLayout {
 
     /**
      * Picks the foreground from checkable and from whether the title is empty. If the card is not
-     * checkable and the title is empty, no branch runs and the old foreground stays, but the view
-     * is still invalidated.
+     * checkable and the title is empty, the foreground is cleared. The view is invalidated in
+     * every case.
      */
     public final void updateForeground() {
         Drawable currentDrawable;
@@ -221,6 +221,10 @@ public final class TextOnImageCard extends BaseCardLayout {
             // LayerDrawable draws index 0 first, so the first drawable lies under the second.
             currentDrawable = new LayerDrawable(new Drawable[]{bottomDrawable, topDrawable});
             this.imageView.setForeground(currentDrawable);
+        }
+
+        if (!this.checkable && OptionalsKt.isNullOrEmpty(this.title)) {
+            this.imageView.setForeground(null);
         }
 
         this.imageView.invalidate();
