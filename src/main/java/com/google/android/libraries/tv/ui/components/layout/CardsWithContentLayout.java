@@ -65,7 +65,7 @@ public class CardsWithContentLayout extends FrameLayout {
 
             config.supportingText = supportingText;
             // 0 means no content layout; inflateLayoutResource ignores it.
-            config.contentView = array.getInteger(0, config.contentView);
+            config.contentView = array.getResourceId(0, config.contentView);
             array.recycle();
         }
 
