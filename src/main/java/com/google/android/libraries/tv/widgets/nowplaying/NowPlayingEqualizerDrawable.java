@@ -36,7 +36,7 @@ public final class NowPlayingEqualizerDrawable extends Drawable {
         this.paint = paint;
         float[] fArr = new float[3];
         this.heights = fArr;
-        this.alpha = 32;
+        this.alpha = 255;
         this.heightScale = 0.0f;
         this.paint.setStyle(Paint.Style.FILL);
         // setFlags replaces the whole flag set rather than adding to it.
