@@ -17,7 +17,7 @@ public final class AccessibilityProperties extends GeneratedMessageLite implemen
     }
 
     public boolean hasLabel() {
-        return label_ != null;
+        return !label_.isEmpty();
     }
 
     public String getLabel() {
