@@ -322,10 +322,13 @@ public final class AccountManager2 {
         long startMillis =  clock.currentTimeMillis();
         // Only one refresh task is submitted while refreshing is true. Other callers attach to the
         // same future.
-        if (refreshing.compareAndSet(false, true)) {
-            this.refreshFuture = executor.submit(new StartActionListener(this, 6));
+        ListenableFuture future;
+        synchronized (refreshing) {
+            if (refreshing.compareAndSet(false, true)) {
+                this.refreshFuture = executor.submit(new StartActionListener(this, 6));
+            }
+            future = this.refreshFuture;
         }
-        ListenableFuture future = this.refreshFuture;
         future.getClass();
 
         // Each caller adds its own listener with its own start time.
