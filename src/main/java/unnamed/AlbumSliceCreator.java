@@ -37,9 +37,8 @@ public final class AlbumSliceCreator implements SliceBuilderFactory {
                     dao row = new dao();
                     row.d = subchannelInfo.title;
 
-                    // Requires a present summary, because Optional.get throws on empty. The other
-                    // two modes accept an empty one through orElse(null).
-                    row.e = (CharSequence) subchannelInfo.summary.get();
+                    // Accepts an empty summary through orElse(null), like the other two modes.
+                    row.e = (CharSequence) subchannelInfo.summary.orElse(null);
 
                     // mapKeyToAction returns -1 when a setting id has no action. In that case the
                     // row keeps its default c.
