@@ -44,6 +44,7 @@ public final class AmbientCardController implements CardController {
         // The element view gets its own rounded outline before it is added, separate from the
         // frame.
         this.cardViewHelper.applyRoundedOutline(elementView);
+        this.frameLayout.removeAllViews();
         this.frameLayout.addView(elementView);
         // The visual element id comes from the card rather than a fixed value, so visualElement
         // must be non-null.
