@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -229,8 +230,10 @@ public final class AsyncConnection implements PlayerCallback {
       } else {
         ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder();
         threadFactoryBuilder.setNameFormat("AsyncCon-closeSocket");
-        Executors.newSingleThreadScheduledExecutor(threadFactoryBuilder.build())
-            .execute(new TaskRunnable4(owner, socket, 10));
+        ExecutorService closeExecutor =
+            Executors.newSingleThreadScheduledExecutor(threadFactoryBuilder.build());
+        closeExecutor.execute(new TaskRunnable4(owner, socket, 10));
+        closeExecutor.shutdown();
       }
 
       WriterThread wt = reader.task.writer;
