@@ -124,11 +124,11 @@ public final class AsyncStepFunction implements mzg {
                         Object body = this.tertiary;
                         // The body is written and closed before the response is read.
                         // getInputStream sends the request, so the later connect() adds nothing.
-                        OutputStream outputStream = connection.getOutputStream();
-                        outputStream.write(((MessageLite) body).toByteArray());
-                        outputStream.close();
                         ListenableFuture result;
                         try {
+                            try (OutputStream outputStream = connection.getOutputStream()) {
+                                outputStream.write(((MessageLite) body).toByteArray());
+                            }
                             InputStream inputStream = connection.getInputStream();
                             try {
                                 connection.connect();
