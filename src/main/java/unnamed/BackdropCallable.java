@@ -247,7 +247,8 @@ public final class BackdropCallable implements mzg {
                     return ((ItemLoader) this.first).repository.refresh();
                 }
                 // Unary ListSavedImages call. The request is first passed through c() with the
-                // session config's timeoutMs.
+                // session config's timeoutMs, a count of seconds despite its name (its flag's
+                // default is 10), as for the other calls' deadlines.
                 case 4: {
                     DreamxRequest dreamxRequest = (DreamxRequest) headers;
                     DreamxRequest dreamxRequest2 =
@@ -724,8 +725,8 @@ public final class BackdropCallable implements mzg {
                 }
                 case 19: {
                     Void unused = (Void) headers;
-                    // Overwritten per context, so the result reflects the last context whose
-                    // directory existed. When no directory exists it stays true.
+                    // Cleared when any existing context directory fails to delete. When no
+                    // directory exists it stays true.
                     boolean allRemoved = true;
                     mkq contextsBuilder = new mkq();
                     SnapshotRequest snapshotRequest = (SnapshotRequest) this.second;
@@ -741,7 +742,7 @@ public final class BackdropCallable implements mzg {
                         File file =
                                 new File(context.getFilesDir() + "/phenotype/shared/" + ((String) userName));
                         if (file.exists()) {
-                            allRemoved = SnapshotFiles.delete(file);
+                            allRemoved = SnapshotFiles.delete(file) && allRemoved;
                         }
                     }
                     return allRemoved ? nam.a :
