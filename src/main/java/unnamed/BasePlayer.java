@@ -61,13 +61,15 @@ public abstract class BasePlayer implements PacketPlayer {
         if (t != null) {
             try {
                 // Keeps interrupting, joining 100 ms each round, until the thread exits. The
-                // reference is cleared even if this wait is interrupted.
+                // reference is kept if this wait is interrupted.
                 while (t.isAlive()) {
                     t.interrupt();
                     t.join(100);
                 }
             } catch (InterruptedException e) {
                 LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/nest/camerafoundation/stream/media/PlayerBaseImpl", "stopIfPlaying", 73, "PlayerBaseImpl.java").log();
+                Thread.currentThread().interrupt();
+                return;
             }
             thread = null;
         }
