@@ -45,7 +45,7 @@ public final class BlurTransformation extends BitmapTransformation {
         bitmapPool.getClass();
         bitmap.getClass();
         // Blur a downscaled copy to keep the RenderScript pass cheap.
-        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.round(((float) bitmap.getWidth()) * 0.025f), Math.round(((float) bitmap.getHeight()) * 0.025f), false);
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(((float) bitmap.getWidth()) * 0.025f)), Math.max(1, Math.round(((float) bitmap.getHeight()) * 0.025f)), false);
         scaledBitmap.getClass();
         Bitmap blurredBitmap = Bitmap.createBitmap(scaledBitmap);
         blurredBitmap.getClass();
@@ -63,7 +63,9 @@ public final class BlurTransformation extends BitmapTransformation {
         } finally {
             // Runs on success and on failure alike, releasing the scaled input and all
             // RenderScript objects. The caller's bitmap is left untouched.
-            scaledBitmap.recycle();
+            if (scaledBitmap != bitmap) {
+                scaledBitmap.recycle();
+            }
             input.destroy();
             output.destroy();
             blur.destroy();
