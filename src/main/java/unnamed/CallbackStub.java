@@ -28,6 +28,7 @@ public final class CallbackStub extends Binder implements IInterface {
     @Override
     protected final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (this.kind == 1 && code == 1) {
+            data.enforceInterface("com.google.android.apps.tvsearch.voice.recognition.ISpeechRecognitionCallback");
             String text = data.readString();
             RecognitionCallback callback = this.helper.callback;
             if (callback != null && text != null) {
