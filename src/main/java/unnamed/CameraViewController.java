@@ -175,13 +175,18 @@ public final class CameraViewController {
             }
         }
 
-        // Each listener gets onShow and then onHide on every update.
+        // Each listener is shown while the bound view state is one of ordinals 1 to 3, and hidden
+        // otherwise.
         Iterator listeners = ((java.util.Set) this.listeners).iterator();
         while (listeners.hasNext()) {
             LifecycleView view = (LifecycleView) listeners.next();
-            view.onShow();
             CameraStreamTemplate template2 = (CameraStreamTemplate) cardData2.template;
-            view.onHide();
+            int state2 = template2.cameraStreamViewState.ordinal();
+            if (state2 == 1 || state2 == 2 || state2 == 3) {
+                view.onShow();
+            } else {
+                view.onHide();
+            }
         }
 
         if (this.featureGate.isEligible() && this.forceReload) {

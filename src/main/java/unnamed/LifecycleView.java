@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * A view with lifecycle hooks. CameraViewController calls onShow and then onHide on each one per
- * update.
+ * A view with lifecycle hooks. On each update CameraViewController calls onShow on each one while
+ * the stream is loading or live, and onHide otherwise.
  */
 public interface LifecycleView {
     View getView();
