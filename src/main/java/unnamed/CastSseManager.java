@@ -190,7 +190,11 @@ public final class CastSseManager {
   public void stop() {
     // Teardown runs whenever the count ends at zero or below. It cancels a pending topics fetch,
     // ends the current session and stops observing.
-    if (this.subscriberCount.decrementAndGet() <= 0) {
+    int count = this.subscriberCount.decrementAndGet();
+    if (count < 0) {
+      this.subscriberCount.compareAndSet(count, 0);
+    }
+    if (count <= 0) {
       this.handler.removeCallbacks(this.fetchTopicsTask);
       CastSession session = this.session;
       if (session != null) {
