@@ -43,7 +43,7 @@ public final class ClearcutParams {
 
     @Override
     public final String toString() {
-        // Prints release channel 1 while the field holds 2.
-        return "ClearcutAnalyticsParams(logSource=" + this.logSource + ", logSourceInt=2361, releaseChannel=" + Integer.toString(1) + ", productId=" + 129892405 + ")";
+        // Prints the release channel that the field holds.
+        return "ClearcutAnalyticsParams(logSource=" + this.logSource + ", logSourceInt=2361, releaseChannel=" + Integer.toString(this.releaseChannel) + ", productId=" + 129892405 + ")";
     }
 }
