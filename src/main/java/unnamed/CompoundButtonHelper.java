@@ -31,7 +31,7 @@ final class CompoundButtonHelper {
          if (this.hasButtonTint || this.hasButtonTintMode) {
             drawable = drawable.mutate();
             if (this.hasButtonTint) {
-               drawable.setTintList(null);
+               drawable.setTintList(this.button.getButtonTintList());
             }
 
             if (this.hasButtonTintMode) {
