@@ -62,7 +62,7 @@ final class ConnectReadRunnable implements Runnable {
                   return null;
               }
               SystemClock.elapsedRealtime();
-              SSLSocket sslSocket;
+              SSLSocket sslSocket = null;
               try {
                   RegistrationManager registration = RegistrationManager.getInstance();
                   String host = this.connection.host;
@@ -89,6 +89,7 @@ final class ConnectReadRunnable implements Runnable {
                       throw new SSLPeerUnverifiedException("Cannot verify hostname: ".concat(String.valueOf(host)));
                   }
               } catch (SSLException | NoRouteToHostException e) {
+                  this.connection.closeSocket(sslSocket);
                   ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) AsyncConnection.LOGGER.atSevere()).withCause(e)).with(AsyncConnection.TAG_KEY, this.connection.connectionId)).withInjectedLogSite("com/google/android/libraries/nest/camerafoundation/stream/nexustalk/AsyncConnection$ConnectReadRunnable", "connectSocket", 884, "AsyncConnection.java")).log("connectSocket SSL handshake error #%d", attempt);
                   SystemClock.elapsedRealtime();
                   this.connection.handleException(e, attempt);
@@ -122,6 +123,7 @@ final class ConnectReadRunnable implements Runnable {
                   delay = sleepAndGrowDelay(delay);
                   continue;
               } catch (IOException e) {
+                  this.connection.closeSocket(sslSocket);
                   ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) AsyncConnection.LOGGER.atSevere()).withCause(e)).with(AsyncConnection.TAG_KEY, this.connection.connectionId)).withInjectedLogSite("com/google/android/libraries/nest/camerafoundation/stream/nexustalk/AsyncConnection$ConnectReadRunnable", "connectSocket", 911, "AsyncConnection.java")).log("connectSocket IO Exception #%d", attempt);
                   SystemClock.elapsedRealtime();
                   this.connection.handleException(e, attempt);
@@ -130,6 +132,7 @@ final class ConnectReadRunnable implements Runnable {
                   continue;
               }
               if (thread.isInterrupted()) {
+                  this.connection.closeSocket(sslSocket);
                   return null;
               }
               CameraTimingLogger.logSplit(this.connection.statsCollector, "connectSocket-End");
