@@ -19,6 +19,7 @@ import android.util.TypedValue
 import android.view.TouchDelegate
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -385,11 +386,11 @@ class ControlTileViewHolder(
                             val holder = AspectRatioHelper(expectedView, 1)
                             val lp = holder.view.layoutParams
                             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The old values are
-                            // snapshotted after they are overwritten.
-                            lp.width = -1
-                            lp.height = -2
+                            // snapshotted before they are overwritten.
                             holder.snapshot =
                                 LayoutParamsSnapshot(lp.width, lp.height)
+                            lp.width = -1
+                            lp.height = -2
                             (holder.view as FixedAspectRatioFrameLayout).setAspectRatio(layoutState.ratio)
                             holder.view.requestLayout()
                             // The height can only be computed once the view has a width. Until
@@ -420,10 +421,10 @@ class ControlTileViewHolder(
                         } else {
                             val holder = AspectRatioHelper(expectedView, 0)
                             val lp = holder.view.layoutParams
-                            lp.width = -1
-                            lp.height = -2
                             holder.snapshot =
                                 LayoutParamsSnapshot(lp.width, lp.height)
+                            lp.width = -1
+                            lp.height = -2
                             (holder.view as FixedAspectRatioFrameLayout).setAspectRatio(layoutState.ratio)
                             holder.view.requestLayout()
                             holder
@@ -890,7 +891,7 @@ class ControlTileViewHolder(
         if (text != rootLayout.contentDescription) {
             rootLayout.contentDescription = text
             if (rootLayout.isAccessibilityFocused) {
-                rootLayout.sendAccessibilityEvent(2)
+                rootLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
             }
         }
     }
