@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.webrtc.MediaConstraints
@@ -24,6 +25,8 @@ class CreateAnswerModel internal constructor(
       mediaConstraints.toString()
       if (!peerConnection.isDisposed) {
         peerConnection.connection.nativeCreateAnswer(observer, mediaConstraints)
+      } else {
+        continuation.resumeWithException(SdpTypeException("createAnswer peer connection is disposed"))
       }
     }
 
