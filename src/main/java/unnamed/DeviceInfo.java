@@ -6,7 +6,13 @@ public class DeviceInfo {
     public final IdentityNameHolder kind;
     // The home graph's view of the device: its project and device ids (firstValue, secondValue), when known.
     public TwoStringMessage identifiers;
-    public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo(null, null, null);
+    public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
+
+    private DeviceInfo() {
+        this.device = null;
+        this.deviceClass = null;
+        this.kind = null;
+    }
 
     /**
      * device must be non-null; deviceClass and kind are not checked.
