@@ -82,7 +82,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // view tree are notified first, and only then does the animator start.
                 View view = (View) this.third;
                 InsetsBounds bounds = (InsetsBounds) this.fourth;
-                InsetsAnimationHelper.dispatchEnd(view, (FlowFactory2) this.second, bounds);
+                InsetsAnimationHelper.dispatchStart(view, (FlowFactory2) this.second, bounds);
                 ((ValueAnimator) this.first).start();
                 return;
             }

@@ -63,14 +63,14 @@ public final class InsetsAnimationHelper extends InsetsAnimationBase {
     /**
      * The walk stops at the first view with a callback, so that view's children are not visited.
      */
-    static void dispatchStart(View view, FlowFactory2 animation) {
+    static void dispatchStart(View view, FlowFactory2 animation, InsetsBounds bounds) {
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {
             callback.onStart();
         } else if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                dispatchStart(viewGroup.getChildAt(i), animation);
+                dispatchStart(viewGroup.getChildAt(i), animation, bounds);
             }
         }
     }
@@ -99,14 +99,14 @@ public final class InsetsAnimationHelper extends InsetsAnimationBase {
     /**
      * The walk stops at the first view with a callback, so that view's children are not visited.
      */
-    static void dispatchEnd(View view, FlowFactory2 animation, InsetsBounds bounds) {
+    static void dispatchEnd(View view, FlowFactory2 animation) {
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {
             callback.onEnd();
         } else if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                dispatchEnd(viewGroup.getChildAt(i), animation, bounds);
+                dispatchEnd(viewGroup.getChildAt(i), animation);
             }
         }
     }
