@@ -157,7 +157,7 @@ class DynamicLightGroupControl(
 			if (DeviceClassifier.resolveType(groupDevice) != null) {
 				val state = groupDevice.device.stateFlow.firstOrNull() as LightState?
 				if (state != null) {
-					throw NullPointerException()
+					results.add(groupDevice)
 				}
 			}
 		}
@@ -208,7 +208,7 @@ class DynamicLightGroupControl(
 				brightness = brightnessValue
 			}
 			is ColorCommand -> {
-				throw NullPointerException()
+				// Colour values are kept from the template until the devices report back.
 			}
 			else -> {
 				logger.atWarning()
