@@ -83,7 +83,7 @@ extends Adapter {
     public final void revealPartRows(boolean deferFocus) {
         if (this.getVisibilityState() == 2) {
             this.setVisibilityState(3);
-            this.notifyRangeInserted(EditorRow.PART.index, 2);
+            this.notifyRangeInserted(EditorRow.PART.index, 3);
             return;
         }
         this.focusPartGrid(deferFocus, -1);
