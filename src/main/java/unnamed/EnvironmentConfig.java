@@ -17,7 +17,7 @@ public final class EnvironmentConfig extends GeneratedMessageLite implements Mes
     }
 
     public boolean hasValues() {
-        return values_ != null;
+        return values_ != olh.a;
     }
 
     public okb getValues() {
