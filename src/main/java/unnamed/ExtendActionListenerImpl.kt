@@ -230,7 +230,7 @@ class ExtendActionListenerImpl(@JvmField val delegate: Any?) {
         com.google.common.collect.ImmutableList.copyOf(
             device.groupRefs().map { tagInfo ->
               val match = groups.firstOrNull { CommonChecks.equal(it.id, tagInfo.groupId) }
-              if (match != null) GroupMappers.toGroupInfo(match) else GroupInfo(device.groupId())
+              if (match != null) GroupMappers.toGroupInfo(match) else GroupInfo(tagInfo.groupId)
             }
         )
 
