@@ -32,6 +32,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -902,8 +903,8 @@ class FileStorage {
         }
 
         (this.store as ExecutorService).execute {
-            // One call per request: the method, default options, fresh credentials, the request and its callback.
-            val wrapper = CallWrapper(method, pno.a, null, messageLite, doneSignal)
+            // One call per request: the method, default options with the deadline, fresh credentials, the request and its callback.
+            val wrapper = CallWrapper(method, pno.a.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS), null, messageLite, doneSignal)
             wrapper.credentials = getAuthToken(doneSignal!!)
             subscribeTask(wrapper)
         }
