@@ -109,8 +109,18 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 tp = ParameterBuilderHelper.build(traitParameterBuilder);
             } else if (tileSetting instanceof ColorNameSetting) {
                 String colorName = ((ColorNameSetting)tileSetting).colorName;
-                tp = TraitParameter.DEFAULT_INSTANCE;
-                tp.getClass();
+                GeneratedBuilder traitParameterBuilder = TraitParameter.DEFAULT_INSTANCE.newBuilder();
+                ParameterBuilderHelper.setName("colorName", traitParameterBuilder);
+                GeneratedBuilder stringOneofBuilder = StringOneofMessage.DEFAULT_INSTANCE.newBuilder();
+                if (!stringOneofBuilder.message.isMutable()) {
+                    stringOneofBuilder.copyOnWrite();
+                }
+                StringOneofMessage bar = (StringOneofMessage)stringOneofBuilder.message;
+                colorName.getClass();
+                bar.valueCase = 3;
+                bar.stringValue = colorName;
+                ParameterBuilderHelper.setValue(ProtoUtil.buildMessage(stringOneofBuilder), traitParameterBuilder);
+                tp = ParameterBuilderHelper.build(traitParameterBuilder);
             } else {
                 // Any other setting type aborts the whole conversion.
                 throw new FoyerTraitException("Unexpected parameter found when attempting to create Foyer color trait.");
