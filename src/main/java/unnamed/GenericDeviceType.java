@@ -23,11 +23,12 @@ public final class GenericDeviceType implements DeviceType2 {
         this.genericType = genericType;
         this.deviceType = deviceType;
         this.typeCode = deviceType.getTypeCode();
-        // The cast runs only when deviceType's id is 0, and it throws ClassCastException unless
-        // genericType is a CardType. Example: id 0 with defaultTypeId 7 stores 7; id 5 stores 5.
-        this.typeId = deviceType.getTypeId() == 0 ?
+        // When deviceType's id is 0, a CardType genericType lends its defaultTypeId and any other
+        // genericType lends its own id. Example: id 0 with defaultTypeId 7 stores 7; id 5 stores 5.
+        this.typeId = deviceType.getTypeId() != 0 ? deviceType.getTypeId() :
+                              (Object) genericType instanceof CardType ?
                               ((CardType) (Object) genericType).defaultTypeId :
-                              deviceType.getTypeId();
+                              genericType.getTypeId();
         this.category = deviceType.getCategory();
     }
 
