@@ -27,6 +27,8 @@ public interface DeviceApi {
 
     boolean hasDeviceType();
 
+    boolean hasDeviceType(Object deviceType);
+
     boolean hasTrait();
 
     boolean isExempt();

@@ -29,13 +29,13 @@ public final class GhpGenericColorControlCreator implements GroupingRule {
 
     private static final boolean isColorCapable(DeviceInfo deviceInfo) {
         ExtendedColorLightDeviceType colorType = ExtendedColorLightDeviceTypeContract.TYPE;
-        if (deviceInfo.device.hasDeviceType()) {
+        if (deviceInfo.device.hasDeviceType(colorType)) {
             return true;
         }
 
         DeviceApi raw = deviceInfo.device;
         ColorTemperatureLightDevice temperatureType = ColorTemperatureLightDeviceContract.TYPE;
-        return raw.hasDeviceType();
+        return raw.hasDeviceType(temperatureType);
     }
 
     @Override
