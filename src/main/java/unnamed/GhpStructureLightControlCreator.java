@@ -77,7 +77,7 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
 
     // Input is expected to be the structure itself; anything other than a DeviceGroup gives no
     // control.
-    DeviceInfo deviceInfo = (DeviceInfo) CollectionHelpers.single(devices);
+    DeviceInfo deviceInfo = devices.size() == 1 ? (DeviceInfo) CollectionHelpers.first(devices) : null;
     if (!(deviceInfo instanceof DeviceGroup)) {
       ((LogEvent) logger.newEvent()
               .withSource(
