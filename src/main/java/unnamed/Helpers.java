@@ -331,11 +331,12 @@ public final class Helpers {
                         } else {
                             sourceDirs = new String[]{appInfo.sourceDir};
                         }
-                        // The last opened APK is kept across iterations and not reset per APK.
+                        // The APK being searched. It is reset before each APK is opened.
                         ZipFile apkZip = null;
                         search:
                         for (int i = 0; i < sourceDirs.length; i++) {
                             String sourcePath = sourceDirs[i];
+                            apkZip = null;
                             // Opening is tried up to five times. If every try throws, this APK is
                             // skipped.
                             for (int attempt = 0; attempt < 5; attempt++) {
