@@ -27,7 +27,7 @@ public final class HighResLoadTask implements Runnable {
     public final void run() {
         Runnable runnable = new MultiActionTask(17);
         controller.runOnMainThread(runnable);
-        Log.e("HighResolutionViewControllerImpl", "Time taken to load 2k image " + (startTime - System.currentTimeMillis()));
+        Log.e("HighResolutionViewControllerImpl", "Time taken to load 2k image " + (System.currentTimeMillis() - startTime));
         // HighResDecodeCallback measures the decode time from this point.
         controller.decodeFinishTime = System.currentTimeMillis();
         MediaCodecManager decoder = controller.decoder;
