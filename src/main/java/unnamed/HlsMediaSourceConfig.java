@@ -134,7 +134,7 @@ public final class HlsMediaSourceConfig implements MediaSourceConfig {
                                         ((streamUri.hashCode() * 31) + authTokenType.hashCode()) * 31 + aspectRatio.hashCode()
                                 ) * 31 + abilities.hashCode()
                         ) * 31 + playbackMode.hashCode()
-                ) * 31 + deviceIds.hashCode()
+                ) * 31 + (deviceIds == null ? 0 : deviceIds.hashCode())
         );
         int preloadingSupportLevel = this.preloadingSupportLevel;
         // The level goes through ObjectUtils.checkEnumValue before it is mixed in.
