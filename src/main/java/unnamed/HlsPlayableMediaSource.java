@@ -173,6 +173,8 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
         }
         exoPlayer = exoPlayer2;
 
+        // The flag means audio on, as the other sources take it (OmniPlayerImpl passes its
+        // enableAudio state): true plays at full volume.
         float volume = muted ? 1.0f : 0.0f;
         exoPlayer.setVolume(volume);
     }
@@ -238,7 +240,8 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
     }
 
     /**
-     * States 1 and 3 notify ready. Any value other than 1, 2 or 3 notifies paused.
+     * States 1 and 3 notify ready, state 2 notifies buffering. Any value other than 1, 2, 3 or 4
+     * notifies paused.
      */
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
@@ -250,6 +253,11 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
         }
 
         if (playbackState2 == 2) {
+            SurfaceReleaser.notifyBuffering(eventListeners);
+            return;
+        }
+
+        if (playbackState2 == 4) {
             ExoPlayer exoPlayer;
             ExoPlayer exoPlayer2;
             exoPlayer2 = player;
@@ -267,7 +275,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
             Timeline.Window amj = new Timeline.Window();
             Timeline.Window window = timeline.getWindow(windowIndex, amj);
 
-            // State 2 notifies completed only for a non-empty timeline whose first window has its
+            // State 4 notifies completed only for a non-empty timeline whose first window has its
             // f flag false.
             if (timeline.getWindowCount() != 0) {
                 if (window.isDynamic) {
@@ -475,7 +483,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
 
     @Override
     public final void stop() {
-        resume();
+        pause();
     }
 
     /**
