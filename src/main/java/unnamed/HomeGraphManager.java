@@ -57,7 +57,7 @@ public final class HomeGraphManager {
    /**
     * Revalidates before returning: a cancelled or failed future is swapped for a new fetch.
     */
-   public ListenableFuture getHomeGraphFuture() {
+   public synchronized ListenableFuture getHomeGraphFuture() {
       this.checkHomeGraphFuture();
       return this.homeGraphFuture;
    }
