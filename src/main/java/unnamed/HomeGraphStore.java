@@ -13,6 +13,7 @@ public final class HomeGraphStore {
     public final void updateHomeGraph(HomeGraph homeGraph) {
         synchronized (this.lock) {
             this.homeGraph = homeGraph;
+            this.cached = null;
         }
     }
 }
