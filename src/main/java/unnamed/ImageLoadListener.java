@@ -74,7 +74,7 @@ public final class ImageLoadListener implements RequestListener {
                     }
                 }
                 for (ResponseError error : (ArrayList<ResponseError>) arrayList) {
-                    OptionalsKt.logMessage("Placeholder image load failed");
+                    String details = "";
                     if (error != null) {
                         ErrorResponse response = error.response;
                         if (response != null) {
@@ -84,10 +84,11 @@ public final class ImageLoadListener implements RequestListener {
                                 // becomes "50%%".
                                 Charset charset = StandardCharsets.UTF_8;
                                 charset.getClass();
-                                OptionalsKt.replace(new String(bArr, charset), "%", "%%");
+                                details = ": " + OptionalsKt.replace(new String(bArr, charset), "%", "%%");
                             }
                         }
                     }
+                    OptionalsKt.logMessage("Placeholder image load failed" + details);
                 }
             } else {
                 ((LogEvent) ((LogEvent) CameraPlaceholderLoader.logger.newEvent()).withCause(null).withLogSite("com/google/android/libraries/home/camera/placeholder/CameraPlaceholderImageLoaderImpl$getGlideRequestListener$1", "onLoadFailed", 162, "CameraPlaceholderImageLoaderImpl.kt")).log("Placeholder image load failed");
