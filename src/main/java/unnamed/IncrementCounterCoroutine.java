@@ -32,7 +32,12 @@ final class IncrementCounterCoroutine extends qqg implements qrg {
                   String key = this.key;
                   ConcurrentHashMap counts = manager.activeRequests;
                   // A missing key counts as 0, so the first request stores 1.
-                  counts.put(key, ((Number) ConcurrentMap$_EL.getOrDefault(counts, key, 0)).intValue() + 1);
+                  for (;;) {
+                        Object old = counts.putIfAbsent(key, 1);
+                        if (old == null || counts.replace(key, old, ((Number) old).intValue() + 1)) {
+                              break;
+                        }
+                  }
             }
             return Unit.INSTANCE;
       }
