@@ -20,6 +20,6 @@ public final class InsetsAnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         animation.setFraction(1.0f);
-        InsetsAnimationHelper.dispatchStart(view, animation);
+        InsetsAnimationHelper.dispatchEnd(view, animation);
     }
 }
