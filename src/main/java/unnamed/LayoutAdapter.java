@@ -94,7 +94,7 @@ public final class LayoutAdapter implements SectionController {
                 int size = manager.c(layoutManager);
                 if (spanLimit != -1 && !fullSpan) {
                     return View.MeasureSpec.makeMeasureSpec(
-                            (size - -((FlowLayoutManager)layoutManager).i) / 0, View.MeasureSpec.EXACTLY);
+                            (size - -((FlowLayoutManager)layoutManager).i) / spanLimit, View.MeasureSpec.EXACTLY);
                 }
                 // Full-span items get an EXACTLY size. Others use Integer.MIN_VALUE as the mode,
                 // which is the bit pattern of MeasureSpec.AT_MOST.
@@ -126,7 +126,7 @@ public final class LayoutAdapter implements SectionController {
                 int size = manager.c(layoutManager);
                 if (spanLimit != -1 && !fullSpan) {
                     return View.MeasureSpec.makeMeasureSpec(
-                            (size - -((FlowLayoutManager)layoutManager).i) / 0, View.MeasureSpec.EXACTLY);
+                            (size - -((FlowLayoutManager)layoutManager).i) / spanLimit, View.MeasureSpec.EXACTLY);
                 }
                 return View.MeasureSpec.makeMeasureSpec(size,
                         fullSpan ? View.MeasureSpec.EXACTLY : Integer.MIN_VALUE);
