@@ -273,7 +273,7 @@ public class LightGroupControl implements HomeControl {
             var s = (TileSetting) CollectionUtils.firstOrNull(matches);
             if (s != null) temperatureSettings.add((TemperatureSetting) s);
         }
-        final TemperatureSetting firstTemperature = (TemperatureSetting) CollectionUtils.first(temperatureSettings);
+        final TemperatureSetting firstTemperature = (TemperatureSetting) CollectionUtils.firstOrNull(temperatureSettings);
         final Integer temperatureLevel = firstTemperature != null ? firstTemperature.value : null;
 
         final ArrayList<ColorLimitSetting> colorLimitSettings = new ArrayList<>();
@@ -287,7 +287,7 @@ public class LightGroupControl implements HomeControl {
             var s = (TileSetting) CollectionUtils.firstOrNull(matches);
             if (s != null) colorLimitSettings.add((ColorLimitSetting) s);
         }
-        final ColorLimitSetting firstColorLimit = (ColorLimitSetting) CollectionUtils.first(colorLimitSettings);
+        final ColorLimitSetting firstColorLimit = (ColorLimitSetting) CollectionUtils.firstOrNull(colorLimitSettings);
         final Integer colorLimitLevel = firstColorLimit != null ? firstColorLimit.value : null;
 
         // Temperature fills the lower bound and a color limit fills the upper one, and each clears
