@@ -283,14 +283,14 @@ public final class LightGroupTile implements HomeControl {
         }
 
         BrightnessSetting brightnessSetting = (BrightnessSetting)
-                CollectionUtils.first(brightnessSettings);
+                (brightnessSettings.isEmpty() ? null : CollectionUtils.first(brightnessSettings));
         // A pending brightness overrides the aggregated one; without it the current group
         // brightness is kept.
         Integer brightnessPercent = brightnessSetting != null
                 ? brightnessSetting.getValue() : getBrightnessValue();
 
         OnOffSetting onOffSetting = (OnOffSetting)
-                CollectionUtils.first(onOffSettings);
+                (onOffSettings.isEmpty() ? null : CollectionUtils.first(onOffSettings));
         // Same rule for on/off: the pending value wins, else the current flag, which defaults to
         // off.
         boolean onOffValue = onOffSetting != null
@@ -317,7 +317,7 @@ public final class LightGroupTile implements HomeControl {
         }
 
         TemperatureSetting tempSetting = (TemperatureSetting)
-                CollectionUtils.first(tempSettings);
+                (tempSettings.isEmpty() ? null : CollectionUtils.first(tempSettings));
         // Unlike brightness and on/off, temperature and colour limit have no fallback to the
         // current state.
         Integer tempValue = tempSetting != null ? tempSetting.value : null;
@@ -343,7 +343,7 @@ public final class LightGroupTile implements HomeControl {
         }
 
         ColorLimitSetting colorLimitSetting = (ColorLimitSetting)
-                CollectionUtils.first(colorLimitSettings);
+                (colorLimitSettings.isEmpty() ? null : CollectionUtils.first(colorLimitSettings));
         Integer limitValue = colorLimitSetting != null ? colorLimitSetting.limit : null;
 
         // a value present in the pending entries clears the other one
