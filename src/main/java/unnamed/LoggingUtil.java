@@ -17,6 +17,6 @@ public final class LoggingUtil {
       LogType resolvedType = type == null ? LogType.ERROR_TYPE_UNKNOWN : type;
       LogTagBuilder tagBuilder = LogTag.builder();
       tagBuilder.detail = new StringBuilder().append(severity.detail);
-      logger.logElementThrowable(resolvedType, tagBuilder.build(), null, format, varArgs);
+      logger.logElementThrowable(resolvedType, tagBuilder.build(), tr, format, varArgs);
    }
 }
