@@ -35,8 +35,13 @@ public final class MediaCardController extends BaseCardController {
       return;
     }
     String imageUrl = item.card.imageUrl;
-    if (imageUrl != null) {
+    if (imageUrl != null && !imageUrl.isEmpty()) {
       mediaCard.setImageUrl(imageUrl);
+    } else {
+      // The card loads nothing for an empty URL, so the previous item's image (or its pending
+      // load) is cleared here; the view then shows the load placeholder.
+      GlideContext.forContext(mediaCard.getContext())
+          .clear(mediaCard.<View>findViewById(R.id.wide_image_with_content_image));
     }
     mediaCard.setTitle(item.card.title);
   }
