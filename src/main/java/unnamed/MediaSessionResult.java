@@ -58,9 +58,9 @@ public final class MediaSessionResult {
    }
 
    public final int hashCode() {
-      // hashCode also dereferences audioDeviceModule and both stats controllers, so it throws if
-      // any of them is null. Only mediaStreamId may be null here, and it then hashes as 0.
-      int moduleHash = this.audioDeviceModule.hashCode();
+      // audioDeviceModule, mediaStreamId and both stats controllers may be null here, and each
+      // then hashes as 0.
+      int moduleHash = this.audioDeviceModule == null ? 0 : this.audioDeviceModule.hashCode();
       int trackHash = this.localAudioTrack.hashCode();
       String mediaStreamId = this.mediaStreamId;
       int streamIdHash;
@@ -74,7 +74,7 @@ public final class MediaSessionResult {
       int videoControllerHash = this.remoteVideoTrackController.hashCode();
       // Folds the fields in declaration order with multiplier 31. For two fields with hashes 1 and
       // 2 the result is 1 * 31 + 2 = 33. Overflow wraps silently in int arithmetic.
-      return (((((moduleHash * 31 + trackHash) * 31 + streamIdHash) * 31 + audioControllerHash) * 31 + videoControllerHash) * 31 + this.localConnectionStatsController.hashCode()) * 31 + this.remoteConnectionStatsController.hashCode();
+      return (((((moduleHash * 31 + trackHash) * 31 + streamIdHash) * 31 + audioControllerHash) * 31 + videoControllerHash) * 31 + (this.localConnectionStatsController == null ? 0 : this.localConnectionStatsController.hashCode())) * 31 + (this.remoteConnectionStatsController == null ? 0 : this.remoteConnectionStatsController.hashCode());
    }
 
    public final String toString() {
