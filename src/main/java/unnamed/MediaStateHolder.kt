@@ -11,6 +11,7 @@ import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
 import java.lang.reflect.Method
 import java.nio.Buffer
+import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
@@ -202,6 +203,7 @@ class MediaStateHolder {
     }
 
     fun convertToI420(textureBuffer: rsu): I420Buffer? {
+        var buffer: ByteBuffer? = null
         try {
             textureBuffer.retain()
             val width = textureBuffer.width
@@ -209,7 +211,7 @@ class MediaStateHolder {
             val stride = (width + 7) / 8 * 8
             val uvHeight = (height + 1) / 2
             val totalHeight = height + uvHeight
-            val buffer = JniCommon.nativeAllocateByteBuffer(stride * totalHeight)
+            buffer = JniCommon.nativeAllocateByteBuffer(stride * totalHeight)
             // Each RGBA output pixel packs four consecutive samples of a plane
             val viewportWidth = stride / 4
             val matrix = Matrix()
@@ -253,6 +255,8 @@ class MediaStateHolder {
                 ReleaseCallback(buffer, 6))
         } catch (e: GLException) {
             Logging.e("YuvConverter", "Failed to convert TextureBuffer", e)
+            textureBuffer.release()
+            buffer?.let { JniCommon.nativeFreeByteBuffer(it) }
             return null
         }
     }
