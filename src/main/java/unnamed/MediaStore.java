@@ -104,7 +104,7 @@ public final class MediaStore {
         long freeSpace = directory.getFreeSpace();
 
         freeSpace = directory.getFreeSpace();
-        return freeSpace < this.minFreeSpace;
+        return freeSpace >= this.minFreeSpace;
     }
 
     /**
