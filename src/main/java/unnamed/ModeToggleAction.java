@@ -12,11 +12,11 @@ public final class ModeToggleAction extends Action2 {
     }
 
     /**
-     * Each set bit in mask takes that field from action instead of the argument: 1 templateId, 2
-     * mode, 4 challengeValue.
+     * Each set bit in mask takes that field from action instead of the argument: 2 mode, 4
+     * challengeValue. templateId is always taken from action.
      */
     public static ModeToggleAction copyWith(ModeToggleAction action, int mode, ChallengeValue challengeValue, int mask) {
-        String templateId = (mask & 1) != 0 ? action.getTemplateId() : null;
+        String templateId = action.getTemplateId();
         mode = (mask & 2) != 0 ? action.mode : mode;
         challengeValue = (mask & 4) != 0 ? action.getChallengeValue() : challengeValue;
         templateId.getClass();
