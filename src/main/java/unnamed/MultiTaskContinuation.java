@@ -455,7 +455,8 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         PeriodicJobScheduler periodicJobScheduler2 = (PeriodicJobScheduler) this.captured;
                         periodicJobScheduler2.jobRegistry.scheduleJob(null, 7, periodicJobScheduler2.jobTag, new Bundle());
                     } catch (ChimeRpcException e2) {
-                        // Scheduling failures are ignored here.
+                        // Scheduling failures are logged here.
+                        Logs.logFailure(PeriodicJobScheduler.LOGGER.b(), "Failed to schedule Chime periodic job.", e2);
                     }
                 }
                 return Unit.INSTANCE;
