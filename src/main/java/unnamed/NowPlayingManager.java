@@ -28,9 +28,9 @@ public final class NowPlayingManager {
         new NowPlayingListener() {
           @Override
           public void onStateChanged(MediaSessionState state) {
-            // Iterates the ArrayList directly. A listener that adds or removes listeners from
-            // inside this callback gets a ConcurrentModificationException.
-            for (NowPlayingListener listener : listeners) {
+            // Iterates a copy of the list, so a listener may add or remove listeners from
+            // inside this callback.
+            for (NowPlayingListener listener : new ArrayList<>(listeners)) {
               listener.onStateChanged(state);
             }
           }
