@@ -305,9 +305,12 @@ public final class ObserverDispatcher implements ValueObserver {
                     sequencerClass.loading = false;
                     // The index wraps to the displayed list: index 7 with 5 items gives 2. Case 3
                     // asks for the next index (false) and case 4 for the previous one (true).
-                    int currentPageIndex = (sequencerClass.currentIndex % ((List) sequencerClass.eventBus.topics.getValue()).size());
-                    sequencerClass.currentIndex =
-                            sequencerClass.accountSource.adjustIndex(currentPageIndex, false);
+                    List displayedTopics = (List) sequencerClass.eventBus.topics.getValue();
+                    if (displayedTopics != null && !displayedTopics.isEmpty()) {
+                        int currentPageIndex = (sequencerClass.currentIndex % displayedTopics.size());
+                        sequencerClass.currentIndex =
+                                sequencerClass.accountSource.adjustIndex(currentPageIndex, false);
+                    }
                 }
                 return;
             }
@@ -344,9 +347,12 @@ public final class ObserverDispatcher implements ValueObserver {
                                         new TaggedValue(DataSensitivity.NO_USER_DATA, sequencerClass.ready));
                     }
                     sequencerClass.loading = false;
-                    int currentPageIndex = (sequencerClass.currentIndex % ((List) sequencerClass.eventBus.topics.getValue()).size());
-                    sequencerClass.currentIndex =
-                            sequencerClass.accountSource.adjustIndex(currentPageIndex, true);
+                    List displayedTopics = (List) sequencerClass.eventBus.topics.getValue();
+                    if (displayedTopics != null && !displayedTopics.isEmpty()) {
+                        int currentPageIndex = (sequencerClass.currentIndex % displayedTopics.size());
+                        sequencerClass.currentIndex =
+                                sequencerClass.accountSource.adjustIndex(currentPageIndex, true);
+                    }
                 }
                 return;
             }
