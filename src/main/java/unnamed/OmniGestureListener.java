@@ -65,7 +65,7 @@ public final class OmniGestureListener extends GestureDetector.SimpleOnGestureLi
         this.targetView.resetEdgeEffects();
         // Any running fling is stopped so a new touch takes over at once. The method always
         // returns true.
-        this.playerView.scroller.forceFinished(true);
+        this.targetView.scroller.forceFinished(true);
         this.targetView.postInvalidateOnAnimation();
         return true;
     }
