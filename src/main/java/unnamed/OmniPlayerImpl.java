@@ -305,7 +305,6 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
             // Read before the switch may call prepare, so the ready event below reflects the
             // source's state on arrival.
             boolean isReady = preloadedMediaSource.playableMediaSource.isReady();
-            updateMediaSource(mediaSourceConfig);
             // Preload state 1 does nothing. State 2 moves to WideCategory unless already there.
             // Any other value, including 3 for a fresh source, prepares with the requested
             // quality.
