@@ -107,6 +107,6 @@ public final class OmniPlayerWrapper implements OmniPlayer {
 
   @Override
   public final void dispose(boolean surfaceViewed) {
-    player.dispose(true);
+    player.dispose(surfaceViewed);
   }
 }
