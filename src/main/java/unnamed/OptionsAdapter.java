@@ -90,7 +90,7 @@ public final class OptionsAdapter extends Adapter {
         this.setSelectedPosition(index);
         notifyCountChanged(list.size());
         if (list.size() > size) {
-            notifyRangeInserted(list.size(), list.size() - size);
+            notifyRangeInserted(size, list.size() - size);
         } else {
             notifyRangeRemoved(list.size(), size - list.size());
         }
