@@ -32,6 +32,9 @@ public final class PeerConnectionObserverList implements PeerConnection.Observer
 
     @Override
     public final void onIceCandidateError(IceCandidateErrorEvent iceCandidateErrorEvent) {
+        for (Object observer : this.observers) {
+            ((PeerConnection.Observer) observer).onIceCandidateError(iceCandidateErrorEvent);
+        }
     }
 
     @Override
