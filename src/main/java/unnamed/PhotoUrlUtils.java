@@ -141,11 +141,11 @@ public final class PhotoUrlUtils {
                                 break;
                             }
                         }
-                        // This IllegalArgumentException is not one of the caught exception types,
-                        // so it propagates out of getFifeUri.
+                        // An option no spec accepts fails parsing, which falls back to empty
+                        // options.
                         if (matched == 0) {
                             String message = "Could not parse option at index " + start + ": " + optionString;
-                            throw new IllegalArgumentException(message);
+                            throw new OptionParseException(message);
                         }
                         // A later option with the same name replaces the earlier one.
                         parsed.put(matchedSpec.name, option);
