@@ -270,7 +270,7 @@ public final class ProtoWrapper {
     }
 
     public void writeSInt32(int i, int i2) throws IOException {
-        ((CodedWriter) this.delegate).writeInt32(i, i2);
+        ((CodedWriter) this.delegate).writeUInt32(i, (i2 << 1) ^ (i2 >> 31));
     }
 
     public void writeFixed64(int i, long j) throws IOException {
@@ -298,7 +298,7 @@ public final class ProtoWrapper {
     }
 
     public void writeSFixed64(int i, long j) throws IOException {
-        ((CodedWriter) this.delegate).writeInt64(i, j);
+        ((CodedWriter) this.delegate).writeFixed64(i, j);
     }
 
     public void writeRawInt32(int i, int i2) throws IOException {
