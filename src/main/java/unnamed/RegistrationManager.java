@@ -492,7 +492,9 @@ public final class RegistrationManager {
 	}
 
 	public final Object getDataOrThrow() {
-		throwMissingChimeProvider();
+		if (!((mgs) this.helper).f()) {
+			throwMissingChimeProvider();
+		}
 		return ((RegistrationDataProvider)((mgs)this.helper).b()).getData();
 	}
 
