@@ -61,6 +61,7 @@ public final class RemoteTrackObserver implements PeerConnectionListener
                     resultSink.set(new ValueWrapper(track2));
                 }
             } catch (IllegalStateException e) {
+                this.sink.setException(e);
 				String str = "{%s}[%s] onAddTrack (audio) called with already-disposed track.";
                 ((LogEntry) ((LogEntry) ((BaseLogger) ((MediaStateHolder) this.owner).tracker).createEntry()).withCause(e).withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/mediatracks/RemoteAudioTrackControllerModelImpl$audioTrackFuture$1$1", "onAddTrack", 53, "RemoteAudioTrackControllerModelImpl.kt")).log(str, ((MediaStateHolder) this.owner).state, ((MediaStateHolder) this.owner).values);
             }
@@ -88,7 +89,7 @@ public final class RemoteTrackObserver implements PeerConnectionListener
                 }
             } catch (IllegalStateException e2) {
                 // The video path fails the sink before logging, so whoever waits on it sees the
-                // error. The audio path only logs and leaves the sink unset.
+                // error. The audio path does the same.
                 this.sink.setException(e2);
 				String str2 = "{%s}[%s] onAddTrack (video) called with already-disposed track.";
                 ((LogEntry) ((LogEntry) ((BaseLogger) ((MediaStateHolder) this.owner).tracker).createEntry()).withCause(e2).withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/mediatracks/RemoteVideoTrackControllerModelImpl$videoTrackFuture$1$addTrackObserver$1", "onAddTrack", 66, "RemoteVideoTrackControllerModelImpl.kt")).log(str2, ((MediaStateHolder) this.owner).state, ((MediaStateHolder) this.owner).values);
