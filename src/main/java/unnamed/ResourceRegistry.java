@@ -73,7 +73,7 @@ public final class ResourceRegistry {
                 HostView hostView = (HostView) viewParent;
                 HostBinding binding = new HostBinding((ComponentTree) this.primary, hostView);
                 try {
-                    throw null;
+                    throw new ConcurrentModificationException();
                 } catch (ConcurrentModificationException unused) {
                     MultiActionTask task = new MultiActionTask(2);
                     int[] attrs = ViewAttrs.VALUES;
