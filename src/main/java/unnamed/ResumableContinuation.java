@@ -615,9 +615,10 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 PromptEditorViewModel promptEditorViewModel = ((PromptEditorFragment) this.captured).getViewModel();
                 // The view model only gets a weak reference, so holding it there does not keep the
                 // dialog from being collected.
-                WeakReference weakReference = new WeakReference<>(new LoadingDialogFragment());
+                LoadingDialogFragment loadingDialog = new LoadingDialogFragment();
+                WeakReference weakReference = new WeakReference<>(loadingDialog);
                 Object fragmentObject = this.captured;
-                ((LoadingDialogFragment) weakReference.get()).show(((BaseFragment) fragmentObject).getParentFragmentManager(), "loading");
+                loadingDialog.show(((BaseFragment) fragmentObject).getParentFragmentManager(), "loading");
                 promptEditorViewModel.fragmentRef = weakReference;
                 // If this coroutine is still running after REQUEST_TIMEOUT, the toast is shown and
                 // the editor navigates up.
