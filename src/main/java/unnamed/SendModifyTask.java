@@ -35,7 +35,7 @@ public final class SendModifyTask implements CallbackToFutureAdapter.Resolver {
 
       builder.setPhoenixId(service.phoenixId);
       builder.setType(RequestType.MODIFY);
-      builder.setDeviceId((String) deviceId);
+      builder.setSessionId((String) deviceId);
       int action;
       // preferredQuality 2 maps to action 3, 3 maps to action 4, and anything else maps to 2.
       switch (((QualityOptions) request).preferredQuality - 1) {
