@@ -626,7 +626,7 @@ public final class ServiceModule {
 
     public final kpi createKpi() {
         kpi existing = (kpi) this.component.ih.a();
-        return new kpi((byte[]) null);
+        return existing;
     }
 
     public final jcs createJcs() {
