@@ -453,11 +453,13 @@ public final class ServiceRegistry {
                     }
                 }
             } catch (InterruptedException | ExecutionException | CancellationException e) {
-                // One failed future is logged and the loop moves on to the rest. The thread's
-                // interrupt flag is set again so callers can still see it.
+                // One failed future is logged and the loop moves on to the rest. If the wait was
+                // interrupted, the thread's interrupt flag is set again so callers can still see it.
                 exception = e;
                 Log.e("AppDoctorFixerFramework", "applyFixes future failed", exception);
-                Thread.currentThread().interrupt();
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
         return status;
