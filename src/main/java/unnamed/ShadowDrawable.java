@@ -118,9 +118,9 @@ public final class ShadowDrawable extends Drawable {
         float dy = this.offsetY;
         float dx = this.offsetX;
         RectF rectF = new RectF(rect.left + dx, rect.top + dy, rect.right + dx, rect.bottom + dy);
-        // Capped at half the width so the inner columns cannot cross, e.g. width 10 and elevation
-        // 8 give 5.
-        float corner = NumberMath.coerceAtMost(this.elevation, rectF.width() / 2.0f);
+        // Capped at half the smaller side so the inner columns and rows cannot cross, e.g. width
+        // 10, a taller height and elevation 8 give 5.
+        float corner = NumberMath.coerceAtMost(this.elevation, Math.min(rectF.width(), rectF.height()) / 2.0f);
         float outset = NumberMath.coerceAtLeast(this.cornerRadius, 2.0f);
         float start = -outset;
         float inner = NumberMath.coerceAtLeast(corner, 2.0f);
