@@ -221,7 +221,7 @@ public final class ShedDeviceControl implements HomeControl {
 
         // The first OnOffSetting across all entities decides on/off, falling back to the device's
         // state when none is present.
-        final OnOffSetting firstOnOff = (OnOffSetting) CollectionUtils.first(onOffSettings);
+        final OnOffSetting firstOnOff = (OnOffSetting) CollectionUtils.firstOrNull(onOffSettings);
         var currentBrightness = (firstOnOff != null ? firstOnOff.getValue() : null);
 
         if (currentBrightness == null) {
@@ -239,7 +239,7 @@ public final class ShedDeviceControl implements HomeControl {
             var s = (TileSetting) CollectionUtils.firstOrNull(matches);
             if (s != null) volumeSettings.add((CurrentVolumeSetting) s);
         }
-        final CurrentVolumeSetting firstVolume = (CurrentVolumeSetting) CollectionUtils.first(volumeSettings);
+        final CurrentVolumeSetting firstVolume = (CurrentVolumeSetting) CollectionUtils.firstOrNull(volumeSettings);
         // The first CurrentVolumeSetting wins, truncated to int. Without one, the device's current volume
         // is used.
         int volumeLevel = (firstVolume != null ? firstVolume.getValue().intValue() : VolumeHelper.getCurrentVolume(device));
