@@ -90,9 +90,8 @@ public final class SliceMapperFunction implements Function {
                     SliceBuilder row = new SliceBuilder();
                     row.key = channel.displayId;
                     row.title = channel.title;
-                    // A channel without a subtitle fails here, because get throws on an empty
-                    // Optional.
-                    row.subtitle = (CharSequence) channel.summary.get();
+                    // A channel without a subtitle gets a row with no subtitle.
+                    row.subtitle = channel.summary.isPresent() ? (CharSequence) channel.summary.get() : null;
                     int type = channel.settingId;
                     Object owner = this.first;
                     Object sliceUri = this.second;
@@ -169,11 +168,11 @@ public final class SliceMapperFunction implements Function {
             case 1:
                 {
                     SettingsCard card = (SettingsCard) o;
-                    String cardDisplayId = card.label;
-                    boolean selected = ((FeatureFlags) this.first).isSelected(cardDisplayId);
                     if (card == null) {
                         return null;
                     }
+                    String cardDisplayId = card.label;
+                    boolean selected = ((FeatureFlags) this.first).isSelected(cardDisplayId);
                     Object navigatorRef = this.second;
                     CardBuilder builder = new CardBuilder();
                     builder.setId(card.label);
