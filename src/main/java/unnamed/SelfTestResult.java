@@ -5,4 +5,5 @@ package unnamed;
  * reported.
  */
 public final class SelfTestResult {
+    public SelfTestStatus status;
 }

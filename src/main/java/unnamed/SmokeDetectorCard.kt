@@ -300,14 +300,14 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
 
         private fun isNoTestActive(selfTestCapabilities: SelfTestCapabilities): Boolean {
             if (selfTestCapabilities.getLatestResult() != null) {
-                throw NullPointerException()
+                return selfTestCapabilities.getLatestResult().status === SelfTestStatus.InProgress
             }
             return SelfTestStatus.InProgress === null
         }
 
         private fun isNoTestInProgress(selfTestCapabilities: SelfTestCapabilities): Boolean {
             if (selfTestCapabilities.getPreviousResult() != null) {
-                throw NullPointerException()
+                return selfTestCapabilities.getPreviousResult().status === SelfTestStatus.InProgress
             }
             return SelfTestStatus.InProgress === null
         }
@@ -330,10 +330,10 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
 
         private fun requireNoTestResult(selfTestCapabilities: SelfTestCapabilities) {
             if (selfTestCapabilities.getLatestResult() != null) {
-                throw NullPointerException()
+                return
             }
             if (selfTestCapabilities.getPreviousResult() != null) {
-                throw NullPointerException()
+                return
             }
         }
 
