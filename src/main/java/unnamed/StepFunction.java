@@ -207,7 +207,7 @@ public final class StepFunction implements AsyncFunction {
           } else {
             boolean isCachedResultStale =
                 Instant.now()
-                    .minus(Duration.ofSeconds(supplier.timeoutMillis))
+                    .minus(Duration.ofMillis(supplier.timeoutMillis))
                     .isAfter((Instant) supplier.cachedResult.get());
             // Fetch again once the last lookup is older than the timeout.
             if (isCachedResultStale) {
