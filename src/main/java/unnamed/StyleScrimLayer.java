@@ -59,6 +59,8 @@ public final class StyleScrimLayer implements ScrimLayer {
                 Bitmap result = pool.get(widthPixels, heightPixels, config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
                 Canvas canvas = new Canvas(result);
                 if (!isHalfSize()) {
+                    paint.setColor(Color.BLACK);
+                    paint.setColorFilter(null);
                     canvas.drawBitmap(toTransform, null, new Rect(0, 0, widthPixels, heightPixels), paint);
                 }
                 draw(canvas, tintColor, null);
