@@ -54,7 +54,7 @@ public final class SubtitleFormat {
         }
         // Returns null unless the start, end and text columns were all found. A missing style
         // column stays -1.
-        return (startTimeIndex != -1 && endTimeIndex != -1 && textIndex != -1) ? new SubtitleFormat(startTimeIndex, endTimeIndex, styleIndex, textIndex, values.length, (char[]) null) : null;
+        return (startTimeIndex != -1 && endTimeIndex != -1 && textIndex != -1) ? new SubtitleFormat(textIndex, endTimeIndex, startTimeIndex, styleIndex, values.length, (char[]) null) : null;
     }
 
     public SubtitleFormat(int startIndex, int endIndex, int styleIndex, int textIndex, int fieldCount) {
