@@ -42,7 +42,7 @@ public final class SurfaceVideoDecoder extends VideoPlayer {
     }
 
     @Override
-    public final void playPacket(QueuedPacket packet) {
+    public final synchronized void playPacket(QueuedPacket packet) {
         MediaCodec decoder = obtainCodec();
         if (decoder == null) {
             return;
@@ -78,12 +78,16 @@ public final class SurfaceVideoDecoder extends VideoPlayer {
 
     private synchronized MediaCodec obtainCodec() {
         if (this.codec == null && this.surface != null && this.surface.isValid()) {
+            MediaCodec decoder = null;
             try {
-                MediaCodec decoder = MediaCodec.createDecoderByType("video/avc");
+                decoder = MediaCodec.createDecoderByType("video/avc");
                 decoder.configure(MediaFormat.createVideoFormat("video/avc", this.width, this.height), this.surface, null, 0);
                 decoder.start();
                 this.codec = decoder;
             } catch (IOException | RuntimeException e) {
+                if (decoder != null) {
+                    decoder.release();
+                }
                 LOG.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/nest/camerafoundation/stream/media/SurfaceVideoDecoder", "obtainCodec", 0, "SurfaceVideoDecoder.java").logMessage("Could not create the H.264 decoder");
             }
         }
