@@ -420,7 +420,6 @@ public final class SwitchingFutureCallback implements Callback {
                 return;
             }
             case 2: {
-                ((TargetDispatcher) secondary).handleError(bw);
                 // A cancellation is logged with outcome 4 and does not reach the error path below.
                 if (bw instanceof CancellationException) {
                     AnalyticsLogger analyticsLogger = AnalyticsLogger.getInstance();
