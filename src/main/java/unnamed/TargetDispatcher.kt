@@ -413,7 +413,7 @@ class TargetDispatcher : com.google.android.material.button.MaterialButtonToggle
             }
 
             if (this.s != -1) {
-                view.visibility = 0
+                view.visibility = this.s
             }
 
             // Consume pending focus moves onto newly added focusable children.
