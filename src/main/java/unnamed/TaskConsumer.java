@@ -59,7 +59,7 @@ public final class TaskConsumer implements Consumer {
                 MediaStore mediaStore = (MediaStore) this.target;
                 // The disk check runs before any request is built. When it is almost full, the
                 // item is only logged and dropped; nothing queues it for later.
-                if (mediaStore.hasEnoughSpace()) {
+                if (!mediaStore.hasEnoughSpace()) {
                     ((moz) ((moz) MediaStore.logger.c()).i("com/google/android/apps/tv/dreamx/media/MediaStore", "downloadMediaItem", 208, "MediaStore.java")).s("Disk is almost full. Not downloading video.");
                     return;
                 }
