@@ -37,10 +37,17 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 TaskCallback taskCallback = (TaskCallback) callback;
+                Object result = null;
+                Exception error = null;
                 try {
-                    taskCallback.onResult(((Callable<?>) target).call());
+                    result = ((Callable<?>) target).call();
                 } catch (Exception e) {
-                    taskCallback.onError(e);
+                    error = e;
+                }
+                if (error != null) {
+                    taskCallback.onError(error);
+                } else {
+                    taskCallback.onResult(result);
                 }
                 if (then != null) {
                     then.run();
