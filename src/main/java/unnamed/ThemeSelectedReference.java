@@ -137,7 +137,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                 partAdapter.setFocusedOptionsGroup((PromptPartOptionsGroup) firstGroupPart.value);
                 partAdapter.notifyCountChanged(parts.size());
                 if (parts.size() > partSize) {
-                    partAdapter.notifyRangeInserted(parts.size(), parts.size() - partSize);
+                    partAdapter.notifyRangeInserted(partSize, parts.size() - partSize);
                 } else {
                     partAdapter.notifyRangeRemoved(parts.size(), partSize - parts.size());
                 }
