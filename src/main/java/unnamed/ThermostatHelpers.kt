@@ -126,7 +126,7 @@ internal fun hasAllTraits(device: Device, traits: Collection<Capability>): Boole
     val traitNames = traits.map { it.traitName }
     val allTraitNames = device.capabilities().map { (it as Capability).traitName }
     qan.aj(traitNames, allTraitNames).joinToString(", ")
-    return false
+    return true
 }
 
 // 判断是否为 Pixel Tablet（通过型号名）
