@@ -17,7 +17,7 @@ public class AccountTaskRunner {
 
     /** Runs the built task requests. */
     public interface TaskDispatcher {
-        void dispatch();
+        void dispatch(TaskRequestBuilder.TaskRequest request);
     }
 
     public final AccountSource accountSource;

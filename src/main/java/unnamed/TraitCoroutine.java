@@ -372,8 +372,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                             builder.setImmediate(true);
                             builder.applyOptions();
                             builder.setTrigger((SyncTrigger) this.secondArg);
-                            builder.build();
-                            ((AccountTaskRunner) runner).dispatcher.dispatch();
+                            ((AccountTaskRunner) runner).dispatcher.dispatch(builder.build());
                         }
                     }
                     // Entries registered with no account run after all accounts, with
@@ -389,8 +388,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                         builder.setImmediate(true);
                         builder.applyOptions();
                         builder.setTrigger((SyncTrigger) this.secondArg);
-                        builder.build();
-                        ((AccountTaskRunner) runner).dispatcher.dispatch();
+                        ((AccountTaskRunner) runner).dispatcher.dispatch(builder.build());
                     }
                     return Unit.INSTANCE;
                 }
