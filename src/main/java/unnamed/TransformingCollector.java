@@ -43,7 +43,7 @@ public final class TransformingCollector implements FlowCollector {
             value = ids;
         }
         if (mode == 4) {
-            value = ((KeyNormalizer) transform).loadHomeGraph((ContentHolder) extra, continuation);
+            return fold(new FoldStep(this, value, continuation), null);
         }
         if (mode != 9) {
             return ((FlowCollector) target).emit(value, continuation);
@@ -53,6 +53,21 @@ public final class TransformingCollector implements FlowCollector {
 
     final Object fold(FoldStep step, Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (mode == 4) {
+            switch (step.label) {
+                case 0:
+                    step.label = 1;
+                    result = ((KeyNormalizer) transform).loadHomeGraph((ContentHolder) extra, step);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                case 1:
+                    step.label = 2;
+                    return ((FlowCollector) target).emit(result, step);
+                default:
+                    return Unit.INSTANCE;
+            }
+        }
         Ref.ObjectRef accumulator = (Ref.ObjectRef) target;
         switch (step.label) {
             case 0:
