@@ -179,7 +179,7 @@ public class UiUtils {
             }
             throw new IllegalArgumentException("Parsed attribute is not a color");
         }
-        return attr;
+        return context.getColor(attr);
     }
 
     public static TypedValue resolveThemeValue(Context context) {
