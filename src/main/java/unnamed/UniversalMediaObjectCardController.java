@@ -35,6 +35,7 @@ public final class UniversalMediaObjectCardController implements CardController 
 
     public AmbientItem cardData;
     public FocusHighlighter focusHelper;
+    private View.OnFocusChangeListener umoFocusDispatcher;
     
     @Override
     public void bind(AmbientItem entry, ServerEventKey config) {
@@ -549,8 +550,14 @@ public final class UniversalMediaObjectCardController implements CardController 
 
         view.equalizerDrawable.setPlaying(umd.playing);
 
-        UiUtils.addFocusChangeListener(view.self,
-                        new FocusChangeDispatcher(view, 19, null));
+        View.OnFocusChangeListener installed = view.self.getOnFocusChangeListener();
+        if (umoFocusDispatcher != null && installed == umoFocusDispatcher) {
+            view.self.setOnFocusChangeListener(null);
+        } else if (umoFocusDispatcher != null && installed instanceof FocusListenerSet) {
+            ((FocusListenerSet) installed).listeners.remove(umoFocusDispatcher);
+        }
+        umoFocusDispatcher = new FocusChangeDispatcher(view, 19, null);
+        UiUtils.addFocusChangeListener(view.self, umoFocusDispatcher);
 
         // 393216 is FOCUS_BLOCK_DESCENDANTS: child views never take focus, only the card does.
         view.setDescendantFocusability(393216);
@@ -564,7 +571,7 @@ public final class UniversalMediaObjectCardController implements CardController 
         }
     }
     private dcv requestBuilder(Bitmap bitmap) {
-        return dch.c(context).d(bitmap);
+        return bitmap == null ? null : dch.c(context).d(bitmap);
     }
     @Override
     public View getView() {
