@@ -90,9 +90,14 @@ public final class UpdateTraitsCallback implements ResponseCallback {
             this.responseCallback.dispatchResult(listBuilder.g(), FoyerRequestHandler.errorsToMap(this.errors));
         } else {
             // With a null response and no error, every requested device gets the same UNKNOWN
-            // error. Errors gathered earlier in this.errors are not passed on here.
+            // error. Errors gathered earlier in this.errors are passed on as well.
             ImmutableList deviceIds = (ImmutableList) Collection$_EL.stream(this.requests).map(new MappingFunction3(13)).collect(miy.a);
-            this.responseCallback.dispatchResult(mnt.a, com.google.common.collect.Maps.toMap(deviceIds, com.google.common.base.Functions.constant(new DeviceError(ErrorCode.UNKNOWN, Optional.of("Foyer delivered null response without error message.")))));
+            DeviceError unknownError = new DeviceError(ErrorCode.UNKNOWN, Optional.of("Foyer delivered null response without error message."));
+            int size = this.requests.size();
+            for (int i = 0; i < size; i++) {
+                this.errors.j(((RequestBundle) this.requests.get(i)).device.getId(), unknownError);
+            }
+            this.responseCallback.dispatchResult(mnt.a, FoyerRequestHandler.errorsToMap(this.errors));
         }
     }
 }
