@@ -46,7 +46,7 @@ public final class ValidAuthToken implements AuthTokenState {
   @Override
   public final int hashCode() {
     // The hash is 31*(31*value + type) + expiration, in the same field order as equals.
-    int result = 31 * (31 * value.hashCode() + authTokenType.hashCode()) + expiration.hashCode();
+    int result = 31 * (31 * (value == null ? 0 : value.hashCode()) + authTokenType.hashCode()) + expiration.hashCode();
     return result;
   }
 
