@@ -20,7 +20,7 @@ public final class ViewHolderBinder
         if (delegate == null) Checks.throwUninitialized("cvh");
         int pos = data.layoutType;
         StateComparator cmp = ((ControlTileViewHolder) delegate).getStateComparator();
-        ControlBehavior fresh = StateComparator.resolveHandler(null, pos, template);
+        ControlBehavior fresh = StateComparator.resolveHandler(oldBehavior, pos, template);
         cvh.replaceBinding(oldBehavior, fresh, offset);
         previousBinder = fresh;
     }
