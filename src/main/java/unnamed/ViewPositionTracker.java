@@ -95,8 +95,12 @@ public final class ViewPositionTracker {
                 }
             }
 
-            ViewLayoutParams params = (ViewLayoutParams)nearest.getLayoutParams();
-            position = params.getSpanSize();
+            if (nearest == null) {
+                position = -1;
+            } else {
+                ViewLayoutParams params = (ViewLayoutParams)nearest.getLayoutParams();
+                position = params.getSpanSize();
+            }
         }
     }
 
