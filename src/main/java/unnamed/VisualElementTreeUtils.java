@@ -31,7 +31,7 @@ public final class VisualElementTreeUtils {
         // have it present in its tree.
         if(view.hook.view.getId() != android.R.id.content) {
           ExtensionInfo info = VisualElementExtensions.EXTENSION;
-          rootAnnotated = element.extensionNumbers.contains(info.descriptor);
+          rootAnnotated = element != null && element.extensionNumbers.contains(info.descriptor);
         }
         StringUtil.checkStateFormat(rootAnnotated, "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", view);
         return;
