@@ -5,6 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import android.content.Context
 import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.guava.await
@@ -160,6 +161,8 @@ class WebRtcConnectionModelImpl(
         try {
             val unused = streamApi.modify(logTag, streamId, options)
             unused.await()
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             logger.atError().withCause(throwable).withLogSite(
                 "com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcConnectionModelImpl",
