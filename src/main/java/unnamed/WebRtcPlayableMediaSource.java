@@ -782,11 +782,9 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             }
         }
         SignalingListener model = this.connectionModel;
-        if (model == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
-            model = null;
+        if (model != null) {
+            model.onActiveChanged(foreground);
         }
-        model.onActiveChanged(foreground);
     }
 
     @Override
