@@ -15,6 +15,7 @@ import com.google.android.libraries.tv.ui.primitives.button.IconButton
 import com.google.android.libraries.tv.ui.primitives.button.StandardButton
 import unnamed.ExtensionRegistryLite
 import com.google.protobuf.contrib.android.`ProtoParsers$InternalDontUse` as InternalDontUse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import unnamed.ActionClickListener
 import unnamed.AnalyticsLogger2
@@ -333,6 +334,8 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
       savedImageIds.add(imageId)
       updateSaveButton()
       Toast.makeText(context, getString(R.string.saved_toast), Toast.LENGTH_SHORT).show()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger
         .atSevere()
@@ -361,6 +364,8 @@ class ResultImagesFragment : InjectableFragment(R.layout.result_images_fragment)
       savedImageIds.remove(imageId)
       updateSaveButton()
       Toast.makeText(context, getString(R.string.unsaved_toast), Toast.LENGTH_SHORT).show()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       logger
         .atSevere()
