@@ -242,11 +242,23 @@ public class TvUiWidgetsTest {
   /** Records the bars the equalizer draws: their tops. */
   private static final class BarCanvas extends Canvas {
     final List<Float> tops = new ArrayList<>();
+    final List<Integer> alphas = new ArrayList<>();
 
     @Override
     public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
       tops.add(top);
+      alphas.add(paint.getColor() >>> 24);
     }
+  }
+
+  /** The bars take their colour (opaque white) as it is: a new equalizer does not fade them. */
+  @Test
+  public void equalizerBarsArePaintedOpaque() {
+    NowPlayingEqualizerDrawable equalizer = new NowPlayingEqualizerDrawable(themed());
+    equalizer.setBounds(0, 0, 50, 60);
+    BarCanvas canvas = new BarCanvas();
+    equalizer.draw(canvas);
+    assertEquals(List.of(255, 255, 255), canvas.alphas);
   }
 
   @Test
