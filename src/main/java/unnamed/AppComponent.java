@@ -83,8 +83,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     private final AppComponent appComponent;
     public final kpt iu;
     public pbj contextProvider, appContextProvider, accountStateProvider, homeGraphManagerProvider;
-    // The activity code's names for two more bindings: the background executor service (bo, the pool
-    // binding 143 hands out) and the home graph factory (dd).
+    // The activity code's names for two more bindings: the activities' and presenters' executor service
+    // (bt, the UI-thread one of binding 154: their callbacks touch views) and the home graph factory (dd).
     public pbj executorServiceProvider, homeGraphFactoryProvider;
     // More of the activity code's names: bindings the activity injector reads that no other binding here gives
     // (ekt ids 700 to 712).
