@@ -356,7 +356,8 @@ public final class BackdropTopicsController {
 
     /**
      * Waits for both the account future and the settings before BatchUploadTask runs. The mapped
-     * result is delivered on the main executor.
+     * result is delivered on the main executor. The flag is the direction, not maybeFetchTopics'
+     * forced: true fetches the topics before the current ones (BackdropMediaManager's step back).
      */
     public final ListenableFuture fetchTopics(final List list, final boolean forced) {
         final UserSettingsManager topicRepository = this.topicRepository;
