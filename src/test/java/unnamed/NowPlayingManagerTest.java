@@ -57,6 +57,23 @@ public class NowPlayingManagerTest {
     assertTrue(shows(screen, "Artist B \u2022 Music"));
   }
 
+  @Test
+  public void listenerRemovingItselfLeavesTheOthersNotified() {
+    NowPlayingUpdatesReceiver receiver =
+        new NowPlayingUpdatesReceiver(RuntimeEnvironment.getApplication(), null, null, null);
+    NowPlayingManager manager = new NowPlayingManager(RuntimeEnvironment.getApplication(), receiver);
+    boolean[] notified = new boolean[1];
+    manager.addListener(new NowPlayingListener() {
+      @Override
+      public void onStateChanged(MediaSessionState state) {
+        manager.removeListener(this);
+      }
+    });
+    manager.addListener(state -> notified[0] = true);
+    receiver.clearStateRunnable.run();
+    assertTrue(notified[0]);
+  }
+
   private static boolean shows(View v, String text) {
     if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
     if (v instanceof ViewGroup) {
