@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class SwitchingListener implements NowPlayingListener {
@@ -26,7 +27,7 @@ public final class SwitchingListener implements NowPlayingListener {
                 } else {
                     // Type 2 forwards the same session to every listener held by the manager, in
                     // list order.
-                    for ( NowPlayingListener listener : (List<NowPlayingListener>) ( (NowPlayingManager)target).listeners) {
+                    for ( NowPlayingListener listener : new ArrayList<>((List<NowPlayingListener>) ( (NowPlayingManager)target).listeners)) {
                         listener.onStateChanged(newSession);
                     }
                 }
