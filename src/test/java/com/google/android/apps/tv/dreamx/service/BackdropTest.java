@@ -34,6 +34,7 @@ import unnamed.BackdropViewModel;
 import unnamed.Flag;
 import unnamed.GeneratedBuilder;
 import unnamed.MainController;
+import unnamed.MediaStore;
 import unnamed.ModuleRegistrar;
 import unnamed.ResourceConfig;
 
@@ -113,6 +114,16 @@ public class BackdropTest {
     assertFalse(photo.exists());
     assertTrue(downloads.isDirectory());
     assertEquals(1, dream.mainController.state); // still dreaming, full screen
+  }
+
+  @Test
+  public void diskWithRoomAllowsVideoDownloads() {
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    File downloads = new File(app.getFilesDir(), "backdrop_media");
+    downloads.mkdirs();
+    // A disk with more free space than the 1 byte asked for has room for downloads.
+    MediaStore store = new MediaStore(app, null, null, 1L, new BackdropViewModel(app), downloads.getPath());
+    assertTrue(store.hasEnoughSpace());
   }
 
   /**
