@@ -9,8 +9,6 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 import android.net.Uri;
 
-import j$.util.concurrent.ConcurrentMap$_EL;
-
 /**
  * Completion handler taking a collector and a throwable, both ignored. It undoes the matching
  * increment and then sends a fresh card for the URI's control to scope.
@@ -42,13 +40,15 @@ final class DecrementCounterCoroutine extends qqg implements qrh {
             if (stage == 0 && this.decrement) {
                   HomeControlDataProviderImpl manager = this.manager;
                   String key = this.key;
-                  Integer count = (Integer) ConcurrentMap$_EL.getOrDefault(manager.activeRequests, key, 0);
                   // A count of 1 or less removes the key and a count of 3 becomes 2. Keeping zero
                   // counts out of the map lets ResolveUrisCoroutine poll the URI again.
-                  if (count.intValue() <= 1) {
-                        manager.activeRequests.remove(key);
-                  } else {
-                        manager.activeRequests.put(key, count.intValue() - 1);
+                  for (;;) {
+                        Integer count = (Integer) manager.activeRequests.get(key);
+                        if (count == null || (count.intValue() <= 1
+                                    ? manager.activeRequests.remove(key, count)
+                                    : manager.activeRequests.replace(key, count, count.intValue() - 1))) {
+                              break;
+                        }
                   }
                   HomeControlDataProviderImpl owner = this.manager;
                   Uri uri = this.uri;
