@@ -38,7 +38,7 @@ public final class GhpSimpleControlCreator implements GroupingRule {
         if (DeviceTraitFlags.isFlagSeven()) {
             DeviceApi raw = deviceInfo.device;
             DoorLockDevice channel = Channel.TYPE;
-            if (raw.hasDeviceType()) {
+            if (raw.hasDeviceType(channel)) {
                 int value = PowerSourceCommands.initialValue;
                 if (raw.hasTrait()) {
                     return true;
