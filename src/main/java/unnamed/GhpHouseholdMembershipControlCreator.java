@@ -50,7 +50,7 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
         if (capabilityChecker.isAllowed(permission, householdState != null ? householdState.homeId : null) && DeviceTraitFlags.isFlagSeven()) {
             DeviceApi raw = deviceInfo.device;
             DoorLockDevice channel = Channel.TYPE;
-            if (raw.hasDeviceType()) {
+            if (raw.hasDeviceType(channel)) {
                 UserAccessTrait accessTrait = UserAccessTraitContract.TYPE;
                 if (raw.hasTrait()) {
                     return true;
