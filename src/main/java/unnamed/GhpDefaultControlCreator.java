@@ -61,7 +61,7 @@ public final class GhpDefaultControlCreator implements GroupingRule {
 
         DeviceApi raw = deviceInfo.device;
         DoorLockDevice channel = Channel.TYPE;
-        if (raw.hasDeviceType() == false) {
+        if (raw.hasDeviceType(channel) == false) {
             return false;
         }
 
