@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Deferred;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -45,7 +46,7 @@ implements qrg {
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.state;
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
                 if (n != 0) {
                     // Once resumed, the merge result is returned unchanged.
                     return object;
@@ -68,22 +69,22 @@ implements qrg {
                 block: {
                     switch (n) {
                         default: {
-                            qan.bm(object);
+                            ResultKt.throwOnFailure(object);
                             return Unit.INSTANCE;
                         }
                         case 2: {
                             channel = (ProducerScope) this.flowCollector;
-                            qan.bm(object);
+                            ResultKt.throwOnFailure(object);
                             awaited = object;
                             break block;
                         }
                         case 1: {
                             channel = (ProducerScope) this.flowCollector;
-                            qan.bm(object);
+                            ResultKt.throwOnFailure(object);
                             break;
                         }
                         case 0: {
-                            qan.bm(object);
+                            ResultKt.throwOnFailure(object);
                             channel = (ProducerScope) this.flowCollector;
                             CameraStatusProvider provider = (CameraStatusProvider) this.helper;
                             Action2 action2 = (Action2) this.flag;
@@ -143,15 +144,15 @@ implements qrg {
         if (n != 0) {
             if (n == 1) {
                 scope = (CoroutineScope) this.flowCollector;
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
                 // This is the same call as after an immediate select result, so both select paths
                 // finish the same way.
                 qsi.ab(scope);
             } else {
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
             }
         } else {
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
             scope = (CoroutineScope) this.flowCollector;
             // With select off, the provider toggles directly and there is no race. State 2 then
             // resumes to plain completion.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.sequences.FlatteningSequence;
 
 import kotlin.sequences.Sequence;
@@ -71,19 +72,19 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                            if (stage != 3) {
                               if (stage != 4) {
                                  if (stage != 5) {
-                                    qan.bm(result);
+                                    ResultKt.throwOnFailure(result);
                                     return Unit.INSTANCE;
                                  }
                                  remaining = (Iterator) this.iterator;
                                  service = this.service;
                                  controls = (List) this.filtered;
                                  scope = (ProducerScope) this.scope;
-                                 qan.bm(result);
+                                 ResultKt.throwOnFailure(result);
                                  break resumeControls;
                               }
                               controls = (List) this.filtered;
                               scope = (ProducerScope) this.scope;
-                              qan.bm(result);
+                              ResultKt.throwOnFailure(result);
                               loaded = result;
                               break loadControls;
                            }
@@ -93,22 +94,22 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                            provider = this.service;
                            controls = (List) this.filtered;
                            scope = (ProducerScope) this.scope;
-                           qan.bm(result);
+                           ResultKt.throwOnFailure(result);
                            MetricsReporter reporter = ((HomeControlDataProviderImpl) provider).metricsReporter;
                            timer.a(TimeUnit.MILLISECONDS);
                            Collection items = ((ControlEntry) entry).items;
                            break sendEntries;
                         }
                         scope = (ProducerScope) this.scope;
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         fetched = result;
                         break filterControls;
                      }
                      deferred = (Deferred) this.filtered;
                      scope = (ProducerScope) this.scope;
-                     qan.bm(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     qan.bm(result);
+                     ResultKt.throwOnFailure(result);
                      scope = (ProducerScope) this.scope;
                      HomeControlDataProviderImpl owner = this.owner;
                      // The scope is stored on the owner before the first suspension.

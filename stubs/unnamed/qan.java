@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -18,8 +17,6 @@ import kotlin.sequences.Sequence;
 public final class qan {
     private qan() {}
 
-    public static void bm(Object result) { ResultKt.throwOnFailure(result); }
-    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
     public static int Q(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
     public static int t(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }

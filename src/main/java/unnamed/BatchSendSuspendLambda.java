@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -53,7 +54,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
          // send, 5 after an immediate batch.
          switch (this.label) {
          case 0:
-            qan.bm(result);
+            ResultKt.throwOnFailure(result);
             ObjectProvider2 provider = (ObjectProvider2) qsi.f(this.t.optionalLabel);
             if (provider == null) {
                source = null;
@@ -68,16 +69,16 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
             }
             break;
          case 1:
-            qan.bm(result);
+            ResultKt.throwOnFailure(result);
             source = (CommandBatch) result;
             break;
          // The batched send has finished, so there is nothing left to do.
          case 4:
-            qan.bm(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          default:
             // resumed with the batch fetched for an on/off or immediate command
-            qan.bm(result);
+            ResultKt.throwOnFailure(result);
             batch = result;
             break resolve;
          }

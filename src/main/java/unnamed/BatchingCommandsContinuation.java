@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +51,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
       if (variant != 0) {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
          awaitBatch: {
             // Label 1 resumes with the fetched batch; label 2 resumes with the command list and
             // goes straight to execution.
@@ -106,16 +107,16 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
             if (label != 0) {
                if (label != 1) {
                   if (label != 2) {
-                     qan.bm(result);
+                     ResultKt.throwOnFailure(result);
                      break awaitDisabledBatch;
                   }
-                  qan.bm(result);
+                  ResultKt.throwOnFailure(result);
                   break awaitEnabledBatch;
                }
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
                batch = (CommandBatch) result;
             } else {
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
                // The batch is fetched before the action type is checked, so a non-toggle action
                // still calls getObject.
                ObjectProvider2 provider = (ObjectProvider2) qsi.f(((GhpStructureLightControl) this.owner).getOptionalStructure());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -52,9 +53,9 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                 // On resume, obj already holds the dispatched result, which falls through to the
                 // result-code mapping below.
                 if (this.label != 0) {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The initializer runs on every handled bundle, before the work is dispatched.
                     // The telemetry report happens only when logging is enabled.
                     ChimeRpcClient client = (ChimeRpcClient) this.owner;
@@ -77,10 +78,10 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
             case 1: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                qan.bm(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 RegistrationRequest request = (RegistrationRequest) this.owner;
                 RegistrationManager manager = (RegistrationManager) this.argument;
@@ -94,9 +95,9 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
             case 2: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     RpcTimeout timeout = (RpcTimeout) this.argument;
                     RpcSession rpcSession = (RpcSession) this.owner;
@@ -113,7 +114,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
             default: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                qan.bm(obj);
+                ResultKt.throwOnFailure(obj);
                 // A resume skips the collect and finishes with unit.
                 if (currentLabel == 0) {
                     Flow flow = (Flow) this.argument;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,15 +50,15 @@ final class CollectSettingsContinuation extends SuspendLambda implements Functio
            // means the final job step already ran, so it only returns.
            if (label != 0) {
                if (label != 1) {
-                   qan.bm(result);
+                   ResultKt.throwOnFailure(result);
                    return Unit.INSTANCE;
                }
                item = this.item;
                key = this.key;
                current = this.current;
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
            } else {
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
                // Any other action type finishes without applying anything.
                if (!(this.source instanceof FloatAction2)) {
                    return Unit.INSTANCE;
@@ -110,15 +111,15 @@ final class CollectSettingsContinuation extends SuspendLambda implements Functio
            Object current;
            if (label != 0) {
                if (label != 1) {
-                   qan.bm(result);
+                   ResultKt.throwOnFailure(result);
                    return Unit.INSTANCE;
                }
                item = this.item;
                key = this.key;
                current = this.current;
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
            } else {
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
                // Any other action type finishes without applying anything.
                if (!(this.source instanceof OnOffCommand)) {
                    return Unit.INSTANCE;

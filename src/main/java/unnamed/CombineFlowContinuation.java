@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +33,7 @@ final class CombineFlowContinuation extends qqg implements qri {
 
    @Override
    public final Object c(Object result) {
-      qan.bm(result);
+      ResultKt.throwOnFailure(result);
       Object first = this.first;
       Object second = this.second;
       Object color = this.color;

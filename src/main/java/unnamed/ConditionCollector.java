@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +26,7 @@ implements qrg {
 
     @Override
     public final Object c(Object object) {
-        qan.bm(object);
+        ResultKt.throwOnFailure(object);
         Iterator iterator = ((Collection) this.devices).iterator();
         Boolean value;
         CameraStatusProvider owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.SendChannel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -227,7 +228,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							ContentHolder contentHolder0 = (ContentHolder) secondArg;
 							RefreshReason refreshReason0 = (RefreshReason) firstArg;
 							// Set before the call so that a resumption lands in default and does
@@ -239,13 +240,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							// A resumed outcome arrives wrapped in Result and is unwrapped here,
 							// so both paths return the same shape.
 							result = ((Result) result).value;
 							break;
 					}
-					qan.bm(result);
+					ResultKt.throwOnFailure(result);
 					return result;
 				}
 			case 1:
@@ -253,7 +254,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							TileSource tileSource0 = (TileSource) firstArg;
 							resumeLabel = 1;
 							if (qvo.d(tileSource0.duration, this) == coroutineSingletons) {
@@ -261,7 +262,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					// Runs both when the call above finishes at once and after a resumption. The
@@ -276,7 +277,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							ContentHolder contentHolder0 = (ContentHolder) secondArg;
 							RefreshReason refreshReason0 = (RefreshReason) firstArg;
 							resumeLabel = 1;
@@ -286,13 +287,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							// Unwrapped as in case 0, but this case drops the value and returns
 							// Unit.
 							result = ((Result) result).value;
 							break;
 					}
-					qan.bm(result);
+					ResultKt.throwOnFailure(result);
 					return Unit.INSTANCE;
 				}
 			case 3:
@@ -300,7 +301,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							Account account = (Account) firstArg;
 							resumeLabel = 1;
 							GriffinAccountProviderImpl griffinAccountProvider = (GriffinAccountProviderImpl) secondArg;
@@ -329,7 +330,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return griffinState;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -339,7 +340,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							ChildPermissionGate childPermissionChecker = (ChildPermissionGate) secondArg;
 							Account account = (Account) firstArg;
 							resumeLabel = 1;
@@ -352,7 +353,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return b;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -362,7 +363,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							CameraStatusProvider cameraStatusProvider = (CameraStatusProvider) firstArg;
 							DeviceEventListener deviceEventListener = (DeviceEventListener) secondArg;
 							resumeLabel = 1;
@@ -372,7 +373,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return r;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -382,7 +383,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							CameraStatusProvider cameraStatusProvider = (CameraStatusProvider) firstArg;
 							// Unboxing throws if secondArg is null, so this case needs a non-null
 							// Boolean.
@@ -393,7 +394,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return Unit.INSTANCE;
@@ -403,7 +404,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							HomeControl homeControl = (HomeControl) firstArg;
 							qrc block = (qrc) secondArg;
 							resumeLabel = 1;
@@ -416,7 +417,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return Unit.INSTANCE;
@@ -426,7 +427,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							resumeLabel = 1;
 							if (qvo.d(3000L, this) == coroutineSingletons) {
 								return coroutineSingletons;
@@ -435,12 +436,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 						// Label 1 means the first call has completed, so execution goes on to
 						// sending StopEvent.
 						case 1:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 						// Label 2 means StopEvent was already sent, so the case finishes without
 						// sending it again.
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							return Unit.INSTANCE;
 					}
 					// secondArg must be a SendChannel here. StopEvent is sent only after the first call
@@ -458,7 +459,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) firstArg;
 							AccountKey account = (AccountKey) secondArg;
 							resumeLabel = 1;
@@ -468,7 +469,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return h;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -478,7 +479,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) firstArg;
 							RegistrationRequest registrationRequest = (RegistrationRequest) secondArg;
 							resumeLabel = 1;
@@ -487,7 +488,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return Unit.INSTANCE;
@@ -497,7 +498,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationHelper registrationHelper = (RegistrationHelper) firstArg;
 							// State 1 applies entries locally, state 3 does nothing, and every
 							// other state sends the request.
@@ -534,7 +535,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return Unit.INSTANCE;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -544,7 +545,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							BundleHandler bundleHandler = (BundleHandler) secondArg;
 							Bundle bundle = (Bundle) firstArg;
 							resumeLabel = 1;
@@ -554,7 +555,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return d;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -564,7 +565,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							SyncWorker syncWorker = (SyncWorker) secondArg;
 							JuiceKey juiceKey = ((ControlEntry) firstArg).asKey();
 							resumeLabel = 1;
@@ -576,7 +577,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					// Locals from before a suspension are not kept, so the worker is read again
@@ -596,7 +597,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationSyncer registrationSyncer = (RegistrationSyncer) secondArg;
 							SyncRequest syncRequest = (SyncRequest) firstArg;
 							resumeLabel = 1;
@@ -606,7 +607,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return sync;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -616,7 +617,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) secondArg;
 							ControlEntry controlEntry = (ControlEntry) firstArg;
 							resumeLabel = 1;
@@ -625,7 +626,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return Unit.INSTANCE;
@@ -635,7 +636,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							qrc block = (qrc) secondArg;
 							resumeLabel = 1;
 							// Room's withTransaction: reuses the running transaction's context when there
@@ -646,7 +647,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return result;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -656,7 +657,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) secondArg;
 							resumeLabel = 1;
 							RegistrationManager.throwMissingChimeProvider();
@@ -666,7 +667,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return sync;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -676,7 +677,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) secondArg;
 							resumeLabel = 1;
 							RegistrationManager.throwMissingChimeProvider();
@@ -686,7 +687,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return sync;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -696,7 +697,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) secondArg;
 							resumeLabel = 1;
 							Object sync = ((RegistrationManager) registrationManager.handle).getDataOrThrow();
@@ -705,7 +706,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return sync;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -723,13 +724,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 						// on unchanged.
 						if (resumeLabel != 0) {
 							try {
-								qan.bm(result);
+								ResultKt.throwOnFailure(result);
 							} catch (Exception exception) {
 								error = exception;
 								break attempt;
 							}
 						} else {
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							try {
 								RegistrationJob registrationJob = (RegistrationJob) firstArg;
 								registrationJob.registry.track(registrationJob.accountId);

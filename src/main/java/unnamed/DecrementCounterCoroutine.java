@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.SendChannel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ final class DecrementCounterCoroutine extends qqg implements qrh {
       public final Object c(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int stage = this.stage;
-            qan.bm(result);
+            ResultKt.throwOnFailure(result);
             // The stage check keeps a resume at stage 1 from decrementing a second time.
             if (stage == 0 && this.decrement) {
                   HomeControlDataProviderImpl manager = this.manager;

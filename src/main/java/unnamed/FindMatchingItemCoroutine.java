@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +20,7 @@ public final class FindMatchingItemCoroutine extends qqg implements qrg {
 
    @Override
    public final Object c(Object result) {
-      qan.bm(result);
+      ResultKt.throwOnFailure(result);
       Iterator iterator = ((Collection)this.L$0).iterator();
       Object match;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +51,7 @@ final class FlowCollectContinuation2 extends SuspendLambda implements Function2<
             if (kind != 2) {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.label;
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
                if (label == 0) {
                   ProducerScope scope = (ProducerScope) this.value;
                   Flow flow = this.flow;
@@ -72,9 +73,9 @@ final class FlowCollectContinuation2 extends SuspendLambda implements Function2<
             } else {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  qan.bm(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  qan.bm(result);
+                  ResultKt.throwOnFailure(result);
                   ProducerScope scope = (ProducerScope) this.value;
                   Object collector = this.collector;
                   Object source = this.source;
@@ -94,9 +95,9 @@ final class FlowCollectContinuation2 extends SuspendLambda implements Function2<
          } else {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
                ProducerScope scope = (ProducerScope) this.value;
                Flow flow = this.flow;
                Object source = this.source;
@@ -114,9 +115,9 @@ final class FlowCollectContinuation2 extends SuspendLambda implements Function2<
       } else {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (this.label != 0) {
-            qan.bm(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            qan.bm(result);
+            ResultKt.throwOnFailure(result);
             ProducerScope scope = (ProducerScope) this.value;
             Object collector = this.collector;
             Object source = this.source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ final class GhpCommandSendContinuation extends qqg implements qrg {
       if (this.variant != 0) {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             ProducerScope collector = (ProducerScope) this.collector;
             Flow flow = this.flow;
@@ -62,9 +63,9 @@ final class GhpCommandSendContinuation extends qqg implements qrg {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any label other than 0 is a resume after the collect suspended; nothing is left to do.
       if (this.label != 0) {
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
          ProducerScope collector = (ProducerScope) this.collector;
          Object otherItems = this.otherItems;
          Object request = this.request;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +25,7 @@ final class GhpLightExecuteActionContinuation extends qqg implements qrc {
 
    @Override
    public final Object c(Object result) {
-      qan.bm(result);
+      ResultKt.throwOnFailure(result);
       if (this.colorTrait != null) {
          ColorCommand colorAction = (ColorCommand) this.action;
          throw null;

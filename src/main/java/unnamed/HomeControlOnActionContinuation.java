@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.SendChannel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,7 +57,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 // All of them just return unit; only labels 2, 4 and 5 continue work.
                 if (label != 0) {
                     if (label == 1) {
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     if (label != 2) {
@@ -66,27 +67,27 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                                 devices = this.pendingDevices;
                                 actions = this.pendingActions;
                                 flow = (ProducerScope) this.collector;
-                                qan.bm(result);
+                                ResultKt.throwOnFailure(result);
                                 updateResult = result;
                                 break updated;
                             }
                             if (label == 5) {
                                 // Resumed after emitting the final response
                                 refreshJob = (Job) this.collector;
-                                qan.bm(result);
+                                ResultKt.throwOnFailure(result);
                                 break emitted;
                             }
                         }
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     // Resumed after the pending-control emit. Continue with the same update list,
                     // restored from the fields.
                     actions = this.pendingActions;
                     flow = (ProducerScope) this.collector;
-                    qan.bm(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    qan.bm(result);
+                    ResultKt.throwOnFailure(result);
                     flow = (ProducerScope) this.collector;
                     HomeControl control = this.control;
                     Action2 request = this.request;

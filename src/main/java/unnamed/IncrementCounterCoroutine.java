@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -26,7 +27,7 @@ final class IncrementCounterCoroutine extends qqg implements qrg {
 
       @Override
       public final Object c(Object result) {
-            qan.bm(result);
+            ResultKt.throwOnFailure(result);
             if (this.increment) {
                   HomeControlDataProviderImpl manager = this.manager;
                   String key = this.key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +24,7 @@ public final class MinColorContinuation extends qqg implements qrh {
    @Override
    public final Object c(Object result) {
       if (this.variant != 0) {
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
          Object first = this.first;
          Object second = this.second;
          // Both states and the options are checked for null before any cast, so a null fails here.
@@ -42,7 +43,7 @@ public final class MinColorContinuation extends qqg implements qrh {
          }
          return first;
       }
-      qan.bm(result);
+      ResultKt.throwOnFailure(result);
       Object options = this.options;
       Object first = this.first;
       Object second = this.second;

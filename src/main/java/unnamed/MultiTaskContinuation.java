@@ -6,6 +6,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -59,7 +60,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         Flow liveMediaSourceInfo = FlowOps.distinct(((AccountContentSource) this.captured).source);
                         int flowDefault = rai.a;
                         rbz onlySuspend = new rbz(new SuspendWorker(null, (AccountContentSource) this.captured, 3), liveMediaSourceInfo);
@@ -77,7 +78,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         TraitPersistenceManager traitPersistenceManager = (TraitPersistenceManager) this.captured;
                         this.label = 1;
                         obj = traitPersistenceManager.store.get((Continuation) this);
@@ -94,7 +95,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // On resume, the value delivered to the continuation arrives as result and
                         // takes the place of what loadAll would have returned.
                         obj = result;
@@ -151,7 +152,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 // resumes after the dispatch and returns at once.
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ((MediaSourceManagerImpl) this.captured).pendingSources.size();
                         MediaSourceManagerImpl mediaSourceManagerImpl = (MediaSourceManagerImpl) this.captured;
                         this.label = 1;
@@ -160,10 +161,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     case 1:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                 }
                 MediaSourceManagerImpl mediaSourceManagerImpl2 = (MediaSourceManagerImpl) this.captured;
@@ -179,7 +180,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ((ControlTileViewHolder) this.captured).aspectRatioFrame.setPressed(true);
                         // setPressed(false) further down runs only when the body continues past
                         // this call, never on the path that returns the suspend marker.
@@ -189,7 +190,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                 }
                 ((ControlTileViewHolder) this.captured).aspectRatioFrame.setPressed(false);
@@ -198,14 +199,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
                         if (qvo.d(3000L, this) == object5) {
                             return object5;
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                 }
                 ((TapBehavior) this.captured).tapped = false;
@@ -221,7 +222,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ChildPermissionGate childPermissionChecker = (ChildPermissionGate) this.captured;
                         FlowTransform flowTransform2 = new FlowTransform(childPermissionChecker, 3);
                         this.label = 1;
@@ -230,7 +231,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -238,7 +239,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ListenableFuture taskResult = (ListenableFuture) this.captured;
                         this.label = 1;
                         obj = qsi.ai(taskResult, this);
@@ -247,7 +248,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -256,7 +257,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         LifecycleAppSubscriptionUpdater lifecycleAppSubscriptionUpdater = (LifecycleAppSubscriptionUpdater) this.captured;
                         Application application = lifecycleAppSubscriptionUpdater.application;
                         qze subscriptionFlow = new qze(new ahc(application, null, 16));
@@ -273,11 +274,11 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     case 1:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                 }
                 // LifecycleBlock receives the awaited state, so it can run only after the first
@@ -316,7 +317,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         HomeControlDataProviderImpl homeControlDataProviderImpl = (HomeControlDataProviderImpl) this.captured;
                         RefreshDataBlock refreshDataBlock = new RefreshDataBlock((Continuation) null, 3, (short[]) null);
                         this.label = 1;
@@ -326,7 +327,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -335,7 +336,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // When settings.enabled is false, checkCompatibility is never called, and
                         // an ActionResponse carrying ControlStatusLevel.OK is returned straight away.
                         if (!((CameraStatusProvider) this.captured).settings.includeCameraStreamControls) {
@@ -348,7 +349,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -357,7 +358,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // An account that is already LINKED returns at once, without building a
                         // continuation or making an RPC.
                         if (((SystemControlRepositoryImpl) this.captured).linkStateSource.getLinkState() == NestAccountLinkState.LINKED) {
@@ -417,7 +418,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -433,7 +434,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 try {
                     switch (this.label) {
                         case 0:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             PeriodicJobScheduler periodicJobScheduler = (PeriodicJobScheduler) this.captured;
                             Scheduler scheduler = (Scheduler) periodicJobScheduler.schedulerProvider.get();
                             this.label = 1;
@@ -442,7 +443,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e) {
@@ -463,7 +464,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         PeriodicJobScheduler periodicJobScheduler3 = (PeriodicJobScheduler) this.captured;
                         Scheduler scheduler2 = (Scheduler) periodicJobScheduler3.schedulerProvider.get();
                         this.label = 1;
@@ -473,7 +474,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -496,7 +497,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // This runs before the sync client supplier (helper) is read, on every run of this body.
                         RegistrationManager.throwMissingChimeProvider();
                         ChimeSyncClient chimeSyncClient = (ChimeSyncClient) ((mgs) ((RegistrationManager) this.captured).helper).b();
@@ -507,7 +508,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -521,7 +522,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 try {
                     switch (this.label) {
                         case 0:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             mqj logger = LocaleSync.LOGGER;
                             LocaleSync localeSync = (LocaleSync) this.captured;
                             this.label = 1;
@@ -530,7 +531,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e4) {
@@ -540,10 +541,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             case 15:
                 Object object16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This runs only on first entry. On resume the label is 1, so the callback does
-                // not run again. qan.bm is called here for label 0, which is why case 0 inside the
+                // not run again. ResultKt.throwOnFailure is called here for label 0, which is why case 0 inside the
                 // try does not call it.
                 if (this.label == 0) {
-                    qan.bm(result);
+                    ResultKt.throwOnFailure(result);
                     mgx registrarHolder = (mgx) ((DeviceStartSync) this.captured).holder;
                     ((SyncCallback) registrarHolder.a).run();
                 }
@@ -559,7 +560,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e5) {
@@ -571,7 +572,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 try {
                     switch (this.label) {
                         case 0:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             mqj logger2 = TimezoneSync.LOGGER;
                             TimezoneSync timezoneSync = (TimezoneSync) this.captured;
                             this.label = 1;
@@ -580,7 +581,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e6) {
@@ -592,7 +593,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 // This runs only on first entry, as in case 15. A resume with label 1 neither
                 // reruns the callback nor registers again.
                 if (this.label == 0) {
-                    qan.bm(result);
+                    ResultKt.throwOnFailure(result);
                     mgx registrarHolder2 = (mgx) ((AppUpdateSync) this.captured).holder;
                     ((SyncCallback) registrarHolder2.a).run();
                 }
@@ -606,7 +607,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e7) {
@@ -617,7 +618,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // The factory comes from its provider on each run. initializeAsync is
                         // awaited before cacheResources is called on the loader it yields.
                         ListenableFuture taskResult2 = ((ResourceLoaderFactory) ((ResourceLoaderProvider) this.captured).factoryProvider.get()).initializeAsync();
@@ -628,7 +629,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -637,7 +638,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ResourceLoaderFactory resourceLoaderFactory = (ResourceLoaderFactory) this.captured;
                         this.label = 1;
                         obj = resourceLoaderFactory.createResourceLoader(this);
@@ -646,7 +647,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -661,7 +662,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 try {
                     switch (this.label) {
                         case 0:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             PeriodicHomeGraphRefresher periodicHomeGraphRefresher = (PeriodicHomeGraphRefresher) this.captured;
                             this.label = 1;
                             if (periodicHomeGraphRefresher.runPeriodicHomeGraphRefresh(this) == object21) {
@@ -669,7 +670,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (CancellationException e8) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,9 +34,9 @@ final class ParallelPollingCoroutine extends qqg implements qrg {
       CoroutineScope scope;
       if (this.label != 0) {
          scope = (CoroutineScope)this.L$0;
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
          scope = (CoroutineScope)this.L$0;
          HomeControl control = this.this$0;
          int appDaysRequired = this.$appDaysRequired;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +31,7 @@ final class PollingCoroutine extends qqg implements qrg {
    public final Object c(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      qan.bm(result);
+      ResultKt.throwOnFailure(result);
       if (label == 0) {
          HomeControl control = this.this$0;
          int appDaysRequired = this.$appDaysRequired;

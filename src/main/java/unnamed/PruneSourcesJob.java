@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,7 @@ import java.util.List;
 // Coroutine body; variant 0 drops unused media sources until at most keepCount remain.
 public final class PruneSourcesJob extends qqg implements qrg {
   /**
-   * Any non-zero variant only hands step to qan.bm and returns Unit.INSTANCE without touching the sources.
+   * Any non-zero variant only hands step to ResultKt.throwOnFailure and returns Unit.INSTANCE without touching the sources.
    */
   private final int variant;
   final Object owner;
@@ -33,12 +34,12 @@ public final class PruneSourcesJob extends qqg implements qrg {
   @Override
   public final Object c(Object step) {
     if (variant != 0) {
-      qan.bm(step);
+      ResultKt.throwOnFailure(step);
 
       return Unit.INSTANCE;
     }
 
-    qan.bm(step);
+    ResultKt.throwOnFailure(step);
 
     ArrayList completedSources = new ArrayList();
 

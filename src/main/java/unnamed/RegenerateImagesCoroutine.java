@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
         // The dialog is built and shown only on first entry. On resume it is read back from
         // progressDialog, so the dialog that was shown is the one dismissed.
         if (state == 0) {
-            qan.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             dialog = new LoadingDialogFragment();
             ResultImagesFragment fragment = this.fragment;
             dialog.showLargeLoader();
@@ -67,7 +68,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                             return suspended;
                         }
                     } else {
-                        qan.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     GenerateImagesResponse response = (GenerateImagesResponse) result;
                     fragment = this.fragment;
@@ -94,7 +95,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                     }
                 } else {
                     fragment = (ResultImagesFragment) fragmentRef;
-                    qan.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 List images = (List) result;
                 // An empty list, including one where every result was filtered out, shows the

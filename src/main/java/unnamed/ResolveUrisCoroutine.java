@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -59,7 +60,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               owner = this.owner;
                               flag = this.flagHolder;
                               collector = (FlowCollector) this.collector;
-                              qan.bm(result);
+                              ResultKt.throwOnFailure(result);
                               step = 0;
                         } else {
                               target = this.flow;
@@ -67,18 +68,18 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               savedOwner = this.owner;
                               savedFlag = this.flagHolder;
                               activeCollector = (FlowCollector) this.collector;
-                              qan.bm(result);
+                              ResultKt.throwOnFailure(result);
                               emitted = result;
                               step = 3;
                         }
                   } else {
                         flagRef = this.flagHolder;
                         collector = (FlowCollector) this.collector;
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         step = 1;
                   }
             } else {
-                  qan.bm(result);
+                  ResultKt.throwOnFailure(result);
                   activeCollector = (FlowCollector) this.collector;
                   // One flag object is created per collection and shared with every
                   // TraitCoroutine, so each round sees the value left by the previous one.

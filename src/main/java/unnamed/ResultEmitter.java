@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +32,7 @@ implements qrg {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.state;
         // The result is checked before branching, so a resume at state 1 just completes.
-        qan.bm(object);
+        ResultKt.throwOnFailure(object);
         if (n == 0) {
             FlowCollector collector = (FlowCollector) this.flowCollector;
             // The listener is notified before the emit, so collectors see the response only after

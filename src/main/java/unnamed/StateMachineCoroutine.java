@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,24 +24,24 @@ implements qrg {
         int n = this.state;
         switch (n) {
             default: {
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
                 return Unit.INSTANCE;
             }
             case 3: {
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
                 return Unit.INSTANCE;
             }
             case 2: {
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
                 return Unit.INSTANCE;
             }
             case 1: {
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        qan.bm(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 

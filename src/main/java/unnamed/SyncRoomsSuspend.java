@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +48,7 @@ implements qrg {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.label;
         if (n == 0) {
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
             homeControlDataProviderImpl = this.cacheManager;
             ControlRangeFunction controlRangeFunction = new ControlRangeFunction(4);
             SwitchConsumer switchConsumer = new SwitchConsumer(controlRangeFunction, 5);
@@ -99,14 +100,14 @@ implements qrg {
                 return Unit.INSTANCE;
             }
         } else if (n == 1) {
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
             homeControlDataProviderImpl = this.cacheManager;
             iterator = homeControlDataProviderImpl.getFactoryManager().groupAll((Collection) object, homeControlDataProviderImpl.options).iterator();
         } else if (n == 2) {
             iterator = (Iterator) this.iterator;
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
         } else {
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
             return Unit.INSTANCE;
         }
         while (iterator.hasNext()) {

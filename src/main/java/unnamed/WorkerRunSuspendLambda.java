@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -66,7 +67,7 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
                // run.
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.label;
-               qan.bm(value);
+               ResultKt.throwOnFailure(value);
                if (label == 0) {
                   this.label = 1;
                   if (((GhpLightControl) this.success).executeAction((GhpControlActionEvent) this.throwable, (OnOffDeviceTypeContract) this.result, (LevelControlDeviceTypeContract) this.error, (ColorState) this.job, (ValueSource) this.invoke, this) == suspended) {
@@ -82,10 +83,10 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
             ListenableWorker.Result workResult;
             // Labels 1 and 2 both resume here, carrying the awaited result.
             if (label != 0) {
-               qan.bm(value);
+               ResultKt.throwOnFailure(value);
                workResult = (ListenableWorker.Result) value;
             } else {
-               qan.bm(value);
+               ResultKt.throwOnFailure(value);
                Object worker = this.invoke;
                // With no worker, the stored failure is rethrown when present; otherwise the name
                // is reported.
@@ -125,9 +126,9 @@ public final class WorkerRunSuspendLambda extends SuspendLambda implements Funct
          // Variant 0 makes a single dispatchActionCommand call on the group.
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (this.label != 0) {
-            qan.bm(value);
+            ResultKt.throwOnFailure(value);
          } else {
-            qan.bm(value);
+            ResultKt.throwOnFailure(value);
             this.label = 1;
             if (((DynamicLightGroupControl) this.success).dispatchActionCommand((GhpControlActionEvent) this.throwable, (List) this.result, (List) this.error, (List) this.job, (ValueSource) this.invoke, this) == suspended) {
                return suspended;

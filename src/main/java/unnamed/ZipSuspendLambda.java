@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +28,7 @@ public final class ZipSuspendLambda extends SuspendLambda implements Function3<O
       Object collector;
       switch (this.label) {
       case 0:
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
          collector = this.p$0;
          this.label = 1;
          result = this.invoke.resolveState(this);
@@ -37,11 +38,11 @@ public final class ZipSuspendLambda extends SuspendLambda implements Function3<O
          break;
       case 1:
          collector = this.p$0;
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
          break;
       // Label 2 means emit has completed.
       default:
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
          return Unit.INSTANCE;
       }
 
