@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class AutomationExecutionTargetResolver {
     public static final mpc logger = mpc.h("com/google/android/libraries/home/automations/targetresolver/AutomationExecutionTargetResolverImpl");
@@ -36,7 +37,7 @@ public final class AutomationExecutionTargetResolver {
                     .s("Can't find a target device since the current Home has no devices");
             return EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(qan.Q(deviceSet, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(deviceSet, 10));
         for (HomeDevice device : (Set<HomeDevice>) deviceSet) {
             Device foyerDevice;
             // isOnline is false when homeGraph has no device for the key. Otherwise

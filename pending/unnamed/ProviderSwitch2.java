@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -200,7 +201,7 @@ public final class ProviderSwitch2 extends qry implements qqr {
                             throw new IllegalArgumentException(message.toString());
                         }
                         queryParameters.getClass();
-                        String paramValue = (String) qan.ab(queryParameters);
+                        String paramValue = (String) CollectionsKt.firstOrNull(queryParameters);
                         // If no value comes back, link.f is set and the parameter name itself is
                         // used as the template.
                         if (paramValue == null) {

@@ -7,6 +7,7 @@ import kotlin.sequences.Sequence;
 import kotlinx.coroutines.Deferred;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -149,14 +150,14 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                   }
                }
                List requested = this.names;
-               Collection matchedNames = new ArrayList<>(qan.Q(matching, 10));
+               Collection matchedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                Iterator matchIterator = matching.iterator();
                while (matchIterator.hasNext()) {
                   matchedNames.add(((HomeControl) matchIterator.next()).getName());
                }
                // Requested names that matched no control. For example, names [a, b, c] with only a
                // resolved gives missing [b, c].
-               Iterable missing = qan.aj(requested, qan.aw(matchedNames));
+               Iterable missing = CollectionsKt.minus(requested, CollectionsKt.toSet(matchedNames));
                ArrayList missingNames = new ArrayList<>();
                for (Object name : missing) {
                   // Names for which qsi.F with "_ghp" holds get no placeholder entry.
@@ -165,7 +166,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                   }
                }
                HomeControlDataProviderImpl source = this.owner;
-               ArrayList newEntries = new ArrayList<>(qan.Q(missingNames, 10));
+               ArrayList newEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missingNames, 10));
                for (String name : (ArrayList<String>) missingNames) {
                   Context context = source.context;
                   DeviceRepository repository = source.deviceRepository;
@@ -254,15 +255,15 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
       ArrayList devices = new ArrayList<>();
       Iterator controlIterator = controls.iterator();
       while (controlIterator.hasNext()) {
-         qan.aB(devices, ((HomeControl) controlIterator.next()).getDevices());
+         CollectionsKt.addAll(devices, ((HomeControl) controlIterator.next()).getDevices());
       }
-      Collection deviceIds = new ArrayList<>(qan.Q(devices, 10));
+      Collection deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
       Iterator deviceIterator = devices.iterator();
       while (deviceIterator.hasNext()) {
          deviceIds.add(((Device) deviceIterator.next()).getId());
       }
-      List ids = qan.ah(deviceIds);
-      Sequence sequence = qan.ay(controls);
+      List ids = CollectionsKt.distinct(deviceIds);
+      Sequence sequence = CollectionsKt.asSequence(controls);
       ControlRangeFunction devicesOf = ControlRangeFunction.OPTION_0;
       String name = (String) qrx.l(qrx.n(new FlatteningSequence(sequence, devicesOf, qtu.a), ControlRangeFunction.OPTION_2));
       HomeControlDataProviderImpl owner = this.owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.FilteringSequence;
 
 import kotlin.sequences.Sequence;
@@ -77,7 +78,7 @@ public final class ThemedFetchFactory implements ddo {
         if (ThumbnailFlags.INSTANCE.getFlags().isEnabled()) {
             CheckFunction check = CheckFunction.headerCheck;
             if (!headers.isEmpty()) {
-                Sequence source = qan.ay(headers.entrySet());
+                Sequence source = CollectionsKt.asSequence(headers.entrySet());
                 CollectionFactory factory = new CollectionFactory(check, 4);
                 FilteringSequence ft = new FilteringSequence(source, true, factory);
                 qrx.o(ft, ",\n", CheckFunction.headerTransform, 30);

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
+import kotlin.collections.CollectionsKt;
 
 import org.webrtc.Logging;
 import org.webrtc.audio.WebRtcAudioRecord;
@@ -88,7 +89,7 @@ public final class BackgroundTask implements Callable {
                 Object items = this.input;
                 // getClass here only forces a NullPointerException on null input.
                 items.getClass();
-                List sorted = qan.ao((Iterable) items, new ItemComparator(11));
+                List sorted = CollectionsKt.sortedWith((Iterable) items, new ItemComparator(11));
                 CameraControlsController cameraControlsController = (CameraControlsController) this.target;
                 // The target keeps the new media controller, and its values are what this case
                 // returns.
@@ -111,7 +112,7 @@ public final class BackgroundTask implements Callable {
                         new ControlKeySelector(homeGraphFactory, 2),
                         SelectorFunction.INSTANCE_14,
                         SelectorFunction.INSTANCE_15};
-                Iterable sorted = qan.ao((Iterable) controls, new CardComparator(selectors, 5, null));
+                Iterable sorted = CollectionsKt.sortedWith((Iterable) controls, new CardComparator(selectors, 5, null));
                 // Group the sorted controls by their group id, keeping the sort order.
                 Map groups = new LinkedHashMap<>();
                 for (Object item : sorted) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -112,7 +114,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
             // Only exactly 0 or exactly 100 skips the spreading below.
             if (targetLevel == 100.0F || targetLevel == 0.0F) {
                // every device goes straight to the requested level
-               Map levels = new LinkedHashMap<>(qrt.h(qan.t(qan.Q(devices, 10)), 16));
+               Map levels = new LinkedHashMap<>(qrt.h(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(devices, 10)), 16));
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object device = iterator.next();
@@ -134,11 +136,11 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                }
                // When no device is lit, the change is shared over every device.
                if (lit.isEmpty()) {
-                  lit = qan.aq(devices);
+                  lit = CollectionsKt.toList(devices);
                }
                float change = delta;
                float count = lit.size();
-               ArrayList entries = new ArrayList<>(qan.Q(lit, 10));
+               ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lit, 10));
                for (LevelControlDeviceTypeContract device : (List<LevelControlDeviceTypeContract>) lit) {
                   Integer level = TimeUtils.percentOf(device);
                   entries.add(new FeatureEntry(device, level != null ? level.intValue() : 0));
@@ -157,7 +159,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                   }
                   float total = (float) sum;
                   List unclamped = new ArrayList<>();
-                  List clamped = qan.as(action.settled);
+                  List clamped = CollectionsKt.toMutableList(action.settled);
                   int size = action.pending.size();
                   Iterator entryIterator = action.pending.iterator();
                   float overflow = 0.0F;
@@ -180,10 +182,10 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                      clamped.add(adjusted);
                      overflow += excess;
                   }
-                  action = new EntryAction(overflow, qan.aq(unclamped), qan.aq(clamped));
+                  action = new EntryAction(overflow, CollectionsKt.toList(unclamped), CollectionsKt.toList(clamped));
                }
-               Iterable combined = qan.ak(action.pending, action.settled);
-               int capacity = qrt.h(qan.t(qan.Q(combined, 10)), 16);
+               Iterable combined = CollectionsKt.plus(action.pending, action.settled);
+               int capacity = qrt.h(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(combined, 10)), 16);
                Map levels = new LinkedHashMap<>(capacity);
                for (FeatureEntry entry : (Iterable<FeatureEntry>) combined) {
                   // The cast drops the fraction, so 11.8 is sent as 11.

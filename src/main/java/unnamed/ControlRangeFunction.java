@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +47,7 @@ public final class ControlRangeFunction extends qry implements qrc {
          case 0: {
             HomeControl control = (HomeControl) v;
             control.getClass();
-            return qan.ay(control.getDevices());
+            return CollectionsKt.asSequence(control.getDevices());
          }
          case 1: {
             CardData cardData = (CardData) v;
@@ -154,7 +156,7 @@ public final class ControlRangeFunction extends qry implements qrc {
             Iterable holders = holderProvider.getHolders();
             // The result has one entry per holder, in holder order. Each entry is that holder's
             // operations as a single element, so the list is nested, not flattened.
-            Collection operations = new ArrayList<>(qan.Q(holders, 10));
+            Collection operations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holders, 10));
             for (HomeControlHolder holder : (Iterable<HomeControlHolder>) holders) {
                operations.add(holder.getOperations());
             }
@@ -169,7 +171,7 @@ public final class ControlRangeFunction extends qry implements qrc {
          case 17: {
             ControlFactoryProvider provider = (ControlFactoryProvider) v;
             provider.getClass();
-            return qan.o(provider.get().getFactory());
+            return SetsKt.setOf(provider.get().getFactory());
          }
          case 18: {
             ControlHolderSource holderProvider = (ControlHolderSource) v;

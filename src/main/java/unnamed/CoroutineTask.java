@@ -4,6 +4,7 @@ import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -313,7 +314,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 								// GRIFFIN only when the account is among those returned for
 								// IdentityConstants.accountFeature. If no returned account
 								// matches, the state is NON_GRIFFIN.
-								if (qan.aT(accounts).contains(account)) {
+								if (ArraysKt.toSet(accounts).contains(account)) {
 									griffinState = GriffinState.GRIFFIN;
 								} else {
 									griffinState = GriffinState.NON_GRIFFIN;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
@@ -38,7 +39,7 @@ public final class FindMatchingItemCoroutine extends qqg implements qrg {
          String candidateId = ((Device)candidate).getId();
          // Assumes the control is a GenericOnOffControl; any other HomeControl throws
          // ClassCastException.
-         Device first = (Device)qan.aa(((GenericOnOffControl)control).devices);
+         Device first = (Device)CollectionsKt.first(((GenericOnOffControl)control).devices);
          if (first != null) {
             match = first.getId();
          }

@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -48,7 +49,7 @@ public final class GenericControl implements HomeControl {
       // shorter-lived context alive.
       this.context = context.getApplicationContext();
       this.logger = mpc.h("com/google/android/libraries/home/systemcontrol/control/GenericVolumeControl");
-      this.deviceList = qan.I(device);
+      this.deviceList = CollectionsKt.listOf(device);
       int maxVolume = VolumeHelper.getMaxVolume(device);
       this.rangeTrait = new RangeTemplateBuilder("generic_volume", maxVolume);
    }
@@ -68,7 +69,7 @@ public final class GenericControl implements HomeControl {
       this.logger = mpc.h("com/google/android/libraries/home/systemcontrol/control/GenericOpenCloseControl");
       this.rangeTrait = new FileStorage("generic_open_close", "open_close_range", "open_close",
               Objects.requireNonNull(context.getString(2132084297)));
-      this.deviceList = qan.I(device);
+      this.deviceList = CollectionsKt.listOf(device);
    }
 
    private final Intent createIntent() {
@@ -95,8 +96,8 @@ public final class GenericControl implements HomeControl {
    }
 
    private final HomeCoreControlMetadata buildVolumeTraits() {
-      List traits = qan.I(Capability.VOLUME_CONTROL);
-      List actions = qan.I(ActionType.CURRENT_VOLUME);
+      List traits = CollectionsKt.listOf(Capability.VOLUME_CONTROL);
+      List actions = CollectionsKt.listOf(ActionType.CURRENT_VOLUME);
       EnumEntries categories = DeviceCategory.ALL;
       DeviceCategory selected = null;
       Iterator iterator = new qob(categories);
@@ -223,14 +224,14 @@ public final class GenericControl implements HomeControl {
    }
 
    private final HomeCoreControlMetadata buildOpenCloseTraits() {
-      List actions = qan.M(new ActionType[]{ActionType.OPEN_CLOSE_STATE});
-      // OPEN_PERCENT is listed only when the trait exists. The list from qan.M is added to here,
+      List actions = CollectionsKt.mutableListOf(new ActionType[]{ActionType.OPEN_CLOSE_STATE});
+      // OPEN_PERCENT is listed only when the trait exists. The list from CollectionsKt.mutableListOf is added to here,
       // so it must be mutable.
       if (this.getOpenPercent() != null) {
          actions.add(ActionType.OPEN_PERCENT);
       }
 
-      List traits = qan.I(Capability.OPEN_CLOSE);
+      List traits = CollectionsKt.listOf(Capability.OPEN_CLOSE);
       boolean commandOnly = this.isCommandOnly();
       boolean adjustable = true;
       // A reversed device is shown as a toggle, so it is reported as not adjustable.
@@ -359,14 +360,14 @@ public final class GenericControl implements HomeControl {
                }
             }
 
-            TileSetting single = (TileSetting)qan.ab(matching);
+            TileSetting single = (TileSetting)CollectionsKt.firstOrNull(matching);
             if (single != null) {
                toggles.add(single);
             }
          }
 
          // A toggle from the request wins. Without one, the device's current open state is used.
-         ToggleSetting toggle = (ToggleSetting)qan.aa(toggles);
+         ToggleSetting toggle = (ToggleSetting)CollectionsKt.first(toggles);
          boolean open;
          if (toggle != null) {
             open = toggle.value;
@@ -386,7 +387,7 @@ public final class GenericControl implements HomeControl {
                }
             }
 
-            TileSetting single = (TileSetting)qan.ab(matching);
+            TileSetting single = (TileSetting)CollectionsKt.firstOrNull(matching);
             if (single != null) {
                percents.add(single);
             }
@@ -394,7 +395,7 @@ public final class GenericControl implements HomeControl {
 
          // Same precedence for percent. If neither the request nor the trait supplies one, percent
          // is null.
-         PercentBase percentSetting = (PercentSetting)qan.aa(percents);
+         PercentBase percentSetting = (PercentSetting)CollectionsKt.first(percents);
          Float percent;
          if (percentSetting != null) {
             percent = percentSetting.getValue();
@@ -422,13 +423,13 @@ public final class GenericControl implements HomeControl {
             }
          }
 
-         TileSetting single = (TileSetting)qan.ab(matching);
+         TileSetting single = (TileSetting)CollectionsKt.firstOrNull(matching);
          if (single != null) {
             levels.add(single);
          }
       }
 
-      IntegerSetting level = (CurrentVolumeSetting)qan.aa(levels);
+      IntegerSetting level = (CurrentVolumeSetting)CollectionsKt.first(levels);
       // Without a volume level in the request, the device's current volume is shown.
       return this.buildVolumeState(level != null ? level.getValue().intValue() : VolumeHelper.getCurrentVolume(this.device));
    }
@@ -473,7 +474,7 @@ public final class GenericControl implements HomeControl {
          }
 
          Device device = this.device;
-         return qan.I(new TileEntity(device.getId(), settings));
+         return CollectionsKt.listOf(new TileEntity(device.getId(), settings));
       }
 
       ImmutableSet settings;
@@ -497,7 +498,7 @@ public final class GenericControl implements HomeControl {
       }
 
       Device device = this.device;
-      return qan.I(new TileEntity(device.getId(), settings));
+      return CollectionsKt.listOf(new TileEntity(device.getId(), settings));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -26,7 +28,7 @@ public final class GhpDeviceControl implements DeviceControlSource {
       this.deviceInfo = deviceInfo;
       // Stores the application context so the passed context itself is not held.
       this.appContext = context.getApplicationContext();
-      this.capabilities = qan.I(deviceInfo);
+      this.capabilities = CollectionsKt.listOf(deviceInfo);
       context.getApplicationContext().getClass();
       this.intent = IntentFactory.createIntent(deviceInfo);
    }
@@ -50,9 +52,9 @@ public final class GhpDeviceControl implements DeviceControlSource {
    public static final GhpControlMetadata buildCapabilities(boolean withAlertBanner) {
       GhpControlMetadata metadata;
       if (withAlertBanner) {
-         metadata = new GhpControlMetadata(qan.K(new ControlCapability[]{ControlCapability.CONTROL_CAPABILITY_POWER_SOURCE, ControlCapability.CONTROL_CAPABILITY_ALERT_BANNER}), false, 6);
+         metadata = new GhpControlMetadata(ArraysKt.asList(new ControlCapability[]{ControlCapability.CONTROL_CAPABILITY_POWER_SOURCE, ControlCapability.CONTROL_CAPABILITY_ALERT_BANNER}), false, 6);
       } else {
-         metadata = new GhpControlMetadata(qan.I(ControlCapability.CONTROL_CAPABILITY_POWER_SOURCE), false, 6);
+         metadata = new GhpControlMetadata(CollectionsKt.listOf(ControlCapability.CONTROL_CAPABILITY_POWER_SOURCE), false, 6);
       }
 
       return metadata;

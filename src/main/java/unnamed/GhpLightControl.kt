@@ -39,9 +39,9 @@ class GhpLightControl(
         private fun createCapabilities(
             colorControl: Boolean
         ): GhpControlMetadata {
-            val capabilities = qan.K(arrayOf(
+            val capabilities = listOf(
                 ControlCapability.CONTROL_CAPABILITY_LIGHT_CONTROL,
-                ControlCapability.CONTROL_CAPABILITY_ON_OFF))
+                ControlCapability.CONTROL_CAPABILITY_ON_OFF)
             return GhpControlMetadata(capabilities, colorControl, 0)
         }
     }
@@ -56,7 +56,7 @@ class GhpLightControl(
         Objects.requireNonNull(context.getString(R.string.dashboard_light_number_title))
     )
 
-    private val devices = qan.I(device)
+    private val devices = listOf(device)
 
     override fun getId() = controlId
     override fun getDevices() = devices

@@ -24,7 +24,7 @@ class GhpStructureLightControl(
         private val logger = mpc.h("com/google/android/libraries/home/systemcontrol/ghp/control/GhpStructureLightControl")
 
         private fun createCapabilities(colorControl: Boolean): GhpControlMetadata {
-            val capabilities = qan.I(ControlCapability.CONTROL_CAPABILITY_ON_OFF_GROUP_CONTROL)
+            val capabilities = listOf(ControlCapability.CONTROL_CAPABILITY_ON_OFF_GROUP_CONTROL)
             return GhpControlMetadata(capabilities, colorControl, 0)
         }
     }
@@ -41,11 +41,11 @@ class GhpStructureLightControl(
 
     override fun getControl(): CardData {
         val title = groupName
-        val intent = IntentFactory.structureIntent(qan.aq(members))
+        val intent = IntentFactory.structureIntent(members.toList())
         val group = ItemIdentityHelper.withGhpPrefix(title)
         val room = GroupsZone(AllSwitchesZone.INSTANCE)
         // globalRole is null when that lookup gives nothing.
-        val globalRole = qan.aa(members)?.let { ItemIdentityHelper.toIdentityKey(it) }
+        val globalRole = members.first()?.let { ItemIdentityHelper.toIdentityKey(it) }
         val enabled = createCapabilities(false)
 
         return CardData(
@@ -169,7 +169,7 @@ class GhpStructureLightControl(
         val upstream = FlowCollectContinuation2(source, this, onOffStates, builder, null, 3)
         val transform = LambdaChannelFlow(upstream)
 
-        val flows = qan.aq(onOffStates).toTypedArray()
+        val flows = onOffStates.toList().toTypedArray()
         val group = CombinedFlow(flows, this, 17)
         return flowBuilder.create(this, transform, group)
     }

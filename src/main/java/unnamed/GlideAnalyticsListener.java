@@ -9,6 +9,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Logs one analytics event per listener: a successful load or a failed one, whichever first
@@ -345,7 +346,7 @@ public final class GlideAnalyticsListener implements dnz {
                         list.add(t);
                     }
                 }
-                dbt firstFilteredError = (dbt) qan.ab(list);
+                dbt firstFilteredError = (dbt) CollectionsKt.firstOrNull(list);
 
                 dbk response;
                 Integer responseErr;
@@ -360,7 +361,7 @@ public final class GlideAnalyticsListener implements dnz {
                             list2.add(t);
                         }
                     }
-                    ddx imageError = (ddx) qan.ab(list2);
+                    ddx imageError = (ddx) CollectionsKt.firstOrNull(list2);
 
                     if (imageError != null) {
                         responseErr = imageError.a;

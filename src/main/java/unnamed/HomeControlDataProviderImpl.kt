@@ -245,7 +245,7 @@ class HomeControlDataProviderImpl(
         // collection.
         deferredResults.awaitAll()
 
-        return qan.aq(remainingControls)
+        return remainingControls.toList()
     }
 
     fun createFlow(selector: ((Any?) -> Any?)?, loader: suspend (Any?) -> Any?, mapper: (Any?) -> Any?): Flow<Any?> {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -94,7 +95,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     // The request becomes one DeviceUpdate per affected device. Each update may
                     // get challenge items added before it is sent.
                     Iterable updates = control.actionsFor(request);
-                    ArrayList list = new ArrayList<>(qan.Q(updates, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updates, 10));
                     for (TileEntity update : (Iterable<TileEntity>) updates) {
                         ChallengeValue challengeValue = request.getChallengeValue();
                         if (challengeValue != null) {
@@ -166,7 +167,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 List settings = new ArrayList<>();
                 Iterator iterator = ((Iterable) actions).iterator();
                 while (iterator.hasNext()) {
-                    qan.aB(settings, ((TileEntity) iterator.next()).settings);
+                    CollectionsKt.addAll(settings, ((TileEntity) iterator.next()).settings);
                 }
                 if (settings.isEmpty()) {
                     ActionResponse okResponse = new ActionResponse(3, ControlStatusLevel.OK, null, null, 12);
@@ -226,7 +227,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
             }
             // Checked in fixed priority, so the first match wins. For example, pinIncorrect beats
             // notSupported when both are present.
-            Set messageSet = qan.aw(messages);
+            Set messageSet = CollectionsKt.toSet(messages);
             ChallengeType challengeType;
             resolved: {
                 if (messageSet.contains("pinIncorrect")) {
@@ -249,7 +250,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     // No known error message: inspect the returned settings instead
                     ArrayList allSettings = new ArrayList<>();
                     for (TileEntity update : (Iterable<TileEntity>) pairs) {
-                        qan.aB(allSettings, update.settings);
+                        CollectionsKt.addAll(allSettings, update.settings);
                     }
                     // Take the first CHALLENGE setting. It is used only if it is a
                     // ChallengeSetting.

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.UnsignedKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is a stateless singleton that maps templates and color states to LightColor values,
@@ -59,11 +61,11 @@ public final class LightStateConverter {
                 qnp hue = colorState.currentHue();
                 qnp saturation = colorState.currentSaturation();
                 if (hue != null && saturation != null) {
-                    // The result of qan.bj for hue is scaled over 255 to 0–360 degrees, and for
+                    // The result of UnsignedKt.uintToDouble for hue is scaled over 255 to 0–360 degrees, and for
                     // saturation over 254, so 255 gives 360 degrees and 254 gives 1.0. The value
                     // channel is fixed at 1.
-                    color = Color.HSVToColor(new float[]{(float) qan.bj(hue.a & 0xff) / 255.0F * 360.0F,
-                            (float) qan.bj(saturation.a & 0xff) / 254.0F, 1.0F});
+                    color = Color.HSVToColor(new float[]{(float) UnsignedKt.uintToDouble(hue.a & 0xff) / 255.0F * 360.0F,
+                            (float) UnsignedKt.uintToDouble(saturation.a & 0xff) / 254.0F, 1.0F});
                 }
                 color.getClass();
                 int colorValue = color;
@@ -140,12 +142,12 @@ public final class LightStateConverter {
      */
     public static final Integer resolveCommonColor(Collection collection) {
         collection.getClass();
-        ArrayList arrayList = new ArrayList(qan.Q(collection, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             arrayList.add(INSTANCE.resolveColor((ColorState) it.next()));
         }
-        LightColor first = (LightColor) qan.ab(arrayList);
+        LightColor first = (LightColor) CollectionsKt.firstOrNull(arrayList);
         if (first == null) {
             return null;
         }
@@ -207,19 +209,19 @@ public final class LightStateConverter {
 
     public static final Integer resolveCommonColorTemperature(Collection collection) {
         collection.getClass();
-        ArrayList arrayList = new ArrayList(qan.Q(collection, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             arrayList.add(INSTANCE.resolveColor((ColorState) it.next()));
         }
-        ArrayList arrayList2 = new ArrayList(qan.Q(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(Integer.valueOf(((LightColor) it2.next()).value));
         }
         // The average is truncated to an int. For example, 2700, 2710 and 2715 average to 2708;
         // every entry is within 20 of it, so the method returns 2708.
-        int average = (int) qan.W(arrayList2);
+        int average = (int) CollectionsKt.averageOfInt(arrayList2);
         // An empty input returns null, but only after the average has already been computed.
         if (arrayList.isEmpty()) {
             return null;

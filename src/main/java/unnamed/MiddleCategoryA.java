@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class MiddleCategoryA extends Category {
     public static final MiddleCategoryA INSTANCE = new MiddleCategoryA();
@@ -8,7 +9,7 @@ public final class MiddleCategoryA extends Category {
      * All categories except NarrowCategory and itself; unlike RootCategory, it does not include
      * itself.
      */
-    private static final List CHILDREN = qan.K(new Category[]{LeafCategory.INSTANCE, WideCategory.INSTANCE, RootCategory.INSTANCE, MiddleCategoryB.INSTANCE, SecondaryCategory.INSTANCE, PrimaryCategory.INSTANCE});
+    private static final List CHILDREN = ArraysKt.asList(new Category[]{LeafCategory.INSTANCE, WideCategory.INSTANCE, RootCategory.INSTANCE, MiddleCategoryB.INSTANCE, SecondaryCategory.INSTANCE, PrimaryCategory.INSTANCE});
 
     private MiddleCategoryA() {
     }

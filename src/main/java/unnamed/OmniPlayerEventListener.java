@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.home.automation.camera.v2.view.OmniPlayerView;
 
 import j$.util.Collection$_EL;
+import kotlin.collections.ArraysKt;
 
 /**
  * Handles player events at the wrapper level, then passes them on to the bound
@@ -103,13 +104,13 @@ public final class OmniPlayerEventListener implements PlayerEventListener {
 
         // Error states and MiddleCategoryB clear both the pending refresh and the pending
         // snapshot.
-        if (qan.K(new Category[]{MiddleCategoryB.INSTANCE, SecondaryCategory.INSTANCE, PrimaryCategory.INSTANCE}).contains(((StateChangeEvent) event).newState)) {
+        if (ArraysKt.asList(new Category[]{MiddleCategoryB.INSTANCE, SecondaryCategory.INSTANCE, PrimaryCategory.INSTANCE}).contains(((StateChangeEvent) event).newState)) {
           cameraStreamViewBinder.cancelPendingRefresh();
           cameraStreamViewBinder.cancelPendingSnapshot();
         }
 
         // Live flag survives only Narrow, Wide and MiddleCategoryB; EmptyEvent sets it back.
-        if (!qan.K(new Category[]{NarrowCategory.INSTANCE, WideCategory.INSTANCE, MiddleCategoryB.INSTANCE}).contains(playbackState)) {
+        if (!ArraysKt.asList(new Category[]{NarrowCategory.INSTANCE, WideCategory.INSTANCE, MiddleCategoryB.INSTANCE}).contains(playbackState)) {
           cameraStreamViewBinder.isPlayingLive = false;
         }
         boolean controller;

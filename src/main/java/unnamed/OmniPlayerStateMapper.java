@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Icon;
 
 import java.util.Optional;
+import kotlin.collections.CollectionsKt;
 
 public final class OmniPlayerStateMapper {
   public final Context context;
@@ -87,7 +88,7 @@ public final class OmniPlayerStateMapper {
   private static final boolean isCameraStreamOnly(Device device) {
     if (!device.getTraits().isEmpty()) {
       return device.getTraits().size() == 1
-          && ((SettingValue) qan.Y(device.getTraits())).getCapability() == Capability.CAMERA_STREAM;
+          && ((SettingValue) CollectionsKt.single(device.getTraits())).getCapability() == Capability.CAMERA_STREAM;
     }
     return true;
   }

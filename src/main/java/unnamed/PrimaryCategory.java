@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton category whose only child is LeafCategory, the same as SecondaryCategory.
  */
 public final class PrimaryCategory extends ListedCategory {
     public static final PrimaryCategory INSTANCE = new PrimaryCategory();
-    private static final List CHILDREN = qan.I(LeafCategory.INSTANCE);
+    private static final List CHILDREN = CollectionsKt.listOf(LeafCategory.INSTANCE);
 
     private PrimaryCategory() {
     }

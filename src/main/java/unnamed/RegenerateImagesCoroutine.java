@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -85,7 +86,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                             filtered.add(item);
                         }
                     }
-                    ArrayList images = new ArrayList<>(qan.collectionSizeOrDefault(filtered, 10));
+                    ArrayList images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     for (ImageResult item : (ArrayList<ImageResult>) filtered) {
                         images.add(item.resultCase == 1 ? (GeneratedImage) item.result : GeneratedImage.DEFAULT_INSTANCE);
                     }

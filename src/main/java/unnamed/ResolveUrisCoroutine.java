@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -108,7 +109,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                                     }
                               }
                               HomeControlDataProviderImpl service = this.manager;
-                              ArrayList uriControls = new ArrayList<>(qan.Q(uriList, 10));
+                              ArrayList uriControls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uriList, 10));
                               for (String it : (ArrayList<String>) uriList) {
                                     HomeControlFactoryManager channelResolver = service.getFactoryManager();
                                     Uri uri = Uri.parse(it);

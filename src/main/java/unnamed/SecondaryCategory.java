@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton category whose only child is LeafCategory.
@@ -10,7 +11,7 @@ public final class SecondaryCategory extends ListedCategory {
     /**
      * The list is built once and every getChildren call returns the same one.
      */
-    private static final List CHILDREN = qan.I(LeafCategory.INSTANCE);
+    private static final List CHILDREN = CollectionsKt.listOf(LeafCategory.INSTANCE);
 
     private SecondaryCategory() {
     }

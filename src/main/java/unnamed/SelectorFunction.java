@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /** Each selector value picks one of the single-argument lambdas merged into this class. */
 public final class SelectorFunction extends qry implements qrc {
@@ -75,7 +77,7 @@ public final class SelectorFunction extends qry implements qrc {
                 settingValue.getClass();
                 // The selector-5 branch formats each setting, so the settings come out as one
                 // two-line block each, joined with newlines.
-                return qan.aD(settingValue.settings(), "\n", null, "\n", INSTANCE_5, 26);
+                return CollectionsKt.joinToString(settingValue.settings(), "\n", "", "\n", -1, "...", (Function1) INSTANCE_5);
             }
             case 7: {
                 // The cast only checks the type, so any other input throws ClassCastException. The

@@ -9,6 +9,7 @@ import java.net.ProtocolException;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens the local WebSocket used for SSE updates. The returned future fails if no result arrives
@@ -98,7 +99,7 @@ public final class SseConnector implements AccountHolder {
 
             // Protocol rules: the list must contain h2_prior_knowledge or http/1.1,
             // h2_prior_knowledge must stand alone, and http/1.0 and null are rejected.
-            List<riv> sanitized = qan.as(protocols);
+            List<riv> sanitized = CollectionsKt.toMutableList(protocols);
             if (!sanitized.contains(riv.H2_PRIOR_KNOWLEDGE) &&
                     !sanitized.contains(riv.HTTP_1_1)) {
                 throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: ".concat(sanitized.toString()));

@@ -91,7 +91,7 @@ internal suspend fun collectUntilMatch(
         kotlinx.coroutines.delay(delayMs)
         val repoImpl = repo.repository as SystemControlRepositoryImpl
         val result = repoImpl.queryDevices(repo.devices, query)
-        val device: Device? = qan.aa(result.devices) as Device?
+        val device: Device? = result.devices.first() as Device?
         if (device != null && predicate(device)) return
     }
 }
@@ -125,7 +125,7 @@ internal fun hasAllTraits(device: Device, traits: Collection<Capability>): Boole
 
     val traitNames = traits.map { it.traitName }
     val allTraitNames = device.capabilities().map { (it as Capability).traitName }
-    qan.aj(traitNames, allTraitNames).joinToString(", ")
+    (traitNames - allTraitNames).joinToString(", ")
     return false
 }
 

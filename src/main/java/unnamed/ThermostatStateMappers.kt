@@ -30,7 +30,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
 
             // Without a heat/cool mode or a built state, no set point can be stepped.
             if (hvacMode == null || state == null) {
-                return qan.I(TileEntity(device.id(), mnz.a))
+                return listOf(TileEntity(device.id(), mnz.a))
             }
 
             // A set point derived from the action's mode takes precedence over the given one
@@ -46,7 +46,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
                     }
                 }
                 ?: setPointType
-                ?: return qan.I(TileEntity(device.id(), mnz.a))
+                ?: return listOf(TileEntity(device.id(), mnz.a))
 
             val spacing = SetpointMath.spacing(units, state.buffer)
             val step = spacing.step
@@ -160,7 +160,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
                     else -> mnz.a
                 }
             }
-            return qan.I(TileEntity(device.id(), update))
+            return listOf(TileEntity(device.id(), update))
         }
 
         is ModeAction -> {
@@ -168,7 +168,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
             // The raw mode is compared with UNKNOWN's ordinal. Modes not listed below, such as
             // FAN, are sent as OTHER.
             return if (ThermostatMode.UNKNOWN.ordinal == mode) {
-                qan.I(TileEntity(device.id(), mnz.a))
+                listOf(TileEntity(device.id(), mnz.a))
             } else {
                 val hvacMode = when (ThermostatModes.fromCode(mode)) {
                     ThermostatMode.HEAT -> HvacMode.HEAT.value
@@ -183,13 +183,13 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
                     else -> HvacMode.OTHER.value
                 }
                 val stateEntry = ThermostatParams.modeChange(hvacMode, true)
-                qan.I(TileEntity(device.id(), com.google.common.collect.ImmutableSet.of(stateEntry)))
+                listOf(TileEntity(device.id(), com.google.common.collect.ImmutableSet.of(stateEntry)))
             }
         }
     }
 
     // Actions other than step and mode changes produce no change.
-    return qan.I(TileEntity(device.id(), mnz.a))
+    return listOf(TileEntity(device.id(), mnz.a))
 }
 
 suspend fun findMatchingNodes(deviceInfo: DeviceInfo, requestContext: Any): Collection<*> {
