@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.Context;
@@ -265,7 +266,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
       List ids = CollectionsKt.distinct(deviceIds);
       Sequence sequence = CollectionsKt.asSequence(controls);
       ControlRangeFunction devicesOf = ControlRangeFunction.OPTION_0;
-      String name = (String) qrx.l(qrx.n(new FlatteningSequence(sequence, devicesOf, qtu.a), ControlRangeFunction.OPTION_2));
+      String name = (String) SequencesKt.firstOrNull(SequencesKt.map(new FlatteningSequence(sequence, devicesOf, qtu.a), ControlRangeFunction.OPTION_2));
       HomeControlDataProviderImpl owner = this.owner;
       scope.getClass();
       DeviceStateListener listener = owner.stateListener;

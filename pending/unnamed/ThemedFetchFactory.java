@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.FilteringSequence;
 
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -81,7 +82,7 @@ public final class ThemedFetchFactory implements ddo {
                 Sequence source = CollectionsKt.asSequence(headers.entrySet());
                 CollectionFactory factory = new CollectionFactory(check, 4);
                 FilteringSequence ft = new FilteringSequence(source, true, factory);
-                qrx.o(ft, ",\n", CheckFunction.headerTransform, 30);
+                SequencesKt.joinToString(ft, ",\n", "", "", -1, "...", CheckFunction.headerTransform);
             }
         }
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Delegates timeout and authorization to settings. Bundle handling runs through
@@ -75,6 +76,6 @@ public final class ChimeRpcClient implements ChimeRpcClientApi {
     @Override
     public final Object handleBundle(Bundle bundle, Continuation continuation) {
         ChimeRpcSuspendAction action = new ChimeRpcSuspendAction(this, bundle, null, 0);
-        return qrx.s(this.ioDispatcher, action, continuation);
+        return BuildersKt.withContext(this.ioDispatcher, action, continuation);
     }
 }

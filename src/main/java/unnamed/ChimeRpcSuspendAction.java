@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -67,7 +68,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                     Bundle bundle = (Bundle) this.argument;
                     TraitCoroutine action = new TraitCoroutine(client2, bundle, null, 9);
                     this.label = 1;
-                    obj = qrx.s(client2.backgroundDispatcher, action, this);
+                    obj = BuildersKt.withContext(client2.backgroundDispatcher, action, this);
                     // Returns the suspended marker so a later resume re-enters with label 1.
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
@@ -86,7 +87,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                 RegistrationRequest request = (RegistrationRequest) this.owner;
                 RegistrationManager manager = (RegistrationManager) this.argument;
                 DispatchedSuspendAction action = new DispatchedSuspendAction(manager, request, null, 8);
-                Object result = qrx.s((CoroutineContext) manager.helper, action, this);
+                Object result = BuildersKt.withContext((CoroutineContext) manager.helper, action, this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -102,7 +103,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                     RpcTimeout timeout = (RpcTimeout) this.argument;
                     RpcSession rpcSession = (RpcSession) this.owner;
                     DispatchedSuspendAction action = new DispatchedSuspendAction(rpcSession, timeout, null, 10);
-                    Object result = qrx.s(rpcSession.context, action, this);
+                    Object result = BuildersKt.withContext(rpcSession.context, action, this);
                     // Any result other than the suspended marker becomes unit, so this body always
                     // ends with unit.
                     if ((result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result) == coroutineSuspended) {

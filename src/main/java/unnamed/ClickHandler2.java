@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -39,31 +40,31 @@ public final class ClickHandler2 implements View.OnClickListener {
         ControlViewBase viewHolder = tapBehavior.cvh;
         ControlViewBase tappedViewHolder = null;
         if (viewHolder == null) {
-          qrx.b("cvh");
+          Intrinsics.throwUninitializedPropertyAccessException("cvh");
           viewHolder = null;
         }
         // The tapped holder is the same cvh as the one whose coordinator handles the tap.
         ControlViewBase currentViewHolder = tapBehavior.cvh;
         if (currentViewHolder == null) {
-          qrx.b("cvh");
+          Intrinsics.throwUninitializedPropertyAccessException("cvh");
         } else {
           tappedViewHolder = currentViewHolder;
         }
         BaseTemplate baseTemplate = tapBehavior.template;
         if (baseTemplate == null) {
-          qrx.b("template");
+          Intrinsics.throwUninitializedPropertyAccessException("template");
           baseTemplate = null;
         }
         String templateId = baseTemplate.getTemplateId();
         CardData card = tapBehavior.control;
         if (card == null) {
-          qrx.b("control");
+          Intrinsics.throwUninitializedPropertyAccessException("control");
           card = null;
         }
         ((ControlTileViewHolder) viewHolder).dispatch(new ControlIdAction(templateId, null));
         BaseTemplate baseTemplate2 = tapBehavior.template;
         if (baseTemplate2 == null) {
-          qrx.b("template");
+          Intrinsics.throwUninitializedPropertyAccessException("template");
           baseTemplate2 = null;
         }
         // Only stateless templates get the tapped flag, the appearance update and the coroutine
@@ -72,13 +73,13 @@ public final class ClickHandler2 implements View.OnClickListener {
           tapBehavior.tapped = true;
           ControlViewBase appearanceHolder = tapBehavior.cvh;
           if (appearanceHolder == null) {
-            qrx.b("cvh");
+            Intrinsics.throwUninitializedPropertyAccessException("cvh");
             appearanceHolder = null;
           }
           ControlViewBase.updateAppearance(appearanceHolder, tapBehavior.appearanceState(), tapBehavior.appearanceOffset, null, 12);
           CoroutineScope coroutineScope = tapBehavior.coroutineScope;
           if (coroutineScope == null) {
-            qrx.b("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             coroutineScope = null;
           }
           qrt.u(coroutineScope, null, 0, new MultiTaskContinuation(tapBehavior, null, 4), 3);

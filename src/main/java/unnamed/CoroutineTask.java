@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.ResultKt;
@@ -412,7 +413,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							FindMatchingItemCoroutine findMatchingItemCoroutine = new FindMatchingItemCoroutine(block, homeControl, null);
 							// The matching runs on the background dispatcher. Whatever it produces
 							// is dropped, and this case returns Unit.
-							Object i = qrx.x(((HomeControlImpl) homeControl).dispatchers.background, findMatchingItemCoroutine, this);
+							Object i = BuildersKt.withContext(((HomeControlImpl) homeControl).dispatchers.background, findMatchingItemCoroutine, this);
 							if ((i != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : i) == coroutineSingletons) {
 								return coroutineSingletons;
 							}
@@ -572,7 +573,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							resumeLabel = 1;
 							SyncComponent component;
 							RegistrationSyncTask syncTask = new RegistrationSyncTask(component = (SyncComponent) syncWorker.component, juiceKey, null);
-							result = qrx.s(component.dispatcher, syncTask, this);
+							result = BuildersKt.withContext(component.dispatcher, syncTask, this);
 							if (result == coroutineSingletons) {
 								return coroutineSingletons;
 							}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -13,6 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
@@ -169,10 +171,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 }
                 MediaSourceManagerImpl mediaSourceManagerImpl2 = (MediaSourceManagerImpl) this.captured;
                 IoBlock ioBlock = new IoBlock(mediaSourceManagerImpl2, null, 7, null);
-                // This is raised to 2 before the dispatch, so a resume after qrx.s returns Unit
+                // This is raised to 2 before the dispatch, so a resume after BuildersKt.withContext returns Unit
                 // without calling qvo.d again.
                 this.label = 2;
-                if (qrx.s(mediaSourceManagerImpl2.ioDispatcher, ioBlock, this) == object3) {
+                if (BuildersKt.withContext(mediaSourceManagerImpl2.ioDispatcher, ioBlock, this) == object3) {
                     return object3;
                 }
                 return Unit.INSTANCE;
@@ -212,7 +214,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 ((TapBehavior) this.captured).tapped = false;
                 ControlViewBase controlViewBase = ((TapBehavior) this.captured).cvh;
                 if (controlViewBase == null) {
-                    qrx.b("cvh");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvh");
                     controlViewBase = null;
                 }
                 TapBehavior controlTileState = (TapBehavior) this.captured;
@@ -366,7 +368,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         SystemControlRepositoryImpl systemControlRepositoryImpl = (SystemControlRepositoryImpl) this.captured;
                         this.label = 1;
-                        // Both branches below hand linkStateContinuation on. It goes to qrx.r when
+                        // Both branches below hand linkStateContinuation on. It goes to resumeWith when
                         // there is no account, or to the LinkStateCallback of the RPC. The body
                         // then checks linkStateContinuation.m() for the suspend marker.
                         CancellableContinuationImpl linkStateContinuation = new CancellableContinuationImpl(qeo.n(this), 1);

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
@@ -57,7 +58,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                         ActionCallback actionListener = this.fragment.requireFrontend();
                         GenerateImagesRequest generateImagesRequest = this.fragment.generateImagesRequest;
                         if (generateImagesRequest == null) {
-                            qrx.throwUninitializedPropertyAccessException("generateImagesRequest");
+                            Intrinsics.throwUninitializedPropertyAccessException("generateImagesRequest");
                             generateImagesRequest = null;
                         }
                         // The dialog and label are stored before the call so that a resume at
@@ -109,7 +110,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                     fragment.updateSaveButton();
                     StandardButton saveButton = fragment.saveButton;
                     if (saveButton == null) {
-                        qrx.throwUninitializedPropertyAccessException("saveButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("saveButton");
                         saveButton = null;
                     }
                     saveButton.requestFocus();

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.accounts.Account;
@@ -377,7 +378,7 @@ public final class RegistrationManager {
 	public final Object executeBatch(Map ljr, RegistrationReason reason, TargetType accountTarget, Continuation continuation) {
 		BatchRegistrationLambda batchLambda = new BatchRegistrationLambda(ljr, reason, this, accountTarget, null, 0);
 
-		return qrx.s((CoroutineContext) this.helper, batchLambda, continuation);
+		return BuildersKt.withContext((CoroutineContext) this.helper, batchLambda, continuation);
 	}
 
 	/**

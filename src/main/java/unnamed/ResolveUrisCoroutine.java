@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.net.Uri;
@@ -174,7 +175,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                   this.flow = activeCollector;
                   this.stage = 2;
                   // The TraitCoroutine's result is the value emitted next.
-                  emitted = qrx.s(context, coroutine, this);
+                  emitted = BuildersKt.withContext(context, coroutine, this);
                   if (emitted == suspended) {
                         return suspended;
                   }

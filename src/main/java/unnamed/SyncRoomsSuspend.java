@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.net.Uri;
 
@@ -84,7 +85,7 @@ implements qrg {
                 Uri uri = this.uri;
                 ProducerScope actionCollector = this.collector;
                 DecrementCounterCoroutine decrementCounterCoroutine = new DecrementCounterCoroutine(bl, homeControlDataProviderImpl4, string2, uri, actionCollector, null);
-                Flow conduitFlow = qrx.E(new CombinedFlow(flowTransform, decrementCounterCoroutine, 20), this.cacheManager.selectBackgroundDispatcher(AccountFlags.isAccountSyncEnabled()));
+                Flow conduitFlow = FlowKt.flowOn(new CombinedFlow(flowTransform, decrementCounterCoroutine, 20), this.cacheManager.selectBackgroundDispatcher(AccountFlags.isAccountSyncEnabled()));
                 HomeControlDataProviderImpl homeControlDataProviderImpl5 = this.cacheManager;
                 HomeControl homeControl2 = this.request;
                 qrg function = this.delegate;
