@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum AlarmStateEnum implements CodedEnum {
     Normal(0),
     Warning(1),
@@ -14,7 +16,7 @@ public enum AlarmStateEnum implements CodedEnum {
     private final long value;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
         enumType = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** The SmokeCoAlarm cluster's ContaminationStateEnum (sensor contamination). UnknownValue holds -1. */
 public enum ContaminationStateEnum implements CodedEnum {
     Normal(0),
@@ -12,7 +14,7 @@ public enum ContaminationStateEnum implements CodedEnum {
     private final long value;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
         enumType = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Matter smoke/CO alarm EndOfServiceEnum. Waits for EnumValueLookup to compile. */
 public enum ExpiryState implements CodedEnum {
     Normal(0),
@@ -10,7 +12,7 @@ public enum ExpiryState implements CodedEnum {
     private final long value;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
         enumType = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** The SmokeCoAlarm cluster's ExpressedStateEnum (the state the alarm shows). UnknownValue holds -1. */
 public enum ExpressedStateEnum implements CodedEnum {
     Normal(0),
@@ -17,7 +19,7 @@ public enum ExpressedStateEnum implements CodedEnum {
     private final long value;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
         enumType = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The gesture kinds a player view can enable; the listeners test membership in gestureTypes.
  */
@@ -13,6 +15,6 @@ public enum GestureType {
     A11Y_GESTURE;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

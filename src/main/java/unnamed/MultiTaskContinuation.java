@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -371,7 +372,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         // Both branches below hand linkStateContinuation on. It goes to resumeWith when
                         // there is no account, or to the LinkStateCallback of the RPC. The body
                         // then checks linkStateContinuation.m() for the suspend marker.
-                        CancellableContinuationImpl linkStateContinuation = new CancellableContinuationImpl(qeo.n(this), 1);
+                        CancellableContinuationImpl linkStateContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                         linkStateContinuation.initCancellability();
                         NestLinkStateSource linkStateSource = systemControlRepositoryImpl.linkStateSource;
                         if (linkStateSource.getAccount() == null) {

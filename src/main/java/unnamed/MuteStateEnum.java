@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** The SmokeCoAlarm cluster's MuteStateEnum. UnknownValue holds -1. */
 public enum MuteStateEnum implements CodedEnum {
     NotMuted(0),
@@ -10,7 +12,7 @@ public enum MuteStateEnum implements CodedEnum {
     private final long value;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
         enumType = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** The SmokeCoAlarm cluster's SensitivityEnum (smoke sensitivity level). UnknownValue holds -1. */
 public enum SensitivityEnum implements CodedEnum {
     High(0),
@@ -11,7 +13,7 @@ public enum SensitivityEnum implements CodedEnum {
     private final long value;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
         enumType = new EnumValueLookup(values());
     }
 

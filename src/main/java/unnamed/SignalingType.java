@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Selects the signaling path that a WebRtcPlayerConfig describes.
  */
@@ -8,6 +10,6 @@ public enum SignalingType {
     THIRD_PARTY;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum TemperatureUnit {
     UNKNOWN(""),
     CELSIUS("C"),
@@ -12,7 +14,7 @@ public enum TemperatureUnit {
     public final String symbol;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     TemperatureUnit(String str) {

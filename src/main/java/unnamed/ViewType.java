@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The two kinds of view a VideoTarget can wrap.
  */
@@ -8,6 +10,6 @@ public enum ViewType {
     SURFACE_VIEW;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum VoltageFaultEnum implements CodedEnum {
     Unspecified(0),
     OverVoltage(1),
@@ -13,7 +15,7 @@ public enum VoltageFaultEnum implements CodedEnum {
     private final long value;
 
     static {
-        qeo.k(values());
+        EnumEntriesKt.enumEntries(values());
         enumType = new EnumValueLookup(values());
     }
 
