@@ -12,6 +12,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -2410,7 +2411,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final CoroutineContext bh() {
         Executor executor = (Executor) bo.a();
-        return qvo.q(executor);
+        return ExecutorsKt.from(executor);
     }
 
     public final CoroutineContext bi() {

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.accounts.Account;
@@ -259,7 +260,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							ResultKt.throwOnFailure(result);
 							TileSource tileSource0 = (TileSource) firstArg;
 							resumeLabel = 1;
-							if (qvo.d(tileSource0.duration, this) == coroutineSingletons) {
+							if (DelayKt.delay(tileSource0.duration, this) == coroutineSingletons) {
 								return coroutineSingletons;
 							}
 							break;
@@ -431,7 +432,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 						case 0:
 							ResultKt.throwOnFailure(result);
 							resumeLabel = 1;
-							if (qvo.d(3000L, this) == coroutineSingletons) {
+							if (DelayKt.delay(3000L, this) == coroutineSingletons) {
 								return coroutineSingletons;
 							}
 							break;

@@ -182,7 +182,7 @@ public final class DataManager {
             // Any earlier job is cancelled before a new one is launched, so only one refresh loop
             // runs.
             if (refresher.refreshJob != null) {
-                qvo.p(refresher.refreshJob);
+                refresher.refreshJob.cancel(null);
             }
             refresher.refreshJob = qrt.u(refresher.scope, null, 0, new MultiTaskContinuation(refresher, null, 20), 3);
             DeviceStatesPeriodicRefresher deviceRefresher = this.deviceStatesRefresher;
@@ -212,7 +212,7 @@ public final class DataManager {
         deviceRefresher.homeGraph = null;
         PeriodicHomeGraphRefresher refresher = this.periodicRefresher;
         if (refresher.refreshJob != null) {
-            qvo.p(refresher.refreshJob);
+            refresher.refreshJob.cancel(null);
         }
         refresher.homeGraphController = null;
         if (this.homeGraph != null) {

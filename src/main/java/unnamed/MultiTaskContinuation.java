@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.app.Application;
@@ -151,7 +152,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 2:
                 Object object3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Label 1 resumes after the qvo.d call and goes on to the dispatch below. Label 2
+                // Label 1 resumes after the DelayKt.delay call and goes on to the dispatch below. Label 2
                 // resumes after the dispatch and returns at once.
                 switch (this.label) {
                     case 0:
@@ -159,7 +160,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         ((MediaSourceManagerImpl) this.captured).pendingSources.size();
                         MediaSourceManagerImpl mediaSourceManagerImpl = (MediaSourceManagerImpl) this.captured;
                         this.label = 1;
-                        if (qvo.d(mediaSourceManagerImpl.config.cooldownTimeoutMs, this) == object3) {
+                        if (DelayKt.delay(mediaSourceManagerImpl.config.cooldownTimeoutMs, this) == object3) {
                             return object3;
                         }
                         break;
@@ -173,7 +174,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 MediaSourceManagerImpl mediaSourceManagerImpl2 = (MediaSourceManagerImpl) this.captured;
                 IoBlock ioBlock = new IoBlock(mediaSourceManagerImpl2, null, 7, null);
                 // This is raised to 2 before the dispatch, so a resume after BuildersKt.withContext returns Unit
-                // without calling qvo.d again.
+                // without calling DelayKt.delay again.
                 this.label = 2;
                 if (BuildersKt.withContext(mediaSourceManagerImpl2.ioDispatcher, ioBlock, this) == object3) {
                     return object3;
@@ -188,7 +189,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         // setPressed(false) further down runs only when the body continues past
                         // this call, never on the path that returns the suspend marker.
                         this.label = 1;
-                        if (qvo.d(ControlViewBase.pressedStateDuration, this) == object4) {
+                        if (DelayKt.delay(ControlViewBase.pressedStateDuration, this) == object4) {
                             return object4;
                         }
                         break;
@@ -204,7 +205,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (qvo.d(3000L, this) == object5) {
+                        if (DelayKt.delay(3000L, this) == object5) {
                             return object5;
                         }
                         break;

@@ -80,7 +80,7 @@ public final class OmniPlayerEventListener implements PlayerEventListener {
         }
 
         // Error states schedule an auto-refresh and MiddleCategoryB cancels it. Any other state
-        // hands refreshFuture to qvo.p.
+        // hands refreshFuture to Job.cancel.
         if (b.S(playbackState, PrimaryCategory.INSTANCE) || b.S(playbackState, SecondaryCategory.INSTANCE)) {
           cameraStreamViewBinder.scheduleAutoRefreshIfAvailable();
         } else if (b.S(playbackState, MiddleCategoryB.INSTANCE)) {
@@ -88,7 +88,7 @@ public final class OmniPlayerEventListener implements PlayerEventListener {
         } else {
           Job refreshJob = cameraStreamViewBinder.refreshFuture;
           if (refreshJob != null) {
-            qvo.p(refreshJob);
+            refreshJob.cancel(null);
           }
         }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.net.Uri;
@@ -137,7 +138,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               this.stage = 1;
                               // The delay comes before every round, including the first, so the
                               // first poll happens 4500 ms after collection starts.
-                              if (qvo.d(4500L, this) != suspended) {
+                              if (DelayKt.delay(4500L, this) != suspended) {
                                     collector = activeCollector;
                                     step = 1;
                                     continue;

@@ -59,7 +59,7 @@ public class SpacePresenter {
             // Replace any running collection job with a fresh one.
             Job job = dataSource.job;
             if (job != null) {
-                qvo.p(job);
+                job.cancel(null);
             }
             dataSource.job = qrt.u(dataSource.stateFlow, null, 0, new SuspendTaskContinuation(dataSource, null, 3), 3);
         }
@@ -74,7 +74,7 @@ public class SpacePresenter {
         if (dataSource != null) {
             Job job = dataSource.job;
             if (job != null) {
-                qvo.p(job);
+                job.cancel(null);
             }
             dataSource.job = null;
         }

@@ -30,7 +30,7 @@ public final class TopNewsRepository {
     public final void refresh() {
         Job refreshJob = this.job;
         if (refreshJob != null) {
-            qvo.p(refreshJob);
+            refreshJob.cancel(null);
         }
         this.job = qrt.u(this.scope, null, 0, new SuspendTaskContinuation(this, null, 2), 3);
     }

@@ -18,6 +18,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The application component's switching provider: one class serves every AppComponent binding,
@@ -220,7 +221,7 @@ public final class ekt implements InstanceProvider {
             }
             case 187:
                 // The component's default coroutine dispatcher, over the blocking executor service of binding 188.
-                return qvo.q((Executor) component.bP.a());
+                return ExecutorsKt.from((Executor) component.bP.a());
             case 188:
                 // The blocking executor service (be()).
                 return MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
@@ -229,7 +230,7 @@ public final class ekt implements InstanceProvider {
                 return MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
             case 212:
                 // The second coroutine dispatcher (bj()'s scope), over the executor of binding 213.
-                return qvo.q((Executor) component.ci.a());
+                return ExecutorsKt.from((Executor) component.ci.a());
             case 213:
                 // That dispatcher's executor: the shared background pool.
                 return component.bA.a();

@@ -118,7 +118,6 @@ import unnamed.nbs;
 import unnamed.ojj;
 import unnamed.ojp;
 import unnamed.BackgroundHelper;
-import unnamed.qvo;
 import unnamed.TargetDispatcher;
 import unnamed.xr;
 import unnamed.zw;
@@ -515,7 +514,7 @@ public class Backdrop extends TvDreamService {
       rotatingTextPresenter.handler.removeCallbacks(runnable);
       Job refreshJob = rotatingTextPresenter.repository.job;
       if (refreshJob != null) {
-        qvo.p(refreshJob);
+        refreshJob.cancel(null);
       }
       Animator animator = rotatingTextPresenter.currentAnimator;
       if (animator != null) {
