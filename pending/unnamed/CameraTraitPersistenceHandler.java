@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Persistence handler for {@link CameraStreamTrait} traits. */
 public final class CameraTraitPersistenceHandler implements TraitPersistenceHandler {
@@ -185,7 +186,7 @@ public final class CameraTraitPersistenceHandler implements TraitPersistenceHand
         FeatureEntry pair = new FeatureEntry(hostKey, hostValue);
         hostFields.put(pair.key, pair.value);
       }
-      String str = (String) qsi.e(trait.attributes.find("cameraIdentifier", String.class), "");
+      String str = (String) OptionalsKt.getOrDefault(trait.attributes.find("cameraIdentifier", String.class), "");
       GeneratedBuilder cameraBuilder = ItemMessage2.DEFAULT_INSTANCE.l();
       cameraBuilder.getClass();
       str.getClass();

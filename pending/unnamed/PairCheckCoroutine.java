@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.Collection;
@@ -147,7 +148,7 @@ implements qrg {
                 ResultKt.throwOnFailure(object);
                 // This is the same call as after an immediate select result, so both select paths
                 // finish the same way.
-                qsi.ab(scope);
+                CoroutineScopeKt.ensureActive(scope);
             } else {
                 ResultKt.throwOnFailure(object);
             }
@@ -176,7 +177,7 @@ implements qrg {
                 if (rex.c(select, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                qsi.ab(scope);
+                CoroutineScopeKt.ensureActive(scope);
             }
         }
         return Unit.INSTANCE;

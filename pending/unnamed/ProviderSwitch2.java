@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -239,9 +240,9 @@ public final class ProviderSwitch2 extends qry implements qqr {
                             sb.append(Pattern.quote(tail));
                         }
                         String patternText = sb.toString();
-                        // qsi.N is given ".*" and "\E.*\Q", which is how a wildcard closes and
+                        // StringsKt.replace is given ".*" and "\E.*\Q", which is how a wildcard closes and
                         // reopens a \Q...\E quoted run.
-                        queryParam.b_2 = qsi.N(patternText, ".*", "\\E.*\\Q");
+                        queryParam.b_2 = StringsKt.replace(patternText, ".*", "\\E.*\\Q", false);
                         paramName.getClass();
                         paramMap.put(paramName, queryParam);
                     }

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.sequences.FlatteningSequence;
 
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Deferred;
 
 import kotlin.Unit;
@@ -11,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.Context;
@@ -123,7 +125,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                      this.scope = scope;
                      this.filtered = deferred;
                      this.stage = 1;
-                     Object started = qsi.Y(new ProviderCoroutine(source.deviceRepository, null, 10), this);
+                     Object started = CoroutineScopeKt.coroutineScope(new ProviderCoroutine(source.deviceRepository, null, 10), this);
                      // Any result other than a suspension counts as unit. Only a suspension
                      // returns early.
                      if ((started != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : started) == suspended) {
@@ -161,8 +163,8 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                Iterable missing = CollectionsKt.minus(requested, CollectionsKt.toSet(matchedNames));
                ArrayList missingNames = new ArrayList<>();
                for (Object name : missing) {
-                  // Names for which qsi.F with "_ghp" holds get no placeholder entry.
-                  if (!qsi.F((String) name, "_ghp")) {
+                  // Names for which StringsKt.contains with "_ghp" holds get no placeholder entry.
+                  if (!StringsKt.contains((String) name, "_ghp", false)) {
                      missingNames.add(name);
                   }
                }

@@ -5,6 +5,7 @@ import kotlin.sequences.FilteringSequence;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -58,21 +59,21 @@ public final class ThemedFetchFactory implements ddo {
                 if (isNightMode) {
                     // Night mode passes the pair as ("+light", "+dark"). Every other path passes
                     // the reverse order.
-                    String lightUrl = qsi.N(originalUrl, "+light", "+dark");
+                    String lightUrl = StringsKt.replace(originalUrl, "+light", "+dark", false);
                     url = lightUrl;
                 } else {
-                    String darkUrl = qsi.N(originalUrl, "+dark", "+light");
+                    String darkUrl = StringsKt.replace(originalUrl, "+dark", "+light", false);
                     url = darkUrl;
                 }
             } else {
                 Context ctxApi28 = (Context) contextOrFragment;
                 PowerManager pm = ctxApi28.getSystemService(PowerManager.class);
                 int mode = ei.b;
-                String darkUrl = qsi.N(originalUrl, "+dark", "+light");
+                String darkUrl = StringsKt.replace(originalUrl, "+dark", "+light", false);
                 url = darkUrl;
             }
         } else {
-            String darkUrl = qsi.N(originalUrl, "+dark", "+light");
+            String darkUrl = StringsKt.replace(originalUrl, "+dark", "+light", false);
             url = darkUrl;
         }
 

@@ -11,7 +11,9 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 
 import android.app.Application;
@@ -1013,7 +1015,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static void en() {
-        jci result = (jci) qsi.f(Optional.empty());
+        jci result = (jci) OptionalsKt.getOrNull(Optional.empty());
     }
 
     /**
@@ -2421,13 +2423,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final CoroutineScope bj() {
         CoroutineContext dispatcher = (CoroutineContext) cj.a();
-        return qsi.Z(dispatcher.plus(new qxn(null)));
+        return CoroutineScopeKt.CoroutineScope(dispatcher.plus(new qxn(null)));
     }
 
     public final CoroutineScope bk() {
         // Every call builds a new CoroutineScope around a fresh qxn, so two callers never share one. bj does
         // the same with the cj dispatcher.
-        return qsi.Z(bi().plus(new qxn(null)));
+        return CoroutineScopeKt.CoroutineScope(bi().plus(new qxn(null)));
     }
 
     @Override

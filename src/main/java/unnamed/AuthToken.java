@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Data class for storing response fields from DDC token fetch request. */
 public final class AuthToken {
     /**
@@ -60,6 +62,6 @@ public final class AuthToken {
      */
     @Override
     public final String toString() {
-        return qsi.T("Token: [\n            receivedTime: " + receivedTime + ",\n            expiresInMs: " + expiresInMs + "\n        ]\n      ");
+        return StringsKt.trimIndent("Token: [\n            receivedTime: " + receivedTime + ",\n            expiresInMs: " + expiresInMs + "\n        ]\n      ");
     }
 }

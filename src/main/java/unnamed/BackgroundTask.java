@@ -17,6 +17,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.webrtc.Logging;
 import org.webrtc.audio.WebRtcAudioRecord;
@@ -118,9 +119,9 @@ public final class BackgroundTask implements Callable {
                 for (Object item : sorted) {
                     Control control = (Control) item;
                     String groupId = ControlGrouping.groupId(control);
-                    // When qsi.B flags the id, default controls go under "" and all others under
+                    // When StringsKt.isBlank flags the id, default controls go under "" and all others under
                     // "-1", so the two never share a group.
-                    if (qsi.B(groupId)) {
+                    if (StringsKt.isBlank(groupId)) {
                         if (ControlGrouping.isDefault(control)) {
                             groupId = "";
                         } else {

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +58,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
          switch (this.label) {
          case 0:
             ResultKt.throwOnFailure(result);
-            ObjectProvider2 provider = (ObjectProvider2) qsi.f(this.t.optionalLabel);
+            ObjectProvider2 provider = (ObjectProvider2) OptionalsKt.getOrNull(this.t.optionalLabel);
             if (provider == null) {
                source = null;
             } else {

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
                }
                batch = (CommandBatch) result;
             } else {
-               ObjectProvider2 provider = (ObjectProvider2) qsi.f(((GenericColorControl) this.owner).extraInfo);
+               ObjectProvider2 provider = (ObjectProvider2) OptionalsKt.getOrNull(((GenericColorControl) this.owner).extraInfo);
                // Without a provider there is no batch, and the body finishes without running
                // anything.
                if (provider != null) {
@@ -119,7 +120,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
                ResultKt.throwOnFailure(result);
                // The batch is fetched before the action type is checked, so a non-toggle action
                // still calls getObject.
-               ObjectProvider2 provider = (ObjectProvider2) qsi.f(((GhpStructureLightControl) this.owner).getOptionalStructure());
+               ObjectProvider2 provider = (ObjectProvider2) OptionalsKt.getOrNull(((GhpStructureLightControl) this.owner).getOptionalStructure());
                if (provider != null) {
                   this.label = 1;
                   result = provider.getObject();

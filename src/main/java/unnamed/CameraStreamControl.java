@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class CameraStreamControl implements HomeControl {
         ValueWrapper registry = this.deviceRegistry;
         CardDescription desc = deviceDetails;
         DeviceIds deviceIds = registry.buildSettingValue(deviceObj.getId());
-        CameraStreamTrait cameraTrait = (CameraStreamTrait) qsi.f(deviceObj.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class));
+        CameraStreamTrait cameraTrait = (CameraStreamTrait) OptionalsKt.getOrNull(deviceObj.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class));
         if (cameraTrait != null) {
             mediaSourceConfig = streamConfig.create(PlaybackMode.LIVE, deviceIds, cameraTrait, OmniPlayerConfig.DEFAULT);
         } else {
@@ -101,7 +102,7 @@ public final class CameraStreamControl implements HomeControl {
         // CAMERA_STREAM trait. Without that trait the template gets the unset config and false.
         boolean shouldAttemptLivestream = !ObjectUtils.equal(mediaSourceConfig, UnsetMediaSourceConfig.INSTANCE);
         Device deviceObj2 = this.device;
-        OnOffTrait onOffTrait = (OnOffTrait) qsi.f(deviceObj2.getTrait(Capability.ON_OFF, OnOffTrait.class));
+        OnOffTrait onOffTrait = (OnOffTrait) OptionalsKt.getOrNull(deviceObj2.getTrait(Capability.ON_OFF, OnOffTrait.class));
         // A device with no traits, or whose only trait is CAMERA_STREAM, has no status to show and
         // gets NONE.
         if (!deviceObj2.getTraits().isEmpty()) {
@@ -112,14 +113,14 @@ public final class CameraStreamControl implements HomeControl {
                 // hide offline, migration and on/off states. An empty pendingMigration counts as
                 // not migrating. Without an ON_OFF trait all on/off checks are skipped, and LIVE
                 // is reached only when nothing else matches.
-                state = ChargingUtils.isChargingImmediately(deviceObj2) ? CameraStreamViewState.BATTERY_FAULT : BatteryUtils.isDeadBattery(deviceObj2) ? CameraStreamViewState.DEAD_BATTERY : UploaderFactory.isThermalCritical(deviceObj2) ? CameraStreamViewState.THERMAL_SHUTDOWN : UploaderFactory.isThermalWarning(deviceObj2) ? CameraStreamViewState.EMERGENCY_TEMP_THROTTLE : !DeviceStatusUtils.isDeviceAwake(deviceObj2) ? CameraStreamViewState.OFFLINE : ((Boolean) qsi.e(this.pendingMigration.map(new SwitchingFunction(new ControlRangeFunction(6), 5)), (Object) Boolean.valueOf(false))).booleanValue() ? CameraStreamViewState.MIGRATION_IN_PROGRESS : (onOffTrait != null && CapabilityUtils.isOff(onOffTrait) && CapabilityUtils.isOffForCharging(onOffTrait)) ? CameraStreamViewState.DEVICE_CHARGING : (onOffTrait != null && CapabilityUtils.isOff(onOffTrait) && CapabilityUtils.isUnmounted(onOffTrait)) ? CameraStreamViewState.UNMOUNTED : (onOffTrait != null && CapabilityUtils.isVeryLowBattery(onOffTrait)) ? CameraStreamViewState.VERY_LOW_BATTERY : (onOffTrait != null && CapabilityUtils.isInVideoCall(onOffTrait)) ? CameraStreamViewState.VIDEO_CALL_IN_PROGRESS : (onOffTrait != null && CapabilityUtils.isPrivacySwitchOff(onOffTrait)) ? CameraStreamViewState.PRIVACY_SWITCH_OFF : (onOffTrait != null && CapabilityUtils.isOff(onOffTrait)) ? CameraStreamViewState.OFF : CameraStreamViewState.LIVE;
+                state = ChargingUtils.isChargingImmediately(deviceObj2) ? CameraStreamViewState.BATTERY_FAULT : BatteryUtils.isDeadBattery(deviceObj2) ? CameraStreamViewState.DEAD_BATTERY : UploaderFactory.isThermalCritical(deviceObj2) ? CameraStreamViewState.THERMAL_SHUTDOWN : UploaderFactory.isThermalWarning(deviceObj2) ? CameraStreamViewState.EMERGENCY_TEMP_THROTTLE : !DeviceStatusUtils.isDeviceAwake(deviceObj2) ? CameraStreamViewState.OFFLINE : ((Boolean) OptionalsKt.getOrDefault(this.pendingMigration.map(new SwitchingFunction(new ControlRangeFunction(6), 5)), (Object) Boolean.valueOf(false))).booleanValue() ? CameraStreamViewState.MIGRATION_IN_PROGRESS : (onOffTrait != null && CapabilityUtils.isOff(onOffTrait) && CapabilityUtils.isOffForCharging(onOffTrait)) ? CameraStreamViewState.DEVICE_CHARGING : (onOffTrait != null && CapabilityUtils.isOff(onOffTrait) && CapabilityUtils.isUnmounted(onOffTrait)) ? CameraStreamViewState.UNMOUNTED : (onOffTrait != null && CapabilityUtils.isVeryLowBattery(onOffTrait)) ? CameraStreamViewState.VERY_LOW_BATTERY : (onOffTrait != null && CapabilityUtils.isInVideoCall(onOffTrait)) ? CameraStreamViewState.VIDEO_CALL_IN_PROGRESS : (onOffTrait != null && CapabilityUtils.isPrivacySwitchOff(onOffTrait)) ? CameraStreamViewState.PRIVACY_SWITCH_OFF : (onOffTrait != null && CapabilityUtils.isOff(onOffTrait)) ? CameraStreamViewState.OFF : CameraStreamViewState.LIVE;
             }
         } else {
             state = CameraStreamViewState.NONE;
         }
         CameraStreamTemplate template = new CameraStreamTemplate("camera_stream", mediaSourceConfig, shouldAttemptLivestream, new CameraStreamAutoRetryPolicy(null), false, new QualityOptions(2), null, null, cameraTrait != null && cameraTrait.cameraStreamPlaceholderImage != null ? cameraTrait.cameraStreamPlaceholderImage.imageUrl : null, state, false);
         Device deviceObj3 = this.device;
-        HomeAutomationMigrationTrait migrationTrait = (HomeAutomationMigrationTrait) qsi.f(deviceObj3.getTrait(Capability.MIGRATION, HomeAutomationMigrationTrait.class));
+        HomeAutomationMigrationTrait migrationTrait = (HomeAutomationMigrationTrait) OptionalsKt.getOrNull(deviceObj3.getTrait(Capability.MIGRATION, HomeAutomationMigrationTrait.class));
         Float migrationValue = null;
         if (migrationTrait != null) {
             migrationValue = migrationTrait.cameraMigrationCompletedTimestampParameter.getValue();

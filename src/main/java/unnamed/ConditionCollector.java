@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -44,7 +45,7 @@ implements qrg {
         } while (!b.S(((Device) candidate).getId(), owner.getDevice().getId()));
         Device device = (Device) candidate;
         if (device != null) {
-            OnOffTrait setting = (OnOffTrait) qsi.f(device.getCapability(Capability.ON_OFF, OnOffTrait.class));
+            OnOffTrait setting = (OnOffTrait) OptionalsKt.getOrNull(device.getCapability(Capability.ON_OFF, OnOffTrait.class));
             if (setting != null) {
                 value = setting.state.getValue();
             }

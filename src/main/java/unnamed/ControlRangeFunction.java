@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +59,7 @@ public final class ControlRangeFunction extends qry implements qrc {
          case 2: {
             Device device = (Device) v;
             device.getClass();
-            return (String) qsi.f(device.getOptionalName());
+            return (String) OptionalsKt.getOrNull(device.getOptionalName());
          }
          case 3: {
             ProviderHolder holder = (ProviderHolder) v;
@@ -181,7 +182,7 @@ public final class ControlRangeFunction extends qry implements qrc {
          case 19: {
             Device device = (Device) v;
             device.getClass();
-            CharSequence name = (String) qsi.f(device.getOptionalName());
+            CharSequence name = (String) OptionalsKt.getOrNull(device.getOptionalName());
             // True only when the name is present and not empty. A missing name gives false.
             return name != null && name.length() > 0;
          }

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiFunction;
+import kotlin.text.StringsKt;
 
 /** One function class shared by several call sites; {@code type} picks the behaviour. */
 public final class DispatchingFunction implements mgk {
@@ -332,7 +333,7 @@ public final class DispatchingFunction implements mgk {
                     String key = (String) entry.getKey();
                     key.getClass();
                     // Keys are "client" or "client|index".
-                    List parts = qsi.P(key, new String[]{"|"});
+                    List parts = StringsKt.split(key, new String[]{"|"}, false, 0);
                     int size = parts.size();
                     ClientKey clientKey;
                     if (size != 1) {

@@ -7,6 +7,7 @@ import com.google.common.collect.ImmutableSet;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -245,7 +246,7 @@ public final class GenericControl implements HomeControl {
    }
 
    private final Float getOpenPercent() {
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)OptionalsKt.getOrNull(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
       // Returns null when the device has no open/close trait value.
       return openClose != null ? openClose.percent.getValue() : null;
    }
@@ -255,20 +256,20 @@ public final class GenericControl implements HomeControl {
    }
 
    private final boolean isReversed() {
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)OptionalsKt.getOrNull(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
       return openClose != null && openClose.reversed;
    }
 
    private final boolean isOpen() {
       Capability trait = Capability.OPEN_CLOSE;
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(trait, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)OptionalsKt.getOrNull(this.device.getTraitValue(trait, OpenCloseValue.class));
       // Only a percent strictly above zero counts as open. For example, 0.0 reads as closed and
       // 0.5 reads as open.
       return openClose != null && openClose.percent.getValue() > 0.0F;
    }
 
    private final boolean hasOpenPercentSupport() {
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)OptionalsKt.getOrNull(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
       return openClose != null && openClose.openPercentSupported;
    }
 

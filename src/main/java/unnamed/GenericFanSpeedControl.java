@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -83,7 +84,7 @@ public final class GenericFanSpeedControl implements HomeControl {
         // The percentage capability is listed only when the trait supports percentages, so the
         // metadata matches the template chosen in buildFanState.
         List labletext = this.isPercentageSupported() ? CollectionUtils.listOf(new LightCapability[]{LightCapability.CURRENT_FAN_SPEED_SETTING, LightCapability.CURRENT_FAN_SPEED_PERCENT}) : CollectionUtils.singletonList(LightCapability.CURRENT_FAN_SPEED_SETTING);
-        FanSpeedTrait fanSpeedTrait = (FanSpeedTrait) qsi.f(this.device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
+        FanSpeedTrait fanSpeedTrait = (FanSpeedTrait) OptionalsKt.getOrNull(this.device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
         boolean canMitigateVendorBug = false;
         if (fanSpeedTrait != null) {
             // The trait's commandOnly flag goes into the metadata; it is false when there is no
@@ -95,7 +96,7 @@ public final class GenericFanSpeedControl implements HomeControl {
     }
 
     private final Map getFanSpeedLabels() {
-        FanSpeedTrait fanSpeedTrait = (FanSpeedTrait) qsi.f(device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
+        FanSpeedTrait fanSpeedTrait = (FanSpeedTrait) OptionalsKt.getOrNull(device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
         if (fanSpeedTrait != null) {
             return fanSpeedTrait.fanSpeedLabels;
         }
@@ -103,7 +104,7 @@ public final class GenericFanSpeedControl implements HomeControl {
     }
 
     private final boolean isPercentageSupported() {
-        FanSpeedTrait fanSpeedTrait = (FanSpeedTrait) qsi.f(device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
+        FanSpeedTrait fanSpeedTrait = (FanSpeedTrait) OptionalsKt.getOrNull(device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
         return fanSpeedTrait != null && fanSpeedTrait.percentageSupported;
     }
 
@@ -141,12 +142,12 @@ public final class GenericFanSpeedControl implements HomeControl {
             ctx.getClass();
             return ThermostatHelpers.buildModeTile(defaultData, ctx);
         } else {
-            FanSpeedTrait speedTrait = (FanSpeedTrait) qsi.f(this.device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
+            FanSpeedTrait speedTrait = (FanSpeedTrait) OptionalsKt.getOrNull(this.device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
             String fanSpeedSetting = "";
             if (speedTrait != null) {
                 fanSpeedSetting = speedTrait.nameParameter.name;
             }
-            FanSpeedTrait percentTrait = (FanSpeedTrait) qsi.f(this.device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
+            FanSpeedTrait percentTrait = (FanSpeedTrait) OptionalsKt.getOrNull(this.device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
             // The percentage is truncated to a whole number before becoming a Float, e.g. 42.7
             // becomes 42.0. It is null only without a trait.
             Float percentage = percentTrait != null ? Float.valueOf(percentTrait.percentParameter.getValue().intValue()) : null;

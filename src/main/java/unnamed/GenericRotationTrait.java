@@ -4,6 +4,7 @@ import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -212,7 +213,7 @@ public final class GenericRotationTrait implements HomeControl
      */
     private final Float getDegreesValue()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
         if (tileSetting != null) {
             return tileSetting.degrees.getValue();
         } else {
@@ -222,7 +223,7 @@ public final class GenericRotationTrait implements HomeControl
 
     private final Float getPercentValue()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
         if (tileSetting != null) {
             return tileSetting.percent.getValue();
         } else {
@@ -240,7 +241,7 @@ public final class GenericRotationTrait implements HomeControl
 
     private final Map getDegreeOptions()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         if (tileSetting != null) {
             return tileSetting.attributes;
@@ -253,7 +254,7 @@ public final class GenericRotationTrait implements HomeControl
      */
     private final boolean isUnbounded()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         if (tileSetting != null) {
             // A command-only trait is treated as unbounded even when it reports state.
@@ -269,14 +270,14 @@ public final class GenericRotationTrait implements HomeControl
 
     private final boolean isDegreesMode()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         return tileSetting != null && tileSetting.supportsDegrees;
     }
 
     private final boolean isPercentMode()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         return tileSetting != null && tileSetting.supportsPercent;
     }

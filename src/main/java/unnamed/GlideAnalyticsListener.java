@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Logs one analytics event per listener: a successful load or a failed one, whichever first
@@ -84,7 +85,7 @@ public final class GlideAnalyticsListener implements dnz {
             if (m instanceof diu) {
                 String diuUrlString = ((diu) m).c();
                 diuUrlString.getClass();
-                if (qsi.F(diuUrlString, "webp")) {
+                if (StringsKt.contains(diuUrlString, "webp", false)) {
                     isWebp = true;
                 }
             }
@@ -150,7 +151,7 @@ public final class GlideAnalyticsListener implements dnz {
         if (m2 instanceof diu) {
             String diuUrlString = ((diu) m2).c();
             diuUrlString.getClass();
-            if (qsi.F(diuUrlString, "webp")) {
+            if (StringsKt.contains(diuUrlString, "webp", false)) {
                 isWebp = true;
             }
         }
@@ -235,9 +236,9 @@ public final class GlideAnalyticsListener implements dnz {
             if (model instanceof diu) {
                 String urlStr = ((diu) model).c();
                 urlStr.getClass();
-                // A size estimate is added only for diu models whose URL passes qsi.F with
+                // A size estimate is added only for diu models whose URL passes StringsKt.contains with
                 // "format=webp". In that case the resource is cast to Drawable.
-                if (qsi.F(urlStr, "format=webp")) {
+                if (StringsKt.contains(urlStr, "format=webp", false)) {
                     Drawable drawable = (Drawable) resource;
                     double width = drawable.getIntrinsicWidth();
                     double height = drawable.getIntrinsicHeight();

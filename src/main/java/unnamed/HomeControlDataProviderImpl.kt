@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager
 import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import com.google.common.base.Stopwatch
 import kotlinx.coroutines.async
@@ -62,7 +63,7 @@ class HomeControlDataProviderImpl(
     @JvmField val retryPolicy: MutableSharedFlow<Any?> = MutableSharedFlow()
 
     @JvmField val cacheSupplier: ValueProvider? =
-        qsi.f(optionalScope.map(FunctionAdapter(ValueProviderMapper(3), 2))) as ValueProvider?
+        optionalScope.map(FunctionAdapter(ValueProviderMapper(3), 2)).getOrNull() as ValueProvider?
 
     @JvmField val homeGraph: HomeGraph? = homeGraphFactory.getCurrent()
 
@@ -167,7 +168,7 @@ class HomeControlDataProviderImpl(
 
     fun performControlAction(s: String, command: Command, callback: (ControlStatusLevel, Map<String, Any>) -> Unit) {
         // GHP ids are handled by a dedicated task instead of a control channel.
-        if (qsi.F(s, "_ghp")) {
+        if (s.contains("_ghp")) {
             // When scope is null, nothing is launched and the callback is not invoked.
             scope?.launch(block = GhpControlActionTask(s, command, this, callback, null, 3) as suspend CoroutineScope.() -> Unit)
             return

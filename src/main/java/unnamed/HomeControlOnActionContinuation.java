@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.ArrayList;
@@ -220,7 +221,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
             Collection messages = new ArrayList<>();
             for (DeviceError error : (Iterable<DeviceError>) errors) {
                 // Errors whose message maps to null are left out of the set.
-                String message = (String) qsi.f(error.message);
+                String message = (String) OptionalsKt.getOrNull(error.message);
                 if (message != null) {
                     messages.add(message);
                 }
@@ -262,7 +263,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                             break;
                         }
                         challengeCandidate = challengeIterator.next();
-                    } while (qsi.f(((TileSetting) challengeCandidate).getType()) != ActionType.CHALLENGE);
+                    } while (OptionalsKt.getOrNull(((TileSetting) challengeCandidate).getType()) != ActionType.CHALLENGE);
                     ChallengeSetting challengeSetting;
                     if (challengeCandidate instanceof ChallengeSetting) {
                         challengeSetting = (ChallengeSetting) challengeCandidate;
@@ -279,7 +280,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                             break;
                         }
                         errorCandidate = errorIterator.next();
-                    } while (qsi.f(((TileSetting) errorCandidate).getType()) != ActionType.ERROR);
+                    } while (OptionalsKt.getOrNull(((TileSetting) errorCandidate).getType()) != ActionType.ERROR);
                     ErrorSetting errorSetting;
                     if (errorCandidate instanceof ErrorSetting) {
                         errorSetting = (ErrorSetting) errorCandidate;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Collection;
+import kotlin.text.StringsKt;
 
 public final class HomeControlUriExtKt {
    public static final int DEFAULT_VALUE;
@@ -53,7 +54,7 @@ public final class HomeControlUriExtKt {
       Collection pathSegments = uri.getPathSegments();
       if (pathSegments != null && !pathSegments.isEmpty()) {
          Object firstSegment = uri.getPathSegments().get(0);
-         return qsi.v((String) firstSegment, "_ghp");
+         return StringsKt.removeSuffix((String) firstSegment, "_ghp");
       }
       return null;
    }
@@ -62,7 +63,7 @@ public final class HomeControlUriExtKt {
       // Returns null when the Uri has no last path segment.
       String lastPathSegment = uri.getLastPathSegment();
       if (lastPathSegment != null) {
-         return qsi.v(lastPathSegment, "_ghp");
+         return StringsKt.removeSuffix(lastPathSegment, "_ghp");
       }
       return null;
    }

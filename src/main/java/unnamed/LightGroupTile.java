@@ -4,6 +4,7 @@ import android.graphics.drawable.Icon;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class LightGroupTile implements HomeControl {
         while (it.hasNext()) {
             Device dev = (Device) it.next();
             ColorSetting cs = (ColorSetting)
-                    (SettingValue) qsi.f(
+                    (SettingValue) OptionalsKt.getOrNull(
                             dev.getTrait(Capability.COLOR_SETTING, ColorSetting.class));
             if (cs != null) {
                 colorSetting = cs;
@@ -162,7 +163,7 @@ public final class LightGroupTile implements HomeControl {
                 while (iter.hasNext()) {
                     Device d = (Device) iter.next();
                     ColorSetting cs = (ColorSetting)
-                            (SettingValue) qsi.f(
+                            (SettingValue) OptionalsKt.getOrNull(
                                     d.getTrait(Capability.COLOR_SETTING, ColorSetting.class));
                     // RGB and colour temperature are checked separately because a light may report
                     // a colour setting that supports only one of them.
@@ -185,7 +186,7 @@ public final class LightGroupTile implements HomeControl {
                 while (iter.hasNext()) {
                     Device d = (Device) iter.next();
                     ColorSetting cs = (ColorSetting)
-                            (SettingValue) qsi.f(
+                            (SettingValue) OptionalsKt.getOrNull(
                                     d.getTrait(Capability.COLOR_SETTING, ColorSetting.class));
                     if (cs != null && cs.supportsTemperature) {
                         hasTempSupport = true;

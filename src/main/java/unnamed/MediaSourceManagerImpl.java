@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -48,9 +51,9 @@ public final class MediaSourceManagerImpl implements ComponentCallbacks2 {
     this.sourceFactory = sourceFactory;
     this.streamRegistry = streamRegistry;
     // The fallback config here carries 10 sources and a 2000 ms cooldown.
-    config = (MediaSourceManagerConfig) qsi.e(optionalConfig, new MediaSourceManagerConfig());
+    config = (MediaSourceManagerConfig) OptionalsKt.getOrDefault(optionalConfig, new MediaSourceManagerConfig());
     sources = new ArrayList();
-    scope = qsi.Z(dispatcher);
+    scope = CoroutineScopeKt.CoroutineScope(dispatcher);
     pendingSources = new ArrayList();
 
     context.registerComponentCallbacks(this);
@@ -94,7 +97,7 @@ public final class MediaSourceManagerImpl implements ComponentCallbacks2 {
     streamRegistry.removeEntry(streamUri);
 
     Collection collection = this.sources;
-    qsi.d(collection);
+    TypeIntrinsics.asMutableCollection(collection);
     // With no match, source is null and this removes nothing, because the list holds no null
     // entries.
     collection.remove(source);
@@ -125,7 +128,7 @@ public final class MediaSourceManagerImpl implements ComponentCallbacks2 {
     // Without preloading the entry is dropped outright. A null source makes this a no-op.
     if (!supportsPre) {
       Collection collection = sources;
-      qsi.d(collection);
+      TypeIntrinsics.asMutableCollection(collection);
       collection.remove(source);
       return;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -80,14 +81,14 @@ public final class ModeToggleTrait implements HomeControl
         // Passes the toggles trait's commandOnly flag, read through isToggleOn, and its queryOnly
         // flag. Both are false when the device lacks the trait.
         boolean z3 = isToggleOn();
-        TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
+        TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
         boolean z4 = ((togglesTrait != null) ? togglesTrait.queryOnly : false);
         return new HomeCoreControlMetadata(primaryOptions, secondoryOptions, false, z3, z4, null, 0, 204);
     }
 
     private final String getToggleValue()
     {
-        TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
+        TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
         // A missing trait or a missing entry gives an empty string, never null.
         Map value = (togglesTrait != null) ? togglesTrait.availableToggles : EmptyMap.INSTANCE;
         String val = (String)value.get(this.key);
@@ -96,7 +97,7 @@ public final class ModeToggleTrait implements HomeControl
 
     private final boolean isToggleOn()
     {
-        TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
+        TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
         return togglesTrait != null && togglesTrait.commandOnly;
     }
 
@@ -144,13 +145,13 @@ public final class ModeToggleTrait implements HomeControl
         boolean supportL1 = false;
 
         ModesTrait modesTrait;
-        modesTrait = (ModesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.MODES, ModesTrait.class));
+        modesTrait = (ModesTrait) (SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.MODES, ModesTrait.class));
         if (modesTrait != null)
         {
             isUnbounded = modesTrait.commandOnly;
         }
 
-        modesTrait = (ModesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.MODES, ModesTrait.class));
+        modesTrait = (ModesTrait) (SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.MODES, ModesTrait.class));
         if (modesTrait != null)
         {
             supportL1 = modesTrait.queryOnly;
@@ -170,7 +171,7 @@ public final class ModeToggleTrait implements HomeControl
 
     private final String getModeValue()
     {
-        ModesTrait modesTrait = (ModesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.MODES, ModesTrait.class));
+        ModesTrait modesTrait = (ModesTrait) (SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.MODES, ModesTrait.class));
         // Empty when the trait or the entry for this key is missing.
         String val = (String)(modesTrait != null ? modesTrait.modeValues : EmptyMap.INSTANCE).get(this.key);
         return val != null ? val : "";
@@ -178,7 +179,7 @@ public final class ModeToggleTrait implements HomeControl
 
     private final Map getModeOptions()
     {
-        ModesTrait modesTrait = (ModesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.MODES, ModesTrait.class));
+        ModesTrait modesTrait = (ModesTrait) (SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.MODES, ModesTrait.class));
         return (modesTrait != null) ? modesTrait.modeOptions : EmptyMap.INSTANCE;
     }
 
@@ -526,7 +527,7 @@ public final class ModeToggleTrait implements HomeControl
         // for this key, and a missing entry counts as off.
         if (!isToggleOn)
         {
-            TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) qsi.f(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
+            TogglesTrait togglesTrait = (TogglesTrait) (SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.TOGGLES, TogglesTrait.class));
             Map togglesMap = (togglesTrait != null) ? togglesTrait.toggleValues : EmptyMap.INSTANCE;
             Boolean b = (Boolean) togglesMap.get(this.key);
             isOn = (b != null) ? b : false;

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.app.Application;
 
@@ -246,7 +247,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         ResultKt.throwOnFailure(result);
                         ListenableFuture taskResult = (ListenableFuture) this.captured;
                         this.label = 1;
-                        obj = qsi.ai(taskResult, this);
+                        obj = ListenableFutureKt.await(taskResult, this);
                         if (obj == object7) {
                             return object7;
                         }
@@ -627,7 +628,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         // awaited before cacheResources is called on the loader it yields.
                         ListenableFuture taskResult2 = ((ResourceLoaderFactory) ((ResourceLoaderProvider) this.captured).factoryProvider.get()).initializeAsync();
                         this.label = 1;
-                        obj = qsi.ai(taskResult2, this);
+                        obj = ListenableFutureKt.await(taskResult2, this);
                         if (obj == object19) {
                             return object19;
                         }

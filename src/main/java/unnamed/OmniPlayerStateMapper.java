@@ -5,6 +5,7 @@ import android.graphics.drawable.Icon;
 
 import java.util.Optional;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class OmniPlayerStateMapper {
   public final Context context;
@@ -94,10 +95,10 @@ public final class OmniPlayerStateMapper {
   }
 
   /**
-   * Returns null when qsi.f gives no ViewStateSpec; otherwise returns model2's result.
+   * Returns null when OptionalsKt.getOrNull gives no ViewStateSpec; otherwise returns model2's result.
    */
   public static final Object applyOptional(Optional model, qrc model2) {
-    ViewStateSpec viewHolder = (ViewStateSpec) qsi.f(model);
+    ViewStateSpec viewHolder = (ViewStateSpec) OptionalsKt.getOrNull(model);
     if (viewHolder != null) {
       return model2.a(viewHolder);
     }
@@ -161,7 +162,7 @@ public final class OmniPlayerStateMapper {
   public final MediaSourceConfig createMediaSource(Device device) {
     PlaybackMode playbackMode = PlaybackMode.LIVE;
     playbackMode.getClass();
-    CameraStreamTrait cameraStreamTrait = (CameraStreamTrait) (SettingValue) qsi.f(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class));
+    CameraStreamTrait cameraStreamTrait = (CameraStreamTrait) (SettingValue) OptionalsKt.getOrNull(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class));
     if (cameraStreamTrait == null) {
       return UnsetMediaSourceConfig.INSTANCE;
     } else {
@@ -174,18 +175,18 @@ public final class OmniPlayerStateMapper {
   }
 
   public static final OnOffTrait getOnOffTrait(Device device) {
-    return (OnOffTrait) (SettingValue) qsi.f(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
+    return (OnOffTrait) (SettingValue) OptionalsKt.getOrNull(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
   }
 
   public static final boolean isOptionalTrue(Optional optional) {
     Optional mapped = optional.map(new FunctionAdapter(new ValueConverter2(8), 9));
     mapped.getClass();
     // An empty optional gives false.
-    return (Boolean) qsi.e(mapped, false);
+    return (Boolean) OptionalsKt.getOrDefault(mapped, false);
   }
 
   public static final boolean isAudioEnabled(Device device) {
-    AudioSettingsTrait audioSettingsTrait = (AudioSettingsTrait) (SettingValue) qsi.f(device.getTrait(Capability.AUDIO_SETTINGS, AudioSettingsTrait.class));
+    AudioSettingsTrait audioSettingsTrait = (AudioSettingsTrait) (SettingValue) OptionalsKt.getOrNull(device.getTrait(Capability.AUDIO_SETTINGS, AudioSettingsTrait.class));
 
     // Devices without an audio settings trait count as audio enabled.
     if (audioSettingsTrait != null) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Launches a polling job and a predicate job in the given scope and suspends on rex until the
@@ -57,7 +58,7 @@ final class ParallelPollingCoroutine extends qqg implements qrg {
       }
 
       // Runs on the scope after the select returns, on both the direct path and the resume path.
-      qsi.ab(scope);
+      CoroutineScopeKt.ensureActive(scope);
       return Unit.INSTANCE;
    }
 

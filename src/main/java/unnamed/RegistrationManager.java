@@ -6,8 +6,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.accounts.Account;
 import android.content.ComponentName;
@@ -473,23 +476,23 @@ public final class RegistrationManager {
 	public final ListenableFuture startFlow(RegistrationRequest registrationRequest, GnpAccount accountTarget, Bundle extras, Long loggingId) {
 		registrationRequest.getClass();
 		RegistrationFlowLambda flowLambda = new RegistrationFlowLambda(this, registrationRequest, accountTarget, extras, loggingId, null, 0);
-		return qsi.ak((CoroutineScope) this.handle, flowLambda);
+		return ListenableFutureKt.future((CoroutineScope) this.handle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flowLambda);
 	}
 
 	public final ListenableFuture enqueueRegistration(AccountRepresentation registrationRequest){
 		CoroutineTask t = new CoroutineTask(this, registrationRequest, null, 17);
-		return qsi.ak((CoroutineScope) this.helper, t);
+		return ListenableFutureKt.future((CoroutineScope) this.helper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t);
 	}
 
 	public final ListenableFuture enqueueRegistrationAlt(AccountRepresentation registrationRequest){
 		CoroutineTask t = new CoroutineTask(this, registrationRequest, (Continuation) null, 18, (byte[]) null);
-		return qsi.ak((CoroutineScope) this.helper, t);
+		return ListenableFutureKt.future((CoroutineScope) this.helper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t);
 	}
 
 	public final ListenableFuture startTask(RegistrationRequest request) {
 		request.getClass();
 		CoroutineTask t = new CoroutineTask(this, request, null, 10);
-		return qsi.ak((CoroutineScope) this.handle, t);
+		return ListenableFutureKt.future((CoroutineScope) this.handle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t);
 	}
 
 	public final Object getDataOrThrow() {

@@ -26,6 +26,7 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -230,7 +231,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 MediaStateHolder mediaStateHolder = (MediaStateHolder) this.firstArg;
                 this.label = 1;
                 // The awaited value becomes the result of this body.
-                Object result = qsi.await((ListenableFuture) mediaStateHolder.cache, this);
+                Object result = ListenableFutureKt.await((ListenableFuture) mediaStateHolder.cache, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -260,7 +261,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                         // exception thrown while building it, is caught and not rethrown.
                         ListenableFuture stopFuture = streamClient.leave(logTag, (String) this.secondArg, sessionInfo);
                         this.label = 1;
-                        if (qsi.await(stopFuture, this) == coroutineSingletons) {
+                        if (ListenableFutureKt.await(stopFuture, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } catch (Throwable e) {

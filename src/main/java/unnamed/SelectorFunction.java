@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Each selector value picks one of the single-argument lambdas merged into this class. */
 public final class SelectorFunction extends qry implements qrc {
@@ -66,7 +67,7 @@ public final class SelectorFunction extends qry implements qrc {
             case 5: {
                 TileSetting setting = (TileSetting) input;
                 setting.getClass();
-                Object type = qsi.f(setting.type());
+                Object type = OptionalsKt.getOrNull(setting.type());
                 Object value = setting.value();
                 // Each setting renders as two indented lines, for example "  type: X\n  value: Y",
                 // with no trailing newline.

@@ -38,6 +38,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Holds two untyped slots whose contents depend on the constructor used. Each method casts them to
@@ -255,7 +256,7 @@ public final class ServiceRegistry {
                 Map lightCapabilities = LightCapability.BY_PARAM_NAME;
                 String name = parameter.name;
                 name.getClass();
-                LightCapability lightCapability = (LightCapability) qsi.f(Optional.ofNullable(LightCapability.BY_PARAM_NAME.get(name)));
+                LightCapability lightCapability = (LightCapability) OptionalsKt.getOrNull(Optional.ofNullable(LightCapability.BY_PARAM_NAME.get(name)));
                 // A name with no capability mapping is skipped.
                 if (lightCapability != null) {
                     ServiceRegistry translator = (ServiceRegistry) this.first;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 import org.chromium.net.ExperimentalCronetEngine;
 
@@ -74,7 +75,7 @@ public class SharedHelpers {
         numString.getClass();
         String lowerCase = numString.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return qsi.J(lowerCase, 4);
+        return StringsKt.padStart(lowerCase, 4, '0');
     }
 
     public static String intToHex(int i) {
@@ -82,7 +83,7 @@ public class SharedHelpers {
         numString.getClass();
         String lowerCase = numString.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return qsi.J(lowerCase, 8);
+        return StringsKt.padStart(lowerCase, 8, '0');
     }
 
     public static EventRecord getOuterMessage(ojj builder) {

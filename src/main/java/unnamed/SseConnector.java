@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Opens the local WebSocket used for SSE updates. The returned future fails if no result arrives
@@ -58,9 +59,9 @@ public final class SseConnector implements AccountHolder {
         String proxyUrl = "ws://localhost:8008/v2/ipc";
 
         // The HTTP client only accepts http(s) URLs, so the WebSocket scheme is swapped.
-        if (qsi.p("ws://localhost:8008/v2/ipc", "ws:", true)) {
+        if (StringsKt.startsWith("ws://localhost:8008/v2/ipc", "ws:", true)) {
             proxyUrl = "http:".concat("//localhost:8008/v2/ipc");
-        } else if (qsi.p("ws://localhost:8008/v2/ipc", "wss:", true)) {
+        } else if (StringsKt.startsWith("ws://localhost:8008/v2/ipc", "wss:", true)) {
             proxyUrl = "https:".concat("/localhost:8008/v2/ipc");
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.sequences.FilteringSequence;
 
 import android.net.Uri;
@@ -112,7 +113,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
           for (HomeGraphDevice homeGraphDevice : (Iterable<HomeGraphDevice>) structureDevices) {
             // Structure devices the device store does not know are dropped without a log.
             Optional optional = repository.homeAutomationManager.findDevice(homeGraphDevice.getId());
-            Device device = (Device) qsi.f(optional);
+            Device device = (Device) OptionalsKt.getOrNull(optional);
             if (device != null) {
               devices.add(device);
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Makes one LightGroupTile covering all given devices. Only DeviceType.LIGHT is supported, so it
@@ -67,7 +68,7 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
     } else {
       // The home id comes from the first device only, so callers must pass devices of a single
       // home.
-      String homeId = (String) qsi.f(((Device) CollectionUtils.first(devices)).getHomeId());
+      String homeId = (String) OptionalsKt.getOrNull(((Device) CollectionUtils.first(devices)).getHomeId());
       if (homeId == null) {
         LOGGER.atLevel()
             .withCaller("com/google/android/libraries/home/systemcontrol/factory/StructureLightControlCreator", "create", 50, "StructureLightControlCreator.kt")

@@ -98,7 +98,7 @@ internal suspend fun collectUntilMatch(
 
 // 返回设备类型名称按 "." 分割后的最后一段
 internal fun getLastSegment(fullName: DeviceType): String {
-    return qsi.P(fullName.typeId, arrayOf(".")).last() as String
+    return fullName.typeId.split(".").last() as String
 }
 
 // 检查设备是否都处于休眠状态（没有活跃设备）

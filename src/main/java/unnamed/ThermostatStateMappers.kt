@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
@@ -20,9 +21,8 @@ fun toConnectivityState(info: ConnectionInfo): ConnectivityState =
 fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?): Collection<TileEntity> {
     when (action) {
         is StepChangeAction -> {
-            val traits = qsi.f(
-                device.findTraits(Capability.TEMPERATURE_SETTING, TemperatureSettingTrait::class.java)
-            ) as TemperatureSettingTrait?
+            val traits = device.findTraits(Capability.TEMPERATURE_SETTING, TemperatureSettingTrait::class.java)
+                .getOrNull() as TemperatureSettingTrait?
 
             val hvacMode = HomeAutomationUtils.getHeatCoolMode(traits)
             val state = HomeAutomationUtils.buildThermostatState(traits)

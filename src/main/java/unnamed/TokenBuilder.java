@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Mutable holder filled by the response consumer. token starts as "", so toToken never receives
  * null from it.
@@ -25,6 +27,6 @@ public final class TokenBuilder {
 
     @Override
     public final String toString() {
-        return qsi.T("Wrapper: [\n            currentTime: " + clock.currentTimeMillis() + ",\n            token: " + toToken() + ",\n        ]\n      ");
+        return StringsKt.trimIndent("Wrapper: [\n            currentTime: " + clock.currentTimeMillis() + ",\n            token: " + toToken() + ",\n        ]\n      ");
     }
 }
