@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 
 /** Persistence handler for {@link CameraStreamTrait} traits. */
 public final class CameraTraitPersistenceHandler implements TraitPersistenceHandler {
@@ -96,7 +97,7 @@ public final class CameraTraitPersistenceHandler implements TraitPersistenceHand
     // parameter is absent.
     if (persistentTrait1.tags.size() > 0) {
       Iterable entries1 = DesugarCollections.unmodifiableMap(persistentTrait1.tags).entrySet();
-      Map localParams1 = new LinkedHashMap(qrt.h(CollectionUtil.t(CollectionUtil.Q(entries1, 10)), 16));
+      Map localParams1 = new LinkedHashMap(RangesKt.coerceAtLeast(CollectionUtil.t(CollectionUtil.Q(entries1, 10)), 16));
       Iterator iterator1 = entries1.iterator();
       while (iterator1.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator1.next();
@@ -175,7 +176,7 @@ public final class CameraTraitPersistenceHandler implements TraitPersistenceHand
       NetworkId localNow = DeviceTypeList.buildTimestamp(timestampBuilder);
       ProtoSchema.setTimestamp(localNow, traitBuilder);
       Iterable streamingHost = DesugarCollections.unmodifiableMap(trait.streamHost.value.fields).entrySet();
-      Map hostFields = new LinkedHashMap(qrt.h(CollectionUtil.t(CollectionUtil.Q(streamingHost, 10)), 16));
+      Map hostFields = new LinkedHashMap(RangesKt.coerceAtLeast(CollectionUtil.t(CollectionUtil.Q(streamingHost, 10)), 16));
       Iterator it = streamingHost.iterator();
       while (it.hasNext()) {
         Map.Entry hostEntry = (Map.Entry) it.next();

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Routes a card tap. Default-type cards run the card's automation on a resolved target device.
@@ -219,7 +222,7 @@ public final class DeviceTapHandler implements OnActionExecuteListener {
                         FavoriteControlState currentState = (FavoriteControlState) ((Map) favoriteControlsStateProvider.stateFlow.getValue()).get(cardId);
                         ControlStyle controlStyle = currentState != null ? currentState.style : null;
                         if (controlStyle == null || (!(controlStyle instanceof DisabledControlStyle) && !(controlStyle instanceof WarningControlStyle))) {
-                            qrt.u(automationExecutorImpl.scope, null, 0, new RunAutomationCoroutine(compositeMessage, automationExecutorImpl, booleanFlagsMessage, null), 3).y(new ClickHandler(automationExecutorImpl, compositeMessage, 18, null));
+                            BuildersKt.launch(automationExecutorImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunAutomationCoroutine(compositeMessage, automationExecutorImpl, booleanFlagsMessage, null)).y(new ClickHandler(automationExecutorImpl, compositeMessage, 18, null));
                         }
                     }
                 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.Collection;
@@ -109,12 +113,12 @@ implements qrg {
                     // Both tasks start in the channel's scope and are awaited together. The result
                     // list keeps array order, so index 0 is the CoroutineTask result and index 1
                     // the MultiTaskContinuation result.
-                    Deferred first = qrt.t(channel, null, 0, new CoroutineTask(provider, (DeviceEventListener) this.reports, null, 5), 3);
+                    Deferred first = BuildersKt.async(channel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(provider, (DeviceEventListener) this.reports, null, 5));
                     CameraStatusProvider provider2 = (CameraStatusProvider) this.helper;
-                    Deferred[] deferreds = {first, qrt.t(channel, null, 0, new MultiTaskContinuation(provider2, null, 9), 3)};
+                    Deferred[] deferreds = {first, BuildersKt.async(channel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskContinuation(provider2, null, 9))};
                     this.flowCollector = channel;
                     this.state = 2;
-                    awaited = qrt.w(deferreds, this);
+                    awaited = AwaitKt.awaitAll(deferreds, this);
                     if (awaited == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -169,8 +173,8 @@ implements qrg {
                 rex select = new rex(context);
                 Boolean value = (Boolean) this.reports;
                 CameraStatusProvider provider = (CameraStatusProvider) this.flag;
-                select.i(qrt.t(scope, null, 0, new ScreenSaverSuspendLambda(provider, value, (DeviceEventListener) this.helper, null, 8), 3).getOnAwait(), new StateMachineCoroutine(null, 0));
-                select.i(qrt.t(scope, null, 0, new CoroutineTask(provider, value, null, 6), 3).getOnAwait(), new StateMachineCoroutine((Continuation) null, 2, (char[]) null));
+                select.i(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSaverSuspendLambda(provider, value, (DeviceEventListener) this.helper, null, 8)).getOnAwait(), new StateMachineCoroutine(null, 0));
+                select.i(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(provider, value, null, 6)).getOnAwait(), new StateMachineCoroutine((Continuation) null, 2, (char[]) null));
                 // The scope is saved so that a resume at state 1 can reach it.
                 this.flowCollector = scope;
                 this.state = 1;

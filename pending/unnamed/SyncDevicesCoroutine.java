@@ -4,12 +4,16 @@ import kotlin.ResultKt;
 import kotlin.sequences.FlatteningSequence;
 
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ProduceKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -120,7 +124,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                      owner.syncScope = scope;
                      // Started here but only awaited at stage 2, after the repository call below
                      // returns.
-                     deferred = qrt.t(scope, null, 0, new ProviderCoroutine(owner, null, 8), 3);
+                     deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderCoroutine(owner, null, 8));
                      HomeControlDataProviderImpl source = this.owner;
                      this.scope = scope;
                      this.filtered = deferred;
@@ -252,7 +256,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
       if (!this.owner.accessibilityManager.isEnabled() || !this.owner.accessibilityManager.isTouchExplorationEnabled()) {
          HomeControlDataProviderImpl owner = this.owner;
          if (owner.options.preloadEnabled) {
-            qrt.u(scope, null, 0, new ControlsCoroutine(owner, controls, scope, null, 7), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControlsCoroutine(owner, controls, scope, null, 7));
          }
       }
       ArrayList devices = new ArrayList<>();
@@ -286,7 +290,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
       this.current = null;
       this.lastItem = null;
       this.stage = 6;
-      if (qrt.B(scope, callback, this) == suspended) {
+      if (ProduceKt.awaitClose(scope, callback, this) == suspended) {
          return suspended;
       }
       return Unit.INSTANCE;

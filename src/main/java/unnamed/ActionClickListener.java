@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -20,6 +21,8 @@ import com.google.android.libraries.tv.ui.components.pager.ImagePager;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on actionType. target must have the type that case casts to, or the click throws
@@ -52,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ResultImagesFragment fragment1 = (ResultImagesFragment) targetObj;
                 // Starts RegenerateImagesCoroutine on the fragment's scope, then logs the click;
                 // the log does not wait for the coroutine.
-                qrt.u(LifecycleScopes.getLifecycleScope((androidx.lifecycle.LifecycleOwner) fragment1), null, 0, new RegenerateImagesCoroutine(fragment1, null), 3);
+                BuildersKt.launch(LifecycleScopes.getLifecycleScope((androidx.lifecycle.LifecycleOwner) fragment1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegenerateImagesCoroutine(fragment1, null));
                 fragment1.logTriggerSource(targetView);
                 break;
 
@@ -188,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // runs while it is visible.
                 dialog.n(viewObjFragment.C(), "loading_delete_message");
 
-                qrt.u(LifecycleScopes.getLifecycleScope(viewObjFragment.I()), null, 0, new ResumableContinuation(fragment8, (Continuation) null, 17, (byte[]) null), 3);
+                BuildersKt.launch(LifecycleScopes.getLifecycleScope(viewObjFragment.I()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation(fragment8, (Continuation) null, 17, (byte[]) null));
                 break;
 
             case 9:

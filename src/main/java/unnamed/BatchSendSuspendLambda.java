@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -115,7 +116,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
             // Only exactly 0 or exactly 100 skips the spreading below.
             if (targetLevel == 100.0F || targetLevel == 0.0F) {
                // every device goes straight to the requested level
-               Map levels = new LinkedHashMap<>(qrt.h(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(devices, 10)), 16));
+               Map levels = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(devices, 10)), 16));
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object device = iterator.next();
@@ -186,7 +187,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                   action = new EntryAction(overflow, CollectionsKt.toList(unclamped), CollectionsKt.toList(clamped));
                }
                Iterable combined = CollectionsKt.plus(action.pending, action.settled);
-               int capacity = qrt.h(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(combined, 10)), 16);
+               int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(combined, 10)), 16);
                Map levels = new LinkedHashMap<>(capacity);
                for (FeatureEntry entry : (Iterable<FeatureEntry>) combined) {
                   // The cast drops the fraction, so 11.8 is sent as 11.

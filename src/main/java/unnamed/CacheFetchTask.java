@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class CacheFetchTask implements ClearListener {
@@ -20,6 +21,6 @@ public final class CacheFetchTask implements ClearListener {
     @Override
     public final void onClear() {
         HomeGraphFactory c = this.factory;
-        qrt.E(this.future, c.get(this.accountId));
+        ChannelsKt.trySendBlocking(this.future, c.get(this.accountId));
     }
 }

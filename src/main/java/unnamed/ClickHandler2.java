@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,7 +85,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             coroutineScope = null;
           }
-          qrt.u(coroutineScope, null, 0, new MultiTaskContinuation(tapBehavior, null, 4), 3);
+          BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskContinuation(tapBehavior, null, 4));
           return;
         }
         return;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.accounts.Account;
 
@@ -13,6 +14,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Ties the current account's home graph to the favorites flow and to both periodic refreshers.
@@ -184,7 +187,7 @@ public final class DataManager {
             if (refresher.refreshJob != null) {
                 refresher.refreshJob.cancel(null);
             }
-            refresher.refreshJob = qrt.u(refresher.scope, null, 0, new MultiTaskContinuation(refresher, null, 20), 3);
+            refresher.refreshJob = BuildersKt.launch(refresher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskContinuation(refresher, null, 20));
             DeviceStatesPeriodicRefresher deviceRefresher = this.deviceStatesRefresher;
             ContentHolder graph = this.homeGraph;
             if (deviceRefresher.homeGraph != null) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -482,7 +483,7 @@ public final class GenericControl implements HomeControl {
       if (action instanceof FloatAction2) {
          // The percent uses integer division. For example, level 7 with max 15 gives 700 / 15 =
          // 46. A max volume of 0 throws ArithmeticException here.
-         int level = qrt.p((int)((FloatAction2)action).newValue, VolumeHelper.getMaxVolume(this.device));
+         int level = RangesKt.coerceAtMost((int)((FloatAction2)action).newValue, VolumeHelper.getMaxVolume(this.device));
          VolumePercentSetting percent = VolumePercents.of(level * 100 / VolumeHelper.getMaxVolume(this.device));
          CurrentVolumeSetting currentVolume = CurrentVolumeSetting.DEFAULT;
          settings = mlr.q(percent, VolumeLevels.of(level));

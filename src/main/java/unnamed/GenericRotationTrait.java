@@ -5,6 +5,7 @@ import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -364,7 +365,7 @@ public final class GenericRotationTrait implements HomeControl
                 Map map = new LinkedHashMap(initialCapacity);
                 CollectionUtils.putAll(map, featureEntries);
 
-                Iterable range90 = qrt.n(new IntRange(0, 360), 90);
+                Iterable range90 = RangesKt.step(new IntRange(0, 360), 90);
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = range90.iterator();
                 while (iterator.hasNext())
@@ -380,7 +381,7 @@ public final class GenericRotationTrait implements HomeControl
                     }
                 }
 
-                int capacity = qrt.h(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
+                int capacity = RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
                 Map stepEntries = new LinkedHashMap(capacity);
                 Iterator stepIterator = arrayList.iterator();
                 while (stepIterator.hasNext())
@@ -402,8 +403,8 @@ public final class GenericRotationTrait implements HomeControl
             } else if (isPercentMode())
             {
                 // step size = 100 / 4 = 25
-                Iterable range04 = qrt.n(new IntRange(0, 100), 25);
-                int capacity = qrt.h(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(range04, 10)), 16);
+                Iterable range04 = RangesKt.step(new IntRange(0, 100), 25);
+                int capacity = RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(range04, 10)), 16);
                 Map map = new LinkedHashMap(capacity);
                 Iterator iterator = range04.iterator();
                 while (iterator.hasNext())

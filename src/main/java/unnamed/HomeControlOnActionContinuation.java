@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.SendChannel;
@@ -8,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -403,7 +406,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     DeviceEventListener listener = this.stateStore;
                     // Only the OK path creates a refresh job. It is kept and passed to
                     // refreshJob.q after the final response is emitted.
-                    refreshJob = qrt.u(flow, null, 0, new MergedSuspendLambda(control, (List) actions, listener, null, 10), 3);
+                    refreshJob = BuildersKt.launch(flow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(control, (List) actions, listener, null, 10));
                     status = ControlStatusLevel.OK;
                 } else {
                     status = ControlStatusLevel.FAIL;

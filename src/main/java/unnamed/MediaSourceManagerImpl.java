@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +8,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -160,7 +162,7 @@ public final class MediaSourceManagerImpl implements ComponentCallbacks2 {
     }
 
     // The prune runs on ioDispatcher within scope.
-    trimJob = qrt.u(scope, ioDispatcher, 0, new PruneSourcesJob(this, maxSize, null, 0), 2);
+    trimJob = BuildersKt.launch(scope, ioDispatcher, CoroutineStart.DEFAULT, new PruneSourcesJob(this, maxSize, null, 0));
   }
 
   public static final void trimToMaxCacheSize(MediaSourceManagerImpl mediaSourceManager) {

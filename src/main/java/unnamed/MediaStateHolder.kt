@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.graphics.Matrix
 import android.opengl.GLES20
@@ -196,7 +197,7 @@ class MediaStateHolder {
             if (!added) {
                 return
             }
-            qrt.u(values as CoroutineScope, null, 0, MultiStateContinuation(this, key, null, 20), 3)
+            (values as CoroutineScope).launch(block = MultiStateContinuation(this, key, null, 20) as suspend CoroutineScope.() -> Unit)
         }
         action.invoke()
     }

@@ -3,9 +3,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a polling job and a predicate job in the given scope and suspends on rex until the
@@ -46,8 +49,8 @@ final class ParallelPollingCoroutine extends qqg implements qrg {
          qrc predicate = this.$predicate;
          // Races the polling job against the predicate job.
          rex select = new rex(this.cc());
-         select.i(qrt.t(scope, null, 0, new PollingCoroutine(control, appDaysRequired, minSampleDuration, initialListener, predicate, null), 3).getOnAwait(), new StateMachineCoroutine((Continuation)null, 3, (short[])null));
-         select.i(qrt.t(scope, null, 0, new CoroutineTask(control, predicate, null, 7), 3).getOnAwait(), new StateMachineCoroutine((Continuation)null, 4, (int[])null));
+         select.i(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(control, appDaysRequired, minSampleDuration, initialListener, predicate, null)).getOnAwait(), new StateMachineCoroutine((Continuation)null, 3, (short[])null));
+         select.i(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(control, predicate, null, 7)).getOnAwait(), new StateMachineCoroutine((Continuation)null, 4, (int[])null));
          // The scope is stored before suspending because the resumed branch reads it back from
          // L$0.
          this.L$0 = scope;

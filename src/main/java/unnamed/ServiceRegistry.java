@@ -39,6 +39,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds two untyped slots whose contents depend on the constructor used. Each method casts them to
@@ -340,7 +341,7 @@ public final class ServiceRegistry {
         }
         // Presizes the map from the filtered count so filling it does not rehash.
         int r = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(parametricSettings, 10));
-        int capacity = qrt.h(r, 16);
+        int capacity = RangesKt.coerceAtLeast(r, 16);
         // A LinkedHashMap keeps the settings' order. If two settings share a capability, the later
         // one replaces the earlier.
         Map associateBy = new LinkedHashMap<>(capacity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -7,6 +9,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 
@@ -61,7 +64,7 @@ public class SpacePresenter {
             if (job != null) {
                 job.cancel(null);
             }
-            dataSource.job = qrt.u(dataSource.stateFlow, null, 0, new SuspendTaskContinuation(dataSource, null, 3), 3);
+            dataSource.job = BuildersKt.launch(dataSource.stateFlow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(dataSource, null, 3));
         }
     }
 

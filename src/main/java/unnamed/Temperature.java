@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.ranges.RangesKt;
 
 /**
  * convertTo and toNumber treat value as Celsius.
@@ -51,12 +52,12 @@ public final class Temperature implements Parcelable {
     }
 
     /**
-     * Only FAHRENHEIT converts. It rounds and then passes the result through qrt.g with the
+     * Only FAHRENHEIT converts. It rounds and then passes the result through RangesKt.coerceIn with the
      * Fahrenheit bounds. Every other unit returns this unchanged.
      */
     public final Temperature convertTo(TemperatureUnit temperatureUnit) {
         if (TemperatureUnit.FAHRENHEIT == temperatureUnit) {
-            return new Temperature(qrt.g(TemperatureConversions.roundFahrenheit(
+            return new Temperature(RangesKt.coerceIn(TemperatureConversions.roundFahrenheit(
                                                      TemperatureConversions.celsiusToFahrenheit(this.value)),
                                                      ((Number) FAHRENHEIT_RANGE.b()).floatValue(),
                                                      ((Number) FAHRENHEIT_RANGE.a()).floatValue()));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.ranges.RangesKt;
 
 /**
  * temp is held in Celsius. minTemp and maxTemp are in the scale's unit and converted when
@@ -119,7 +120,7 @@ public final class TemperatureSetPoint implements Parcelable {
     }
 
     private final TemperatureSetPoint withTemp(float f) {
-        return new TemperatureSetPoint(new Temperature(qrt.g(f, getMinCelsius(),
+        return new TemperatureSetPoint(new Temperature(RangesKt.coerceIn(f, getMinCelsius(),
                                                                          getMaxCelsius())),
                                        this.minTemp, this.maxTemp, this.scale);
     }

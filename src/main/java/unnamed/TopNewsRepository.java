@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TopNewsRepository {
     public final DreamxSessionConfig source;
@@ -32,6 +35,6 @@ public final class TopNewsRepository {
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        this.job = qrt.u(this.scope, null, 0, new SuspendTaskContinuation(this, null, 2), 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(this, null, 2));
     }
 }
