@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -336,12 +337,12 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 int currentLabel = this.label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        DeviceId.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return unit;
                     }
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ResumableOwner resumableOwner = (ResumableOwner) this.captured;
                     this.label = 1;
                     Object awaited = resumableOwner.source.completion.awaitCompletion(this);
@@ -365,9 +366,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 1: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ResumableOwner resumableOwner = (ResumableOwner) this.captured;
                     this.label = 1;
                     if (resumableOwner.processUpdates(this) == coroutineSingletons) {
@@ -380,19 +381,19 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 int currentLabel = this.label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        DeviceId.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return (StoreState) obj;
                     }
                     // A failure delivered on resume at label 1 is handled the same way as one
                     // thrown directly by initialize. It becomes ReadFailure with -1 instead of
                     // propagating.
                     try {
-                        DeviceId.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Throwable t) {
                         return new ReadFailure(t, -1);
                     }
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A ResumeMarker state is returned as it is, with no initialize or read.
                     if (((ResumableOwner) this.captured).cache.currentState() instanceof ResumeMarker) {
                         return ((ResumableOwner) this.captured).cache.currentState();
@@ -419,9 +420,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 3: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     // Label 1 is set before the delay, so a resume after it goes straight to the
                     // closed check.
@@ -443,9 +444,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 4: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     StepRunner stepRunner = (StepRunner) this.captured;
                     this.label = 1;
                     if (stepRunner.run(this) == coroutineSingletons) {
@@ -456,9 +457,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 5: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     BackgroundOperation backgroundOperation = (BackgroundOperation) this.captured;
                     this.label = 1;
                     if (backgroundOperation.execute(this) == coroutineSingletons) {
@@ -469,20 +470,20 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 6:
                 if (this.label == 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     // Label is set to 1 before the throw, so this body always fails on its first
                     // run.
                     throw new IllegalStateException("Not implemented");
                 }
-                DeviceId.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             case 7: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                DeviceId.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineWorker coroutineWorker = (CoroutineWorker) this.captured;
                 this.label = 1;
                 // Any return from the worker call other than the suspension marker is the result
@@ -495,10 +496,10 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 8: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                DeviceId.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 WorkRunner workRunner = (WorkRunner) this.captured;
                 this.label = 1;
                 Object result = workRunner.runWorker(this);
@@ -511,14 +512,14 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 int currentLabel = this.label;
                 WorkOutcome outcome;
                 if (currentLabel == 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // The try covers the resume at label 1, so a failure delivered by withContext is
                 // turned into an outcome here. On a fresh start the check above stays outside the
                 // try and is not mapped.
                 try {
                     if (currentLabel != 0) {
-                        DeviceId.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         WorkRunner workRunner = (WorkRunner) this.captured;
                         this.label = 1;
@@ -549,10 +550,10 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 10: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                DeviceId.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.captured;
                 this.label = 1;
                 Object result = constraintTrackingWorker.doWork(this);
@@ -563,10 +564,10 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 11: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                DeviceId.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RemoteCoroutineWorker remoteCoroutineWorker = (RemoteCoroutineWorker) this.captured;
                 this.label = 1;
                 Object result = remoteCoroutineWorker.k();
@@ -577,9 +578,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 12: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // finish runs only after dismissDelayMillis has passed, whether reached on the
                     // first pass or on resume.
                     long dismissDelay = AiScreensaverActivity.dismissDelayMillis;
@@ -597,15 +598,15 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     // Label 2 means the timeout wait has finished. This branch repeats the timeout
                     // handling from the end of the body.
                     if (currentLabel != 1) {
-                        DeviceId.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         BaseFragment fragment = (BaseFragment) this.captured;
                         Toast.makeText(fragment.requireContext(), fragment.getString(2132083285), 0).show();
                         NavigationHelper.findNavController(fragment).navigateUp();
                         return unit;
                     }
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     long shortDelay = OptionalsKt.toDuration(500, java.util.concurrent.TimeUnit.MILLISECONDS); // PromptEditorFragment.SHORT_DELAY (a Kotlin Duration)
                     this.label = 1;
                     if (CoroutineDelays.delayFor(shortDelay, this) == coroutineSingletons) {
@@ -633,9 +634,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 14: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The event is logged before inspireMe runs, so it is recorded even when the
                     // call fails or returns nothing.
                     AnalyticsLogger.getInstance().logEvent(AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_INSPIRE_ME));
@@ -665,9 +666,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 15: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PromptEditorFragment promptEditorFragment = (PromptEditorFragment) this.captured;
                     this.label = 1;
                     if (promptEditorFragment.loadConfig(this) == coroutineSingletons) {
@@ -678,9 +679,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 16: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SavedImagesFragment savedImagesFragment = (SavedImagesFragment) this.captured;
                     SavedImagesAdapter adapter = savedImagesFragment.adapter;
                     // With no adapter, or no load state stream, the body ends at once without
@@ -701,7 +702,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             case 17: {
                 int currentLabel = this.label;
                 if (currentLabel == 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The delete event is logged only on the first entry, not again when the
                     // coroutine resumes.
                     AnalyticsLogger.getInstance().logEvent(AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_DELETE_IMAGES));
@@ -713,7 +714,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 try {
                     try {
                         if (currentLabel != 0) {
-                            DeviceId.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
                             ActionCallback deleteAction = ((SavedImagesFragment) this.captured).getDeleteAction();
                             Set selectedIds = ((SavedImagesFragment) this.captured).getViewModel().selectedIds;
@@ -769,9 +770,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 18: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     long debounce = SavedImagesFragment.debounceMillis;
                     this.label = 1;
                     if (CoroutineDelays.delayFor(debounce, this) == coroutineSingletons) {
@@ -788,9 +789,9 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             case 19: {
                 if (this.label != 0) {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    DeviceId.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     RotatingTextPresenter rotatingTextPresenter = (RotatingTextPresenter) this.captured;
                     this.label = 1;
                     // label is set to 1, but nothing below suspends. refreshResult is always unit,
@@ -826,7 +827,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
             }
             default: {
                 int currentLabel = this.label;
-                DeviceId.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object outcome;
                 if (currentLabel != 0) {
                     // On resume the value comes wrapped in Result. Its failure is examined below
