@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model whose equality rests only on its category card list. Its view type is fixed at 6, and
@@ -34,7 +35,7 @@ public final class SpacesRow extends TileModel {
     }
     if (o instanceof SpacesRow) {
       SpacesRow other = (SpacesRow) o;
-      if (ListEquality.areEqual(categoryCardModels, other.categoryCardModels)) {
+      if (Intrinsics.areEqual(categoryCardModels, other.categoryCardModels)) {
         return true;
       }
     }
