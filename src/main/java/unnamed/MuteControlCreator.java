@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers a mute tile for the first device, only when it has volume control and reports that it can
@@ -34,7 +35,7 @@ public final class MuteControlCreator implements DeviceOperations {
         if (this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.VOLUME_CONTROL))) {
             // Volume control alone is not enough. The "volumeCanMuteAndUnmute" attribute must
             // equal true, and any other value rejects the device.
-            if (ObjectEquality.areEqual(ThermostatHelpers.getBooleanTrait(controllableDevice, "volumeCanMuteAndUnmute"), true)) {
+            if (Intrinsics.areEqual(ThermostatHelpers.getBooleanTrait(controllableDevice, "volumeCanMuteAndUnmute"), true)) {
                 return true;
             }
         }
