@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds at most one group light control, for a dynamic light group whose members come from the
@@ -134,7 +135,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
         if (!lights.isEmpty()) {
             for (Device device : (List<Device>) lights) {
                 if (!device.getChannelName().isPresent()
-                        || !EqualityUtils.areEqual(device.getChannelName(), ((Device) CollectionUtils.last(lights)).getChannelName())) {
+                        || !Intrinsics.areEqual(device.getChannelName(), ((Device) CollectionUtils.last(lights)).getChannelName())) {
                     return EmptyList.INSTANCE;
                 }
             }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.home.coreui.pillbutton;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -12,7 +13,6 @@ import android.util.TypedValue;
 
 import com.google.android.material.button.MaterialButton;
 
-import unnamed.EqualityUtils;
 import unnamed.SavedTextState;
 import unnamed.SpinnerDrawable;
 import unnamed.StyleableIds;
@@ -167,25 +167,25 @@ public final class PillButton extends MaterialButton {
      */
     private void refreshContent() {
         CharSequence desc = resolveDescription();
-        if (!EqualityUtils.areEqual(getContentDescription(), desc)) {
+        if (!Intrinsics.areEqual(getContentDescription(), desc)) {
             setContentDescription(desc);
         }
         if (alternate) {
-            if (!EqualityUtils.areEqual(getIcon(), spinner)) {
+            if (!Intrinsics.areEqual(getIcon(), spinner)) {
                 setIcon(spinner);
             }
             // The spinner runs only in the alternate state and is stopped on every refresh in the
             // default state.
             spinner.start();
-            if (!EqualityUtils.areEqual(getText(), alternateText)) {
+            if (!Intrinsics.areEqual(getText(), alternateText)) {
                 setText(alternateText);
             }
         } else {
             spinner.stop();
-            if (!EqualityUtils.areEqual(getIcon(), defaultIcon)) {
+            if (!Intrinsics.areEqual(getIcon(), defaultIcon)) {
                 setIcon(defaultIcon);
             }
-            if (!EqualityUtils.areEqual(getText(), defaultText)) {
+            if (!Intrinsics.areEqual(getText(), defaultText)) {
                 setText(defaultText);
             }
         }
