@@ -15,6 +15,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultIma
 import com.google.android.libraries.tv.ui.components.pager.ImagePager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single click listener shared by many screens: kind picks the branch and the type target is cast
@@ -84,7 +85,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     trackSelectionView.e = false;
                     Object tag = view.getTag();
-                    ObjectChecks.checkNotNull(tag);
+                    Intrinsics.checkNotNull(tag);
                     TrackTag trackTag = (TrackTag) tag;
                     throw null;
                 }
