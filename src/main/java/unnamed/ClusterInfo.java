@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ClusterInfo {
     private final int id;
     private final String name;
@@ -26,10 +28,10 @@ public final class ClusterInfo {
         short high = (short) (id >> 16);
         this.high = high;
         this.path = "home.matter." + MatterSchema.shortToHex(high) + ".clusters." + MatterSchema.shortToHex(low);
-        if (StringChecks.isBlank("") && high != 0 && high != 24582) {
+        if (StringsKt.isBlank("") && high != 0 && high != 24582) {
             MatterSchema.shortToHex(high);
         }
-        if (StringChecks.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             MatterSchema.shortToHex(low);
         }
     }
