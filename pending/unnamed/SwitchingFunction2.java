@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.Job;
@@ -80,7 +81,7 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                 }
                 // A negative fromIndex is clamped to 0. The range includes length(), so for "abc"
                 // the indices are 0..3 and an empty string can match at the end.
-                int startIndex = RangeFunctions.coerceAtLeast(fromIndex, 0);
+                int startIndex = RangesKt.coerceAtLeast(fromIndex, 0);
                 IntProgression indices = new IntRange(startIndex, $this$indexOfAny$StringsKt.length());
                 // String receivers use regionMatches and other CharSequences use
                 // regionMatchesImpl. The two loops are otherwise the same.
