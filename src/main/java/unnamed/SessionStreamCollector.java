@@ -77,7 +77,7 @@ public final class SessionStreamCollector extends SuspendLambda implements Funct
          // Set before emitAll so that a resume after suspension takes the completed branch above
          // rather than rebuilding the flow.
          this.label = 1;
-         if (FlowUtils.emitAll((FlowCollector)flowCollector, flow, this) == suspended) {
+         if (FlowKt.emitAll((FlowCollector)flowCollector, flow, this) == suspended) {
             return suspended;
          } else {
             return Unit.INSTANCE;
