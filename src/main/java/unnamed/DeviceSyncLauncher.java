@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -48,7 +49,7 @@ final class DeviceSyncLauncher extends SuspendLambda implements Function2<Object
             Function1 idFilter = this.idFilter;
             DeviceSyncAction action = new DeviceSyncAction(collector, provider, timer, deviceLoader, recordFilter, idFilter, null);
             this.label = 1;
-            if (ScopeBuilders.coroutineScope(action, this) == suspended) {
+            if (CoroutineScopeKt.coroutineScope(action, this) == suspended) {
                 return suspended;
             }
         }
