@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.ComponentName;
 import android.os.Bundle;
@@ -258,7 +259,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               AppLogger logger = WebRtcConnectionModelImpl.logger;
               state = 1;
               // The awaited value from the cache is returned as it is, not replaced by Unit.
-              result = CoroutineSupport.await((ListenableFuture) ((MediaStateHolder) this.firstArg).cache, this);
+              result = ListenableFutureKt.await((ListenableFuture) ((MediaStateHolder) this.firstArg).cache, this);
               if(result == object) {
                 return object;
               }
@@ -425,7 +426,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
             } else {
               Block block = new Block((Completer) this.firstArg, (Function2) this.secondArg, null, 3);
               state = 1;
-              if(CoroutineSupport.awaitValue(block, this) == object) {
+              if(ListenableFutureKt.await(block, this) == object) {
                 return object;
               }
             }
