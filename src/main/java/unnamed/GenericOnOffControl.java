@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.common.collect.ImmutableSet;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -152,7 +154,7 @@ public final class GenericOnOffControl implements HomeControl {
                 } else {
                     // Suspends while polling with the predicate until it matches or the timeout
                     // passes. Any result returned without suspending is turned into Unit.
-                    result = KtSupport.coroutineScope(new ParallelPollingCoroutine(this, intervalMs, maxTimeMs, deviceEventListener, waitForStates, null), completion);
+                    result = CoroutineScopeKt.coroutineScope(new ParallelPollingCoroutine(this, intervalMs, maxTimeMs, deviceEventListener, waitForStates, null), completion);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = Unit.INSTANCE;
                     }
@@ -268,7 +270,7 @@ public final class GenericOnOffControl implements HomeControl {
 
     private static final boolean hasCameraStream(Device device) {
         // The device counts as having a camera stream only when the trait lookup returns a value.
-        return (SettingValue) KtSupport.orNull(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class)) != null;
+        return (SettingValue) OptionalsKt.getOrNull(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class)) != null;
     }
 
     private static final boolean lacksCameraStream(Device device) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -104,7 +105,7 @@ public final class GenericRemoteControl implements HomeControl {
     public Collection actionsFor(Action2 action) {
         // Without the `RemoteControl` trait there are no button values to send, so the action is
         // logged and nothing is returned.
-        RemoteControlTrait remoteControlTrait = (RemoteControlTrait) KtSupport.orNull(this.device.getTrait(Capability.REMOTE_CONTROL, RemoteControlTrait.class));
+        RemoteControlTrait remoteControlTrait = (RemoteControlTrait) OptionalsKt.getOrNull(this.device.getTrait(Capability.REMOTE_CONTROL, RemoteControlTrait.class));
         if (remoteControlTrait == null) {
             ((LogApi) this.logger.atLevel()
                     .withLocation("com/google/android/libraries/home/systemcontrol/control/GenericRemoteControlControl",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +66,7 @@ public final class PresetMessagesControl implements HomeControl {
         CardDescription description = this.statusProvider.getDeviceDetails(this.device);
         com.google.common.collect.ImmutableMap.Builder messageMapBuilder = com.google.common.collect.ImmutableMap.builder();
         // A device without the `PRESET_MESSAGE` trait gets a selector with an empty message map.
-        PresetMessagesSetting presetMessages = (PresetMessagesSetting) KtSupport.orNull(this.device.getTrait(Capability.PRESET_MESSAGE, PresetMessagesSetting.class));
+        PresetMessagesSetting presetMessages = (PresetMessagesSetting) OptionalsKt.getOrNull(this.device.getTrait(Capability.PRESET_MESSAGE, PresetMessagesSetting.class));
 
         if (presetMessages != null) {
             for (PresetMessage message : (List<PresetMessage>) presetMessages.messages) {
