@@ -18,6 +18,9 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Runs one of several asynchronous steps on {@code target}, selected by {@code kind}. */
 public final class StepFunction implements AsyncFunction {
@@ -146,7 +149,7 @@ public final class StepFunction implements AsyncFunction {
                 2,
                 null);
 
-        ListenableFuture refreshFeedFuture = CoroutineFutures.launchFuture(content.scope, task);
+        ListenableFuture refreshFeedFuture = ListenableFutureKt.future(content.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         ((HomeGraphManager) this.target).homeGraphFuture =
             FutureUtils.transformAsync(
                 refreshFeedFuture,
@@ -170,7 +173,7 @@ public final class StepFunction implements AsyncFunction {
                 null,
                 0);
 
-        ListenableFuture refreshFeedFuture = CoroutineFutures.launchFuture(content.scope, task);
+        ListenableFuture refreshFeedFuture = ListenableFutureKt.future(content.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return FutureUtils.transformAsync(
             refreshFeedFuture,
             new LoadStep(this.target, content, 4),
