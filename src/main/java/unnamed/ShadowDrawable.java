@@ -13,6 +13,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.LruCache;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a blurred rounded-rect shadow by stretching a small 3x3-cell alpha bitmap over a 4x4
@@ -82,12 +84,12 @@ public final class ShadowDrawable extends Drawable {
         this.shadowBitmap = cached;
         if (cached == null) {
             float blurSource = this.cornerRadius;
-            float corner = NumberMath.coerceAtLeast(this.elevation / 2.0f, 1.0f);
-            int cornerSize = NumberMath.round(corner);
-            float inset = NumberMath.coerceAtLeast(blurSource / 2.0f, 1.0f);
+            float corner = RangesKt.coerceAtLeast(this.elevation / 2.0f, 1.0f);
+            int cornerSize = MathKt.roundToInt(corner);
+            float inset = RangesKt.coerceAtLeast(blurSource / 2.0f, 1.0f);
             // Example: elevation 8 and radius 12 give corner 4, inset 6, cellSize 10 and a 30x30
             // bitmap with the rect from 6 to 24.
-            int cellSize = cornerSize + NumberMath.round(inset);
+            int cellSize = cornerSize + MathKt.roundToInt(inset);
             Paint paint = new Paint();
             paint.setAntiAlias(true);
             paint.setColor(-1);
@@ -120,10 +122,10 @@ public final class ShadowDrawable extends Drawable {
         RectF rectF = new RectF(rect.left + dx, rect.top + dy, rect.right + dx, rect.bottom + dy);
         // Capped at half the width so the inner columns cannot cross, e.g. width 10 and elevation
         // 8 give 5.
-        float corner = NumberMath.coerceAtMost(this.elevation, rectF.width() / 2.0f);
-        float outset = NumberMath.coerceAtLeast(this.cornerRadius, 2.0f);
+        float corner = RangesKt.coerceAtMost(this.elevation, rectF.width() / 2.0f);
+        float outset = RangesKt.coerceAtLeast(this.cornerRadius, 2.0f);
         float start = -outset;
-        float inner = NumberMath.coerceAtLeast(corner, 2.0f);
+        float inner = RangesKt.coerceAtLeast(corner, 2.0f);
 
         // Columns run outside the left edge, at the left inner edge, at the right inner edge and
         // outside the right edge. The middle cell stretches while the corner cells keep their
