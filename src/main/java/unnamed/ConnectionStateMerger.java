@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,7 +91,7 @@ public final class ConnectionStateMerger {
     // Clamping uses the sorted span, but the scale uses from as given, so a descending span maps
     // in reverse. From 0..10 to 100..200, 15 clamps to 10 and gives 200. From 10..0 to 0..100, 2
     // gives 0 + round(-10 * -8) = 80.
-    return targetStart + NumberUtils.roundToInt((double) (to.end - targetStart) / (end - start) * (NumberUtils.coerceIn(value, range) - from.start));
+    return targetStart + MathKt.roundToInt((double) (to.end - targetStart) / (end - start) * (RangesKt.coerceIn(value, range) - from.start));
   }
 
   /**
