@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Listens for home device events and publishes a DeviceSettings payload for each, with a footer
@@ -285,7 +286,7 @@ public final class ProfileGroupPublisher implements HomeListener {
             ContentHolder holder = this.source.getCurrent();
             // The header's source name is the name of the current holder's entry for the first
             // device's channel key. It stays "" when the channel, holder or entry is missing.
-            ChannelName channelName = (ChannelName) OptionalUtils.unwrap(device.channelName());
+            ChannelName channelName = (ChannelName) OptionalsKt.getOrNull(device.channelName());
             String contentName = "";
             if (channelName != null) {
                 if (holder != null) {

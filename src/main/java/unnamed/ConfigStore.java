@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import java.util.Optional;
 
@@ -13,7 +14,7 @@ public final class ConfigStore {
   public ConfigStore(ConfigDependency dependency, Optional initialConfig) {
     dependency.getClass();
     this.dependency = dependency;
-    OmniPlayerConfig config = (OmniPlayerConfig) OptionalUtils.orNull(initialConfig);
+    OmniPlayerConfig config = (OmniPlayerConfig) OptionalsKt.getOrNull(initialConfig);
     // A null from orNull falls back to DEFAULT, so defaultHolder is never null.
     this.defaultHolder = config == null ? OmniPlayerConfig.DEFAULT : config;
     this.lock = new Object();

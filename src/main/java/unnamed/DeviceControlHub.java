@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -62,7 +63,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
     Optional mapped = optional.map(new SwitchingFunction(controlRangeFunction, 8));
     // With an empty Optional there are no pending controls, and CollectorCoroutine skips that
     // step.
-    pendingControls = (List) OptionalUtils.getOrDefault(mapped, EmptyList.INSTANCE);
+    pendingControls = (List) OptionalsKt.getOrDefault(mapped, EmptyList.INSTANCE);
     sink = sinkProvider.get();
     type = "device";
     typeKey = new ControlContext("device");

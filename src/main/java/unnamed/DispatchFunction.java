@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.accounts.Account;
 
@@ -57,7 +58,7 @@ public final class DispatchFunction extends Lambda
       case 2: {
          Device device = (Device)obj;
          device.getClass();
-         OnOffTrait onOffTrait = (OnOffTrait)OptionalUtils.orNull(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
+         OnOffTrait onOffTrait = (OnOffTrait)OptionalsKt.getOrNull(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
          Boolean currentOn;
          if(onOffTrait != null) {
             currentOn = Boolean.valueOf(onOffTrait.onOffState.isOn());

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -82,13 +83,13 @@ public final class DockableDeviceControl implements HomeControl {
 
       while(iterator.hasNext()) {
          Device candidate = (Device)iterator.next();
-         DockTrait dock = (DockTrait)OptionalUtils.orNull(candidate.getTrait(Capability.DOCK, DockTrait.class));
+         DockTrait dock = (DockTrait)OptionalsKt.getOrNull(candidate.getTrait(Capability.DOCK, DockTrait.class));
          // An undocked candidate is skipped even if its location matches.
          if(dock == null || !dock.dockState.getValue()) {
             continue;
          }
 
-         DynamicLocationTrait locationTrait = (DynamicLocationTrait)OptionalUtils.orNull(candidate.getTrait(Capability.DYNAMIC_LOCATION, DynamicLocationTrait.class));
+         DynamicLocationTrait locationTrait = (DynamicLocationTrait)OptionalsKt.getOrNull(candidate.getTrait(Capability.DYNAMIC_LOCATION, DynamicLocationTrait.class));
          Object locationDeviceId = null;
          if(locationTrait != null) {
             DynamicLocation location = locationTrait.location;
@@ -111,7 +112,7 @@ public final class DockableDeviceControl implements HomeControl {
     * Never returns null. A missing trait and a missing value both give UNKNOWN_PLAYBACK_STATE.
     */
    private static final MediaPlaybackState getPlaybackState(Device activeDevice) {
-      MediaState mediaState = (MediaState)OptionalUtils.orNull(activeDevice.getTrait(Capability.MEDIA_STATE, MediaState.class));
+      MediaState mediaState = (MediaState)OptionalsKt.getOrNull(activeDevice.getTrait(Capability.MEDIA_STATE, MediaState.class));
       if(mediaState != null) {
          MediaPlaybackState state = mediaState.playback.getState();
          if(state != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * `getLights` returns `members`, while the superclass receives `lights`. The two collections can
@@ -28,7 +29,7 @@ public final class DockableGroupControl extends LightGroupControl {
       Device device = (Device)CollectionUtils.singleOrNull(this.lights);
       ChannelName room;
       if(device != null) {
-         room = (ChannelName)OptionalUtils.orNull(device.getRoom());
+         room = (ChannelName)OptionalsKt.getOrNull(device.getRoom());
       } else {
          room = null;
       }

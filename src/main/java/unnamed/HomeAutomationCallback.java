@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Holds one in-flight request. The two constructors swap which object lands in "manager" and which
@@ -137,7 +138,7 @@ public final class HomeAutomationCallback {
                 for (SettingValue value : (Iterable<SettingValue>) capValues) {
                     // The device's own translation context is used. Values whose translation comes
                     // back empty are dropped.
-                    SettingValue result = (SettingValue) OptionalUtils.orNull(
+                    SettingValue result = (SettingValue) OptionalsKt.getOrNull(
                             instanceRegistry.translateWithTrait(value.getCapability(), context, value.getParameters()));
                     if (result != null) {
                         translated.add(result);

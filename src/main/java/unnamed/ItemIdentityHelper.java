@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class ItemIdentityHelper {
 
@@ -108,11 +109,11 @@ public final class ItemIdentityHelper {
     String structure = null;
     ChannelName room;
     if(device != null) {
-      room = (ChannelName) OptionalUtils.orNull(device.getRoom());
+      room = (ChannelName) OptionalsKt.getOrNull(device.getRoom());
     } else {
       room = null;
     }
-    if((device != null ? (String) OptionalUtils.orNull(device.getStructureId()) : structure) == null) {
+    if((device != null ? (String) OptionalsKt.getOrNull(device.getStructureId()) : structure) == null) {
       return AllLightsZone.INSTANCE;
     }
     if(room == null) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Makes one toggle tile for each named mode that the first device reports under its modes trait.
@@ -45,7 +46,7 @@ public final class ModesControlCreator implements DeviceOperations {
         }
         // A device without the modes trait is treated as having an empty mode map, so it yields no
         // tiles.
-        ModesTrait modesTrait = (ModesTrait) OptionalUtils.getOrNull(device.getTrait(Capability.MODES, ModesTrait.class));
+        ModesTrait modesTrait = (ModesTrait) OptionalsKt.getOrNull(device.getTrait(Capability.MODES, ModesTrait.class));
         Map map;
         if (modesTrait != null) {
             map = modesTrait.modeValues;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.optionals.OptionalsKt;
+
 public final class OnOffUtils {
     /**
      * A null or unknown name gives UNKNOWN instead of throwing.
@@ -16,7 +18,7 @@ public final class OnOffUtils {
     public static final boolean isOnOffEnabled(Device device) {
         // A device without the on/off capability reports false.
         device.getClass();
-        OnOffTrait onOffTrait = (OnOffTrait) OptionalUtils.getOrNull(device.findCapability(Capability.ON_OFF, OnOffTrait.class));
+        OnOffTrait onOffTrait = (OnOffTrait) OptionalsKt.getOrNull(device.findCapability(Capability.ON_OFF, OnOffTrait.class));
         if (onOffTrait != null) {
             return onOffTrait.onOffState.isOn();
         }

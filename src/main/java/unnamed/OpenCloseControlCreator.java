@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Offers an open/close tile for the first device. Devices that need the optional dependency are
@@ -36,7 +37,7 @@ public final class OpenCloseControlCreator implements DeviceOperations {
         if (controllableDevice == null) {
             return false;
         }
-        OpenCloseTrait openCloseTrait = (OpenCloseTrait) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.OPEN_CLOSE, OpenCloseTrait.class));
+        OpenCloseTrait openCloseTrait = (OpenCloseTrait) OptionalsKt.getOrNull(controllableDevice.getTrait(Capability.OPEN_CLOSE, OpenCloseTrait.class));
         // This test runs before reachability is asked. A device without the open/close trait skips
         // it and is left to the trait check below.
         if (openCloseTrait != null && openCloseTrait.requiresOptionalProvider && !this.optionalDependency.isPresent()) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Offers a preset messages tile for the first device, when it has at least one message with text.
@@ -33,7 +34,7 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
             return false;
         }
         // A device without the trait counts as having no messages, and so is unsupported.
-        PresetMessagesSetting presetMessageTrait = (PresetMessagesSetting) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.PRESET_MESSAGE, PresetMessagesSetting.class));
+        PresetMessagesSetting presetMessageTrait = (PresetMessagesSetting) OptionalsKt.getOrNull(controllableDevice.getTrait(Capability.PRESET_MESSAGE, PresetMessagesSetting.class));
         List messages;
         if (presetMessageTrait != null) {
             messages = presetMessageTrait.messages;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Offers a rotation tile when the first device supports rotation by percent or by degrees.
@@ -30,10 +31,10 @@ public final class RotationControlCreator implements DeviceOperations {
         if (controllableDevice == null) {
             return false;
         }
-        RotationTrait rotationTrait = (RotationTrait) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait rotationTrait = (RotationTrait) OptionalsKt.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
         // A device with no rotation trait gets false for both flags, and so is rejected.
         boolean degreeSupport = rotationTrait != null ? rotationTrait.supportsDegrees : false;
-        RotationTrait rotationTrait2 = (RotationTrait) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait rotationTrait2 = (RotationTrait) OptionalsKt.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
         boolean percentSupport = rotationTrait2 != null ? rotationTrait2.supportsPercent : false;
         // The group must be reachable and the first device must carry the rotation trait before
         // the flags matter.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Makes one toggle tile for each named toggle that the first device reports under its toggles
@@ -45,7 +46,7 @@ public final class TogglesControlCreator implements DeviceOperations {
             return EmptyList.INSTANCE;
         }
         // A device without the toggles trait is treated as having no toggles and yields no tiles.
-        TogglesTrait togglesTrait = (TogglesTrait) OptionalUtils.getOrNull(device.getTrait(Capability.TOGGLES, TogglesTrait.class));
+        TogglesTrait togglesTrait = (TogglesTrait) OptionalsKt.getOrNull(device.getTrait(Capability.TOGGLES, TogglesTrait.class));
         Map map;
         if (togglesTrait != null) {
             map = togglesTrait.availableToggles;
