@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of BootReason, which is the possible boot reasons. */
 public enum BootReason implements CodedEnum {
   /**
@@ -25,7 +27,7 @@ public enum BootReason implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

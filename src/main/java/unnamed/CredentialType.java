@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of CredentialType, which is the type of credential. */
 public enum CredentialType implements CodedEnum {
   /**
@@ -32,7 +34,7 @@ public enum CredentialType implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of DoorState, which is the state of the door. */
 public enum DoorState implements CodedEnum {
   /**
@@ -21,7 +23,7 @@ public enum DoorState implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of ExtendedUserType, which is the finer grained type of user. */
 public enum ExtendedUserType implements CodedEnum {
   /**
@@ -28,7 +30,7 @@ public enum ExtendedUserType implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of HardwareFault, which is the hardware fault type. */
 public enum HardwareFault implements CodedEnum {
   /**
@@ -29,7 +31,7 @@ public enum HardwareFault implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

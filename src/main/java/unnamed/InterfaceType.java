@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of InterfaceType, which is the interface type. */
 public enum InterfaceType implements CodedEnum {
   /**
@@ -23,7 +25,7 @@ public enum InterfaceType implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

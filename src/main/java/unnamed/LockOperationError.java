@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of LockOperationError, which is the error code of the operation. */
 public enum LockOperationError implements CodedEnum {
   /**
@@ -20,7 +22,7 @@ public enum LockOperationError implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of LockOperationType, which is the type of operation performed. */
 public enum LockOperationType implements CodedEnum {
   UnknownOrMfgSpecific(0),
@@ -30,7 +32,7 @@ public enum LockOperationType implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of LockProgrammingEventType, which is the type of programming event. */
 public enum LockProgrammingEventType implements CodedEnum {
   /**
@@ -22,7 +24,7 @@ public enum LockProgrammingEventType implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

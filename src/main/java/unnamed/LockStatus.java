@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of DlStatus, the status a door lock command reports. */
 public enum LockStatus implements CodedEnum {
   Success(0),
@@ -22,7 +24,7 @@ public enum LockStatus implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of OccupancyStatus, which is the status of the occupancy. */
 public enum OccupancyStatus implements CodedEnum {
   /**
@@ -22,7 +24,7 @@ public enum OccupancyStatus implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of OperatingMode, which is the mode of operation. */
 public enum OperatingMode implements CodedEnum {
   /**
@@ -23,7 +25,7 @@ public enum OperatingMode implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of OperationEventType, which is the type of operation performed. */
 public enum OperationEventType implements CodedEnum {
   /**
@@ -20,7 +22,7 @@ public enum OperationEventType implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of ProgrammingStatus, which is the result of a programming operation. */
 public enum ProgrammingStatus implements CodedEnum {
   /**
@@ -22,7 +24,7 @@ public enum ProgrammingStatus implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());

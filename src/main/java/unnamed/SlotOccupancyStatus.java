@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Enum of SlotOccupancyStatus, which is the status of the slot. */
 public enum SlotOccupancyStatus implements CodedEnum {
   /**
@@ -18,7 +20,7 @@ public enum SlotOccupancyStatus implements CodedEnum {
   }
 
   static {
-    EnumArrays.entriesOf(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   public static final EnumValueLookup descriptor = new EnumValueLookup(values());
