@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -200,7 +201,7 @@ public final class CastDeviceControl implements HomeControl {
             float newValue = ((FloatAction2) action2).newValue;
             Device device = this.device;
             // The requested volume is capped at 100 percent.
-            int percent = RangeUtils.coerceAtMost((int) newValue, 100);
+            int percent = RangesKt.coerceAtMost((int) newValue, 100);
             // Only the upper bound is applied, and the cast truncates. For example, 150.7 becomes
             // 150 and then 100, 42.9 becomes 42, and a negative value passes through unchanged.
             int level = VolumeHelper.toDeviceVolume(device, percent);

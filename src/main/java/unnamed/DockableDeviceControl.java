@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
 import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -311,7 +312,7 @@ public final class DockableDeviceControl implements HomeControl {
 
       // The cast truncates toward zero, then the result is capped at 100. For example, 42.9
       // becomes 42 and 150.7 becomes 100.
-      int level = RangeUtils.coerceAtMost((int)((FloatAction2)action).newValue, 100);
+      int level = RangesKt.coerceAtMost((int)((FloatAction2)action).newValue, 100);
       int deviceVolume = VolumeHelper.toDeviceVolume(activeDevice, level);
       VolumePercentSetting volumeSetting = VolumePercents.of(level);
       ImmutableSet settings = ImmutableSet.of(volumeSetting, VolumeLevels.of(deviceVolume));

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 public enum HvacMode implements Parcelable {
     /**
@@ -31,7 +32,7 @@ public enum HvacMode implements Parcelable {
         HvacMode[] values = values();
         int mapCapacity = CollectionUtils.mapCapacity(values.length);
         // Sized from the constant count, but never below 16.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.coerceAtLeast(mapCapacity, 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
         for (HvacMode hvacMode : values) {
             linkedHashMap.put(hvacMode.value, hvacMode);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import j$.util.Map$_CC;
 
@@ -23,7 +24,7 @@ public class ReadOnlyMap implements Map, j$.util.Map, ImmutableCollectionMarker 
 	public ReadOnlyMap(Function1 functionTwo, Object[] objArr) {
 		objArr.getClass();
 		// Capacity never drops below 16, so small or empty arrays still get a default-sized table.
-		Map linkedHashMap = new LinkedHashMap(RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(objArr.length), 16));
+		Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(objArr.length), 16));
 		for (Object obj : objArr) {
 			// Duplicate keys: the later element wins but keeps the first one's position. For
 			// example, elements a1, b, a2 with keys a, b, a give a→a2, b→b in that order.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -264,7 +265,7 @@ public final class ShedDeviceControl implements HomeControl {
             final float newValue = ((FloatAction2) action).newValue;
             // The cast truncates the fraction (55.9 becomes 55), and values above 100 are capped
             // at 100. No lower bound is applied here.
-            final int percent = RangeUtils.coerceAtMost((int) newValue, 100);
+            final int percent = RangesKt.coerceAtMost((int) newValue, 100);
             final int volume = VolumeHelper.toDeviceVolume(device, percent);
             final var volumeRange = VolumePercents.of(percent);
             final CurrentVolumeSetting defaultVolume = CurrentVolumeSetting.DEFAULT;

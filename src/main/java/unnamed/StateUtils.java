@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 public final class StateUtils {
     /**
@@ -51,7 +52,7 @@ public final class StateUtils {
             }
         }
         // The map never starts below 16 buckets.
-        int capacity = RangeUtils.atLeast(CollectionHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(arrayList, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(arrayList, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Object obj2 : arrayList) {
             linkedHashMap.put(((TileSetting) obj2).getActionType().get(), obj2); // the setting's key (a LightCapability)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -171,7 +172,7 @@ public final class StorageEnergyControl implements HomeControl {
                 int mapCapacity = CollectionUtils.mapCapacity(8);
                 // LinkedHashMap keeps the insertion order 1..8, and the initial capacity is never
                 // below 16.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.coerceAtLeast(mapCapacity, 16));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
                 int m = 0;
                 while (m < 8) {
                     int levelValue = levels[m];

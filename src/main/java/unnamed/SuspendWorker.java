@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -216,7 +217,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         }
                         // The map is pre-sized from the list size, with a floor of 16. Three
                         // controls therefore still get a capacity of 16.
-                        int coerceAtLeast = RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
+                        int coerceAtLeast = RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
                         linkedHashMap = new LinkedHashMap(coerceAtLeast);
                         for (Object obj12 : arrayList) {
                             String str = ((StyledControl) obj12).message.name;
@@ -564,7 +565,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     // from a snapshot. StoreRequest then supplies later updates for the same ids.
                     Collection collection = controlStore.resolveDevices(ids);
                     collection.getClass();
-                    int coerceAtLeast = RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(collection, 10)), 16);
+                    int coerceAtLeast = RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(collection, 10)), 16);
                     Map map = new LinkedHashMap<>(coerceAtLeast);
                     // resolve must return a ReadOnlyList, or this cast throws ClassCastException.
                     Iterator iterator = ((com.google.common.collect.ImmutableList) collection).listIterator();
