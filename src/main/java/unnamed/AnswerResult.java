@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared field by field on both remoteAnswer and error.
  */
@@ -19,10 +21,10 @@ public final class AnswerResult {
          return false;
       } else {
          AnswerResult result = (AnswerResult)other;
-         if (!Equality.areEqual(this.remoteAnswer, result.remoteAnswer)) {
+         if (!Intrinsics.areEqual(this.remoteAnswer, result.remoteAnswer)) {
             return false;
          } else {
-            return Equality.areEqual(this.error, result.error);
+            return Intrinsics.areEqual(this.error, result.error);
          }
       }
    }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import com.google.common.collect.ImmutableSet;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
@@ -261,7 +262,7 @@ public final class GenericOnOffControl implements HomeControl {
 
     private final boolean isCommandOnlyOnOff() {
         // True only when the trait attribute is explicitly set to true.
-        return Equality.areEqual(ThermostatHelpers.getBooleanTrait(this.device, "commandOnlyOnOff"), true);
+        return Intrinsics.areEqual(ThermostatHelpers.getBooleanTrait(this.device, "commandOnlyOnOff"), true);
     }
 
     private final Intent buildIntent() {

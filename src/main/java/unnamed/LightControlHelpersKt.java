@@ -10,6 +10,7 @@ import java.util.Optional;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LightControlHelpersKt {
     public static final Logger3 logger = Logger3.forClassName("com/google/android/libraries/home/systemcontrol/control/LightControlDeviceDelegate");
@@ -148,7 +149,7 @@ public final class LightControlHelpersKt {
         BaseTemplate template = buildOnOffTemplate(context, z, num, tracker);
         // A base template with id "on_off_range" gets the color id "color". Any other id gets
         // "colorRoom".
-        String templateId = !Equality.areEqual(template.getTemplateId(), "on_off_range") ? "colorRoom" : "color";
+        String templateId = !Intrinsics.areEqual(template.getTemplateId(), "on_off_range") ? "colorRoom" : "color";
         // Without a color setting trait the plain brightness template is kept, and the temperature
         // and limit are ignored.
         if (colorSetting != null) {

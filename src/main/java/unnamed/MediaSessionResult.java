@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.webrtc.AudioTrack;
 
@@ -39,20 +40,20 @@ public final class MediaSessionResult {
          return false;
       } else {
          MediaSessionResult result = (MediaSessionResult)other;
-         if (!Equality.areEqual(this.audioDeviceModule, result.audioDeviceModule)) {
+         if (!Intrinsics.areEqual(this.audioDeviceModule, result.audioDeviceModule)) {
             return false;
-         } else if (!Equality.areEqual(this.localAudioTrack, result.localAudioTrack)) {
+         } else if (!Intrinsics.areEqual(this.localAudioTrack, result.localAudioTrack)) {
             return false;
-         } else if (!Equality.areEqual(this.mediaStreamId, result.mediaStreamId)) {
+         } else if (!Intrinsics.areEqual(this.mediaStreamId, result.mediaStreamId)) {
             return false;
-         } else if (!Equality.areEqual(this.remoteAudioTrackController, result.remoteAudioTrackController)) {
+         } else if (!Intrinsics.areEqual(this.remoteAudioTrackController, result.remoteAudioTrackController)) {
             return false;
-         } else if (!Equality.areEqual(this.remoteVideoTrackController, result.remoteVideoTrackController)) {
+         } else if (!Intrinsics.areEqual(this.remoteVideoTrackController, result.remoteVideoTrackController)) {
             return false;
-         } else if (!Equality.areEqual(this.localConnectionStatsController, result.localConnectionStatsController)) {
+         } else if (!Intrinsics.areEqual(this.localConnectionStatsController, result.localConnectionStatsController)) {
             return false;
          } else {
-            return Equality.areEqual(this.remoteConnectionStatsController, result.remoteConnectionStatsController);
+            return Intrinsics.areEqual(this.remoteConnectionStatsController, result.remoteConnectionStatsController);
          }
       }
    }

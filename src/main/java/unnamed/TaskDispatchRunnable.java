@@ -9,6 +9,7 @@ import java.time.Instant;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.webrtc.VideoFrame;
 
@@ -327,7 +328,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 VideoFrame frame = (VideoFrame)payload;
                 // The size is updated only when the frame's size differs from the stored one. The
                 // update is stamped with the current clock.
-                if(!Equality.areEqual(currentSize, VideoFrames.sizeOf(frame))) {
+                if(!Intrinsics.areEqual(currentSize, VideoFrames.sizeOf(frame))) {
                     VideoSize newSize = VideoFrames.sizeOf(frame);
                     Instant now = source.clock.now();
                     base.updateVideoSize(newSize, now);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -394,7 +395,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     private final void handleStop(HaltReason reason) {
         // Precondition: only the stop and pause reasons are accepted. Any other reason throws
         // before the state is read.
-        if (!Equality.areEqual(reason, StopReason.INSTANCE) && !Equality.areEqual(reason, PauseReason.INSTANCE)) {
+        if (!Intrinsics.areEqual(reason, StopReason.INSTANCE) && !Intrinsics.areEqual(reason, PauseReason.INSTANCE)) {
             throw new IllegalStateException("Check failed.");
         }
         PlaybackState current = (PlaybackState) state.get();
@@ -456,7 +457,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                     }
                     state.set(PlaybackState.PAUSED);
                     // Stop and pause both end in PAUSED. Only the recorded trace differs.
-                    if (Equality.areEqual(reason, StopReason.INSTANCE)) {
+                    if (Intrinsics.areEqual(reason, StopReason.INSTANCE)) {
                         PlaybackTracing.traceStop(logPrefix);
                         return;
                     }
@@ -465,7 +466,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 }
                 // Ordinal 2 has nothing attached yet, so only the trace is recorded and the state
                 // is left unchanged.
-                if (Equality.areEqual(reason, StopReason.INSTANCE)) {
+                if (Intrinsics.areEqual(reason, StopReason.INSTANCE)) {
                     PlaybackTracing.traceStop(logPrefix);
                     return;
                 }
@@ -836,7 +837,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             // If the options are unchanged, no new update job is started. A changed value cancels
             // any running update before a new one is launched. No update is launched until the
             // model has an active session id.
-            if (Equality.areEqual(connection.streamSettings, options)) {
+            if (Intrinsics.areEqual(connection.streamSettings, options)) {
                 return;
             }
             connection.streamSettings = options;
