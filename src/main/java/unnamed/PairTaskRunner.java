@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.tv.highresolutionview.Crossfader;
 
 import java.util.function.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A Runnable over two objects; the kind picks the step. Kind 16 is the crossfade a
@@ -21,7 +22,7 @@ public final class PairTaskRunner implements Runnable {
         this.kind = kind;
     }
 
-    public PairTaskRunner(Object first, Object second, int kind, qrt marker) {
+    public PairTaskRunner(Object first, Object second, int kind, DefaultConstructorMarker marker) {
         this(first, second, kind);
     }
 

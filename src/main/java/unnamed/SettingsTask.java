@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The settings work SliceDataManagerImpl queues for one slice uri; the kind picks it. 6 saves the
@@ -15,7 +16,7 @@ public final class SettingsTask implements SettingsSupplier {
     private final Uri uri;
     private final int kind;
 
-    public SettingsTask(SliceDataManagerImpl manager, Uri uri, int kind, qrt marker) {
+    public SettingsTask(SliceDataManagerImpl manager, Uri uri, int kind, DefaultConstructorMarker marker) {
         this.manager = manager;
         this.uri = uri;
         this.kind = kind;

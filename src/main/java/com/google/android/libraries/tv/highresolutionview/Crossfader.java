@@ -14,9 +14,9 @@ import android.widget.ViewSwitcher;
 import java.lang.ref.WeakReference;
 
 import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.ImageOptions;
-import unnamed.qrt;
 
 /**
  * Switches between two full-size ImageViews using the platform fade-in and fade-out animations.
@@ -45,7 +45,7 @@ public final class Crossfader extends ViewSwitcher {
         this.addView(imageView1);
     }
 
-    public Crossfader(Context context, AttributeSet attributeSet, int defStyle, qrt defaultConstructorMarker) {
+    public Crossfader(Context context, AttributeSet attributeSet, int defStyle, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of defStyle means attributeSet was omitted, and then null is passed in its place.
         this(context, (defStyle & 2) != 0 ? null : attributeSet);
     }

@@ -25,7 +25,6 @@ import unnamed.PaletteHelper;
 import unnamed.UiUtils;
 import unnamed.bxb;
 import androidx.palette.graphics.Target;
-import unnamed.qrt;
 
 /**
  * Card whose title sits over an image; the gradient color can come from the attribute or from a

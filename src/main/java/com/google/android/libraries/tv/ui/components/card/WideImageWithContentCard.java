@@ -16,7 +16,6 @@ import unnamed.BaseCardLayout;
 import unnamed.CardStyleables;
 import unnamed.OptionalsKt;
 import unnamed.UiUtils;
-import unnamed.qrt;
 
 /**
  * Card with an image and content in a rounded strip. It needs a fixed layout height because the

@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.libraries.tv.ui.primitives.text.HtmlTextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.AttrIds;
 import unnamed.CardsWithContentLayoutParams;
 import unnamed.DispatchingSupplier;
 import unnamed.LazyOwner;
 import unnamed.Owner;
-import unnamed.qrt;
 
 public class CardsWithContentLayout extends FrameLayout {
 
@@ -28,15 +28,15 @@ public class CardsWithContentLayout extends FrameLayout {
     private final CardsWithContentLayoutParams config;
 
     public CardsWithContentLayout(Context context) {
-        this(context, (AttributeSet) null, 0, (CardsWithContentLayoutParams) null, 14, (qrt) null);
+        this(context, (AttributeSet) null, 0, (CardsWithContentLayoutParams) null, 14, (DefaultConstructorMarker) null);
     }
 
     public CardsWithContentLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, (CardsWithContentLayoutParams) null, 12, (qrt) null);
+        this(context, attrs, 0, (CardsWithContentLayoutParams) null, 12, (DefaultConstructorMarker) null);
     }
 
     public CardsWithContentLayout(Context context, AttributeSet attrs, int defStyle) {
-        this(context, attrs, defStyle, (CardsWithContentLayoutParams) null, 8, (qrt) null);
+        this(context, attrs, defStyle, (CardsWithContentLayoutParams) null, 8, (DefaultConstructorMarker) null);
     }
 
     public CardsWithContentLayout(Context context, AttributeSet attrs, int defStyle, CardsWithContentLayoutParams config) {
@@ -79,7 +79,7 @@ public class CardsWithContentLayout extends FrameLayout {
     }
 
     // Kotlin default-arguments constructor: bits of mask select the defaults.
-    public CardsWithContentLayout(Context context, AttributeSet attrs, int defStyle, CardsWithContentLayoutParams config, int mask, qrt marker) {
+    public CardsWithContentLayout(Context context, AttributeSet attrs, int defStyle, CardsWithContentLayoutParams config, int mask, DefaultConstructorMarker marker) {
         // Bit 8 replaces config with a new CardsWithContentLayoutParams(null). Callers pass 14, 12
         // or 8 to set every argument after those they supply.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle, (mask & 8) != 0 ? new CardsWithContentLayoutParams(null) : config);

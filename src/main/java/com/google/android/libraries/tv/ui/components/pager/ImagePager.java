@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.dch;
 import unnamed.dcv;
@@ -27,7 +28,6 @@ import unnamed.Placement;
 import unnamed.ToggleAttrs;
 import unnamed.qni;
 import unnamed.EmptyList;
-import unnamed.qrt;
 
 public final class ImagePager extends FrameLayout {
 	private final Context context;
@@ -240,7 +240,7 @@ public final class ImagePager extends FrameLayout {
 	}
 
 	// Uses the default for each argument whose bit is set in defaultsMask.
-	public ImagePager(Context context, AttributeSet attributes, int defStyleAttr, int defaultsMask, qrt marker) {
+	public ImagePager(Context context, AttributeSet attributes, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
 		// E.g. mask 6 sets both bits, giving null attributes and defStyleAttr 0, as the
 		// one-argument constructor does.
 		this(context, (defaultsMask & 2) != 0 ? null : attributes, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);

@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.widget.RemoteViews;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.ButtonDimens;
 import unnamed.ButtonStyleables;
-import unnamed.qrt;
 
 @RemoteViews.RemoteView
 public class IconButton extends AppCompatImageView {
@@ -60,7 +60,7 @@ public class IconButton extends AppCompatImageView {
 
 	// Uses the default style attribute when bit 4 of defaultsMask is set.
 	public IconButton(
-			Context context, AttributeSet attributeSet, int styleAttr, int defaultsMask, qrt marker) {
+			Context context, AttributeSet attributeSet, int styleAttr, int defaultsMask, DefaultConstructorMarker marker) {
 		// E.g. the two-argument constructor passes mask 4, so styleAttr is replaced.
 		this(context, attributeSet, (defaultsMask & 4) != 0 ? 2130969833 : styleAttr);
 	}

@@ -8,10 +8,10 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 import com.google.android.libraries.tv.ui.primitives.text.SmoothScalingTextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.ButtonStyleables;
 import unnamed.IconDimens;
-import unnamed.qrt;
 
 public class StandardButton extends SmoothScalingTextView {
 	private final int paddingStartDefault;
@@ -104,7 +104,7 @@ public class StandardButton extends SmoothScalingTextView {
 
 	// Uses the default style attribute when bit 4 of defaultsMask is set.
 	public StandardButton(
-			Context context, AttributeSet attributeSet, int styleAttr, int defaultsMask, qrt marker) {
+			Context context, AttributeSet attributeSet, int styleAttr, int defaultsMask, DefaultConstructorMarker marker) {
 		// E.g. the two-argument constructor passes mask 4, so styleAttr is replaced.
 		this(context, attributeSet, (defaultsMask & 4) != 0 ? 2130970630 : styleAttr);
 	}
