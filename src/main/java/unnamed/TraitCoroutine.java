@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -197,7 +200,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                 case 0: {
                     // Every case starts with this line, so a failed resume value is rethrown
                     // before any work is done.
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object accountsResult = this.firstArg;
                     // A failed account lookup counts as no accounts. Every stored account except
                     // the shared one is then deleted.
@@ -229,7 +232,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     // x] gives managed/trait_persistence.
                     String modulePath = TextUtils.join(File.separator, pathSegments.subList(0, 2));
                     Uri moduleUri = uri.buildUpon().path(modulePath).build();
-                    keptAccounts.addAll(StdlibKt.asList(accounts));
+                    keptAccounts.addAll(ArraysKt.asList(accounts));
                     UriChecks.checkState(true, "Storage must be set");
                     UriChecks.checkState(moduleUri == null ? false : flag, "BaseUri must be set");
                     // Delete the stored files of accounts that are no longer present.
@@ -267,7 +270,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ListDiffRequest request = (ListDiffRequest) this.firstArg;
                     ItemSource oldItems = request.oldItems;
                     ItemSource newItems = request.newItems;
@@ -292,7 +295,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     }
                 }
                 case 2: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PlayerEventListener listener = ((OmniPlayerImpl) this.secondArg).eventListener;
                     // With no listener, the error is dropped.
                     if (listener != null) {
@@ -302,7 +305,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PlayerEventListener listener = ((OmniPlayerImpl) this.secondArg).eventListener;
                     // With no listener, the event is dropped.
                     if (listener != null) {
@@ -311,7 +314,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((LoggingApi) MediaSourceManagerImpl.logger.atWarning()
                             .withInjectedLogSite("com/google/android/libraries/home/camera/mediasourcemanager/MediaSourceManagerImpl$attachMediaSourceToPlayer$2",
                             "invokeSuspend", 114, "MediaSourceManagerImpl.kt"))
@@ -322,29 +325,29 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object mediaSource = this.secondArg;
                     ((MediaSourceManagerImpl) this.firstArg).removeSource((MediaSourceConfig) mediaSource);
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object list = this.firstArg;
                     Object provider = this.secondArg;
                     // Duplicates in the list collapse, and the previous entries are replaced, not
                     // merged.
-                    Set set = StdlibKt.toSet((Iterable) list);
+                    Set set = CollectionsKt.toSet((Iterable) list);
                     ((HomeControlDataProviderImpl) provider).setKnownDevices(set);
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     boolean value = ((qsd) this.firstArg).a;
                     // The coroutine's result is whatever applyState returns.
                     return ThermostatControl.createState((ThermostatControl) this.secondArg, value);
                 }
                 case 8: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object request = this.firstArg;
                     Object manager = this.secondArg;
                     UpdateThreadStateResponse response = UpdateThreadStateResponse.DEFAULT_INSTANCE;
@@ -352,12 +355,12 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     return ((RpcClient) ((RegistrationManager) manager).handle).call("/v1/updatethreadstatebytoken", null, (MessageLite) request, response);
                 }
                 case 9: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object bundle = this.secondArg;
                     return ((ChimeRpcClient) this.firstArg).settings.buildResult((Bundle) bundle);
                 }
                 case 10: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Dispatches once per registered entry of each account, as an immediate
                     // request carrying the given trigger.
                     for (GnpAccount account : (List<GnpAccount>) ((AccountTaskRunner) this.firstArg).accountSource.getAccounts()) {
@@ -395,7 +398,7 @@ public final class TraitCoroutine extends SuspendLambda implements Function2<Obj
                     return Unit.INSTANCE;
                 }
                 default: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object value = ((ErrorHolder) this.firstArg).value;
                     // Throws NullPointerException if no value was set; a non-Bitmap value fails
                     // the cast below.
