@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class RoomConnectionManager {
       this.source = new DefaultDelegate();
       this.track = config.callbacks;
       ControllerCallback action = new ControllerCallback(this, 20);
-      List callbacks = StdlibUtils.plus(config.callbacks, new CallbackAdapter(action));
+      List callbacks = CollectionsKt.plus(config.callbacks, new CallbackAdapter(action));
       Context context = config.context;
       String name = config.name;
       HelperFactory helperFactory = config.helperFactory;

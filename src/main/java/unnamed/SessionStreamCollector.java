@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +45,7 @@ public final class SessionStreamCollector extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = this.label;
-      StdlibUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // A nonzero label means emitAll already ran and this is the resume after suspension, so it
       // just completes.
       if (currentLabel != 0) {
