@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
@@ -38,7 +39,7 @@ public final class GenericOnOffControl implements HomeControl {
         // Keeps the application context rather than the caller's, so the card does not hold on to
         // a shorter-lived context.
         this.context = context.getApplicationContext();
-        devices = KtCollections.listOf(device);
+        devices = CollectionsKt.listOf(device);
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class GenericOnOffControl implements HomeControl {
                         matching.add(setting);
                     }
                 }
-                TileSetting firstSetting = (TileSetting) KtCollections.firstOrNull(matching);
+                TileSetting firstSetting = (TileSetting) CollectionsKt.firstOrNull(matching);
                 if (firstSetting != null) {
                     onOffSettings.add(firstSetting);
                 }
@@ -105,7 +106,7 @@ public final class GenericOnOffControl implements HomeControl {
 
             // If several tiles carry an on/off setting, the last tile wins. If none does, the
             // device's current value is used.
-            OnOffSetting lastSetting = (OnOffSetting) KtCollections.lastOrNull(onOffSettings);
+            OnOffSetting lastSetting = (OnOffSetting) CollectionsKt.lastOrNull(onOffSettings);
             Boolean onOff;
             if (lastSetting != null) {
                 onOff = lastSetting.getValue();
@@ -133,7 +134,7 @@ public final class GenericOnOffControl implements HomeControl {
                         matching.add(setting);
                     }
                 }
-                TileSetting firstSetting = (TileSetting) KtCollections.firstOrNull(matching);
+                TileSetting firstSetting = (TileSetting) CollectionsKt.firstOrNull(matching);
                 if (firstSetting != null) {
                     onOffSettings.add(firstSetting);
                 }
@@ -145,7 +146,7 @@ public final class GenericOnOffControl implements HomeControl {
                 long maxTimeMs = AccountFlags.INSTANCE.getDelegate().getTimeoutMillis();
                 qrc waitForStates = new StatesMatchPredicate(tileSettings);
                 // `devices` holds only this control's device, so this is that device.
-                Device lastDevice = (Device) KtCollections.lastOrNull(this.devices);
+                Device lastDevice = (Device) CollectionsKt.lastOrNull(this.devices);
                 Object result;
                 if (lastDevice == null) {
                     result = Unit.INSTANCE;
@@ -183,7 +184,7 @@ public final class GenericOnOffControl implements HomeControl {
             boolean on = ((OnOffCommand) action).on;
             Device device = this.device;
             OnOffSetting setting = OnOffSettingFactory.create(on);
-            return KtCollections.listOf(new TileEntity(device.getId(), ImmutableSet.of(setting)));
+            return CollectionsKt.listOf(new TileEntity(device.getId(), ImmutableSet.of(setting)));
         }
         return EmptyList.INSTANCE;
     }
@@ -252,12 +253,12 @@ public final class GenericOnOffControl implements HomeControl {
     }
 
     private final HomeCoreControlMetadata buildTraits() {
-        return new HomeCoreControlMetadata(KtCollections.listOf(Capability.ON_OFF), KtCollections.listOf(LightCapability.ON_OFF), false, this.isCommandOnlyOnOff(), false, null, 8, 108);
+        return new HomeCoreControlMetadata(CollectionsKt.listOf(Capability.ON_OFF), CollectionsKt.listOf(LightCapability.ON_OFF), false, this.isCommandOnlyOnOff(), false, null, 8, 108);
     }
 
     private final Boolean getOnOffValue() {
         // A device with no readable on/off value is shown as off.
-        return (Boolean) HomeAutomationUtils.selectOnOff(KtCollections.listOf(this.device)).orElse(false);
+        return (Boolean) HomeAutomationUtils.selectOnOff(CollectionsKt.listOf(this.device)).orElse(false);
     }
 
     private final boolean isCommandOnlyOnOff() {

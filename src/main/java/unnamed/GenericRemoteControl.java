@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
@@ -39,7 +41,7 @@ public final class GenericRemoteControl implements HomeControl {
 
         this.context = context.getApplicationContext();
         this.logger = SystemLogger.forClassName("com/google/android/libraries/home/systemcontrol/control/GenericRemoteControlControl");
-        this.devices = KtCollections.listOf(device);
+        this.devices = CollectionsKt.listOf(device);
     }
 
     @Override
@@ -80,10 +82,10 @@ public final class GenericRemoteControl implements HomeControl {
         }
 
         String controlId = this.controlId;
-        Set keySet = KtCollections.toSet(keys);
+        Set keySet = CollectionsKt.toSet(keys);
         RemoteControlTemplate template = new RemoteControlTemplate(keySet);
-        List capabilities = KtCollections.listOf(Capability.REMOTE_CONTROL);
-        List commands = KtCollections.listOf(LightCapability.CLICK_REMOTE_CONTROL_BUTTON);
+        List capabilities = CollectionsKt.listOf(Capability.REMOTE_CONTROL);
+        List commands = CollectionsKt.listOf(LightCapability.CLICK_REMOTE_CONTROL_BUTTON);
         HomeCoreControlMetadata metadata = new HomeCoreControlMetadata(capabilities, commands, false, true, false, null, 0, 236);
         String deviceId = this.device.getId();
         return new CardData(controlId, intent, deviceType, deviceName, displayName, primaryState, deviceDetails, null, 0, template, null, null, 0, metadata, null, null, null, 0, deviceId, 1014656);
@@ -120,7 +122,7 @@ public final class GenericRemoteControl implements HomeControl {
             int value = ((ModeAction) action).newMode;
             // `value` is an index into `NavigationKey.values()`. An index out of range yields null
             // instead of throwing, and that ends in the unsupported-value log.
-            String buttonName = (String) buttonNames.get((NavigationKey) KtCollections.getOrNull(NavigationKey.values(), value));
+            String buttonName = (String) buttonNames.get((NavigationKey) ArraysKt.getOrNull(NavigationKey.values(), value));
             if (buttonName == null) {
                 ((LogApi) this.logger.atLevel()
                         .withLocation("com/google/android/libraries/home/systemcontrol/control/GenericRemoteControlControl",
@@ -134,7 +136,7 @@ public final class GenericRemoteControl implements HomeControl {
             if (buttonValue != null) {
                 Device device = this.device;
                 RemoteButtonParameter parameter = new RemoteButtonParameter(buttonValue);
-                return KtCollections.listOf(new TileEntity(device.getId(), com.google.common.collect.ImmutableSet.of(parameter)));
+                return CollectionsKt.listOf(new TileEntity(device.getId(), com.google.common.collect.ImmutableSet.of(parameter)));
             }
         }
         ((LogApi) this.logger.atLevel()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class PresetMessagesControl implements HomeControl {
         this.intentFactory = intentFactory;
 
         this.context = context.getApplicationContext();
-        this.devices = KtCollections.listOf(device);
+        this.devices = CollectionsKt.listOf(device);
     }
      @Override
     public void refresh() {
@@ -80,7 +81,7 @@ public final class PresetMessagesControl implements HomeControl {
         String controlId = this.controlId;
         Map messageMap = messageMapBuilder.build();
         SelectorTemplate selector = new SelectorTemplate("preset_messages", "", messageMap);
-        HomeCoreControlMetadata metadata = new HomeCoreControlMetadata(KtCollections.listOf(Capability.PRESET_MESSAGE), EmptyList.INSTANCE, false, true,
+        HomeCoreControlMetadata metadata = new HomeCoreControlMetadata(CollectionsKt.listOf(Capability.PRESET_MESSAGE), EmptyList.INSTANCE, false, true,
         false, null, 0, 236);
         String deviceId = this.device.getId();
         String title = this.context.getString(2132084277);
@@ -96,7 +97,7 @@ public final class PresetMessagesControl implements HomeControl {
             String newValue = ((StringAction) action).newValue;
             ChangeRequest changeRequest = new ChangeRequest(newValue, true);
             Device device = this.device;
-            return KtCollections.listOf(new TileEntity(device.getId(), com.google.common.collect.ImmutableSet.of(changeRequest)));
+            return CollectionsKt.listOf(new TileEntity(device.getId(), com.google.common.collect.ImmutableSet.of(changeRequest)));
         }
         return EmptyList.INSTANCE;
     }
