@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +47,7 @@ final class CountOnOffStates extends SuspendLambda implements Function2<Object, 
         }
         Map counts = new LinkedHashMap();
         for (Object o : matching) {
-            OnOffTrait state = (OnOffTrait) CastChecks.getOrNull(((Device) o).getState(Capability.ON_OFF, OnOffTrait.class));
+            OnOffTrait state = (OnOffTrait) OptionalsKt.getOrNull(((Device) o).getState(Capability.ON_OFF, OnOffTrait.class));
 
             // A null key groups lights that report no on/off state. LinkedHashMap permits a null
             // key.
@@ -64,7 +66,7 @@ final class CountOnOffStates extends SuspendLambda implements Function2<Object, 
         // Replace each counter by its final count.
         for (Object entry : counts.entrySet()) {
             if (entry instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
-                CastChecks.assertMutable(entry, "kotlin.collections.MutableMap.MutableEntry");
+                TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
             }
             ((Map.Entry) entry).setValue(((Counter) ((Map.Entry) entry).getValue()).count);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -115,7 +116,7 @@ public class LightGroupControl implements HomeControl {
         // The first light in iteration order that has a color setting wins. Lights without one are
         // skipped, and the value stays null if none has it.
         for (final Device light : lights) {
-            colorSetting = (ColorSetting) CastChecks.getOrNull(
+            colorSetting = (ColorSetting) OptionalsKt.getOrNull(
                     light.getState(Capability.COLOR_SETTING, ColorSetting.class));
             if (colorSetting != null) {
                 break;
