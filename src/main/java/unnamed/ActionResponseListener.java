@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles an action result for a tile: it clears the pending id, then shows a message, launches a
@@ -67,7 +70,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
                         return;
                     }
                 }
-                CoroutineLauncher.launch(controlTileViewHolder.getLifecycleScope(), null, 0, new TileFailureBlock(controlTileViewHolder, null), 3);
+                BuildersKt.launch(controlTileViewHolder.getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TileFailureBlock(controlTileViewHolder, null));
                 return;
             case 1:
             case 11:

@@ -15,7 +15,10 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultIma
 import com.google.android.libraries.tv.ui.components.pager.ImagePager;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single click listener shared by many screens: kind picks the branch and the type target is cast
@@ -280,10 +283,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Membership in savedImageIds decides which continuation is launched; both run in
                 // the target's lifecycle scope.
                 if (resultImagesFragment.savedImageIds.contains(str)) {
-                    CoroutineLauncher.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), null, 0, new MultiStateContinuation(resultImagesFragment, str, null, 12), 3);
+                    BuildersKt.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateContinuation(resultImagesFragment, str, null, 12));
                     return;
                 } else {
-                    CoroutineLauncher.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), null, 0, new MultiStateContinuation(resultImagesFragment, str, null, 13, null), 3);
+                    BuildersKt.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateContinuation(resultImagesFragment, str, null, 13, null));
                     return;
                 }
         }

@@ -14,6 +14,9 @@ import com.google.android.apps.tv.dreamx.screens.backdrop.DeviceInfoView;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Runs one of several actions on its target, chosen by the action id. */
 public final class MultiTaskRunnable implements Runnable {
@@ -139,7 +142,7 @@ public final class MultiTaskRunnable implements Runnable {
           TopNewsRepository repository = presenter.repository;
           androidx.lifecycle.Observer accessibilityListener = presenter.accessibilityListener;
           repository.stateFlow.observeForever(accessibilityListener);
-          CoroutineLauncher.launch(presenter.dataSource, null, 0, new ResumableContinuation(presenter, null, 19), 3);
+          BuildersKt.launch(presenter.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation(presenter, null, 19));
         }
 
         FullscreenModeController controller = (FullscreenModeController) callbackHandler.target;
