@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.time.Instant;
 
@@ -94,7 +98,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
         }
         AspectRatio currentAspectRatio = this.aspectRatio.getAndSet(mediaSourceConfig.getAspectRatio());
         this.currentMediaSource.set(mediaSourceConfig);
-        KotlinSupport.launch(this.scope, null, 0, new UpdateMediaSourceJob(this, currentMediaSource, mediaSourceConfig, currentAspectRatio, null, 1), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMediaSourceJob(this, currentMediaSource, mediaSourceConfig, currentAspectRatio, null, 1));
     }
 
     /**
@@ -153,7 +157,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
     @Override
     public void reload() {
         // Launched on the player's scope rather than run inline.
-        KotlinSupport.launch(this.scope, null, 0, new ReloadJob(this, null, 4), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadJob(this, null, 4));
     }
 
     @Override
@@ -175,7 +179,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
     public void seekTo(long n) {
         // The position is handed to PruneSourcesJob on the player's scope; nothing is done on the
         // calling thread.
-        KotlinSupport.launch(this.scope, null, 0, new PruneSourcesJob(this, n, null, 1), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PruneSourcesJob(this, n, null, 1));
     }
 
     @Override
@@ -205,7 +209,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
 
     @Override
     public void reportError(Exception error) {
-        KotlinSupport.launch(this.scope, null, 0, new TraitCoroutine(this, error, null, 2), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TraitCoroutine(this, error, null, 2));
     }
 
     @Override
@@ -218,7 +222,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
         VideoSize videoSize = new VideoSize(n, n2);
         VideoSize oldVideoSize = this.videoSize.getAndSet(videoSize);
         PlayerSizeChangeJob job = new PlayerSizeChangeJob(this, aspectRatio, oldAspectRatio, videoSize, oldVideoSize, null);
-        KotlinSupport.launch(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     // Media sources that do not support reuse must be disposed unless forced.
@@ -387,7 +391,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
         // Only a FirstFrameEvent payload starts work. Every other payload, including the null from
         // the marker events, is ignored.
         if (playerEvent instanceof FirstFrameEvent) {
-            KotlinSupport.launch(this.scope, null, 0, new TraitCoroutine(this, playerEvent, null, 3), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TraitCoroutine(this, playerEvent, null, 3));
         }
     }
 
@@ -419,7 +423,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
                     from.getClass();
                     into.getClass();
                     StateChangedJob job = new StateChangedJob(observer, from, into, null, 1);
-                    KotlinSupport.launch(observer.scope, null, 0, job, 3);
+                    BuildersKt.launch(observer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 }
             }
             return;
@@ -427,15 +431,15 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
         // With validation level 2, a move into NarrowCategory from anything but LeafCategory
         // throws instead of being ignored.
         if (videoRotation == 2 && ObjectUtils.equal(newContextFeature, NarrowCategory.INSTANCE) && !ObjectUtils.equal(oldMachineState, LeafCategory.INSTANCE)) {
-            throw new IllegalStateException("Transition to " + KotlinSupport.kotlinClass(newContextFeature.getClass()).getSimpleName() + " from state " + KotlinSupport.kotlinClass(oldMachineState.getClass()).getSimpleName() + " is dangerous. This will cause a resource leak.");
+            throw new IllegalStateException("Transition to " + Reflection.getOrCreateKotlinClass(newContextFeature.getClass()).getSimpleName() + " from state " + Reflection.getOrCreateKotlinClass(oldMachineState.getClass()).getSimpleName() + " is dangerous. This will cause a resource leak.");
         }
         // A move to the current state is logged and skipped. Any other refused move is logged and
         // ignored.
         if (ObjectUtils.equal(oldMachineState, newContextFeature)) {
-            ((LoggerApi)LOGGER.at().withLocation("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "transitionIfPossible", 451, "OmniPlayerImpl.kt")).log("Not transitioning from %s to %s since it's the same state, if you see this error, you should inspect what you're doing incorrectly", KotlinSupport.kotlinClass(oldMachineState.getClass()).getSimpleName(), KotlinSupport.kotlinClass(newContextFeature.getClass()).getSimpleName());
+            ((LoggerApi)LOGGER.at().withLocation("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "transitionIfPossible", 451, "OmniPlayerImpl.kt")).log("Not transitioning from %s to %s since it's the same state, if you see this error, you should inspect what you're doing incorrectly", Reflection.getOrCreateKotlinClass(oldMachineState.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(newContextFeature.getClass()).getSimpleName());
             return;
         }
-        ((LoggerApi)LOGGER.at().withLocation("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "transitionIfPossible", 461, "OmniPlayerImpl.kt")).log("Unable to transition to new state: %s from state: %s - state validation disabled", KotlinSupport.kotlinClass(newContextFeature.getClass()).getSimpleName(), KotlinSupport.kotlinClass(oldMachineState.getClass()).getSimpleName());
+        ((LoggerApi)LOGGER.at().withLocation("com/google/android/libraries/home/automation/camera/v2/OmniPlayerImpl", "transitionIfPossible", 461, "OmniPlayerImpl.kt")).log("Unable to transition to new state: %s from state: %s - state validation disabled", Reflection.getOrCreateKotlinClass(newContextFeature.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(oldMachineState.getClass()).getSimpleName());
     }
 
 }
