@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -72,14 +73,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
             case 0:
               // The value passed to the first resume can itself carry a failure; throwOnFailure
               // rethrows it before any work starts.
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(CoroutineDelays.delay(100L, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           ((Set) ((MediaStateHolder) this.secondArg).sources).remove(this.firstArg);
@@ -89,7 +90,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               // Waits for the value held in the Producer's source field before ending the trace
               // section and posting Event(7).
@@ -98,7 +99,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           Tracing.endSection();
@@ -110,7 +111,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               result = ((FreeFormFragment) this.secondArg).fetchImages((String) ((ErrorHolder) this.firstArg).error, this);
               if(result == object) {
@@ -118,7 +119,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           List list = (List) result;
@@ -145,14 +146,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(((ResultImagesFragment) this.secondArg).updateImages((String) this.firstArg, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -161,14 +162,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(((ResultImagesFragment) this.secondArg).refreshImages((String) this.firstArg, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -177,7 +178,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               // The collector task gets the fragment; the flow collected is the wrapper's payload.
               SuspendTask task = new SuspendTask((SavedImagesFragment) this.firstArg, null, 8);
               state = 1;
@@ -186,7 +187,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -195,7 +196,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               // Unlike most bodies, this returns the loaded value itself rather than Unit.
               result = ((BatchDispatcher) this.firstArg).loadItems((ItemRequest) this.secondArg, this);
@@ -204,7 +205,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               return result;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               return result;
           }
         }
@@ -212,14 +213,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(((WebRtcConnectionModelImpl) this.secondArg).modifyStream((String) this.firstArg, ((WebRtcConnectionModelImpl) this.secondArg).streamSettings, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -228,7 +229,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               // This host model ends the body with NoError before any suspension, so the state
               // stays 0.
               if(((WebRtcConnectionModelImpl) this.secondArg).hostModel instanceof FirstPartyWebRtcMediaSource) {
@@ -245,7 +246,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           // The result is cast to NoError, so createAnswer must complete with that type.
@@ -255,7 +256,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               AppLogger logger = WebRtcConnectionModelImpl.logger;
               state = 1;
               // The awaited value from the cache is returned as it is, not replaced by Unit.
@@ -265,7 +266,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               return result;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               return result;
           }
         }
@@ -273,14 +274,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(TimeDelays.delayFor((Duration) this.firstArg, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           // Runs only after the Duration wait. It logs the tile id, then dispatches REFRESH_ACTION
@@ -294,7 +295,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               // Both names come from the work input data. The package name is checked first, so
               // when both are missing only its message is thrown.
               String packageName = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
@@ -324,7 +325,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           // The value from runWorker is cast to a byte array, so it must be one when the call
@@ -341,7 +342,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               // Holder.value is cast to StepRunner for the suspending run and to Sink afterwards, so it
               // must implement both. firstArg is passed on only after run completes.
@@ -350,7 +351,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           ((Sink) ((Holder) this.secondArg).value).accept(this.firstArg);
@@ -360,7 +361,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               // The wrapped function's result becomes this lambda's result.
               result = ((Function2) this.firstArg).invoke(((Input) this.secondArg).input, this);
@@ -369,7 +370,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               return result;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               return result;
           }
         }
@@ -377,7 +378,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               // The source flow is wrapped before collecting, and the lambda ends with Unit once
               // collect returns.
               Flow flow = new FlowAdapter((FlowSource) ((SettingsProvider) this.secondArg).sourceFlow);
@@ -388,7 +389,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -397,7 +398,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               Emitter emitter = new Emitter(this.firstArg, 0);
               state = 1;
               // Each value from the provider's flow is handed to an Emitter built around firstArg.
@@ -406,7 +407,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -416,13 +417,13 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           // This start-up check sits outside the try, so a failure delivered at state 0 propagates
           // to the caller instead of reaching the completer.
           if(state == 0) {
-            KotlinUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           try {
             if(state != 0) {
               // On resume the check sits inside the try, so a failure of the awaited block goes to
               // completeExceptionally.
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
               Block block = new Block((Completer) this.firstArg, (Function2) this.secondArg, null, 3);
               state = 1;
@@ -443,14 +444,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(((Loader) this.secondArg).load(this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -459,7 +460,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               Emitter itemCallback = new Emitter(this.secondArg, 1);
               state = 1;
               // Items from the flow are passed to a callback built around secondArg.
@@ -468,7 +469,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -479,16 +480,16 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           // bindService resumed this continuation, and result is its value.
           int currentState = this.state;
           if(currentState != 0 && currentState != 1) {
-            KotlinUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
           if(currentState == 0) {
-            KotlinUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           IInterface service;
           try {
             if(currentState == 1) {
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
               state = 1;
               result = InMemoryStore.await((ListenableFuture) this.firstArg, this);
@@ -519,7 +520,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               String packageName = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
               String className = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
               if(packageName == null) {
@@ -545,7 +546,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.prompteditor.PromptEditorFragment;
 
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class for three two-argument callbacks, selected by kind. Kind 0 starts templated
@@ -58,7 +61,7 @@ public final class PromptEditorCallbackReference extends FunctionReferenceImpl i
         long shortDelay = OptionalsKt.toDuration(500, java.util.concurrent.TimeUnit.MILLISECONDS); // PromptEditorFragment.SHORT_DELAY (a Kotlin Duration)
         // The work runs in the fragment's lifecycle scope, so it is cancelled when that lifecycle
         // ends.
-        KotlinUtils.launch(LifecycleScopes.getLifecycleScope(promptEditorFragment), null, 0, new ScreenSaverSuspendLambda(promptEditorFragment, str, templatedPrompt, null, 2), 3);
+        BuildersKt.launch(LifecycleScopes.getLifecycleScope(promptEditorFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSaverSuspendLambda(promptEditorFragment, str, templatedPrompt, null, 2));
         return Unit.INSTANCE;
     }
 

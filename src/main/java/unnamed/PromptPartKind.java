@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -23,7 +24,7 @@ public enum PromptPartKind {
         // The capacity is sized for the constant count, with a floor of 16. The keys are boxed int
         // codes, not the enum constants.
         LinkedHashMap map = new LinkedHashMap<>(
-                KotlinUtils.coerceAtLeast(
+                RangesKt.coerceAtLeast(
                         CollectionUtils.mapCapacity(
                                 CollectionUtils.collectionSizeOrDefault(allValues, 10)
                         ),

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +87,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                         Iterable iterable3 = iterable2;
                         // The map capacity is sized for the option count, with a floor of 16.
                         int mapCapacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
-                        LinkedHashMap destination = new LinkedHashMap<>(KotlinUtils.coerceAtLeast(mapCapacity, 16));
+                        LinkedHashMap destination = new LinkedHashMap<>(RangesKt.coerceAtLeast(mapCapacity, 16));
                         for (Object element : iterable3) {
                             ImageMetadata imageMetadata = (ImageMetadata) element;
                             String str2 = imageMetadata.title;
