@@ -17,6 +17,9 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared future callback; {@code switching_field} selects which component's
@@ -356,7 +359,7 @@ public final class CallbackHandler implements Callback {
                     // Granted consent starts SavedImagesCoroutine in a scope tied to the
                     // fragment's view lifecycle owner. Otherwise the add-TV-to-home dialog is
                     // shown.
-                    Coroutines.launch(LifecycleScopes.of(((BaseFragment) this.target).getViewLifecycleOwner()), null, 0, new SuspendTaskContinuation((SavedImagesFragment) this.target, null, 0), 3);
+                    BuildersKt.launch(LifecycleScopes.of(((BaseFragment) this.target).getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation((SavedImagesFragment) this.target, null, 0));
                     return;
                 } else {
                     AddTvToHomeDialog.create(((BaseFragment) this.target).requireContext(), new DismissCallback(0)).show(((BaseFragment) this.target).getParentFragmentManager(), "add_tv_to_home_message");

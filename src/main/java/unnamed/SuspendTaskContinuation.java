@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -117,7 +119,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 }
                 // Hands items to the handler until the pending count reaches zero.
                 while (true) {
-                    Coroutines.ensureActive(((kotlinx.coroutines.CoroutineScope) ((UpdateContext) this.receiver).scope).getCoroutineContext());
+                    JobKt.ensureActive(((kotlinx.coroutines.CoroutineScope) ((UpdateContext) this.receiver).scope).getCoroutineContext());
                     UpdateContext updateContext = (UpdateContext) this.receiver;
                     Object handler = updateContext.handler;
                     this.savedState = handler;
@@ -179,7 +181,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     }
                     this.savedState = repository;
                     this.label = 2;
-                    if (Coroutines.delay(millis, this) == coroutineSingletons) {
+                    if (DelayKt.delay(millis, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     ((TopNewsRepository) repository).refresh();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
@@ -12,6 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
@@ -20,6 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -664,7 +667,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         MediaStateHolder secondLogger = new MediaStateHolder(stats2, mediaId2, phoenixId2);
         // The connect task's future is kept in connectJob so that disconnect and onFatalError can
         // cancel it. ConnectCallback runs on this source's executor.
-        FutureCallbacks.addCallback(connectJob = kotlinx.coroutines.guava.ListenableFutureKt.asListenableFuture(Coroutines.async(connection.coroutineScope, connection.mainDispatcher, 0, new PeerConnectionSetupContinuation(connection, firstLogger, secondLogger, module, null), 2)), new CallbackHandler(this, 12), executor);
+        FutureCallbacks.addCallback(connectJob = kotlinx.coroutines.guava.ListenableFutureKt.asListenableFuture(BuildersKt.async(connection.coroutineScope, connection.mainDispatcher, CoroutineStart.DEFAULT, new PeerConnectionSetupContinuation(connection, firstLogger, secondLogger, module, null))), new CallbackHandler(this, 12), executor);
     }
 
     @Override
@@ -847,7 +850,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             }
             String activeSessionId = connection.pendingSessionId;
             if (activeSessionId != null) {
-                connection.refreshTask = Coroutines.launchJob(connection.coroutineScope, null, 0, new MultiStateContinuation(connection, activeSessionId, null, 16), 3);
+                connection.refreshTask = BuildersKt.launch(connection.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateContinuation(connection, activeSessionId, null, 16));
             }
         }
     }
