@@ -1,20 +1,9 @@
-// Stand-in for kotlinx-coroutines' builders (BuildersKt launch/async, AwaitKt.awaitAll, SendChannel.trySend) under the code's name; hands each on to the real function.
+// Stand-in for kotlinx-coroutines' SendChannel.trySend under the code's name (its JVM name is mangled, so Java reaches it by reflection); the result is dropped.
 package unnamed;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Deferred;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {}
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) { return qrt.u(scope, context, start, block, mask); }
-    public static Deferred async(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) { return qrt.t(scope, context, start, block, mask); }
-    public static Object awaitAll(java.util.Collection deferreds, Continuation continuation) { return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation); }
-    public static Object awaitAll(Deferred[] deferreds, Continuation continuation) { return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation); }
     /** SendChannel.trySend: offers the value to the channel without suspending; the result is dropped. */
     public static void sendUpdate(kotlinx.coroutines.channels.SendChannel channel, Object value) {
         try {

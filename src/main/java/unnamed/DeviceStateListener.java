@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.Collection;
@@ -38,6 +41,6 @@ public final class DeviceStateListener implements TraitListener {
         }
         // The emitter is launched in the producer's scope, so this method returns without waiting
         // for the sends.
-        CoroutineBuilders.launch(producer, null, 0, new TraitUpdateEmitter(provider, device, producer, null), 3);
+        BuildersKt.launch(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TraitUpdateEmitter(provider, device, producer, null));
     }
 }

@@ -4,11 +4,15 @@ import com.google.common.base.Stopwatch;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -275,7 +279,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                         for (HomeControl device : (Iterable<HomeControl>) resolved) {
                             // Tasks are started in the scope received at label 0, so they run
                             // concurrently as its children. awaitAll then waits for all of them.
-                            tasks.add(CoroutineBuilders.async(scope, null, 0, new DeviceCardTask(provider, checkGroups, device, null, 1), 3));
+                            tasks.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceCardTask(provider, checkGroups, device, null, 1)));
                         }
                         this.receiver = provider;
                         this.spill0 = deviceLoader;
@@ -286,7 +290,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                         this.spill5 = records;
                         this.checkDeviceGroups = checkGroups;
                         this.label = 3;
-                        cards = CoroutineBuilders.awaitAll(tasks, this);
+                        cards = AwaitKt.awaitAll(tasks, this);
                         if (cards == suspended) {
                             return suspended;
                         }

@@ -4,10 +4,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule;
@@ -254,33 +258,29 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
 
                 // Now we start these jobs in the coroutine scope
                 // Step A:
-                Deferred second = CoroutineBuilders.async(
+                Deferred second = BuildersKt.async(
                         coroutineScope2,
-                        null,
-                        0,
-                        new MultiStateContinuation(session, this.localFactory, null, 18),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new MultiStateContinuation(session, this.localFactory, null, 18)
                 );
 
                 // Step B:
-                Deferred third = CoroutineBuilders.async(
-                        coroutineScope2, null, 0,
-                        new ScreenSaverSuspendLambda(session, this.remoteFactory, peerConnectionWrapper, null, 4),
-                        3
+                Deferred third = BuildersKt.async(
+                        coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScreenSaverSuspendLambda(session, this.remoteFactory, peerConnectionWrapper, null, 4)
                 );
 
                 // Step C:
-                Deferred infixStepC = CoroutineBuilders.async(
-                        coroutineScope2, null, 0,
-                        new MultiStateContinuation(session, peerConnectionWrapper, null, 17),
-                        3
+                Deferred infixStepC = BuildersKt.async(
+                        coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new MultiStateContinuation(session, peerConnectionWrapper, null, 17)
                 );
 
                 // Step D:
-                Deferred gatherStrat = CoroutineBuilders.async(
-                        coroutineScope2, null, 0,
-                        new SdpNegotiationContinuation(session, peerConnectionWrapper, infixStepC, null),
-                        3
+                Deferred gatherStrat = BuildersKt.async(
+                        coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SdpNegotiationContinuation(session, peerConnectionWrapper, infixStepC, null)
                 );
 
                 // Then we do "awaitAll(...)"
@@ -298,7 +298,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 this.thirdFlow = gatherStrat;
                 state = 2;
 
-                if (CoroutineBuilders.awaitAll(deferredArray, this) == singleton) {
+                if (AwaitKt.awaitAll(deferredArray, this) == singleton) {
                     // coroutine suspends
                     return singleton;
                 }
