@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -75,7 +76,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               // rethrows it before any work starts.
               ResultKt.throwOnFailure(result);
               state = 1;
-              if(CoroutineDelays.delay(100L, this) == object) {
+              if(DelayKt.delay(100L, this) == object) {
                 return object;
               }
               break;
@@ -94,7 +95,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               state = 1;
               // Waits for the value held in the Producer's source field before ending the trace
               // section and posting Event(7).
-              if(CoroutineDelays.delay(((Producer) this.secondArg).source, this) == object) {
+              if(DelayKt.delay(((Producer) this.secondArg).source, this) == object) {
                 return object;
               }
               break;

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -426,7 +427,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     this.label = 1;
                     // Label 1 is set before the delay, so a resume after it goes straight to the
                     // closed check.
-                    if (CoroutineDelays.delay(0L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(0L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -436,7 +437,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 if (!collectionState.source.isClosed()) {
                     Job job = (Job) collectionState.replayFlow;
                     if (job != null) {
-                        CoroutineDelays.cancel(job);
+                        job.cancel(null);
                     }
                     ((CollectionState) this.captured).replayFlow = null;
                 }
@@ -585,7 +586,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     // first pass or on resume.
                     long dismissDelay = AiScreensaverActivity.dismissDelayMillis;
                     this.label = 1;
-                    if (CoroutineDelays.delayFor(dismissDelay, this) == coroutineSingletons) {
+                    if (DelayKt.delay(dismissDelay, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -609,7 +610,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     long shortDelay = OptionalsKt.toDuration(500, java.util.concurrent.TimeUnit.MILLISECONDS); // PromptEditorFragment.SHORT_DELAY (a Kotlin Duration)
                     this.label = 1;
-                    if (CoroutineDelays.delayFor(shortDelay, this) == coroutineSingletons) {
+                    if (DelayKt.delay(shortDelay, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -624,7 +625,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                 // the editor navigates up.
                 long requestTimeout = OptionalsKt.toDuration(10, java.util.concurrent.TimeUnit.SECONDS); // PromptEditorFragment.REQUEST_TIMEOUT (a Kotlin Duration)
                 this.label = 2;
-                if (CoroutineDelays.delayFor(requestTimeout, this) == coroutineSingletons) {
+                if (DelayKt.delay(requestTimeout, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 BaseFragment fragment = (BaseFragment) this.captured;
@@ -775,7 +776,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     long debounce = SavedImagesFragment.debounceMillis;
                     this.label = 1;
-                    if (CoroutineDelays.delayFor(debounce, this) == coroutineSingletons) {
+                    if (DelayKt.delay(debounce, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
