@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.net.Uri;
 
@@ -128,7 +129,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                     this.checkDeviceGroups = true;
                                     this.label = 1;
                                     // Only the first value of the record flow is used.
-                                    fetchedRecords = FlowOps.first(recordFlow, this);
+                                    fetchedRecords = FlowKt.first(recordFlow, this);
                                     if (fetchedRecords == suspended) {
                                         return suspended;
                                     }

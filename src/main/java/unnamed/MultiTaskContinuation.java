@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.app.Application;
@@ -66,7 +67,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        Flow liveMediaSourceInfo = FlowOps.distinct(((AccountContentSource) this.captured).source);
+                        Flow liveMediaSourceInfo = FlowKt.distinctUntilChanged(((AccountContentSource) this.captured).source);
                         int flowDefault = rai.a;
                         rbz onlySuspend = new rbz(new SuspendWorker(null, (AccountContentSource) this.captured, 3), liveMediaSourceInfo);
                         // The chain is nested as source, then the stage built with worker 3, then

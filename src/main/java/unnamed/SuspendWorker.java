@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.accounts.Account;
 
@@ -533,7 +534,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     MappedFlow mappedFlow = new MappedFlow(results, 4);
                     CombinedFlow combinedFlow = new CombinedFlow(mappedFlow, contentHolder6, 3);
                     SuspendTask suspendTask = new SuspendTask(contentHolder6, null, 9);
-                    Flow distinctFlow = FlowOps.distinct(new TransformedFlow(suspendTask, combinedFlow, 1));
+                    Flow distinctFlow = FlowKt.distinctUntilChanged(new TransformedFlow(suspendTask, combinedFlow, 1));
                     MappedFlow mappedFlow2 = new MappedFlow(distinctFlow, 3);
                     SystemControlRepositoryImpl systemControlRepositoryImpl = (SystemControlRepositoryImpl) this.owner;
                     // This instance is only a template for transformLatest, so its continuation is
@@ -605,7 +606,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         firstEmission.element = true;
                         Flow results = holder.getFlow();
                         WrappingFlow wrappedResults = new WrappingFlow(results, 9);
-                        Flow distinctFlow = FlowOps.distinct(new CombinedFlow3(wrappedResults, normalizer, holder, 2));
+                        Flow distinctFlow = FlowKt.distinctUntilChanged(new CombinedFlow3(wrappedResults, normalizer, holder, 2));
                         KeyNormalizer keyNormalizer = (KeyNormalizer) normalizer;
                         HolderWatcher holderWatcher = new HolderWatcher(null, keyNormalizer, holder);
                         int capacity = rai.a;
