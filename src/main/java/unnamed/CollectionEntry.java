@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /** One observer of a registry's value, added for a flow: apply sends each value into that flow's channel. */
@@ -13,6 +14,6 @@ public final class CollectionEntry {
     }
 
     public final void apply(Object value) {
-        ProducerSupport.send(scope, value);
+        ChannelsKt.trySendBlocking(scope, value);
     }
 }

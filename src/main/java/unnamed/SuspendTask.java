@@ -14,6 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -338,7 +340,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // The action handed to awaitClose gets the same entry that was just added.
                     RestoreStateAction restoreStateAction = new RestoreStateAction(this.receiver, collectionEntry, 2);
                     this.label = 1;
-                    if (ProducerSupport.awaitClose(coroutineScopeHolder, restoreStateAction, this) == suspended) {
+                    if (ProduceKt.awaitClose(coroutineScopeHolder, restoreStateAction, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -351,11 +353,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ProducerScope coroutineScopeHolder2 = (ProducerScope) this.value;
                     // The current state is sent before start, so the first item a collector sees
                     // is the state at subscription time.
-                    ProducerSupport.send(coroutineScopeHolder2, ((Controller) this.receiver).currentState());
+                    ChannelsKt.trySendBlocking(coroutineScopeHolder2, ((Controller) this.receiver).currentState());
                     ((Controller) this.receiver).start();
                     StateFunction stateFunction = new StateFunction((Controller) this.receiver, 1);
                     this.label = 1;
-                    if (ProducerSupport.awaitClose(coroutineScopeHolder2, stateFunction, this) == suspended) {
+                    if (ProduceKt.awaitClose(coroutineScopeHolder2, stateFunction, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -407,7 +409,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ((ContentHolder) this.receiver).addListener(contentState);
                     RestoreStateAction restoreStateAction2 = new RestoreStateAction(this.receiver, contentState, 13);
                     this.label = 1;
-                    if (ProducerSupport.awaitClose(coroutineScopeHolder3, restoreStateAction2, this) == suspended) {
+                    if (ProduceKt.awaitClose(coroutineScopeHolder3, restoreStateAction2, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -443,7 +445,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ((AccountManager2) this.receiver).addListener(ownerAccountNotifier);
                     RestoreStateAction restoreStateAction3 = new RestoreStateAction(this.receiver, ownerAccountNotifier, 14);
                     this.label = 1;
-                    if (ProducerSupport.awaitClose(coroutineScopeHolder4, restoreStateAction3, this) == suspended) {
+                    if (ProduceKt.awaitClose(coroutineScopeHolder4, restoreStateAction3, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -474,7 +476,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ((AccountManager2) this.receiver).addListener(ownerAccountNotifier2);
                     RestoreStateAction restoreStateAction4 = new RestoreStateAction(this.receiver, ownerAccountNotifier2, 15);
                     this.label = 1;
-                    if (ProducerSupport.awaitClose(coroutineScopeHolder5, restoreStateAction4, this) == suspended) {
+                    if (ProduceKt.awaitClose(coroutineScopeHolder5, restoreStateAction4, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -506,7 +508,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ((Application) this.receiver).registerActivityLifecycleCallbacks(lifecycleCallbacks);
                 RestoreStateAction restoreStateAction5 = new RestoreStateAction(this.receiver, lifecycleCallbacks, 16, (byte[]) null);
                 this.label = 1;
-                if (ProducerSupport.awaitClose(coroutineScopeHolder6, restoreStateAction5, this) == suspended) {
+                if (ProduceKt.awaitClose(coroutineScopeHolder6, restoreStateAction5, this) == suspended) {
                     return suspended;
                 }
                 return unit;
