@@ -1,5 +1,6 @@
 package com.google.android.libraries.tv.ui.assets;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
@@ -19,7 +20,6 @@ import unnamed.DispatcherHolder;
 import unnamed.EmptyContext;
 import unnamed.GradientBitmapLoader;
 import unnamed.GradientDrawableCoroutine;
-import unnamed.KotlinHelpers;
 import unnamed.ScrimStyleLoader;
 
 /**
@@ -38,7 +38,7 @@ public final class SmoothGradientDrawable extends Drawable {
         // hardware support.
         if (ScrimStyleLoader.isHardwareSupported()) {
             CoroutineHelpers.launch(
-                    KotlinHelpers.createScope(EmptyContext.INSTANCE),
+                    CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE),
                     DispatcherHolder.DISPATCHER,
                     0,
                     new GradientBitmapLoader(null),
@@ -103,7 +103,7 @@ public final class SmoothGradientDrawable extends Drawable {
         rect.getClass();
         // Each bounds change launches a fresh coroutine in a new scope.
         CoroutineHelpers.launch(
-                KotlinHelpers.createScope(EmptyContext.INSTANCE),
+                CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE),
                 DispatcherHolder.DISPATCHER,
                 0,
                 new GradientDrawableCoroutine(this, null, 1, null),
@@ -113,7 +113,7 @@ public final class SmoothGradientDrawable extends Drawable {
     @Override
     public final boolean onLayoutDirectionChanged(int i) {
         CoroutineHelpers.launch(
-                KotlinHelpers.createScope(EmptyContext.INSTANCE),
+                CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE),
                 DispatcherHolder.DISPATCHER,
                 0,
                 new GradientDrawableCoroutine(this, null, 0),
