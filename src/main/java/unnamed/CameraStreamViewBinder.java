@@ -3,7 +3,10 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -538,7 +541,7 @@ public final class CameraStreamViewBinder {
       }
       collection.remove(mediaSourceData);
       if (!ObjectUtils.equal(mediaSourceData.mediaSource, mediaSource)) {
-        CoroutineScopeKt.launch(cameraStreamManagerImpl.scope, cameraStreamManagerImpl.ioDispatcher, 0, new TraitCoroutine(mediaSource, cameraStreamManagerImpl, null, 4), 2);
+        BuildersKt.launch(cameraStreamManagerImpl.scope, cameraStreamManagerImpl.ioDispatcher, CoroutineStart.DEFAULT, new TraitCoroutine(mediaSource, cameraStreamManagerImpl, null, 4));
       }
     }
     MediaSourceConfig dataSource = mediaSourceData != null ? mediaSourceData.mediaSource : mediaSource;
@@ -690,7 +693,7 @@ public final class CameraStreamViewBinder {
     autoRefreshCount = autoRefreshCount + 1;
     ((LogEvent) LOG.atLevel().withSource("com/google/android/libraries/home/camera/tile/CameraStreamViewBinder", "scheduleAutoRefreshIfAvailable", 406, "CameraStreamViewBinder.kt")).logFormat("[%s] Scheduling auto-refresh in %s...", tileView.getViewHolder().id, delayForFetch);
     CoroutineScope refreshScope = this.refreshScope;
-    Job job = refreshScope != null ? CoroutineScopeKt.launch(refreshScope, null, 0, new MultiStateContinuation(delayForFetch, this, null, 19), 3) : null;
+    Job job = refreshScope != null ? BuildersKt.launch(refreshScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateContinuation(delayForFetch, this, null, 19)) : null;
     this.refreshFuture = job;
   }
 

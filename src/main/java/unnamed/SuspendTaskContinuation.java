@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,6 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -84,13 +87,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     if (((DialogHolder) dialog).isAdded()) {
                         ((DialogHolder) dialog).dismiss();
                     }
-                    CoroutineScopeKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), null, 0, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null), 3);
+                    BuildersKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null));
                     throw rethrowUnchecked(t);
                 }
                 if (((DialogHolder) dialog).isAdded()) {
                     ((DialogHolder) dialog).dismiss();
                 }
-                CoroutineScopeKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), null, 0, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null), 3);
+                BuildersKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null));
                 return Unit.INSTANCE;
             }
             case 1: {

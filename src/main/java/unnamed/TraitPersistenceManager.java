@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +55,7 @@ public final class TraitPersistenceManager implements StateListener2 {
                 }
             }
             // Launched even when no value matched, with an empty collection.
-            CoroutineScopeKt.launch(this.scope, null, 0, new ScreenSaverSuspendLambda(this, string, collection, null, 3), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSaverSuspendLambda(this, string, collection, null, 3));
         }
     }
 }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.CategoryCard;
 import unnamed.CategoryCardAttrs;
 import unnamed.ConstraintUtil;
-import unnamed.CoroutineScopeKt;
 import unnamed.ViewUtil;
 
 /** A type of {@link CategoryCard} that has the title and subtitle text. */
@@ -113,7 +113,7 @@ public final class SimpleCategoryCard extends CategoryCard {
         enableMarquee(getSubtitleView());
     }
 
-    public SimpleCategoryCard(Context context, AttributeSet attributeSet, int i, CoroutineScopeKt coroutineScopeKt) {
+    public SimpleCategoryCard(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // If bit 2 of i is set, attrs is replaced by null. Other bits and the last argument are
         // ignored.
         this(context, (i & 2) != 0 ? null : attributeSet);

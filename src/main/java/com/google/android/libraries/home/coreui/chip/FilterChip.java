@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipDrawable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.CoroutineScopeKt;
 import unnamed.FilterChipAttrs;
 
 /**
@@ -44,7 +44,7 @@ public final class FilterChip extends Chip {
         attributes.recycle();
     }
 
-    public FilterChip(Context context, AttributeSet attributeSet, int defStyleAttr, int i, CoroutineScopeKt defaultConstructorMarker) {
+    public FilterChip(Context context, AttributeSet attributeSet, int defStyleAttr, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i & 2) != 0 ? null : attributeSet, (i & 4) != 0 ? 2130969552 : defStyleAttr);
     }
 

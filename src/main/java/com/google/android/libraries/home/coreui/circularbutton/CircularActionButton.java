@@ -11,12 +11,12 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.AnimatorFactory;
 import unnamed.CircularActionButtonAttrs;
 import unnamed.CircularActionButtonState;
 import unnamed.CircularProgressDrawable;
-import unnamed.CoroutineScopeKt;
 import unnamed.StateAnimatorListener;
 import unnamed.ThemeAttrs;
 
@@ -107,7 +107,7 @@ public final class CircularActionButton extends MaterialButton {
         attributes.recycle();
     }
 
-    public CircularActionButton(Context context, AttributeSet attributeSet, int i, CoroutineScopeKt coroutineScopeKt) {
+    public CircularActionButton(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 

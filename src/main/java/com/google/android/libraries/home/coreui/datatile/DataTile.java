@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.ConstraintUtil;
-import unnamed.CoroutineScopeKt;
 import unnamed.DataTileAttrs;
 import unnamed.DataTileClickListener;
 import unnamed.ViewUtil;
@@ -92,7 +92,7 @@ public final class DataTile extends ConstraintLayout {
         attributes.recycle();
     }
 
-    public DataTile(Context context, AttributeSet attributeSet, int i, CoroutineScopeKt coroutineScopeKt) {
+    public DataTile(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // If bit 2 of i is set, attrs is replaced by null. Other bits and the last argument are
         // ignored.
         this(context, (i & 2) != 0 ? null : attributeSet);

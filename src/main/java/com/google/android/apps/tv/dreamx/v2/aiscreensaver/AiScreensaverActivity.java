@@ -13,7 +13,6 @@ import unnamed.AnalyticsLogger;
 import unnamed.AmbientTriggerSource;
 import unnamed.Checks;
 import unnamed.ComponentBaseActivity;
-import unnamed.CoroutineScopeKt;
 import unnamed.DreamXAction;
 import unnamed.ExtendActionListenerImpl;
 import androidx.fragment.app.Fragment;
@@ -27,6 +26,9 @@ import unnamed.OptionalsKt;
 import unnamed.ResumableContinuation;
 import unnamed.SavedImagesCallback;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts the AI screensaver screens and serves as their SavedImagesCallback. isShowing() reports
@@ -123,7 +125,7 @@ public final class AiScreensaverActivity extends ComponentBaseActivity implement
     }
     // Runs on the activity's lifecycle scope, so the work is cancelled if the activity is
     // destroyed first.
-    CoroutineScopeKt.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new ResumableContinuation(this, null, 12), 3);
+    BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation(this, null, 12));
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ClassReference;
 
 import android.content.Context;
@@ -28,7 +29,6 @@ import unnamed.ClickHandler;
 import unnamed.Checks;
 import androidx.recyclerview.widget.ConcatAdapter;
 import unnamed.VisualElement;
-import unnamed.CoroutineScopeKt;
 import unnamed.DeferredTask;
 import unnamed.EnumUtils;
 import unnamed.ActionCallback;
@@ -61,6 +61,8 @@ import unnamed.UserSettingsManager;
 import unnamed.ValueWrapper;
 import unnamed.ViewBuilder;
 import androidx.lifecycle.ViewModelLazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Grid of saved images with a selection mode. The host context must implement SavedImagesCallback,
@@ -251,8 +253,8 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
                     true, pageSize * 3),
             new StateFunction(this, 6)
     ).getFlow());
-    CoroutineScopeKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new MultiStateContinuation(pager, this, null, 14), 3);
-    CoroutineScopeKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new ResumableContinuation(this, null, 16), 3);
+    BuildersKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateContinuation(pager, this, null, 14));
+    BuildersKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation(this, null, 16));
   }
 
   public void setupList() {
