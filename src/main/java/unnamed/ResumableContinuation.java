@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.ResultKt;
@@ -8,8 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -528,7 +531,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                         // as a template. withContext calls invoke, which makes a fresh copy bound
                         // to the real continuation through create and runs variant 8 on
                         // workerContext.
-                        obj = CoroutineHelpers.withContext(workRunner.workerContext, new ResumableContinuation(workRunner, (Continuation) null, 8), this);
+                        obj = BuildersKt.withContext(workRunner.workerContext, new ResumableContinuation(workRunner, (Continuation) null, 8), this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -657,7 +660,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                     // A missing request throws the uninitialized property error, and navigation
                     // does not happen.
                     if (imageRequest == null) {
-                        CoroutineHelpers.throwUninitializedPropertyAccessException("request");
+                        Intrinsics.throwUninitializedPropertyAccessException("request");
                         imageRequest = null;
                     }
                     ProtoUtil.putProtoRequest(bundle, imageRequest);
@@ -692,7 +695,7 @@ public final class ResumableContinuation extends SuspendLambda implements Functi
                         if (loadStates != null) {
                             LoadStateAction loadStateAction = new LoadStateAction(savedImagesFragment, null, 2);
                             this.label = 1;
-                            if (CoroutineHelpers.collectLatest(loadStates, loadStateAction, this) == coroutineSingletons) {
+                            if (FlowKt.collectLatest(loadStates, loadStateAction, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }

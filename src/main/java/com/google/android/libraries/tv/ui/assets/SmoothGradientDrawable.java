@@ -1,7 +1,11 @@
 package com.google.android.libraries.tv.ui.assets;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +19,6 @@ import android.graphics.drawable.Drawable;
 
 import unnamed.BitmapRequest;
 import unnamed.ColorUtil;
-import unnamed.CoroutineHelpers;
 import unnamed.DispatcherHolder;
 import unnamed.EmptyContext;
 import unnamed.GradientBitmapLoader;
@@ -30,19 +33,18 @@ public final class SmoothGradientDrawable extends Drawable {
     public static final int gradientStartColor =
             ColorUtil.pickColor(538524529, -15856113);
     public static final MutableSharedFlow sizeFlow =
-            CoroutineHelpers.MutableSharedFlow(0, 0, 7);
+            SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final Paint paint;
 
     static {
         // Runs once per process when the class loads, and only where ScrimStyleLoader reports
         // hardware support.
         if (ScrimStyleLoader.isHardwareSupported()) {
-            CoroutineHelpers.launch(
+            BuildersKt.launch(
                     CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE),
                     DispatcherHolder.DISPATCHER,
-                    0,
-                    new GradientBitmapLoader(null),
-                    2);
+                    CoroutineStart.DEFAULT,
+                    new GradientBitmapLoader(null));
         }
     }
 
@@ -102,22 +104,20 @@ public final class SmoothGradientDrawable extends Drawable {
 
         rect.getClass();
         // Each bounds change launches a fresh coroutine in a new scope.
-        CoroutineHelpers.launch(
+        BuildersKt.launch(
                 CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE),
                 DispatcherHolder.DISPATCHER,
-                0,
-                new GradientDrawableCoroutine(this, null, 1, null),
-                2);
+                CoroutineStart.DEFAULT,
+                new GradientDrawableCoroutine(this, null, 1, null));
     }
 
     @Override
     public final boolean onLayoutDirectionChanged(int i) {
-        CoroutineHelpers.launch(
+        BuildersKt.launch(
                 CoroutineScopeKt.CoroutineScope(EmptyContext.INSTANCE),
                 DispatcherHolder.DISPATCHER,
-                0,
-                new GradientDrawableCoroutine(this, null, 0),
-                2);
+                CoroutineStart.DEFAULT,
+                new GradientDrawableCoroutine(this, null, 0));
         // Returning true tells the framework the drawable changed and needs a redraw.
         return true;
     }

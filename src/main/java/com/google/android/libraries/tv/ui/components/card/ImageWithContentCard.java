@@ -12,10 +12,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.BaseCardLayout;
 import unnamed.CardStyleables;
-import unnamed.CoroutineHelpers;
 import unnamed.DispatchingSupplier;
 import unnamed.KotlinHelpers;
 import unnamed.LambdaWrapper;
@@ -223,7 +223,7 @@ public final class ImageWithContentCard extends BaseCardLayout {
         this(context, attrs, 0, 4, null);
     }
 
-    public ImageWithContentCard(Context context, AttributeSet attrs, int defStyleAttr, int mask, CoroutineHelpers marker) {
+    public ImageWithContentCard(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces attrs with null and bit 4 replaces defStyleAttr with 0. The one-argument
         // constructor passes 6, which sets both.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);

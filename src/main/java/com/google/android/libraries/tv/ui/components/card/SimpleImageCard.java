@@ -16,7 +16,6 @@ import java.util.List;
 
 import unnamed.CardStyleables;
 import unnamed.BaseCardLayout;
-import unnamed.CoroutineHelpers;
 import unnamed.DispatchingSupplier;
 import unnamed.KotlinHelpers;
 import unnamed.LambdaWrapper;
@@ -24,6 +23,7 @@ import unnamed.bxb;
 import androidx.palette.graphics.Palette;
 import unnamed.PaletteHelper;
 import androidx.palette.graphics.Target;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.UiUtils;
 
 /**
@@ -183,7 +183,7 @@ public final class SimpleImageCard extends BaseCardLayout {
         this(context, attrs, 0, 4, null);
     }
 
-    public SimpleImageCard(Context context, AttributeSet attrs, int defStyleAttr, int mask, CoroutineHelpers marker) {
+    public SimpleImageCard(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces attrs with null and bit 4 replaces defStyleAttr with 0. The one-argument
         // constructor passes 6, which sets both.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
