@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each code carries a priority from 1 to 4. Many codes share one; OFFLINE alone has 4.
  */
@@ -35,7 +37,7 @@ public enum AlertCode {
     public final int priority;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     AlertCode(int i) {

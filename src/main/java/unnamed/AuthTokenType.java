@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Token kinds. ValidAuthToken compares these by identity.
  */
@@ -10,6 +12,6 @@ public enum AuthTokenType {
   THIRD_PARTY;
 
   static {
-    EnumUtils.requireEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Enum hashCode is identity-based, so DoorLockControlTemplate hash values differ between runs.
  */
@@ -10,6 +12,6 @@ public enum BatteryLevel {
     CRITICAL;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

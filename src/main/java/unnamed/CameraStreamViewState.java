@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
 * View states of a camera stream.
 */
@@ -113,6 +115,6 @@ public enum CameraStreamViewState {
     static {
         // values() lists the constants in declaration order, so reordering or inserting a constant
         // changes the list built here when the enum initializes.
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

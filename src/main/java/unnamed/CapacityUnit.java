@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CapacityUnit implements CodedEnum {
     Unspecified(0),
     /**
@@ -28,7 +30,7 @@ public enum CapacityUnit implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(CapacityUnit.values());
+        EnumEntriesKt.enumEntries(CapacityUnit.values());
         descriptor = new EnumDescriptor(CapacityUnit.values());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.button.MaterialButton;
@@ -28,7 +29,7 @@ public final class CardComparator implements Comparator {
                 int value = ((Comparator<Object>) delegate).compare(obj1, obj2);
                 // Kind 0: ties in the delegate's order fall back to ascending card id, so equal
                 // cards still get a fixed order.
-                return value != 0 ? value : EnumUtils.compareValues(((SpaceCard) obj1).getId(), ((SpaceCard) obj2).getId());
+                return value != 0 ? value : ComparisonsKt.compareValues(((SpaceCard) obj1).getId(), ((SpaceCard) obj2).getId());
             case 1:
                 int defaultSize = SizeConfig.defaultSize;
                 // Kind 1: larger sizes sort first.
@@ -64,7 +65,7 @@ public final class CardComparator implements Comparator {
                 int i = 0;
                 while (i < ((Function1[]) delegate).length) {
                     Function1 selector = ((Function1[]) delegate)[i];
-                    compare = EnumUtils.compareValues((Comparable) selector.invoke(obj1), (Comparable) selector.invoke(obj2));
+                    compare = ComparisonsKt.compareValues((Comparable) selector.invoke(obj1), (Comparable) selector.invoke(obj2));
                     if (compare != 0) {
                         return compare;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ChargeFault  implements CodedEnum{
    
    Unspecified(0),
@@ -21,7 +23,7 @@ public enum ChargeFault  implements CodedEnum{
     public static final EnumValueLookup lookup;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ChargeSpeed implements CodedEnum {
     Unspecified(0),
     Slow(1),
@@ -26,7 +28,7 @@ public enum ChargeSpeed implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(ChargeSpeed.values());
+        EnumEntriesKt.enumEntries(ChargeSpeed.values());
         descriptor = new EnumDescriptor(ChargeSpeed.values());
     }
 }

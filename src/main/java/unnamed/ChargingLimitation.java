@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ChargingLimitation {
    THERMAL_SLOW("thermalSlow"),
    THERMAL_STOPPED("thermalStopped"),
@@ -11,7 +13,7 @@ public enum ChargingLimitation {
     */
    public final String label;
    static {
-      EnumUtils.entriesOf(values());
+      EnumEntriesKt.enumEntries(values());
    }
 
    private ChargingLimitation(String label) {

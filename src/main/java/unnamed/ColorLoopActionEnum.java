@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Actions are numbered 0 to 2, and UnknownValue carries -1. Each constant builds a nameless
  * ClusterInfo for id 768.
@@ -14,7 +16,7 @@ public enum ColorLoopActionEnum implements NumberedEnum {
     private final long value;
 
     static {
-        EnumUtils.asList(values());
+        EnumEntriesKt.enumEntries(values());
         colorLoopActionType = new EnumValueLookup(values());
     }
 

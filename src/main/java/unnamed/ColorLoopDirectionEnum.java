@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Directions are numbered 0 and 1, and UnknownValue carries -1 outside that range.
  */
@@ -12,7 +14,7 @@ public enum ColorLoopDirectionEnum implements NumberedEnum {
     private final long value;
 
     static {
-        EnumUtils.asList(values());
+        EnumEntriesKt.enumEntries(values());
         colorLoopDirectionType = new EnumValueLookup(values());
     }
 

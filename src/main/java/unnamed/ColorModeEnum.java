@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Modes are numbered 0 to 2, and UnknownValue carries -1. value is also public, so it can be read
  * directly.
@@ -14,7 +16,7 @@ public enum ColorModeEnum implements NumberedEnum {
     public final long value;
 
     static {
-        EnumUtils.asList(values());
+        EnumEntriesKt.enumEntries(values());
         colorModeType = new EnumValueLookup(values());
     }
 

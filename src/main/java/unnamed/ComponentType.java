@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes each constant's ordinal.
  */
@@ -12,6 +14,6 @@ public enum ComponentType {
     HARDWARE;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

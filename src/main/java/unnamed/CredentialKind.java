@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The DoorLock cluster's CredentialTypeEnum: the kind of a lock credential. UnknownValue holds -1.
  */
@@ -18,7 +20,7 @@ public enum CredentialKind implements CodedEnum {
     public static final EnumValueLookup lookup;
     private final long value;
     static {
-        EnumUtils.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The DoorLock cluster's CredentialRuleEnum: how many credentials a lock user must present. UnknownValue holds -1.
  */
@@ -12,7 +14,7 @@ public enum CredentialRule implements CodedEnum {
     public static final EnumValueLookup lookup;
     private final long value;
     static {
-        EnumUtils.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
 

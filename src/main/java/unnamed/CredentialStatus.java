@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CredentialStatus implements CodedEnum {
     /**
      * Unknown (code 0) and UnknownValue (code -1) are distinct constants.
@@ -33,7 +35,7 @@ public enum CredentialStatus implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(CredentialStatus.values());
+        EnumEntriesKt.enumEntries(CredentialStatus.values());
         descriptor = new EnumDescriptor(CredentialStatus.values());
     }
 }

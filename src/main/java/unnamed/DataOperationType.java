@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The DoorLock cluster's DataOperationTypeEnum: the change a lock user or credential event reports. UnknownValue holds -1.
  */
@@ -12,7 +14,7 @@ public enum DataOperationType implements CodedEnum {
     public static final EnumValueLookup lookup;
     private final long value;
     static {
-        EnumUtils.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
 

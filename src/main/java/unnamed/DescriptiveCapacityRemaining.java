@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DescriptiveCapacityRemaining implements CodedEnum {
     Unspecified(0),
     Empty(1),
@@ -32,7 +34,7 @@ public enum DescriptiveCapacityRemaining implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(DescriptiveCapacityRemaining.values());
+        EnumEntriesKt.enumEntries(DescriptiveCapacityRemaining.values());
         descriptor = new EnumDescriptor(DescriptiveCapacityRemaining.values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DeviceCategory {
     UNKNOWN,
     NONE,
@@ -12,5 +14,5 @@ public enum DeviceCategory {
      * Built from values(), which lists constants in declaration order, so reordering them changes
      * ALL.
      */
-    public static final kotlin.enums.EnumEntries ALL = EnumUtils.entriesOf(values());
+    public static final kotlin.enums.EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DistanceUnit implements CodedEnum {
     Unspecified(0),
     Kilometers(1),
@@ -24,7 +26,7 @@ public enum DistanceUnit implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(DistanceUnit.values());
+        EnumEntriesKt.enumEntries(DistanceUnit.values());
         descriptor = new EnumDescriptor(DistanceUnit.values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Codes skip 2, so use getNumber rather than ordinal to get a code. UnknownValue holds -1.
  */
@@ -18,7 +20,7 @@ public enum DoorLockAlarm implements CodedEnum {
     private final long value;
     static {
         // If checkValues throws, class initialization fails and lookup stays unassigned.
-        EnumUtils.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
 

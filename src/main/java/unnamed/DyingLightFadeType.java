@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DyingLightFadeType  implements CodedEnum{
    
    DyingLightFadeOff(0),
@@ -11,7 +13,7 @@ public enum DyingLightFadeType  implements CodedEnum{
     public static final EnumValueLookup lookup;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
     

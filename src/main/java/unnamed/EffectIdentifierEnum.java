@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Identify effect identifier. */
 public enum EffectIdentifierEnum implements CodedEnum {
 
@@ -43,7 +45,7 @@ public enum EffectIdentifierEnum implements CodedEnum {
   }
 
   static {
-    EnumUtils.checkValues(values());
+    EnumEntriesKt.enumEntries(values());
     TYPE = new EnumValueLookup(values());
   }
 

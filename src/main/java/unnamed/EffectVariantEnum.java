@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Indicates the variant of an effect. */
 public enum EffectVariantEnum implements CodedEnum {
 
@@ -27,7 +29,7 @@ public enum EffectVariantEnum implements CodedEnum {
   }
 
   static {
-    EnumUtils.checkValues(values());
+    EnumEntriesKt.enumEntries(values());
     TYPE = new EnumValueLookup(values());
   }
 

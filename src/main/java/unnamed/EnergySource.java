@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum EnergySource implements CodedEnum {
     Unspecified(0),
     Solar(1),
@@ -25,7 +27,7 @@ public enum EnergySource implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(EnergySource.values());
+        EnumEntriesKt.enumEntries(EnergySource.values());
         descriptor = new EnumDescriptor(EnergySource.values());
     }
 }

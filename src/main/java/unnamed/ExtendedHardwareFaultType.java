@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ExtendedHardwareFaultType implements CodedEnum {
     Standard(0),
     AudioOutputFault(1),
@@ -25,7 +27,7 @@ public enum ExtendedHardwareFaultType implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(ExtendedHardwareFaultType.values());
+        EnumEntriesKt.enumEntries(ExtendedHardwareFaultType.values());
         descriptor = new EnumDescriptor(ExtendedHardwareFaultType.values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum FadeType implements CodedEnum{
    
    /**
@@ -13,7 +15,7 @@ public enum FadeType implements CodedEnum{
     public static final EnumValueLookup lookup;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
     

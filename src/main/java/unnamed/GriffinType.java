@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
- * Three constants. values() is passed to EnumUtils.createEntries when the class initialises.
+ * Three constants. values() is passed to EnumEntriesKt.enumEntries when the class initialises.
  */
 public enum GriffinType {
     GRIFFIN, NON_GRIFFIN,
     UNKNOWN;
 
     static {
-        EnumUtils.createEntries(GriffinType.values());
+        EnumEntriesKt.enumEntries(GriffinType.values());
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.ranges.RangesKt;
 
 public enum HvacMode implements Parcelable {
@@ -28,7 +29,7 @@ public enum HvacMode implements Parcelable {
     public static final Creator CREATOR = new TypedParcelCreator(7);
 
     static {
-        EnumUtils.verifyValues(values());
+        EnumEntriesKt.enumEntries(values());
         HvacMode[] values = values();
         int mapCapacity = CollectionUtils.mapCapacity(values.length);
         // Sized from the constant count, but never below 16.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** The way the device identifies itself. */
 public enum IdentifyTypeEnum implements CodedEnum {
 
@@ -43,7 +45,7 @@ public enum IdentifyTypeEnum implements CodedEnum {
   }
 
   static {
-    EnumUtils.checkValues(values());
+    EnumEntriesKt.enumEntries(values());
     TYPE = new EnumValueLookup(values());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Named levels use 0 to 4, and UnknownValue carries -1, outside that range.
  */
@@ -15,7 +17,7 @@ public enum LevelEnum implements NumberedEnum {
     private final long value;
 
     static {
-        EnumUtils.asList(values());
+        EnumEntriesKt.enumEntries(values());
         levelType = new EnumValueLookup(values());
     }
 

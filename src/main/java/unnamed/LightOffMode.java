@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum LightOffMode  implements CodedEnum{
    
    DelayedAllOff(0),
@@ -9,7 +11,7 @@ public enum LightOffMode  implements CodedEnum{
     public static final EnumValueLookup lookup;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
         // Built in the static block, after every constant exists, so values() is complete.
         lookup = new EnumValueLookup(values());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum LockState {
     UNKNOWN,
     LOCKED,
@@ -11,7 +13,7 @@ public enum LockState {
     TAMPERED;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The DoorLock cluster's DlLockType: the kind of lock. UnknownValue holds -1.
  */
@@ -21,7 +23,7 @@ public enum LockType implements CodedEnum {
     public static final EnumValueLookup lookup;
     private final long value;
     static {
-        EnumUtils.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
 

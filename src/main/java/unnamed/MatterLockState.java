@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The DoorLock cluster's DlLockState (the app's tile state is LockState). UnknownValue holds -1.
  */
@@ -13,7 +15,7 @@ public enum MatterLockState implements CodedEnum {
     public static final EnumValueLookup lookup;
     private final long value;
     static {
-        EnumUtils.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
 

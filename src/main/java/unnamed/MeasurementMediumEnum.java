@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Media are numbered 0 to 2, and UnknownValue carries -1 outside that range.
  */
@@ -13,7 +15,7 @@ public enum MeasurementMediumEnum implements NumberedEnum {
     private final long value;
 
     static {
-        EnumUtils.asList(values());
+        EnumEntriesKt.enumEntries(values());
         mediumType = new EnumValueLookup(values());
     }
 

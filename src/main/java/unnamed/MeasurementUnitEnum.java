@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Units are numbered 0 to 7, and UnknownValue carries -1 outside that range.
  */
@@ -18,7 +20,7 @@ public enum MeasurementUnitEnum implements NumberedEnum {
     private final long value;
 
     static {
-        EnumUtils.asList(values());
+        EnumEntriesKt.enumEntries(values());
         unitType = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MediaCommand {
     /**
      * code currently equals the ordinal, but it stays fixed if the constants are reordered.
@@ -13,7 +15,7 @@ public enum MediaCommand {
     public final int code;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private MediaCommand(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MigrationStatus {
     UNKNOWN("unknown"),
     STARTED("started"),
@@ -11,7 +13,7 @@ public enum MigrationStatus {
     public final String rawValue;
 
     static {
-        EnumUtils.registerValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new MigrationStatusMap();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Codes skip 2, so use getNumber rather than ordinal to get a code.
  */
@@ -13,7 +15,7 @@ public enum MotorDirection implements CodedEnum {
     private final long value;
     static {
         // Validation runs first; the lookup is built only if it returns normally.
-        EnumUtils.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum NavigationKey {
     /**
      * UNKNOWN is declared first, so its ordinal is zero. Reordering the constants shifts every
@@ -17,6 +19,6 @@ public enum NavigationKey {
     CANCEL;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

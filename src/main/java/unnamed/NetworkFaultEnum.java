@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Faults that can apply to any network interface. */
 public enum NetworkFaultEnum implements CodedEnum {
 
@@ -38,7 +40,7 @@ public enum NetworkFaultEnum implements CodedEnum {
 
   static {
     // TYPE is built from every constant, UnknownValue included.
-    EnumUtils.checkValues(values());
+    EnumEntriesKt.enumEntries(values());
     TYPE = new EnumValueLookup(values());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** A fault type for a specific network interface. */
 public enum NetworkInterfaceFaultEnum implements CodedEnum {
 
@@ -48,7 +50,7 @@ public enum NetworkInterfaceFaultEnum implements CodedEnum {
   static {
     // TYPE covers every constant, UnknownValue included, so a new constant joins it with no
     // further registration.
-    EnumUtils.checkValues(values());
+    EnumEntriesKt.enumEntries(values());
     TYPE = new EnumValueLookup(values());
   }
 

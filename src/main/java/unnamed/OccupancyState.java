@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum OccupancyState {
     OCCUPIED,
     UNOCCUPIED,
@@ -9,7 +11,7 @@ public enum OccupancyState {
     public static final OccupancyStateMap lookup;
 
     static {
-        EnumUtils.registerValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new OccupancyStateMap();
     }
 }

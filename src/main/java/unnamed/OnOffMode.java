@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum OnOffMode implements CodedEnum{
    
    Off(0),
@@ -13,7 +15,7 @@ public enum OnOffMode implements CodedEnum{
     public static final EnumValueLookup lookup;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PathlightSensitivity implements CodedEnum {
     Unknown(0),
     On(1),
@@ -25,7 +27,7 @@ public enum PathlightSensitivity implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(PathlightSensitivity.values());
+        EnumEntriesKt.enumEntries(PathlightSensitivity.values());
         descriptor = new EnumDescriptor(PathlightSensitivity.values());
     }
 }

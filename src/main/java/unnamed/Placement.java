@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Placement {
     START,
     END,
@@ -13,7 +15,7 @@ public enum Placement {
     public static final kotlin.enums.EnumEntries entries;
 
     static {
-        kotlin.enums.EnumEntries entriesImpl = EnumUtils.entriesOf(values());
+        kotlin.enums.EnumEntries entriesImpl = EnumEntriesKt.enumEntries(values());
         entries = entriesImpl;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PlaybackMode {
 
     HISTORICAL,
@@ -7,6 +9,6 @@ public enum PlaybackMode {
 
     static {
         // Validation runs once over all constants when the enum class initializes.
-        EnumUtils.validate(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

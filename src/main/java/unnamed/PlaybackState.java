@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes each constant's ordinal, so reordering changes ordinal() and compareTo.
  */
@@ -12,7 +14,7 @@ public enum PlaybackState {
     ERROR;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
 

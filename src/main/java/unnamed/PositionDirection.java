@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Constant codes run 0 through 3; UnknownValue carries -1, outside that range.
  */
@@ -14,7 +16,7 @@ public enum PositionDirection implements CodedEnum {
     private final long value;
     static {
         // If checkValues throws, class initialization fails and lookup stays unassigned.
-        EnumUtils.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
         // Built from values(), so any constant added here enters the lookup automatically.
         lookup = new EnumValueLookup(values());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PowerSourceStatus  implements CodedEnum{
    
    Unspecified(0),
@@ -11,7 +13,7 @@ public enum PowerSourceStatus  implements CodedEnum{
     public static final EnumValueLookup lookup;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
         // Created after every constant exists, so values() includes UnknownValue too.
         lookup = new EnumValueLookup(values());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Only PartsPerMillion has a real unit number (1); UnknownValue carries -1 and Unspecified carries
  * 0.
@@ -13,7 +15,7 @@ public enum PpmUnitEnum implements NumberedEnum {
     private final long value;
 
     static {
-        EnumUtils.asList(values());
+        EnumEntriesKt.enumEntries(values());
         ppmUnitType = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Finishes are numbered 0 through 5, and UnknownValue holds -1. Each constant also builds a
  * ClusterInfo for id 40.
@@ -17,7 +19,7 @@ public enum ProductFinishEnum implements NumberedEnum {
     private final long value;
 
     static {
-        EnumUtils.asList(values());
+        EnumEntriesKt.enumEntries(values());
         productFinishType = new EnumValueLookup(values());
     }
 

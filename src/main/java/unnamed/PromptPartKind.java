@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public enum PromptPartKind {
     OPTIONS(2),
     ACTIONS(3);
 
-    private static final EnumEntries allValues = EnumUtils.enumEntries(values());
+    private static final EnumEntries allValues = EnumEntriesKt.enumEntries(values());
     public static final Map byValue;
     public final int value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum RefreshPriority {
    /**
     * LOW takes its delay from TimeoutGate when the enum is initialised. HIGH schedules with no
@@ -11,7 +13,7 @@ public enum RefreshPriority {
    public final long delayMillis;
 
    static {
-      EnumUtils.registerValues(values());
+      EnumEntriesKt.enumEntries(values());
    }
 
    private RefreshPriority(long delayMillis) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SelfTestStatus implements CodedEnum {
     Unknown(0),
     InProgress(1),
@@ -27,7 +29,7 @@ public enum SelfTestStatus implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(SelfTestStatus.values());
+        EnumEntriesKt.enumEntries(SelfTestStatus.values());
         descriptor = new EnumDescriptor(SelfTestStatus.values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SensorFaultType implements CodedEnum {
     Unspecified(0),
     Smoke(1),
@@ -26,7 +28,7 @@ public enum SensorFaultType implements CodedEnum {
     }
 
     static {
-        EnumUtils.entriesOf(SensorFaultType.values());
+        EnumEntriesKt.enumEntries(SensorFaultType.values());
         descriptor = new EnumDescriptor(SensorFaultType.values());
     }
 }

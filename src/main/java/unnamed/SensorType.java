@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SensorType {
     PIR,
     ULTRASONIC,
@@ -10,7 +12,7 @@ public enum SensorType {
 
     static {
         // Runs once at class initialization, so lookup is set before any read.
-        EnumUtils.registerValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new SensorTypeMap();
     }
 }

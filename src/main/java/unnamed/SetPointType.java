@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * TemperatureControlSetPoint needs a non-null one of these for its hashCode.
  */
@@ -9,6 +11,6 @@ public enum SetPointType {
     NONE;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

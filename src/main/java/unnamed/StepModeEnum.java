@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Direction of a LevelControl step: Up is 0, Down is 1, UnknownValue is -1.
  */
@@ -31,7 +33,7 @@ public enum StepModeEnum implements CodedEnum {
   }
 
   static {
-    EnumUtils.checkValues(values());
+    EnumEntriesKt.enumEntries(values());
     TYPE = new EnumValueLookup(values());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Only OFF through ECO have distinct values 1 to 5. The rest share 0 with UNKNOWN, so value alone
  * cannot tell them apart.
@@ -24,7 +26,7 @@ public enum ThermostatMode {
     public final int value;
 
     static {
-        EnumUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     ThermostatMode(int i) {

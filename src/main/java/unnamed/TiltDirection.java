@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Codes are 1 and 3 with no zero; UnknownValue holds -1.
  */
@@ -12,7 +14,7 @@ public enum TiltDirection implements CodedEnum {
     private final long value;
     static {
         // Validation runs first; the lookup is built only if it returns normally.
-        EnumUtils.checkValues(values());
+        EnumEntriesKt.enumEntries(values());
         lookup = new EnumValueLookup(values());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum Visibility {
     VISIBLE,
     GONE;
@@ -7,7 +9,7 @@ public enum Visibility {
     public static final kotlin.enums.EnumEntries entries;
 
     static {
-        kotlin.enums.EnumEntries entriesImpl = EnumUtils.entriesOf(values());
+        kotlin.enums.EnumEntries entriesImpl = EnumEntriesKt.enumEntries(values());
         entries = entriesImpl;
     }
 

@@ -3,6 +3,8 @@ package com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ClassReference;
 
@@ -30,7 +32,6 @@ import unnamed.Checks;
 import androidx.recyclerview.widget.ConcatAdapter;
 import unnamed.VisualElement;
 import unnamed.DeferredTask;
-import unnamed.EnumUtils;
 import unnamed.ActionCallback;
 import unnamed.FocusHintListener;
 import unnamed.ForwardingObserver;
@@ -104,7 +105,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
             new StateFunction(this, 7),
             8
     );
-    kotlin.Lazy owner = EnumUtils.lazy(3, ownerProducer);
+    kotlin.Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
     ClassReference viewModelClass = new ClassReference(ImageSelectionState.class);
     StateFunction storeProducer = new StateFunction(owner, 9);
     StateFunction factoryProducer = new StateFunction(owner, 10);
