@@ -10,6 +10,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.function.Supplier;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Builds the headers for each call: server tokens when present, and always a foyer-gha-environment
@@ -73,7 +74,7 @@ public final class GrpcMetadataSupplier implements Supplier {
                     // A null Optional from the provider throws NullPointerException here, and the
                     // catch below only logs it.
                     chimeStatusOpt.getClass();
-                    ChimeClient chimeClient = (ChimeClient) OptionalsKt.orNull(chimeStatusOpt);
+                    ChimeClient chimeClient = (ChimeClient) OptionalsKt.getOrNull(chimeStatusOpt);
                     if (chimeClient != null) {
                         chimeRepTargetId = chimeClient.targetIdFor(accountName);
                     }

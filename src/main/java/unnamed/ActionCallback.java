@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Client of the frontend service's generated-screensaver calls. Each call first gets the account
@@ -18,7 +19,7 @@ public final class ActionCallback {
 
     private Object call(Object step, Continuation continuation) {
         ListenableFuture future = FutureUtils.transformAsync(this.session.getTokenWithFallback(), step, DirectExecutor.INSTANCE);
-        return OptionalsKt.await(future, continuation);
+        return ListenableFutureKt.await(future, continuation);
     }
 
     /** GetGenerateScreensaverConfig. */

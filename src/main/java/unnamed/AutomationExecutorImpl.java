@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class AutomationExecutorImpl {
       this.stateProvider = stateProvider;
       this.grpcClient = grpcClient;
       this.homeStateProvider = homeStateProvider;
-      this.scope = OptionalsKt.createScope(dispatcher);
+      this.scope = CoroutineScopeKt.CoroutineScope(dispatcher);
    }
 
    /**

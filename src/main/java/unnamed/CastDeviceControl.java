@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.sequences.Sequence;
 
 import android.net.Uri;

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -75,7 +76,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
                 if (!((Collection) groups).isEmpty()) {
                     Iterator iterator = ((Iterable) groups).iterator();
                     while (iterator.hasNext()) {
-                        if (OptionalsKt.contains((String) iterator.next(), "_GROUP")) {
+                        if (StringsKt.contains((String) iterator.next(), "_GROUP", false)) {
                             hasGroup = true;
                             break;
                         }
@@ -119,7 +120,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
                 String authority = authorityUri.getAuthority();
                 // A source counts as a group when its id contains "_GROUP" or its URI authority is
                 // "all".
-                boolean isGroup = OptionalsKt.contains(source.getId(), "_GROUP") || Intrinsics.areEqual(authority, "all");
+                boolean isGroup = StringsKt.contains(source.getId(), "_GROUP", false) || Intrinsics.areEqual(authority, "all");
                 HomeControlDataProviderImpl owner = (HomeControlDataProviderImpl) this.$predicate;
                 kotlinx.coroutines.flow.MutableSharedFlow retryPolicy = owner.retryPolicy;
                 flows.add(source.reduce(new GroupFlowStarter(retryPolicy, isGroup, groupId, deviceLabel), owner.getProvider()));

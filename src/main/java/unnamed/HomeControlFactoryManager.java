@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.net.Uri;
 

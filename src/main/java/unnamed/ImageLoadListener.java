@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -84,7 +85,7 @@ public final class ImageLoadListener implements RequestListener {
                                 // becomes "50%%".
                                 Charset charset = StandardCharsets.UTF_8;
                                 charset.getClass();
-                                OptionalsKt.replace(new String(bArr, charset), "%", "%%");
+                                StringsKt.replace(new String(bArr, charset), "%", "%%", false);
                             }
                         }
                     }

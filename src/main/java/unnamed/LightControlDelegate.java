@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Picks a protocol-specific MediaSourceProvider and builds its config. When no provider fits or
@@ -26,7 +27,7 @@ public final class MediaSourceFactoryImpl {
         this.factories = factories;
         // Replaces OmniPlayerConfig.DEFAULT arguments in create. When the optional is empty, it is
         // DEFAULT itself.
-        defaultConfig = (OmniPlayerConfig) OptionalsKt.orDefault(storageConfig, OmniPlayerConfig.DEFAULT);
+        defaultConfig = (OmniPlayerConfig) OptionalsKt.getOrDefault(storageConfig, OmniPlayerConfig.DEFAULT);
     }
 
     public final MediaSourceConfig create(

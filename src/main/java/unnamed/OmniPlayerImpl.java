@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import java.time.Instant;
@@ -52,7 +53,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
         this.snapshotCache = playerCache;
         this.coroutineContext = coroutineContext;
         this.clock = clock;
-        this.scope = OptionalsKt.createScope(coroutineContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         // playerCache and recycler are the same object, so the cache used by prepare and the
         // removal in dispose act on one registry.
         this.playerCache = recycler;

@@ -7,6 +7,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Factory registered under the "one_device_to_many" authority. Its creators are built once, in the

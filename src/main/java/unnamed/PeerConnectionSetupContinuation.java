@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule;
 
@@ -132,10 +133,10 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                         dependencies.executor
                 );
 
-                // Set state to '1' and let OptionalsKt.await(...) produce an Object (our PeerConnectionPair)
+                // Set state to '1' and let ListenableFutureKt.await(...) produce an Object (our PeerConnectionPair)
                 this.peerModel = coroutineScope2;
                 state = 1;
-                Object awaitedPair = OptionalsKt.await(transformed, this);
+                Object awaitedPair = ListenableFutureKt.await(transformed, this);
                 if (awaitedPair == singleton) {
                     // coroutine is suspended
                     return singleton;

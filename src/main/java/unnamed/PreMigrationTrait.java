@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * supportedProtocols is always non-null: an empty list when the field is absent or has no values.
@@ -50,7 +51,7 @@ public final class PreMigrationTrait extends StructParameter {
                while (iterator.hasNext()) {
                   Object next = iterator.next();
                   String name = (String)next;
-                  if (name != null && !OptionalsKt.isBlank(name)) {
+                  if (name != null && !StringsKt.isBlank(name)) {
                      protocols.add(next);
                   }
                }

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -104,7 +105,7 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
                                         stateListener.onConnectionEvent(SetRemoteSdp.INSTANCE);
                                     }
 
-                                    Object awaitResult = OptionalsKt.await(
+                                    Object awaitResult = ListenableFutureKt.await(
                                             CallbackToFutureAdapter.getFuture(
                                                     new SignalingStep(peerModel, sessionDescription, setRemoteModel, 2)
                                             ),

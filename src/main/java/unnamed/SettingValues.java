@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Values read from the settings (traits) of smart-home devices. */
 public final class SettingValues {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -62,7 +63,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                 saveImages.getClass();
                                 this.savedState = dialog;
                                 this.label = 1;
-                                if (OptionalsKt.await(saveImages, (Continuation) this) == coroutineSingletons) {
+                                if (ListenableFutureKt.await(saveImages, (Continuation) this) == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
                             } else {
@@ -72,7 +73,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                             ListenableFuture finishSaving = ((SavedImagesFragment) fragment).initContext().syncAndNotify();
                             this.savedState = dialog;
                             this.label = 2;
-                            if (OptionalsKt.await(finishSaving, (Continuation) this) == coroutineSingletons) {
+                            if (ListenableFutureKt.await(finishSaving, (Continuation) this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         } else {
@@ -154,7 +155,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         // The call step returns the call's future: an async transform, whose result is the response.
                         ListenableFuture transform = FutureUtils.transformAsync(dreamxSessionConfig.getTokenWithFallback(), new FrontendRpcDispatcher(dreamxSessionConfig, 1), DirectExecutor.INSTANCE);
                         this.label = 1;
-                        obj = OptionalsKt.await(transform, (Continuation) this);
+                        obj = ListenableFutureKt.await(transform, (Continuation) this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -201,7 +202,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     ListenableFuture taskResult = ((BaseDataSource) this.receiver).options.getHomeGraphName();
                     taskResult.getClass();
                     this.label = 1;
-                    obj = OptionalsKt.await(taskResult, (Continuation) this);
+                    obj = ListenableFutureKt.await(taskResult, (Continuation) this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class TraitPersistenceManager implements StateListener2 {
         this.store = store;
         this.traitTypes = traitTypes;
         this.cache = cache;
-        this.scope = OptionalsKt.createScope(context);
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
     }
 
     @Override // unnamed.StateListener2
