@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 
 public class BaseDataSource {
@@ -31,7 +32,7 @@ public class BaseDataSource {
         this.dispatcher = dispatcher;
         this.bindings = bindings;
         this.options = options;
-        this.stateFlow = Optionals.Z(dispatcher);
+        this.stateFlow = CoroutineScopeKt.CoroutineScope(dispatcher);
         // mutableState starts as null until something publishes a value.
         this.mutableState = rbm.a(null);
         int ignored = rai.a;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.optionals.OptionalsKt;
+
 public final class CameraUtils {
     public static final CameraStreamTrait getCameraStream(Device device) {
-        return (CameraStreamTrait) Optionals.orNull(device.getSetting(Capability.CAMERA_STREAM, CameraStreamTrait.class));
+        return (CameraStreamTrait) OptionalsKt.getOrNull(device.getSetting(Capability.CAMERA_STREAM, CameraStreamTrait.class));
     }
 
     public static final boolean isChargingOnly(Device device) {

@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class ChallengeUtils {
     /**
@@ -13,7 +14,7 @@ public final class ChallengeUtils {
      */
     public static final ChallengeType getDeviceChallenge(Device device) {
         if (device != null) {
-            DeviceStatus deviceStatus = (DeviceStatus) Optionals.orNull(device.getSetting(Capability.DEVICE_STATUS, DeviceStatus.class));
+            DeviceStatus deviceStatus = (DeviceStatus) OptionalsKt.getOrNull(device.getSetting(Capability.DEVICE_STATUS, DeviceStatus.class));
             if (deviceStatus != null) {
                 switch (deviceStatus.statusField.code) {
                 case "tooManyFailedAttempts":

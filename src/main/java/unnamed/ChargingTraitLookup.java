@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.optionals.OptionalsKt;
+
 /**
  * Reads a device's Charging trait for the battery storage card, and names the card's eight icon
  * levels: 1 unknown, 2 to 6 from critically low to full, 7 charging, 8 charged.
@@ -12,7 +14,7 @@ public final class ChargingTraitLookup {
 
     /** The device's Charging trait, or null when it has none. */
     public static ChargingTrait find(Device device) {
-        return (ChargingTrait) Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
+        return (ChargingTrait) OptionalsKt.getOrNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
     }
 
     /** The name of icon level 1 to 8; any other level is UNKNOWN. */

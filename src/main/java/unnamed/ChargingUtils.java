@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.optionals.OptionalsKt;
+
 public final class ChargingUtils {
     /**
      * Returns a boxed Float so absence can be signalled: null when the trait is missing or its
      * level is not present. The device itself must not be null.
      */
     public static final Float getChargingLevel(Device device) {
-        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
+        ChargingTrait chargingTrait = (ChargingTrait) OptionalsKt.getOrNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
         if (chargingTrait != null) {
             CapacityRemainingPercentageTrait level = chargingTrait.capacityRemainingPercentageParameter;
             if (level.present) {
@@ -22,7 +24,7 @@ public final class ChargingUtils {
      * isChargingActive checks that.
      */
     public static final boolean isCharging(Device device) {
-        return Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class)) != null;
+        return OptionalsKt.getOrNull(device.getSetting(Capability.CHARGING, ChargingTrait.class)) != null;
     }
 
     /**
@@ -30,7 +32,7 @@ public final class ChargingUtils {
      * UNKNOWN and give false.
      */
     public static final boolean isChargingImmediately(Device device) {
-        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
+        ChargingTrait chargingTrait = (ChargingTrait) OptionalsKt.getOrNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
         BatteryReplacementIndicator timing;
         if (chargingTrait != null) {
             StringParameter parameter = chargingTrait.batteryReplacementIndicatorParameter;
@@ -51,12 +53,12 @@ public final class ChargingUtils {
     }
 
     public static final boolean isChargingActive(Device device) {
-        ChargingTrait chargingTrait = (ChargingTrait) Optionals.orNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
+        ChargingTrait chargingTrait = (ChargingTrait) OptionalsKt.getOrNull(device.getSetting(Capability.CHARGING, ChargingTrait.class));
         return chargingTrait != null && chargingTrait.isChargingParameter.isActive();
     }
 
     public static final String getWiringType(Device device) {
-        WiringTrait wiringTrait = (WiringTrait) Optionals.orNull(device.getSetting(Capability.WIRING_STATUS, WiringTrait.class));
+        WiringTrait wiringTrait = (WiringTrait) OptionalsKt.getOrNull(device.getSetting(Capability.WIRING_STATUS, WiringTrait.class));
         if (wiringTrait != null) {
             StringParameter parameter = wiringTrait.parameter;
             if (parameter.present) {

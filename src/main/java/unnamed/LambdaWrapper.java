@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -69,10 +70,10 @@ public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate,
                 case 8: {
                     String str = (String)obj;
                     str.getClass();
-                    // With captured "    " and str "ab": if Optionals.B(str) holds, the result is
+                    // With captured "    " and str "ab": if StringsKt.isBlank(str) holds, the result is
                     // "    ", the longer of the two, with str winning ties. Otherwise it is "
                     // ab".
-                    if (Optionals.B(str)) {
+                    if (StringsKt.isBlank(str)) {
                         return str.length() >= ((String) this.captured).length() ?
                                     str : this.captured;
                     }
@@ -81,7 +82,7 @@ public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate,
                 case 9: {
                     IntRange IntRange = (IntRange)obj;
                     IntRange.getClass();
-                    return (Object)Optionals.w((CharSequence) captured, IntRange);
+                    return (Object)StringsKt.substring((CharSequence) captured, IntRange);
                 }
                 case 10: {
                     Throwable th = (Throwable)obj;

@@ -8,6 +8,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public final class TemperatureFormatter {
     public static Dialog getDialog(DialogSource source) {
@@ -29,8 +30,8 @@ public final class TemperatureFormatter {
         // Reads the same default locale as formatNumber, so the separator matches the formatted
         // text. A locale change between the two calls would break the split.
         char decimalSeparator = DecimalFormatSymbols.getInstance(Locale.getDefault()).getDecimalSeparator();
-        if (Optionals.containsKey(formatted, decimalSeparator)) {
-            int separatorIndex = Optionals.indexOf(formatted, decimalSeparator, 0, 6);
+        if (StringsKt.contains(formatted, decimalSeparator, false)) {
+            int separatorIndex = StringsKt.indexOf(formatted, decimalSeparator, 0, false);
             // The separator itself is dropped, so "21.5" becomes "21" and "5".
             String wholeText = formatted.substring(0, separatorIndex);
             SpannableStringBuilder whole = SpannableStringBuilder.valueOf(wholeText);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -60,7 +61,7 @@ public final class ThermostatControl implements HomeControl {
      * getter below treats null as "no data".
      */
     private TemperatureSettingTrait getTemperatureSettingTrait() {
-        final SettingValue orNull = (SettingValue) Optionals.orNull(this.device.getTrait(Capability.TEMPERATURE_SETTING, TemperatureSettingTrait.class));
+        final SettingValue orNull = (SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.TEMPERATURE_SETTING, TemperatureSettingTrait.class));
         final TemperatureSettingTrait temperatureSettingTrait = (TemperatureSettingTrait)orNull;
         if (orNull == null) {
             ((LogEntry) ThermostatControl.logger.atWarning().withSourceInfo("com/google/android/libraries/home/systemcontrol/control/ThermostatControl", "getTemperatureSettingTrait", 317, "ThermostatControl.kt")).log("Temperature Setting Trait not found for thermostat");

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class UploaderFactory {
     public static final Uploader createUploader(AuthTokenProvider authTokenProvider, UploadConfig uploadConfig, ExecutorService executorService) {
@@ -20,14 +21,14 @@ public final class UploaderFactory {
     }
 
     public static final boolean isThermalWarning(Device device) {
-        ThermalTrait thermalTrait = (ThermalTrait) Optionals.orNull(device.getSetting(Capability.THERMAL, ThermalTrait.class));
+        ThermalTrait thermalTrait = (ThermalTrait) OptionalsKt.getOrNull(device.getSetting(Capability.THERMAL, ThermalTrait.class));
         // Matches level 4 exactly. Level 5 is checked by isThermalCritical and is not a warning
         // here.
         return thermalTrait != null && thermalTrait.level.getValue().intValue() == 4;
     }
 
     public static final boolean isThermalCritical(Device device) {
-        ThermalTrait thermalTrait = (ThermalTrait) Optionals.orNull(device.getSetting(Capability.THERMAL, ThermalTrait.class));
+        ThermalTrait thermalTrait = (ThermalTrait) OptionalsKt.getOrNull(device.getSetting(Capability.THERMAL, ThermalTrait.class));
         return thermalTrait != null && thermalTrait.level.getValue().intValue() == 5;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.net.Uri;
 
@@ -23,7 +24,7 @@ public final class UriDataSource extends BaseDataSource {
         uri.getClass();
         Optional deviceId = bindings.findDevice(HomeControlUriExtKt.removeGhpSuffixFromLastSegment(uri));
         deviceId.getClass();
-        Device device = (Device)Optionals.f(deviceId);
+        Device device = (Device)OptionalsKt.getOrNull(deviceId);
         return device != null && DeviceChecks.isSupported(device);
     }
 }
