@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.google.android.libraries.material.aspectratio.FixedAspectRatioFrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a status tile's label, optional detail text and colors from the status kind.
@@ -34,7 +35,7 @@ public final class ControlBinder implements ControlBehavior {
     public void bind(CardData data, int position) {
         StatusKind state = ((StatusInfo) data.content).kind;
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("controlViewHolder");
         ControlTileViewHolder holder = (ControlTileViewHolder) cvh;
         holder.rootLayout.setClipToOutline(true);
         ControlViewBase.setLabel(cvh, data.title);

@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -135,7 +137,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 			SuspendWorker worker = new SuspendWorker(null, stateProvider, 2);
 			int concurrency = FlowMerge.defaultConcurrency;
 			CombinedFlow2 combined = new CombinedFlow2(worker, observe);
-			reindex = Checks.stateIn(FlowBuilders.asStateFlow(new DelayedFlow(combined, 0)), stateProvider.scope);
+			reindex = FlowKt.stateIn(FlowBuilders.asStateFlow(new DelayedFlow(combined, 0)), stateProvider.scope, SharingStarted.Companion.getEagerly(), null);
 		}
 		CombinedFlow3 testDeviceConfigChangesFlow = new CombinedFlow3(reindex, (Object) deviceFlow, (Object) new AccountMergeContinuation((Continuation) null, 3, (short[]) null), 5);
 		FlowCollector flowCollector2 = (FlowCollector) obj2;
@@ -144,7 +146,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 		this.flow = null;
 		this.devices = null;
 		this.label = 2;
-		if (Checks.collect(flowCollector2, combinedFlow, this) == coroutineSuspended) {
+		if (FlowKt.emitAll(flowCollector2, combinedFlow, this) == coroutineSuspended) {
 			return coroutineSuspended;
 		}
 		return Unit.INSTANCE;

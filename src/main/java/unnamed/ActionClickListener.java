@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -70,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ResultImagesFragment fragment3 = (ResultImagesFragment) targetObj;
                 ImagePager imagePager3 = fragment3.imagePager;
                 if (imagePager3 == null) {
-                    Checks.b("imagePager");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagePager");
                     imagePager3 = null;
                 }
                 imagePager3.showNext();
@@ -82,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ResultImagesFragment fragment4 = (ResultImagesFragment) targetObj;
                 ImagePager imagePager4 = fragment4.imagePager;
                 if (imagePager4 == null) {
-                    Checks.b("imagePager");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagePager");
                     imagePager4 = null;
                 }
                 imagePager4.showPrevious();
@@ -114,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 ViewBuilder statusRepository = fragment7.homeGraphStatusRepository;
                 if (statusRepository == null) {
-                    Checks.b("homeGraphStatusRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeGraphStatusRepository");
                     statusRepository = null;
                 }
                 // Each click replaces the stored future before it is wrapped, so only the latest
@@ -123,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 ListenableFuture asListenable = fragment7.homeGraphStatusFuture;
                 if (asListenable == null) {
-                    Checks.b("homeGraphStatusFuture");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeGraphStatusFuture");
                     asListenable = null;
                 }
                 FluentFuture querySafeState = ListenableFutures.q(asListenable);
@@ -132,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Executor uiExecutor = fragment7.uiThreadExecutor;
                 if (uiExecutor == null) {
-                    Checks.b("uiThreadExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("uiThreadExecutor");
                     uiExecutor = null;
                 }
                 // The callback runs on uiThreadExecutor, which lets it touch views.
@@ -242,23 +243,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 UnknownControlBinder adapter15 = (UnknownControlBinder) targetObj;
                 ControlViewBase sysHost15 = adapter15.viewHolder;
                 if (sysHost15 == null) {
-                    Checks.b("viewHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewHolder");
                     sysHost15 = null;
                 }
                 ControlViewBase control15 = adapter15.viewHolder;
                 if (control15 == null) {
-                    Checks.b("viewHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewHolder");
                     control15 = null;
                 }
                 ControlViewBase viewHolder15 = adapter15.viewHolder;
                 if (viewHolder15 == null) {
-                    Checks.b("viewHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewHolder");
                     viewHolder15 = null;
                 }
                 String trait15 = viewHolder15.getViewHolder().template.getTemplateId();
                 ControlViewBase control15b = adapter15.viewHolder;
                 if (control15b == null) {
-                    Checks.b("viewHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewHolder");
                     control15b = null;
                 }
                 // viewHolder is read four times, and each read gets its own unset check.
@@ -270,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TapBehavior tRepo16 = (TapBehavior) targetObj;
                 ControlViewBase cvh = tRepo16.cvh;
                 if (cvh == null) {
-                    Checks.b("cvh");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvh");
                     cvh = null;
                 }
                 TapBehavior.performAction(cvh);
@@ -307,7 +308,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ControlViewBase target = clipHolder.getControlView();
                 String tId = clipHolder.templateId;
                 if (tId == null) {
-                    Checks.b("templateId");
+                    Intrinsics.throwUninitializedPropertyAccessException("templateId");
                     tId = null;
                 }
                 sHolder.requestSyncFlag(target, tId, clipHolder.syncFlag);

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public class BaseDataSource {
     
@@ -38,7 +39,7 @@ public class BaseDataSource {
         int ignored = rai.a;
         // dataFlow is derived from mutableState and a SuspendWorker bound to this instance, and is
         // built with the dispatcher.
-        this.dataFlow = Checks.E(qzs.a(new rbz(
+        this.dataFlow = FlowKt.flowOn(qzs.a(new rbz(
                 new SuspendWorker(null, this, 13),
                 new WrappingFlow(mutableState,13))),
                 dispatcher);
@@ -53,7 +54,7 @@ public class BaseDataSource {
     }
 
     public Object fetch(String query, Continuation continuation) {
-        return Checks.L(
+        return FlowKt.first(
                 new WrappingFlow(
                         new CombinedFlow3(
                                 homeGraphClient.observeHomeData(),

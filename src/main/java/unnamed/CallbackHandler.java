@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -156,7 +157,7 @@ public final class CallbackHandler implements Callback {
                     SignalingListener model = ((WebRtcPlayableMediaSource) this.target).connectionModel;
                     SignalingListener listener = null;
                     if (model == null) {
-                        Checks.throwUninitializedProperty("webRtcConnectionModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
                         model = null;
                     }
                     // Order: the track is cleared, then the session gets REASON_NETWORK_FAILURE,
@@ -164,7 +165,7 @@ public final class CallbackHandler implements Callback {
                     model.onTrackEvent(null);
                     SignalingListener model2 = ((WebRtcPlayableMediaSource) this.target).connectionModel;
                     if (model2 == null) {
-                        Checks.throwUninitializedProperty("webRtcConnectionModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
                     } else {
                         listener = model2;
                     }

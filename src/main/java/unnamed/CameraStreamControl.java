@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -128,7 +129,7 @@ public final class CameraStreamControl implements HomeControl {
         boolean isMigrated = false;
         // An absent completed timestamp, or one equal to 0.0, counts as not migrated. Only a
         // migrated camera lists the legacy migration timestamp capability.
-        if (migrationValue != null && !Checks.equalsFloat(migrationValue, 0.0f)) {
+        if (migrationValue != null && !Intrinsics.areEqual(migrationValue, 0.0f)) {
             isMigrated = true;
         }
         List cameraListing = CollectionUtils.singletonList(Capability.CAMERA_STREAM);

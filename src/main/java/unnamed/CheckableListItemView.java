@@ -17,6 +17,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CheckableListItemView extends LinearLayout implements Checkable {
     protected TextView textView;
@@ -67,7 +68,7 @@ public class CheckableListItemView extends LinearLayout implements Checkable {
         if (imageView != null) {
             return imageView;
         }
-        Checks.throwUninitialized("iconView");
+        Intrinsics.throwUninitializedPropertyAccessException("iconView");
         return null;
     }
 
@@ -76,7 +77,7 @@ public class CheckableListItemView extends LinearLayout implements Checkable {
         if (textView != null) {
             return textView;
         }
-        Checks.throwUninitialized("textView");
+        Intrinsics.throwUninitializedPropertyAccessException("textView");
         return null;
     }
 
@@ -128,7 +129,7 @@ public class CheckableListItemView extends LinearLayout implements Checkable {
         if (hasSwitch) {
             MaterialSwitch switchButton = switchView;
             if (switchButton == null) {
-                Checks.throwUninitialized("switchButton");
+                Intrinsics.throwUninitializedPropertyAccessException("switchButton");
                 switchButton = null;
             }
             switchButton.setChecked(bl);

@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // An unset listener is reported through Checks.fail; if that returns, run() below
                 // throws NullPointerException. Case 19 follows the same rule.
                 if (generateListener == null) {
-                    Checks.fail("onGenerateClickListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onGenerateClickListener");
                     generateListener = null;
                 }
                 generateListener.run();
@@ -255,7 +255,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 19:
                 ClickCallback inspireListener = ((EditorAdapter) this.target).onInspireMeClickListener;
                 if (inspireListener == null) {
-                    Checks.fail("onInspireMeClickListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onInspireMeClickListener");
                     inspireListener = null;
                 }
                 inspireListener.run();
@@ -268,12 +268,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resultImagesFragment.handleImageClick(view);
                 Object obj = resultImagesFragment.generatedImages;
                 if (obj == null) {
-                    Checks.fail("generatedImages");
+                    Intrinsics.throwUninitializedPropertyAccessException("generatedImages");
                     obj = null;
                 }
                 ImagePager imagePager = resultImagesFragment.imagePager;
                 if (imagePager == null) {
-                    Checks.fail("imagePager");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagePager");
                     imagePager = null;
                 }
                 // The id comes from the pager's current position used as an index into

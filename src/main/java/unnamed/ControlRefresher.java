@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ControlRefresher
     implements ControlBehavior {
 
@@ -8,10 +10,10 @@ public final class ControlRefresher
     @Override
     public void bind(CardData data, int position) {
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("cvh");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("cvh");
         ControlViewBase.setLabel(cvh, data.title);
         ControlViewBase target = controlViewHolder;
-        if (target == null) Checks.throwUninitialized("cvh");
+        if (target == null) Intrinsics.throwUninitializedPropertyAccessException("cvh");
         // Mode 12 sets bits 4 and 8, so animation is allowed and any live color is ignored. Throws
         // if no view holder was set.
         ControlViewBase.updateAppearance(target, false, position, null, 12);

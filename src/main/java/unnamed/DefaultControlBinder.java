@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behavior of a tile that shows no status template: it only puts the card's status text on the tile.
  * setControlViewHolder must run before bind, or bind throws.
@@ -15,7 +17,7 @@ public final class DefaultControlBinder implements ControlBehavior {
     @Override
     public void bind(CardData data, int position) {
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitializedProperty("controlViewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("controlViewHolder");
         ControlViewBase.setLabel(cvh, data.statusText);
     }
 }

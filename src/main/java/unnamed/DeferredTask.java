@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument step bound to a target, chosen by kind: 4 (the editor's Generate button) generates
@@ -60,7 +61,7 @@ public final class DeferredTask implements qqr, Runnable, ClickCallback {
                 }
                 Function2 listener = controller.generatePromptListener;
                 if (listener == null) {
-                    Checks.throwUninitializedProperty("generatePromptListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("generatePromptListener");
                 }
                 listener.invoke(prompt.toString(), tags);
                 return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class DeferredTask implements qqr, Runnable, ClickCallback {
             case 5: {
                 Function0 listener = ((PromptEditorController) this.target).onInspireMeListener;
                 if (listener == null) {
-                    Checks.throwUninitializedProperty("onInspireMeListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onInspireMeListener");
                 }
                 listener.invoke();
                 return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
       Sequence sequenceBuilder = SequencesKt.flatMapIterable(view, view2);
       // Only the first result is kept, so the yield order in CollectorCoroutine decides which
       // creator wins. A device with no result adds nothing, and the output keeps input order.
-      HomeControl homeControl = (HomeControl) Checks.firstOrNull(sequenceBuilder);
+      HomeControl homeControl = (HomeControl) SequencesKt.firstOrNull(sequenceBuilder);
       if (homeControl != null) {
         sources.add(homeControl);
       }
@@ -149,7 +149,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
       DispatchFunction function = new DispatchFunction(device, 5);
       Sequence view2 = SequencesKt.filter(childViews, function);
       ClickHandler clickListener = new ClickHandler(this, device, 14);
-      DeviceControlSource source = (DeviceControlSource) Checks.firstOrNull(SequencesKt.flatMapIterable(view2, clickListener));
+      DeviceControlSource source = (DeviceControlSource) SequencesKt.firstOrNull(SequencesKt.flatMapIterable(view2, clickListener));
       if (source != null) {
         sources.add(source);
       }

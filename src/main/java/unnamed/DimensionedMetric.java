@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handle that keeps the metric's parts as separate fields. The proto is built on first use and
  * then reused. Each with* call returns a new handle and leaves this one unchanged.
@@ -123,7 +125,7 @@ public final class DimensionedMetric extends MetricHandle {
 
       MetricProto res = this.cachedProto;
       if (res == null) {
-        Checks.throwUninitialized("dimensions");
+        Intrinsics.throwUninitializedPropertyAccessException("dimensions");
         return null;
       }
       return res;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -52,7 +53,7 @@ extends Adapter {
         if (!bl2) {
             HorizontalGridView grid = this.partGridView;
             if (grid == null) {
-                Checks.throwUninitializedProperty("partGridView");
+                Intrinsics.throwUninitializedPropertyAccessException("partGridView");
             } else {
                 view = grid;
             }
@@ -61,7 +62,7 @@ extends Adapter {
         }
         HorizontalGridView grid = this.partGridView;
         if (grid == null) {
-            Checks.throwUninitializedProperty("partGridView");
+            Intrinsics.throwUninitializedPropertyAccessException("partGridView");
         } else {
             view = grid;
         }
@@ -95,7 +96,7 @@ extends Adapter {
         if (index != -1) {
             RecyclerView recyclerView = this.optionsGridView;
             if (recyclerView == null) {
-                Checks.throwUninitializedProperty("optionsGridView");
+                Intrinsics.throwUninitializedPropertyAccessException("optionsGridView");
                 recyclerView = null;
             }
             recyclerView.scrollToPosition(index);
@@ -161,7 +162,7 @@ extends Adapter {
         }
         TextView titleView = this.themeTitleView;
         if (titleView == null) {
-            Checks.throwUninitializedProperty("themeTitleTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("themeTitleTextView");
             titleView = null;
         }
         titleView.setText(this.getThemeTitle());
@@ -193,32 +194,32 @@ extends Adapter {
                 // reads optionsGridView when it fires.
                 this.optionsGridView = grid;
                 if (grid == null) {
-                    Checks.throwUninitializedProperty("optionsGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("optionsGridView");
                     grid = null;
                 }
                 grid.setAdapter(this.optionAdapter);
                 HorizontalGridView grid1 = this.optionsGridView;
                 if (grid1 == null) {
-                    Checks.throwUninitializedProperty("optionsGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("optionsGridView");
                     grid1 = null;
                 }
                 grid1.setHorizontalSpacing(40);
                 HorizontalGridView grid2 = this.optionsGridView;
                 if (grid2 == null) {
-                    Checks.throwUninitializedProperty("optionsGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("optionsGridView");
                     grid2 = null;
                 }
                 grid2.setVerticalSpacing(40);
                 grid2.requestLayout();
                 HorizontalGridView grid3 = this.optionsGridView;
                 if (grid3 == null) {
-                    Checks.throwUninitializedProperty("optionsGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("optionsGridView");
                     grid3 = null;
                 }
                 grid3.setNumRows(2);
                 HorizontalGridView grid4 = this.optionsGridView;
                 if (grid4 == null) {
-                    Checks.throwUninitializedProperty("optionsGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("optionsGridView");
                 } else {
                     view = grid4;
                 }
@@ -231,13 +232,13 @@ extends Adapter {
                 HorizontalGridView grid = (HorizontalGridView)itemView;
                 this.partGridView = grid;
                 if (grid == null) {
-                    Checks.throwUninitializedProperty("partGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("partGridView");
                     grid = null;
                 }
                 grid.setAdapter(this.partAdapter);
                 HorizontalGridView grid1 = this.partGridView;
                 if (grid1 == null) {
-                    Checks.throwUninitializedProperty("partGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("partGridView");
                 } else {
                     view = grid1;
                 }
@@ -251,32 +252,32 @@ extends Adapter {
                 TextView titleView = (TextView)itemView.findViewById(2131428355);
                 this.themeTitleView = titleView;
                 if (titleView == null) {
-                    Checks.throwUninitializedProperty("themeTitleTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("themeTitleTextView");
                     titleView = null;
                 }
                 titleView.setText(this.getThemeTitle());
                 TextView titleView1 = this.themeTitleView;
                 if (titleView1 == null) {
-                    Checks.throwUninitializedProperty("themeTitleTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("themeTitleTextView");
                     titleView1 = null;
                 }
                 titleView1.setAlpha(this.getThemeRowAlpha());
                 HorizontalGridView themes = (HorizontalGridView)itemView.findViewById(2131428354);
                 this.themesGridView = themes;
                 if (themes == null) {
-                    Checks.throwUninitializedProperty("themesGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("themesGridView");
                     themes = null;
                 }
                 themes.setAdapter(this.themeAdapter);
                 HorizontalGridView themes1 = this.themesGridView;
                 if (themes1 == null) {
-                    Checks.throwUninitializedProperty("themesGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("themesGridView");
                     themes1 = null;
                 }
                 themes1.setHorizontalSpacing(itemView.getResources().getDimensionPixelSize(2131167513));
                 HorizontalGridView themes2 = this.themesGridView;
                 if (themes2 == null) {
-                    Checks.throwUninitializedProperty("themesGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("themesGridView");
                 } else {
                     view = themes2;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behavior of a tile with an empty or blank status: the status text only, never shown as on.
  * setControlViewHolder must run before bind, or bind throws.
@@ -15,7 +17,7 @@ public final class EmptyControlBinder implements ControlBehavior {
     @Override
     public void bind(CardData data, int position) {
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("controlViewHolder");
         ControlViewBase.setLabel(cvh, data.statusText);
         // Mode 12: animation allowed, any live color ignored.
         ControlViewBase.updateAppearance(cvh, false, position, null, 12);

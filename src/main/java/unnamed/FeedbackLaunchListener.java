@@ -7,6 +7,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultIma
 import com.google.android.libraries.tv.ui.components.pager.ImagePager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the feedback UI for the image the pager currently shows, together with the prompt that
@@ -25,13 +26,13 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
 
         List generatedImages = fragment.generatedImages;
         if (generatedImages == null) {
-            Checks.b("generatedImages");
+            Intrinsics.throwUninitializedPropertyAccessException("generatedImages");
             generatedImages = null;
         }
         
         ImagePager imagePager = fragment.imagePager;
         if (imagePager == null) {
-            Checks.b("imagePager");
+            Intrinsics.throwUninitializedPropertyAccessException("imagePager");
             imagePager = null;
         }
 
@@ -43,7 +44,7 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
 
         GenerateImagesRequest generateImagesRequest = fragment.generateImagesRequest;
         if (generateImagesRequest == null) {
-            Checks.b("generateImagesRequest");
+            Intrinsics.throwUninitializedPropertyAccessException("generateImagesRequest");
             generateImagesRequest = null;
         }
 
@@ -53,7 +54,7 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
         if (generateImagesRequest.b == 3) {
             GenerateImagesRequest request = fragment.generateImagesRequest;
             if (request == null) {
-                Checks.b("generateImagesRequest");
+                Intrinsics.throwUninitializedPropertyAccessException("generateImagesRequest");
                 request = null;
             }
             String promptBase = ((request.b == 3) ? (FreeformPrompt) request.c : FreeformPrompt.DEFAULT_INSTANCE).b;
@@ -62,7 +63,7 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
         } else {
             GenerateImagesRequest request = fragment.generateImagesRequest;
             if (request == null) {
-                Checks.b("generateImagesRequest");
+                Intrinsics.throwUninitializedPropertyAccessException("generateImagesRequest");
                 request = null;
             }
             if (request.b == 2) {
@@ -71,7 +72,7 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
             } else {
                 request = fragment.generateImagesRequest;
                 if (request == null) {
-                    Checks.b("generateImagesRequest");
+                    Intrinsics.throwUninitializedPropertyAccessException("generateImagesRequest");
                     request = null;
                 }
                 // When b is not 1, the default TemplatePrompt is read, so the template parts come
@@ -81,7 +82,7 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
 
                 request = fragment.generateImagesRequest;
                 if (request == null) {
-                    Checks.b("generateImagesRequest");
+                    Intrinsics.throwUninitializedPropertyAccessException("generateImagesRequest");
                     request = null;
                 }
 
@@ -94,7 +95,7 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
 
                 request = fragment.generateImagesRequest;
                 if (request == null) {
-                    Checks.b("generateImagesRequest");
+                    Intrinsics.throwUninitializedPropertyAccessException("generateImagesRequest");
                     request = null;
                 }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
                     // label is set before collect so that a resumption after suspension takes the
                     // completion path instead of collecting again.
                     this.label = 1;
-                    if (Checks.collect((FlowCollector) collector, flow, this) == suspended) {
+                    if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -67,7 +68,7 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
                     flow = new WrappingFlow(empty, 12);
                 }
                 this.label = 1;
-                if (Checks.collect((FlowCollector) collector, flow, this) == suspended) {
+                if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                     return suspended;
                 }
             }
@@ -83,7 +84,7 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
             ListEmitterCoroutine emitter = new ListEmitterCoroutine(items, null);
             qze flow = new qze(emitter);
             this.label = 1;
-            if (Checks.collect((FlowCollector) collector, flow, this) == suspended) {
+            if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;
             }
         }

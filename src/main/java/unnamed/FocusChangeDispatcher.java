@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -158,7 +159,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener
                 // The listener receives only the focus state, not the view.
                 kotlin.jvm.functions.Function1 function2 = ((ImageCardAdapter) target).onThemeCardFocusChangeListener;
                 if (function2 == null) {
-                    Checks.throwUninitializedProperty("onThemeCardFocusChangeListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onThemeCardFocusChangeListener");
                     function2 = null;
                 }
                 function2.invoke(hasFocus);

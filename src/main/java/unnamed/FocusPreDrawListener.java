@@ -6,6 +6,8 @@ import android.view.ViewTreeObserver;
 import androidx.leanback.widget.HorizontalGridView;
 
 import com.facebook.litho.widget.LithoScrollView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One-shot pre-draw action. Kind 0 focuses a part in the editor's part grid, and any other kind
@@ -47,7 +49,7 @@ implements ViewTreeObserver.OnPreDrawListener {
         }
         HorizontalGridView grid = ((EditorAdapter)this.target).partGridView;
         if (grid == null) {
-            Checks.throwUninitializedProperty("partGridView");
+            Intrinsics.throwUninitializedPropertyAccessException("partGridView");
             grid = null;
         }
         grid.getViewTreeObserver().removeOnPreDrawListener(this);
@@ -56,18 +58,18 @@ implements ViewTreeObserver.OnPreDrawListener {
         if (this.position == -1) {
             HorizontalGridView partGrid = ((EditorAdapter)this.target).partGridView;
             if (partGrid == null) {
-                Checks.throwUninitializedProperty("partGridView");
+                Intrinsics.throwUninitializedPropertyAccessException("partGridView");
                 partGrid = null;
             }
             ChildViewIterable children = new ChildViewIterable(partGrid, 1);
-            View view = (View)Checks.firstOrNull(new FocusRequest(children, true, FocusDirection.CHILD_FILTER));
+            View view = (View)SequencesKt.firstOrNull(new FocusRequest(children, true, FocusDirection.CHILD_FILTER));
             if (view != null) {
                 view.requestFocus();
             }
         } else {
             HorizontalGridView partGrid = ((EditorAdapter)this.target).partGridView;
             if (partGrid == null) {
-                Checks.throwUninitializedProperty("partGridView");
+                Intrinsics.throwUninitializedPropertyAccessException("partGridView");
                 partGrid = null;
             }
             // getChildAt indexes attached children, not adapter positions. An out-of-range index

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards received-frame reports to a {@link FrameMonitorTask} and cancels its scheduled run on
@@ -64,7 +65,7 @@ public final class FrameMonitorSchedulerImpl {
     FrameMonitorTask monitor = this.frameMonitor;
     boolean mayInterruptIfRunning = true;
     if (monitor == null) {
-      Checks.checkInitialized("frameMonitor");
+      Intrinsics.throwUninitializedPropertyAccessException("frameMonitor");
       monitor = null;
     }
 
@@ -90,7 +91,7 @@ public final class FrameMonitorSchedulerImpl {
 
     FrameMonitorTask monitor = this.frameMonitor;
     if (monitor == null) {
-      Checks.checkInitialized("frameMonitor");
+      Intrinsics.throwUninitializedPropertyAccessException("frameMonitor");
       monitor = null;
     }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.google.android.libraries.tv.ui.assets.SmoothGradientDrawable;
 
@@ -41,7 +42,7 @@ public final class GradientDrawableCoroutine extends SuspendLambda implements Fu
                     // The label is set before the suspending call, so a resume returns Unit
                     // instead of starting the call a second time.
                     this.label = 1;
-                    if (Checks.collect((Flow) obj, this) == coroutineSingletons) {
+                    if (FlowKt.collect((Flow) obj, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

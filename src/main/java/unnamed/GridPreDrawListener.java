@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.leanback.widget.HorizontalGridView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 scrolls the options grid to the selected option. Kind 1 refreshes a CoordinatorLayout's
@@ -27,7 +28,7 @@ implements ViewTreeObserver.OnPreDrawListener {
                 EditorAdapter editorAdapter = (EditorAdapter)this.owner;
                 HorizontalGridView horizontalGridView = editorAdapter.themesGridView;
                 if (horizontalGridView == null) {
-                    Checks.throwUninitializedProperty("themesGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("themesGridView");
                     horizontalGridView = null;
                 }
                 // Removed on the first call so the focus request runs once. Returning true lets
@@ -36,7 +37,7 @@ implements ViewTreeObserver.OnPreDrawListener {
                 editorAdapter = (EditorAdapter)this.owner;
                 horizontalGridView = editorAdapter.themesGridView;
                 if (horizontalGridView == null) {
-                    Checks.throwUninitializedProperty("themesGridView");
+                    Intrinsics.throwUninitializedPropertyAccessException("themesGridView");
                     horizontalGridView = null;
                 }
                 View childAt = horizontalGridView.getChildAt(0);
@@ -55,7 +56,7 @@ implements ViewTreeObserver.OnPreDrawListener {
         EditorAdapter editorAdapter = (EditorAdapter)this.owner;
         HorizontalGridView horizontalGridView = editorAdapter.optionsGridView;
         if (horizontalGridView == null) {
-            Checks.throwUninitializedProperty("optionsGridView");
+            Intrinsics.throwUninitializedPropertyAccessException("optionsGridView");
             horizontalGridView = null;
         }
         // Unregistered before scrolling, so the scroll happens once, after the grid's first

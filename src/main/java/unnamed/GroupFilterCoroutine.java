@@ -7,8 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.net.Uri;
 
@@ -126,16 +129,16 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
                 flows.add(source.reduce(new GroupFlowStarter(retryPolicy, isGroup, groupId, deviceLabel), owner.getProvider()));
             }
             int defaultConcurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
-            Flow merged = Checks.buffer(kotlinx.coroutines.flow.FlowKt.merge(flows), 0, 3);
+            Flow merged = FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.merge(flows), Channel.BUFFERED, BufferOverflow.SUSPEND);
             Object owner = this.$predicate;
             boolean syncEnabled = AccountFlags.INSTANCE.getDelegate().isSyncEnabled();
-            Flow flow = Checks.onStart(merged, new ControlFlowStartAction((HomeControlDataProviderImpl) owner, syncEnabled));
+            Flow flow = FlowKt.onStart(merged, new ControlFlowStartAction((HomeControlDataProviderImpl) owner, syncEnabled));
             // The saved references are cleared before the last suspension, so the finished state
             // holds nothing.
             this.p$ = null;
             this.L$0 = null;
             this.label = 2;
-            if (Checks.collectInto((FlowCollector) collector, flow, this) == suspended) {
+            if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;
             }
             return Unit.INSTANCE;
@@ -154,7 +157,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             // Every control of the observed device is kept (the selector is asked of each control id).
             Flow flow = ((HomeControlDataProviderImpl) ((CameraControlSources) dependencies).settingsSource).observeDevices(groups, value -> Boolean.TRUE);
             this.label = 1;
-            if (Checks.collectInto((FlowCollector) collector, flow, this) == suspended) {
+            if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;
             }
         }

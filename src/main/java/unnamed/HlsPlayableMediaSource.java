@@ -18,6 +18,7 @@ import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player-backed source for HLS configs. Listener notifications go out through SurfaceReleaser.
@@ -75,7 +76,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
             ExoPlayer exoPlayer2;
             exoPlayer2 = player;
             if (exoPlayer2 == null) {
-                Checks.fail("exoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                 exoPlayer = null;
             }
             exoPlayer = exoPlayer2;
@@ -86,7 +87,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
             ExoPlayer exoPlayer2;
             exoPlayer2 = player;
             if (exoPlayer2 == null) {
-                Checks.fail("exoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                 exoPlayer = null;
             }
             exoPlayer = exoPlayer2;
@@ -107,7 +108,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
         ExoPlayer exoPlayer;
         exoPlayer = player;
         if (exoPlayer == null) {
-            Checks.fail("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             exoPlayer2 = null;
         } else exoPlayer2 = exoPlayer;
 
@@ -137,7 +138,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
             if (surface2 instanceof TextureViewTarget) {
                 exoPlayer3 = player;
                 if (exoPlayer3 == null) {
-                    Checks.fail("exoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                     exoPlayer2 = null;
                 } else {
                     exoPlayer2 = exoPlayer3;
@@ -147,7 +148,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
             } else if (surface2 instanceof SurfaceViewTarget) {
                 exoPlayer = player;
                 if (exoPlayer == null) {
-                    Checks.fail("exoPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                     exoPlayer2 = null;
                 } else {
                     exoPlayer2 = exoPlayer;
@@ -168,7 +169,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
         ExoPlayer exoPlayer2;
         exoPlayer2 = player;
         if (exoPlayer2 == null) {
-            Checks.fail("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             exoPlayer = null;
         }
         exoPlayer = exoPlayer2;
@@ -226,7 +227,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
         ExoPlayer exoPlayer2;
         exoPlayer2 = player;
         if (exoPlayer2 == null) {
-            Checks.fail("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             exoPlayer = null;
         }
         exoPlayer = exoPlayer2;
@@ -254,7 +255,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
             ExoPlayer exoPlayer2;
             exoPlayer2 = player;
             if (exoPlayer2 == null) {
-                Checks.fail("exoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                 exoPlayer = null;
             }
             exoPlayer = exoPlayer2;
@@ -422,7 +423,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
         ExoPlayer exoPlayer2;
         exoPlayer2 = player;
         if (exoPlayer2 == null) {
-            Checks.fail("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             exoPlayer = null;
         }
         exoPlayer = exoPlayer2;
@@ -433,7 +434,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
 
         exoPlayer6 = player;
         if (exoPlayer6 == null) {
-            Checks.fail("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             exoPlayer4 = null;
         }
         exoPlayer4 = exoPlayer6;
@@ -451,7 +452,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
         ExoPlayer exoPlayer2;
         exoPlayer2 = player;
         if (exoPlayer2 == null) {
-            Checks.fail("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             exoPlayer = null;
         }
         exoPlayer = exoPlayer2;
@@ -462,7 +463,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
 
         exoPlayer6 = player;
         if (exoPlayer6 == null) {
-            Checks.fail("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             exoPlayer4 = null;
         }
         exoPlayer4 = exoPlayer6;
@@ -487,7 +488,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
         ExoPlayer exoPlayer2;
         exoPlayer2 = player;
         if (exoPlayer2 == null) {
-            Checks.fail("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             exoPlayer = null;
         }
         exoPlayer = exoPlayer2;
@@ -498,7 +499,7 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
 
         exoPlayer6 = player;
         if (exoPlayer6 == null) {
-            Checks.fail("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             exoPlayer4 = null;
         }
         exoPlayer4 = exoPlayer6;

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
 import com.google.android.libraries.tv.ui.components.pager.ImagePager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagePagerListener extends ImageLoadTarget {
 
@@ -22,7 +23,7 @@ public final class ImagePagerListener extends ImageLoadTarget {
             AnalyticsLogger logger = AnalyticsLogger.getInstance();
             DreamXAction generationType = resultImagesFragment.generationType;
             if (generationType == null) {
-                Checks.throwUninitialized("timerEventType");
+                Intrinsics.throwUninitializedPropertyAccessException("timerEventType");
                 generationType = null;
             }
             logger.logEvent(AnalyticsEvent.forType(generationType), 2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongClickHandler implements View.OnLongClickListener {
     public final Object target;
@@ -32,7 +33,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 LongPressController firstReceiver = (LongPressController) this.target;
                 ControlViewBase holder = firstReceiver.controlViewHolder;
                 // Throws if the controller has no view holder yet.
-                if (holder == null) Checks.throwUninitialized("cvh");
+                if (holder == null) Intrinsics.throwUninitializedPropertyAccessException("cvh");
                 LongPressController.onLongPress(holder);
                 return true;
             }

@@ -10,9 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.ComponentName;
@@ -134,7 +136,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
             if(request1 != null) {
               request = request1;
             } else {
-              Checks.fail("request");
+              Intrinsics.throwUninitializedPropertyAccessException("request");
             }
             ProtoUtil.putProtoRequest(bundle, request);
             bundle.putString("TRIGGER_SOURCE", ((FreeFormFragment) this.secondArg).generationType);
@@ -183,7 +185,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               // The collector task gets the fragment; the flow collected is the wrapper's payload.
               SuspendTask task = new SuspendTask((SavedImagesFragment) this.firstArg, null, 8);
               state = 1;
-              if(Checks.collectFlow((Flow) ((ValueWrapper) this.secondArg).payload, task, this) == object) {
+              if(FlowKt.collectLatest((Flow) ((ValueWrapper) this.secondArg).payload, task, this) == object) {
                 return object;
               }
               break;

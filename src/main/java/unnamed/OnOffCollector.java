@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
@@ -81,7 +82,7 @@ public final class OnOffCollector extends SuspendLambda implements Function2<Obj
                 this.label = 1;
                 // The count runs in the homeSource context. If it suspends, the marker is passed
                 // up unchanged.
-                final Object dData = Checks.withContext(((CameraTileProvider) param).executor.dispatcher, countStates, OnOffCollector.this);
+                final Object dData = BuildersKt.withContext(((CameraTileProvider) param).executor.dispatcher, countStates, OnOffCollector.this);
                 return dData == suspended ? suspended : dData;
             }
         }

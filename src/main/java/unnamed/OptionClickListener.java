@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -45,7 +46,7 @@ public final class OptionClickListener implements View.OnClickListener {
             if (callback == null) {
                 // This throws if the listener was never set, so the invoke below never runs with
                 // null.
-                Checks.throwUninitializedProperty("onOptionSelectedListener");
+                Intrinsics.throwUninitializedPropertyAccessException("onOptionSelectedListener");
             } else {
                 functionTwo = callback;
             }
@@ -70,7 +71,7 @@ public final class OptionClickListener implements View.OnClickListener {
             cardLayout.setChecked(true);
             Function1 tap = adapter.onThemeSelectedListener;
             if (tap == null) {
-                Checks.throwUninitializedProperty("onThemeSelectedListener");
+                Intrinsics.throwUninitializedPropertyAccessException("onThemeSelectedListener");
             } else {
                 functionTwo = tap;
             }

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -111,7 +112,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 // 1) Build peerConnectionModel if not set
                 PeerConnectionDependencies dependencies = session.peerConnectionModel;
                 if (dependencies == null) {
-                    Checks.checkInitialized("peerConnectionModel"); // throws if not set
+                    Intrinsics.throwUninitializedPropertyAccessException("peerConnectionModel"); // throws if not set
                     dependencies = null;
                 }
 
@@ -354,7 +355,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 // The final step runs on the session's main dispatcher. State 3 sends a later
                 // resume to default, which returns the step's value.
                 Object finalResult =
-                        Checks.withContext(dispatcherRef.mainDispatcher, sessionStartContinuation, this);
+                        BuildersKt.withContext(dispatcherRef.mainDispatcher, sessionStartContinuation, this);
 
                 if (finalResult == singleton) {
                     // coroutine suspends

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behavior of a range tile (a plain range, or a range with a toggle): the status text, and the tile's
  * clip layer filled to the current value's share of the range. It keeps what a click on the tile
@@ -18,7 +20,7 @@ public final class RangeControlBinder extends ClipDrawableHolder implements Cont
 
     public ControlViewBase getControlView() {
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("controlViewHolder");
         return cvh;
     }
 

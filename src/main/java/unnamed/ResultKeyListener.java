@@ -9,6 +9,7 @@ import androidx.preference.SeekBarPreference;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
 import com.google.android.libraries.tv.ui.components.pager.ImagePager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class whose behavior is chosen by handlerType. Types 0 and 2-5 all forward to
@@ -40,7 +41,7 @@ public final class ResultKeyListener implements View.OnKeyListener {
                 ImagePager imagePager0 = fragment0.imagePager;
                 if (imagePager0 == null) {
                     // An unset pager is reported through Checks.b with the field name.
-                    Checks.b("imagePager");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagePager");
                     imagePager0 = null;
                 }
                 return fragment0.handlePagerKey(keyCode, kEvent, imagePager0);
@@ -79,7 +80,7 @@ public final class ResultKeyListener implements View.OnKeyListener {
                 kEvent.getClass();
                 ImagePager imagePager1 = fragment1.imagePager;
                 if (imagePager1 == null) {
-                    Checks.b("imagePager");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagePager");
                     imagePager1 = null;
                 }
                 return fragment1.handlePagerKey(keyCode, kEvent, imagePager1);
@@ -89,7 +90,7 @@ public final class ResultKeyListener implements View.OnKeyListener {
                 kEvent.getClass();
                 ImagePager imagePager2 = fragment2.imagePager;
                 if (imagePager2 == null) {
-                    Checks.b("imagePager");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagePager");
                     imagePager2 = null;
                 }
                 return fragment2.handlePagerKey(keyCode, kEvent, imagePager2);
@@ -99,7 +100,7 @@ public final class ResultKeyListener implements View.OnKeyListener {
                 kEvent.getClass();
                 ImagePager imagePager3 = fragment3.imagePager;
                 if (imagePager3 == null) {
-                    Checks.b("imagePager");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagePager");
                     imagePager3 = null;
                 }
                 return fragment3.handlePagerKey(keyCode, kEvent, imagePager3);
@@ -109,7 +110,7 @@ public final class ResultKeyListener implements View.OnKeyListener {
                 kEvent.getClass();
                 ImagePager imagePager5 = fragment5.imagePager;
                 if (imagePager5 == null) {
-                    Checks.b("imagePager");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagePager");
                     imagePager5 = null;
                 }
                 return fragment5.handlePagerKey(keyCode, kEvent, imagePager5);

@@ -21,6 +21,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -188,7 +190,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     GenerateImagesRequest request = ((PromptEditorFragment) this.thirdArg).request;
                     GenerateImagesRequest generationRequest = null;
                     if (request == null) {
-                        Checks.throwUninitializedPropertyAccessException("request");
+                        Intrinsics.throwUninitializedPropertyAccessException("request");
                     } else {
                         generationRequest = request;
                     }
@@ -323,7 +325,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // Label 3 is set before collecting, so a resume after a suspended collection only
                 // returns Unit.
                 this.label = 3;
-                if (Checks.H(flow, deviceStateCollector, this) == coroutineSingletons) {
+                if (flow.collect(deviceStateCollector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -491,7 +493,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoA, null, 2);
                 // The action runs in the context taken from the manager's helper field, and its
                 // result becomes the result of this body.
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -509,7 +511,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 GnpAccount candidate = (GnpAccount) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoB, null, 3);
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -527,7 +529,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoC, null, 4);
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -545,7 +547,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoD, null, 5);
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -563,7 +565,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoE, null, 6);
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }

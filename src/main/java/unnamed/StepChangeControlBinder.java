@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behavior of a step-change tile (volume up/down and the like): it has no on state, so only the
  * status text is bound. sendCommand sends one step (1 up, 2 down) for the bound template.
@@ -17,7 +19,7 @@ public final class StepChangeControlBinder implements ControlBehavior {
     @Override
     public void bind(CardData data, int position) {
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("controlViewHolder");
         this.templateId = data.template.getTemplateId();
         ControlViewBase.setLabel(cvh, data.statusText);
         // Mode 12: animation allowed, any live color ignored.
@@ -26,7 +28,7 @@ public final class StepChangeControlBinder implements ControlBehavior {
 
     public void sendCommand(int direction) {
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("controlViewHolder");
         cvh.dispatch(new StepChangeAction(this.templateId, direction, null, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -139,7 +140,7 @@ public final class StorageEnergyControl implements HomeControl {
                     capacity = capacityPercentage.value;
                     // Charging at full takes precedence, whether FULL is reported descriptively or
                     // as exactly 100 percent. Any other charging state is 7.
-                    if (isCharging && (batteryLevel == CapacityLevel.FULL || (capacity != null && Checks.equalsFloat(capacity, 100.0f)))) {
+                    if (isCharging && (batteryLevel == CapacityLevel.FULL || (capacity != null && Intrinsics.areEqual(capacity, 100.0f)))) {
                         level = 8;
                     } else if (iconTrait.isCharging()) {
                         level = 7;

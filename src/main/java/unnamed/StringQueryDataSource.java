@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StringQueryDataSource extends BaseDataSource {
     
@@ -26,7 +27,7 @@ public final class StringQueryDataSource extends BaseDataSource {
      */
     @Override
     public final Object fetch(String query, Continuation continuation) {
-        return Checks.L(
+        return FlowKt.first(
                 new qzx(new MappedFlow(
                         new CombinedFlow(
                                 homeGraphClient2.observeHomeData(),

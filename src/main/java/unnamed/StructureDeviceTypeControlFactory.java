@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.sequences.FilteringSequence;
 
@@ -102,7 +103,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
         while (structures.hasNext()) {
           Structure candidate = (Structure) structures.next();
           // Matches the structure id against the path segment; the first match wins.
-          if (Checks.areEqual(candidate.getId(), structureName)) {
+          if (Intrinsics.areEqual(candidate.getId(), structureName)) {
             structure = candidate;
             break;
           }

@@ -235,7 +235,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     this.label = 1;
                     // The emit forwards the provider's stateFlow itself, not the map just stored,
                     // so collectors also see later swaps.
-                    if (Checks.emit((FlowCollector) flowCollector3, ((FavoriteControlsStateProvider) stateProvider).stateFlow, this) == coroutineSingletons3) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector3, ((FavoriteControlsStateProvider) stateProvider).stateFlow, this) == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
                 }
@@ -257,7 +257,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     str2.getClass();
                     Flow accountFlow = ContentState.accountFlow(((AccountContentSource) contentSource).storage, str2);
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector4, accountFlow, this) == coroutineSingletons4) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector4, accountFlow, this) == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
                 }
@@ -321,7 +321,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 this.collector = null;
                 this.savedArg = null;
                 this.label = 3;
-                if (Checks.emit((FlowCollector) flowCollector5, combinedFlow3, this) == obj14) {
+                if (FlowKt.emitAll((FlowCollector) flowCollector5, combinedFlow3, this) == obj14) {
                     return obj14;
                 }
                 obj14 = Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         flow = new WrappingFlow(null, 12);
                     }
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector6, flow, this) == coroutineSingletons5) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector6, flow, this) == coroutineSingletons5) {
                         return coroutineSingletons5;
                     }
                 }
@@ -396,13 +396,13 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     HomeKeyTransform homeKeyTransform = new HomeKeyTransform(homeControlDataProviderImpl, homeKey, null);
                     // The dispatcher for the whole chain is picked from the account flag at the
                     // moment the flow is built, not re-read on later emissions.
-                    Flow flowOn = Checks.flowOn(new CombinedFlow(transformedFlow, homeKeyTransform, 20), homeControlDataProviderImpl.selectDispatcher(AccountFlags.isAccountEnabled()));
+                    Flow flowOn = FlowKt.flowOn(new CombinedFlow(transformedFlow, homeKeyTransform, 20), homeControlDataProviderImpl.selectDispatcher(AccountFlags.isAccountEnabled()));
                     AccountMergeContinuation accountMergeContinuation = new AccountMergeContinuation((Continuation) null, 2, (char[]) null);
                     // The resulting flow is tied to the card list captured here, so a new list
                     // needs a new invocation.
                     CombinedFlow3 combinedFlow32 = new CombinedFlow3(cards, flowOn, accountMergeContinuation, 4);
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector12, combinedFlow32, this) == coroutineSingletons9) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector12, combinedFlow32, this) == coroutineSingletons9) {
                         return coroutineSingletons9;
                     }
                 }
@@ -544,7 +544,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     int capacity = rai.a;
                     rbz latestFlow = new rbz(suspendWorker, mappedFlow2);
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector13, latestFlow, this) == coroutineSingletons10) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector13, latestFlow, this) == coroutineSingletons10) {
                         return coroutineSingletons10;
                     }
                 }
@@ -582,7 +582,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     CombinedFlow3 combinedFlow3 = new CombinedFlow3(map, lambdaChannelFlow, accountMergeContinuation, 4);
                     MappedFlow mappedFlow = new MappedFlow(combinedFlow3, 1);
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector14, mappedFlow, this) == coroutineSingletons11) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector14, mappedFlow, this) == coroutineSingletons11) {
                         return coroutineSingletons11;
                     }
                 }
@@ -624,7 +624,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         resultFlow = new WrappingFlow(emptyList, 12);
                     }
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector16, resultFlow, this) == coroutineSingletons13) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector16, resultFlow, this) == coroutineSingletons13) {
                         return coroutineSingletons13;
                     }
                 }
@@ -649,7 +649,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         pagerFlow = ((BaseDataSource) dataSource).homeGraphClient.observeDevices(new java.util.LinkedHashSet(list3), itemsRequest);
                     }
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector15, pagerFlow, this) == coroutineSingletons12) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector15, pagerFlow, this) == coroutineSingletons12) {
                         return coroutineSingletons12;
                     }
                 }

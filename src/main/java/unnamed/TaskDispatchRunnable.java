@@ -298,7 +298,7 @@ public final class TaskDispatchRunnable implements Runnable {
                             FrameMonitorTask monitor = null;
                             FrameMonitorTask current = scheduler.frameMonitor;
                             if(current == null) {
-                                Checks.throwUninitialized("frameMonitor");
+                                Intrinsics.throwUninitializedPropertyAccessException("frameMonitor");
                             }
                             else {
                                 monitor = current;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behavior of a thermostat tile: the mode text with the status text (the temperatures), and the tile shown as on while the active mode is neither off nor unknown.
  * setControlViewHolder must run before bind, or bind throws.
@@ -14,14 +16,14 @@ public final class TemperatureControlBinder implements ControlBehavior {
 
     public ControlViewBase getControlView() {
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("controlViewHolder");
         return cvh;
     }
 
     @Override
     public void bind(CardData data, int position) {
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("controlViewHolder");
         TemperatureControlTemplate thermostat = (TemperatureControlTemplate) data.template;
         ThermostatMode mode = thermostat.currentActiveMode;
         boolean on = mode != null && mode != ThermostatMode.OFF && mode != ThermostatMode.UNKNOWN && mode != ThermostatMode.OFFLINE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                 if (listener == null) {
                     // This throws when the listener was never set, so the null assignment after it
                     // never runs.
-                    Checks.throwUninitializedProperty("onMakeYourOwnListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onMakeYourOwnListener");
                     listener = null;
                 }
 
@@ -63,7 +64,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
             } else if (ObjectUtils.areEqual(imageBatchResponse.nextPageToken, PromptEditorController.actionKeys[1])) {
                 Function0 listener2 = promptEditorController.onInspireMeListener;
                 if (listener2 == null) {
-                    Checks.throwUninitializedProperty("onInspireMeListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onInspireMeListener");
                     listener2 = null;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behavior of an on/off tile: the status text, the tile filled while the toggle is checked, and a click that toggles it.
  * setControlViewHolder must run before bind, or bind throws.
@@ -15,7 +17,7 @@ public final class ToggleControlBinder implements ControlBehavior {
     @Override
     public void bind(CardData data, int position) {
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("controlViewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("controlViewHolder");
         ToggleTemplate toggle = (ToggleTemplate) data.template;
         ControlViewBase.setLabel(cvh, data.statusText);
         // A lock's tile is keyed by its state (DeviceIconMappings' lock entries: 1 locked, 2 unlocked), so the two differ.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -43,7 +44,7 @@ public final class ToggleFocusListener implements View.OnFocusChangeListener {
           Function2 onPartOptionsFocusedListener =
               partAdapter.onPartFocusedListener;
           if (onPartOptionsFocusedListener == null) {
-            Checks.reportUninitialized("onPartOptionsFocusedListener");
+            Intrinsics.throwUninitializedPropertyAccessException("onPartOptionsFocusedListener");
             onPartOptionsFocusedListener = null;
           }
           int valueCase = item.type;

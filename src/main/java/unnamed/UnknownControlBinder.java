@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behavior of a tile whose status is unknown: the status text only, shown as off.
  * setControlViewHolder must run before bind, or bind throws.
@@ -15,7 +17,7 @@ public final class UnknownControlBinder implements ControlBehavior {
     @Override
     public void bind(CardData data, int position) {
         ControlViewBase cvh = viewHolder;
-        if (cvh == null) Checks.throwUninitialized("viewHolder");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("viewHolder");
         ControlViewBase.setLabel(cvh, data.statusText);
         // Mode 12: animation allowed, any live color ignored.
         ControlViewBase.updateAppearance(cvh, false, position, null, 12);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewHolderBinder
     implements ControlBehavior {
     private ControlBehavior previousBinder;
@@ -13,11 +15,11 @@ public final class ViewHolderBinder
     public void bind(CardData data, int offset) {
         BaseTemplate template = ((ColorTemplate) data.content).template;
         ControlViewBase cvh = controlViewHolder;
-        if (cvh == null) Checks.throwUninitialized("cvh");
+        if (cvh == null) Intrinsics.throwUninitializedPropertyAccessException("cvh");
 
         ControlBehavior oldBehavior = this.previousBinder;
         ControlViewBase delegate = controlViewHolder;
-        if (delegate == null) Checks.throwUninitialized("cvh");
+        if (delegate == null) Intrinsics.throwUninitializedPropertyAccessException("cvh");
         int pos = data.layoutType;
         StateComparator cmp = ((ControlTileViewHolder) delegate).getStateComparator();
         ControlBehavior fresh = StateComparator.resolveHandler(null, pos, template);

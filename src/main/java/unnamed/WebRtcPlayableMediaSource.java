@@ -439,7 +439,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                         } else {
                             FrameMonitorTask activeMonitor = monitorScheduler.frameMonitor;
                             if (activeMonitor == null) {
-                                Checks.throwUninitialized("frameMonitor");
+                                Intrinsics.throwUninitializedPropertyAccessException("frameMonitor");
                             } else {
                                 monitor = activeMonitor;
                             }
@@ -513,7 +513,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         monitorScheduler.frameMonitor = new FrameMonitorTask(schedulerClock, monitorConfig, this);
         FrameMonitorTask monitor = monitorScheduler.frameMonitor;
         if (monitor == null) {
-            Checks.throwUninitialized("frameMonitor");
+            Intrinsics.throwUninitializedPropertyAccessException("frameMonitor");
             monitor = null;
         }
         PlayerConfig taskClock = monitorScheduler.clock;
@@ -567,7 +567,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 .onTrackEvent(this);
         SignalingListener model = this.connectionModel;
         if (model == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
+            Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
             model = null;
         }
         // The new model receives the current foreground flag, because setForeground may have been
@@ -575,7 +575,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         model.onActiveChanged(foreground);
         SignalingListener model1 = this.connectionModel;
         if (model1 == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
+            Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
             model1 = null;
         }
         ThreadChecks.checkMainThread();
@@ -787,7 +787,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         }
         SignalingListener model = this.connectionModel;
         if (model == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
+            Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
             model = null;
         }
         model.onActiveChanged(foreground);
@@ -869,7 +869,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         videoSink = null;
         SignalingListener model = this.connectionModel;
         if (model == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
+            Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
             model = null;
         }
         // The listener is cleared first, so this source is no longer the model's listener while
@@ -877,7 +877,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         model.onTrackEvent(null);
         SignalingListener model1 = this.connectionModel;
         if (model1 == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
+            Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
         } else {
             target = model1;
         }

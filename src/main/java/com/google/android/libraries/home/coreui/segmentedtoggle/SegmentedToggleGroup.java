@@ -2,6 +2,7 @@ package com.google.android.libraries.home.coreui.segmentedtoggle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.sequences.SequencesKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,7 +25,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import unnamed.AttrIdGroups;
-import unnamed.Checks;
 import unnamed.ChildViewIterable;
 import unnamed.DispatchingSupplier;
 import unnamed.RestoreStateAction;
@@ -263,7 +263,7 @@ public final class SegmentedToggleGroup extends MaterialButtonToggleGroup {
                     // the cached state at their index.
                     !toggle.checked
                             && (Boolean) checkedStates.get(
-                                    Checks.indexOf(new ChildViewIterable(this, 1), o))
+                                    SequencesKt.indexOf(new ChildViewIterable(this, 1), o))
             );
         }
     }

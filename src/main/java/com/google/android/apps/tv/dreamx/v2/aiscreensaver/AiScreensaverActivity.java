@@ -11,7 +11,6 @@ import unnamed.AiScreensaverBackCallback;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsLogger;
 import unnamed.AmbientTriggerSource;
-import unnamed.Checks;
 import unnamed.ComponentBaseActivity;
 import unnamed.DreamXAction;
 import unnamed.ExtendActionListenerImpl;
@@ -27,6 +26,7 @@ import unnamed.ResumableContinuation;
 import unnamed.SavedImagesCallback;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -110,7 +110,7 @@ public final class AiScreensaverActivity extends ComponentBaseActivity implement
           ExtendActionListenerImpl wrapper = this.powerManagerWrapper;
           // An unset wrapper fails inside the try, so it is logged like any startDream failure.
           if (wrapper == null) {
-              Checks.throwUninitializedPropertyAccessException("powerManagerWrapper");
+              Intrinsics.throwUninitializedPropertyAccessException("powerManagerWrapper");
               wrapper = null;
           }
           wrapper.startDream(SystemClock.uptimeMillis());

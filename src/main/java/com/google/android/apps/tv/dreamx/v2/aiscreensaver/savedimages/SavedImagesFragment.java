@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import unnamed.AnalyticsLogger2;
 import unnamed.Adapter;
 import unnamed.BatchDispatcher;
 import unnamed.ClickHandler;
-import unnamed.Checks;
 import androidx.recyclerview.widget.ConcatAdapter;
 import unnamed.VisualElement;
 import unnamed.DeferredTask;
@@ -127,7 +127,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     AnalyticsLogger2 current = this.viewVisualElements;
     AnalyticsLogger2 elementLogger;
     if (current == null) {
-      Checks.throwUninitializedPropertyAccessException("viewVisualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
       elementLogger = null;
     } else {
       elementLogger = current;
@@ -135,7 +135,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
 
     VisualElement checkNotNull = this.visualElements;
     if (checkNotNull == null) {
-      Checks.throwUninitializedPropertyAccessException("visualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("visualElements");
     }
     elementLogger.bind(view, checkNotNull.create(elementId));
   }
@@ -324,7 +324,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     if (source != null) {
       return source;
     }
-    Checks.throwUninitializedPropertyAccessException("pagingSource");
+    Intrinsics.throwUninitializedPropertyAccessException("pagingSource");
     return (BatchDispatcher) null;
   }
 
@@ -333,7 +333,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     if (action != null) {
       return action;
     }
-    Checks.throwUninitializedPropertyAccessException("deleteAction");
+    Intrinsics.throwUninitializedPropertyAccessException("deleteAction");
     return (ActionCallback) null;
   }
 
@@ -342,7 +342,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     if (interactions != null) {
       return interactions;
     }
-    Checks.throwUninitializedPropertyAccessException("interactionLogger");
+    Intrinsics.throwUninitializedPropertyAccessException("interactionLogger");
     return (RegistrationManager) null;
   }
 
@@ -363,7 +363,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
     OnBackPressedCallback callback = this.onBackPressedCallback;
     if (callback == null) {
-      Checks.throwUninitializedPropertyAccessException("onBackPressedCallback");
+      Intrinsics.throwUninitializedPropertyAccessException("onBackPressedCallback");
       callback = null;
     }
     dispatcher.addCallback(callback);
@@ -398,7 +398,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     this.callbacks = null;
     OnBackPressedCallback current = this.onBackPressedCallback;
     if (current == null) {
-      Checks.throwUninitializedPropertyAccessException("onBackPressedCallback");
+      Intrinsics.throwUninitializedPropertyAccessException("onBackPressedCallback");
     } else {
       callback = current;
     }
@@ -413,7 +413,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     if (userSettingsManager != null) {
       return userSettingsManager;
     }
-    Checks.throwUninitializedPropertyAccessException("userSettingsManager");
+    Intrinsics.throwUninitializedPropertyAccessException("userSettingsManager");
     return (UserSettingsManager) null;
   }
 
