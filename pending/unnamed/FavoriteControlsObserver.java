@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -53,7 +54,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 		// left to do.
 		int i = this.label;
 		if (i == 0) {
-			CollectionUtils.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 			obj2 = this.flow;
 			List list2 = (List) this.devices;
 			KeyNormalizer favoritesRepositoryImpl = this.repository;
@@ -69,9 +70,9 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 		} else if (i == 1) {
 			list = (List) this.devices;
 			obj2 = this.flow;
-			CollectionUtils.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 		} else {
-			CollectionUtils.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 			return Unit.INSTANCE;
 		}
 		// A null favorites result leaves both id lists empty, and each side then becomes a flow of

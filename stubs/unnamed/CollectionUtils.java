@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection and Result helpers (CollectionsKt, SetsKt, MapsKt, SequencesKt, ResultKt) merged under the code's name; hands each on to the real function.
+// Stand-in for kotlin-stdlib's collection helpers (CollectionsKt, SetsKt, MapsKt, SequencesKt) merged under the code's name; hands each on to the real function.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -24,9 +23,6 @@ public final class CollectionUtils {
     public static String formatList(Iterable<?> items) { return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null); }
     private CollectionUtils() {}
 
-    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
-    public static void checkResult(Object result) { ResultKt.throwOnFailure(result); }
-    public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
     public static void throwIfFatal(Throwable t) {
         if (t instanceof VirtualMachineError || t instanceof ThreadDeath || t instanceof LinkageError) throw (Error) t;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -76,7 +77,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
       int i = this.variant;
       switch (i) {
          case 0:
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List list = (List)this.first;
             List list2 = (List)this.second;
             // The second list's elements come before the first's in the merged list. The
@@ -85,7 +86,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
             SelectorFunction selector = new SelectorFunction(3);
             return CollectionUtils.sortedWith(merged, new CardComparator(selector, 0));
          case 1:
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object source = this.first;
             Object items = this.second;
             // Entries from items go in after the source entries. An item whose key already exists
@@ -101,7 +102,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
             CollectionUtils.putAll(map, entries);
             return CollectionUtils.toReadOnlyMap(map);
          case 2:
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List cardList = (List)this.first;
             CardData cardData = (CardData)this.second;
             Iterable<CardData> cards = cardList;
@@ -113,7 +114,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
             }
             return replaced;
          default:
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The second argument's elements come first, then the first's.
             return CollectionUtils.plus((Collection) this.second, (Iterable) this.first);
       }

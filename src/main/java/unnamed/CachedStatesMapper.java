@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class CachedStatesMapper extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         java.util.Iterator cards;
         if (this.label == 0) {
             Object cached = this.snapshot;

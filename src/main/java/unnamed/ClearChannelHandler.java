@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Stopwatch;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,7 +24,7 @@ public final class ClearChannelHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeControlDataProviderImpl provider = this.provider;
         provider.setScope(null);
         provider.setKnownDevices(EmptySet.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,7 +61,7 @@ final class CollectorCoroutine extends SuspendLambda implements Function2<Object
                                                         case 0: {
                                                             // A failed resumption is rethrown before anything is
                                                             // yielded.
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             $this$sequence = (SequenceScope) this.collector;
                                                             DeviceControlHub registry = this.registry;
                                                             this.collector = $this$sequence;
@@ -75,15 +76,15 @@ final class CollectorCoroutine extends SuspendLambda implements Function2<Object
                                                         }
                                                         case 1:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break;
                                                         case 2:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterDisplay;
                                                         case 3:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterTablet;
                                                         case 4:
                                                         // Labels 4 and 6 both mean tablet and sound have
@@ -91,42 +92,42 @@ final class CollectorCoroutine extends SuspendLambda implements Function2<Object
                                                         // so both continue with the camera.
                                                         case 6:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterTabletAndSound;
                                                         case 5:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterSound;
                                                         case 7:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterCamera;
                                                         case 8:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterDockMonitor;
                                                         case 9:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterThermostat;
                                                         case 10:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterLight;
                                                         case 11:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterPlug;
                                                         case 12:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterSensor;
                                                         case 13:
                                                             $this$sequence = (SequenceScope) this.collector;
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             break afterPending;
                                                         default:
-                                                            CollectionUtils.throwOnFailure($result);
+                                                            ResultKt.throwOnFailure($result);
                                                             return Unit.INSTANCE;
                                                     }
                                                     DeviceControlHub registry = this.registry;

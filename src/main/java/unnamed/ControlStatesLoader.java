@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class ControlStatesLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             FlowCollector flowCollector = (FlowCollector) this.collector;
             Collection controls = new ArrayList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ final class CountOnOffStates extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         final Iterable lights = (Collection) this.lights;
         ArrayList matching = new ArrayList();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import org.webrtc.SdpObserver;
@@ -29,7 +30,7 @@ public final class CreateAnswerObserver implements SdpObserver {
       if (this.observerKind != 0) {
          Intrinsics.checkNotNullParameter(it, "it");
          ((LogEvent)CreateAnswerModel.logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl$createAnswer$2$1", "onCreateFailure", 58, "CreateAnswerModelImpl.kt")).log("%s createAnswer failed with error: %s", this.this$0.getLabel(), it);
-         Object failure = CollectionUtils.createFailure(new SdpTypeException(it));
+         Object failure = ResultKt.createFailure(new SdpTypeException(it));
          this.continuation.resumeWith(failure);
       }
    }
@@ -44,7 +45,7 @@ public final class CreateAnswerObserver implements SdpObserver {
             this.continuation.resumeWith(sessionDescription);
          } else {
             CancellableContinuation target = this.continuation;
-            Object failure = CollectionUtils.createFailure(new SdpTypeException("Wrong sdp type created"));
+            Object failure = ResultKt.createFailure(new SdpTypeException("Wrong sdp type created"));
             target.resumeWith(failure);
          }
       }
@@ -58,7 +59,7 @@ public final class CreateAnswerObserver implements SdpObserver {
       }
       ((LogEvent)CreateAnswerModel.logger.atWarning().withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/CreateAnswerModelImpl$setLocalDescription$2$1", "onSetFailure", 82, "CreateAnswerModelImpl.kt")).log("%s setLocalDescription failed with error: %s", this.this$0.getLabel(), it);
       // The library's error text is only logged. The continuation gets a fixed message.
-      Object failure = CollectionUtils.createFailure(new SdpTypeException("setLocalDescription failed"));
+      Object failure = ResultKt.createFailure(new SdpTypeException("setLocalDescription failed"));
       this.continuation.resumeWith(failure);
    }
 

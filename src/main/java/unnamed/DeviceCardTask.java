@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +30,7 @@ public final class DeviceCardTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             if (!this.detailed) {
                 return this.control.buildCard();

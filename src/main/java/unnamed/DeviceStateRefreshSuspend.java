@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +42,7 @@ public final class DeviceStateRefreshSuspend extends SuspendLambda implements Fu
 					if (this.kind != 3) {
 						coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         // When resumed with label 1, the emit already happened, so the body only
                         // returns Unit.
                         if (currentLabel == 0) {
@@ -58,10 +59,10 @@ public final class DeviceStateRefreshSuspend extends SuspendLambda implements Fu
                     // When resumed, obj is the result of getAllDevices and is returned as is once
                     // failure has been checked.
                     if (this.label != 0) {
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return obj;
                     }
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SystemControlRepositoryImpl systemControlRepositoryImpl = (SystemControlRepositoryImpl) this.scope;
                     RefreshReason refreshReason = RefreshReason.HOME_CONTROLS_DEVICE_STATE;
                     this.label = 1;
@@ -73,10 +74,10 @@ public final class DeviceStateRefreshSuspend extends SuspendLambda implements Fu
 				}
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                CollectionUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SystemControlRepositoryImpl repositoryImpl = (SystemControlRepositoryImpl) this.scope;
                 RefreshReason refreshReason = RefreshReason.HOME_CONTROLS_CACHED_DEVICES;
                 this.label = 1;
@@ -94,14 +95,14 @@ public final class DeviceStateRefreshSuspend extends SuspendLambda implements Fu
             // the incoming result becomes the trigger.
             if (currentLabel != 0) {
                 if (currentLabel != 1) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 flowCollector3 = (FlowCollector) this.scope;
-                CollectionUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 trigger = (RefreshTrigger) obj;
             } else {
-                CollectionUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 flowCollector3 = (FlowCollector) this.scope;
                 trigger = null;
             }
@@ -117,9 +118,9 @@ public final class DeviceStateRefreshSuspend extends SuspendLambda implements Fu
         }
 		coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            CollectionUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            CollectionUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             FlowCollector flowCollector2 = (FlowCollector) this.scope;
             NetworkHealthStatus networkHealthStatus = new NetworkHealthStatus(1, 1);
             this.label = 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Stopwatch;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -94,7 +95,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                 Function1 recordFilter;
                                 Object fetchedRecords;
                                 if (label == 0) {
-                                    CollectionUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     scope = (CoroutineScope) this.receiver;
                                     provider = this.provider;
                                     deviceLoader = this.deviceLoader;
@@ -149,7 +150,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                                         // the rest of the state was cleared before
                                                         // suspending.
                                                         sortedCards = (List) this.receiver;
-                                                        CollectionUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break emitted;
                                                     }
                                                     checkGroups = this.checkDeviceGroups;
@@ -157,7 +158,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                                     resultCards = (List) this.spill1;
                                                     idFilter = (Function1) this.spill0;
                                                     provider = (HomeControlDataProviderImpl) this.receiver;
-                                                    CollectionUtils.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     // Label 5 comes from the path without dedupe, so the
                                                     // loaded devices skip the card-id filter.
                                                     loadedAll = result;
@@ -170,7 +171,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                                 resultCards = (List) this.spill1;
                                                 idFilter = (Function1) this.spill0;
                                                 provider = (HomeControlDataProviderImpl) this.receiver;
-                                                CollectionUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 // Label 4 comes from the dedupe path, so the loaded
                                                 // devices still go through the card-id filter.
                                                 loadedDevices = result;
@@ -184,7 +185,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                             idFilter = (Function1) this.spill1;
                                             deviceLoader = (Function2) this.spill0;
                                             provider = (HomeControlDataProviderImpl) this.receiver;
-                                            CollectionUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             addedCards = savedCards;
                                             cards = result;
                                             break cardsAwaited;
@@ -197,7 +198,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                         deviceLoader = (Function2) this.spill1;
                                         provider = (HomeControlDataProviderImpl) this.spill0;
                                         scope = (CoroutineScope) this.receiver;
-                                        CollectionUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         loadedGroups = result;
                                         groupList = (List) loadedGroups;
                                         break groupsLoaded;
@@ -210,7 +211,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                     deviceLoader = (Function2) this.spill1;
                                     provider = (HomeControlDataProviderImpl) this.spill0;
                                     scope = (CoroutineScope) this.receiver;
-                                    CollectionUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     fetchedRecords = result;
                                 }
                                 // A null record collection is treated like an empty one.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Stopwatch;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +40,7 @@ final class DeviceSyncLauncher extends SuspendLambda implements Function2<Object
         int label = this.label;
         // Runs for every label, so a failure passed in on resume at label 1 is rethrown before
         // Unit is returned.
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             FlowCollector collector = (FlowCollector) this.receiver;
             HomeControlDataProviderImpl provider = this.provider;

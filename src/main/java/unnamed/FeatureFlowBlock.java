@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,14 +28,14 @@ final class FeatureFlowBlock extends SuspendLambda implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object collected = this.updates.collect(new ForwardingCollector((FlowCollector) this.collector, 0), this);
             if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collected;
             }
         } else {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

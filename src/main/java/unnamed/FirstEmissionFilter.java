@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +45,7 @@ public final class FirstEmissionFilter extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.firstEmission.element) {
             this.firstEmission.element = false;
             return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +40,7 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
             if (variant != 1) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object collector = this.collector;
                     Flow flow = ((ContentHolder) this.value).getFlow();
@@ -54,9 +55,9 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object collector = this.collector;
                 ContentHolder holder = (ContentHolder) this.value;
                 Flow flow;
@@ -76,9 +77,9 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object collector = this.collector;
             List items = (List) this.value;
             ListEmitterCoroutine emitter = new ListEmitterCoroutine(items, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,17 +61,17 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             List ghpGroups;
             if (label != 0) {
                 if (label != 1) {
-                    CollectionUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 // The collector and devices were saved in fields before suspending, because locals
                 // are lost across the suspension.
                 devices = (Collection) this.L$0;
                 collector = this.p$;
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ghpGroups = (List) result;
             } else {
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 collector = this.p$;
                 devices = (Collection) this.L$0;
                 Object groups = this.$groups;
@@ -145,9 +146,9 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object collector = this.p$;
             // The home graph the upstream flow emitted (a ContentHolder); the group is observed whatever it holds.
             HomeGraph state = (HomeGraph) this.L$0;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class HolderWatcher extends SuspendLambda implements Function3<Obje
         Object ids;
         switch (this.label) {
             case 0:
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 ids = this.normalizer.loadHomeGraph(this.holder, this);
                 if (ids == suspended) {
@@ -43,11 +44,11 @@ public final class HolderWatcher extends SuspendLambda implements Function3<Obje
                 }
                 break;
             case 1:
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ids = result;
                 break;
             default:
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
         // Every control the provider resolves for these ids is kept.

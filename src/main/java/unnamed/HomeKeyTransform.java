@@ -4,6 +4,7 @@ import com.google.common.base.Stopwatch;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class HomeKeyTransform extends SuspendLambda implements Function3<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LOGGER.atError().withCause((Throwable) this.error).withInjectedLogSite("com/google/android/libraries/home/systemcontrol/HomeControlDataProviderImpl$observeDevices$1", "invokeSuspend", 0, "HomeControlDataProviderImpl.kt").log("Error loading control states after " + this.homeKey.elapsed(TimeUnit.MILLISECONDS) + " ms");
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Stopwatch;
 import kotlinx.coroutines.sync.Mutex;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -84,7 +85,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                                     timer = (Stopwatch) this.spill2;
                                     provider = (HomeControlDataProviderImpl) this.spill1;
                                     channel = (ProducerScope) this.spill0;
-                                    CollectionUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     HomeGraph graph = provider.homeGraph;
                                     ((HomeControl) control).getDevices();
                                     timer.elapsed(TimeUnit.MILLISECONDS);
@@ -94,16 +95,16 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                                 seenIds = (HashSet) this.spill2;
                                 lock = (Mutex) this.spill1;
                                 devices = (Collection) this.spill0;
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break locked;
                             }
                             devices = (Collection) this.spill0;
-                            CollectionUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break refreshed;
                         }
-                        CollectionUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CollectionUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         HomeControlDataProviderImpl owner = this.provider;
                         List ids = this.requestIds;
                         this.label = 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,13 +26,13 @@ final class ImageLoadTask extends SuspendLambda implements Function2<Object, Obj
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             if (action.loadImages((ImageTranscodeKey) key, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class IndexedTransform extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Control.of((CardData) this.value);
     }
 }

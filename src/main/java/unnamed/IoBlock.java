@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +26,7 @@ public final class IoBlock extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List pending;
         synchronized (this.manager.pendingSources) {
             pending = new ArrayList(this.manager.pendingSources);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,9 +34,9 @@ final class ListEmitterCoroutine extends SuspendLambda implements Function2<Obje
         if (label != 0) {
             iterator = this.iterator;
             collector = (FlowCollector) this.collector;
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             collector = (FlowCollector) this.collector;
             // The iterator is created only on the first run; resumptions reuse the one saved in
             // the field.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import android.accounts.Account;
@@ -42,7 +43,7 @@ public final class LoadAccountsCallback implements AccountCallback {
             // not wait forever.
             Continuation cont = (Continuation) target;
             ((LogEvent) Logger3.forClassName("com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceStoreImpl").atWarning().withLogSite("com/google/android/libraries/home/automation/caching/persistence/TraitPersistenceStoreImpl$loadAccounts$2$1", "onCallbackError", 102, "TraitPersistenceStoreImpl.kt")).log("Failed to load accounts");
-            Object exceptionObj = CollectionUtils.createFailure(error);
+            Object exceptionObj = ResultKt.createFailure(error);
             Object result = exceptionObj;
             cont.resumeWith(result);
             return;

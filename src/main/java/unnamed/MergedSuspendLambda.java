@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,10 +32,10 @@ public final class MergedSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            CollectionUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.label = 1;
         if (this.control.fetchStates(this.updates, this.listener, this) == suspended) {
             return suspended;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +45,7 @@ public final class OnOffCollector extends SuspendLambda implements Function2<Obj
         if (variant != 0) {
             final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int i = this.label;
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // A non-zero label means this is a resumption, and `result` already holds the finished
             // value.
             if (i != 0) return result;
@@ -66,11 +67,11 @@ public final class OnOffCollector extends SuspendLambda implements Function2<Obj
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         if (this.label != 0) {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
 
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Object param = this.owner;
 
         {

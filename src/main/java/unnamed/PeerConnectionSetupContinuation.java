@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -104,7 +105,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
         switch (currentState) {
             case 0: // initial
                 // Throw if there's an error in input
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 // Cast the original coroutine scope
                 coroutineScope2 = (CoroutineScope) this.peerModel;
@@ -150,7 +151,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
             case 1:
                 coroutineScope2 = (CoroutineScope) this.peerModel;
                 // Now we have "result" as the PeerConnectionPair
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 WebRtcConnectionModelImpl session = this.session;
                 PeerConnectionPair pair2 = (PeerConnectionPair) result;
@@ -317,7 +318,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 thirdFlow = this.thirdFlow;
                 peerConnectionWrapper = (PeerConnectionWrapper) this.peerModel;
 
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 WebRtcConnectionModelImpl dispatcherRef = this.session;
 
@@ -366,7 +367,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
 
             default:
                 // The final resumed value
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ final class PlayerSizeChangeJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CollectionUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         PlayerEventListener listener = this.player.eventListener;
         // With no listener attached, the change is dropped, not queued for later.
         if (listener != null) {

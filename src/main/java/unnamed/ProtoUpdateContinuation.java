@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +25,7 @@ public final class ProtoUpdateContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CollectionUtils.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         CachedAlbumsMessage currentMessage = (CachedAlbumsMessage) this.current;
         if (this.value.name() != null) {
             GeneratedBuilder generatedBuilder = (GeneratedBuilder) currentMessage.dispatchMethod(5, null);

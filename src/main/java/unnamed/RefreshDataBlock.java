@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,10 +23,10 @@ public final class RefreshDataBlock extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label != 0) {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.label = 1;
         // The devices come back directly or, after a suspension, as result above.
         return ((SystemControlRepositoryImpl) this.repository).getAllDevices(RefreshReason.SYNC_DEVICES, this);

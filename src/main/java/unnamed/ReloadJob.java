@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +22,7 @@ final class ReloadJob extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CollectionUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         MediaSource2 source = this.player.currentPlayer.get();
         if (source != null) {
             this.player.reset();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +45,7 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                if (label != 1) {
                   // Label 2 means the delay has finished, so nothing is left to do but rethrow a
                   // failure.
-                  CollectionUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return Unit.INSTANCE;
                }
                try {
@@ -54,12 +55,12 @@ public final class RunAutomationCoroutine extends SuspendLambda implements Funct
                   }
                   // Label 1 means the call has finished. A failed call is rethrown here, and a
                   // StatusException goes to the failed branch.
-                  CollectionUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } catch (StatusException e) {
                   break failed;
                }
             } else {
-               CollectionUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // A blocked automation is never sent. It gets ActiveControlStyle and still waits
                // out the delay below.
                if (AutomationUtils.isAutomationBlocked(this.$it)) {

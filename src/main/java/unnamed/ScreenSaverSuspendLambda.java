@@ -15,6 +15,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -86,9 +87,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // When resumed, the collection has already finished, so the only thing left is to
                 // rethrow a failure carried by the result.
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     WorkSpec criteria = (WorkSpec) this.secondArg;
                     Flow flow = ((WorkConstraintsTracker) this.firstArg).track(criteria);
                     // The criteria go to the adapter as well as to observe, so each collected
@@ -111,12 +112,12 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     // Label 2 means the task has already been awaited, so the resumed value is the
                     // result of this body.
                     if (state != 1) {
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         return object;
                     }
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // The label is set before the optional step. If that step completes without
                     // suspending, execution falls through to starting the task in the same call.
                     this.label = 1;
@@ -162,9 +163,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // The event is logged once, before generation, whether or not any images come
                     // back.
                     AnalyticsLogger.getInstance().logEvent(AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_TEMPLATE));
@@ -204,9 +205,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     TraitPersistenceManager traitPersistenceManager = (TraitPersistenceManager) this.thirdArg;
                     this.label = 1;
                     // The key in the first slot and the collection in the second are persisted
@@ -223,10 +224,10 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // On resume the argument is already the awaited value of the future, so it is
                 // returned directly.
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 mpc logger = WebRtcConnectionModelImpl.logger;
                 // Only the media state holder's future is awaited. This body never reads the other
                 // two slots.
@@ -246,14 +247,14 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // first attempt, so every stop error reaches the same log line below.
                 if (this.label != 0) {
                     try {
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } catch (Throwable e) {
                         failure = e;
                     }
                 } else {
                     // This check sits outside the try, so a failure passed in on first entry
                     // propagates instead of being logged.
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     try {
                         WebRtcConnectionModelImpl webRtcConnectionModelImpl = (WebRtcConnectionModelImpl) this.thirdArg;
                         StreamClient streamClient = webRtcConnectionModelImpl.streamApi;
@@ -290,15 +291,15 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                         if (state != 1) {
                             if (state != 2) {
                                 // Label 3 means collection has finished.
-                                CollectionUtils.throwOnFailure(object);
+                                ResultKt.throwOnFailure(object);
                                 return Unit.INSTANCE;
                             }
-                            CollectionUtils.throwOnFailure(object);
+                            ResultKt.throwOnFailure(object);
                             break collect;
                         }
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         mpc logger = DeviceCoordinator.logger;
                         DeviceCoordinator deviceCoordinator = (DeviceCoordinator) this.firstArg;
                         NoneSettingsB noneSettingsB = NoneSettingsB.INSTANCE;
@@ -333,9 +334,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ArrayList thermostats = new ArrayList<>();
                     // Only ThermostatControl entries are kept. Other device types in the list are
                     // skipped without error.
@@ -375,9 +376,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Unboxing happens here, so a null in the second slot fails before the wait
                     // starts.
                     boolean booleanValue = (Boolean) this.secondArg;
@@ -396,14 +397,14 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 if (state != 0) {
                     // Label 2 means the lock status has already been emitted.
                     if (state != 1) {
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         return Unit.INSTANCE;
                     }
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
                     // The feature check runs before the cache is cleared. If it throws, the cache
                     // stays untouched and nothing is emitted.
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ((DoorLockFeature) this.secondArg).getClass();
                     // DoorLockTile keeps no device-info cache to clear: each refresh reads the lock state flow afresh.
                     this.label = 1;
@@ -426,9 +427,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 10: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     this.label = 1;
                     // The collection and the listener come from the second and third slots. The
                     // body returns Unit and carries no fetch result.
@@ -441,9 +442,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 11: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     this.label = 1;
                     // The constructor stores its first candidate in the third slot and its second
                     // in the first slot. So the call below passes the candidates in the order the
@@ -459,10 +460,10 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 12: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 // The manager's helper field is used here as a TokenProvider. Cases 13 to 17 use
                 // the same field as a coroutine context.
@@ -479,10 +480,10 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 13: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Cases 13 to 17 share one shape. They differ only in the proto type kept in the
                 // second slot and the last argument to RegistrationAction, which is 2 to 6 in case
                 // order.
@@ -502,10 +503,10 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 14: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 RpcRequest protoB = (RpcRequest) this.secondArg;
                 GnpAccount candidate = (GnpAccount) this.thirdArg;
@@ -520,10 +521,10 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 15: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 MessageLite protoC = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
@@ -538,10 +539,10 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 16: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 MessageLite protoD = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
@@ -556,10 +557,10 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 17: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 MessageLite protoE = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
@@ -576,7 +577,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 int state = this.label;
                 // The result is checked for failure before the label is tested, so a failure on
                 // either first entry or resume is rethrown here.
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Only a first entry makes the call. A resume just completes with Unit.
                 if (state == 0) {
                     this.label = 1;

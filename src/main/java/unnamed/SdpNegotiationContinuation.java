@@ -3,6 +3,7 @@ package unnamed;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -70,7 +71,7 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
 
                         switch (state) {
                             case 0: {
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
 
                                 // A state of 1, which FirstPartyWebRtcMediaSource always reports,
                                 // gives 1 - 1 = 0 and takes the create-offer branch.
@@ -146,37 +147,37 @@ final class SdpNegotiationContinuation extends SuspendLambda implements Function
                             }
 
                             case 1:
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break offerCreated;
 
                             case 2:
                                 sdpResult = (SdpResult) this.result;
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break offerReady;
 
                             case 3:
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 // The offer path ends here with the ErrorCode that sendOffer
                                 // resumed with.
                                 return (ErrorCode) result;
 
                             case 4:
                                 sessionDescription = (SessionDescription) this.result;
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break;
 
                             case 5:
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break remoteDescriptionApplied;
 
                             case 6:
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break remoteStepsDone;
 
                             // Reached as state 7, after sendCandidate resumes: the remote-offer
                             // path returns null.
                             default:
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 return null;
                         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -68,7 +69,7 @@ final class SessionStartContinuation extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // 1) Throw if there was a failure
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // 2) Obtain intermediate results
         ValueWrapper valueWrapper = (ValueWrapper) connectionFlow.getCompleted();

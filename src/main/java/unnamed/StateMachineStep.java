@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class StateMachineStep extends qqg implements Function3<Object, Obj
     @Override
     public final Object c(Object result) {
         // A failure carried by the resumed result is rethrown before any event is looked at.
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object event = this.event;
         boolean startEvent = event instanceof StartEvent;
         Object state = this.state;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Collections;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class StoreRequest extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             ProducerScope producer = (ProducerScope) this.scope;
             StateListener2 listener = new StateListener2() {

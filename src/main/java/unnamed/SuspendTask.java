@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -160,9 +161,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // before the callback. The callback runs only after the collector completes
                 // normally, whether at once or after a suspension. A failure skips it.
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.value;
                     AbstractCoroutine2 abstractCoroutine2 = new AbstractCoroutine2(((CollectionState) this.receiver).source, scope.getCoroutineContext());
                     this.label = 1;
@@ -174,9 +175,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 1:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     UpdateContext updateContext = (UpdateContext) this.value;
                     UpdateProcessor sourceHolder = (UpdateProcessor) this.receiver;
                     this.label = 1;
@@ -187,9 +188,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 2:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FlowCollector flowRequest = (FlowCollector) this.value;
                     // The receiver is paging's PageFetcher (page config, suspending source factory); its
                     // generation pipeline is paging's own internals, so the real Pager builds the flow.
@@ -214,7 +215,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // Unlike the other kinds, this returns the loaded value itself rather than Unit.
                 // On resume, obj already holds that value once the failure check passes.
                 if (i == 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ImageTranscodeKey imageTranscodeKey = (ImageTranscodeKey) this.value;
                     ImageLoadAction imageLoadAction = (ImageLoadAction) this.receiver;
                     this.label = 1;
@@ -224,12 +225,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                     return result;
                 }
-                CollectionUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             case 4: {
                 CacheHolder cacheHolder;
                 if (i == 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     cacheHolder = (CacheHolder) this.value;
                     // cacheHolder is kept in value so the label-1 resume can read it back after
                     // isEmpty suspends.
@@ -241,13 +242,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                 } else if (i == 1) {
                     cacheHolder = (CacheHolder) this.value;
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     // Label 2 means load has finished. An SQLException delivered here maps to
                     // EmptySet.INSTANCE, as a synchronous one does below. A failure delivered
                     // after isEmpty suspended is not caught and propagates.
                     try {
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return (Set) obj;
                     } catch (SQLException e) {
                         return EmptySet.INSTANCE;
@@ -282,13 +283,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CacheHolder cacheHolder;
                 if (i != 0) {
                     if (i != 1) {
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return unit;
                     }
                     cacheHolder = (CacheHolder) this.value;
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     cacheHolder = (CacheHolder) this.value;
                     this.value = cacheHolder;
                     this.label = 1;
@@ -311,9 +312,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 6:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ProducerScope coroutineScopeHolder = (ProducerScope) this.value;
                     CollectionEntry collectionEntry = new CollectionEntry(this.receiver, coroutineScopeHolder);
                     ObserverRegistry observerRegistry = ((ObserverRegistryHolder) this.receiver).registry;
@@ -347,9 +348,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 7:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ProducerScope coroutineScopeHolder2 = (ProducerScope) this.value;
                     // The current state is sent before start, so the first item a collector sees
                     // is the state at subscription time.
@@ -364,9 +365,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 8:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PagingData savedImageItem = (PagingData) this.value;
                     SavedImagesAdapter imageAdapter = ((SavedImagesFragment) this.receiver).adapter;
                     // Without an adapter nothing is submitted, and the body completes with Unit at
@@ -381,9 +382,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 9:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FlowCollector flowCollector = (FlowCollector) this.value;
                     ContentHolder contentHolder = (ContentHolder) this.receiver;
                     // While inactive, nothing is emitted and the flow completes empty.
@@ -401,9 +402,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 10:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ProducerScope coroutineScopeHolder3 = (ProducerScope) this.value;
                     HomeChangeListener contentState = new HomeChangeListener(coroutineScopeHolder3);
                     ((ContentHolder) this.receiver).addListener(contentState);
@@ -416,9 +417,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 11:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FlowCollector flowCollector2 = (FlowCollector) this.value;
                     // Both branches resume the same way; the different labels only record which
                     // state was emitted.
@@ -437,9 +438,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 12:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ProducerScope coroutineScopeHolder4 = (ProducerScope) this.value;
                     OwnerAccountNotifier ownerAccountNotifier = new OwnerAccountNotifier((AccountManager2) this.receiver, coroutineScopeHolder4, 1);
                     ((AccountManager2) this.receiver).addListener(ownerAccountNotifier);
@@ -452,9 +453,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 13:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FlowCollector flowCollector3 = (FlowCollector) this.value;
                     Account currentAccount = ((AccountManager2) this.receiver).getCurrentAccount();
                     // Unlike kind 15, no value is emitted when there is no current account.
@@ -468,9 +469,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 14:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ProducerScope coroutineScopeHolder5 = (ProducerScope) this.value;
                     OwnerAccountNotifier ownerAccountNotifier2 = new OwnerAccountNotifier(coroutineScopeHolder5, (AccountManager2) this.receiver, 0);
                     ((AccountManager2) this.receiver).addListener(ownerAccountNotifier2);
@@ -483,9 +484,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return unit;
             case 15:
                 if (i != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FlowCollector flowCollector4 = (FlowCollector) this.value;
                     Account currentAccount2 = ((AccountManager2) this.receiver).getCurrentAccount();
                     this.label = 1;
@@ -498,7 +499,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             default:
                 // Here the failure check runs before the label test, on both the first run and a
                 // resume.
-                CollectionUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i != 0) {
                     return unit;
                 }

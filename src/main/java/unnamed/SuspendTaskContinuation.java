@@ -9,6 +9,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,7 +48,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 Object fragment = this.receiver;
                 Object dialog;
                 if (label == 0) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
                     dialog = loadingDialogFragment;
                     loadingDialogFragment.setMessage(((BaseFragment) fragment).getResources().getString(R.string.ai_backdrop_save_progress_message));
@@ -67,7 +68,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                     return coroutineSingletons;
                                 }
                             } else {
-                                CollectionUtils.checkResult(obj);
+                                ResultKt.throwOnFailure(obj);
                             }
                             ((SavedImagesFragment) fragment).viewVisualElements.logEvent(fragment, "145");
                             ListenableFuture finishSaving = ((SavedImagesFragment) fragment).initContext().syncAndNotify();
@@ -77,7 +78,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                 return coroutineSingletons;
                             }
                         } else {
-                            CollectionUtils.checkResult(obj);
+                            ResultKt.throwOnFailure(obj);
                         }
                         Toast.makeText(((BaseFragment) fragment).requireContext(), ((BaseFragment) fragment).getString(R.string.ai_backdrop_save_progress_success_message), 0).show();
                     } catch (Exception e) {
@@ -101,21 +102,21 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label == 0) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (((WorkCounter) ((UpdateContext) this.receiver).counter).getTotal() <= 0) {
                         throw new IllegalStateException("Check failed.");
                     }
                 } else {
                     if (label == 1) {
                         Object handler = this.savedState;
-                        CollectionUtils.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.savedState = null;
                         this.label = 2;
                         if (((Function2) handler).invoke(obj, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } else {
-                        CollectionUtils.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     if (((AtomicInteger) ((WorkCounter) ((UpdateContext) this.receiver).counter).pending).decrementAndGet() == 0) {
                         return Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label == 0) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // Any failure ends this fetch cycle without scheduling another one.
                 try {
@@ -160,10 +161,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                             return coroutineSingletons;
                         }
                     } else if (label == 1) {
-                        CollectionUtils.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         Object repository = this.savedState;
-                        CollectionUtils.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                         ((TopNewsRepository) repository).refresh();
                         return Unit.INSTANCE;
                     }
@@ -198,7 +199,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 int label = this.label;
                 try {
                 if (label == 0) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ListenableFuture taskResult = ((BaseDataSource) this.receiver).options.getHomeGraphName();
                     taskResult.getClass();
                     this.label = 1;
@@ -207,10 +208,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         return coroutineSingletons;
                     }
                 } else if (label == 1) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     Object state = this.savedState;
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((MutableStateFlow) state).setValue(obj);
                     return Unit.INSTANCE;
                 }

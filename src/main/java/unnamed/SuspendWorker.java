@@ -5,6 +5,7 @@ import com.google.common.base.Ticker;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -136,9 +137,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 // suspending call. On resume, obj is that call's result, and throwOnFailure
                 // rethrows it if it carries a failure.
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector = this.collector;
                     Object th = this.savedArg;
                     ((LogEvent) ((LogEvent) ((NetworkHealthAnalyzer) this.owner).logger.atError()).withCause((Throwable) th).withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource$networkHealthStatus$1$3", "invokeSuspend", 233, "WebRtcPlayableMediaSource.kt")).log("Error encountered while polling webRTC stats after re-try. Stopping the analyzer.");
@@ -158,9 +159,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 1: {
                 CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector1 = this.collector;
                     StreamBundle streamBundle = (StreamBundle) this.savedArg;
                     Object source = streamBundle.source;
@@ -184,9 +185,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 2: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector3 = this.collector;
                     List list = (List) this.savedArg;
                     Object provider = this.owner;
@@ -244,9 +245,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 3: {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector4 = this.collector;
                     Account account = (Account) this.savedArg;
                     Logger3 logger = AccountContentSource.LOGGER;
@@ -272,20 +273,20 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     if (i3 != 0) {
                         if (i3 != 1) {
                             if (i3 != 2) {
-                                CollectionUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return Unit.INSTANCE;
                             }
                             contentHolder = (ContentHolder) this.savedArg;
                             flowCollector5 = this.collector;
-                            CollectionUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break resumed;
                         }
                         contentHolder = (ContentHolder) this.savedArg;
                         flowCollector5 = this.collector;
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object refreshResult = ((Result) obj).value;
                     } else {
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         flowCollector5 = this.collector;
                         contentHolder = (ContentHolder) this.savedArg;
                         // Three steps run in a fixed order: refresh the holder with USER_CHANGED,
@@ -330,9 +331,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 5: {
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector6 = this.collector;
                     Account account = (Account) this.savedArg;
                     Flow flow;
@@ -356,9 +357,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 6: {
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector12 = this.collector;
                     List cards = (List) this.savedArg;
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(cards, 10));
@@ -415,14 +416,14 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 Object loaded;
                 if (i5 != 0) {
                     if (i5 != 1) {
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     flowCollector10 = this.collector;
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loaded = obj;
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     flowCollector10 = this.collector;
                     Object[] attributes = (Object[]) this.savedArg;
                     Object genericColorControl = this.owner;
@@ -445,9 +446,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 8: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector2 = this.collector;
                     // The positions are fixed: spec, power source, self-test, color, item source,
                     // diagnostics, interconnect, connection, device info. An element of the wrong
@@ -494,14 +495,14 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 Object loaded;
                 if (i6 != 0) {
                     if (i6 != 1) {
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     flowCollector11 = this.collector;
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loaded = obj;
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     flowCollector11 = this.collector;
                     Object[] attributes = (Object[]) this.savedArg;
                     Object ghpStructureLightControl = this.owner;
@@ -522,9 +523,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 10: {
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector13 = this.collector;
                     ContentHolder contentHolder6 = (ContentHolder) this.savedArg;
                     // Results are mapped, combined with the holder, transformed, and made
@@ -553,9 +554,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 11: {
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector14 = this.collector;
                     Collection ids = (Collection) this.savedArg;
                     Object repository = this.owner;
@@ -591,9 +592,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 12: {
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector16 = this.collector;
                     HomeGraphUtils systemState = (HomeGraphUtils) this.savedArg;
                     WrappingFlow resultFlow;
@@ -633,7 +634,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             default: {
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
-                CollectionUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     Object flowCollector15 = this.collector;
                     List list3 = (List) this.savedArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ public final class TakeLastFunction extends SuspendLambda implements Function3<O
 	
     @Override
     public final Object invokeSuspend(Object obj) {
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object result = this.source;
         Object element = this.context;
 		List<?> list = (List)result;

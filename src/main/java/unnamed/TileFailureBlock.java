@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +21,7 @@ final class TileFailureBlock extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A failed refresh is not retried, so a device that keeps failing does not loop.
         if (!(this.tile.getUiState() instanceof RefreshAction)) {
             this.tile.dispatch(RefreshAction.REFRESH_ACTION);

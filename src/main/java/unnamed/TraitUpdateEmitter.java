@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,9 +47,9 @@ final class TraitUpdateEmitter extends SuspendLambda implements Function2<Object
         if (this.label != 0) {
             iterator = this.savedIterator;
             channel = this.savedChannel;
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             HomeControlDataProviderImpl provider = this.provider;
             ConcurrentHashMap loaded = provider.activeRequests;
             Set known = provider.getKnownDevices();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ final class UpdateMediaSourceJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CollectionUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         PlayerEventListener listener = this.player.eventListener;
         // With no listener attached, the change is dropped.
         if (listener != null) {

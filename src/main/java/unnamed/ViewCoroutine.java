@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +45,7 @@ public final class ViewCoroutine extends SuspendLambda implements Function2<Obje
             SequenceScope $this$sequence;
             switch (this.label) {
                 case 0:
-                    CollectionUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     $this$sequence = (SequenceScope) this.collector;
                     Object obj = this.source;
                     this.collector = $this$sequence;
@@ -54,10 +55,10 @@ public final class ViewCoroutine extends SuspendLambda implements Function2<Obje
                     break;
                 case 1:
                     $this$sequence = (SequenceScope) this.collector;
-                    CollectionUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     break;
                 default:
-                    CollectionUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     return Unit.INSTANCE;
             }
             // Only a ViewGroup adds more elements; a plain View ends the sequence after itself.
@@ -81,7 +82,7 @@ public final class ViewCoroutine extends SuspendLambda implements Function2<Obje
                 afterSecondary: {
                     switch (this.label) {
                         case 0: {
-                            CollectionUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             $this$sequence = (SequenceScope) this.collector;
                             Object obj = this.source;
                             this.collector = $this$sequence;
@@ -92,22 +93,22 @@ public final class ViewCoroutine extends SuspendLambda implements Function2<Obje
                         }
                         case 1:
                             $this$sequence = (SequenceScope) this.collector;
-                            CollectionUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             break;
                         case 2:
                             $this$sequence = (SequenceScope) this.collector;
-                            CollectionUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             break afterSecondary;
                         case 3:
                             $this$sequence = (SequenceScope) this.collector;
-                            CollectionUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             break afterTertiary;
                         case 4:
                             $this$sequence = (SequenceScope) this.collector;
-                            CollectionUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             break afterQuaternary;
                         default:
-                            CollectionUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             return Unit.INSTANCE;
                     }
                     Object registry = this.source;

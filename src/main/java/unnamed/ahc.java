@@ -5,6 +5,7 @@ import android.app.Application;
 import java.time.Duration;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +33,7 @@ public final class ahc extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             TitleRequest request = new TitleRequest(new Pair<>(Duration.ofMinutes(30), Duration.ofHours(1)));
             this.label = 1;
