@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class AutomationCardFilter implements CategoryProvider {
                // info's type entries.
                List tags = CollectionUtils.toList(device.getTags());
                Iterable traits = device.getTraits();
-               Collection traitNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(traits, 10));
+               Collection traitNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(traits, 10));
                for (TwoStringMessage trait : (Iterable<TwoStringMessage>) traits) {
                   String traitName = trait.secondValue;
                   traitNames.add(traitName);
@@ -59,7 +60,7 @@ public final class AutomationCardFilter implements CategoryProvider {
                   matchingDevices.add(item);
                }
             }
-            ArrayList deviceIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matchingDevices, 10));
+            ArrayList deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingDevices, 10));
             Iterator iterator = matchingDevices.iterator();
             while (iterator.hasNext()) {
                deviceIds.add(((FoyerDevice) iterator.next()).getDeviceId());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -90,7 +91,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 					arrayList.add(obj3);
 				}
 			}
-			ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+			ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 			Iterator it = arrayList.iterator();
 			while (it.hasNext()) {
 				FavoriteValue favoriteValue2 = ((FavoriteEntry) it.next()).value;
@@ -115,7 +116,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 					arrayList3.add(obj4);
 				}
 			}
-			ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
+			ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
 			Iterator it2 = arrayList3.iterator();
 			while (it2.hasNext()) {
 				FavoriteValue favoriteValue4 = ((FavoriteEntry) it2.next()).value;

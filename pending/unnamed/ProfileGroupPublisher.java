@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -106,7 +107,7 @@ public final class ProfileGroupPublisher implements HomeListener {
                 ids = EmptyList.INSTANCE;
             } else {
                 Iterable items = firstDevice.getItems();
-                Collection itemIds = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                Collection itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Capability capability : (Iterable<Capability>) items) {
                     itemIds.add(capability.id);
                 }
@@ -132,7 +133,7 @@ public final class ProfileGroupPublisher implements HomeListener {
                     Device device = (Device) deviceIterator.next();
                     if (!ObjectUtils.equal(firstHeader.name, device.header().name)) {
                         Iterable headers = device.details.headers;
-                        ArrayList headerNames = new ArrayList<>(CollectionUtils.sizeOrDefault(headers, 10));
+                        ArrayList headerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headers, 10));
                         for (DeviceHeader otherHeader : (Iterable<DeviceHeader>) headers) {
                             headerNames.add(otherHeader.name);
                         }

@@ -5,14 +5,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class CollectionUtil {
     private CollectionUtil() {}
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static int Q(Iterable<?> items, int fallback) { return CollectionUtils.collectionSizeOrDefault(items, fallback); }
-    public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionUtils.collectionSizeOrDefault(items, fallback); }
-    public static int t(int expectedSize) { return CollectionUtils.mapCapacity(expectedSize); }
+    public static int Q(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+    public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+    public static int t(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static <K, V> Map<K, V> mapOf(Object[] pairs) { return CollectionUtils.mapOf(pairs); }
     public static <K, V> Map<K, V> y(Object[] pairs) { return CollectionUtils.mapOf(pairs); }
     public static <K, V> Map<K, V> singletonMapOf(Object pair) { return CollectionUtils.singletonMapOf(pair); }

@@ -60,12 +60,6 @@ public final class CollectionUtils {
     public static <T> Set<T> setOf(T item) { return SetsKt.setOf(item); }
     public static <T> Set<T> setOf(T[] items) { return ArraysKt.toSet(items); }
 
-    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
-    public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
-    public static int newListWithCapacity(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
-    public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-    public static int capacityFor(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-
     public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
     public static <T> List<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
     public static <T> List<T> plus(Collection<? extends T> items, T more) { return CollectionsKt.plus(items, more); }

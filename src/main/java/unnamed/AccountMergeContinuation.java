@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
             // replaces that value. When items repeat a key, the one put last stays.
             Map map = CollectionUtils.toMutableMap((Map)source);
             // This is only a capacity hint. The list grows past it if needed.
-            Collection entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable)items, 10));
+            Collection entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable)items, 10));
             for (Iterator iterator = ((Iterable)items).iterator(); iterator.hasNext();) {
                KeyedItem item = (KeyedItem)iterator.next();
                String key = item.getKey();
@@ -108,7 +109,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
             Iterable<CardData> cards = cardList;
             // Size and order are kept. Every card whose id equals cardData.id is swapped for
             // cardData, and if none match, the cards come back unchanged.
-            Collection replaced = new ArrayList(CollectionUtils.collectionSizeOrDefault(cards, 10));
+            Collection replaced = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
             for (CardData card : cards) {
                replaced.add(ObjectUtils.areEqual(card.id, cardData.id) ? cardData : card);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -24,7 +25,7 @@ public final class ConnectionStateMerger {
     if(connectionInfos != null) {
       // This is only a capacity hint for the list and does not limit how many connections are
       // read.
-      int size = CollectionUtils.collectionSizeOrDefault(connectionInfos, 10);
+      int size = CollectionsKt.collectionSizeOrDefault(connectionInfos, 10);
       ArrayList states = new ArrayList(size);
       Iterator iterator = connectionInfos.iterator();
       while(iterator.hasNext()) {
@@ -50,7 +51,7 @@ public final class ConnectionStateMerger {
     }
     CommunicationType communicationType;
     if(connectionInfos != null) {
-      int size = CollectionUtils.collectionSizeOrDefault(connectionInfos, 10);
+      int size = CollectionsKt.collectionSizeOrDefault(connectionInfos, 10);
       ArrayList types = new ArrayList(size);
       Iterator iterator = connectionInfos.iterator();
       while(iterator.hasNext()) {

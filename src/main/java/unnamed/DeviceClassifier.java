@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceClassifier {
     public static final DeviceClassifier INSTANCE = new DeviceClassifier();
@@ -154,7 +155,7 @@ public final class DeviceClassifier {
     public static final TextValue2 resolveGroupType(DeviceGroup deviceGroup) {
         Iterable iterable = deviceGroup.devices;
         // The capacity hint is the collection size, or 10 when unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(resolveType((DeviceInfo) it.next()));

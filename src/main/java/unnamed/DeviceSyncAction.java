@@ -4,6 +4,7 @@ import com.google.common.base.Stopwatch;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -277,7 +278,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                             }
                             resolved = matching;
                         }
-                        Collection tasks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resolved, 10));
+                        Collection tasks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resolved, 10));
                         for (HomeControl device : (Iterable<HomeControl>) resolved) {
                             // Tasks are started in the scope received at label 0, so they run
                             // concurrently as its children. awaitAll then waits for all of them.
@@ -312,7 +313,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                     cardDeviceIds = CollectionUtils.toSet(cardIds);
                     int cardCount = loadedCards.size();
                     Integer.valueOf(cardCount);
-                    Collection cardUris = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(loadedCards, 10));
+                    Collection cardUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadedCards, 10));
                     Iterator uriIterator = loadedCards.iterator();
                     while (uriIterator.hasNext()) {
                         cardUris.add(((CardData) uriIterator.next()).uri);
@@ -320,14 +321,14 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                     CollectionUtils.sorted(cardUris);
                     int recordCount = ((List) records).size();
                     Integer.valueOf(recordCount);
-                    Collection recordIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) records, 10));
+                    Collection recordIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) records, 10));
                     Iterator recordIterator = ((Iterable) records).iterator();
                     while (recordIterator.hasNext()) {
                         recordIds.add(((DeviceInfo) recordIterator.next()).device.getId());
                     }
                     int groupCount = ((List) groups).size();
                     Integer.valueOf(groupCount);
-                    Collection groupIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) groups, 10));
+                    Collection groupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) groups, 10));
                     Iterator groupIterator = ((Iterable) groups).iterator();
                     while (groupIterator.hasNext()) {
                         groupIds.add(((DeviceGroup) groupIterator.next()).device.getId());
@@ -396,7 +397,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                 }
                 controls = matching;
             }
-            ArrayList newCards = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(controls, 10));
+            ArrayList newCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(controls, 10));
             for (HomeControl control : (Iterable<HomeControl>) controls) {
                 CardData card;
                 chosen: {
@@ -427,7 +428,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             ((List) addedCards).addAll(newCards);
             int newCardCount = newCards.size();
             Integer.valueOf(newCardCount);
-            Collection newCardUris = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(newCards, 10));
+            Collection newCardUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newCards, 10));
             Iterator newCardIterator = newCards.iterator();
             while (newCardIterator.hasNext()) {
                 newCardUris.add(((CardData) newCardIterator.next()).uri);
@@ -435,7 +436,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             CollectionUtils.sorted(newCardUris);
             int deviceCount = devices.size();
             Integer.valueOf(deviceCount);
-            Collection deviceNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(devices, 10));
+            Collection deviceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
             Iterator nameIterator = devices.iterator();
             while (nameIterator.hasNext()) {
                 deviceNames.add(((Device) nameIterator.next()).getName());
@@ -464,7 +465,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                 return suspended;
             }
         }
-        Collection cardKeys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedCards, 10));
+        Collection cardKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCards, 10));
         Iterator keyIterator = sortedCards.iterator();
         while (keyIterator.hasNext()) {
             cardKeys.add(((CardData) keyIterator.next()).key);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Controls for the "dock" group: one per supported dock, covering every dockable tablet and
@@ -100,7 +101,7 @@ public final class DockControlProvider implements HomeControlFactory {
             }
         }
         monitors.size();
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(dockMonitors, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dockMonitors, 10));
         Iterator iterator2 = dockMonitors.iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();

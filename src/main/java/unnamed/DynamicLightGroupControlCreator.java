@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +89,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
         // with no lights is then still built when minimumRoomDeviceTypeCount is zero or less.
         if (homeGraph != null && (homeDevice = homeGraph.getDevice(deviceId)) != null) {
             Iterable members = homeDevice.childDevices();
-            Collection memberIds = new ArrayList<>(CollectionUtils.sizeOrDefault(members, 10));
+            Collection memberIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
             for (HomeDevice member : (Iterable<HomeDevice>) members) {
                 memberIds.add(member.deviceId());
             }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the Foyer charging trait to a map of LightCapability keys to settings. Only the battery
@@ -137,7 +138,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 Iterable limitationValues = defaultProto.values;
                 limitationValues.getClass();
 
-                Collection<String> limitations = new ArrayList<>(CollectionUtils.newListWithCapacity(limitationValues, 10));
+                Collection<String> limitations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limitationValues, 10));
                 Iterator limitationIterator = limitationValues.iterator();
 
                 while (limitationIterator.hasNext()) {
@@ -203,7 +204,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
 
     @Override
     public final TraitMessage convertToFoyer(Collection collection) throws FoyerTraitException {
-        Collection<TraitParameter> traitParamters = new ArrayList<>(CollectionUtils.newListWithCapacity(collection, 10));
+        Collection<TraitParameter> traitParamters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         Iterator iterator = collection.iterator();
 
         while (iterator.hasNext()) {

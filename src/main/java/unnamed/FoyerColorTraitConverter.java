@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between the Foyer "color" trait and RGB, color name and color temperature settings.
@@ -22,7 +23,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
         }
         TraitMessage ft = (TraitMessage)builder.message;
         ft.name = "color";
-        Collection<TraitParameter> traitParamList = new ArrayList<>(CollectionUtils.newListWithCapacity(collection, 10));
+        Collection<TraitParameter> traitParamList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {
             TileSetting tileSetting = (TileSetting)iterator.next();

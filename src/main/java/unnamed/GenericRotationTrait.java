@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ranges.RangesKt;
@@ -361,7 +363,7 @@ public final class GenericRotationTrait implements HomeControl
                 String key = String.valueOf(minDegrees);
                 String value = formatDegrees(minDegrees);
                 featureEntries[0] = new FeatureEntry(key, value);
-                int initialCapacity = CollectionUtils.mapCapacity(featureEntries.length);
+                int initialCapacity = MapsKt.mapCapacity(featureEntries.length);
                 Map map = new LinkedHashMap(initialCapacity);
                 CollectionUtils.putAll(map, featureEntries);
 
@@ -381,7 +383,7 @@ public final class GenericRotationTrait implements HomeControl
                     }
                 }
 
-                int capacity = RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10)), 16);
                 Map stepEntries = new LinkedHashMap(capacity);
                 Iterator stepIterator = arrayList.iterator();
                 while (stepIterator.hasNext())
@@ -404,7 +406,7 @@ public final class GenericRotationTrait implements HomeControl
             {
                 // step size = 100 / 4 = 25
                 Iterable range04 = RangesKt.step(new IntRange(0, 100), 25);
-                int capacity = RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(range04, 10)), 16);
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range04, 10)), 16);
                 Map map = new LinkedHashMap(capacity);
                 Iterator iterator = range04.iterator();
                 while (iterator.hasNext())

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one DynamicLightGroupControl when the first device is a DeviceGroup whose members all
@@ -38,7 +39,7 @@ public final class GhpDynamicLightGroupControlCreator implements GroupingRule {
     public final boolean isEligible(Collection devices, Constraints constraints) {
         // This list only detects empty input. The element that matters is the first one, which
         // must be a DeviceGroup.
-        ArrayList deviceApis = new ArrayList(CollectionUtils.collectionSizeOrDefault(devices, 10));
+        ArrayList deviceApis = new ArrayList(CollectionsKt.collectionSizeOrDefault(devices, 10));
         Iterator iterator = devices.iterator();
         while (iterator.hasNext()) {
             deviceApis.add(((DeviceInfo) iterator.next()).device);
@@ -73,7 +74,7 @@ public final class GhpDynamicLightGroupControlCreator implements GroupingRule {
         Iterable iterable = (List) component1;
         List list = (List) component2;
         iterable.getClass();
-        Collection arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Switch and outlet members are resolved through the home automation manager, so their
         // resolved type is checked rather than their own classification.
         for (DeviceInfo member : (Iterable<DeviceInfo>) iterable) {
@@ -81,7 +82,7 @@ public final class GhpDynamicLightGroupControlCreator implements GroupingRule {
         }
         Collection resolveDevices = ((HomeAutomationManagerImpl) ccbStore.payload).resolveDevices(arrayList3);
         resolveDevices.getClass();
-        ArrayList types = new ArrayList(CollectionUtils.collectionSizeOrDefault(resolveDevices, 10));
+        ArrayList types = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolveDevices, 10));
         Iterator typeIterator = ((ImmutableList) resolveDevices).listIterator();
         while (typeIterator.hasNext()) {
             types.add(TileTypes.fromType(((Device) typeIterator.next()).getType()));

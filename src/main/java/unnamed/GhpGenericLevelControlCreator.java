@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates one GenericLevelControl for each supported type of the first device.
@@ -58,7 +59,7 @@ public final class GhpGenericLevelControlCreator implements GroupingRule {
         // All the controls share the first device's id. An empty supported-type list yields an
         // empty result, and each control gets its own FlowFactory2.
         Iterable types = DeviceClassifier.supportedTypesOf(raw);
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(types, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (nkt type : (Iterable<nkt>) types) {
             Context context = this.context;
             IntentFactory deviceStore = this.deviceStore;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates one GenericOnOffControl for each supported type of the first device.
@@ -67,7 +68,7 @@ public final class GhpGenericOnOffControlCreator implements GroupingRule {
         DeviceApi raw = deviceInfo.device;
         DeviceClassifier classifier = DeviceClassifier.INSTANCE;
         Iterable types = DeviceClassifier.supportedTypesOf(raw);
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(types, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         // Every control shares the first device's id and the same ccbStore, but gets its own
         // FlowFactory2. With no supported types the result is empty.
         for (nkt type : (Iterable<nkt>) types) {

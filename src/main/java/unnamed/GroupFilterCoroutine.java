@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -113,7 +114,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
                     requested.add(item);
                 }
             }
-            Collection flows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(requested, 10));
+            Collection flows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requested, 10));
             for (DeviceControlSource source : (ArrayList<DeviceControlSource>) requested) {
                 DeviceInfo firstDevice = (DeviceInfo) CollectionUtils.firstOrNull(source.getDevices());
                 // A source with no devices gets an empty label.

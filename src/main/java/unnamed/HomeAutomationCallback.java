@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -123,7 +124,7 @@ public final class HomeAutomationCallback {
 
         final ServiceRegistry instanceRegistry = manager.attributeTranslator;
         // A capacity of 10 is used when the size of devices cannot be read.
-        int size = CollectionUtils.collectionSizeOrDefault(devices, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(devices, 10);
         Collection updatedDevices = new ArrayList<>(size);
         Iterator deviceIter = ((ImmutableList) devices).listIterator();
         while (deviceIter.hasNext()) {

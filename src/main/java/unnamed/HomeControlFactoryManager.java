@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
 
@@ -29,14 +30,14 @@ public final class HomeControlFactoryManager {
       this.optionalFactory = optionalFactory;
       homeGraph.getDeviceStore();
       // Each grouper source is resolved once, here, and kept for the manager's lifetime.
-      ArrayList grouperList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupersSet, 10));
+      ArrayList grouperList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupersSet, 10));
       Iterator grouperIterator = groupersSet.iterator();
       while (grouperIterator.hasNext()) {
          grouperList.add(((SourceProvider) grouperIterator.next()).getSource());
       }
       this.groupers = grouperList;
 
-      Collection factories = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allFactories, 10));
+      Collection factories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allFactories, 10));
       Iterator factoryIterator = allFactories.iterator();
       while (factoryIterator.hasNext()) {
          factories.add(((HomeControlFactoryHolder) factoryIterator.next()).getFactory());

@@ -5,6 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -145,7 +146,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
             // The finally block releases the lock even if this block throws. Resolving and sending
             // run after unlock, so a slow send never holds the lock.
             try {
-                Collection deviceIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(devices, 10));
+                Collection deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 for (Device device : (Iterable<Device>) devices) {
                     deviceIds.add(device.getId());
                 }
@@ -174,7 +175,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                 // The control is removed while the lock is still held, so concurrent collectors
                 // cannot both take it.
                 pending.removeAll(CollectionUtils.toSet(ready));
-                controlIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ready, 10));
+                controlIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ready, 10));
                 Iterator readyIterator = ready.iterator();
                 while (readyIterator.hasNext()) {
                     controlIds.add(((HomeControl) readyIterator.next()).getId());

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.ranges.RangesKt;
 
@@ -31,7 +32,7 @@ public enum HvacMode implements Parcelable {
     static {
         EnumEntriesKt.enumEntries(values());
         HvacMode[] values = values();
-        int mapCapacity = CollectionUtils.mapCapacity(values.length);
+        int mapCapacity = MapsKt.mapCapacity(values.length);
         // Sized from the constant count, but never below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
         for (HvacMode hvacMode : values) {

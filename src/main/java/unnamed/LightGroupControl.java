@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -225,7 +226,7 @@ public class LightGroupControl implements HomeControl {
         }
         final Integer brightnessLevel;
         if (!brightnessSettings.isEmpty()) {
-            ArrayList<Integer> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(brightnessSettings, 10));
+            ArrayList<Integer> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brightnessSettings, 10));
             for (final var bs : brightnessSettings) {
                 list.add(((BrightnessSetting) bs).getLevel());
             }
@@ -364,7 +365,7 @@ public class LightGroupControl implements HomeControl {
             }
         }
 
-        final ArrayList<TileEntity> entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filteredLights, 10));
+        final ArrayList<TileEntity> entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredLights, 10));
         for (final var light : filteredLights) {
             entities.add(LightControlHelpersKt.createDeviceUpdate(light, action));
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -64,7 +65,7 @@ public final class ModesControlCreator implements DeviceOperations {
                 arrayList.add(next);
             }
         }
-        Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (String str : (ArrayList<String>) arrayList) {
             Context context2 = this.context;
             // The sub-control id is derived from both the mode key and the device id.

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Modes trait: the modes a device offers (modeOptions, mode name to ModeOption) and their current
@@ -25,7 +26,7 @@ public final class ModesTrait implements SettingValue {
         this.queryOnly = queryOnly;
         this.commandOnly = commandOnly;
         Map settingsMap = DesugarCollections.unmodifiableMap(currentModeSettings.values.fields);
-        Map values = new LinkedHashMap<>(CollectionUtils.mapCapacity(settingsMap.size()));
+        Map values = new LinkedHashMap<>(MapsKt.mapCapacity(settingsMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) settingsMap.entrySet()) {
             StringOneofMessage modeValue = (StringOneofMessage) entry.getValue();
             // Only a value of case 3 holds the setting's name; any other case reads as none ("").

@@ -8,6 +8,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Grades a window of received-media stats into local and remote health levels. It also reports the
@@ -121,19 +122,19 @@ public final class NetworkHealthAnalyzer {
 			return buildResult(new NetworkHealthStatus(1, 1), 0.0, 0.0);
         }
 		
-		ArrayList<Object> objArrayList1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+		ArrayList<Object> objArrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             MediaTrackStats stats = (MediaTrackStats) obj;
             long j = stats.bytesReceived;
             objArrayList1.add(Long.valueOf(j));
         }
-		ArrayList<Object> objArrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+		ArrayList<Object> objArrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             MediaTrackStats stats = (MediaTrackStats) obj;
             Long valueOf = stats.packetsReceived;
             objArrayList2.add(valueOf);
         }
-		ArrayList<Object> objArrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+		ArrayList<Object> objArrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             MediaTrackStats stats = (MediaTrackStats) obj;
             objArrayList3.add(stats.packetsLost);

@@ -7,6 +7,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -32,7 +33,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
       Iterable allProviders = CollectionUtils.plus(providers, (Iterable) extraProviders);
       // Each holder's getOperations runs once here, so creators are built once per factory
       // instance.
-      Collection creators = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allProviders, 10));
+      Collection creators = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allProviders, 10));
       for (HomeControlHolder holder : (Iterable<HomeControlHolder>) allProviders) {
          creators.add(holder.getOperations());
       }

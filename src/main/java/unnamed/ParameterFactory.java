@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the branch in parse, and each kind builds one parameter type. Kinds not listed,
@@ -116,7 +117,7 @@ public final class ParameterFactory implements ParameterParser {
          // null values.
          Iterable values = listValue.values;
          values.getClass();
-         ArrayList limitations = new ArrayList(CollectionUtils.collectionSizeOrDefault(values, 10));
+         ArrayList limitations = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
          Iterator iterator = values.iterator();
 
          while(iterator.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one parameter type per kind from a oneof message. Each case reads only its expected value
@@ -33,7 +34,7 @@ public final class ParameterFactory2 implements ParameterParser {
         Iterable iterable = protoEnumType.values;
         // Throws NullPointerException here if values is null, before the list is allocated.
         iterable.getClass();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             StringOneofMessage stringOneofMessage = (StringOneofMessage) it.next();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -38,7 +39,7 @@ public final class PreMigrationTrait extends StructParameter {
             Iterable values = listValue.values;
             if (values != null) {
                // Presized to the source size, or 10 when the size is unknown.
-               ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+               ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                for (StringOneofMessage item : (Iterable<StringOneofMessage>)values) {
                   // Non-string entries become "" here and are then dropped by the blank filter
                   // below. Example: ["a", "", " "] yields ["a"].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.ranges.RangesKt;
@@ -26,8 +28,8 @@ public enum PromptPartKind {
         // codes, not the enum constants.
         LinkedHashMap map = new LinkedHashMap<>(
                 RangesKt.coerceAtLeast(
-                        CollectionUtils.mapCapacity(
-                                CollectionUtils.collectionSizeOrDefault(allValues, 10)
+                        MapsKt.mapCapacity(
+                                CollectionsKt.collectionSizeOrDefault(allValues, 10)
                         ),
                         16
                 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -24,7 +25,7 @@ public class ReadOnlyMap implements Map, j$.util.Map, ImmutableCollectionMarker 
 	public ReadOnlyMap(Function1 functionTwo, Object[] objArr) {
 		objArr.getClass();
 		// Capacity never drops below 16, so small or empty arrays still get a default-sized table.
-		Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(objArr.length), 16));
+		Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(objArr.length), 16));
 		for (Object obj : objArr) {
 			// Duplicate keys: the later element wins but keeps the first one's position. For
 			// example, elements a1, b, a2 with keys a, b, a give a→a2, b→b in that order.

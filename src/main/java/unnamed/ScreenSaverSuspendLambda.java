@@ -17,6 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -347,7 +348,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     }
                     // The id list is sized to the number of thermostats found, which avoids
                     // regrowing it while mapping.
-                    ArrayList deviceIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(thermostats, 10));
+                    ArrayList deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thermostats, 10));
                     for (Object thermostat : thermostats) {
                         deviceIds.add(((ThermostatControl) thermostat).deviceId);
                     }

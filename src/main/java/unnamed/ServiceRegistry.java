@@ -38,6 +38,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ranges.RangesKt;
 
@@ -340,7 +342,7 @@ public final class ServiceRegistry {
             }
         }
         // Presizes the map from the filtered count so filling it does not rehash.
-        int r = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(parametricSettings, 10));
+        int r = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parametricSettings, 10));
         int capacity = RangesKt.coerceAtLeast(r, 16);
         // A LinkedHashMap keeps the settings' order. If two settings share a capability, the later
         // one replaces the earlier.

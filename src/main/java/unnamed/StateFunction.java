@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,7 +65,7 @@ switch (this.caseId) {
     case 15: {
         Object object = this.target;
         // Pre-sized from the iterable's size, falling back to 10 when the size is not known.
-        Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable)object, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable)object, 10));
         for (Iterator iterator = ((Iterable)object).iterator(); iterator.hasNext();) {
             DeviceEntry entry = (DeviceEntry)iterator.next();
             StringOneofMessage deviceIdValue = (StringOneofMessage)DesugarCollections.unmodifiableMap(entry.fields).get("deviceId");

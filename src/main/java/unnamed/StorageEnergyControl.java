@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -170,7 +171,7 @@ public final class StorageEnergyControl implements HomeControl {
                 // The selector offers all eight levels, each keyed and labelled by the same level
                 // name. The title names the chosen level, so it always matches one entry.
                 int[] levels = {1, 2, 3, 4, 5, 6, 7, 8};
-                int mapCapacity = CollectionUtils.mapCapacity(8);
+                int mapCapacity = MapsKt.mapCapacity(8);
                 // LinkedHashMap keeps the insertion order 1..8, and the initial capacity is never
                 // below 16.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.sequences.FilteringSequence;
@@ -54,14 +55,14 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
     // Maps each device type id to the creator that handles it.
     List[] creatorEntries = new List[2];
     Iterable lightTypes = lightCreator.supportedTypes;
-    ArrayList lightEntries = new ArrayList(CollectionUtils.sizeOrDefault(lightTypes, 10));
+    ArrayList lightEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(lightTypes, 10));
     for (DeviceType type : (Iterable<DeviceType>) lightTypes) {
       String id = type.id;
       lightEntries.add(new FeatureEntry(id, lightCreator));
     }
     creatorEntries[0] = lightEntries;
     Iterable cameraTypes = cameraCreator.cameraTypes;
-    ArrayList cameraEntries = new ArrayList(CollectionUtils.sizeOrDefault(cameraTypes, 10));
+    ArrayList cameraEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(cameraTypes, 10));
     for (DeviceType type : (Iterable<DeviceType>) cameraTypes) {
       String id = type.id;
       cameraEntries.add(new FeatureEntry(id, cameraCreator));
@@ -72,7 +73,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
     this.creatorsByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten((Iterable) CollectionUtils.asList(creatorEntries)));
 
     Iterable ruleTypes = this.groupRule.supportedTypes;
-    Collection ruleEntries = new ArrayList(CollectionUtils.sizeOrDefault(ruleTypes, 10));
+    Collection ruleEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(ruleTypes, 10));
     for (Object type : ruleTypes) {
       ruleEntries.add(new FeatureEntry(type, this.groupRule));
     }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -200,7 +202,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         observableValue = favoriteControlsStateProvider.stateFlow;
                         obj11 = observableValue.getValue();
                         Map map = (Map) obj11;
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (CompositeMessage compositeMessage : (Iterable<CompositeMessage>) list) {
                             CardData buildControl = ControlFactory.buildControl(compositeMessage, favoriteControlsStateProvider.application);
                             InactiveControlStyle inactiveStyle = InactiveControlStyle.INSTANCE;
@@ -219,7 +221,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         }
                         // The map is pre-sized from the list size, with a floor of 16. Three
                         // controls therefore still get a capacity of 16.
-                        int coerceAtLeast = RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
+                        int coerceAtLeast = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10)), 16);
                         linkedHashMap = new LinkedHashMap(coerceAtLeast);
                         for (Object obj12 : arrayList) {
                             String str = ((StyledControl) obj12).message.name;
@@ -362,7 +364,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     ResultKt.throwOnFailure(obj);
                     Object flowCollector12 = this.collector;
                     List cards = (List) this.savedArg;
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(cards, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
                     for (CardData cardData2 : (Iterable<CardData>) cards) {
                         arrayList3.add(cardData2.cardId);
                     }
@@ -567,7 +569,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     // from a snapshot. StoreRequest then supplies later updates for the same ids.
                     Collection collection = controlStore.resolveDevices(ids);
                     collection.getClass();
-                    int coerceAtLeast = RangesKt.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(collection, 10)), 16);
+                    int coerceAtLeast = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10)), 16);
                     Map map = new LinkedHashMap<>(coerceAtLeast);
                     // resolve must return a ReadOnlyList, or this cast throws ClassCastException.
                     Iterator iterator = ((com.google.common.collect.ImmutableList) collection).listIterator();

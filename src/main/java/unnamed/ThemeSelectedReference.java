@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -87,7 +89,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                         iterable2.getClass();
                         Iterable iterable3 = iterable2;
                         // The map capacity is sized for the option count, with a floor of 16.
-                        int mapCapacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
+                        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                         LinkedHashMap destination = new LinkedHashMap<>(RangesKt.coerceAtLeast(mapCapacity, 16));
                         for (Object element : iterable3) {
                             ImageMetadata imageMetadata = (ImageMetadata) element;

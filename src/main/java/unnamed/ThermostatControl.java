@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
@@ -513,13 +514,13 @@ public final class ThermostatControl implements HomeControl {
             activeSide = ThermostatMode.IDLE;
         }
         final Set availableModes = this.getAvailableModes();
-        final Collection modes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(availableModes, 10));
+        final Collection modes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableModes, 10));
         final Iterator iterator = ((com.google.common.collect.ImmutableSortedSet) availableModes).iterator();
         while (iterator.hasNext()) {
             modes.add(ThermostatHelpers.resolveMode((HvacMode) iterator.next(), noneSatisfy, b2, hasDeviceStatus, b3));
         }
         final Set availableModes2 = this.getAvailableModes();
-        final Collection selectableModes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(availableModes2, 10));
+        final Collection selectableModes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableModes2, 10));
         final Iterator iterator2 = ((com.google.common.collect.ImmutableSortedSet) availableModes2).iterator();
         while (iterator2.hasNext()) {
             selectableModes.add(ThermostatHelpers.convertMode((HvacMode) iterator2.next()));

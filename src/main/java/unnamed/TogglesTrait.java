@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Toggles trait. toggleValues is derived from currentToggleSettings once, in the constructor.
@@ -29,7 +30,7 @@ public final class TogglesTrait implements SettingValue {
         settingsMap.getClass();
         // LinkedHashMap keeps the key order of the settings map. Capacity is sized from the entry
         // count up front, so filling it does not force a resize.
-        Map values = new LinkedHashMap<>(CollectionUtils.mapCapacity(settingsMap.size()));
+        Map values = new LinkedHashMap<>(MapsKt.mapCapacity(settingsMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) settingsMap.entrySet()) {
             Object key = entry.getKey();
             StringOneofMessage toggleValue = (StringOneofMessage) entry.getValue();

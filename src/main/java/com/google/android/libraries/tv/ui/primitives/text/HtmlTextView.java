@@ -15,6 +15,7 @@ import unnamed.DefaultAttrLookup;
 import unnamed.DialogBuilder;
 import unnamed.IconResourceProvider;
 import unnamed.ObjectUtils;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.TagInterceptingHandler;
 
@@ -33,7 +34,7 @@ public final class HtmlTextView extends AppCompatTextView {
         String html = ObjectUtils.delimit(text, "<html>", "</html>");
         // Only tags named "icon" are passed to the tag handler.
         String[] tagNames = new String[]{"icon"};
-        HashSet<String> iconTagSet = new HashSet<>(CollectionUtils.capacityFor(1));
+        HashSet<String> iconTagSet = new HashSet<>(MapsKt.mapCapacity(1));
         CollectionUtils.addAllTo(tagNames, iconTagSet);
 
         IconResourceProvider provider = imageLoader;
