@@ -102,7 +102,7 @@ public final class ProfileGroupPublisher implements HomeListener {
         if (devices.isEmpty()) {
             ids = EmptyList.INSTANCE;
         } else {
-            Device firstDevice = (Device) CollectionUtils.firstOrNull(devices);
+            Device firstDevice = (Device) CollectionsKt.firstOrNull(devices);
             if (firstDevice == null) {
                 ids = EmptyList.INSTANCE;
             } else {
@@ -119,7 +119,7 @@ public final class ProfileGroupPublisher implements HomeListener {
         StringUtil.setIds(ids, footerBuilder);
         // This default header is kept unless the loop below accepts the first device's header.
         DeviceHeader header = new DeviceHeader(null, null, null, null, 31);
-        Device firstDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device firstDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (firstDevice != null) {
             DeviceHeader firstHeader = firstDevice.header();
             if (!devices.isEmpty()) {
@@ -208,7 +208,7 @@ public final class ProfileGroupPublisher implements HomeListener {
         // Priority is 0 when there are more devices than item entries. Otherwise it comes from the
         // first map value, and an empty map gives an empty Optional.
         ErrorCodeHelper.setPriority(devices.size() > items.size() ? 0 : DeviceUtil.toPriority(
-                Optional.ofNullable(CollectionUtils.firstOrNull(items.values()))), builder);
+                Optional.ofNullable(CollectionsKt.firstOrNull(items.values()))), builder);
         ErrorCodeHelper.setStartTime(timestamp, builder);
 
         GeneratedBuilder component = SettingsComponent.DEFAULT_INSTANCE.newBuilder();
@@ -257,7 +257,7 @@ public final class ProfileGroupPublisher implements HomeListener {
         String sourceName = null;
         GeneratedBuilder settingsBuilder = (GeneratedBuilder) settings.dispatch(5, null);
         settingsBuilder.mergeFrom(settings);
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device != null) {
             GeneratedMessage baseMessage = ErrorCodeHelper.buildBase(settingsBuilder);
             GeneratedBuilder baseBuilder = (GeneratedBuilder) baseMessage.dispatch(5, null);

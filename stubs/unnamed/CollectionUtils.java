@@ -28,9 +28,6 @@ public final class CollectionUtils {
     }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
-    public static <T> T firstOrNull(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
-    public static <T> T firstOrNullItem(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
-    public static <T> T firstOrNullInList(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     /** firstOrNull: the code checks what it gets for null (LightGroupTile's pending settings, none for an empty list). */
     public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T firstItem(Iterable<? extends T> items) { return CollectionsKt.first(items); }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ranges.RangesKt;
@@ -174,12 +175,12 @@ public final class CastDeviceControl implements HomeControl {
                     arrayList2.add(element);
                 }
             }
-            TileSetting firstItem = (TileSetting) CollectionUtils.firstOrNull(arrayList2);
+            TileSetting firstItem = (TileSetting) CollectionsKt.firstOrNull(arrayList2);
             if (firstItem != null) {
                 arrayList.add(firstItem);
             }
         }
-        VolumePercentSetting percentSetting = (VolumePercentSetting) CollectionUtils.firstOrNullItem(arrayList);
+        VolumePercentSetting percentSetting = (VolumePercentSetting) CollectionsKt.firstOrNull(arrayList);
         return createPlaybackTile(percentSetting != null ? percentSetting.getValue().intValue() : VolumeHelper.getCurrentVolume(this.device), getPlaybackState(this.device));
     }
 

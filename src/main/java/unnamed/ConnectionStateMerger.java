@@ -20,7 +20,7 @@ public final class ConnectionStateMerger {
     action.getClass();
     // This is null when connectionInfos is null or empty. Only this first connection is passed on,
     // while state and type are merged over all of them.
-    ConnectionInfo connectionInfo = connectionInfos != null ? (ConnectionInfo) CollectionUtils.firstOrNull(connectionInfos) : null;
+    ConnectionInfo connectionInfo = connectionInfos != null ? (ConnectionInfo) CollectionsKt.firstOrNull(connectionInfos) : null;
     ConnectivityState connectivityState;
     if(connectionInfos != null) {
       // This is only a capacity hint for the list and does not limit how many connections are

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -77,7 +78,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
     }
     Device device = deviceRepository.findDevice(deviceId);
     if (device != null) {
-      return (HomeControl) CollectionUtils.firstOrNull(resolveDevices(CollectionUtils.listOf(device), options));
+      return (HomeControl) CollectionsKt.firstOrNull(resolveDevices(CollectionUtils.listOf(device), options));
     }
     return null;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -847,7 +848,7 @@ public final class DeviceTileFactory implements HomeControl {
                     }
                     // Only the first StringValueTrait of each device counts; any later ones on the
                     // same device are ignored.
-                    TileSetting setting = (TileSetting) CollectionUtils.firstOrNull(matches);
+                    TileSetting setting = (TileSetting) CollectionsKt.firstOrNull(matches);
                     if (setting != null) {
                         allowedSelections.add(setting);
                     }
@@ -876,7 +877,7 @@ public final class DeviceTileFactory implements HomeControl {
                             matches.add(filtered);
                         }
                     }
-                    TileSetting setting = (TileSetting) CollectionUtils.firstOrNull(matches);
+                    TileSetting setting = (TileSetting) CollectionsKt.firstOrNull(matches);
                     if (setting != null) {
                         arg.add(setting);
                     }
@@ -898,7 +899,7 @@ public final class DeviceTileFactory implements HomeControl {
                             matches.add(filtered);
                         }
                     }
-                    TileSetting setting = (TileSetting) CollectionUtils.firstOrNull(matches);
+                    TileSetting setting = (TileSetting) CollectionsKt.firstOrNull(matches);
                     if (setting != null) {
                         offMatches.add(setting);
                     }
@@ -928,7 +929,7 @@ public final class DeviceTileFactory implements HomeControl {
                             matches.add(filtered);
                         }
                     }
-                    TileSetting setting = (TileSetting) CollectionUtils.firstOrNull(matches);
+                    TileSetting setting = (TileSetting) CollectionsKt.firstOrNull(matches);
                     if (setting != null) {
                         arg.add(setting);
                     }
@@ -965,7 +966,7 @@ public final class DeviceTileFactory implements HomeControl {
                             matches.add(filtered);
                         }
                     }
-                    TileSetting setting = (TileSetting) CollectionUtils.firstOrNull(matches);
+                    TileSetting setting = (TileSetting) CollectionsKt.firstOrNull(matches);
                     if (setting != null) {
                         arg.add(setting);
                     }

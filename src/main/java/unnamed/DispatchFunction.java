@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.optionals.OptionalsKt;
@@ -81,7 +82,7 @@ public final class DispatchFunction extends Lambda
                }
             }
 
-            TileSetting first = (TileSetting)CollectionUtils.firstOrNull(matching);
+            TileSetting first = (TileSetting)CollectionsKt.firstOrNull(matching);
             if(first != null) {
                onOffSettings.add(first);
             }

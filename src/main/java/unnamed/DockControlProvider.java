@@ -65,7 +65,7 @@ public final class DockControlProvider implements HomeControlFactory {
         // Without a query the first control wins. With one, only a control whose name, read as a
         // URI, has the same query string matches; otherwise null.
         if (name == null || name.length() == 0) {
-            return (HomeControl) CollectionUtils.firstOrNull(channel);
+            return (HomeControl) CollectionsKt.firstOrNull(channel);
         }
         Iterator iterator2 = channel.iterator();
         while (iterator2.hasNext()) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ranges.RangesKt;
 
@@ -263,7 +264,7 @@ public final class DockableDeviceControl implements HomeControl {
             }
          }
 
-         TileSetting first = (TileSetting)CollectionUtils.firstOrNull(matching);
+         TileSetting first = (TileSetting)CollectionsKt.firstOrNull(matching);
          if(first != null) {
             playbackSettings.add(first);
          }

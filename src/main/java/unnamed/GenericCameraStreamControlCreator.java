@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a camera stream control for the first device only. Any further devices are ignored.
@@ -28,14 +29,14 @@ public final class GenericCameraStreamControlCreator implements DeviceOperations
         // Reachability is checked across the whole collection, but the CAMERA_STREAM trait and the
         // partial-setup and unlinked checks apply to the first device only. An empty collection is
         // not supported.
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.CAMERA_STREAM)) && !this.repository.isDevicePartiallySetup(device.getId()) && !this.repository.isDeviceUnlinked(device.getId()));
     }
 
     @Override
     public final Collection getDevicesFor(ControlContext resources, Collection collection, HomeControlOptions homeControlOptions) {
         // An empty collection gives an empty list. Otherwise it always gives exactly one control.
-        Device device = (Device) CollectionUtils.firstOrNull(collection);
+        Device device = (Device) CollectionsKt.firstOrNull(collection);
         if (device == null) {
             logger.atInfo().
                     withCallSite("com/google/android/libraries/home/systemcontrol/factory/GenericCameraStreamControlCreator", "create", 48, "GenericCameraStreamControlCreator.kt").

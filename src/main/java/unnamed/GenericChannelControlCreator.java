@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single tile for the first device that has the CHANNEL trait.
@@ -22,13 +23,13 @@ public final class GenericChannelControlCreator implements DeviceOperations {
     public final boolean isSupported(Collection devices, HomeControlOptions homeControlOptions) {
         // Reachability covers every device, but only the first device's traits are checked. An
         // empty collection is unsupported.
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.CHANNEL)));
     }
 
     @Override
     public final Collection getDevicesFor(ControlContext resources, Collection devices, HomeControlOptions homeControlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             logger.atInfo().
                     withCallSite("com/google/android/libraries/home/systemcontrol/factory/GenericChannelControlCreator", "create", 40, "GenericChannelControlCreator.kt").

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single energy storage control for the first device.
@@ -23,7 +24,7 @@ public final class GenericEnergyStorageControlCreator implements DeviceOperation
 
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions homeControlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             return false;
         } else {
@@ -38,7 +39,7 @@ public final class GenericEnergyStorageControlCreator implements DeviceOperation
 
     @Override
     public final Collection getDevicesFor(ControlContext resources, Collection devices, HomeControlOptions homeControlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             logger.atInfo().withCallSite("com/google/android/libraries/home/systemcontrol/factory/GenericEnergyStorageControlCreator", "create", 42, "GenericEnergyStorageControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -177,7 +178,7 @@ public final class GenericFanSpeedControl implements HomeControl {
                         fanSettings.add(nameElement);
                     }
                 }
-                FanSpeedNameParameter fanSpeedSettingOne = (FanSpeedNameParameter) CollectionUtils.firstOrNull(fanSettings);
+                FanSpeedNameParameter fanSpeedSettingOne = (FanSpeedNameParameter) CollectionsKt.firstOrNull(fanSettings);
                 if (fanSpeedSettingOne != null) {
                     fanSpeedSettingList.add(fanSpeedSettingOne);
                 }
@@ -194,7 +195,7 @@ public final class GenericFanSpeedControl implements HomeControl {
                         percentSnaps.add(percentElement);
                     }
                 }
-                FanSpeedPercentParameter fanSpeedSettingTwo = (FanSpeedPercentParameter) CollectionUtils.firstOrNull(percentSnaps);
+                FanSpeedPercentParameter fanSpeedSettingTwo = (FanSpeedPercentParameter) CollectionsKt.firstOrNull(percentSnaps);
                 if (fanSpeedSettingTwo != null) {
                     percentSettingList.add(fanSpeedSettingTwo);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single fan speed control for the first device that has the FAN_SPEED trait.
@@ -20,7 +21,7 @@ public final class GenericFanSpeedControlCreator implements DeviceOperations {
 
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions homeControlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         // Reachability spans the whole collection, but the trait check looks at the first device
         // only. An empty collection gives false.
         return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.FAN_SPEED)));
@@ -30,7 +31,7 @@ public final class GenericFanSpeedControlCreator implements DeviceOperations {
     public final Collection getDevicesFor(ControlContext resources, Collection devices, HomeControlOptions homeControlOptions) {
         // Devices after the first are ignored. Only an empty collection leads to the logged empty
         // result.
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             logger.atInfo().
                     withCallSite("com/google/android/libraries/home/systemcontrol/factory/GenericFanSpeedControlCreator", "create", 40, "GenericFanSpeedControlCreator.kt").

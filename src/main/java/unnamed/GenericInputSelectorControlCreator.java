@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single input selector tile for the first device that has the INPUT_SELECTOR trait.
@@ -20,7 +21,7 @@ public final class GenericInputSelectorControlCreator implements DeviceOperation
 
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions homeControlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         // Reachability covers every device, while the trait is checked on the first device only.
         // An empty collection is unsupported.
         return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.INPUT_SELECTOR)));
@@ -28,7 +29,7 @@ public final class GenericInputSelectorControlCreator implements DeviceOperation
 
     @Override
     public final Collection getDevicesFor(ControlContext resources, Collection devices, HomeControlOptions homeControlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             logger.atInfo().
                     withCallSite("com/google/android/libraries/home/systemcontrol/factory/GenericInputSelectorControlCreator", "create", 40, "GenericInputSelectorControlCreator.kt").

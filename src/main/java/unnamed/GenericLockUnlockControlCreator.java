@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a single lock/unlock tile for the first device that has the LOCK_UNLOCK trait.
@@ -20,7 +21,7 @@ public final class GenericLockUnlockControlCreator implements DeviceOperations {
 
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions homeControlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         // Reachability is required for the whole collection, but LOCK_UNLOCK only on the first
         // device. An empty collection gives false.
         return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.LOCK_UNLOCK)));
@@ -30,7 +31,7 @@ public final class GenericLockUnlockControlCreator implements DeviceOperations {
     public final Collection getDevicesFor(ControlContext resources, Collection devices, HomeControlOptions homeControlOptions) {
         // Devices after the first never get a tile. Only an empty collection leads to the logged
         // empty list.
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             logger.atInfo().
                     withCallSite("com/google/android/libraries/home/systemcontrol/factory/GenericLockUnlockControlCreator", "create", 41, "GenericLockUnlockControlCreator.kt").

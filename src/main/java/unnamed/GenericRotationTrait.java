@@ -457,7 +457,7 @@ public final class GenericRotationTrait implements HomeControl
                 }
             }
             // Only the first degrees parameter in each tile is kept.
-            Object setting = CollectionUtils.firstOrNullInList(destination);
+            Object setting = CollectionsKt.firstOrNull(destination);
             if (setting != null) {
                 degreesSettings.add(setting);
             }
@@ -475,7 +475,7 @@ public final class GenericRotationTrait implements HomeControl
                     destination.add(entry);
                 }
             }
-            Object setting = CollectionUtils.firstOrNullInList(destination);
+            Object setting = CollectionsKt.firstOrNull(destination);
             if (setting != null) {
                 percentSettings.add(setting);
             }
@@ -484,10 +484,10 @@ public final class GenericRotationTrait implements HomeControl
         Float newPercent = null;
         // The first tile carrying a degrees value wins. Without one, the device's current value is
         // used.
-        RotationDegreesParameter firstDegrees = (RotationDegreesParameter) CollectionUtils.firstOrNull(degreesSettings);
+        RotationDegreesParameter firstDegrees = (RotationDegreesParameter) CollectionsKt.firstOrNull(degreesSettings);
         Float newDegrees = firstDegrees != null ? firstDegrees.getValue() : getDegreesValue();
 
-        RotationPercentParameter firstPercent = (RotationPercentParameter) CollectionUtils.firstOrNull(percentSettings);
+        RotationPercentParameter firstPercent = (RotationPercentParameter) CollectionsKt.firstOrNull(percentSettings);
         if (firstPercent != null) {
             newPercent = firstPercent.getValue();
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /** The creator for the volume control devices. */
 public final class GenericVolumeControlCreator implements DeviceOperations {
@@ -23,7 +24,7 @@ public final class GenericVolumeControlCreator implements DeviceOperations {
 
   @Override
   public final boolean isSupported(Collection devices, HomeControlOptions options) {
-    Device device = (Device) CollectionUtils.firstOrNull(devices);
+    Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       return false;
     }
@@ -37,7 +38,7 @@ public final class GenericVolumeControlCreator implements DeviceOperations {
    */
   @Override
   public final Collection getDevicesFor(ControlContext id, Collection devices, HomeControlOptions options) {
-    Device device = (Device) CollectionUtils.firstOrNull(devices);
+    Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       ((LogEvent) LOG.atInfo()
           .at("com/google/android/libraries/home/systemcontrol/factory/GenericVolumeControlCreator", "create",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class GhpDefaultControlCreator implements GroupingRule {
         HomeGraphDevice holder;
         CharSequence modelName;
         // Only the first device is examined. An empty collection is never eligible.
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (deviceInfo == null) {
             return false;
         }

@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates one GenericColorControl for either a device group or a single device.
@@ -40,7 +41,7 @@ public final class GhpGenericColorControlCreator implements GroupingRule {
 
     @Override
     public final boolean isEligible(Collection devices, Constraints constraints) {
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (deviceInfo == null) {
             return false;
         }

@@ -27,7 +27,7 @@ public final class GhpGenericLevelControlCreator implements GroupingRule {
     @Override
     public final boolean isEligible(Collection devices, Constraints constraints) {
         // Only the first device counts. Empty input is never eligible.
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (deviceInfo == null) {
             return false;
         }

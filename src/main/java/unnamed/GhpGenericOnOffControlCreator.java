@@ -28,7 +28,7 @@ public final class GhpGenericOnOffControlCreator implements GroupingRule {
 
     @Override
     public final boolean isEligible(Collection devices, Constraints constraints) {
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (deviceInfo == null) {
             return false;
         }

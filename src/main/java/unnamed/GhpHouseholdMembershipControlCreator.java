@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates a ManageUsersCard for the first device when the user may update household membership.
@@ -31,12 +32,12 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
 
     @Override
     public final boolean isEligible(Collection devices, Constraints constraints) {
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (deviceInfo == null) {
             return false;
         }
 
-        DeviceInfo firstDevice = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo firstDevice = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         // Devices for which isAvailable returns true are declined.
         if (firstDevice != null && ItemIdentityHelper.isAvailable(firstDevice)) {
             return false;

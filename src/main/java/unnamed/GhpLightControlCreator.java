@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates a GhpLightControl for the first device when a type can be resolved for it.
@@ -24,7 +25,7 @@ public final class GhpLightControlCreator implements GroupingRule {
 
     @Override
     public final boolean isEligible(Collection devices, Constraints constraints) {
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (deviceInfo == null) {
             return false;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates a SmokeDetectorCard for the first device.
@@ -27,7 +28,7 @@ public final class GhpSceneControlCreator implements GroupingRule {
     @Override
     public final boolean isEligible(Collection devices, Constraints constraints) {
         // Only the first device is examined. Empty input is never eligible.
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (deviceInfo == null) {
             return false;
         }
@@ -45,7 +46,7 @@ public final class GhpSceneControlCreator implements GroupingRule {
     public final Collection create(ControlIdFactory converter, Collection devices) {
         // firstOrNull lets empty input return EmptyList.INSTANCE without throwing. Any further devices are
         // ignored.
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (deviceInfo == null) {
             return EmptyList.INSTANCE;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates one GhpDeviceControl for the first device.
@@ -22,13 +23,13 @@ public final class GhpSimpleControlCreator implements GroupingRule {
 
     @Override
     public final boolean isEligible(Collection devices, Constraints constraints) {
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (deviceInfo == null) {
             return false;
         }
 
         // Devices for which isAvailable returns true are declined.
-        DeviceInfo firstDevice = (DeviceInfo) CollectionUtils.firstOrNull(devices);
+        DeviceInfo firstDevice = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (firstDevice != null && ItemIdentityHelper.isAvailable(firstDevice)) {
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.sequences.Sequence;
 
@@ -61,7 +62,7 @@ public final class GroupControlFactory implements HomeControlFactory, DeviceFilt
       Device device = deviceStore.findDevice(deviceId);
       if (device != null) {
         // Only the first control produced for this single device is returned.
-        return (HomeControl) CollectionUtils.firstOrNull(resolveDevices(CollectionUtils.listOf(device), options));
+        return (HomeControl) CollectionsKt.firstOrNull(resolveDevices(CollectionUtils.listOf(device), options));
       }
     }
 

@@ -116,7 +116,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             }
             Collection flows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requested, 10));
             for (DeviceControlSource source : (ArrayList<DeviceControlSource>) requested) {
-                DeviceInfo firstDevice = (DeviceInfo) CollectionUtils.firstOrNull(source.getDevices());
+                DeviceInfo firstDevice = (DeviceInfo) CollectionsKt.firstOrNull(source.getDevices());
                 // A source with no devices gets an empty label.
                 String deviceLabel = firstDevice != null ? DeviceLabels.labelFor(firstDevice) : "";
                 Uri uri = Uri.parse(source.getId());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 public final class ItemIdentityHelper {
@@ -105,7 +106,7 @@ public final class ItemIdentityHelper {
    * structure without a room gives AllSwitchesZone.
    */
   public static final CardLabel resolveIdentity(HomeControl control) {
-    Device device = (Device) CollectionUtils.firstOrNull(control.getDevices());
+    Device device = (Device) CollectionsKt.firstOrNull(control.getDevices());
     String structure = null;
     ChannelName room;
     if(device != null) {

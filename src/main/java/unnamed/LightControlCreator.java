@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /** The creator for the light control. */
 public final class LightControlCreator implements DeviceOperations {
@@ -27,7 +28,7 @@ public final class LightControlCreator implements DeviceOperations {
    */
   @Override
   public final boolean isSupported(Collection devices, HomeControlOptions options) {
-    Device device = (Device) CollectionUtils.firstOrNull(devices);
+    Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       return false;
     }
@@ -42,7 +43,7 @@ public final class LightControlCreator implements DeviceOperations {
    */
   @Override
   public final Collection getDevicesFor(ControlContext id, Collection devices, HomeControlOptions options) {
-    Device device = (Device) CollectionUtils.firstOrNull(devices);
+    Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       ((LogEvent) LOG.atInfo()
           .at("com/google/android/libraries/home/systemcontrol/factory/LightControlCreator", "create", 42,

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -142,7 +143,7 @@ public final class LightControlDelegate implements HomeControl {
                     arrayList2.add(element);
                 }
             }
-            TileSetting firstItem = (TileSetting) CollectionUtils.firstOrNull(arrayList2);
+            TileSetting firstItem = (TileSetting) CollectionsKt.firstOrNull(arrayList2);
             if (firstItem != null) {
                 arrayList.add(firstItem);
             }
@@ -157,7 +158,7 @@ public final class LightControlDelegate implements HomeControl {
                     arrayList4.add(element2);
                 }
             }
-            TileSetting firstItem2 = (TileSetting) CollectionUtils.firstOrNull(arrayList4);
+            TileSetting firstItem2 = (TileSetting) CollectionsKt.firstOrNull(arrayList4);
             if (firstItem2 != null) {
                 arrayList3.add(firstItem2);
             }
@@ -172,7 +173,7 @@ public final class LightControlDelegate implements HomeControl {
                     arrayList6.add(element3);
                 }
             }
-            TileSetting firstItem3 = (TileSetting) CollectionUtils.firstOrNull(arrayList6);
+            TileSetting firstItem3 = (TileSetting) CollectionsKt.firstOrNull(arrayList6);
             if (firstItem3 != null) {
                 arrayList5.add(firstItem3);
             }
@@ -187,14 +188,14 @@ public final class LightControlDelegate implements HomeControl {
                     arrayList8.add(element4);
                 }
             }
-            TileSetting firstItem4 = (TileSetting) CollectionUtils.firstOrNull(arrayList8);
+            TileSetting firstItem4 = (TileSetting) CollectionsKt.firstOrNull(arrayList8);
             if (firstItem4 != null) {
                 arrayList7.add(firstItem4);
             }
         }
-        BrightnessSetting brightnessSetting = (BrightnessSetting) CollectionUtils.firstOrNullItem(arrayList);
+        BrightnessSetting brightnessSetting = (BrightnessSetting) CollectionsKt.firstOrNull(arrayList);
         Integer valueOf = brightnessSetting != null ? Integer.valueOf(brightnessSetting.getValue()) : getBrightness();
-        OnOffSetting onOffSetting = (OnOffSetting) CollectionUtils.firstOrNullItem(arrayList3);
+        OnOffSetting onOffSetting = (OnOffSetting) CollectionsKt.firstOrNull(arrayList3);
         boolean booleanValue = onOffSetting != null ? ((Boolean) onOffSetting.getValue()).booleanValue() : isOn();
         Integer num = null;
         Integer num2;
@@ -202,13 +203,13 @@ public final class LightControlDelegate implements HomeControl {
         if (!arrayList7.isEmpty()) {
             num2 = null;
         } else {
-            TemperatureSetting temperatureSetting = (TemperatureSetting) CollectionUtils.firstOrNullItem(arrayList5);
+            TemperatureSetting temperatureSetting = (TemperatureSetting) CollectionsKt.firstOrNull(arrayList5);
             num2 = temperatureSetting != null ? Integer.valueOf(temperatureSetting.temperature) : getColorTemperature();
         }
         // The limit is read only when no entity carries a temperature. With both present, both
         // stay null. With neither, both come from the device.
         if (arrayList5.isEmpty()) {
-            ColorLimitSetting colorLimitSetting = (ColorLimitSetting) CollectionUtils.firstOrNullItem(arrayList7);
+            ColorLimitSetting colorLimitSetting = (ColorLimitSetting) CollectionsKt.firstOrNull(arrayList7);
             num = colorLimitSetting != null ? Integer.valueOf(colorLimitSetting.limit) : getColorLimit();
         }
         return createTile(booleanValue, valueOf, num2, num);

@@ -221,7 +221,7 @@ public class LightGroupControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) brightnessSettings.add((BrightnessSetting) s);
         }
         final Integer brightnessLevel;
@@ -245,7 +245,7 @@ public class LightGroupControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) onOffSettings.add((OnOffSetting) s);
         }
         final Boolean onOffValue;
@@ -272,7 +272,7 @@ public class LightGroupControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) temperatureSettings.add((TemperatureSetting) s);
         }
         final TemperatureSetting firstTemperature = (TemperatureSetting) CollectionUtils.first(temperatureSettings);
@@ -286,7 +286,7 @@ public class LightGroupControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) colorLimitSettings.add((ColorLimitSetting) s);
         }
         final ColorLimitSetting firstColorLimit = (ColorLimitSetting) CollectionUtils.first(colorLimitSettings);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Icon;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -257,7 +258,7 @@ public final class LightGroupTile implements HomeControl {
             }
             // Only the first brightness setting of each entry counts, and below only the first
             // entry that has one is used.
-            TileSetting first = (TileSetting) CollectionUtils.firstOrNull(filtered);
+            TileSetting first = (TileSetting) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
                 brightnessSettings.add(first);
             }
@@ -277,7 +278,7 @@ public final class LightGroupTile implements HomeControl {
                     filtered.add(o);
                 }
             }
-            TileSetting first = (TileSetting) CollectionUtils.firstOrNull(filtered);
+            TileSetting first = (TileSetting) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
                 onOffSettings.add(first);
             }
@@ -311,7 +312,7 @@ public final class LightGroupTile implements HomeControl {
                     filtered.add(o);
                 }
             }
-            TileSetting first = (TileSetting) CollectionUtils.firstOrNull(filtered);
+            TileSetting first = (TileSetting) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
                 tempSettings.add(first);
             }
@@ -337,7 +338,7 @@ public final class LightGroupTile implements HomeControl {
                     filtered.add(o);
                 }
             }
-            TileSetting first = (TileSetting) CollectionUtils.firstOrNull(filtered);
+            TileSetting first = (TileSetting) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
                 colorLimitSettings.add(first);
             }

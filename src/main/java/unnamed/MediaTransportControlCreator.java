@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one media transport tile for the first device of a group, and only when that device has
@@ -30,7 +31,7 @@ public final class MediaTransportControlCreator implements DeviceOperations {
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group has no first device, so it is unsupported. Reachability is checked for
         // the whole group, but the trait only on the first device.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
@@ -39,7 +40,7 @@ public final class MediaTransportControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericMediaTransportControlCreator", "create", 41, "GenericMediaTransportControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -208,12 +209,12 @@ public final class ModeToggleTrait implements HomeControl
                         arrayList.add(parameter);
                     }
                 }
-                Object modesParameter = CollectionUtils.firstOrNullInList(arrayList);
+                Object modesParameter = CollectionsKt.firstOrNull(arrayList);
                 if (modesParameter != null) {
                     collection1.add(modesParameter);
                 }
             }
-            StructParameter firstParameter = (CurrentModesParameter) CollectionUtils.firstOrNull(collection1);
+            StructParameter firstParameter = (CurrentModesParameter) CollectionsKt.firstOrNull(collection1);
             String key = this.key;
             if (firstParameter != null) {
                 Map unmodifiableMap = DesugarCollections.unmodifiableMap(firstParameter.values.fields);

@@ -31,7 +31,7 @@ public final class ModesControlCreator implements DeviceOperations {
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group is unsupported. Reachability covers every device, but only the first
         // device's traits are examined.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
@@ -40,7 +40,7 @@ public final class ModesControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericModesControlCreator", "create", 41, "GenericModesControlCreator.kt").log("No device to create Control");
             return EmptyList.INSTANCE;

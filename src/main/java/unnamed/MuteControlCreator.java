@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class MuteControlCreator implements DeviceOperations {
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group has no first device and is rejected before any repository call.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
@@ -44,7 +45,7 @@ public final class MuteControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericMuteControlCreator", "create", 43, "GenericMuteControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Offers an on/off tile for the first device of a group, except for vacuums.
@@ -28,7 +29,7 @@ public final class OnOffControlCreator implements DeviceOperations {
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group is unsupported. Reachability is checked for all devices, but the type and
         // trait only for the first.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
@@ -38,7 +39,7 @@ public final class OnOffControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericOnOffControlCreator", "create", 42, "GenericOnOffControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

@@ -52,7 +52,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
          Device device = this.deviceStore.findDevice(deviceId);
          if (device != null) {
             Collection controls = resolveDevices(CollectionUtils.listOf(device), options);
-            return (HomeControl) CollectionUtils.firstOrNull(controls);
+            return (HomeControl) CollectionsKt.firstOrNull(controls);
          }
       }
       return null;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -29,7 +30,7 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group is unsupported.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
@@ -62,7 +63,7 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericPresetMessagesControlCreator", "create", 41, "GenericPresetMessagesControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

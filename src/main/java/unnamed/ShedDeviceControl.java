@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
@@ -216,7 +217,7 @@ public final class ShedDeviceControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) onOffSettings.add((OnOffSetting) s);
         }
 
@@ -237,7 +238,7 @@ public final class ShedDeviceControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) volumeSettings.add((CurrentVolumeSetting) s);
         }
         final CurrentVolumeSetting firstVolume = (CurrentVolumeSetting) CollectionUtils.first(volumeSettings);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /** The creator for the shed device control. */
 public final class ShedDeviceControlCreator implements DeviceOperations {
@@ -31,7 +32,7 @@ public final class ShedDeviceControlCreator implements DeviceOperations {
    */
   @Override
   public final boolean isSupported(Collection devices, HomeControlOptions options) {
-    Device device = (Device) CollectionUtils.firstOrNull(devices);
+    Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       return false;
     }
@@ -45,7 +46,7 @@ public final class ShedDeviceControlCreator implements DeviceOperations {
    */
   @Override
   public final Collection getDevicesFor(ControlContext id, Collection devices, HomeControlOptions options) {
-    Device device = (Device) CollectionUtils.firstOrNull(devices);
+    Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       ((LogEvent) LOG.atInfo()
           .at("com/google/android/libraries/home/systemcontrol/factory/ShedDeviceControlCreator", "create", 56,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The device hub's creator for cast devices (speakers and displays that play media): one
@@ -19,7 +20,7 @@ public final class SoundLinkControlCreator implements DeviceOperations {
 
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions options) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null || !repository.areDevicesReachable(devices)) {
             return false;
         }
@@ -30,7 +31,7 @@ public final class SoundLinkControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext resources, Collection devices, HomeControlOptions options) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             return EmptyList.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The device hub's creator for displays shown as camera streams: a Nest Hub Max gets the camera
@@ -20,7 +21,7 @@ public final class TabletLinkControlCreator implements DeviceOperations {
 
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions options) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null || !repository.areDevicesReachable(devices)) {
             return false;
         }

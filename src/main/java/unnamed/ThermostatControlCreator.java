@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Makes a control for one thermostat. Only the first device of the collection is used.
@@ -32,7 +33,7 @@ public final class ThermostatControlCreator implements DeviceOperations {
   @Override
   public final boolean isSupported(Collection devices, HomeControlOptions options) {
     // An empty collection is not supported.
-    Device device = (Device) CollectionUtils.firstOrNull(devices);
+    Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       return false;
     } else if (repository.areDevicesReachable(devices) && device.getType() == DeviceType.THERMOSTAT && ThermostatHelpers.hasAllTraits(device, CollectionUtils.listOf(Capability.TEMPERATURE_SETTING))) {
@@ -43,7 +44,7 @@ public final class ThermostatControlCreator implements DeviceOperations {
 
   @Override
   public final Collection getDevicesFor(ControlContext controlIdGenerator, Collection devices, HomeControlOptions options) {
-    Device device = (Device) CollectionUtils.firstOrNull(devices);
+    Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       LOGGER.atLevel()
           .withCaller("com/google/android/libraries/home/systemcontrol/factory/ThermostatControlCreator", "create", 56, "ThermostatControlCreator.kt")

@@ -32,7 +32,7 @@ public final class TogglesControlCreator implements DeviceOperations {
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group is unsupported. Reachability covers all devices, but the trait only the
         // first.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
@@ -41,7 +41,7 @@ public final class TogglesControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericTogglesControlCreator", "create", 41, "GenericTogglesControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Makes a view-only tile for the first device of the collection.
@@ -32,7 +33,7 @@ public final class ViewOnlyControlCreator implements DeviceOperations {
 
   @Override
   public final Collection getDevicesFor(ControlContext controlIdGenerator, Collection devices, HomeControlOptions options) {
-    Device device = (Device) CollectionUtils.firstOrNull(devices);
+    Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       LOGGER.atLevel()
           .withCaller("com/google/android/libraries/home/systemcontrol/factory/ViewOnlyControlCreator", "create", 45, "ViewOnlyControlCreator.kt")
