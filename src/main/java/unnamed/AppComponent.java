@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import com.google.common.collect.ImmutableSet;
@@ -2927,7 +2929,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         jqp settings = new jqp(4, null);
         int mode = settings.b_2;
         // Only modes 3 and 4 are accepted. The check runs before jqq is built.
-        lxm.j(mode == 4 || mode == 3);
+        Preconditions.checkArgument(mode == 4 || mode == 3);
         return new jqq(executor, ImmutableSet.of(new jrr(settings)));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import io.grpc.Status;
 
 import java.util.concurrent.ScheduledFuture;
@@ -76,14 +78,14 @@ public final class ChannelTask implements Runnable {
             case 10 -> ((pyg) this.target).a(false);
             case 11 -> {
                 pxj channel = (pxj) this.target;
-                lxm.u(channel.a.A.get(), "Channel must have been shut down");
+                Preconditions.checkState(channel.a.A.get(), "Channel must have been shut down");
                 pxu state = channel.a;
                 state.B = true;
                 state.i(false);
                 channel.a.g();
             }
             case 12 ->
-                    lxm.u(((pxj) ((pvj) this.target).f).a.A.get(), "Channel must have been shut down");
+                    Preconditions.checkState(((pxj) ((pvj) this.target).f).a.A.get(), "Channel must have been shut down");
             case 13 -> ((pvl) this.target).e.f();
             case 14 -> ((pvl) this.target).r();
             case 15 -> ((pvl) this.target).e.d();

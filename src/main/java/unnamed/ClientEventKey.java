@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 public final class ClientEventKey {
@@ -9,7 +11,7 @@ public final class ClientEventKey {
     public ClientEventKey(ojc key, Object value) {
         // Key numbers must lie in [100000000, 200000000), just below the server range. equals
         // dereferences value, so it must not be null.
-        lxm.j(key.a() >= 100000000 && key.a() < 200000000);
+        Preconditions.checkArgument(key.a() >= 100000000 && key.a() < 200000000);
         this.key = key;
         this.value = value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Ascii;
+
 import com.google.common.collect.ImmutableMap;
 
 import com.google.common.collect.ImmutableList;
@@ -68,7 +70,7 @@ public final class PhotoUrlUtils {
                             }
                             String candidate = optionString.substring(start, end);
                             if (upperCase) {
-                                candidate = lxm.G(candidate);
+                                candidate = Ascii.toUpperCase(candidate);
                             }
                             boolean containsKey = ServingUrlParameters.PARAMETERS.containsKey(candidate);
                             if (true == containsKey) {

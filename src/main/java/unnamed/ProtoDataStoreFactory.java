@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.net.Uri;
 
 import unnamed.ExtensionRegistryLite;
@@ -8,7 +10,7 @@ import unnamed.MessageLite;
 import java.util.concurrent.Executor;
 
 /**
- * Store factory for the multiproc variant. createStore checks, through lxm.j, that the config's
+ * Store factory for the multiproc variant. createStore checks, through Preconditions.checkArgument, that the config's
  * variant is MultiProcVariant.
  */
 public final class ProtoDataStoreFactory extends StoreFactory {
@@ -25,7 +27,7 @@ public final class ProtoDataStoreFactory extends StoreFactory {
     @Override
     public final Store createStore(ProtoDataStoreConfig protoDataStoreConfig, String str, Executor executor2, SynchronousFileStorage fileStorage) {
         String str2 = str;
-        lxm.j(protoDataStoreConfig.variantConfig instanceof MultiProcVariant);
+        Preconditions.checkArgument(protoDataStoreConfig.variantConfig instanceof MultiProcVariant);
         // Uses the generated extension registry when the config asks for it, and
         // ExtensionRegistryLite.a otherwise.
         ExtensionRegistryLite registry = protoDataStoreConfig.useGeneratedExtensionRegistry ? ExtensionRegistryLite.getGeneratedRegistry() : ExtensionRegistryLite.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 public final class ServerEventKey {
@@ -9,7 +11,7 @@ public final class ServerEventKey {
     public ServerEventKey(ojc key, Object value) {
         // Key numbers must lie in [200000000, 300000000), the range just above client keys, so the
         // two never overlap. equals needs a non-null value.
-        lxm.j(key.a() >= 200000000 && key.a() < 300000000);
+        Preconditions.checkArgument(key.a() >= 200000000 && key.a() < 300000000);
         this.key = key;
         this.value = value;
     }

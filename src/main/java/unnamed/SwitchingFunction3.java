@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.collect.ImmutableList;
 
 import j$.util.function.Function$_CC;
@@ -77,12 +79,12 @@ public final class SwitchingFunction3 implements Function {
                         } else {
                             mjv lower = lowerCompare >= 0 ? next.b : peeked.b;
                             mjv upper = upperCompare <= 0 ? next.c : peeked.c;
-                            lxm.r(lower.a(upper) <= 0, "intersection is undefined for disconnected ranges %s and %s", next, peeked);
+                            Preconditions.checkArgument(lower.a(upper) <= 0, "intersection is undefined for disconnected ranges %s and %s", next, peeked);
                             intersection = new mnq(lower, upper);
                         }
                         // Per its message, this rejects overlapping ranges. Only ranges whose
                         // intersection passes h() get merged.
-                        lxm.r(intersection.h(), "Overlapping ranges not permitted but found %s overlapping %s", next, peeked);
+                        Preconditions.checkArgument(intersection.h(), "Overlapping ranges not permitted but found %s overlapping %s", next, peeked);
                         // Consumes the range that was only peeked so far.
                         mnq following = (mnq) peekingIterator.next();
                         int nextLowerCompare = next.b.a(following.b);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
@@ -337,9 +339,9 @@ public final class UniversalMediaObjectCardController implements CardController 
             String artistName = umd.artistName;
             String albumName = umd.albumName;
             String appName = umd.appName;
-            boolean noArtistName = lxm.C(artistName);
-            boolean noAlbumName = lxm.C(albumName);
-            boolean hasAppName = !lxm.C(appName);
+            boolean noArtistName = Strings.isNullOrEmpty(artistName);
+            boolean noAlbumName = Strings.isNullOrEmpty(albumName);
+            boolean hasAppName = !Strings.isNullOrEmpty(appName);
             String status =
                             view.getContext()
                                             .getResources()

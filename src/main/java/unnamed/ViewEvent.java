@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -92,7 +94,7 @@ public final class ViewEvent {
         }
         positionhook.payload = null;
         positionhook.view.setTag(R.id.gm_layout_id, null);
-        lxm.t(!this.hook.attached);
+        Preconditions.checkState(!this.hook.attached);
         this.hook = null;
     }
 
@@ -101,10 +103,10 @@ public final class ViewEvent {
      * action. source's built message is merged in while unregistered.
      */
     final void mergeFrom(ViewEvent source) {
-        lxm.t(source.hook == null);
-        lxm.t(!isTransient());
+        Preconditions.checkState(source.hook == null);
+        Preconditions.checkState(!isTransient());
         ViewEventPolicy sourceAction = source.action;
-        lxm.t(this.action == sourceAction);
+        Preconditions.checkState(this.action == sourceAction);
         boolean attached = this.hook.attached;
         if (attached) {
             this.tracker.unregister(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -58,14 +60,14 @@ public final class ViewEventBuilder {
 
     public final void addServerEvent(ServerEventKey entry) {
         ViewEvent viewEvent = this.pendingEvent;
-        lxm.w(viewEvent == null, "CVE %s has already been built.", viewEvent);
+        Preconditions.checkState(viewEvent == null, "CVE %s has already been built.", viewEvent);
         ElementMetadata metadata = ((ViewEventData) this.builder.b).metadata;
         boolean z = true;
         // Bit 0x800 is the one isEnded() reads. Server events are refused once it is set.
         if (((metadata == null ? ElementMetadata.defaultInstance : metadata).fieldBits & 0x800) == 0) {
             z = false;
         }
-        lxm.t(!z);
+        Preconditions.checkState(!z);
         // The extension number is recorded only the first time a key is set. Later sets overwrite
         // the value but still add to the hash.
         if (!this.builder.aO(entry.key)) {
@@ -91,7 +93,7 @@ public final class ViewEventBuilder {
 
     public final void addClientEvent(ClientEventKey entry) {
         ViewEvent viewEvent = this.pendingEvent;
-        lxm.w(viewEvent == null, "CVE %s has already been built.", viewEvent);
+        Preconditions.checkState(viewEvent == null, "CVE %s has already been built.", viewEvent);
         this.builder.aP(entry.key, entry.value);
         addTotalBytes(entry.key.a());
         addTotalBytes(entry.key.hashCode());
@@ -100,13 +102,13 @@ public final class ViewEventBuilder {
 
     public final void setAction(ViewEventPolicy action) {
         ViewEvent viewEvent = this.pendingEvent;
-        lxm.w(viewEvent == null, "CVE %s has already been built.", viewEvent);
+        Preconditions.checkState(viewEvent == null, "CVE %s has already been built.", viewEvent);
         this.strategy = action;
     }
 
     public final ViewEvent build(RegistrationManager tracker) {
         // A second call fails this check.
-        lxm.u(this.pendingEvent == null, "Cannot create CVE twice.");
+        Preconditions.checkState(this.pendingEvent == null, "Cannot create CVE twice.");
         ojl controlbuilder = this.builder;
         if (!controlbuilder.b.A()) {
             controlbuilder.t();

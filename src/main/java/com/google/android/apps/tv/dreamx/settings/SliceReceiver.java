@@ -1,5 +1,7 @@
 package com.google.android.apps.tv.dreamx.settings;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +17,6 @@ import unnamed.erl;
 import unnamed.SliceUris;
 import unnamed.UpdateSettingItemStatusTransform;
 import unnamed.UpdateTopicStatusTransform;
-import unnamed.lxm;
 import unnamed.mpc;
 import unnamed.prf;
 
@@ -74,7 +75,7 @@ public class SliceReceiver extends DreamActionReceiver {
         // Requires the intent to carry a data URI; getData returning null throws here.
         String value =
             settingItemDataUri.getQueryParameter("EXTRA_SETTING_ITEM_DISPLAY_ID");
-        lxm.t(!TextUtils.isEmpty(value));
+        Preconditions.checkState(!TextUtils.isEmpty(value));
         settingsActionHandler.addTransform(
             settingItemDataUri,
             new UpdateSettingItemStatusTransform(
@@ -91,8 +92,8 @@ public class SliceReceiver extends DreamActionReceiver {
         // A missing toggle extra reads as false, which disables the subchannel.
         boolean subchannelEnabled =
             intent.getBooleanExtra(android.app.slice.Slice.EXTRA_TOGGLE_STATE, false);
-        lxm.t(!TextUtils.isEmpty(channelId));
-        lxm.t(!TextUtils.isEmpty(subchannelId));
+        Preconditions.checkState(!TextUtils.isEmpty(channelId));
+        Preconditions.checkState(!TextUtils.isEmpty(subchannelId));
         subchannelHandler.addTransform(
             subchannelDataUri,
             new SettingsUpdateTransform(
@@ -108,7 +109,7 @@ public class SliceReceiver extends DreamActionReceiver {
         // A missing toggle extra reads as false, which disables the album.
         boolean isAlbumEnabled =
             intent.getBooleanExtra(android.app.slice.Slice.EXTRA_TOGGLE_STATE, false);
-        lxm.t(!TextUtils.isEmpty(albumId));
+        Preconditions.checkState(!TextUtils.isEmpty(albumId));
         albumHandler.addTransform(
             albumDataUri,
             new SettingsUpdateTransform(
@@ -134,7 +135,7 @@ public class SliceReceiver extends DreamActionReceiver {
         Uri channelDataUri = intent.getData();
         String channelIdParam =
             channelDataUri.getQueryParameter("EXTRA_CHANNEL_ID");
-        lxm.t(!TextUtils.isEmpty(channelIdParam));
+        Preconditions.checkState(!TextUtils.isEmpty(channelIdParam));
         // The general slice is notified right after the transform is queued, with direction
         // "forward".
         settingsActionHandler.addTransform(
