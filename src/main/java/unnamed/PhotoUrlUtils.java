@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
+
 import com.google.common.base.Ascii;
 
 import com.google.common.collect.ImmutableMap;
@@ -301,7 +303,7 @@ public final class PhotoUrlUtils {
         // second, the contributor names and the attribution are merged into one line through
         // formatNames, which takes up to three entries.
         mkb lines = mkb.d(mkv.r(first, formatNames(context, mkv.s(second, extra, resourceConfig.author)))).c(new ItemFilter(8));
-        return new mgo("\n").b(lines);
+        return Joiner.on("\n").join(lines);
     }
 
     /**
