@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
+
 import com.google.common.base.Preconditions;
 
 import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
@@ -1752,7 +1754,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
                 if (digest == null) {
                     return null;
                 }
-                return muv.f.i(digest);
+                return BaseEncoding.base16().encode(digest);
             }
         } catch (Exception e) {
         }
