@@ -29,6 +29,6 @@ public final class AlbumCardBinder {
      * Reads the adapter's items at call time.
      */
     public final ImmutableList getItems() {
-        return mkv.o(this.adapter.items);
+        return ImmutableList.copyOf(this.adapter.items);
     }
 }

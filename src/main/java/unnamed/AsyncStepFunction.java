@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -181,7 +183,7 @@ public final class AsyncStepFunction implements mzg {
                         SyncOptions options = (SyncOptions) this.primary;
                         boolean perAccount = options.perAccount;
                         List list = (List) value;
-                        List accounts = !perAccount ? mkv.q("") : list;
+                        List accounts = !perAccount ? ImmutableList.of("") : list;
                         int ignored = mkv.d;
                         mkq futures = new mkq();
                         Iterator iterator = accounts.iterator();

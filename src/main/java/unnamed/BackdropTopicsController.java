@@ -155,7 +155,7 @@ public final class BackdropTopicsController {
         background10Builder.setMediaType(BackdropMode.PHOTO);
         background10Builder.setSubtitle("");
         background10Builder.setDurationMillis(20000L);
-        BACKGROUND_ITEMS = mkv.m(background1, background2, background3, background4, background5, background6, background7, background8, background9, background10Builder.build());
+        BACKGROUND_ITEMS = ImmutableList.of(background1, background2, background3, background4, background5, background6, background7, background8, background9, background10Builder.build());
         MIN_REFRESH_INTERVAL = Duration.ofSeconds(3L);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import unnamed.MessageLite;
 
 /**
@@ -24,7 +26,7 @@ public final class ChimeRpcResultHandler implements ChimeRpcCallback {
             // count.
             builder.setFlags(6);
             RpcRequest build = builder.build();
-            dispatcher.dispatch(mkv.q(build));
+            dispatcher.dispatch(ImmutableList.of(build));
         }
     }
 
@@ -42,7 +44,7 @@ public final class ChimeRpcResultHandler implements ChimeRpcCallback {
             builder.setTimeout(0L);
             builder.setRetryCount(0);
             RpcRequest build = builder.build();
-            dispatcher.dispatch(mkv.q(build));
+            dispatcher.dispatch(ImmutableList.of(build));
         }
     }
 

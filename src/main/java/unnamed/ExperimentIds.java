@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ExperimentIds {
     public static final int DEFAULT_FLAG;
 
 
     static {
-        // DEFAULT_FLAG is always 0. The ids below are passed to mkv.m when the class initializes.
+        // DEFAULT_FLAG is always 0. The ids below are passed to ImmutableList.of when the class initializes.
         DEFAULT_FLAG = 0;
         Integer id1 = 158796298;
         Integer id2 = 158796327;
@@ -18,7 +20,7 @@ public final class ExperimentIds {
         Integer id9 = 197633010;
 
         int ignored = mkv.d;
-        mkv.m(id1, id2, id3, id4, id5, id6, id7, id8,
+        ImmutableList.of(id1, id2, id3, id4, id5, id6, id7, id8,
                 id9);
     }
 }

@@ -220,7 +220,7 @@ public final class HomeDeviceCache {
                     DynamicStruct deviceAttributes = data.attributes;
                     Map updateAttributes = update.attributes().values;
                     DynamicStruct combined = mergeTraits(deviceAttributes.values, updateAttributes);
-                    stateUpdate = new StateSnapshot(mkv.o(update.settings()), combined);
+                    stateUpdate = new StateSnapshot(ImmutableList.copyOf(update.settings()), combined);
                 } else {
                     DynamicStruct deviceAttributes = data.attributes;
                     stateUpdate = mergeDevice(existing, update, update.settings(), deviceAttributes);
@@ -243,7 +243,7 @@ public final class HomeDeviceCache {
                 statesByTrait.put(((SettingValue)merged).trait(), merged);
             }
 
-            ImmutableList states = mkv.o(statesByTrait.values());
+            ImmutableList states = ImmutableList.copyOf(statesByTrait.values());
             com.google.common.collect.ImmutableSet.Builder traitBuilder = new com.google.common.collect.ImmutableSet.Builder();
             traitBuilder.addAll(device.traits());
             if (!shouldUseDevice(device.type())) {
@@ -497,19 +497,19 @@ public final class HomeDeviceCache {
                   // The same state serves as both high and low. Only the merged settings feed the
                   // translation below.
                   SettingValue low = (SettingValue)state;
-                  ImmutableList settings = mkv.q(tileSetting);
+                  ImmutableList settings = ImmutableList.of(tileSetting);
                   DynamicStruct attributes = ((DeviceData) device.data).attributes;
                   StateSnapshot stateUpdate = mergeDevice(high, low, settings, attributes);
                   registry = eventNotifier;
                   DeviceData data = (DeviceData) device.data;
-                  ImmutableList updatedSettings = mkv.o(stateUpdate.settings);
+                  ImmutableList updatedSettings = ImmutableList.copyOf(stateUpdate.settings);
                   registry.translateWithTrait(trait, data.attributes, updatedSettings)
                      .ifPresent(new TaskConsumer(states, 19));
                } else {
                   registry = eventNotifier;
                   Capability capabilityTrait = ((LightCapability)tileSetting.capability().get()).trait;
                   DeviceData data = (DeviceData) device.data;
-                  ImmutableList settings = mkv.q(tileSetting);
+                  ImmutableList settings = ImmutableList.of(tileSetting);
                   registry.translateWithTrait(capabilityTrait, data.attributes, settings)
                      .ifPresent(new TaskConsumer(states, 19));
                }

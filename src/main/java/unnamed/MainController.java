@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -637,7 +639,7 @@ public final class MainController {
                             // Waits for both the items and the cached load future. When both are
                             // already done, the callback runs on mzm.INSTANCE instead of being
                             // posted to uiExecutor. A failure goes to SetupFailureCallback.
-                            nbs.r(myx.f(FluentFuture.from(new mzh(mkv.p(futures), true)), new LoadCallback(this, 8),
+                            nbs.r(myx.f(FluentFuture.from(new mzh(ImmutableList.copyOf(futures), true)), new LoadCallback(this, 8),
                                     itemsFuture.isDone() && future.isDone() ? mzm.INSTANCE : this.uiExecutor),
                                     new SetupFailureCallback(this), this.uiExecutor);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.app.ActivityManager;
 
 import com.google.android.gms.pseudonymous.PseudonymousIdToken;
@@ -14,7 +16,7 @@ public final class MappingFunction2 implements mgk {
 
   /**
    * Chooses the branch in apply. Selectors 0, 2 and 3 do the same thing. Any selector without a
-   * case copies the input list through mkv.o.
+   * case copies the input list through ImmutableList.copyOf.
    */
   private final int selector;
 
@@ -111,7 +113,7 @@ public final class MappingFunction2 implements mgk {
               list.add(ItemMapper.INSTANCE.apply(result));
             }
           }
-          return mkv.o(list);
+          return ImmutableList.copyOf(list);
         }
       case 18:
         return mgs.h(((ActivityManager.RunningAppProcessInfo) input).importanceReasonComponent);
@@ -143,7 +145,7 @@ public final class MappingFunction2 implements mgk {
           return (RequestInfo) requestInfoBuilder.q();
         }
       default:
-        return mkv.o((List) input);
+        return ImmutableList.copyOf((List) input);
     }
   }
 }

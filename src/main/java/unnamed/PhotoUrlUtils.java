@@ -272,16 +272,16 @@ public final class PhotoUrlUtils {
                         first = "";
                     } else {
                         resourceConfig4 = resourceConfig.parent;
-                        first = formatNames(context, mkv.r((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
+                        first = formatNames(context, ImmutableList.of((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
                     }
                 } else {
                     resourceConfig4 = resourceConfig.parent;
-                    first = formatNames(context, mkv.r((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
+                    first = formatNames(context, ImmutableList.of((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
                 }
             } else {
                 first = "";
             }
-            second = formatNames(context, mkv.r(resourceConfig.description, resourceConfig.title));
+            second = formatNames(context, ImmutableList.of(resourceConfig.description, resourceConfig.title));
             names = "";
         }
         int contentType = resourceConfig.type;
@@ -302,7 +302,7 @@ public final class PhotoUrlUtils {
         }
         // second, the contributor names and the attribution are merged into one line through
         // formatNames, which takes up to three entries.
-        mkb lines = mkb.d(mkv.r(first, formatNames(context, mkv.s(second, extra, resourceConfig.author)))).c(new ItemFilter(8));
+        mkb lines = mkb.d(ImmutableList.of(first, formatNames(context, ImmutableList.of(second, extra, resourceConfig.author)))).c(new ItemFilter(8));
         return Joiner.on("\n").join(lines);
     }
 

@@ -576,7 +576,7 @@ public final class RegistrationManager {
 	}
 
 	public final ImmutableList queryAll(GnpAccount accountTarget) {
-		final ImmutableList queries = mkv.q(buildBaseQuery().build());
+		final ImmutableList queries = ImmutableList.of(buildBaseQuery().build());
 		return ((ThreadStorage) helper).query(accountTarget, queries);
 	}
 
@@ -586,7 +586,7 @@ public final class RegistrationManager {
 		builder.append(" AND ");
 		builder.append("group_id");
 		builder.appendWithArgs("=?", str);
-		ImmutableList queries = mkv.q(builder.build());
+		ImmutableList queries = ImmutableList.of(builder.build());
 		return ((ThreadStorage) helper).query(accountTarget, queries);
 	}
 

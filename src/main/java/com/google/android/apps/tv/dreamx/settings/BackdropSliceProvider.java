@@ -31,7 +31,6 @@ import unnamed.SliceDataProviderConfig;
 import unnamed.SliceProviderBase;
 import unnamed.SliceUriRegistrar;
 import unnamed.EntryPoints;
-import unnamed.mkv;
 import unnamed.myx;
 import unnamed.nbs;
 
@@ -60,7 +59,7 @@ public final class BackdropSliceProvider extends SliceProviderBase {
     if (uriMatcher == null) {
       uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
       ImmutableList sliceHandlerInfos =
-          mkv.o(getAppComponent().getSubscriptions());
+          ImmutableList.copyOf(getAppComponent().getSubscriptions());
       sliceHandlers = sliceHandlerInfos;
       // Match codes are indices into sliceHandlers, because getHandlerForUri looks handlers up by
       // the match result.

@@ -23,7 +23,6 @@ import unnamed.SliceDataProvider;
 import unnamed.SliceDataProviderConfig;
 import unnamed.SliceUriRegistrar3;
 import unnamed.ccc;
-import unnamed.mkv;
 import unnamed.mnt;
 import unnamed.nbs;
 import unnamed.pvm;
@@ -79,7 +78,7 @@ public final class SmartHomeSettingsSliceProvider extends ccc {
             builder.k(AUTHORITY_URI);
             builder.c = "general/*";
             builder.b = getSettingsComponent().getSliceProvider();
-            this.routes = mkv.q(builder.j());
+            this.routes = ImmutableList.of(builder.j());
             // findRoute uses the match code as an index into routes. Each route must therefore be
             // registered under its own position; the first route uses 0.
             IntStream.range(0, ((java.util.List) this.routes).size()).forEach(new SliceUriRegistrar3(this, context));
