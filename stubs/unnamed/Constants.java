@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList collector holder (ImmutableList.toImmutableList() and its spliterator constant) under the code's name; collects into com.google.common.collect.ImmutableList.
+// Stand-in for Guava's ImmutableList collector holder (ImmutableList.toImmutableList()) under the code's name; collects into com.google.common.collect.ImmutableList.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
@@ -10,5 +10,4 @@ public final class Constants {
     private Constants() {}
 
     public static final Collector ITEM_COLLECT = Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
-    public static final int d = mkv.d;
 }

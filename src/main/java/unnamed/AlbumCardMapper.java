@@ -88,7 +88,6 @@ implements Function {
         // tiles. Integer division drops an odd remainder.
         int tileSize = (size - spacing) / 2;
         Stream bitmaps = stream.map(new ImageBitmapLoader(context, tileSize, tileSize));
-        int listConstant = mkv.d;
         FluentFuture allBitmaps = FluentFuture.from(nbs.i((Iterable) bitmaps.collect(miy.a)));
         ImmutableList selectedIdList = (ImmutableList) this.selectedIds;
         // Any Exception from loading or combining falls back to a plain text card via

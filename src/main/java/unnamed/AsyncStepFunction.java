@@ -184,7 +184,6 @@ public final class AsyncStepFunction implements mzg {
                         boolean perAccount = options.perAccount;
                         List list = (List) value;
                         List accounts = !perAccount ? ImmutableList.of("") : list;
-                        int ignored = mkv.d;
                         mkq futures = new mkq();
                         Iterator iterator = accounts.iterator();
                         while (true) {

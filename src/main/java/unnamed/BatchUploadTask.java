@@ -80,7 +80,6 @@ public final class BatchUploadTask implements mzf {
          // A null or empty label list leaves the entries untouched.
          if (labels != null && !labels.isEmpty()) {
             Stream stream = Collection$_EL.stream(labels).map(new ChannelMapper(1));
-            int ignored = mkv.d;
             Iterable mapped = (Iterable)stream.collect(miy.a);
             if (!builder.b.A()) {
                builder.t();

@@ -23,7 +23,6 @@ public final class CategoryCardAdapter extends lg {
 
   public CategoryCardAdapter(Context context,
                              IntArrays imageLoader) {
-    int ignored = mkv.d;
     categories = ProtoSchema.EMPTY;
     this.context = context;
     this.imageLoader = imageLoader;

@@ -75,7 +75,6 @@ public final class ControlsSpacePresenter extends SpacePresenter {
     public final ImmutableList toCardList(List controlList) {
         Stream stream = Collection$_EL.stream(controlList)
                 .map(new SwitchingFunction(this, 19));
-        int ignored = Constants.d;
         return (ImmutableList) stream.collect(CardCollectors.TO_IMMUTABLE_LIST);
     }
 }

@@ -55,7 +55,6 @@ public final class DispatchingConsumer implements Consumer {
           String id = update.getId();
           HomeDeviceCache homeDeviceCache = (HomeDeviceCache) this.target;
           Device known = (Device) homeDeviceCache.entries.get(id);
-          int ignored = mkv.d;
           Collection traits = mnt.a;
           if (known != null) {
             traits = known.getTraits();

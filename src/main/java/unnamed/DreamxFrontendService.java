@@ -39,7 +39,6 @@ public final class DreamxFrontendService {
 
     private DreamxFrontendService() {
         super();
-        int ignored = mkv.d;
         // The built list and method set below are not kept.
         mkq listBuilder = new mkq();
         listBuilder.h("");

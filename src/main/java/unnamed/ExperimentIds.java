@@ -19,7 +19,6 @@ public final class ExperimentIds {
         Integer id8 = 193805739;
         Integer id9 = 197633010;
 
-        int ignored = mkv.d;
         ImmutableList.of(id1, id2, id3, id4, id5, id6, id7, id8,
                 id9);
     }

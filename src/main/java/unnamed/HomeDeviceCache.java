@@ -153,7 +153,6 @@ public final class HomeDeviceCache {
             return Optional.empty();
         } else {
             ExtendActionListenerImpl factory = deviceFactory;
-            int listMarker = mkv.d;
             return Optional.of(factory.toDeviceModel(device, homeGraph, ProtoSchema.EMPTY));
         }
     }

@@ -72,13 +72,11 @@ public final class MultiTaskCallable implements Callable {
                         Function1[] functions = {SelectorFunction.INSTANCE_16, SelectorFunction.INSTANCE_17};
                         Stream stream = Collection$_EL.stream(CollectionUtils.sortedWith((Iterable) items, new CardComparator(functions, 5, null)))
                                 .map(new CaseFunction(15));
-                        int d = mkv.d;
                         return (List) stream.collect(CardCollectors.TO_LIST);
                     }
                 case 5:
                     {
                         Stream stream = Collection$_EL.stream((Collection) this.payload).map(new CaseFunction(17));
-                        int d = mkv.d;
                         return (List) stream.collect(CardCollectors.TO_LIST);
                     }
                 case 6:

@@ -75,7 +75,6 @@ public final class ObjectFactory implements Supplier {
       case 13:
         throw null;
       case 14: {
-        int capacity = mkv.d;
         return new mkq();
       }
       case 15:

@@ -62,7 +62,6 @@ public final class PhotoAlbumSettingsLoader implements Callable {
                 // The single-marker constructor starts title as an empty Optional, as build()
                 // needs.
                 PhotoAlbumSettingsBuilder settingsBuilder = new PhotoAlbumSettingsBuilder((byte[]) null);
-                int capacity = mkv.d;
                 settingsBuilder.setAlbums((ImmutableList) Collection$_EL.stream(itemList.items).filter(new FilterPredicate(17)).map(new SliceMapperFunction(allSettings, this.displayId, 2, null)).collect(miy.a));
                 Optional backdropCard = Collection$_EL.stream(((SettingsCard) allSettings.content).items).filter(new FilterPredicate(18)).findAny();
                 // Title and description come from a photo picker nested inside a toggle card.

@@ -58,7 +58,6 @@ public final class PhotoAlbumSettingsManager implements EditableSettingsDataSour
         ImmutableList sliceEntries = album.albums;
         String key = SliceUris.getAlbumId(sliceUri);
         Stream mappedStream = Collection$_EL.stream(sliceEntries).filter(new FilterPredicate(20)).map(new ChannelMapper(10));
-        int capacity = mkv.d;
         ImmutableList subchannels = (ImmutableList) mappedStream.collect(miy.a);
         ImmutableList settings = subchannels;
         // Stores the subchannel setting locally first, then starts a sync. The sync future is

@@ -115,7 +115,6 @@ public final class PhotosSetupPresenter {
     public final void savePhotoAlbums(ImmutableList albums) {
         PerformanceTimer timer = PerformanceMonitor.get().startTimer();
         Stream stream = Collection$_EL.stream(albums).filter(new SettingFilter(7)).map(new ChannelMapper(16));
-        int listConstant = mkv.d;
         ImmutableList selected = (ImmutableList) stream.collect(miy.a);
         // An empty selection shows a short toast, closes the timer and saves nothing.
         if (selected.isEmpty()) {

@@ -205,7 +205,6 @@ public final class ResultCallback4 implements nab {
             case 5:
                 ObjectUtils.logFailure(SpacePresenter.LOGGER.c(), "Failed conversion to PanelItems in space", "com/google/android/libraries/tv/smarthome/core/dashboard/spaces/SpacePresenter$1", "onFailure", 'u', "SpacePresenter.java", th);
                 // The jobs receive mnt.a instead of a computed list.
-                int i = mkv.d;
                 ((SpacePresenter) this.owner).activeJobs.i(mnt.a);
                 return;
             case 6:

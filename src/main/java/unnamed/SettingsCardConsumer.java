@@ -27,7 +27,6 @@ public final class SettingsCardConsumer implements Consumer {
         SettingsCard card = (SettingsCard) input;
         // Only items that pass FilterPredicate(4) reach the slice mapper.
         Stream items = Collection$_EL.stream(card.items).filter(new FilterPredicate(4)).map(new SliceMapperFunction(actionListener, flags, 1, null));
-        int listFlags = mkv.d;
         ImmutableList list = (ImmutableList) items.collect(CardCollectors.TO_LIST);
         // The sink is updated even when no item passes the filter.
         sink.setItems(list);

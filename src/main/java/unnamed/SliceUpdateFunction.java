@@ -90,10 +90,8 @@ public final class SliceUpdateFunction implements ProtoTransform {
         // earlier entries stay ahead of the new one.
         if (builder.pendingTransforms == null) {
             if (builder.existingTransforms == null) {
-                int count = mkv.d;
                 builder.pendingTransforms = new ImmutableListBuilder();
             } else {
-                int count = mkv.d;
                 builder.pendingTransforms = new ImmutableListBuilder();
                 ImmutableListBuilder b = (ImmutableListBuilder) builder.pendingTransforms;
                 Object exist = builder.existingTransforms;

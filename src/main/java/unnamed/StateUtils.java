@@ -36,7 +36,6 @@ public final class StateUtils {
         collection.getClass();
         // A capability mismatch returns an empty snapshot and ignores every input.
         if (capability != settingValue.getCapability()) {
-            int flags = mkv.d;
             ImmutableList immutableSeq = ProtoSchema.EMPTY;
             immutableSeq.getClass();
             DynamicStruct emptyStruct = DynamicStruct.EMPTY;

@@ -63,7 +63,6 @@ public final class TaggedBiFunction implements BiFunction {
                                     byte[] bArr = null;
                                     SliceDataContextBuilder protoBuilder = new SliceDataContextBuilder(bArr);
                                     protoBuilder.state = 1;
-                                    int i2 = mkv.d;
                                     protoBuilder.setItems(mnt.a);
                                     sliceDataContext = protoBuilder.build();
                                 }

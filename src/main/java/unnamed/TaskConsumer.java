@@ -131,7 +131,6 @@ public final class TaskConsumer implements Consumer {
                 return;
             case 14:
                 Stream stream = Collection$_EL.stream(((SettingsItem) obj).options).map(new ChannelMapper(18));
-                int listMarker = mkv.d;
                 // The mapped options replace config as a whole; no part of the previous value is
                 // kept.
                 ImmutableList channels = (ImmutableList) stream.collect(miy.a);
@@ -159,7 +158,6 @@ public final class TaskConsumer implements Consumer {
                 // so an empty Optional throws NoSuchElementException only then.
                 if (stateListener.isActive()) {
                     Device device = (Device) ((Optional) this.target).get();
-                    int emptyMarker = mkv.d;
                     stateListener.onTraitUpdated(device, mnt.a);
                     return;
                 }

@@ -181,7 +181,6 @@ public final class TaskRunner2 implements Runnable {
                 // nothing.
                 if (deviceSnapshot.isLoaded()) {
                     Stream map = Collection$_EL.stream(deviceSnapshot.getDevices()).map(device -> ((HomeGraphDevice) device).getId());
-                    int i3 = mkv.d;
                     deviceStatesPeriodicRefresher.homeAutomationManager.sendRequest((ImmutableList) map.collect(CardCollectors.TO_LIST), new DeviceStatesErrorHandler());
                     return;
                 }

@@ -1,7 +1,5 @@
 package com.google.android.apps.tv.dreamx.chime;
 
-import unnamed.mkv;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -49,7 +47,6 @@ public final class ChimeRegistrationWorker extends Worker {
                 ResourceRegistry registrationHelper = this.registrationHelper;
                 Object primary = registrationHelper.primary;
                 Stream map = DesugarArrays.stream(((AccountUtil2)registrationHelper.secondary).getAccounts()).map(new ChannelMapper(2));
-                int characteristics = mkv.d;
                 ((ChimeClient)primary).register((List)map.collect(CardCollectors.TO_LIST));
             }
             catch(RuntimeException runtimeException) {
