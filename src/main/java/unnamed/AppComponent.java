@@ -152,13 +152,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static Map bB() {
-        return mlb.j("tv_smart_home_android", new lgr(0));
+        return ImmutableMap.of("tv_smart_home_android", new lgr(0));
     }
 
     public static Map bC() {
         kpg config = kph.c();
         config.b();
-        return mlb.j("smarthome", config.a());
+        return ImmutableMap.of("smarthome", config.a());
     }
 
     public static Set bD() {
@@ -1944,15 +1944,15 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     @Override
     public final Map aB() {
-        return mlb.j(GnpWorker.class, lS);
+        return ImmutableMap.of(GnpWorker.class, lS);
     }
 
     public final Map aC() {
-        return mlb.k(Capability.CAMERA_STREAM, new hni((fzi) r.a()), Capability.TIMELINE, new hnj((fzi) r.a()));
+        return ImmutableMap.of(Capability.CAMERA_STREAM, new hni((fzi) r.a()), Capability.TIMELINE, new hnj((fzi) r.a()));
     }
 
     public final Map aD() {
-        return mlb.k(100000083, jy, 100000050, jz);
+        return ImmutableMap.of(100000083, jy, 100000050, jz);
     }
 
     public final Map aE() {
@@ -1972,15 +1972,15 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         fyj appDoctor = new fyj((Context) d.a());
         StoreProvider tracer = ev();
         ImmutableMap emptyMap = mny.a;
-        ImmutableMap listeners = mlb.l("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
+        ImmutableMap listeners = ImmutableMap.of("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
                 "ActivityLifecycleCallbacks", iR);
         kyn startupListeners = new kyn(tracer, listeners, emptyMap);
-        return mlb.l(kyf.APP_DOCTOR, appDoctor, kyf.STARTUP_LISTENERS, startupListeners,
+        return ImmutableMap.of(kyf.APP_DOCTOR, appDoctor, kyf.STARTUP_LISTENERS, startupListeners,
                 kyf.UNCAUGHT_EXCEPTION_HANDLER, new kyl(pbl.a, (fzi) r.a()));
     }
 
     public final Map aG() {
-        return mlb.n("FetchLatestThreadsCallback", (jze) kb.a(), "FetchUpdatedThreadsCallback", (jze) kc.a(),
+        return ImmutableMap.of("FetchLatestThreadsCallback", (jze) kb.a(), "FetchUpdatedThreadsCallback", (jze) kc.a(),
                 "BatchUpdateThreadStateCallback", (jze) kd.a(), "StoreTargetCallback", (jze) ke.a(),
                 "RemoveTargetCallback", (jze) kf.a());
     }
@@ -1993,7 +1993,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.a.b(createSmartHomeMetricFlags().h);
         ktk builder = kqm.c();
         builder.d(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.c());
+        return ImmutableMap.of("smarthome", builder.c());
     }
 
     public final Map aI() {
@@ -2001,7 +2001,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.b.b(createSmartHomeMetricFlags().h);
         JankConfigBuilder builder = JankConfigurations.builder();
         builder.setEnablement(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.build());
+        return ImmutableMap.of("smarthome", builder.build());
     }
 
     public final Map aJ() {
@@ -2009,7 +2009,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.c.b(createSmartHomeMetricFlags().h);
         kso builder = krz.c();
         builder.f(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.e());
+        return ImmutableMap.of("smarthome", builder.e());
     }
 
     public final Map aK() {
@@ -2019,7 +2019,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.d(metricsEnabled && flagEnabled);
         builder.c(true);
         builder.b(1);
-        return mlb.j("smarthome", builder.a());
+        return ImmutableMap.of("smarthome", builder.a());
     }
 
     public final Map aL() {
@@ -2028,7 +2028,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         AccountResultBuilder builder = CaptureSettings.c();
         builder.setManualCapture(true);
         builder.setEnabled(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.buildCaptureSettings());
+        return ImmutableMap.of("smarthome", builder.buildCaptureSettings());
     }
 
     public final Map aM() {
@@ -2036,7 +2036,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.g.b(createSmartHomeMetricFlags().h);
         ktk builder = ktl.c();
         builder.b(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.a());
+        return ImmutableMap.of("smarthome", builder.a());
     }
 
     public final Set aN() {
@@ -2205,7 +2205,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final ListeningScheduledExecutorService ac() {
         pbj fallback = this.ku;
         // Only the exact string "smarthome" from e.a() selects kv. Any other value uses ku.
-        return ((lfr) ((qnd) Map$_EL.getOrDefault(mlb.j("smarthome", kv), (String) e.a(), fallback)).a()).a();
+        return ((lfr) ((qnd) Map$_EL.getOrDefault(ImmutableMap.of("smarthome", kv), (String) e.a(), fallback)).a()).a();
     }
 
     public final BytesListMessage ad() {
@@ -2264,7 +2264,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         lfq fallback = new lfq("TV_DREAM_X_ANDROID_PRIMES");
         // The log source is TV_SMART_HOME_ANDROID_PRIMES only for "smarthome". Every other value
         // gets TV_DREAM_X_ANDROID_PRIMES.
-        String logSource = ((lfq) Map$_EL.getOrDefault(mlb.j("smarthome", new lfq("TV_SMART_HOME_ANDROID_PRIMES")),
+        String logSource = ((lfq) Map$_EL.getOrDefault(ImmutableMap.of("smarthome", new lfq("TV_SMART_HOME_ANDROID_PRIMES")),
                 (String) e.a(), fallback)).a;
         return new kuu(context, logSource, mgs.i(true));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.media.AudioRecord;
 import android.net.Uri;
 
@@ -92,7 +94,7 @@ public final class BackgroundTask implements Callable {
                 CameraControlsController cameraControlsController = (CameraControlsController) this.target;
                 // The target keeps the new media controller, and its values are what this case
                 // returns.
-                cameraControlsController.mediaController = mlb.i(cameraControlsController.executor2.d(sorted));
+                cameraControlsController.mediaController = ImmutableMap.copyOf(cameraControlsController.executor2.d(sorted));
                 return cameraControlsController.mediaController.values().asList();
             }
             case 5: {

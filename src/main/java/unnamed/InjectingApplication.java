@@ -44,7 +44,7 @@ public class InjectingApplication extends av implements pbb {
             app.c = Optional.of(component.fa());
             // Worker keys are plain string class names, so renaming a worker class does not update
             // them.
-            ImmutableMap workers = mlb.l(
+            ImmutableMap workers = ImmutableMap.of(
                     "com.google.android.libraries.tv.smarthome.core.receivers.AccountChangedReceiverWorker",
                     component.eY,
                     "com.google.android.apps.tv.dreamx.chime.ChimeRegistrationWorker",

@@ -180,7 +180,7 @@ public final class PhotoUrlUtils {
                                 optionMap = com.google.common.collect.Maps.immutableEnumMap(copy);
                             } else {
                                 Map.Entry onlyEntry = (Map.Entry) kpi.W(copy.entrySet());
-                                optionMap = mlb.j((Enum) onlyEntry.getKey(), onlyEntry.getValue());
+                                optionMap = ImmutableMap.of((Enum) onlyEntry.getKey(), onlyEntry.getValue());
                             }
                         } else {
                             optionMap = mny.a;

@@ -549,7 +549,7 @@ public final class ServiceModule {
         mgs sourceOptional = mgs.i(selectedSource);
         log = (hgd) this.logger.a();
         interactions = (imn) this.providerU.a();
-        ImmutableMap graphs = mlb.j(ozm.class, new kou((Context) this.component.d.a(), (hgd) this.logger.a(), mfy.a));
+        ImmutableMap graphs = ImmutableMap.of(ozm.class, new kou((Context) this.component.d.a(), (hgd) this.logger.a(), mfy.a));
         kou graph = new kou(graphs, mny.a, (hgd) this.logger.a());
         emptyHelpers = new cyn(mny.a);
         // Scale defaults to 0.0F. The value is wrapped and then unwrapped with the same default,
@@ -588,10 +588,10 @@ public final class ServiceModule {
         builder.f(ozn.class, new gio(1));
         builder.f(ozo.class, new gja((imn) this.providerU.a(), (hjr) this.providerAA.a(), (git) this.providerE2.a()));
         builder.f(ozs.class, new gjg());
-        builder.f(ozt.class, new gjl(mlb.j(gqv.class, new gbh()), mlb.j(osd.class, Pair.create(new cyn((hgd) this.logger.a()), (ole) osd.a.a(7, null))), (hgd) this.logger.a()));
+        builder.f(ozt.class, new gjl(ImmutableMap.of(gqv.class, new gbh()), ImmutableMap.of(osd.class, Pair.create(new cyn((hgd) this.logger.a()), (ole) osd.a.a(7, null))), (hgd) this.logger.a()));
         // Three ghm handlers share the same providers and differ only in their index: gut uses 1,
         // guw uses 0 and gvg uses 2.
-        builder.f(ozr.class, new gjf(mlb.l(gut.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 1), guw.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 0), gvg.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 2)), mny.a, (hgd) this.logger.a()));
+        builder.f(ozr.class, new gjf(ImmutableMap.of(gut.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 1), guw.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 0), gvg.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 2)), mny.a, (hgd) this.logger.a()));
         builder.f(ozu.class, new gjn((imn) this.providerU.a(), (hjr) this.providerAA.a(), (hgd) this.logger.a()));
         return builder.b();
     }
