@@ -979,7 +979,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     static Set ea(AppComponent component) {
-        return mlr.u((klk) component.ek.a(), (klk) component.ej.a(), (klk) component.eh.a(),
+        return ImmutableSet.of((klk) component.ek.a(), (klk) component.ej.a(), (klk) component.eh.a(),
                 (klk) component.ei.a(), (klk) component.el.a(), (klk) component.em.a(),
                 new klk[]{component.A(), (klk) component.lJ.a(), (klk) component.lM.a()});
     }
@@ -2110,7 +2110,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         photoPickerRoute.k(SliceUris.photopickerUri);
         photoPickerRoute.c = "photopicker/*/*";
         photoPickerRoute.b = photoPickerHandler;
-        return mlr.t(general, detail, storage, subchannel, photoPickerRoute.j());
+        return ImmutableSet.of(general, detail, storage, subchannel, photoPickerRoute.j());
     }
 
     @Override
@@ -2132,7 +2132,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         } else {
             result = mnz.a;
         }
-        return mlr.n(result);
+        return ImmutableSet.copyOf(result);
     }
 
     public final Set aT() {
@@ -2159,7 +2159,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
      * context dk (dR 300 and dS 331, its first-commit sources, have no binding).
      */
     public final Set aX() {
-        return mlr.q(new RealtimeMessageHandler((HomeAutomationManagerImpl) homeAutomationManagerProvider.a(), (BooleanToggle) bx.a(), (CoroutineContext) dk.a()), new RealtimeRefreshHandler((HomeGraphFactory) dd.a()));
+        return ImmutableSet.of(new RealtimeMessageHandler((HomeAutomationManagerImpl) homeAutomationManagerProvider.a(), (BooleanToggle) bx.a(), (CoroutineContext) dk.a()), new RealtimeRefreshHandler((HomeGraphFactory) dd.a()));
     }
 
     public final Set aY() {
@@ -2282,7 +2282,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Object ar() {
         Executor executor = (Executor) q.a();
         knx primaryHandler = new knx((fzi) s.a());
-        ImmutableSet handlers = mlr.q(primaryHandler, new knz(pbf.b(B)));
+        ImmutableSet handlers = ImmutableSet.of(primaryHandler, new knz(pbf.b(B)));
         return new knv(executor, handlers, new kpz((Context) d.a()));
     }
 

@@ -66,7 +66,7 @@ public final class DreamxFrontendService {
                 GET_HOME_GRAPH_STATUS,
                 GET_TOP_NEWS_DATA
         };
-        mlr.u(GET_AMBIENT_DATA, GET_GENERATE_SCREENSAVER_CONFIG, GENERATE_IMAGES, BATCH_SAVE_IMAGES, BATCH_UNDO_SAVE_IMAGES, LIST_SAVED_IMAGES, remainingMethods);
+        ImmutableSet.of(GET_AMBIENT_DATA, GET_GENERATE_SCREENSAVER_CONFIG, GENERATE_IMAGES, BATCH_SAVE_IMAGES, BATCH_UNDO_SAVE_IMAGES, LIST_SAVED_IMAGES, remainingMethods);
         mkx mapBuilder = new mkx();
         mapBuilder.f("GetAmbientData", GET_AMBIENT_DATA);
         mapBuilder.f("GetGenerateScreensaverConfig", GET_GENERATE_SCREENSAVER_CONFIG);

@@ -457,9 +457,9 @@ public final class GenericControl implements HomeControl {
          if (action instanceof OnOffCommand) {
             if (((OnOffCommand)action).on) {
                // On maps to 100 percent plus "open". Off maps to 0 percent plus "close".
-               settings = mlr.q(new PercentSetting(100.0F, 6), new ToggleSetting("open", 6));
+               settings = ImmutableSet.of(new PercentSetting(100.0F, 6), new ToggleSetting("open", 6));
             } else {
-               settings = mlr.q(new PercentSetting(0.0F, 6), new ToggleSetting("close", 6));
+               settings = ImmutableSet.of(new PercentSetting(0.0F, 6), new ToggleSetting("close", 6));
             }
          } else {
             // Other action types return mnz.a and produce no entity.
@@ -469,7 +469,7 @@ public final class GenericControl implements HomeControl {
 
             float newValue = ((FloatAction2)action).newValue;
             // A float action sets the percent and pairs it with "open" whatever the new value is.
-            settings = mlr.q(new PercentSetting(newValue, 6), new ToggleSetting("open", 6));
+            settings = ImmutableSet.of(new PercentSetting(newValue, 6), new ToggleSetting("open", 6));
          }
 
          Device device = this.device;
@@ -483,7 +483,7 @@ public final class GenericControl implements HomeControl {
          int level = qrt.p((int)((FloatAction2)action).newValue, VolumeHelper.getMaxVolume(this.device));
          VolumePercentSetting percent = VolumePercents.of(level * 100 / VolumeHelper.getMaxVolume(this.device));
          CurrentVolumeSetting currentVolume = CurrentVolumeSetting.DEFAULT;
-         settings = mlr.q(percent, VolumeLevels.of(level));
+         settings = ImmutableSet.of(percent, VolumeLevels.of(level));
       } else {
          if (!(action instanceof OnOffCommand)) {
             return EmptyList.INSTANCE;

@@ -150,12 +150,12 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
                 // HEAT and COOL send only stepLow. HEAT_COOL needs both values. Any other mode
                 // sends no change even when temperatures were computed.
                 when (hvacMode) {
-                    HvacMode.HEAT, HvacMode.COOL -> mlr.q(params, SetpointParam(stepLow))
+                    HvacMode.HEAT, HvacMode.COOL -> com.google.common.collect.ImmutableSet.of(params, SetpointParam(stepLow))
                     HvacMode.HEAT_COOL ->
                         if (stepHigh == null) {
                             mnz.a
                         } else {
-                            mlr.r(params, LowSetpointParam(stepLow), HighSetpointParam(stepHigh))
+                            com.google.common.collect.ImmutableSet.of(params, LowSetpointParam(stepLow), HighSetpointParam(stepHigh))
                         }
                     else -> mnz.a
                 }
