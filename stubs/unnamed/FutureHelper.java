@@ -1,6 +1,8 @@
 // Stand-in for Guava's Futures.getDone / Futures.whenAllSucceed under one of the code's invented names.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -8,7 +10,7 @@ public final class FutureHelper {
     private FutureHelper() {}
 
     public static <V> V getDone(Future<V> future) throws ExecutionException {
-        return nbs.q(future);
+        return Futures.getDone(future);
     }
 
     /** Futures.whenAllSucceed of the one future (its m = call). */

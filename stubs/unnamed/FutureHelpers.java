@@ -1,6 +1,7 @@
 // Stand-in for Guava's Futures under one of the code's invented names; hands on to com.google.common.util.concurrent.Futures.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -13,7 +14,7 @@ public final class FutureHelpers {
     }
 
     public static <V> ListenableFuture<V> immediate(V value) {
-        return nbs.k(value);
+        return Futures.immediateFuture(value);
     }
 
     /** Futures.submitAsync. */

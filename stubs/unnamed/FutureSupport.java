@@ -1,6 +1,7 @@
 // Stand-in for Guava's Futures under one of the code's invented names; hands on to com.google.common.util.concurrent.Futures.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -16,15 +17,15 @@ public final class FutureSupport {
     }
 
     public static <V> V getDone(Future<V> future) throws ExecutionException {
-        return nbs.q(future);
+        return Futures.getDone(future);
     }
 
     public static <V> ListenableFuture<V> immediateFuture(V value) {
-        return nbs.k(value);
+        return Futures.immediateFuture(value);
     }
 
     public static <V> ListenableFuture<V> nonCancellable(ListenableFuture<V> future) {
-        return nbs.l(future);
+        return Futures.nonCancellationPropagating(future);
     }
 
     /** Hands the outcome of the done future {@code from} on to {@code to}. */

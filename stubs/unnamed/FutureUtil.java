@@ -1,6 +1,7 @@
 // Stand-in for Guava's Futures (addCallback, getDone) under one of the code's invented names.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -15,6 +16,6 @@ public final class FutureUtil {
     }
 
     public static <V> V getDone(Future<V> future) throws ExecutionException {
-        return nbs.q(future);
+        return Futures.getDone(future);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Guava's Futures under one of the code's invented names; hands on to com.google.common.util.concurrent.Futures.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -20,15 +21,15 @@ public final class FutureUtils {
     }
 
     public static <V> ListenableFuture<V> completed(V value) {
-        return nbs.k(value);
+        return Futures.immediateFuture(value);
     }
 
     public static <V> V getDone(Future<V> future) throws ExecutionException {
-        return nbs.q(future);
+        return Futures.getDone(future);
     }
 
     public static <V> ListenableFuture<V> immediateFuture(V value) {
-        return nbs.k(value);
+        return Futures.immediateFuture(value);
     }
 
     public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Object function, Executor executor) {

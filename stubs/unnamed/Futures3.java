@@ -1,6 +1,7 @@
 // Stand-in for Guava's Futures under one of the code's invented names; hands on to com.google.common.util.concurrent.Futures.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Arrays;
@@ -22,23 +23,23 @@ public final class Futures3 {
     }
 
     public static <V> V getDone(Future<V> future) throws ExecutionException {
-        return nbs.q(future);
+        return Futures.getDone(future);
     }
 
     public static <V> V getValue(Future<V> future) throws ExecutionException {
-        return nbs.q(future);
+        return Futures.getDone(future);
     }
 
     public static <V> ListenableFuture<V> immediate(V value) {
-        return nbs.k(value);
+        return Futures.immediateFuture(value);
     }
 
     public static <V> ListenableFuture<V> immediateFuture(V value) {
-        return nbs.k(value);
+        return Futures.immediateFuture(value);
     }
 
     public static <V> ListenableFuture<V> immediateFutureOf(V value) {
-        return nbs.k(value);
+        return Futures.immediateFuture(value);
     }
 
     public static FutureInterop.Combiner whenAllDone(Iterable<?> futures) {

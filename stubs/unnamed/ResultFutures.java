@@ -1,13 +1,14 @@
 // Stand-in for Guava's Futures.immediateFuture (and a future over a pending result) under one of the code's invented names.
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResultFutures {
     private ResultFutures() {}
 
     public static <V> ListenableFuture<V> immediateFuture(V value) {
-        return nbs.k(value);
+        return Futures.immediateFuture(value);
     }
 
     /** The result as a ListenableFuture: a future is adapted, any other value is an immediate future of it. */
@@ -16,6 +17,6 @@ public final class ResultFutures {
         if (result instanceof java.util.concurrent.Future) {
             return FutureInterop.listenable(result);
         }
-        return nbs.k((V) result);
+        return Futures.immediateFuture((V) result);
     }
 }

@@ -5,11 +5,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 public final class nbs {
     private nbs() {}
@@ -21,34 +17,9 @@ public final class nbs {
         return all;
     }
 
-    /** Futures.immediateFuture. */
-    public static <V> ListenableFuture<V> k(V value) {
-        return Futures.immediateFuture(value);
-    }
-
-    /** Futures.nonCancellationPropagating. */
-    public static <V> ListenableFuture<V> l(ListenableFuture<V> future) {
-        return Futures.nonCancellationPropagating(future);
-    }
-
-    /** Futures.submit(Runnable, Executor). */
-    public static ListenableFuture<Void> m(Runnable runnable, Executor executor) {
-        return Futures.submit(runnable, executor);
-    }
-
     /** Futures.submitAsync. */
     public static <V> ListenableFuture<V> o(Object callable, Executor executor) {
         return Futures.submitAsync(FutureInterop.<V>asyncCallable(callable), executor);
-    }
-
-    /** Futures.withTimeout. */
-    public static <V> ListenableFuture<V> p(ListenableFuture<V> future, long time, TimeUnit unit, ScheduledExecutorService executor) {
-        return Futures.withTimeout(future, time, unit, executor);
-    }
-
-    /** Futures.getDone. */
-    public static <V> V q(Future<V> future) throws ExecutionException {
-        return Futures.getDone(future);
     }
 
     /** Futures.addCallback. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
@@ -65,11 +67,11 @@ public final class AccountStateProvider implements AmbientItemsProvider {
                 if (false) {
                     throw (ExecutionException) null;
                 }
-                build = (AccountResult) nbs.q(this.pendingLoad);
+                build = (AccountResult) Futures.getDone(this.pendingLoad);
                 // Errored results are not cached. Clearing pendingLoad forces a retry on this same
                 // call.
                 if (!build.hasErrored) {
-                    return nbs.k(build);
+                    return Futures.immediateFuture(build);
                 }
                 this.pendingLoad = null;
             } catch (ExecutionException unused) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.FluentFuture;
@@ -77,7 +79,7 @@ implements Function {
                 quantityString = resources.getQuantityString(2131951634, count, Integer.valueOf(count));
             }
             boolean selected = ((ImmutableList) this.selectedIds).contains(itemSpec.id);
-            return nbs.k(new TextCardItem(itemSpec.id, itemSpec.title, quantityString, selected, itemSpec.imageUrl));
+            return Futures.immediateFuture(new TextCardItem(itemSpec.id, itemSpec.title, quantityString, selected, itemSpec.imageUrl));
         }
         // Hero card: load the preview images as a 2x2 mosaic.
         Executor executor = presenter.uiExecutor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -37,20 +39,20 @@ public final class ApplyChangesTask implements mzf {
         int i = this.caseIndex;
         int i2 = 0;
         if (i != 0) {
-            ImmutableList immutableList = (ImmutableList) nbs.q((Future) this.current);
+            ImmutableList immutableList = (ImmutableList) Futures.getDone((Future) this.current);
             // Results are filtered first, then each is mapped to a card using the immutable list
             // and count.
-            Stream stream = Collection$_EL.stream((List) nbs.q((Future) this.futures)).filter(new FilterPredicate(17));
+            Stream stream = Collection$_EL.stream((List) Futures.getDone((Future) this.futures)).filter(new FilterPredicate(17));
             int count = this.count;
             Object presenter = this.tasks;
             return nbs.i((List) stream.map(new AlbumCardMapper((PhotosSetupPresenter) presenter, immutableList, count, 0)).collect(Collectors.toCollection(new ObjectFactory(1))));
         }
         // Steps are chained in task-list order, and tasks whose prepare result is false are
         // skipped. With none selected, the current message comes back unchanged.
-        ListenableFuture k = nbs.k(this.current);
+        ListenableFuture k = Futures.immediateFuture(this.current);
         while (i2 < this.count) {
             // A null Boolean here would throw a NullPointerException on unboxing.
-            if ((Boolean) nbs.q((Future) ((List) this.futures).get(i2))) {
+            if ((Boolean) Futures.getDone((Future) ((List) this.futures).get(i2))) {
                 PrepareableTask task = (PrepareableTask) ((TaskChain) this.tasks).tasks.get(i2);
                 k = myx.g(k, mco.c(new FrontendRpcDispatcher(task, 18)), mzm.INSTANCE);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.FluentFuture;
@@ -137,7 +139,7 @@ public final class AsyncStepFunction implements mzg {
                                 // The stream is closed right after this returns, so ResponseBytes
                                 // has to take what it needs here. If wrapping throws, the stream
                                 // is still closed and any close error is attached as suppressed.
-                                result = nbs.k(new ResponseBytes(inputStream));
+                                result = Futures.immediateFuture(new ResponseBytes(inputStream));
                             } catch (Throwable e) {
                                 Throwable failure = e;
                                 if (inputStream != null) {
@@ -228,9 +230,9 @@ public final class AsyncStepFunction implements mzg {
                 case 3:
                     {
                         MessageLite lite = (MessageLite) value;
-                        MessageLite current = (MessageLite) nbs.q((Future) this.primary);
+                        MessageLite current = (MessageLite) Futures.getDone((Future) this.primary);
                         Object updated = this.tertiary;
-                        if (current.equals(nbs.q((Future) updated))) {
+                        if (current.equals(Futures.getDone((Future) updated))) {
                             return (ListenableFuture) updated;
                         }
                         return ((ProtoStore) this.secondary).write((ListenableFuture) updated);
@@ -241,7 +243,7 @@ public final class AsyncStepFunction implements mzg {
                     {
                         Object current = this.primary;
                         Object updated = this.tertiary;
-                        if (nbs.q((Future) current).equals(nbs.q((Future) updated))) {
+                        if (Futures.getDone((Future) current).equals(Futures.getDone((Future) updated))) {
                             return (ListenableFuture) updated;
                         }
                         return myx.g(((ProtoStore) this.secondary).write((ListenableFuture) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), mzm.INSTANCE);
@@ -252,10 +254,10 @@ public final class AsyncStepFunction implements mzg {
                     {
                         Object current = this.primary;
                         Object updated = this.tertiary;
-                        boolean equals = nbs.q((Future) current).equals(nbs.q((Future) updated));
+                        boolean equals = Futures.getDone((Future) current).equals(Futures.getDone((Future) updated));
                         Object storeObject = this.secondary;
                         if (equals) {
-                            return nbs.k(value);
+                            return Futures.immediateFuture(value);
                         }
                         mzg function = TraceWrappers.wrap(new CachedStoreUpdate(storeObject, (ListenableFuture) updated, 3));
                         CachedStore store = (CachedStore) storeObject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
@@ -70,7 +72,7 @@ public final class BackdropAuthStorage {
      */
     public final synchronized ListenableFuture getJwt() {
         if (isTokenValid()) {
-            return nbs.k(this.token);
+            return Futures.immediateFuture(this.token);
         } else {
             LoadFuture loadFuture = new LoadFuture();
             sendGetJwtRequest(new PendingAuth(loadFuture));
@@ -239,7 +241,7 @@ public final class BackdropAuthStorage {
             // pending is left alone.
             if (this.jwtFuture != null && this.jwtFuture.isDone()) {
                 try {
-                    AuthResult authResult = (AuthResult) nbs.q(this.jwtFuture);
+                    AuthResult authResult = (AuthResult) Futures.getDone(this.jwtFuture);
                     if (!authResult.isSuccessful) {
                         resetInfoFuture();
                     }

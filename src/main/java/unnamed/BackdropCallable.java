@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -82,7 +84,7 @@ public final class BackdropCallable implements mzg {
                         // suppressed, and the original error is rethrown.
                         try {
                             httpURLConnection.connect();
-                            result = nbs.k(new StreamResponse(inputStream));
+                            result = Futures.immediateFuture(new StreamResponse(inputStream));
                         } catch (Throwable error) {
                             if (inputStream != null) {
                                 try {
@@ -545,22 +547,22 @@ public final class BackdropCallable implements mzg {
                 }
                 case 10: {
                     // A non-null argument returns first unchanged. A null one returns the pending
-                    // future, or nbs.k(null) when there is none.
+                    // future, or Futures.immediateFuture(null) when there is none.
                     if (headers != null) {
                         return (ListenableFuture) this.first;
                     }
                     ListenableFuture pendingFuture = ((LogEventBuilder) this.second).pendingFuture;
                     return pendingFuture == null
-                            ? nbs.k(null)
+                            ? Futures.immediateFuture(null)
                             : pendingFuture;
                 }
                 case 11: {
                     PriorityTag priorityTag = (PriorityTag) headers;
                     Object holder = this.first;
                     ListenableFuture immediateFuture;
-                    // Priority 1 skips the flag fetch and continues with nbs.k(true).
+                    // Priority 1 skips the flag fetch and continues with Futures.immediateFuture(true).
                     if (priorityTag.priority == 1) {
-                        immediateFuture = nbs.k(true);
+                        immediateFuture = Futures.immediateFuture(true);
                     } else {
                         LogSourceHolder logSourceHolder = (LogSourceHolder) holder;
                         FeatureFlags flags = logSourceHolder.cachedSource;
@@ -606,7 +608,7 @@ public final class BackdropCallable implements mzg {
                             return backdropRequest.fallback();
                         }
                     }
-                    return nbs.k(settingsUpdate);
+                    return Futures.immediateFuture(settingsUpdate);
                 }
                 case 13: {
                     // The provider is stored before the function in first runs on it.
@@ -620,7 +622,7 @@ public final class BackdropCallable implements mzg {
                 }
                 case 14: {
                     // Matches the first account whose name equals the string in first. Later
-                    // duplicates are ignored, and no match gives nbs.k(null).
+                    // duplicates are ignored, and no match gives Futures.immediateFuture(null).
                     Iterator iterator = ((List) headers).iterator();
                     while (iterator.hasNext()) {
                         Object accountName = this.first;
@@ -641,7 +643,7 @@ public final class BackdropCallable implements mzg {
                                     authFuture).m(new MultiTask(profileLoader, accountName, authFuture, 11, (byte[]) null), mzm.INSTANCE);
                         }
                     }
-                    return nbs.k(null);
+                    return Futures.immediateFuture(null);
                 }
                 case 15: {
                     // One future per account, in list order. An empty list yields an empty
@@ -751,7 +753,7 @@ public final class BackdropCallable implements mzg {
                 default: {
                     Void unused = (Void) headers;
                     Object uri = this.second;
-                    return nbs.k(((ProtoDataStore)
+                    return Futures.immediateFuture(((ProtoDataStore)
                             this.first).readFile((Uri) uri));
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.collect.ImmutableMap;
 
 import android.media.AudioRecord;
@@ -50,7 +52,7 @@ public final class BackgroundTask implements Callable {
                 // close throws, the value is not returned.
                 Closeable closeable = (Closeable) this.input;
                 closeable.close();
-                return nbs.q((Future) this.target);
+                return Futures.getDone((Future) this.target);
             }
             case 1: {
                 AccessibilityHelper accessibilityHelper = new AccessibilityHelper();
@@ -74,7 +76,7 @@ public final class BackgroundTask implements Callable {
             case 2: {
                 Closeable closeable2 = (Closeable) this.input;
                 closeable2.close();
-                return nbs.q((Future) this.target);
+                return Futures.getDone((Future) this.target);
             }
             case 3: {
                 HighlightsSection section = (HighlightsSection) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -33,8 +35,8 @@ public final class BatchUploadTask implements mzf {
 
    @Override
    public final ListenableFuture a() throws Exception {
-      Boolean enabled = (Boolean)nbs.q(this.enabledFuture);
-      FeatureFlags flags = (FeatureFlags)nbs.q(this.sourceFuture);
+      Boolean enabled = (Boolean)Futures.getDone(this.enabledFuture);
+      FeatureFlags flags = (FeatureFlags)Futures.getDone(this.sourceFuture);
       // When disabled, this returns a failed result carrying BackdropException. Nothing is loaded
       // and the view model's start index is left unchanged.
       if (!enabled.booleanValue()) {

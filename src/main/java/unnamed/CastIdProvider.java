@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -59,7 +61,7 @@ public final class CastIdProvider implements IdProvider {
             ListenableFuture taskResult = this.future;
             if (taskResult != null && taskResult.isDone()) {
                 try {
-                    if (TextUtils.isEmpty((String) nbs.q(this.future))) {
+                    if (TextUtils.isEmpty((String) Futures.getDone(this.future))) {
                         startLoading();
                     }
                 } catch (ExecutionException e) {

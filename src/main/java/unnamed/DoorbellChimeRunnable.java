@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.common.util.concurrent.FluentFuture;
@@ -54,10 +56,10 @@ public final class DoorbellChimeRunnable implements Runnable {
     try {
       // Leaving this block without posting anything records status 4.
       process: {
-        boolean isDoorbellEnabled = (boolean) nbs.q(doorbellEnabled);
-        boolean isChimeEnabled = (boolean) nbs.q(chimeEnabled);
-        DoorbellSettings settings = (DoorbellSettings) nbs.q(settingsFuture);
-        String tvStructureId = (String) nbs.q(structureIdFuture);
+        boolean isDoorbellEnabled = (boolean) Futures.getDone(doorbellEnabled);
+        boolean isChimeEnabled = (boolean) Futures.getDone(chimeEnabled);
+        DoorbellSettings settings = (DoorbellSettings) Futures.getDone(settingsFuture);
+        String tvStructureId = (String) Futures.getDone(structureIdFuture);
         if (payloadHolder.payload == null) {
           ((moz) ((moz) DoorbellNotificationsManager.LOG.c()).i("com/google/android/libraries/tv/smarthome/core/notifications/doorbell/DoorbellNotificationsManager", "shouldPostNotification", 258, "DoorbellNotificationsManager.java")).s("Doorbell chime thread payload is null");
           break process;
@@ -240,7 +242,7 @@ public final class DoorbellChimeRunnable implements Runnable {
               int requestType = snapshotType == 0 ? 1 : snapshotType;
               // The snapshot is loaded off this thread, and that task shows the notification
               // itself.
-              nbs.m(
+              Futures.submit(
                   new ScheduledTaskRunnable(
                       manager,
                       snapshotUrl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -82,7 +84,7 @@ public final class EligibilityManager implements EligibilityChecker {
         ((moz) ((moz) LOGGER.c()).i("com/google/android/libraries/tv/smarthome/core/eligibility/impl/EligibilityManagerImpl", "isEligible", 84, "EligibilityManagerImpl.java")).s("SmartHome: SmartHome not enabled.");
         // When smart home is off, this completes at once with DISABLED and never touches the
         // account or the graph.
-        ListenableFuture disabledFuture = nbs.k(DISABLED);
+        ListenableFuture disabledFuture = Futures.immediateFuture(DISABLED);
         return disabledFuture;
     }
 

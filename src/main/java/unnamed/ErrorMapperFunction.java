@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.net.Uri;
@@ -51,7 +53,7 @@ public final class ErrorMapperFunction implements mzg {
                                 Exception exc = new Exception("Set data failed in server.");
                                 return new nbc(exc);
                             }
-                            return nbs.k(response);
+                            return Futures.immediateFuture(response);
                         } catch (oke e) {
                             return new nbc(e);
                         }
@@ -78,7 +80,7 @@ public final class ErrorMapperFunction implements mzg {
                         ExtensionRegistryLite registry2 = ExtensionRegistryLite.a;
                         ojq parsePartialFrom2 = ojq.o(PayloadMessage.defaultInstance, payload, 0, payload.length, registry2);
                         ojq.B(parsePartialFrom2);
-                        return nbs.k((PayloadMessage) parsePartialFrom2);
+                        return Futures.immediateFuture((PayloadMessage) parsePartialFrom2);
                     }
                 case 6:
                     {
@@ -91,7 +93,7 @@ public final class ErrorMapperFunction implements mzg {
                 default:
                     {
                         Uri uri2 = (Uri) v;
-                        return nbs.k("");
+                        return Futures.immediateFuture("");
                     }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.accounts.Account;
@@ -35,7 +37,7 @@ public final class HeadersCallable implements Callable<Map<String, String>> {
   @Override
   public Map<String, String> call() throws Exception {
     Map<String, String> hashMap = new ArrayMap<>();
-    AccountResult authResult = (AccountResult) nbs.q(authFuture);
+    AccountResult authResult = (AccountResult) Futures.getDone(authFuture);
     // With no account, an empty map is returned and no other future is read.
     if (authResult.account == null) {
       return hashMap;
@@ -44,8 +46,8 @@ public final class HeadersCallable implements Callable<Map<String, String>> {
     ListenableFuture deviceIdFuture = this.deviceIdFuture;
     BackdropClient backdropClient = client;
     hashMap.put("Accept-Language", Locale.getDefault().toLanguageTag());
-    hashMap.put("CAST-APP-DEVICE-ID", (String) nbs.q(deviceIdFuture));
-    AuthResult certResult = (AuthResult) nbs.q(androidIdentityDeviceCertFuture);
+    hashMap.put("CAST-APP-DEVICE-ID", (String) Futures.getDone(deviceIdFuture));
+    AuthResult certResult = (AuthResult) Futures.getDone(androidIdentityDeviceCertFuture);
     hashMap.put("CAST-CERT", certResult.cert);
     hashMap.put("CAST-CERT-CHAIN", certResult.certChain);
     hashMap.put("Accept", "application/protobuf");
@@ -71,7 +73,7 @@ public final class HeadersCallable implements Callable<Map<String, String>> {
     }
     // The JWT and linked-user credentials are only added while the token store is enabled.
     if (!backdropClient.tokenStore.isDisabled()) {
-      String jwtToken = (String) nbs.q(jwtFuture);
+      String jwtToken = (String) Futures.getDone(jwtFuture);
       // A missing JWT is logged, and the headers are still returned without it.
       if (!TextUtils.isEmpty(jwtToken)) {
         hashMap.put("CAST-JWT", jwtToken);

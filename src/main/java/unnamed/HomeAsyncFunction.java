@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.function.Function;
 
 /**
@@ -27,12 +29,12 @@ public final class HomeAsyncFunction implements Function {
             case 15:
                 // Whether the graph's home has a device that counts toward eligibility: the test EligibilityManager
                 // makes on the TV's home (anyMatches over the home's device set), made on the home its devices are in.
-                return nbs.k(holder != null && holder.getDevices().stream()
+                return Futures.immediateFuture(holder != null && holder.getDevices().stream()
                         .map(device -> device instanceof Device2 ? ((Device2) device).getHome() : null)
                         .anyMatch(home -> home != null && EligibilityManager.anyMatches(((FoyerHome) home).getDeviceSet())));
             default:
                 // The name of the home that would be shown.
-                return nbs.k(holder == null ? null : holder.homeName);
+                return Futures.immediateFuture(holder == null ? null : holder.homeName);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 
@@ -67,7 +69,7 @@ public final class HomeGraphManager {
     * homeGraphFuture.
     */
    public ListenableFuture getHomeGraphOrLoad() {
-      return this.homeGraph != null ? nbs.k(this.homeGraph) : this.fetchHomeGraph();
+      return this.homeGraph != null ? Futures.immediateFuture(this.homeGraph) : this.fetchHomeGraph();
    }
 
    public ListenableFuture getFavoritesFuture() {
@@ -100,7 +102,7 @@ public final class HomeGraphManager {
             if (false) {
                throw (ExecutionException) null;
             }
-            nbs.q(this.homeGraphFuture);
+            Futures.getDone(this.homeGraphFuture);
          } catch (ExecutionException exception) {
             this.homeGraphFuture = null;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.net.Uri;
@@ -50,7 +52,7 @@ public final class PersistentDataStore {
                 ProtoSerializer.writeTo(value, stream);
             }
             this.storage.renameFile(tmp, uri);
-            return nbs.k(value);
+            return Futures.immediateFuture(value);
         } catch (IOException e) {
             return new nbc(e);
         }

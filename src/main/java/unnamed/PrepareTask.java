@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import unnamed.MessageLite;
@@ -39,7 +41,7 @@ public final class PrepareTask implements mzg {
         // together, and with none the combined future still completes.
         List arrayList = new ArrayList(size = this.count);
         for (int i = 0; i < size; i++) {
-            if ((Boolean) nbs.q((Future) this.current.get(i))) {
+            if ((Boolean) Futures.getDone((Future) this.current.get(i))) {
                 arrayList.add(((PrepareableTask) this.tasks.tasks.get(i)).execute());
             }
         }

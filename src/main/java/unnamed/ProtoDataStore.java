@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -30,7 +32,7 @@ public final class ProtoDataStore implements Store {
 
     public ProtoDataStore(String str, ListenableFuture taskResult, ProtoSerializer protoSerializer, Executor executor2, SynchronousFileStorage fileStorage, mgs mgs) {
         this.storeName = str;
-        this.cachedData = nbs.l(taskResult);
+        this.cachedData = Futures.nonCancellationPropagating(taskResult);
         this.serializer = protoSerializer;
         this.executor = executor2;
         this.fileSystem = fileStorage;
@@ -64,7 +66,7 @@ public final class ProtoDataStore implements Store {
 
     public final ListenableFuture readWithFallback(Uri uri, ErrorHandler fallbackErrorHandler) {
         try {
-            return nbs.k(readFile(uri));
+            return Futures.immediateFuture(readFile(uri));
         } catch (IOException e) {
             // If the handler reports f() as false, the error goes back to the caller as a failed
             // future.
@@ -84,7 +86,7 @@ public final class ProtoDataStore implements Store {
 
     @Override
     public final ListenableFuture getFuture() {
-        return nbs.l(nbs.o(mco.b(new StoreTask(this, 10)), this.executor));
+        return Futures.nonCancellationPropagating(nbs.o(mco.b(new StoreTask(this, 10)), this.executor));
     }
 
     public final ListenableFuture flushAfter(ListenableFuture future) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.base.Preconditions;
 
 import android.net.Uri;
@@ -34,6 +36,6 @@ public final class ProtoDataStoreFactory extends StoreFactory {
         MessageLite messageLite = protoDataStoreConfig.schema;
         ProtoSerializer protoSerializer = new ProtoSerializer(messageLite, registry);
         Uri uri = protoDataStoreConfig.uri;
-        return new ProtoDataStore(str2, nbs.k(uri), protoSerializer, executor2, fileStorage, protoDataStoreConfig.handler);
+        return new ProtoDataStore(str2, Futures.immediateFuture(uri), protoSerializer, executor2, fileStorage, protoDataStoreConfig.handler);
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.libraries.elements.interfaces.PublicKeyVerifierProvide
 import com.google.android.libraries.elements.interfaces.ResourceLoader
 import com.google.android.libraries.elements.interfaces.ResourceLoaderConfig
 import com.google.android.libraries.elements.interfaces.ResourceLoaderDelegate
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.youtube.android.libraries.elements.StatusOr
 import java.io.File
@@ -104,7 +105,7 @@ class ResourceLoaderFactory {
         // therefore created at most once per instance.
         cancelPending()
 
-        return nbs.l((job as Deferred<*>).asListenableFuture())
+        return Futures.nonCancellationPropagating((job as Deferred<*>).asListenableFuture())
     }
 
     suspend fun createResourceLoader(): ResourceLoader {

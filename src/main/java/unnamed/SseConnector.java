@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.time.Duration;
@@ -167,6 +169,6 @@ public final class SseConnector implements AccountHolder {
 
         // The listener completes loadFuture. This wrapper fails it after 5 seconds, using the
         // manager's scheduled executor.
-        return nbs.p(loadFuture, 5L, TimeUnit.SECONDS, executor);
+        return Futures.withTimeout(loadFuture, 5L, TimeUnit.SECONDS, executor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.bumptech.glide.load.engine.GlideException;
 
 import com.google.common.collect.ImmutableList;
@@ -68,7 +70,7 @@ public final class TaskRunner2 implements Runnable {
                 try {
                     // The result or failure of the Future is discarded, and any exception is
                     // swallowed.
-                    nbs.q((Future) this.target);
+                    Futures.getDone((Future) this.target);
                     return;
                 } catch (Exception e) {
                     return;
