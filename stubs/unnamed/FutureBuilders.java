@@ -2,11 +2,12 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class FutureBuilders {
     private FutureBuilders() {}
 
     public static <V> ListenableFuture<V> submitAsync(Object callable) {
-        return nbs.o(callable, mzm.INSTANCE);
+        return nbs.o(callable, MoreExecutors.directExecutor());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.collect.ImmutableList;
@@ -54,7 +56,7 @@ public final class ApplyChangesTask implements mzf {
             // A null Boolean here would throw a NullPointerException on unboxing.
             if ((Boolean) Futures.getDone((Future) ((List) this.futures).get(i2))) {
                 PrepareableTask task = (PrepareableTask) ((TaskChain) this.tasks).tasks.get(i2);
-                k = myx.g(k, mco.c(new FrontendRpcDispatcher(task, 18)), mzm.INSTANCE);
+                k = myx.g(k, mco.c(new FrontendRpcDispatcher(task, 18)), MoreExecutors.directExecutor());
             }
             i2++;
         }

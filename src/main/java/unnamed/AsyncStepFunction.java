@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.collect.ImmutableList;
@@ -246,7 +248,7 @@ public final class AsyncStepFunction implements mzg {
                         if (Futures.getDone((Future) current).equals(Futures.getDone((Future) updated))) {
                             return (ListenableFuture) updated;
                         }
-                        return myx.g(((ProtoStore) this.secondary).write((ListenableFuture) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), mzm.INSTANCE);
+                        return myx.g(((ProtoStore) this.secondary).write((ListenableFuture) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), MoreExecutors.directExecutor());
                     }
                 // Equal values return the incoming value. Otherwise CachedStoreUpdate is chained
                 // on updated, on the store's executor.
@@ -290,7 +292,7 @@ public final class AsyncStepFunction implements mzg {
                         StoreHolder entry = ((TraitPersistenceStore) this.secondary).createStore(account);
                         Object first = this.primary;
                         Object second = this.tertiary;
-                        return entry.update(new PairFunction(first, second, 13), mzm.INSTANCE);
+                        return entry.update(new PairFunction(first, second, 13), MoreExecutors.directExecutor());
                     }
                 // Removes the Uri from file storage, then rethrows the incoming exception so the
                 // chain stays failed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.collect.ImmutableList;
@@ -640,7 +642,7 @@ public final class BackdropCallable implements mzg {
                                             account)
                                     .fetch();
                             return FutureHelper.wrap(
-                                    authFuture).m(new MultiTask(profileLoader, accountName, authFuture, 11, (byte[]) null), mzm.INSTANCE);
+                                    authFuture).m(new MultiTask(profileLoader, accountName, authFuture, 11, (byte[]) null), MoreExecutors.directExecutor());
                         }
                     }
                     return Futures.immediateFuture(null);
@@ -664,7 +666,7 @@ public final class BackdropCallable implements mzg {
                     }
                     return new nfi(
                             nbs.w(arrayList)).m(new MultiTask(this.second, list, arrayList, 12),
-                            mzm.INSTANCE);
+                            MoreExecutors.directExecutor());
                 }
                 case 16: {
                     // The event is handled first so that the lookup sees its effects.

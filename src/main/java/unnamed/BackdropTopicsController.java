@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.collect.ImmutableMap;
 
 import com.google.common.collect.ImmutableList;
@@ -328,7 +330,7 @@ public final class BackdropTopicsController {
         // This chains off initialFuture as it stands now, so a later loadState does not affect
         // futures already returned.
         if (this.initialFuture.isDone()) {
-            executor = mzm.INSTANCE;
+            executor = MoreExecutors.directExecutor();
         }
         else {
             executor = this.callbackExecutor;
@@ -346,7 +348,7 @@ public final class BackdropTopicsController {
         this.initialFuture = this.stateLoader.getAccount();
         Executor executor;
         if (this.initialFuture.isDone()) {
-            executor = mzm.INSTANCE;
+            executor = MoreExecutors.directExecutor();
         }
         else {
             executor = this.mainExecutor;
@@ -365,7 +367,7 @@ public final class BackdropTopicsController {
         // The time is stamped when the request starts, not when it completes, so the throttle in
         // maybeFetchTopics measures from the start.
         this.lastRefreshTime = Instant.now();
-        this.pendingFuture = nbs.x(pendingFuture, settingsFuture).b(new BatchUploadTask(this, pendingFuture, settingsFuture, list, forced), (Executor)(pendingFuture.isDone() ? mzm.INSTANCE : this.mainExecutor));
+        this.pendingFuture = nbs.x(pendingFuture, settingsFuture).b(new BatchUploadTask(this, pendingFuture, settingsFuture, list, forced), (Executor)(pendingFuture.isDone() ? MoreExecutors.directExecutor() : this.mainExecutor));
         final ListenableFuture resultFuture = myx.f(FluentFuture.from(this.pendingFuture), new TopicsResultMapper(this, forced), this.mainExecutor);
         nbs.r(resultFuture, new CallbackHandler(this, 0), this.mainExecutor);
         return resultFuture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.FluentFuture;
@@ -97,7 +99,7 @@ public final class BatchUploadTask implements mzf {
          }
 
          // The answer's topics become media items in the owner's context (LoadCallback kind 0).
-         return myx.f(FluentFuture.from(owner.presenter.submitBackdrop((SettingsBundle)builder.q())), new LoadCallback(owner, 0), mzm.INSTANCE);
+         return myx.f(FluentFuture.from(owner.presenter.submitBackdrop((SettingsBundle)builder.q())), new LoadCallback(owner, 0), MoreExecutors.directExecutor());
       }
    }
 }

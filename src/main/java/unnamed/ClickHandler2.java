@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -102,7 +104,7 @@ public final class ClickHandler2 implements View.OnClickListener {
       case 6:
         JoinHomeRequestController requestController = (JoinHomeRequestController) target;
         SettingsRepository settingsRepository = requestController.settingsRepository;
-        nbs.r(myx.g(((SettingsStore) settingsRepository.store).load(), new SettingsFunction(settingsRepository, 4), mzm.INSTANCE), new ResultCallback4(target, 0), requestController.executor);
+        nbs.r(myx.g(((SettingsStore) settingsRepository.store).load(), new SettingsFunction(settingsRepository, 4), MoreExecutors.directExecutor()), new ResultCallback4(target, 0), requestController.executor);
         return;
       case 7:
         ((Activity) ((ExitController) target).context).finish();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import android.content.Context;
@@ -73,7 +75,7 @@ public final class DreamXMetricsLogger {
     }
 
     public final void refreshConfig() {
-        nbs.r(myx.f(FluentFuture.from(clientFactory.getAccount()), new LoadCallback(this, 9), mzm.INSTANCE),
+        nbs.r(myx.f(FluentFuture.from(clientFactory.getAccount()), new LoadCallback(this, 9), MoreExecutors.directExecutor()),
                 new FailureCallback(3), executor);
     }
 

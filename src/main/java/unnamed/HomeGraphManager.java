@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.AsyncFunction;
@@ -76,7 +78,7 @@ public final class HomeGraphManager {
       ListenableFuture favoritesFuture = myx.g(FluentFuture.from(this.getHomeGraphFuture()), new StepFunction(this, 13), this.callbackExecutor);
       // Any Exception from the favorites chain is mapped by the fallback, so callers get a value
       // instead of that failure.
-      return mye.f(favoritesFuture, Exception.class, new FallbackFunction(12), mzm.INSTANCE);
+      return mye.f(favoritesFuture, Exception.class, new FallbackFunction(12), MoreExecutors.directExecutor());
    }
 
    public ListenableFuture getHomeGraphName() {
@@ -86,7 +88,7 @@ public final class HomeGraphManager {
 
    public ListenableFuture getHomeGraphId() {
       ListenableFuture holderFuture = this.getHomeGraphOrLoad();
-      ListenableFuture idFuture = myx.g(holderFuture, new StepFunction(this, 18), mzm.INSTANCE);
+      ListenableFuture idFuture = myx.g(holderFuture, new StepFunction(this, 18), MoreExecutors.directExecutor());
       return idFuture;
    }
 
@@ -150,7 +152,7 @@ public final class HomeGraphManager {
    public ListenableFuture transformHomeGraph(ContentHolder holder, BiFunction transformer) {
       ListenableFuture ids = this.idProvider.getFuture();
       SliceMapperFunction mapper = new SliceMapperFunction(holder, transformer, 8, null);
-      return myx.g(ids, new StepFunction(mapper, 11), mzm.INSTANCE);
+      return myx.g(ids, new StepFunction(mapper, 11), MoreExecutors.directExecutor());
    }
 
    public FluentFuture toFuture(ContentHolder homeGraph) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -48,7 +50,7 @@ public final class LogSourceHolder {
      * ErrorMapperFunction kind 0, which turns two status codes into an empty result.
      */
     public final ListenableFuture recoverFailure(LogEventRequest request, ListenableFuture builder) {
-        return mye.g(myx.g(builder, new BackdropCallable(this, request, 11), this.sequencer), fev.class, new ErrorMapperFunction(0), mzm.INSTANCE);
+        return mye.g(myx.g(builder, new BackdropCallable(this, request, 11), this.sequencer), fev.class, new ErrorMapperFunction(0), MoreExecutors.directExecutor());
     }
 
     public LogSourceHolder(Context context, ValueSource2 executor, ListeningExecutorService sequencer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.FluentFuture;
@@ -637,10 +639,10 @@ public final class MainController {
                             ListenableFuture future = this.obtainFuture();
                             ListenableFuture[] futures = {itemsFuture, future};
                             // Waits for both the items and the cached load future. When both are
-                            // already done, the callback runs on mzm.INSTANCE instead of being
+                            // already done, the callback runs on MoreExecutors.directExecutor() instead of being
                             // posted to uiExecutor. A failure goes to SetupFailureCallback.
                             nbs.r(myx.f(FluentFuture.from(new mzh(ImmutableList.copyOf(futures), true)), new LoadCallback(this, 8),
-                                    itemsFuture.isDone() && future.isDone() ? mzm.INSTANCE : this.uiExecutor),
+                                    itemsFuture.isDone() && future.isDone() ? MoreExecutors.directExecutor() : this.uiExecutor),
                                     new SetupFailureCallback(this), this.uiExecutor);
                         }
                         return true;

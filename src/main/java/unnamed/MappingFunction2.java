@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.collect.ImmutableList;
 
 import android.app.ActivityManager;
@@ -84,13 +86,13 @@ public final class MappingFunction2 implements mgk {
           TaskHolder taskHolder = (TaskHolder) input;
           // Runs the task, maps its result with TaskCallable, maps any Exception through
           // ErrorMapperFunction(3), then applies selectors 6 and 12. Every step runs on
-          // mzm.INSTANCE.
+          // MoreExecutors.directExecutor().
           return FutureUtils.chain(
-              mcr.d(mcr.d(taskHolder.getTask()).e(new TaskCallable(taskHolder, 0), mzm.INSTANCE))
-                  .b(Exception.class, new ErrorMapperFunction(3), mzm.INSTANCE)
-                  .e(new MappingFunction2(6), mzm.INSTANCE),
+              mcr.d(mcr.d(taskHolder.getTask()).e(new TaskCallable(taskHolder, 0), MoreExecutors.directExecutor()))
+                  .b(Exception.class, new ErrorMapperFunction(3), MoreExecutors.directExecutor())
+                  .e(new MappingFunction2(6), MoreExecutors.directExecutor()),
               new MappingFunction2(12),
-              mzm.INSTANCE);
+              MoreExecutors.directExecutor());
         }
       case 14:
         return ((TaskHolder) input).getResult();

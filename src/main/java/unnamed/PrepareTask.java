@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -45,7 +47,7 @@ public final class PrepareTask implements mzg {
                 arrayList.add(((PrepareableTask) this.tasks.tasks.get(i)).execute());
             }
         }
-        return nbs.y(arrayList).a(new CompletionCallable(5), mzm.INSTANCE);
+        return nbs.y(arrayList).a(new CompletionCallable(5), MoreExecutors.directExecutor());
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.AsyncCallable;
@@ -44,7 +46,7 @@ public final class ProtoDataStore implements Store {
      * IOException from close takes the place of that value.
      */
     public static ListenableFuture closeAfter(ListenableFuture taskResult, Closeable closeable) {
-        return nbs.x(taskResult).a(new BackgroundTask(closeable, taskResult, 0), mzm.INSTANCE);
+        return nbs.x(taskResult).a(new BackgroundTask(closeable, taskResult, 0), MoreExecutors.directExecutor());
     }
 
     /**

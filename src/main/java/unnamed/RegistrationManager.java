@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -841,7 +843,7 @@ public final class RegistrationManager {
 		fhg syncRequestFull = requestBuilder.a();
 
 		// Task failures are mapped by ErrorMapperFunction before reaching the caller.
-		return FutureTransforms.transform(Futures2.fromTask(((fez) helper).g(syncRequestFull)), new ErrorMapperFunction(5), mzm.INSTANCE);
+		return FutureTransforms.transform(Futures2.fromTask(((fez) helper).g(syncRequestFull)), new ErrorMapperFunction(5), MoreExecutors.directExecutor());
 	}
 
 	/**

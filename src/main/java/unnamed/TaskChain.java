@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -31,9 +33,9 @@ public final class TaskChain implements mzg {
         }
         mzg c = mco.c(new PrepareTask(this, arrayList, size, 1));
         LazyFuture storeFuture = ((StoreHolder) holder.a).storeFuture;
-        mzm directExecutor = mzm.INSTANCE;
-        ListenableFuture b = myx.g(Futures.nonCancellationPropagating(storeFuture.c()), mco.c(new AsyncStepFunction(holder, c, directExecutor, 7)), mzm.INSTANCE);
+        Executor directExecutor = MoreExecutors.directExecutor();
+        ListenableFuture b = myx.g(Futures.nonCancellationPropagating(storeFuture.c()), mco.c(new AsyncStepFunction(holder, c, directExecutor, 7)), MoreExecutors.directExecutor());
         // Execute starts only after the store step, wrapped by NetworkTrustHelper, has finished.
-        return myx.g(NetworkTrustHelper.wrap(b), mco.c(new PrepareTask(this, size, arrayList, 0)), mzm.INSTANCE);
+        return myx.g(NetworkTrustHelper.wrap(b), mco.c(new PrepareTask(this, size, arrayList, 0)), MoreExecutors.directExecutor());
     }
 }

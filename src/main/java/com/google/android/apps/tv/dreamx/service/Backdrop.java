@@ -1,5 +1,7 @@
 package com.google.android.apps.tv.dreamx.service;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import kotlinx.coroutines.Job;
 
 import com.google.common.util.concurrent.FluentFuture;
@@ -113,7 +115,6 @@ import unnamed.ResourceConfig;
 import unnamed.moz;
 import unnamed.SessionEvent;
 import unnamed.myx;
-import unnamed.mzm;
 import unnamed.nbs;
 import unnamed.ojj;
 import unnamed.ojp;
@@ -363,15 +364,15 @@ public class Backdrop extends TvDreamService {
           Object source = graphCache.source;
           DreamxSessionConfig dreamxSessionConfig = (DreamxSessionConfig) source;
           FluentFuture tokenFuture = dreamxSessionConfig.getToken();
-          ListenableFuture loadedFuture = myx.f(tokenFuture, new LoadCallback(source, 7), mzm.INSTANCE);
+          ListenableFuture loadedFuture = myx.f(tokenFuture, new LoadCallback(source, 7), MoreExecutors.directExecutor());
           FluentFuture storedFuture = FluentFuture.from(com.google.common.util.concurrent.Futures.immediateFuture(dreamxSessionConfig.cache));
-          ListenableFuture mappedFuture = myx.f(tokenFuture, new Mapper(18), mzm.INSTANCE);
+          ListenableFuture mappedFuture = myx.f(tokenFuture, new Mapper(18), MoreExecutors.directExecutor());
           ResultCombiner resultCombiner = new ResultCombiner(1);
-          mzm directExecutor = mzm.INSTANCE;
+          Executor directExecutor = MoreExecutors.directExecutor();
           ListenableFuture combinedFuture = nbs.x(storedFuture, mappedFuture).a(new MultiTask(storedFuture, mappedFuture, resultCombiner, 4),
               directExecutor);
           TaggedBiFunction taggedBiFunction = new TaggedBiFunction(source, 1);
-          mzm directExecutor2 = mzm.INSTANCE;
+          Executor directExecutor2 = MoreExecutors.directExecutor();
           mainController2.pendingFuture = myx.f(nbs.x(loadedFuture, combinedFuture).b(new BackdropTask(
               loadedFuture, combinedFuture, taggedBiFunction, 2), directExecutor2),
               new LoadCallback(graphCache, 5),
@@ -586,7 +587,7 @@ public class Backdrop extends TvDreamService {
       ListenableFuture itemsFuture = mainController2.ambientItemsProvider.getAccount();
       // An already completed future is transformed on the calling thread; a pending one is
       // transformed on the background executor.
-      Executor executor = itemsFuture.isDone() ? mzm.INSTANCE : mainController2.backgroundExecutor;
+      Executor executor = itemsFuture.isDone() ? MoreExecutors.directExecutor() : mainController2.backgroundExecutor;
       nbs.r(myx.f(FluentFuture.from(itemsFuture), mainController2.screenTracker, executor), mainController2.sessionLock, mainController2.backgroundExecutor);
       AmbientPresenter ambientPresenter = mainController2.itemFactory;
       mainController2.scheduledExecutor.execute(new DispatchRunnable2(mainController2, 3, null));
