@@ -302,7 +302,7 @@ public final class BackdropTopicsController {
                 builder.j(list);
                 // The pending list is cleared before topics are set, so observers of topics never
                 // see the same items waiting to merge again.
-                this.viewModel.setRecentTopics(mnt.a);
+                this.viewModel.setRecentTopics(ImmutableList.of());
                 this.viewModel.setTopics(builder.g());
                 return index + list2.size();
             }
@@ -312,7 +312,7 @@ public final class BackdropTopicsController {
             final int max = Math.max(0, index - this.startIndexWindow);
             builder.j(list.subList(max, list.size()));
             builder.j(list2);
-            this.viewModel.setPreviousTopics(mnt.a);
+            this.viewModel.setPreviousTopics(ImmutableList.of());
             this.viewModel.setTopics(builder.g());
             return index - max;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -42,7 +44,7 @@ public final class BackdropViewModel extends ahb {
         this.lastTopic = new aio();
         this.settingsLastModified = new aio();
         this.isLoading = new aio();
-        final List empty = mnt.a;
+        final List empty = ImmutableList.of();
         this.topics.k(empty);
         this.previousTopics.k(empty);
         this.recentTopics.k(empty);
@@ -66,7 +68,7 @@ public final class BackdropViewModel extends ahb {
      * not touched.
      */
     public final void resetState() {
-        final List empty = mnt.a;
+        final List empty = ImmutableList.of();
         this.setTopics(empty);
         this.setPreviousTopics(empty);
         this.setRecentTopics(empty);

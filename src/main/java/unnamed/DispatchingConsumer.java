@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import kotlin.jvm.functions.Function1;
@@ -49,13 +51,13 @@ public final class DispatchingConsumer implements Consumer {
       case 1:
         {
           // Keeps the cached device's traits and reachability when the id is known. An unknown id
-          // uses mnt.a traits and reachable true.
+          // uses empty traits (ImmutableList.of()) and reachable true.
           boolean reachable = true;
           HomeGraphDevice update = (HomeGraphDevice) obj;
           String id = update.getId();
           HomeDeviceCache homeDeviceCache = (HomeDeviceCache) this.target;
           Device known = (Device) homeDeviceCache.entries.get(id);
-          Collection traits = mnt.a;
+          Collection traits = ImmutableList.of();
           if (known != null) {
             traits = known.getTraits();
             reachable = known.reachable;

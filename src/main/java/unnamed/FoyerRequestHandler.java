@@ -287,7 +287,7 @@ public final class FoyerRequestHandler implements RequestHandler {
             // If every device failed conversion, no call is made and only the collected errors are
             // dispatched.
             if (bundles.g().isEmpty()) {
-                responseCallback.dispatchResult(mnt.a, errorsToMap(errors));
+                responseCallback.dispatchResult(ImmutableList.of(), errorsToMap(errors));
                 return;
             }
             this.clock.now();

@@ -204,8 +204,8 @@ public final class ResultCallback4 implements nab {
                 return;
             case 5:
                 ObjectUtils.logFailure(SpacePresenter.LOGGER.c(), "Failed conversion to PanelItems in space", "com/google/android/libraries/tv/smarthome/core/dashboard/spaces/SpacePresenter$1", "onFailure", 'u', "SpacePresenter.java", th);
-                // The jobs receive mnt.a instead of a computed list.
-                ((SpacePresenter) this.owner).activeJobs.i(mnt.a);
+                // The jobs receive ImmutableList.of() instead of a computed list.
+                ((SpacePresenter) this.owner).activeJobs.i(ImmutableList.of());
                 return;
             case 6:
                 ObjectUtils.logFailure(DataManager.LOGGER.c(), "Failed to get Cast ID", "com/google/android/libraries/tv/smarthome/core/data/impl/DataManagerImpl$1", "onFailure", '\u0140', "DataManagerImpl.java", th);

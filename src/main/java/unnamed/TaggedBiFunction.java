@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import unnamed.ExtensionRegistryLite;
 
 import j$.util.function.BiFunction$_CC;
@@ -58,12 +60,12 @@ public final class TaggedBiFunction implements BiFunction {
                                 String str = (String) obj;
                                 SliceDataContext sliceDataContext = (SliceDataContext) obj2;
                                 // A null context is replaced by a fresh one with type 1 and the
-                                // items from mnt.a, so the mapping below is not handed null.
+                                // items from ImmutableList.of(), so the mapping below is not handed null.
                                 if (sliceDataContext == null) {
                                     byte[] bArr = null;
                                     SliceDataContextBuilder protoBuilder = new SliceDataContextBuilder(bArr);
                                     protoBuilder.state = 1;
-                                    protoBuilder.setItems(mnt.a);
+                                    protoBuilder.setItems(ImmutableList.of());
                                     sliceDataContext = protoBuilder.build();
                                 }
                                 return (SliceDataContext) ((ProtoTransform) this.target).apply(sliceDataContext);

@@ -158,7 +158,7 @@ public final class TaskConsumer implements Consumer {
                 // so an empty Optional throws NoSuchElementException only then.
                 if (stateListener.isActive()) {
                     Device device = (Device) ((Optional) this.target).get();
-                    stateListener.onTraitUpdated(device, mnt.a);
+                    stateListener.onTraitUpdated(device, ImmutableList.of());
                     return;
                 }
                 return;

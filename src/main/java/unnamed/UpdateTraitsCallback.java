@@ -31,14 +31,14 @@ public final class UpdateTraitsCallback implements ResponseCallback {
         TraitsResponse response = (TraitsResponse) message;
         this.handler.clock.now();
         errorOptional.toString();
-        // On a call error, every requested device gets that same error, and mnt.a is passed as the
+        // On a call error, every requested device gets that same error, and ImmutableList.of() is passed as the
         // result list.
         if (errorOptional.isPresent()) {
             int size = this.requests.size();
             for (int i = 0; i < size; i++) {
                 this.errors.j(((RequestBundle) this.requests.get(i)).device.getId(), errorOptional.get());
             }
-            this.responseCallback.dispatchResult(mnt.a, FoyerRequestHandler.errorsToMap(this.errors));
+            this.responseCallback.dispatchResult(ImmutableList.of(), FoyerRequestHandler.errorsToMap(this.errors));
         } else if (response != null) {
             mkq listBuilder = new mkq();
             Iterator it = ((Iterable) response.traitBundles).iterator();
@@ -92,7 +92,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
             // With a null response and no error, every requested device gets the same UNKNOWN
             // error. Errors gathered earlier in this.errors are not passed on here.
             ImmutableList deviceIds = (ImmutableList) Collection$_EL.stream(this.requests).map(new MappingFunction3(13)).collect(miy.a);
-            this.responseCallback.dispatchResult(mnt.a, com.google.common.collect.Maps.toMap(deviceIds, com.google.common.base.Functions.constant(new DeviceError(ErrorCode.UNKNOWN, Optional.of("Foyer delivered null response without error message.")))));
+            this.responseCallback.dispatchResult(ImmutableList.of(), com.google.common.collect.Maps.toMap(deviceIds, com.google.common.base.Functions.constant(new DeviceError(ErrorCode.UNKNOWN, Optional.of("Foyer delivered null response without error message.")))));
         }
     }
 }

@@ -23,7 +23,6 @@ import unnamed.SliceDataProvider;
 import unnamed.SliceDataProviderConfig;
 import unnamed.SliceUriRegistrar3;
 import unnamed.ccc;
-import unnamed.mnt;
 import unnamed.nbs;
 import unnamed.pvm;
 
