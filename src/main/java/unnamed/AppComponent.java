@@ -261,7 +261,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static Set bu() {
-        return mnz.a;
+        return ImmutableSet.of();
     }
 
     public static Map by() {
@@ -2047,7 +2047,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         if (Build.VERSION.SDK_INT >= 30) {
             result = ImmutableSet.of((kqe) provider.a());
         } else {
-            result = mnz.a;
+            result = ImmutableSet.of();
         }
         return result;
     }
@@ -2115,7 +2115,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     @Override
     public final Set aR() {
-        return mnz.a;
+        return ImmutableSet.of();
     }
 
     @Override
@@ -2130,7 +2130,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         if (nfi.r(Application.getProcessName())) {
             result = ImmutableSet.of(listener);
         } else {
-            result = mnz.a;
+            result = ImmutableSet.of();
         }
         return ImmutableSet.copyOf(result);
     }

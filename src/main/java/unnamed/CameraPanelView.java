@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -59,7 +61,7 @@ public final class CameraPanelView implements ContentController {
         // The device subscription starts only when devices is already set. Otherwise pendingUpdate
         // may stay null and nothing is observed.
         if (state.devices != null) {
-            state.pendingUpdate = xx.i(state.repository.observeDevices((java.util.Set) mnz.a, new DeviceObserverCallback(state, 8)), state.executor);
+            state.pendingUpdate = xx.i(state.repository.observeDevices((java.util.Set) ImmutableSet.of(), new DeviceObserverCallback(state, 8)), state.executor);
         }
         aik future = state.pendingUpdate;
         if (future != null) {

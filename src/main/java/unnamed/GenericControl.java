@@ -462,9 +462,9 @@ public final class GenericControl implements HomeControl {
                settings = ImmutableSet.of(new PercentSetting(0.0F, 6), new ToggleSetting("close", 6));
             }
          } else {
-            // Other action types return mnz.a and produce no entity.
+            // Other action types return ImmutableSet.of() and produce no entity.
             if (!(action instanceof FloatAction2)) {
-               return mnz.a;
+               return ImmutableSet.of();
             }
 
             float newValue = ((FloatAction2)action).newValue;

@@ -467,7 +467,7 @@ public final class ServiceModule {
         cyn rulesHelpers = new cyn(this.providerAA);
         jcs holders = new jcs((Object) this.providerU, (Object) this.providerW, (byte[]) null);
         mgs factoryOptional = mgs.i(this.providerK);
-        ImmutableSet entries = mnz.a;
+        ImmutableSet entries = ImmutableSet.of();
         ExtensionRegistryLite registry;
         // With no entries, the shared registry ExtensionRegistryLite.a is used and nothing is
         // added to it. Otherwise a new registry gets only those messages whose class is assignable
@@ -488,7 +488,7 @@ public final class ServiceModule {
         }
         ldt fetcher = new ldt(this.providerAI, fetchLog, rulesHelpers, holders, factoryOptional, entries, registry);
         // Registers a fetcher for every known message type with the shared resolver.
-        Iterator fetcherIterator = mnz.a.iterator();
+        Iterator fetcherIterator = ImmutableSet.of().iterator();
         while (fetcherIterator.hasNext()) {
             hep entry = (hep) fetcherIterator.next();
             ojc message = entry.a();

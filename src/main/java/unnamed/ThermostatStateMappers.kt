@@ -14,7 +14,7 @@ fun toConnectivityState(info: ConnectionInfo): ConnectivityState =
     ConnectivityState.CONNECTIVITY_STATE_UNSPECIFIED
 
 /**
- * Every path returns one TileEntity for device.id(). Paths that cannot produce a change use mnz.a
+ * Every path returns one TileEntity for device.id(). Paths that cannot produce a change use ImmutableSet.of()
  * as the update.
  */
 fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?): Collection<TileEntity> {
@@ -30,7 +30,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
 
             // Without a heat/cool mode or a built state, no set point can be stepped.
             if (hvacMode == null || state == null) {
-                return qan.I(TileEntity(device.id(), mnz.a))
+                return qan.I(TileEntity(device.id(), com.google.common.collect.ImmutableSet.of<Any>()))
             }
 
             // A set point derived from the action's mode takes precedence over the given one
@@ -46,7 +46,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
                     }
                 }
                 ?: setPointType
-                ?: return qan.I(TileEntity(device.id(), mnz.a))
+                ?: return qan.I(TileEntity(device.id(), com.google.common.collect.ImmutableSet.of<Any>()))
 
             val spacing = SetpointMath.spacing(units, state.buffer)
             val step = spacing.step
@@ -143,7 +143,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
             }
 
             val update: com.google.common.collect.ImmutableSet<*> = if (steppedTemps == null) {
-                mnz.a
+                com.google.common.collect.ImmutableSet.of<Any>()
             } else {
                 val (stepLow, stepHigh) = steppedTemps
                 val params = ThermostatParams.forMode(hvacMode.value)
@@ -153,11 +153,11 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
                     HvacMode.HEAT, HvacMode.COOL -> com.google.common.collect.ImmutableSet.of(params, SetpointParam(stepLow))
                     HvacMode.HEAT_COOL ->
                         if (stepHigh == null) {
-                            mnz.a
+                            com.google.common.collect.ImmutableSet.of<Any>()
                         } else {
                             com.google.common.collect.ImmutableSet.of(params, LowSetpointParam(stepLow), HighSetpointParam(stepHigh))
                         }
-                    else -> mnz.a
+                    else -> com.google.common.collect.ImmutableSet.of<Any>()
                 }
             }
             return qan.I(TileEntity(device.id(), update))
@@ -168,7 +168,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
             // The raw mode is compared with UNKNOWN's ordinal. Modes not listed below, such as
             // FAN, are sent as OTHER.
             return if (ThermostatMode.UNKNOWN.ordinal == mode) {
-                qan.I(TileEntity(device.id(), mnz.a))
+                qan.I(TileEntity(device.id(), com.google.common.collect.ImmutableSet.of<Any>()))
             } else {
                 val hvacMode = when (ThermostatModes.fromCode(mode)) {
                     ThermostatMode.HEAT -> HvacMode.HEAT.value
@@ -189,7 +189,7 @@ fun toStateUpdates(device: Device, action: Action2, setPointType: SetPointType?)
     }
 
     // Actions other than step and mode changes produce no change.
-    return qan.I(TileEntity(device.id(), mnz.a))
+    return qan.I(TileEntity(device.id(), com.google.common.collect.ImmutableSet.of<Any>()))
 }
 
 suspend fun findMatchingNodes(deviceInfo: DeviceInfo, requestContext: Any): Collection<*> {
