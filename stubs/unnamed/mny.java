@@ -1,12 +1,10 @@
-// Stand-in for Guava's RegularImmutableMap under the code's minified name: its empty map (a) and
-// a(n, alternatingKeysAndValues) = create; values are com.google.common.collect.ImmutableMap.
+// Stand-in for Guava's RegularImmutableMap under the code's minified name: a(n, alternatingKeysAndValues) = create;
+// values are com.google.common.collect.ImmutableMap.
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
 
 public final class mny {
-    public static final ImmutableMap<Object, Object> a = ImmutableMap.of();
-
     private mny() {}
 
     /** The map of the first n key/value pairs of the array, which alternates keys and values. */

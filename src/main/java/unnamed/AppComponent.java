@@ -1971,7 +1971,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Map aF() {
         fyj appDoctor = new fyj((Context) d.a());
         StoreProvider tracer = ev();
-        ImmutableMap emptyMap = mny.a;
+        ImmutableMap emptyMap = ImmutableMap.of();
         ImmutableMap listeners = ImmutableMap.of("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
                 "ActivityLifecycleCallbacks", iR);
         kyn startupListeners = new kyn(tracer, listeners, emptyMap);
@@ -2682,7 +2682,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final void eo() {
-        ImmutableMap configurations = mny.a;
+        ImmutableMap configurations = ImmutableMap.of();
         int count = ((java.util.Map) configurations).size();
         qnd defaultConfiguration = this.bm;
         gam configuration;
@@ -2728,7 +2728,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final StoreProvider ev() {
-        return new StoreProvider((Context) d.a(), mny.a);
+        return new StoreProvider((Context) d.a(), ImmutableMap.of());
     }
 
     @Override

@@ -159,7 +159,7 @@ public final class PhotoUrlUtils {
                     }
                     Iterator entries = parsed.entrySet().iterator();
                     if (!entries.hasNext()) {
-                        optionMap = mny.a;
+                        optionMap = ImmutableMap.of();
                     } else {
                         Map.Entry entry = (Map.Entry) entries.next();
                         Enum key = (Enum) entry.getKey();
@@ -183,11 +183,11 @@ public final class PhotoUrlUtils {
                                 optionMap = ImmutableMap.of((Enum) onlyEntry.getKey(), onlyEntry.getValue());
                             }
                         } else {
-                            optionMap = mny.a;
+                            optionMap = ImmutableMap.of();
                         }
                     }
                 } else {
-                    optionMap = mny.a;
+                    optionMap = ImmutableMap.of();
                 }
                 EnumMap options = new EnumMap<>(ParamName.class);
                 options.putAll(optionMap);

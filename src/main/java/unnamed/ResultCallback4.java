@@ -182,11 +182,11 @@ public final class ResultCallback4 implements nab {
                 requestController.showToast(requestController.context.getString(2132083581));
                 return;
             case 2:
-                // The items are replaced with mny.a and the panel is refreshed. The trackers are
+                // The items are replaced with ImmutableMap.of() and the panel is refreshed. The trackers are
                 // not updated here, unlike on success.
                 ObjectUtils.logFailure(MainPanelPresenter.logger.c(), "Failed conversion to PanelItems", "com/google/android/libraries/tv/smarthome/core/dashboard/main/MainPanelPresenter$1", "onFailure", '\u00de', "MainPanelPresenter.java", th);
                 Object obj = this.owner;
-                ImmutableMap emptyItems = mny.a;
+                ImmutableMap emptyItems = ImmutableMap.of();
                 MainPanelPresenter presenter = (MainPanelPresenter) obj;
                 presenter.panelItems = emptyItems;
                 presenter.refresh();

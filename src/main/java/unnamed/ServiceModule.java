@@ -427,7 +427,7 @@ public final class ServiceModule {
         hgd log = (hgd) this.logger.a();
         Map overrides = (Map) this.providerY2.a();
         hfi handlers = (hfi) this.providerX2.a();
-        cyn emptyHelpers = new cyn(mny.a);
+        cyn emptyHelpers = new cyn(ImmutableMap.of());
         // First of two calls in this method. The gsz entry calls it again further down.
         boolean emojiReady = initEmojiCompat();
         hjm defaultMode = hjm.b_2;
@@ -510,7 +510,7 @@ public final class ServiceModule {
         interactions = (imn) this.providerU.a();
         config = (hjc) this.providerW2.a();
         log = (hgd) this.logger.a();
-        emptyHelpers = new cyn(mny.a);
+        emptyHelpers = new cyn(ImmutableMap.of());
         emojiReady = initEmojiCompat();
         overrides = (Map) this.providerY2.a();
         defaultMode = hjm.b_2;
@@ -550,8 +550,8 @@ public final class ServiceModule {
         log = (hgd) this.logger.a();
         interactions = (imn) this.providerU.a();
         ImmutableMap graphs = ImmutableMap.of(ozm.class, new kou((Context) this.component.d.a(), (hgd) this.logger.a(), mfy.a));
-        kou graph = new kou(graphs, mny.a, (hgd) this.logger.a());
-        emptyHelpers = new cyn(mny.a);
+        kou graph = new kou(graphs, ImmutableMap.of(), (hgd) this.logger.a());
+        emptyHelpers = new cyn(ImmutableMap.of());
         // Scale defaults to 0.0F. The value is wrapped and then unwrapped with the same default,
         // so the renderer receives 0.0F.
         Float defaultScale = 0.0F;
@@ -591,7 +591,7 @@ public final class ServiceModule {
         builder.f(ozt.class, new gjl(ImmutableMap.of(gqv.class, new gbh()), ImmutableMap.of(osd.class, Pair.create(new cyn((hgd) this.logger.a()), (ole) osd.a.a(7, null))), (hgd) this.logger.a()));
         // Three ghm handlers share the same providers and differ only in their index: gut uses 1,
         // guw uses 0 and gvg uses 2.
-        builder.f(ozr.class, new gjf(ImmutableMap.of(gut.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 1), guw.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 0), gvg.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 2)), mny.a, (hgd) this.logger.a()));
+        builder.f(ozr.class, new gjf(ImmutableMap.of(gut.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 1), guw.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 0), gvg.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 2)), ImmutableMap.of(), (hgd) this.logger.a()));
         builder.f(ozu.class, new gjn((imn) this.providerU.a(), (hjr) this.providerAA.a(), (hgd) this.logger.a()));
         return builder.b();
     }
