@@ -55,9 +55,9 @@ public final class AsyncStepFunction implements mzg {
             switch (this.kind) {
                 case 0:
                     {
-                        // A false value skips logging and yields nam.a.
+                        // A false value skips logging and yields Futures.immediateVoidFuture().
                         if (!(Boolean) value) {
-                            return nam.a;
+                            return Futures.immediateVoidFuture();
                         }
                         Object tagObject = this.secondary;
                         LogSourceHolder holder = (LogSourceHolder) this.tertiary;
@@ -65,7 +65,7 @@ public final class AsyncStepFunction implements mzg {
                         fcb logger = holder.getLogSource(tag);
                         // Null when the priority is outside 1 to 3, so nothing is logged.
                         if (logger == null) {
-                            return nam.a;
+                            return Futures.immediateVoidFuture();
                         }
                         LogEventRequest request = (LogEventRequest) this.primary;
                         fcz modifier = (fcz) mgs.h(request.eventModifier).d(new NoopEventListener());

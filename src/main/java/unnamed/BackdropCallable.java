@@ -748,7 +748,7 @@ public final class BackdropCallable implements mzg {
                             allRemoved = SnapshotFiles.delete(file);
                         }
                     }
-                    return allRemoved ? nam.a :
+                    return allRemoved ? Futures.immediateVoidFuture() :
                             new nbc(new IOException("Unable to remove snapshots for removed user"));
                 }
                 // Reads the Uri in second from the ProtoDataStore in first.

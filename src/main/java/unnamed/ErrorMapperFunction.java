@@ -31,7 +31,7 @@ public final class ErrorMapperFunction implements mzg {
                         if (statusCode != 17 && statusCode != 31003) {
                             throw apiException;
                         }
-                        return nam.a;
+                        return Futures.immediateVoidFuture();
                     }
                 case 1:
                     {
