@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
+
+import com.google.common.base.Preconditions;
+
 import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import com.google.common.collect.ImmutableSet;
@@ -151,13 +155,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static Map bB() {
-        return mlb.j("tv_smart_home_android", new lgr(0));
+        return ImmutableMap.of("tv_smart_home_android", new lgr(0));
     }
 
     public static Map bC() {
         kpg config = kph.c();
         config.b();
-        return mlb.j("smarthome", config.a());
+        return ImmutableMap.of("smarthome", config.a());
     }
 
     public static Set bD() {
@@ -260,7 +264,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static Set bu() {
-        return mnz.a;
+        return ImmutableSet.of();
     }
 
     public static Map by() {
@@ -978,7 +982,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     static Set ea(AppComponent component) {
-        return mlr.u((klk) component.ek.a(), (klk) component.ej.a(), (klk) component.eh.a(),
+        return ImmutableSet.of((klk) component.ek.a(), (klk) component.ej.a(), (klk) component.eh.a(),
                 (klk) component.ei.a(), (klk) component.el.a(), (klk) component.em.a(),
                 new klk[]{component.A(), (klk) component.lJ.a(), (klk) component.lM.a()});
     }
@@ -1753,7 +1757,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
                 if (digest == null) {
                     return null;
                 }
-                return muv.f.i(digest);
+                return BaseEncoding.base16().encode(digest);
             }
         } catch (Exception e) {
         }
@@ -1943,15 +1947,15 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     @Override
     public final Map aB() {
-        return mlb.j(GnpWorker.class, lS);
+        return ImmutableMap.of(GnpWorker.class, lS);
     }
 
     public final Map aC() {
-        return mlb.k(Capability.CAMERA_STREAM, new hni((fzi) r.a()), Capability.TIMELINE, new hnj((fzi) r.a()));
+        return ImmutableMap.of(Capability.CAMERA_STREAM, new hni((fzi) r.a()), Capability.TIMELINE, new hnj((fzi) r.a()));
     }
 
     public final Map aD() {
-        return mlb.k(100000083, jy, 100000050, jz);
+        return ImmutableMap.of(100000083, jy, 100000050, jz);
     }
 
     public final Map aE() {
@@ -1970,16 +1974,16 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Map aF() {
         fyj appDoctor = new fyj((Context) d.a());
         StoreProvider tracer = ev();
-        ImmutableMap emptyMap = mny.a;
-        ImmutableMap listeners = mlb.l("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
+        ImmutableMap emptyMap = ImmutableMap.of();
+        ImmutableMap listeners = ImmutableMap.of("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
                 "ActivityLifecycleCallbacks", iR);
         kyn startupListeners = new kyn(tracer, listeners, emptyMap);
-        return mlb.l(kyf.APP_DOCTOR, appDoctor, kyf.STARTUP_LISTENERS, startupListeners,
+        return ImmutableMap.of(kyf.APP_DOCTOR, appDoctor, kyf.STARTUP_LISTENERS, startupListeners,
                 kyf.UNCAUGHT_EXCEPTION_HANDLER, new kyl(pbl.a, (fzi) r.a()));
     }
 
     public final Map aG() {
-        return mlb.n("FetchLatestThreadsCallback", (jze) kb.a(), "FetchUpdatedThreadsCallback", (jze) kc.a(),
+        return ImmutableMap.of("FetchLatestThreadsCallback", (jze) kb.a(), "FetchUpdatedThreadsCallback", (jze) kc.a(),
                 "BatchUpdateThreadStateCallback", (jze) kd.a(), "StoreTargetCallback", (jze) ke.a(),
                 "RemoveTargetCallback", (jze) kf.a());
     }
@@ -1992,7 +1996,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.a.b(createSmartHomeMetricFlags().h);
         ktk builder = kqm.c();
         builder.d(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.c());
+        return ImmutableMap.of("smarthome", builder.c());
     }
 
     public final Map aI() {
@@ -2000,7 +2004,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.b.b(createSmartHomeMetricFlags().h);
         JankConfigBuilder builder = JankConfigurations.builder();
         builder.setEnablement(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.build());
+        return ImmutableMap.of("smarthome", builder.build());
     }
 
     public final Map aJ() {
@@ -2008,7 +2012,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.c.b(createSmartHomeMetricFlags().h);
         kso builder = krz.c();
         builder.f(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.e());
+        return ImmutableMap.of("smarthome", builder.e());
     }
 
     public final Map aK() {
@@ -2018,7 +2022,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.d(metricsEnabled && flagEnabled);
         builder.c(true);
         builder.b(1);
-        return mlb.j("smarthome", builder.a());
+        return ImmutableMap.of("smarthome", builder.a());
     }
 
     public final Map aL() {
@@ -2027,7 +2031,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         AccountResultBuilder builder = CaptureSettings.c();
         builder.setManualCapture(true);
         builder.setEnabled(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.buildCaptureSettings());
+        return ImmutableMap.of("smarthome", builder.buildCaptureSettings());
     }
 
     public final Map aM() {
@@ -2035,7 +2039,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.g.b(createSmartHomeMetricFlags().h);
         ktk builder = ktl.c();
         builder.b(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.a());
+        return ImmutableMap.of("smarthome", builder.a());
     }
 
     public final Set aN() {
@@ -2046,7 +2050,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         if (Build.VERSION.SDK_INT >= 30) {
             result = ImmutableSet.of((kqe) provider.a());
         } else {
-            result = mnz.a;
+            result = ImmutableSet.of();
         }
         return result;
     }
@@ -2109,12 +2113,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         photoPickerRoute.k(SliceUris.photopickerUri);
         photoPickerRoute.c = "photopicker/*/*";
         photoPickerRoute.b = photoPickerHandler;
-        return mlr.t(general, detail, storage, subchannel, photoPickerRoute.j());
+        return ImmutableSet.of(general, detail, storage, subchannel, photoPickerRoute.j());
     }
 
     @Override
     public final Set aR() {
-        return mnz.a;
+        return ImmutableSet.of();
     }
 
     @Override
@@ -2129,9 +2133,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         if (nfi.r(Application.getProcessName())) {
             result = ImmutableSet.of(listener);
         } else {
-            result = mnz.a;
+            result = ImmutableSet.of();
         }
-        return mlr.n(result);
+        return ImmutableSet.copyOf(result);
     }
 
     public final Set aT() {
@@ -2158,7 +2162,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
      * context dk (dR 300 and dS 331, its first-commit sources, have no binding).
      */
     public final Set aX() {
-        return mlr.q(new RealtimeMessageHandler((HomeAutomationManagerImpl) homeAutomationManagerProvider.a(), (BooleanToggle) bx.a(), (CoroutineContext) dk.a()), new RealtimeRefreshHandler((HomeGraphFactory) dd.a()));
+        return ImmutableSet.of(new RealtimeMessageHandler((HomeAutomationManagerImpl) homeAutomationManagerProvider.a(), (BooleanToggle) bx.a(), (CoroutineContext) dk.a()), new RealtimeRefreshHandler((HomeGraphFactory) dd.a()));
     }
 
     public final Set aY() {
@@ -2204,7 +2208,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final ListeningScheduledExecutorService ac() {
         pbj fallback = this.ku;
         // Only the exact string "smarthome" from e.a() selects kv. Any other value uses ku.
-        return ((lfr) ((qnd) Map$_EL.getOrDefault(mlb.j("smarthome", kv), (String) e.a(), fallback)).a()).a();
+        return ((lfr) ((qnd) Map$_EL.getOrDefault(ImmutableMap.of("smarthome", kv), (String) e.a(), fallback)).a()).a();
     }
 
     public final BytesListMessage ad() {
@@ -2263,7 +2267,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         lfq fallback = new lfq("TV_DREAM_X_ANDROID_PRIMES");
         // The log source is TV_SMART_HOME_ANDROID_PRIMES only for "smarthome". Every other value
         // gets TV_DREAM_X_ANDROID_PRIMES.
-        String logSource = ((lfq) Map$_EL.getOrDefault(mlb.j("smarthome", new lfq("TV_SMART_HOME_ANDROID_PRIMES")),
+        String logSource = ((lfq) Map$_EL.getOrDefault(ImmutableMap.of("smarthome", new lfq("TV_SMART_HOME_ANDROID_PRIMES")),
                 (String) e.a(), fallback)).a;
         return new kuu(context, logSource, mgs.i(true));
     }
@@ -2281,7 +2285,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Object ar() {
         Executor executor = (Executor) q.a();
         knx primaryHandler = new knx((fzi) s.a());
-        ImmutableSet handlers = mlr.q(primaryHandler, new knz(pbf.b(B)));
+        ImmutableSet handlers = ImmutableSet.of(primaryHandler, new knz(pbf.b(B)));
         return new knv(executor, handlers, new kpz((Context) d.a()));
     }
 
@@ -2681,7 +2685,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final void eo() {
-        ImmutableMap configurations = mny.a;
+        ImmutableMap configurations = ImmutableMap.of();
         int count = ((java.util.Map) configurations).size();
         qnd defaultConfiguration = this.bm;
         gam configuration;
@@ -2727,7 +2731,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final StoreProvider ev() {
-        return new StoreProvider((Context) d.a(), mny.a);
+        return new StoreProvider((Context) d.a(), ImmutableMap.of());
     }
 
     @Override
@@ -2930,7 +2934,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         jqp settings = new jqp(4, null);
         int mode = settings.b_2;
         // Only modes 3 and 4 are accepted. The check runs before jqq is built.
-        lxm.j(mode == 4 || mode == 3);
+        Preconditions.checkArgument(mode == 4 || mode == 3);
         return new jqq(executor, ImmutableSet.of(new jrr(settings)));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.collect.ImmutableMap;
+
 import android.media.AudioRecord;
 import android.net.Uri;
 
@@ -50,7 +54,7 @@ public final class BackgroundTask implements Callable {
                 // close throws, the value is not returned.
                 Closeable closeable = (Closeable) this.input;
                 closeable.close();
-                return nbs.q((Future) this.target);
+                return Futures.getDone((Future) this.target);
             }
             case 1: {
                 AccessibilityHelper accessibilityHelper = new AccessibilityHelper();
@@ -74,7 +78,7 @@ public final class BackgroundTask implements Callable {
             case 2: {
                 Closeable closeable2 = (Closeable) this.input;
                 closeable2.close();
-                return nbs.q((Future) this.target);
+                return Futures.getDone((Future) this.target);
             }
             case 3: {
                 HighlightsSection section = (HighlightsSection) this.target;
@@ -94,7 +98,7 @@ public final class BackgroundTask implements Callable {
                 CameraControlsController cameraControlsController = (CameraControlsController) this.target;
                 // The target keeps the new media controller, and its values are what this case
                 // returns.
-                cameraControlsController.mediaController = mlb.i(cameraControlsController.executor2.d(sorted));
+                cameraControlsController.mediaController = ImmutableMap.copyOf(cameraControlsController.executor2.d(sorted));
                 return cameraControlsController.mediaController.values().asList();
             }
             case 5: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -33,8 +37,8 @@ public final class BatchUploadTask implements mzf {
 
    @Override
    public final ListenableFuture a() throws Exception {
-      Boolean enabled = (Boolean)nbs.q(this.enabledFuture);
-      FeatureFlags flags = (FeatureFlags)nbs.q(this.sourceFuture);
+      Boolean enabled = (Boolean)Futures.getDone(this.enabledFuture);
+      FeatureFlags flags = (FeatureFlags)Futures.getDone(this.sourceFuture);
       // When disabled, this returns a failed result carrying BackdropException. Nothing is loaded
       // and the view model's start index is left unchanged.
       if (!enabled.booleanValue()) {
@@ -80,7 +84,6 @@ public final class BatchUploadTask implements mzf {
          // A null or empty label list leaves the entries untouched.
          if (labels != null && !labels.isEmpty()) {
             Stream stream = Collection$_EL.stream(labels).map(new ChannelMapper(1));
-            int ignored = mkv.d;
             Iterable mapped = (Iterable)stream.collect(miy.a);
             if (!builder.b.A()) {
                builder.t();
@@ -96,7 +99,7 @@ public final class BatchUploadTask implements mzf {
          }
 
          // The answer's topics become media items in the owner's context (LoadCallback kind 0).
-         return myx.f(FluentFuture.from(owner.presenter.submitBackdrop((SettingsBundle)builder.q())), new LoadCallback(owner, 0), mzm.INSTANCE);
+         return myx.f(FluentFuture.from(owner.presenter.submitBackdrop((SettingsBundle)builder.q())), new LoadCallback(owner, 0), MoreExecutors.directExecutor());
       }
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import com.google.common.collect.ImmutableList;
+
 import android.app.ActivityManager;
 
 import com.google.android.gms.pseudonymous.PseudonymousIdToken;
@@ -14,7 +18,7 @@ public final class MappingFunction2 implements mgk {
 
   /**
    * Chooses the branch in apply. Selectors 0, 2 and 3 do the same thing. Any selector without a
-   * case copies the input list through mkv.o.
+   * case copies the input list through ImmutableList.copyOf.
    */
   private final int selector;
 
@@ -82,13 +86,13 @@ public final class MappingFunction2 implements mgk {
           TaskHolder taskHolder = (TaskHolder) input;
           // Runs the task, maps its result with TaskCallable, maps any Exception through
           // ErrorMapperFunction(3), then applies selectors 6 and 12. Every step runs on
-          // mzm.INSTANCE.
+          // MoreExecutors.directExecutor().
           return FutureUtils.chain(
-              mcr.d(mcr.d(taskHolder.getTask()).e(new TaskCallable(taskHolder, 0), mzm.INSTANCE))
-                  .b(Exception.class, new ErrorMapperFunction(3), mzm.INSTANCE)
-                  .e(new MappingFunction2(6), mzm.INSTANCE),
+              mcr.d(mcr.d(taskHolder.getTask()).e(new TaskCallable(taskHolder, 0), MoreExecutors.directExecutor()))
+                  .b(Exception.class, new ErrorMapperFunction(3), MoreExecutors.directExecutor())
+                  .e(new MappingFunction2(6), MoreExecutors.directExecutor()),
               new MappingFunction2(12),
-              mzm.INSTANCE);
+              MoreExecutors.directExecutor());
         }
       case 14:
         return ((TaskHolder) input).getResult();
@@ -111,7 +115,7 @@ public final class MappingFunction2 implements mgk {
               list.add(ItemMapper.INSTANCE.apply(result));
             }
           }
-          return mkv.o(list);
+          return ImmutableList.copyOf(list);
         }
       case 18:
         return mgs.h(((ActivityManager.RunningAppProcessInfo) input).importanceReasonComponent);
@@ -143,7 +147,7 @@ public final class MappingFunction2 implements mgk {
           return (RequestInfo) requestInfoBuilder.q();
         }
       default:
-        return mkv.o((List) input);
+        return ImmutableList.copyOf((List) input);
     }
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
+
+import com.google.common.base.Ascii;
+
 import com.google.common.collect.ImmutableMap;
 
 import com.google.common.collect.ImmutableList;
@@ -68,7 +72,7 @@ public final class PhotoUrlUtils {
                             }
                             String candidate = optionString.substring(start, end);
                             if (upperCase) {
-                                candidate = lxm.G(candidate);
+                                candidate = Ascii.toUpperCase(candidate);
                             }
                             boolean containsKey = ServingUrlParameters.PARAMETERS.containsKey(candidate);
                             if (true == containsKey) {
@@ -155,7 +159,7 @@ public final class PhotoUrlUtils {
                     }
                     Iterator entries = parsed.entrySet().iterator();
                     if (!entries.hasNext()) {
-                        optionMap = mny.a;
+                        optionMap = ImmutableMap.of();
                     } else {
                         Map.Entry entry = (Map.Entry) entries.next();
                         Enum key = (Enum) entry.getKey();
@@ -176,14 +180,14 @@ public final class PhotoUrlUtils {
                                 optionMap = com.google.common.collect.Maps.immutableEnumMap(copy);
                             } else {
                                 Map.Entry onlyEntry = (Map.Entry) kpi.W(copy.entrySet());
-                                optionMap = mlb.j((Enum) onlyEntry.getKey(), onlyEntry.getValue());
+                                optionMap = ImmutableMap.of((Enum) onlyEntry.getKey(), onlyEntry.getValue());
                             }
                         } else {
-                            optionMap = mny.a;
+                            optionMap = ImmutableMap.of();
                         }
                     }
                 } else {
-                    optionMap = mny.a;
+                    optionMap = ImmutableMap.of();
                 }
                 EnumMap options = new EnumMap<>(ParamName.class);
                 options.putAll(optionMap);
@@ -268,16 +272,16 @@ public final class PhotoUrlUtils {
                         first = "";
                     } else {
                         resourceConfig4 = resourceConfig.parent;
-                        first = formatNames(context, mkv.r((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
+                        first = formatNames(context, ImmutableList.of((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
                     }
                 } else {
                     resourceConfig4 = resourceConfig.parent;
-                    first = formatNames(context, mkv.r((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
+                    first = formatNames(context, ImmutableList.of((resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).description, (resourceConfig4 == null ? ResourceConfig.DEFAULT_INSTANCE : resourceConfig4).title));
                 }
             } else {
                 first = "";
             }
-            second = formatNames(context, mkv.r(resourceConfig.description, resourceConfig.title));
+            second = formatNames(context, ImmutableList.of(resourceConfig.description, resourceConfig.title));
             names = "";
         }
         int contentType = resourceConfig.type;
@@ -298,8 +302,8 @@ public final class PhotoUrlUtils {
         }
         // second, the contributor names and the attribution are merged into one line through
         // formatNames, which takes up to three entries.
-        mkb lines = mkb.d(mkv.r(first, formatNames(context, mkv.s(second, extra, resourceConfig.author)))).c(new ItemFilter(8));
-        return new mgo("\n").b(lines);
+        mkb lines = mkb.d(ImmutableList.of(first, formatNames(context, ImmutableList.of(second, extra, resourceConfig.author)))).c(new ItemFilter(8));
+        return Joiner.on("\n").join(lines);
     }
 
     /**

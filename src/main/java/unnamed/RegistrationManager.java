@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -580,7 +582,7 @@ public final class RegistrationManager {
 	}
 
 	public final ImmutableList queryAll(GnpAccount accountTarget) {
-		final ImmutableList queries = mkv.q(buildBaseQuery().build());
+		final ImmutableList queries = ImmutableList.of(buildBaseQuery().build());
 		return ((ThreadStorage) helper).query(accountTarget, queries);
 	}
 
@@ -590,7 +592,7 @@ public final class RegistrationManager {
 		builder.append(" AND ");
 		builder.append("group_id");
 		builder.appendWithArgs("=?", str);
-		ImmutableList queries = mkv.q(builder.build());
+		ImmutableList queries = ImmutableList.of(builder.build());
 		return ((ThreadStorage) helper).query(accountTarget, queries);
 	}
 
@@ -845,7 +847,7 @@ public final class RegistrationManager {
 		fhg syncRequestFull = requestBuilder.a();
 
 		// Task failures are mapped by ErrorMapperFunction before reaching the caller.
-		return FutureTransforms.transform(Futures2.fromTask(((fez) helper).g(syncRequestFull)), new ErrorMapperFunction(5), mzm.INSTANCE);
+		return FutureTransforms.transform(Futures2.fromTask(((fez) helper).g(syncRequestFull)), new ErrorMapperFunction(5), MoreExecutors.directExecutor());
 	}
 
 	/**
