@@ -3420,7 +3420,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return sliceSseManager;
     }
 
-    // PhotosSetupDependencies (PhotosFeatureAwarenessContentProvider, J18): the other three getters are above.
+    // PhotosSetupDependencies (PhotosFeatureAwarenessContentProvider): the other three getters are above.
     @Override
     public final ViewBuilder getPreferences() {
         return (ViewBuilder) viewBuilderProvider.a();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the ambient cards row's adapter makes one card controller per item kind in a real leanback grid. */
+/** The ambient cards row's adapter makes one card controller per item kind in a real leanback grid. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbientItemAdapterTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 import standin.StandIns;
 
 /**
- * J32: a doorbell push (a camera payload on the push_notification_prerender channel) becomes a TV notification
+ * A doorbell push (a camera payload on the push_notification_prerender channel) becomes a TV notification
  * through the app's doorbell manager once the account is active, the doorbell switch is on and the launcher trusts
  * the network and the push is for the TV's home (the loaded home graph's id; a push for another home posts
  * nothing): the clip URL rides along, or with neither clip nor snapshot the bundled image is shown; its

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J34: the application's feature-education manager posts the smart-home invitation on its channel and records
+ * The application's feature-education manager posts the smart-home invitation on its channel and records
  * it in its store; the recorded flag is what ends later eligibility passes (kind 0).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
 /**
- * J2: D-pad down in the full-screen dream asks for the ambient cards; with no cast receiver or server the load fails, and
+ * D-pad down in the full-screen dream asks for the ambient cards; with no cast receiver or server the load fails, and
  * the dream stays full-screen instead of waking. Cards the load hands over come up as the cards row.
  */
 @RunWith(RobolectricTestRunner.class)

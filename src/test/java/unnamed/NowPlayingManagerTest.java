@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
-/** J3: the dream asks the launcher what is playing; the launcher's answer shows on the now-playing card. */
+/** The dream asks the launcher what is playing; the launcher's answer shows on the now-playing card. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingManagerTest {
   @Rule public TemporaryFolder input = new TemporaryFolder();

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
 /**
- * J4: the news briefing overlay of the dream. With the user's news setting on, the overlay is added and asks the
+ * The news briefing overlay of the dream. With the user's news setting on, the overlay is added and asks the
  * frontend (its stand-in, answering the input folder's headlines) for the headlines; they rotate in the overlay, D-pad
  * right/left step them (wrapping) and OK opens the briefing in the launcher.
  */

@@ -453,7 +453,7 @@ public class StartDriver {
 
   /**
    * Delivers a push through the push client the app registers (its receivers get it as from the service). Extras:
-   * account, name, type, channel, title, text, uri; a camera event (J32) with event:int, clip, snapshot.
+   * account, name, type, channel, title, text, uri; a camera event with event:int, clip, snapshot.
    */
   private static void push(Context context, Bundle e) {
     unnamed.ChimeMessage push = unnamed.ChimeMessage.DEFAULT_INSTANCE.n();

@@ -15,7 +15,7 @@ import standin.StandIns;
 import unnamed.ChimeTrayHandler;
 
 /**
- * J33: a system-tray broadcast reaches the component's "systemtray" handler, which stores the thread's state in the
+ * A system-tray broadcast reaches the component's "systemtray" handler, which stores the thread's state in the
  * account's chime_thread_states.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.LicenseMetadata;
 
-/** J35: the menu lists the raw metadata's libraries; a licence opens with its text; no text finishes. */
+/** The menu lists the raw metadata's libraries; a licence opens with its text; no text finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseViewerTest {
 

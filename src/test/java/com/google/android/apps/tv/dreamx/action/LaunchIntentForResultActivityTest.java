@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J5: the trampoline starts the given intent for a result and finishes, also when the target is missing. */
+/** The trampoline starts the given intent for a result and finishes, also when the target is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchIntentForResultActivityTest {
 

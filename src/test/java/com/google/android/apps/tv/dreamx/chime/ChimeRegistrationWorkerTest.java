@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-/** J31: WorkManager's factory (the application's) builds the Chime worker; a run registers the device's accounts. */
+/** WorkManager's factory (the application's) builds the Chime worker; a run registers the device's accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class ChimeRegistrationWorkerTest {
 

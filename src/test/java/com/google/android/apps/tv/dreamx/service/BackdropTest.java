@@ -37,7 +37,7 @@ import unnamed.MainController;
 import unnamed.ModuleRegistrar;
 import unnamed.ResourceConfig;
 
-/** J1: the dream starts and shows its backdrop screen: the photo feed's photos, or with the feed down the bundled offline content. */
+/** The dream starts and shows its backdrop screen: the photo feed's photos, or with the feed down the bundled offline content. */
 @RunWith(RobolectricTestRunner.class)
 public class BackdropTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: after a package update the screen-off timeout is 10 minutes and the one-time kill is recorded. */
+/** After a package update the screen-off timeout is 10 minutes and the one-time kill is recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageUpdateReceiverTest {
 

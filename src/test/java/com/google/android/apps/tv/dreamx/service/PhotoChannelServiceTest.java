@@ -23,7 +23,7 @@ import unnamed.AppModule;
 import standin.PhotoFeedServer;
 import standin.StandIns;
 
-/** J7: boot schedules the photo-channel jobs; running the job re-arms the apps-only trigger (job 2). */
+/** Boot schedules the photo-channel jobs; running the job re-arms the apps-only trigger (job 2). */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoChannelServiceTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
-/** J10: the settings panel binds and pins the screensaver slices through the provider's slice calls, their rows from the photo feed. */
+/** The settings panel binds and pins the screensaver slices through the provider's slice calls, their rows from the photo feed. */
 @RunWith(RobolectricTestRunner.class)
 public class BackdropSliceProviderTest {
   private static final String AUTHORITY = "com.google.android.apps.tv.dreamx.sliceprovider";

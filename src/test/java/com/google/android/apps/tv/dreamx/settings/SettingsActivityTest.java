@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BackdropPrefFragment;
 
-/** J9: the settings screen shows the preference list with the app's version name as the "version" summary. */
+/** The settings screen shows the preference list with the app's version name as the "version" summary. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 

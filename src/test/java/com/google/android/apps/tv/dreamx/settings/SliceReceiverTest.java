@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.PhotoFeedServer;
 import standin.StandIns;
 
-/** J11: a toggle from the slices is applied to the settings and synced to the photo feed. */
+/** A toggle from the slices is applied to the settings and synced to the photo feed. */
 @RunWith(RobolectricTestRunner.class)
 public class SliceReceiverTest {
   private static final Uri GENERAL = Uri.parse("content://com.google.android.apps.tv.dreamx.sliceprovider/general");

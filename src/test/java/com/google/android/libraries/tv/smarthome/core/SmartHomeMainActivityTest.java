@@ -31,7 +31,7 @@ import standin.StandIns;
 import unnamed.ErrorMessages;
 
 /**
- * J19: the dashboard opens from its action, checks eligibility and network trust, then shows the TV's home. With the
+ * The dashboard opens from its action, checks eligibility and network trust, then shows the TV's home. With the
  * stand-ins answering from the example folder (the TV in a home with a light, a lock, a thermostat and a camera), a
  * first opening shows the opt-in (its doorbell and dashboard switches); Save keeps the choice and fades to the
  * dashboard, which later openings show at once. The dashboard shows the spaces row (a click opens a space) and the home's tiles with the devices' names and states, and OK on the

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J6: the three extras are shown; the close button finishes with RESULT_OK, and so does leaving. */
+/** The three extras are shown; the close button finishes with RESULT_OK, and so does leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class FullscreenDialogActivityTest {
 

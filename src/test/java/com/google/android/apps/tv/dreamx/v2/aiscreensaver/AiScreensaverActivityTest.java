@@ -40,7 +40,7 @@ import unnamed.GenerateImagesRequest;
 import unnamed.GeneratedImage;
 import unnamed.ProtoUtil;
 
-/** J12-J16: the generated-screensaver host and its screens, with no frontend service reachable. */
+/** The generated-screensaver host and its screens, with no frontend service reachable. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-television-xhdpi")
 public class AiScreensaverActivityTest {
@@ -72,7 +72,7 @@ public class AiScreensaverActivityTest {
   }
 
   /**
-   * J16: the saved images from ListSavedImages fill the grid; a selected one is deleted through BatchDeleteSavedImages;
+   * The saved images from ListSavedImages fill the grid; a selected one is deleted through BatchDeleteSavedImages;
    * the action button asks GetHomeGraphStatus and, with the consent off, shows the "add TV to home" dialog.
    */
   @Test
@@ -98,7 +98,7 @@ public class AiScreensaverActivityTest {
     assertNotNull(saved.getParentFragmentManager().findFragmentByTag("add_tv_to_home_message"));
   }
 
-  /** J16 use: with the home consent granted, "Set as screensaver" saves the setting, says so and leaves the page. */
+  /** With the home consent granted, "Set as screensaver" saves the setting, says so and leaves the page. */
   @Test
   public void savedImagesSetAsScreensaverWithConsent() throws Exception {
     java.nio.file.Path from = StandIns.dataDir().toPath();
@@ -144,7 +144,7 @@ public class AiScreensaverActivityTest {
   }
 
   /**
-   * J14: a typed prompt goes to GenerateImages and the results page shows the generated images; an empty prompt asks
+   * A typed prompt goes to GenerateImages and the results page shows the generated images; an empty prompt asks
    * for the free_form_empty_prompt text instead.
    */
   @Test
@@ -191,7 +191,7 @@ public class AiScreensaverActivityTest {
   }
 
   /**
-   * J13: the template card opens the editor with the themes from the service; "Inspire me" reaches the results; a
+   * The template card opens the editor with the themes from the service; "Inspire me" reaches the results; a
    * theme picked with its tags as offered, Create sends the templated prompt and reaches the results.
    */
   @Test
@@ -213,7 +213,7 @@ public class AiScreensaverActivityTest {
     assertEquals(4, results.generatedImages.size());
   }
 
-  /** J13: a D-pad press focuses the first theme card (its row opaque); once a theme's parts take focus the row dims. */
+  /** A D-pad press focuses the first theme card (its row opaque); once a theme's parts take focus the row dims. */
   @Test
   public void themeCardFocusThenPartsDimThemeRow() throws Exception {
     AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");
@@ -276,7 +276,7 @@ public class AiScreensaverActivityTest {
     return null;
   }
 
-  /** J15: on the results page, save and undo reach the service with their toasts; regenerate brings new images. */
+  /** On the results page, save and undo reach the service with their toasts; regenerate brings new images. */
   @Test
   public void resultImagesSaveUndoAndRegenerate() {
     AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS", "NAVIGATION_TARGET", "FREE_FORM");
@@ -295,7 +295,7 @@ public class AiScreensaverActivityTest {
     assertFalse(results.generatedImages.get(0).getId().equals(first));
   }
 
-  /** J13's interaction log: the editor's Create click is logged, and the log ends without a failed result. */
+  /** The prompt editor's interaction log: its Create click is logged, and the log ends without a failed result. */
   @Test
   public void interactionLogEndsWithoutFailedResult() {
     AiScreensaverActivity activity = startWithStandIns("TRIGGER_SOURCE", "SETTINGS");

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
 /**
- * J18: with the other apps and servers answering, the launcher asking whether to promote photo setup gets one row
+ * With the other apps and servers answering, the launcher asking whether to promote photo setup gets one row
  * whose eligible follows the photo feed's settings; any other caller gets no cursor.
  */
 @RunWith(RobolectricTestRunner.class)

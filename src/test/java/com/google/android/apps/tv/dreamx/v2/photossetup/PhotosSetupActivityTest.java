@@ -29,7 +29,7 @@ import standin.PhotoFeedServer;
 import standin.StandIns;
 
 /**
- * J17: opened from the ambient cards with the launcher's account in mode 0 (the example input), the album picker has
+ * Opened from the ambient cards with the launcher's account in mode 0 (the example input), the album picker has
  * the launcher re-authenticate it; once that answers OK it loads the albums from the photo feed: the grid shows them
  * and a chosen album is saved to the feed. In mode 2 (apps only) it finishes.
  */

@@ -22,7 +22,7 @@ import unnamed.CameraStreamViewState;
 import unnamed.HlsMediaSourceConfig;
 import unnamed.PlaybackMode;
 
-/** J23: the full-screen view opened on its own (as a tile or a doorbell notice opens it) plays its camera live; leaving ends it. */
+/** The full-screen view opened on its own (as a tile or a doorbell notice opens it) plays its camera live; leaving ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-television-xhdpi")
 public class FullScreenCameraActivityTest {

@@ -30,7 +30,7 @@ import unnamed.PinChallengeOptions;
 import unnamed.PinChallengeRequest;
 
 /**
- * J22: OK on the example home's lock (PIN 2468) on the dashboard: the home cloud answers with a PIN challenge, the
+ * OK on the example home's lock (PIN 2468) on the dashboard: the home cloud answers with a PIN challenge, the
  * masked PIN entry opens; a wrong PIN shows the hint, the right one sends the command again with it, the lock's
  * state changes in the home cloud and the dashboard's tile shows it.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J29: the application's WorkerFactory builds the account-changed worker; with the example input (a signed-in TV
+ * The application's WorkerFactory builds the account-changed worker; with the example input (a signed-in TV
  * in the cloud's home) a run refreshes the user state from the home and logs its event.
  */
 @RunWith(RobolectricTestRunner.class)

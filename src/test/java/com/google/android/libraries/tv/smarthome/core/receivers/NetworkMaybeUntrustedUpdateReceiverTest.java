@@ -29,7 +29,7 @@ import unnamed.SettingsSliceStateProto;
 import unnamed.StoreHolder;
 import unnamed.pba;
 
-/** J27: with doorbell notices on, a network change asks the launcher whether it trusts the network; untrusted, the re-auth notice is posted. */
+/** With doorbell notices on, a network change asks the launcher whether it trusts the network; untrusted, the re-auth notice is posted. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkMaybeUntrustedUpdateReceiverTest {
   @Rule public TemporaryFolder input = new TemporaryFolder();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28: after the app is replaced the smart-home status is reported, the daily user-state logger is scheduled and the one-time kill is recorded. */
+/** After the app is replaced the smart-home status is reported, the daily user-state logger is scheduled and the one-time kill is recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageUpdateReceiverTest {
 

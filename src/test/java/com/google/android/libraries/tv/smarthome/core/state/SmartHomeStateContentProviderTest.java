@@ -22,7 +22,7 @@ import standin.StandIns;
 import unnamed.BytesListMessage;
 import unnamed.ProtobufArrayList;
 
-/** J26: the smart-home state is refused to installed apps and to system apps off the allow-list; an allow-listed system app gets one row,
+/** The smart-home state is refused to installed apps and to system apps off the allow-list; an allow-listed system app gets one row,
  * with the home's name while the launcher trusts the network. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHomeStateContentProviderTest {

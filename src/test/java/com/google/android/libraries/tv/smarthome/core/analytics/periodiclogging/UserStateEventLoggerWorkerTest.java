@@ -50,7 +50,7 @@ public class UserStateEventLoggerWorkerTest {
 
   @Test
   public void appWorkerFactoryRunsTheDailyLogging() throws Exception {
-    // J30 from the example input: a signed-in TV in the cloud's home logs the home's user state.
+    // From the example input: a signed-in TV in the cloud's home logs the home's user state.
     BackdropApplication app = (BackdropApplication) RuntimeEnvironment.getApplication();
     StandIns.startAll(app, StandIns.dataDir());
     try {

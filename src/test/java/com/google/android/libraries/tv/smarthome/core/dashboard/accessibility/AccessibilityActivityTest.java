@@ -20,7 +20,7 @@ import standin.HomeCloud;
 import standin.StandIns;
 
 /**
- * J21: the accessible controls of one device (the example home's lamp, then its thermostat) listed under the device's
+ * The accessible controls of one device (the example home's lamp, then its thermostat) listed under the device's
  * name; + on the thermostat's climate panel steps its heat set point in the home cloud and the panel shows it; + on the
  * lamp's toggle-range panel steps its brightness.
  */

@@ -26,7 +26,7 @@ import com.google.android.libraries.tv.smarthome.core.SmartHomeMainActivityTest;
 import standin.HomeCloud;
 import standin.StandIns;
 
-/** J20: a space opened by its action shows its title over the space's control grid. */
+/** A space opened by its action shows its title over the space's control grid. */
 @RunWith(RobolectricTestRunner.class)
 public class SpaceActivityTest {
 

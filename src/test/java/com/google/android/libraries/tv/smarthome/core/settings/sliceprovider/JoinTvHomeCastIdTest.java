@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import standin.StandIns;
 
-/** J25 on a TV whose setup app gives no cast id: joining the TV's home takes the cast id from the local cast receiver. */
+/** On a TV whose setup app gives no cast id: joining the TV's home takes the cast id from the local cast receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinTvHomeCastIdTest {
 

@@ -28,7 +28,7 @@ import unnamed.kvm;
 import unnamed.pba;
 
 /**
- * J25: the receiver's four settings actions, on a set-up TV from the example input (the setup app gives its cast
+ * The receiver's four settings actions, on a set-up TV from the example input (the setup app gives its cast
  * id, the cloud's home holds the TV). Joining the TV's home reloads it from the cloud and ends in a long toast; the dashboard and doorbell
  * toggles of a shown (pinned) settings slice flip at once and are written to the smart-home settings store; a TV
  * added to a home refreshes the shown slice; any other action throws.

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
 /**
- * J24: the settings panel pins and binds a general smart-home settings slice; from the example input (the TV in
+ * The settings panel pins and binds a general smart-home settings slice; from the example input (the TV in
  * the cloud's home) it shows the TV's home and room, and the doorbell toggle for a home with a camera. A URI off the routes throws.
  */
 @RunWith(RobolectricTestRunner.class)
