@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +55,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 		// left to do.
 		int i = this.label;
 		if (i == 0) {
-			CollectionUtils.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 			obj2 = this.flow;
 			List list2 = (List) this.devices;
 			KeyNormalizer favoritesRepositoryImpl = this.repository;
@@ -67,9 +71,9 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 		} else if (i == 1) {
 			list = (List) this.devices;
 			obj2 = this.flow;
-			CollectionUtils.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 		} else {
-			CollectionUtils.throwOnFailure(obj);
+			ResultKt.throwOnFailure(obj);
 			return Unit.INSTANCE;
 		}
 		// A null favorites result leaves both id lists empty, and each side then becomes a flow of
@@ -87,7 +91,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 					arrayList.add(obj3);
 				}
 			}
-			ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+			ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 			Iterator it = arrayList.iterator();
 			while (it.hasNext()) {
 				FavoriteValue favoriteValue2 = ((FavoriteEntry) it.next()).value;
@@ -112,7 +116,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 					arrayList3.add(obj4);
 				}
 			}
-			ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
+			ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
 			Iterator it2 = arrayList3.iterator();
 			while (it2.hasNext()) {
 				FavoriteValue favoriteValue4 = ((FavoriteEntry) it2.next()).value;
@@ -135,7 +139,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 			SuspendWorker worker = new SuspendWorker(null, stateProvider, 2);
 			int concurrency = FlowMerge.defaultConcurrency;
 			CombinedFlow2 combined = new CombinedFlow2(worker, observe);
-			reindex = Checks.stateIn(FlowBuilders.asStateFlow(new DelayedFlow(combined, 0)), stateProvider.scope);
+			reindex = FlowKt.stateIn(FlowBuilders.asStateFlow(new DelayedFlow(combined, 0)), stateProvider.scope, SharingStarted.Companion.getEagerly(), null);
 		}
 		CombinedFlow3 testDeviceConfigChangesFlow = new CombinedFlow3(reindex, (Object) deviceFlow, (Object) new AccountMergeContinuation((Continuation) null, 3, (short[]) null), 5);
 		FlowCollector flowCollector2 = (FlowCollector) obj2;
@@ -144,7 +148,7 @@ public final class FavoriteControlsObserver extends SuspendLambda implements Fun
 		this.flow = null;
 		this.devices = null;
 		this.label = 2;
-		if (Checks.collect(flowCollector2, combinedFlow, this) == coroutineSuspended) {
+		if (FlowKt.emitAll(flowCollector2, combinedFlow, this) == coroutineSuspended) {
 			return coroutineSuspended;
 		}
 		return Unit.INSTANCE;

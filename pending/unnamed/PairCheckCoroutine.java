@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.Collection;
@@ -45,7 +51,7 @@ implements qrg {
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.state;
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
                 if (n != 0) {
                     // Once resumed, the merge result is returned unchanged.
                     return object;
@@ -68,22 +74,22 @@ implements qrg {
                 block: {
                     switch (n) {
                         default: {
-                            qan.bm(object);
+                            ResultKt.throwOnFailure(object);
                             return Unit.INSTANCE;
                         }
                         case 2: {
                             channel = (ProducerScope) this.flowCollector;
-                            qan.bm(object);
+                            ResultKt.throwOnFailure(object);
                             awaited = object;
                             break block;
                         }
                         case 1: {
                             channel = (ProducerScope) this.flowCollector;
-                            qan.bm(object);
+                            ResultKt.throwOnFailure(object);
                             break;
                         }
                         case 0: {
-                            qan.bm(object);
+                            ResultKt.throwOnFailure(object);
                             channel = (ProducerScope) this.flowCollector;
                             CameraStatusProvider provider = (CameraStatusProvider) this.helper;
                             Action2 action2 = (Action2) this.flag;
@@ -107,12 +113,12 @@ implements qrg {
                     // Both tasks start in the channel's scope and are awaited together. The result
                     // list keeps array order, so index 0 is the CoroutineTask result and index 1
                     // the MultiTaskContinuation result.
-                    Deferred first = qrt.t(channel, null, 0, new CoroutineTask(provider, (DeviceEventListener) this.reports, null, 5), 3);
+                    Deferred first = BuildersKt.async(channel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(provider, (DeviceEventListener) this.reports, null, 5));
                     CameraStatusProvider provider2 = (CameraStatusProvider) this.helper;
-                    Deferred[] deferreds = {first, qrt.t(channel, null, 0, new MultiTaskContinuation(provider2, null, 9), 3)};
+                    Deferred[] deferreds = {first, BuildersKt.async(channel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskContinuation(provider2, null, 9))};
                     this.flowCollector = channel;
                     this.state = 2;
-                    awaited = qrt.w(deferreds, this);
+                    awaited = AwaitKt.awaitAll(deferreds, this);
                     if (awaited == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -143,15 +149,15 @@ implements qrg {
         if (n != 0) {
             if (n == 1) {
                 scope = (CoroutineScope) this.flowCollector;
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
                 // This is the same call as after an immediate select result, so both select paths
                 // finish the same way.
-                qsi.ab(scope);
+                CoroutineScopeKt.ensureActive(scope);
             } else {
-                qan.bm(object);
+                ResultKt.throwOnFailure(object);
             }
         } else {
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
             scope = (CoroutineScope) this.flowCollector;
             // With select off, the provider toggles directly and there is no race. State 2 then
             // resumes to plain completion.
@@ -167,15 +173,15 @@ implements qrg {
                 rex select = new rex(context);
                 Boolean value = (Boolean) this.reports;
                 CameraStatusProvider provider = (CameraStatusProvider) this.flag;
-                select.i(qrt.t(scope, null, 0, new ScreenSaverSuspendLambda(provider, value, (DeviceEventListener) this.helper, null, 8), 3).getOnAwait(), new StateMachineCoroutine(null, 0));
-                select.i(qrt.t(scope, null, 0, new CoroutineTask(provider, value, null, 6), 3).getOnAwait(), new StateMachineCoroutine((Continuation) null, 2, (char[]) null));
+                select.i(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSaverSuspendLambda(provider, value, (DeviceEventListener) this.helper, null, 8)).getOnAwait(), new StateMachineCoroutine(null, 0));
+                select.i(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(provider, value, null, 6)).getOnAwait(), new StateMachineCoroutine((Continuation) null, 2, (char[]) null));
                 // The scope is saved so that a resume at state 1 can reach it.
                 this.flowCollector = scope;
                 this.state = 1;
                 if (rex.c(select, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                qsi.ab(scope);
+                CoroutineScopeKt.ensureActive(scope);
             }
         }
         return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Listens for home device events and publishes a DeviceSettings payload for each, with a footer
@@ -100,12 +102,12 @@ public final class ProfileGroupPublisher implements HomeListener {
         if (devices.isEmpty()) {
             ids = EmptyList.INSTANCE;
         } else {
-            Device firstDevice = (Device) CollectionUtils.firstOrNull(devices);
+            Device firstDevice = (Device) CollectionsKt.firstOrNull(devices);
             if (firstDevice == null) {
                 ids = EmptyList.INSTANCE;
             } else {
                 Iterable items = firstDevice.getItems();
-                Collection itemIds = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                Collection itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Capability capability : (Iterable<Capability>) items) {
                     itemIds.add(capability.id);
                 }
@@ -117,7 +119,7 @@ public final class ProfileGroupPublisher implements HomeListener {
         StringUtil.setIds(ids, footerBuilder);
         // This default header is kept unless the loop below accepts the first device's header.
         DeviceHeader header = new DeviceHeader(null, null, null, null, 31);
-        Device firstDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device firstDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (firstDevice != null) {
             DeviceHeader firstHeader = firstDevice.header();
             if (!devices.isEmpty()) {
@@ -131,7 +133,7 @@ public final class ProfileGroupPublisher implements HomeListener {
                     Device device = (Device) deviceIterator.next();
                     if (!ObjectUtils.equal(firstHeader.name, device.header().name)) {
                         Iterable headers = device.details.headers;
-                        ArrayList headerNames = new ArrayList<>(CollectionUtils.sizeOrDefault(headers, 10));
+                        ArrayList headerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headers, 10));
                         for (DeviceHeader otherHeader : (Iterable<DeviceHeader>) headers) {
                             headerNames.add(otherHeader.name);
                         }
@@ -206,7 +208,7 @@ public final class ProfileGroupPublisher implements HomeListener {
         // Priority is 0 when there are more devices than item entries. Otherwise it comes from the
         // first map value, and an empty map gives an empty Optional.
         ErrorCodeHelper.setPriority(devices.size() > items.size() ? 0 : DeviceUtil.toPriority(
-                Optional.ofNullable(CollectionUtils.firstOrNull(items.values()))), builder);
+                Optional.ofNullable(CollectionsKt.firstOrNull(items.values()))), builder);
         ErrorCodeHelper.setStartTime(timestamp, builder);
 
         GeneratedBuilder component = SettingsComponent.DEFAULT_INSTANCE.newBuilder();
@@ -255,7 +257,7 @@ public final class ProfileGroupPublisher implements HomeListener {
         String sourceName = null;
         GeneratedBuilder settingsBuilder = (GeneratedBuilder) settings.dispatch(5, null);
         settingsBuilder.mergeFrom(settings);
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device != null) {
             GeneratedMessage baseMessage = ErrorCodeHelper.buildBase(settingsBuilder);
             GeneratedBuilder baseBuilder = (GeneratedBuilder) baseMessage.dispatch(5, null);
@@ -285,7 +287,7 @@ public final class ProfileGroupPublisher implements HomeListener {
             ContentHolder holder = this.source.getCurrent();
             // The header's source name is the name of the current holder's entry for the first
             // device's channel key. It stays "" when the channel, holder or entry is missing.
-            ChannelName channelName = (ChannelName) OptionalUtils.unwrap(device.channelName());
+            ChannelName channelName = (ChannelName) OptionalsKt.getOrNull(device.channelName());
             String contentName = "";
             if (channelName != null) {
                 if (holder != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -200,7 +202,7 @@ public final class ProviderSwitch2 extends qry implements qqr {
                             throw new IllegalArgumentException(message.toString());
                         }
                         queryParameters.getClass();
-                        String paramValue = (String) qan.ab(queryParameters);
+                        String paramValue = (String) CollectionsKt.firstOrNull(queryParameters);
                         // If no value comes back, link.f is set and the parameter name itself is
                         // used as the template.
                         if (paramValue == null) {
@@ -238,9 +240,9 @@ public final class ProviderSwitch2 extends qry implements qqr {
                             sb.append(Pattern.quote(tail));
                         }
                         String patternText = sb.toString();
-                        // qsi.N is given ".*" and "\E.*\Q", which is how a wildcard closes and
+                        // StringsKt.replace is given ".*" and "\E.*\Q", which is how a wildcard closes and
                         // reopens a \Q...\E quoted run.
-                        queryParam.b_2 = qsi.N(patternText, ".*", "\\E.*\\Q");
+                        queryParam.b_2 = StringsKt.replace(patternText, ".*", "\\E.*\\Q", false);
                         paramName.getClass();
                         paramMap.put(paramName, queryParam);
                     }

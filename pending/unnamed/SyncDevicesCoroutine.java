@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.sequences.FlatteningSequence;
 
 import kotlin.sequences.Sequence;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ProduceKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.Context;
@@ -71,19 +80,19 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                            if (stage != 3) {
                               if (stage != 4) {
                                  if (stage != 5) {
-                                    qan.bm(result);
+                                    ResultKt.throwOnFailure(result);
                                     return Unit.INSTANCE;
                                  }
                                  remaining = (Iterator) this.iterator;
                                  service = this.service;
                                  controls = (List) this.filtered;
                                  scope = (ProducerScope) this.scope;
-                                 qan.bm(result);
+                                 ResultKt.throwOnFailure(result);
                                  break resumeControls;
                               }
                               controls = (List) this.filtered;
                               scope = (ProducerScope) this.scope;
-                              qan.bm(result);
+                              ResultKt.throwOnFailure(result);
                               loaded = result;
                               break loadControls;
                            }
@@ -93,34 +102,34 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                            provider = this.service;
                            controls = (List) this.filtered;
                            scope = (ProducerScope) this.scope;
-                           qan.bm(result);
+                           ResultKt.throwOnFailure(result);
                            MetricsReporter reporter = ((HomeControlDataProviderImpl) provider).metricsReporter;
                            timer.a(TimeUnit.MILLISECONDS);
                            Collection items = ((ControlEntry) entry).items;
                            break sendEntries;
                         }
                         scope = (ProducerScope) this.scope;
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         fetched = result;
                         break filterControls;
                      }
                      deferred = (Deferred) this.filtered;
                      scope = (ProducerScope) this.scope;
-                     qan.bm(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     qan.bm(result);
+                     ResultKt.throwOnFailure(result);
                      scope = (ProducerScope) this.scope;
                      HomeControlDataProviderImpl owner = this.owner;
                      // The scope is stored on the owner before the first suspension.
                      owner.syncScope = scope;
                      // Started here but only awaited at stage 2, after the repository call below
                      // returns.
-                     deferred = qrt.t(scope, null, 0, new ProviderCoroutine(owner, null, 8), 3);
+                     deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderCoroutine(owner, null, 8));
                      HomeControlDataProviderImpl source = this.owner;
                      this.scope = scope;
                      this.filtered = deferred;
                      this.stage = 1;
-                     Object started = qsi.Y(new ProviderCoroutine(source.deviceRepository, null, 10), this);
+                     Object started = CoroutineScopeKt.coroutineScope(new ProviderCoroutine(source.deviceRepository, null, 10), this);
                      // Any result other than a suspension counts as unit. Only a suspension
                      // returns early.
                      if ((started != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : started) == suspended) {
@@ -148,23 +157,23 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
                   }
                }
                List requested = this.names;
-               Collection matchedNames = new ArrayList<>(qan.Q(matching, 10));
+               Collection matchedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                Iterator matchIterator = matching.iterator();
                while (matchIterator.hasNext()) {
                   matchedNames.add(((HomeControl) matchIterator.next()).getName());
                }
                // Requested names that matched no control. For example, names [a, b, c] with only a
                // resolved gives missing [b, c].
-               Iterable missing = qan.aj(requested, qan.aw(matchedNames));
+               Iterable missing = CollectionsKt.minus(requested, CollectionsKt.toSet(matchedNames));
                ArrayList missingNames = new ArrayList<>();
                for (Object name : missing) {
-                  // Names for which qsi.F with "_ghp" holds get no placeholder entry.
-                  if (!qsi.F((String) name, "_ghp")) {
+                  // Names for which StringsKt.contains with "_ghp" holds get no placeholder entry.
+                  if (!StringsKt.contains((String) name, "_ghp", false)) {
                      missingNames.add(name);
                   }
                }
                HomeControlDataProviderImpl source = this.owner;
-               ArrayList newEntries = new ArrayList<>(qan.Q(missingNames, 10));
+               ArrayList newEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missingNames, 10));
                for (String name : (ArrayList<String>) missingNames) {
                   Context context = source.context;
                   DeviceRepository repository = source.deviceRepository;
@@ -247,23 +256,23 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
       if (!this.owner.accessibilityManager.isEnabled() || !this.owner.accessibilityManager.isTouchExplorationEnabled()) {
          HomeControlDataProviderImpl owner = this.owner;
          if (owner.options.preloadEnabled) {
-            qrt.u(scope, null, 0, new ControlsCoroutine(owner, controls, scope, null, 7), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ControlsCoroutine(owner, controls, scope, null, 7));
          }
       }
       ArrayList devices = new ArrayList<>();
       Iterator controlIterator = controls.iterator();
       while (controlIterator.hasNext()) {
-         qan.aB(devices, ((HomeControl) controlIterator.next()).getDevices());
+         CollectionsKt.addAll(devices, ((HomeControl) controlIterator.next()).getDevices());
       }
-      Collection deviceIds = new ArrayList<>(qan.Q(devices, 10));
+      Collection deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
       Iterator deviceIterator = devices.iterator();
       while (deviceIterator.hasNext()) {
          deviceIds.add(((Device) deviceIterator.next()).getId());
       }
-      List ids = qan.ah(deviceIds);
-      Sequence sequence = qan.ay(controls);
+      List ids = CollectionsKt.distinct(deviceIds);
+      Sequence sequence = CollectionsKt.asSequence(controls);
       ControlRangeFunction devicesOf = ControlRangeFunction.OPTION_0;
-      String name = (String) qrx.l(qrx.n(new FlatteningSequence(sequence, devicesOf, qtu.a), ControlRangeFunction.OPTION_2));
+      String name = (String) SequencesKt.firstOrNull(SequencesKt.map(new FlatteningSequence(sequence, devicesOf, qtu.a), ControlRangeFunction.OPTION_2));
       HomeControlDataProviderImpl owner = this.owner;
       scope.getClass();
       DeviceStateListener listener = owner.stateListener;
@@ -281,7 +290,7 @@ public final class SyncDevicesCoroutine extends qqg implements qrg {
       this.current = null;
       this.lastItem = null;
       this.stage = 6;
-      if (qrt.B(scope, callback, this) == suspended) {
+      if (ProduceKt.awaitClose(scope, callback, this) == suspended) {
          return suspended;
       }
       return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.FilteringSequence;
 
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -56,31 +59,31 @@ public final class ThemedFetchFactory implements ddo {
                 if (isNightMode) {
                     // Night mode passes the pair as ("+light", "+dark"). Every other path passes
                     // the reverse order.
-                    String lightUrl = qsi.N(originalUrl, "+light", "+dark");
+                    String lightUrl = StringsKt.replace(originalUrl, "+light", "+dark", false);
                     url = lightUrl;
                 } else {
-                    String darkUrl = qsi.N(originalUrl, "+dark", "+light");
+                    String darkUrl = StringsKt.replace(originalUrl, "+dark", "+light", false);
                     url = darkUrl;
                 }
             } else {
                 Context ctxApi28 = (Context) contextOrFragment;
                 PowerManager pm = ctxApi28.getSystemService(PowerManager.class);
                 int mode = ei.b;
-                String darkUrl = qsi.N(originalUrl, "+dark", "+light");
+                String darkUrl = StringsKt.replace(originalUrl, "+dark", "+light", false);
                 url = darkUrl;
             }
         } else {
-            String darkUrl = qsi.N(originalUrl, "+dark", "+light");
+            String darkUrl = StringsKt.replace(originalUrl, "+dark", "+light", false);
             url = darkUrl;
         }
 
         if (ThumbnailFlags.INSTANCE.getFlags().isEnabled()) {
             CheckFunction check = CheckFunction.headerCheck;
             if (!headers.isEmpty()) {
-                Sequence source = qan.ay(headers.entrySet());
+                Sequence source = CollectionsKt.asSequence(headers.entrySet());
                 CollectionFactory factory = new CollectionFactory(check, 4);
                 FilteringSequence ft = new FilteringSequence(source, true, factory);
-                qrx.o(ft, ",\n", CheckFunction.headerTransform, 30);
+                SequencesKt.joinToString(ft, ",\n", "", "", -1, "...", CheckFunction.headerTransform);
             }
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection and Result helpers (CollectionsKt, SetsKt, MapsKt, SequencesKt, ResultKt) merged under the code's name; hands each on to the real function.
+// Stand-in for kotlin-stdlib's collection helpers (CollectionsKt, SetsKt, MapsKt, SequencesKt) merged under the code's name; hands each on to the real function.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -24,17 +23,11 @@ public final class CollectionUtils {
     public static String formatList(Iterable<?> items) { return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null); }
     private CollectionUtils() {}
 
-    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
-    public static void checkResult(Object result) { ResultKt.throwOnFailure(result); }
-    public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
     public static void throwIfFatal(Throwable t) {
         if (t instanceof VirtualMachineError || t instanceof ThreadDeath || t instanceof LinkageError) throw (Error) t;
     }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
-    public static <T> T firstOrNull(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
-    public static <T> T firstOrNullItem(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
-    public static <T> T firstOrNullInList(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     /** firstOrNull: the code checks what it gets for null (LightGroupTile's pending settings, none for an empty list). */
     public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T firstItem(Iterable<? extends T> items) { return CollectionsKt.first(items); }
@@ -63,12 +56,6 @@ public final class CollectionUtils {
     public static <T> List<T> listOfNotNull(T[] items) { return ArraysKt.filterNotNull(items); }
     public static <T> Set<T> setOf(T item) { return SetsKt.setOf(item); }
     public static <T> Set<T> setOf(T[] items) { return ArraysKt.toSet(items); }
-
-    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
-    public static int sizeOrDefault(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
-    public static int newListWithCapacity(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
-    public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-    public static int capacityFor(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
     public static <T> List<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +78,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
       int i = this.variant;
       switch (i) {
          case 0:
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List list = (List)this.first;
             List list2 = (List)this.second;
             // The second list's elements come before the first's in the merged list. The
@@ -85,14 +87,14 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
             SelectorFunction selector = new SelectorFunction(3);
             return CollectionUtils.sortedWith(merged, new CardComparator(selector, 0));
          case 1:
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object source = this.first;
             Object items = this.second;
             // Entries from items go in after the source entries. An item whose key already exists
             // replaces that value. When items repeat a key, the one put last stays.
             Map map = CollectionUtils.toMutableMap((Map)source);
             // This is only a capacity hint. The list grows past it if needed.
-            Collection entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable)items, 10));
+            Collection entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable)items, 10));
             for (Iterator iterator = ((Iterable)items).iterator(); iterator.hasNext();) {
                KeyedItem item = (KeyedItem)iterator.next();
                String key = item.getKey();
@@ -101,19 +103,19 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
             CollectionUtils.putAll(map, entries);
             return CollectionUtils.toReadOnlyMap(map);
          case 2:
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List cardList = (List)this.first;
             CardData cardData = (CardData)this.second;
             Iterable<CardData> cards = cardList;
             // Size and order are kept. Every card whose id equals cardData.id is swapped for
             // cardData, and if none match, the cards come back unchanged.
-            Collection replaced = new ArrayList(CollectionUtils.collectionSizeOrDefault(cards, 10));
+            Collection replaced = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
             for (CardData card : cards) {
                replaced.add(ObjectUtils.areEqual(card.id, cardData.id) ? cardData : card);
             }
             return replaced;
          default:
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The second argument's elements come first, then the first's.
             return CollectionUtils.plus((Collection) this.second, (Iterable) this.first);
       }

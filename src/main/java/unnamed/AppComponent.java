@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
+
+import com.google.common.base.Preconditions;
+
 import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import com.google.common.collect.ImmutableSet;
@@ -11,7 +15,10 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -148,13 +155,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static Map bB() {
-        return mlb.j("tv_smart_home_android", new lgr(0));
+        return ImmutableMap.of("tv_smart_home_android", new lgr(0));
     }
 
     public static Map bC() {
         kpg config = kph.c();
         config.b();
-        return mlb.j("smarthome", config.a());
+        return ImmutableMap.of("smarthome", config.a());
     }
 
     public static Set bD() {
@@ -257,7 +264,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static Set bu() {
-        return mnz.a;
+        return ImmutableSet.of();
     }
 
     public static Map by() {
@@ -975,7 +982,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     static Set ea(AppComponent component) {
-        return mlr.u((klk) component.ek.a(), (klk) component.ej.a(), (klk) component.eh.a(),
+        return ImmutableSet.of((klk) component.ek.a(), (klk) component.ej.a(), (klk) component.eh.a(),
                 (klk) component.ei.a(), (klk) component.el.a(), (klk) component.em.a(),
                 new klk[]{component.A(), (klk) component.lJ.a(), (klk) component.lM.a()});
     }
@@ -1012,7 +1019,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static void en() {
-        jci result = (jci) qsi.f(Optional.empty());
+        jci result = (jci) OptionalsKt.getOrNull(Optional.empty());
     }
 
     /**
@@ -1750,7 +1757,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
                 if (digest == null) {
                     return null;
                 }
-                return muv.f.i(digest);
+                return BaseEncoding.base16().encode(digest);
             }
         } catch (Exception e) {
         }
@@ -1940,15 +1947,15 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     @Override
     public final Map aB() {
-        return mlb.j(GnpWorker.class, lS);
+        return ImmutableMap.of(GnpWorker.class, lS);
     }
 
     public final Map aC() {
-        return mlb.k(Capability.CAMERA_STREAM, new hni((fzi) r.a()), Capability.TIMELINE, new hnj((fzi) r.a()));
+        return ImmutableMap.of(Capability.CAMERA_STREAM, new hni((fzi) r.a()), Capability.TIMELINE, new hnj((fzi) r.a()));
     }
 
     public final Map aD() {
-        return mlb.k(100000083, jy, 100000050, jz);
+        return ImmutableMap.of(100000083, jy, 100000050, jz);
     }
 
     public final Map aE() {
@@ -1967,16 +1974,16 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Map aF() {
         fyj appDoctor = new fyj((Context) d.a());
         StoreProvider tracer = ev();
-        ImmutableMap emptyMap = mny.a;
-        ImmutableMap listeners = mlb.l("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
+        ImmutableMap emptyMap = ImmutableMap.of();
+        ImmutableMap listeners = ImmutableMap.of("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
                 "ActivityLifecycleCallbacks", iR);
         kyn startupListeners = new kyn(tracer, listeners, emptyMap);
-        return mlb.l(kyf.APP_DOCTOR, appDoctor, kyf.STARTUP_LISTENERS, startupListeners,
+        return ImmutableMap.of(kyf.APP_DOCTOR, appDoctor, kyf.STARTUP_LISTENERS, startupListeners,
                 kyf.UNCAUGHT_EXCEPTION_HANDLER, new kyl(pbl.a, (fzi) r.a()));
     }
 
     public final Map aG() {
-        return mlb.n("FetchLatestThreadsCallback", (jze) kb.a(), "FetchUpdatedThreadsCallback", (jze) kc.a(),
+        return ImmutableMap.of("FetchLatestThreadsCallback", (jze) kb.a(), "FetchUpdatedThreadsCallback", (jze) kc.a(),
                 "BatchUpdateThreadStateCallback", (jze) kd.a(), "StoreTargetCallback", (jze) ke.a(),
                 "RemoveTargetCallback", (jze) kf.a());
     }
@@ -1989,7 +1996,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.a.b(createSmartHomeMetricFlags().h);
         ktk builder = kqm.c();
         builder.d(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.c());
+        return ImmutableMap.of("smarthome", builder.c());
     }
 
     public final Map aI() {
@@ -1997,7 +2004,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.b.b(createSmartHomeMetricFlags().h);
         JankConfigBuilder builder = JankConfigurations.builder();
         builder.setEnablement(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.build());
+        return ImmutableMap.of("smarthome", builder.build());
     }
 
     public final Map aJ() {
@@ -2005,7 +2012,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.c.b(createSmartHomeMetricFlags().h);
         kso builder = krz.c();
         builder.f(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.e());
+        return ImmutableMap.of("smarthome", builder.e());
     }
 
     public final Map aK() {
@@ -2015,7 +2022,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.d(metricsEnabled && flagEnabled);
         builder.c(true);
         builder.b(1);
-        return mlb.j("smarthome", builder.a());
+        return ImmutableMap.of("smarthome", builder.a());
     }
 
     public final Map aL() {
@@ -2024,7 +2031,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         AccountResultBuilder builder = CaptureSettings.c();
         builder.setManualCapture(true);
         builder.setEnabled(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.buildCaptureSettings());
+        return ImmutableMap.of("smarthome", builder.buildCaptureSettings());
     }
 
     public final Map aM() {
@@ -2032,7 +2039,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         boolean flagEnabled = (Boolean) pmy.g.b(createSmartHomeMetricFlags().h);
         ktk builder = ktl.c();
         builder.b(metricsEnabled && flagEnabled);
-        return mlb.j("smarthome", builder.a());
+        return ImmutableMap.of("smarthome", builder.a());
     }
 
     public final Set aN() {
@@ -2043,7 +2050,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         if (Build.VERSION.SDK_INT >= 30) {
             result = ImmutableSet.of((kqe) provider.a());
         } else {
-            result = mnz.a;
+            result = ImmutableSet.of();
         }
         return result;
     }
@@ -2106,12 +2113,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         photoPickerRoute.k(SliceUris.photopickerUri);
         photoPickerRoute.c = "photopicker/*/*";
         photoPickerRoute.b = photoPickerHandler;
-        return mlr.t(general, detail, storage, subchannel, photoPickerRoute.j());
+        return ImmutableSet.of(general, detail, storage, subchannel, photoPickerRoute.j());
     }
 
     @Override
     public final Set aR() {
-        return mnz.a;
+        return ImmutableSet.of();
     }
 
     @Override
@@ -2126,9 +2133,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         if (nfi.r(Application.getProcessName())) {
             result = ImmutableSet.of(listener);
         } else {
-            result = mnz.a;
+            result = ImmutableSet.of();
         }
-        return mlr.n(result);
+        return ImmutableSet.copyOf(result);
     }
 
     public final Set aT() {
@@ -2155,7 +2162,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
      * context dk (dR 300 and dS 331, its first-commit sources, have no binding).
      */
     public final Set aX() {
-        return mlr.q(new RealtimeMessageHandler((HomeAutomationManagerImpl) homeAutomationManagerProvider.a(), (BooleanToggle) bx.a(), (CoroutineContext) dk.a()), new RealtimeRefreshHandler((HomeGraphFactory) dd.a()));
+        return ImmutableSet.of(new RealtimeMessageHandler((HomeAutomationManagerImpl) homeAutomationManagerProvider.a(), (BooleanToggle) bx.a(), (CoroutineContext) dk.a()), new RealtimeRefreshHandler((HomeGraphFactory) dd.a()));
     }
 
     public final Set aY() {
@@ -2201,7 +2208,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final ListeningScheduledExecutorService ac() {
         pbj fallback = this.ku;
         // Only the exact string "smarthome" from e.a() selects kv. Any other value uses ku.
-        return ((lfr) ((qnd) Map$_EL.getOrDefault(mlb.j("smarthome", kv), (String) e.a(), fallback)).a()).a();
+        return ((lfr) ((qnd) Map$_EL.getOrDefault(ImmutableMap.of("smarthome", kv), (String) e.a(), fallback)).a()).a();
     }
 
     public final BytesListMessage ad() {
@@ -2260,7 +2267,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         lfq fallback = new lfq("TV_DREAM_X_ANDROID_PRIMES");
         // The log source is TV_SMART_HOME_ANDROID_PRIMES only for "smarthome". Every other value
         // gets TV_DREAM_X_ANDROID_PRIMES.
-        String logSource = ((lfq) Map$_EL.getOrDefault(mlb.j("smarthome", new lfq("TV_SMART_HOME_ANDROID_PRIMES")),
+        String logSource = ((lfq) Map$_EL.getOrDefault(ImmutableMap.of("smarthome", new lfq("TV_SMART_HOME_ANDROID_PRIMES")),
                 (String) e.a(), fallback)).a;
         return new kuu(context, logSource, mgs.i(true));
     }
@@ -2278,7 +2285,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public final Object ar() {
         Executor executor = (Executor) q.a();
         knx primaryHandler = new knx((fzi) s.a());
-        ImmutableSet handlers = mlr.q(primaryHandler, new knz(pbf.b(B)));
+        ImmutableSet handlers = ImmutableSet.of(primaryHandler, new knz(pbf.b(B)));
         return new knv(executor, handlers, new kpz((Context) d.a()));
     }
 
@@ -2410,7 +2417,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final CoroutineContext bh() {
         Executor executor = (Executor) bo.a();
-        return qvo.q(executor);
+        return ExecutorsKt.from(executor);
     }
 
     public final CoroutineContext bi() {
@@ -2420,13 +2427,13 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     public final CoroutineScope bj() {
         CoroutineContext dispatcher = (CoroutineContext) cj.a();
-        return qsi.Z(dispatcher.plus(new qxn(null)));
+        return CoroutineScopeKt.CoroutineScope(dispatcher.plus(new qxn(null)));
     }
 
     public final CoroutineScope bk() {
         // Every call builds a new CoroutineScope around a fresh qxn, so two callers never share one. bj does
         // the same with the cj dispatcher.
-        return qsi.Z(bi().plus(new qxn(null)));
+        return CoroutineScopeKt.CoroutineScope(bi().plus(new qxn(null)));
     }
 
     @Override
@@ -2678,7 +2685,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final void eo() {
-        ImmutableMap configurations = mny.a;
+        ImmutableMap configurations = ImmutableMap.of();
         int count = ((java.util.Map) configurations).size();
         qnd defaultConfiguration = this.bm;
         gam configuration;
@@ -2724,7 +2731,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final StoreProvider ev() {
-        return new StoreProvider((Context) d.a(), mny.a);
+        return new StoreProvider((Context) d.a(), ImmutableMap.of());
     }
 
     @Override
@@ -2927,7 +2934,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         jqp settings = new jqp(4, null);
         int mode = settings.b_2;
         // Only modes 3 and 4 are accepted. The check runs before jqq is built.
-        lxm.j(mode == 4 || mode == 3);
+        Preconditions.checkArgument(mode == 4 || mode == 3);
         return new jqq(executor, ImmutableSet.of(new jrr(settings)));
     }
 
@@ -3420,7 +3427,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return sliceSseManager;
     }
 
-    // PhotosSetupDependencies (PhotosFeatureAwarenessContentProvider, J18): the other three getters are above.
+    // PhotosSetupDependencies (PhotosFeatureAwarenessContentProvider): the other three getters are above.
     @Override
     public final ViewBuilder getPreferences() {
         return (ViewBuilder) viewBuilderProvider.a();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.collect.ImmutableList;
+
 import com.google.common.util.concurrent.FluentFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -49,9 +55,9 @@ public final class AsyncStepFunction implements mzg {
             switch (this.kind) {
                 case 0:
                     {
-                        // A false value skips logging and yields nam.a.
+                        // A false value skips logging and yields Futures.immediateVoidFuture().
                         if (!(Boolean) value) {
-                            return nam.a;
+                            return Futures.immediateVoidFuture();
                         }
                         Object tagObject = this.secondary;
                         LogSourceHolder holder = (LogSourceHolder) this.tertiary;
@@ -59,7 +65,7 @@ public final class AsyncStepFunction implements mzg {
                         fcb logger = holder.getLogSource(tag);
                         // Null when the priority is outside 1 to 3, so nothing is logged.
                         if (logger == null) {
-                            return nam.a;
+                            return Futures.immediateVoidFuture();
                         }
                         LogEventRequest request = (LogEventRequest) this.primary;
                         fcz modifier = (fcz) mgs.h(request.eventModifier).d(new NoopEventListener());
@@ -135,7 +141,7 @@ public final class AsyncStepFunction implements mzg {
                                 // The stream is closed right after this returns, so ResponseBytes
                                 // has to take what it needs here. If wrapping throws, the stream
                                 // is still closed and any close error is attached as suppressed.
-                                result = nbs.k(new ResponseBytes(inputStream));
+                                result = Futures.immediateFuture(new ResponseBytes(inputStream));
                             } catch (Throwable e) {
                                 Throwable failure = e;
                                 if (inputStream != null) {
@@ -181,8 +187,7 @@ public final class AsyncStepFunction implements mzg {
                         SyncOptions options = (SyncOptions) this.primary;
                         boolean perAccount = options.perAccount;
                         List list = (List) value;
-                        List accounts = !perAccount ? mkv.q("") : list;
-                        int ignored = mkv.d;
+                        List accounts = !perAccount ? ImmutableList.of("") : list;
                         mkq futures = new mkq();
                         Iterator iterator = accounts.iterator();
                         while (true) {
@@ -227,9 +232,9 @@ public final class AsyncStepFunction implements mzg {
                 case 3:
                     {
                         MessageLite lite = (MessageLite) value;
-                        MessageLite current = (MessageLite) nbs.q((Future) this.primary);
+                        MessageLite current = (MessageLite) Futures.getDone((Future) this.primary);
                         Object updated = this.tertiary;
-                        if (current.equals(nbs.q((Future) updated))) {
+                        if (current.equals(Futures.getDone((Future) updated))) {
                             return (ListenableFuture) updated;
                         }
                         return ((ProtoStore) this.secondary).write((ListenableFuture) updated);
@@ -240,10 +245,10 @@ public final class AsyncStepFunction implements mzg {
                     {
                         Object current = this.primary;
                         Object updated = this.tertiary;
-                        if (nbs.q((Future) current).equals(nbs.q((Future) updated))) {
+                        if (Futures.getDone((Future) current).equals(Futures.getDone((Future) updated))) {
                             return (ListenableFuture) updated;
                         }
-                        return myx.g(((ProtoStore) this.secondary).write((ListenableFuture) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), mzm.INSTANCE);
+                        return myx.g(((ProtoStore) this.secondary).write((ListenableFuture) updated), TraceWrappers.wrap(new IndexedFunction(updated, 19)), MoreExecutors.directExecutor());
                     }
                 // Equal values return the incoming value. Otherwise CachedStoreUpdate is chained
                 // on updated, on the store's executor.
@@ -251,10 +256,10 @@ public final class AsyncStepFunction implements mzg {
                     {
                         Object current = this.primary;
                         Object updated = this.tertiary;
-                        boolean equals = nbs.q((Future) current).equals(nbs.q((Future) updated));
+                        boolean equals = Futures.getDone((Future) current).equals(Futures.getDone((Future) updated));
                         Object storeObject = this.secondary;
                         if (equals) {
-                            return nbs.k(value);
+                            return Futures.immediateFuture(value);
                         }
                         mzg function = TraceWrappers.wrap(new CachedStoreUpdate(storeObject, (ListenableFuture) updated, 3));
                         CachedStore store = (CachedStore) storeObject;
@@ -287,7 +292,7 @@ public final class AsyncStepFunction implements mzg {
                         StoreHolder entry = ((TraitPersistenceStore) this.secondary).createStore(account);
                         Object first = this.primary;
                         Object second = this.tertiary;
-                        return entry.update(new PairFunction(first, second, 13), mzm.INSTANCE);
+                        return entry.update(new PairFunction(first, second, 13), MoreExecutors.directExecutor());
                     }
                 // Removes the Uri from file storage, then rethrows the incoming exception so the
                 // chain stays failed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.collect.ImmutableMap;
 
 import com.google.common.collect.ImmutableList;
@@ -155,7 +157,7 @@ public final class BackdropTopicsController {
         background10Builder.setMediaType(BackdropMode.PHOTO);
         background10Builder.setSubtitle("");
         background10Builder.setDurationMillis(20000L);
-        BACKGROUND_ITEMS = mkv.m(background1, background2, background3, background4, background5, background6, background7, background8, background9, background10Builder.build());
+        BACKGROUND_ITEMS = ImmutableList.of(background1, background2, background3, background4, background5, background6, background7, background8, background9, background10Builder.build());
         MIN_REFRESH_INTERVAL = Duration.ofSeconds(3L);
     }
 
@@ -300,7 +302,7 @@ public final class BackdropTopicsController {
                 builder.j(list);
                 // The pending list is cleared before topics are set, so observers of topics never
                 // see the same items waiting to merge again.
-                this.viewModel.setRecentTopics(mnt.a);
+                this.viewModel.setRecentTopics(ImmutableList.of());
                 this.viewModel.setTopics(builder.g());
                 return index + list2.size();
             }
@@ -310,7 +312,7 @@ public final class BackdropTopicsController {
             final int max = Math.max(0, index - this.startIndexWindow);
             builder.j(list.subList(max, list.size()));
             builder.j(list2);
-            this.viewModel.setPreviousTopics(mnt.a);
+            this.viewModel.setPreviousTopics(ImmutableList.of());
             this.viewModel.setTopics(builder.g());
             return index - max;
         }
@@ -328,7 +330,7 @@ public final class BackdropTopicsController {
         // This chains off initialFuture as it stands now, so a later loadState does not affect
         // futures already returned.
         if (this.initialFuture.isDone()) {
-            executor = mzm.INSTANCE;
+            executor = MoreExecutors.directExecutor();
         }
         else {
             executor = this.callbackExecutor;
@@ -346,7 +348,7 @@ public final class BackdropTopicsController {
         this.initialFuture = this.stateLoader.getAccount();
         Executor executor;
         if (this.initialFuture.isDone()) {
-            executor = mzm.INSTANCE;
+            executor = MoreExecutors.directExecutor();
         }
         else {
             executor = this.mainExecutor;
@@ -366,7 +368,7 @@ public final class BackdropTopicsController {
         // The time is stamped when the request starts, not when it completes, so the throttle in
         // maybeFetchTopics measures from the start.
         this.lastRefreshTime = Instant.now();
-        this.pendingFuture = nbs.x(pendingFuture, settingsFuture).b(new BatchUploadTask(this, pendingFuture, settingsFuture, list, forced), (Executor)(pendingFuture.isDone() ? mzm.INSTANCE : this.mainExecutor));
+        this.pendingFuture = nbs.x(pendingFuture, settingsFuture).b(new BatchUploadTask(this, pendingFuture, settingsFuture, list, forced), (Executor)(pendingFuture.isDone() ? MoreExecutors.directExecutor() : this.mainExecutor));
         final ListenableFuture resultFuture = myx.f(FluentFuture.from(this.pendingFuture), new TopicsResultMapper(this, forced), this.mainExecutor);
         nbs.r(resultFuture, new CallbackHandler(this, 0), this.mainExecutor);
         return resultFuture;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
+import com.google.common.collect.ImmutableMap;
+
 import android.media.AudioRecord;
 import android.net.Uri;
 
@@ -16,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.webrtc.Logging;
 import org.webrtc.audio.WebRtcAudioRecord;
@@ -48,7 +54,7 @@ public final class BackgroundTask implements Callable {
                 // close throws, the value is not returned.
                 Closeable closeable = (Closeable) this.input;
                 closeable.close();
-                return nbs.q((Future) this.target);
+                return Futures.getDone((Future) this.target);
             }
             case 1: {
                 AccessibilityHelper accessibilityHelper = new AccessibilityHelper();
@@ -72,7 +78,7 @@ public final class BackgroundTask implements Callable {
             case 2: {
                 Closeable closeable2 = (Closeable) this.input;
                 closeable2.close();
-                return nbs.q((Future) this.target);
+                return Futures.getDone((Future) this.target);
             }
             case 3: {
                 HighlightsSection section = (HighlightsSection) this.target;
@@ -88,11 +94,11 @@ public final class BackgroundTask implements Callable {
                 Object items = this.input;
                 // getClass here only forces a NullPointerException on null input.
                 items.getClass();
-                List sorted = qan.ao((Iterable) items, new ItemComparator(11));
+                List sorted = CollectionsKt.sortedWith((Iterable) items, new ItemComparator(11));
                 CameraControlsController cameraControlsController = (CameraControlsController) this.target;
                 // The target keeps the new media controller, and its values are what this case
                 // returns.
-                cameraControlsController.mediaController = mlb.i(cameraControlsController.executor2.d(sorted));
+                cameraControlsController.mediaController = ImmutableMap.copyOf(cameraControlsController.executor2.d(sorted));
                 return cameraControlsController.mediaController.values().asList();
             }
             case 5: {
@@ -111,15 +117,15 @@ public final class BackgroundTask implements Callable {
                         new ControlKeySelector(homeGraphFactory, 2),
                         SelectorFunction.INSTANCE_14,
                         SelectorFunction.INSTANCE_15};
-                Iterable sorted = qan.ao((Iterable) controls, new CardComparator(selectors, 5, null));
+                Iterable sorted = CollectionsKt.sortedWith((Iterable) controls, new CardComparator(selectors, 5, null));
                 // Group the sorted controls by their group id, keeping the sort order.
                 Map groups = new LinkedHashMap<>();
                 for (Object item : sorted) {
                     Control control = (Control) item;
                     String groupId = ControlGrouping.groupId(control);
-                    // When qsi.B flags the id, default controls go under "" and all others under
+                    // When StringsKt.isBlank flags the id, default controls go under "" and all others under
                     // "-1", so the two never share a group.
-                    if (qsi.B(groupId)) {
+                    if (StringsKt.isBlank(groupId)) {
                         if (ControlGrouping.isDefault(control)) {
                             groupId = "";
                         } else {

@@ -7,7 +7,9 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public class BaseDataSource {
     
@@ -31,13 +33,13 @@ public class BaseDataSource {
         this.dispatcher = dispatcher;
         this.bindings = bindings;
         this.options = options;
-        this.stateFlow = Optionals.Z(dispatcher);
+        this.stateFlow = CoroutineScopeKt.CoroutineScope(dispatcher);
         // mutableState starts as null until something publishes a value.
         this.mutableState = rbm.a(null);
         int ignored = rai.a;
         // dataFlow is derived from mutableState and a SuspendWorker bound to this instance, and is
         // built with the dispatcher.
-        this.dataFlow = Checks.E(qzs.a(new rbz(
+        this.dataFlow = FlowKt.flowOn(qzs.a(new rbz(
                 new SuspendWorker(null, this, 13),
                 new WrappingFlow(mutableState,13))),
                 dispatcher);
@@ -52,7 +54,7 @@ public class BaseDataSource {
     }
 
     public Object fetch(String query, Continuation continuation) {
-        return Checks.L(
+        return FlowKt.first(
                 new WrappingFlow(
                         new CombinedFlow3(
                                 homeGraphClient.observeHomeData(),

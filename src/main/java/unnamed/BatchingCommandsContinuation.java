@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import java.util.List;
 
@@ -50,7 +52,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
       if (variant != 0) {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
-         qan.bm(result);
+         ResultKt.throwOnFailure(result);
          awaitBatch: {
             // Label 1 resumes with the fetched batch; label 2 resumes with the command list and
             // goes straight to execution.
@@ -60,7 +62,7 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
                }
                batch = (CommandBatch) result;
             } else {
-               ObjectProvider2 provider = (ObjectProvider2) qsi.f(((GenericColorControl) this.owner).extraInfo);
+               ObjectProvider2 provider = (ObjectProvider2) OptionalsKt.getOrNull(((GenericColorControl) this.owner).extraInfo);
                // Without a provider there is no batch, and the body finishes without running
                // anything.
                if (provider != null) {
@@ -106,19 +108,19 @@ public final class BatchingCommandsContinuation extends qqg implements qrc {
             if (label != 0) {
                if (label != 1) {
                   if (label != 2) {
-                     qan.bm(result);
+                     ResultKt.throwOnFailure(result);
                      break awaitDisabledBatch;
                   }
-                  qan.bm(result);
+                  ResultKt.throwOnFailure(result);
                   break awaitEnabledBatch;
                }
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
                batch = (CommandBatch) result;
             } else {
-               qan.bm(result);
+               ResultKt.throwOnFailure(result);
                // The batch is fetched before the action type is checked, so a non-toggle action
                // still calls getObject.
-               ObjectProvider2 provider = (ObjectProvider2) qsi.f(((GhpStructureLightControl) this.owner).getOptionalStructure());
+               ObjectProvider2 provider = (ObjectProvider2) OptionalsKt.getOrNull(((GhpStructureLightControl) this.owner).getOptionalStructure());
                if (provider != null) {
                   this.label = 1;
                   result = provider.getObject();

@@ -17,6 +17,10 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared future callback; {@code switching_field} selects which component's
@@ -153,7 +157,7 @@ public final class CallbackHandler implements Callback {
                     SignalingListener model = ((WebRtcPlayableMediaSource) this.target).connectionModel;
                     SignalingListener listener = null;
                     if (model == null) {
-                        Checks.throwUninitializedProperty("webRtcConnectionModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
                         model = null;
                     }
                     // Order: the track is cleared, then the session gets REASON_NETWORK_FAILURE,
@@ -161,7 +165,7 @@ public final class CallbackHandler implements Callback {
                     model.onTrackEvent(null);
                     SignalingListener model2 = ((WebRtcPlayableMediaSource) this.target).connectionModel;
                     if (model2 == null) {
-                        Checks.throwUninitializedProperty("webRtcConnectionModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
                     } else {
                         listener = model2;
                     }
@@ -356,7 +360,7 @@ public final class CallbackHandler implements Callback {
                     // Granted consent starts SavedImagesCoroutine in a scope tied to the
                     // fragment's view lifecycle owner. Otherwise the add-TV-to-home dialog is
                     // shown.
-                    Coroutines.launch(LifecycleScopes.of(((BaseFragment) this.target).getViewLifecycleOwner()), null, 0, new SuspendTaskContinuation((SavedImagesFragment) this.target, null, 0), 3);
+                    BuildersKt.launch(LifecycleScopes.of(((BaseFragment) this.target).getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation((SavedImagesFragment) this.target, null, 0));
                     return;
                 } else {
                     AddTvToHomeDialog.create(((BaseFragment) this.target).requireContext(), new DismissCallback(0)).show(((BaseFragment) this.target).getParentFragmentManager(), "add_tv_to_home_message");

@@ -3,7 +3,10 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -172,12 +175,12 @@ public final class CastDeviceControl implements HomeControl {
                     arrayList2.add(element);
                 }
             }
-            TileSetting firstItem = (TileSetting) CollectionUtils.firstOrNull(arrayList2);
+            TileSetting firstItem = (TileSetting) CollectionsKt.firstOrNull(arrayList2);
             if (firstItem != null) {
                 arrayList.add(firstItem);
             }
         }
-        VolumePercentSetting percentSetting = (VolumePercentSetting) CollectionUtils.firstOrNullItem(arrayList);
+        VolumePercentSetting percentSetting = (VolumePercentSetting) CollectionsKt.firstOrNull(arrayList);
         return createPlaybackTile(percentSetting != null ? percentSetting.getValue().intValue() : VolumeHelper.getCurrentVolume(this.device), getPlaybackState(this.device));
     }
 
@@ -200,7 +203,7 @@ public final class CastDeviceControl implements HomeControl {
             float newValue = ((FloatAction2) action2).newValue;
             Device device = this.device;
             // The requested volume is capped at 100 percent.
-            int percent = RangeUtils.coerceAtMost((int) newValue, 100);
+            int percent = RangesKt.coerceAtMost((int) newValue, 100);
             // Only the upper bound is applied, and the cast truncates. For example, 150.7 becomes
             // 150 and then 100, 42.9 becomes 42, and a negative value passes through unchanged.
             int level = VolumeHelper.toDeviceVolume(device, percent);

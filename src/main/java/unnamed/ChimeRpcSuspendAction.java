@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -52,9 +54,9 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                 // On resume, obj already holds the dispatched result, which falls through to the
                 // result-code mapping below.
                 if (this.label != 0) {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The initializer runs on every handled bundle, before the work is dispatched.
                     // The telemetry report happens only when logging is enabled.
                     ChimeRpcClient client = (ChimeRpcClient) this.owner;
@@ -66,7 +68,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
                     Bundle bundle = (Bundle) this.argument;
                     TraitCoroutine action = new TraitCoroutine(client2, bundle, null, 9);
                     this.label = 1;
-                    obj = qrx.s(client2.backgroundDispatcher, action, this);
+                    obj = BuildersKt.withContext(client2.backgroundDispatcher, action, this);
                     // Returns the suspended marker so a later resume re-enters with label 1.
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
@@ -77,15 +79,15 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
             case 1: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                qan.bm(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 RegistrationRequest request = (RegistrationRequest) this.owner;
                 RegistrationManager manager = (RegistrationManager) this.argument;
                 DispatchedSuspendAction action = new DispatchedSuspendAction(manager, request, null, 8);
-                Object result = qrx.s((CoroutineContext) manager.helper, action, this);
+                Object result = BuildersKt.withContext((CoroutineContext) manager.helper, action, this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -94,14 +96,14 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
             case 2: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    qan.bm(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     RpcTimeout timeout = (RpcTimeout) this.argument;
                     RpcSession rpcSession = (RpcSession) this.owner;
                     DispatchedSuspendAction action = new DispatchedSuspendAction(rpcSession, timeout, null, 10);
-                    Object result = qrx.s(rpcSession.context, action, this);
+                    Object result = BuildersKt.withContext(rpcSession.context, action, this);
                     // Any result other than the suspended marker becomes unit, so this body always
                     // ends with unit.
                     if ((result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result) == coroutineSuspended) {
@@ -113,7 +115,7 @@ public final class ChimeRpcSuspendAction extends qqg implements qrg {
             default: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                qan.bm(obj);
+                ResultKt.throwOnFailure(obj);
                 // A resume skips the collect and finishes with unit.
                 if (currentLabel == 0) {
                     Flow flow = (Flow) this.argument;

@@ -15,6 +15,10 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultIma
 import com.google.android.libraries.tv.ui.components.pager.ImagePager;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single click listener shared by many screens: kind picks the branch and the type target is cast
@@ -84,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     trackSelectionView.e = false;
                     Object tag = view.getTag();
-                    ObjectChecks.checkNotNull(tag);
+                    Intrinsics.checkNotNull(tag);
                     TrackTag trackTag = (TrackTag) tag;
                     throw null;
                 }
@@ -243,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // An unset listener is reported through Checks.fail; if that returns, run() below
                 // throws NullPointerException. Case 19 follows the same rule.
                 if (generateListener == null) {
-                    Checks.fail("onGenerateClickListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onGenerateClickListener");
                     generateListener = null;
                 }
                 generateListener.run();
@@ -251,7 +255,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 19:
                 ClickCallback inspireListener = ((EditorAdapter) this.target).onInspireMeClickListener;
                 if (inspireListener == null) {
-                    Checks.fail("onInspireMeClickListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onInspireMeClickListener");
                     inspireListener = null;
                 }
                 inspireListener.run();
@@ -264,12 +268,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resultImagesFragment.handleImageClick(view);
                 Object obj = resultImagesFragment.generatedImages;
                 if (obj == null) {
-                    Checks.fail("generatedImages");
+                    Intrinsics.throwUninitializedPropertyAccessException("generatedImages");
                     obj = null;
                 }
                 ImagePager imagePager = resultImagesFragment.imagePager;
                 if (imagePager == null) {
-                    Checks.fail("imagePager");
+                    Intrinsics.throwUninitializedPropertyAccessException("imagePager");
                     imagePager = null;
                 }
                 // The id comes from the pager's current position used as an index into
@@ -279,10 +283,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Membership in savedImageIds decides which continuation is launched; both run in
                 // the target's lifecycle scope.
                 if (resultImagesFragment.savedImageIds.contains(str)) {
-                    CoroutineLauncher.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), null, 0, new MultiStateContinuation(resultImagesFragment, str, null, 12), 3);
+                    BuildersKt.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateContinuation(resultImagesFragment, str, null, 12));
                     return;
                 } else {
-                    CoroutineLauncher.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), null, 0, new MultiStateContinuation(resultImagesFragment, str, null, 13, null), 3);
+                    BuildersKt.launch(LifecycleScopes.scopeOf((androidx.lifecycle.LifecycleOwner) this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateContinuation(resultImagesFragment, str, null, 13, null));
                     return;
                 }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,12 +20,12 @@ public final class ConnectionStateMerger {
     action.getClass();
     // This is null when connectionInfos is null or empty. Only this first connection is passed on,
     // while state and type are merged over all of them.
-    ConnectionInfo connectionInfo = connectionInfos != null ? (ConnectionInfo) CollectionUtils.firstOrNull(connectionInfos) : null;
+    ConnectionInfo connectionInfo = connectionInfos != null ? (ConnectionInfo) CollectionsKt.firstOrNull(connectionInfos) : null;
     ConnectivityState connectivityState;
     if(connectionInfos != null) {
       // This is only a capacity hint for the list and does not limit how many connections are
       // read.
-      int size = CollectionUtils.collectionSizeOrDefault(connectionInfos, 10);
+      int size = CollectionsKt.collectionSizeOrDefault(connectionInfos, 10);
       ArrayList states = new ArrayList(size);
       Iterator iterator = connectionInfos.iterator();
       while(iterator.hasNext()) {
@@ -48,7 +51,7 @@ public final class ConnectionStateMerger {
     }
     CommunicationType communicationType;
     if(connectionInfos != null) {
-      int size = CollectionUtils.collectionSizeOrDefault(connectionInfos, 10);
+      int size = CollectionsKt.collectionSizeOrDefault(connectionInfos, 10);
       ArrayList types = new ArrayList(size);
       Iterator iterator = connectionInfos.iterator();
       while(iterator.hasNext()) {
@@ -89,7 +92,7 @@ public final class ConnectionStateMerger {
     // Clamping uses the sorted span, but the scale uses from as given, so a descending span maps
     // in reverse. From 0..10 to 100..200, 15 clamps to 10 and gives 200. From 10..0 to 0..100, 2
     // gives 0 + round(-10 * -8) = 80.
-    return targetStart + NumberUtils.roundToInt((double) (to.end - targetStart) / (end - start) * (NumberUtils.coerceIn(value, range) - from.start));
+    return targetStart + MathKt.roundToInt((double) (to.end - targetStart) / (end - start) * (RangesKt.coerceIn(value, range) - from.start));
   }
 
   /**

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.SendChannel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.accounts.Account;
@@ -227,7 +231,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							ContentHolder contentHolder0 = (ContentHolder) secondArg;
 							RefreshReason refreshReason0 = (RefreshReason) firstArg;
 							// Set before the call so that a resumption lands in default and does
@@ -239,13 +243,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							// A resumed outcome arrives wrapped in Result and is unwrapped here,
 							// so both paths return the same shape.
 							result = ((Result) result).value;
 							break;
 					}
-					qan.bm(result);
+					ResultKt.throwOnFailure(result);
 					return result;
 				}
 			case 1:
@@ -253,15 +257,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							TileSource tileSource0 = (TileSource) firstArg;
 							resumeLabel = 1;
-							if (qvo.d(tileSource0.duration, this) == coroutineSingletons) {
+							if (DelayKt.delay(tileSource0.duration, this) == coroutineSingletons) {
 								return coroutineSingletons;
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					// Runs both when the call above finishes at once and after a resumption. The
@@ -276,7 +280,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							ContentHolder contentHolder0 = (ContentHolder) secondArg;
 							RefreshReason refreshReason0 = (RefreshReason) firstArg;
 							resumeLabel = 1;
@@ -286,13 +290,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							// Unwrapped as in case 0, but this case drops the value and returns
 							// Unit.
 							result = ((Result) result).value;
 							break;
 					}
-					qan.bm(result);
+					ResultKt.throwOnFailure(result);
 					return Unit.INSTANCE;
 				}
 			case 3:
@@ -300,7 +304,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							Account account = (Account) firstArg;
 							resumeLabel = 1;
 							GriffinAccountProviderImpl griffinAccountProvider = (GriffinAccountProviderImpl) secondArg;
@@ -312,7 +316,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 								// GRIFFIN only when the account is among those returned for
 								// IdentityConstants.accountFeature. If no returned account
 								// matches, the state is NON_GRIFFIN.
-								if (qan.aT(accounts).contains(account)) {
+								if (ArraysKt.toSet(accounts).contains(account)) {
 									griffinState = GriffinState.GRIFFIN;
 								} else {
 									griffinState = GriffinState.NON_GRIFFIN;
@@ -329,7 +333,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return griffinState;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -339,7 +343,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							ChildPermissionGate childPermissionChecker = (ChildPermissionGate) secondArg;
 							Account account = (Account) firstArg;
 							resumeLabel = 1;
@@ -352,7 +356,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return b;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -362,7 +366,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							CameraStatusProvider cameraStatusProvider = (CameraStatusProvider) firstArg;
 							DeviceEventListener deviceEventListener = (DeviceEventListener) secondArg;
 							resumeLabel = 1;
@@ -372,7 +376,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return r;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -382,7 +386,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							CameraStatusProvider cameraStatusProvider = (CameraStatusProvider) firstArg;
 							// Unboxing throws if secondArg is null, so this case needs a non-null
 							// Boolean.
@@ -393,7 +397,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return Unit.INSTANCE;
@@ -403,20 +407,20 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							HomeControl homeControl = (HomeControl) firstArg;
 							qrc block = (qrc) secondArg;
 							resumeLabel = 1;
 							FindMatchingItemCoroutine findMatchingItemCoroutine = new FindMatchingItemCoroutine(block, homeControl, null);
 							// The matching runs on the background dispatcher. Whatever it produces
 							// is dropped, and this case returns Unit.
-							Object i = qrx.x(((HomeControlImpl) homeControl).dispatchers.background, findMatchingItemCoroutine, this);
+							Object i = BuildersKt.withContext(((HomeControlImpl) homeControl).dispatchers.background, findMatchingItemCoroutine, this);
 							if ((i != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : i) == coroutineSingletons) {
 								return coroutineSingletons;
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return Unit.INSTANCE;
@@ -426,21 +430,21 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							resumeLabel = 1;
-							if (qvo.d(3000L, this) == coroutineSingletons) {
+							if (DelayKt.delay(3000L, this) == coroutineSingletons) {
 								return coroutineSingletons;
 							}
 							break;
 						// Label 1 means the first call has completed, so execution goes on to
 						// sending StopEvent.
 						case 1:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 						// Label 2 means StopEvent was already sent, so the case finishes without
 						// sending it again.
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							return Unit.INSTANCE;
 					}
 					// secondArg must be a SendChannel here. StopEvent is sent only after the first call
@@ -458,7 +462,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) firstArg;
 							AccountKey account = (AccountKey) secondArg;
 							resumeLabel = 1;
@@ -468,7 +472,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return h;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -478,7 +482,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) firstArg;
 							RegistrationRequest registrationRequest = (RegistrationRequest) secondArg;
 							resumeLabel = 1;
@@ -487,7 +491,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return Unit.INSTANCE;
@@ -497,7 +501,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationHelper registrationHelper = (RegistrationHelper) firstArg;
 							// State 1 applies entries locally, state 3 does nothing, and every
 							// other state sends the request.
@@ -534,7 +538,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return Unit.INSTANCE;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -544,7 +548,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							BundleHandler bundleHandler = (BundleHandler) secondArg;
 							Bundle bundle = (Bundle) firstArg;
 							resumeLabel = 1;
@@ -554,7 +558,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return d;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -564,19 +568,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							SyncWorker syncWorker = (SyncWorker) secondArg;
 							JuiceKey juiceKey = ((ControlEntry) firstArg).asKey();
 							resumeLabel = 1;
 							SyncComponent component;
 							RegistrationSyncTask syncTask = new RegistrationSyncTask(component = (SyncComponent) syncWorker.component, juiceKey, null);
-							result = qrx.s(component.dispatcher, syncTask, this);
+							result = BuildersKt.withContext(component.dispatcher, syncTask, this);
 							if (result == coroutineSingletons) {
 								return coroutineSingletons;
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					// Locals from before a suspension are not kept, so the worker is read again
@@ -596,7 +600,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationSyncer registrationSyncer = (RegistrationSyncer) secondArg;
 							SyncRequest syncRequest = (SyncRequest) firstArg;
 							resumeLabel = 1;
@@ -606,7 +610,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return sync;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -616,7 +620,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) secondArg;
 							ControlEntry controlEntry = (ControlEntry) firstArg;
 							resumeLabel = 1;
@@ -625,7 +629,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							break;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return Unit.INSTANCE;
@@ -635,7 +639,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							qrc block = (qrc) secondArg;
 							resumeLabel = 1;
 							// Room's withTransaction: reuses the running transaction's context when there
@@ -646,7 +650,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return result;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -656,7 +660,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) secondArg;
 							resumeLabel = 1;
 							RegistrationManager.throwMissingChimeProvider();
@@ -666,7 +670,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return sync;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -676,7 +680,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) secondArg;
 							resumeLabel = 1;
 							RegistrationManager.throwMissingChimeProvider();
@@ -686,7 +690,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return sync;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -696,7 +700,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 					CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 					switch (resumeLabel) {
 						case 0:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							RegistrationManager registrationManager = (RegistrationManager) secondArg;
 							resumeLabel = 1;
 							Object sync = ((RegistrationManager) registrationManager.handle).getDataOrThrow();
@@ -705,7 +709,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 							}
 							return sync;
 						default:
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							break;
 					}
 					return result;
@@ -723,13 +727,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 						// on unchanged.
 						if (resumeLabel != 0) {
 							try {
-								qan.bm(result);
+								ResultKt.throwOnFailure(result);
 							} catch (Exception exception) {
 								error = exception;
 								break attempt;
 							}
 						} else {
-							qan.bm(result);
+							ResultKt.throwOnFailure(result);
 							try {
 								RegistrationJob registrationJob = (RegistrationJob) firstArg;
 								registrationJob.registry.track(registrationJob.accountId);

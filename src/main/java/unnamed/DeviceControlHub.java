@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -62,7 +64,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
     Optional mapped = optional.map(new SwitchingFunction(controlRangeFunction, 8));
     // With an empty Optional there are no pending controls, and CollectorCoroutine skips that
     // step.
-    pendingControls = (List) OptionalUtils.getOrDefault(mapped, EmptyList.INSTANCE);
+    pendingControls = (List) OptionalsKt.getOrDefault(mapped, EmptyList.INSTANCE);
     sink = sinkProvider.get();
     type = "device";
     typeKey = new ControlContext("device");
@@ -76,7 +78,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
     }
     Device device = deviceRepository.findDevice(deviceId);
     if (device != null) {
-      return (HomeControl) CollectionUtils.firstOrNull(resolveDevices(CollectionUtils.listOf(device), options));
+      return (HomeControl) CollectionsKt.firstOrNull(resolveDevices(CollectionUtils.listOf(device), options));
     }
     return null;
   }
@@ -123,7 +125,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
       Sequence sequenceBuilder = SequencesKt.flatMapIterable(view, view2);
       // Only the first result is kept, so the yield order in CollectorCoroutine decides which
       // creator wins. A device with no result adds nothing, and the output keeps input order.
-      HomeControl homeControl = (HomeControl) Checks.firstOrNull(sequenceBuilder);
+      HomeControl homeControl = (HomeControl) SequencesKt.firstOrNull(sequenceBuilder);
       if (homeControl != null) {
         sources.add(homeControl);
       }
@@ -148,7 +150,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
       DispatchFunction function = new DispatchFunction(device, 5);
       Sequence view2 = SequencesKt.filter(childViews, function);
       ClickHandler clickListener = new ClickHandler(this, device, 14);
-      DeviceControlSource source = (DeviceControlSource) Checks.firstOrNull(SequencesKt.flatMapIterable(view2, clickListener));
+      DeviceControlSource source = (DeviceControlSource) SequencesKt.firstOrNull(SequencesKt.flatMapIterable(view2, clickListener));
       if (source != null) {
         sources.add(source);
       }

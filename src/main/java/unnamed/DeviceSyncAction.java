@@ -2,15 +2,22 @@ package unnamed;
 
 import com.google.common.base.Stopwatch;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.net.Uri;
 
@@ -89,7 +96,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                 Function1 recordFilter;
                                 Object fetchedRecords;
                                 if (label == 0) {
-                                    CollectionUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     scope = (CoroutineScope) this.receiver;
                                     provider = this.provider;
                                     deviceLoader = this.deviceLoader;
@@ -124,7 +131,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                     this.checkDeviceGroups = true;
                                     this.label = 1;
                                     // Only the first value of the record flow is used.
-                                    fetchedRecords = FlowOps.first(recordFlow, this);
+                                    fetchedRecords = FlowKt.first(recordFlow, this);
                                     if (fetchedRecords == suspended) {
                                         return suspended;
                                     }
@@ -144,7 +151,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                                         // the rest of the state was cleared before
                                                         // suspending.
                                                         sortedCards = (List) this.receiver;
-                                                        CollectionUtils.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break emitted;
                                                     }
                                                     checkGroups = this.checkDeviceGroups;
@@ -152,7 +159,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                                     resultCards = (List) this.spill1;
                                                     idFilter = (Function1) this.spill0;
                                                     provider = (HomeControlDataProviderImpl) this.receiver;
-                                                    CollectionUtils.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     // Label 5 comes from the path without dedupe, so the
                                                     // loaded devices skip the card-id filter.
                                                     loadedAll = result;
@@ -165,7 +172,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                                 resultCards = (List) this.spill1;
                                                 idFilter = (Function1) this.spill0;
                                                 provider = (HomeControlDataProviderImpl) this.receiver;
-                                                CollectionUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 // Label 4 comes from the dedupe path, so the loaded
                                                 // devices still go through the card-id filter.
                                                 loadedDevices = result;
@@ -179,7 +186,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                             idFilter = (Function1) this.spill1;
                                             deviceLoader = (Function2) this.spill0;
                                             provider = (HomeControlDataProviderImpl) this.receiver;
-                                            CollectionUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             addedCards = savedCards;
                                             cards = result;
                                             break cardsAwaited;
@@ -192,7 +199,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                         deviceLoader = (Function2) this.spill1;
                                         provider = (HomeControlDataProviderImpl) this.spill0;
                                         scope = (CoroutineScope) this.receiver;
-                                        CollectionUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         loadedGroups = result;
                                         groupList = (List) loadedGroups;
                                         break groupsLoaded;
@@ -205,7 +212,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                     deviceLoader = (Function2) this.spill1;
                                     provider = (HomeControlDataProviderImpl) this.spill0;
                                     scope = (CoroutineScope) this.receiver;
-                                    CollectionUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     fetchedRecords = result;
                                 }
                                 // A null record collection is treated like an empty one.
@@ -271,11 +278,11 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                             }
                             resolved = matching;
                         }
-                        Collection tasks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(resolved, 10));
+                        Collection tasks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resolved, 10));
                         for (HomeControl device : (Iterable<HomeControl>) resolved) {
                             // Tasks are started in the scope received at label 0, so they run
                             // concurrently as its children. awaitAll then waits for all of them.
-                            tasks.add(CoroutineBuilders.async(scope, null, 0, new DeviceCardTask(provider, checkGroups, device, null, 1), 3));
+                            tasks.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceCardTask(provider, checkGroups, device, null, 1)));
                         }
                         this.receiver = provider;
                         this.spill0 = deviceLoader;
@@ -286,7 +293,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                         this.spill5 = records;
                         this.checkDeviceGroups = checkGroups;
                         this.label = 3;
-                        cards = CoroutineBuilders.awaitAll(tasks, this);
+                        cards = AwaitKt.awaitAll(tasks, this);
                         if (cards == suspended) {
                             return suspended;
                         }
@@ -306,7 +313,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                     cardDeviceIds = CollectionUtils.toSet(cardIds);
                     int cardCount = loadedCards.size();
                     Integer.valueOf(cardCount);
-                    Collection cardUris = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(loadedCards, 10));
+                    Collection cardUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadedCards, 10));
                     Iterator uriIterator = loadedCards.iterator();
                     while (uriIterator.hasNext()) {
                         cardUris.add(((CardData) uriIterator.next()).uri);
@@ -314,14 +321,14 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                     CollectionUtils.sorted(cardUris);
                     int recordCount = ((List) records).size();
                     Integer.valueOf(recordCount);
-                    Collection recordIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) records, 10));
+                    Collection recordIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) records, 10));
                     Iterator recordIterator = ((Iterable) records).iterator();
                     while (recordIterator.hasNext()) {
                         recordIds.add(((DeviceInfo) recordIterator.next()).device.getId());
                     }
                     int groupCount = ((List) groups).size();
                     Integer.valueOf(groupCount);
-                    Collection groupIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault((Iterable) groups, 10));
+                    Collection groupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) groups, 10));
                     Iterator groupIterator = ((Iterable) groups).iterator();
                     while (groupIterator.hasNext()) {
                         groupIds.add(((DeviceGroup) groupIterator.next()).device.getId());
@@ -390,7 +397,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                 }
                 controls = matching;
             }
-            ArrayList newCards = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(controls, 10));
+            ArrayList newCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(controls, 10));
             for (HomeControl control : (Iterable<HomeControl>) controls) {
                 CardData card;
                 chosen: {
@@ -421,7 +428,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             ((List) addedCards).addAll(newCards);
             int newCardCount = newCards.size();
             Integer.valueOf(newCardCount);
-            Collection newCardUris = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(newCards, 10));
+            Collection newCardUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newCards, 10));
             Iterator newCardIterator = newCards.iterator();
             while (newCardIterator.hasNext()) {
                 newCardUris.add(((CardData) newCardIterator.next()).uri);
@@ -429,7 +436,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             CollectionUtils.sorted(newCardUris);
             int deviceCount = devices.size();
             Integer.valueOf(deviceCount);
-            Collection deviceNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(devices, 10));
+            Collection deviceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
             Iterator nameIterator = devices.iterator();
             while (nameIterator.hasNext()) {
                 deviceNames.add(((Device) nameIterator.next()).getName());
@@ -458,7 +465,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                 return suspended;
             }
         }
-        Collection cardKeys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedCards, 10));
+        Collection cardKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCards, 10));
         Iterator keyIterator = sortedCards.iterator();
         while (keyIterator.hasNext()) {
             cardKeys.add(((CardData) keyIterator.next()).key);

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.common.base.Stopwatch;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -38,7 +40,7 @@ final class DeviceSyncLauncher extends SuspendLambda implements Function2<Object
         int label = this.label;
         // Runs for every label, so a failure passed in on resume at label 1 is rethrown before
         // Unit is returned.
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             FlowCollector collector = (FlowCollector) this.receiver;
             HomeControlDataProviderImpl provider = this.provider;
@@ -48,7 +50,7 @@ final class DeviceSyncLauncher extends SuspendLambda implements Function2<Object
             Function1 idFilter = this.idFilter;
             DeviceSyncAction action = new DeviceSyncAction(collector, provider, timer, deviceLoader, recordFilter, idFilter, null);
             this.label = 1;
-            if (ScopeBuilders.coroutineScope(action, this) == suspended) {
+            if (CoroutineScopeKt.coroutineScope(action, this) == suspended) {
                 return suspended;
             }
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.accounts.Account;
 
@@ -57,7 +59,7 @@ public final class DispatchFunction extends Lambda
       case 2: {
          Device device = (Device)obj;
          device.getClass();
-         OnOffTrait onOffTrait = (OnOffTrait)OptionalUtils.orNull(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
+         OnOffTrait onOffTrait = (OnOffTrait)OptionalsKt.getOrNull(device.getTrait(Capability.ON_OFF, OnOffTrait.class));
          Boolean currentOn;
          if(onOffTrait != null) {
             currentOn = Boolean.valueOf(onOffTrait.onOffState.isOn());
@@ -80,7 +82,7 @@ public final class DispatchFunction extends Lambda
                }
             }
 
-            TileSetting first = (TileSetting)CollectionUtils.firstOrNull(matching);
+            TileSetting first = (TileSetting)CollectionsKt.firstOrNull(matching);
             if(first != null) {
                onOffSettings.add(first);
             }

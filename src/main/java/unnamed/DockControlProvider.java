@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Controls for the "dock" group: one per supported dock, covering every dockable tablet and
@@ -64,7 +65,7 @@ public final class DockControlProvider implements HomeControlFactory {
         // Without a query the first control wins. With one, only a control whose name, read as a
         // URI, has the same query string matches; otherwise null.
         if (name == null || name.length() == 0) {
-            return (HomeControl) CollectionUtils.firstOrNull(channel);
+            return (HomeControl) CollectionsKt.firstOrNull(channel);
         }
         Iterator iterator2 = channel.iterator();
         while (iterator2.hasNext()) {
@@ -100,7 +101,7 @@ public final class DockControlProvider implements HomeControlFactory {
             }
         }
         monitors.size();
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(dockMonitors, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dockMonitors, 10));
         Iterator iterator2 = dockMonitors.iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
@@ -38,14 +40,14 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
             if (variant != 1) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object collector = this.collector;
                     Flow flow = ((ContentHolder) this.value).getFlow();
                     // label is set before collect so that a resumption after suspension takes the
                     // completion path instead of collecting again.
                     this.label = 1;
-                    if (Checks.collect((FlowCollector) collector, flow, this) == suspended) {
+                    if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -53,9 +55,9 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object collector = this.collector;
                 ContentHolder holder = (ContentHolder) this.value;
                 Flow flow;
@@ -67,7 +69,7 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
                     flow = new WrappingFlow(empty, 12);
                 }
                 this.label = 1;
-                if (Checks.collect((FlowCollector) collector, flow, this) == suspended) {
+                if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                     return suspended;
                 }
             }
@@ -75,15 +77,15 @@ public final class FlowCollectorCoroutine extends SuspendLambda implements Funct
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object collector = this.collector;
             List items = (List) this.value;
             ListEmitterCoroutine emitter = new ListEmitterCoroutine(items, null);
             qze flow = new qze(emitter);
             this.label = 1;
-            if (Checks.collect((FlowCollector) collector, flow, this) == suspended) {
+            if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;
             }
         }

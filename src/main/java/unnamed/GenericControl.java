@@ -5,7 +5,10 @@ import kotlin.enums.EnumEntries;
 import com.google.common.collect.ImmutableSet;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -48,7 +51,7 @@ public final class GenericControl implements HomeControl {
       // shorter-lived context alive.
       this.context = context.getApplicationContext();
       this.logger = mpc.h("com/google/android/libraries/home/systemcontrol/control/GenericVolumeControl");
-      this.deviceList = qan.I(device);
+      this.deviceList = CollectionsKt.listOf(device);
       int maxVolume = VolumeHelper.getMaxVolume(device);
       this.rangeTrait = new RangeTemplateBuilder("generic_volume", maxVolume);
    }
@@ -68,7 +71,7 @@ public final class GenericControl implements HomeControl {
       this.logger = mpc.h("com/google/android/libraries/home/systemcontrol/control/GenericOpenCloseControl");
       this.rangeTrait = new FileStorage("generic_open_close", "open_close_range", "open_close",
               Objects.requireNonNull(context.getString(2132084297)));
-      this.deviceList = qan.I(device);
+      this.deviceList = CollectionsKt.listOf(device);
    }
 
    private final Intent createIntent() {
@@ -95,8 +98,8 @@ public final class GenericControl implements HomeControl {
    }
 
    private final HomeCoreControlMetadata buildVolumeTraits() {
-      List traits = qan.I(Capability.VOLUME_CONTROL);
-      List actions = qan.I(ActionType.CURRENT_VOLUME);
+      List traits = CollectionsKt.listOf(Capability.VOLUME_CONTROL);
+      List actions = CollectionsKt.listOf(ActionType.CURRENT_VOLUME);
       EnumEntries categories = DeviceCategory.ALL;
       DeviceCategory selected = null;
       Iterator iterator = new qob(categories);
@@ -223,14 +226,14 @@ public final class GenericControl implements HomeControl {
    }
 
    private final HomeCoreControlMetadata buildOpenCloseTraits() {
-      List actions = qan.M(new ActionType[]{ActionType.OPEN_CLOSE_STATE});
-      // OPEN_PERCENT is listed only when the trait exists. The list from qan.M is added to here,
+      List actions = CollectionsKt.mutableListOf(new ActionType[]{ActionType.OPEN_CLOSE_STATE});
+      // OPEN_PERCENT is listed only when the trait exists. The list from CollectionsKt.mutableListOf is added to here,
       // so it must be mutable.
       if (this.getOpenPercent() != null) {
          actions.add(ActionType.OPEN_PERCENT);
       }
 
-      List traits = qan.I(Capability.OPEN_CLOSE);
+      List traits = CollectionsKt.listOf(Capability.OPEN_CLOSE);
       boolean commandOnly = this.isCommandOnly();
       boolean adjustable = true;
       // A reversed device is shown as a toggle, so it is reported as not adjustable.
@@ -244,7 +247,7 @@ public final class GenericControl implements HomeControl {
    }
 
    private final Float getOpenPercent() {
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)OptionalsKt.getOrNull(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
       // Returns null when the device has no open/close trait value.
       return openClose != null ? openClose.percent.getValue() : null;
    }
@@ -254,20 +257,20 @@ public final class GenericControl implements HomeControl {
    }
 
    private final boolean isReversed() {
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)OptionalsKt.getOrNull(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
       return openClose != null && openClose.reversed;
    }
 
    private final boolean isOpen() {
       Capability trait = Capability.OPEN_CLOSE;
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(trait, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)OptionalsKt.getOrNull(this.device.getTraitValue(trait, OpenCloseValue.class));
       // Only a percent strictly above zero counts as open. For example, 0.0 reads as closed and
       // 0.5 reads as open.
       return openClose != null && openClose.percent.getValue() > 0.0F;
    }
 
    private final boolean hasOpenPercentSupport() {
-      OpenCloseValue openClose = (OpenCloseValue)qsi.f(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
+      OpenCloseValue openClose = (OpenCloseValue)OptionalsKt.getOrNull(this.device.getTraitValue(Capability.OPEN_CLOSE, OpenCloseValue.class));
       return openClose != null && openClose.openPercentSupported;
    }
 
@@ -359,14 +362,14 @@ public final class GenericControl implements HomeControl {
                }
             }
 
-            TileSetting single = (TileSetting)qan.ab(matching);
+            TileSetting single = (TileSetting)CollectionsKt.firstOrNull(matching);
             if (single != null) {
                toggles.add(single);
             }
          }
 
          // A toggle from the request wins. Without one, the device's current open state is used.
-         ToggleSetting toggle = (ToggleSetting)qan.aa(toggles);
+         ToggleSetting toggle = (ToggleSetting)CollectionsKt.first(toggles);
          boolean open;
          if (toggle != null) {
             open = toggle.value;
@@ -386,7 +389,7 @@ public final class GenericControl implements HomeControl {
                }
             }
 
-            TileSetting single = (TileSetting)qan.ab(matching);
+            TileSetting single = (TileSetting)CollectionsKt.firstOrNull(matching);
             if (single != null) {
                percents.add(single);
             }
@@ -394,7 +397,7 @@ public final class GenericControl implements HomeControl {
 
          // Same precedence for percent. If neither the request nor the trait supplies one, percent
          // is null.
-         PercentBase percentSetting = (PercentSetting)qan.aa(percents);
+         PercentBase percentSetting = (PercentSetting)CollectionsKt.first(percents);
          Float percent;
          if (percentSetting != null) {
             percent = percentSetting.getValue();
@@ -422,13 +425,13 @@ public final class GenericControl implements HomeControl {
             }
          }
 
-         TileSetting single = (TileSetting)qan.ab(matching);
+         TileSetting single = (TileSetting)CollectionsKt.firstOrNull(matching);
          if (single != null) {
             levels.add(single);
          }
       }
 
-      IntegerSetting level = (CurrentVolumeSetting)qan.aa(levels);
+      IntegerSetting level = (CurrentVolumeSetting)CollectionsKt.first(levels);
       // Without a volume level in the request, the device's current volume is shown.
       return this.buildVolumeState(level != null ? level.getValue().intValue() : VolumeHelper.getCurrentVolume(this.device));
    }
@@ -457,33 +460,33 @@ public final class GenericControl implements HomeControl {
          if (action instanceof OnOffCommand) {
             if (((OnOffCommand)action).on) {
                // On maps to 100 percent plus "open". Off maps to 0 percent plus "close".
-               settings = mlr.q(new PercentSetting(100.0F, 6), new ToggleSetting("open", 6));
+               settings = ImmutableSet.of(new PercentSetting(100.0F, 6), new ToggleSetting("open", 6));
             } else {
-               settings = mlr.q(new PercentSetting(0.0F, 6), new ToggleSetting("close", 6));
+               settings = ImmutableSet.of(new PercentSetting(0.0F, 6), new ToggleSetting("close", 6));
             }
          } else {
-            // Other action types return mnz.a and produce no entity.
+            // Other action types return ImmutableSet.of() and produce no entity.
             if (!(action instanceof FloatAction2)) {
-               return mnz.a;
+               return ImmutableSet.of();
             }
 
             float newValue = ((FloatAction2)action).newValue;
             // A float action sets the percent and pairs it with "open" whatever the new value is.
-            settings = mlr.q(new PercentSetting(newValue, 6), new ToggleSetting("open", 6));
+            settings = ImmutableSet.of(new PercentSetting(newValue, 6), new ToggleSetting("open", 6));
          }
 
          Device device = this.device;
-         return qan.I(new TileEntity(device.getId(), settings));
+         return CollectionsKt.listOf(new TileEntity(device.getId(), settings));
       }
 
       ImmutableSet settings;
       if (action instanceof FloatAction2) {
          // The percent uses integer division. For example, level 7 with max 15 gives 700 / 15 =
          // 46. A max volume of 0 throws ArithmeticException here.
-         int level = qrt.p((int)((FloatAction2)action).newValue, VolumeHelper.getMaxVolume(this.device));
+         int level = RangesKt.coerceAtMost((int)((FloatAction2)action).newValue, VolumeHelper.getMaxVolume(this.device));
          VolumePercentSetting percent = VolumePercents.of(level * 100 / VolumeHelper.getMaxVolume(this.device));
          CurrentVolumeSetting currentVolume = CurrentVolumeSetting.DEFAULT;
-         settings = mlr.q(percent, VolumeLevels.of(level));
+         settings = ImmutableSet.of(percent, VolumeLevels.of(level));
       } else {
          if (!(action instanceof OnOffCommand)) {
             return EmptyList.INSTANCE;
@@ -497,7 +500,7 @@ public final class GenericControl implements HomeControl {
       }
 
       Device device = this.device;
-      return qan.I(new TileEntity(device.getId(), settings));
+      return CollectionsKt.listOf(new TileEntity(device.getId(), settings));
    }
 
    @Override

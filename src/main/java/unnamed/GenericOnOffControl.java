@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.common.collect.ImmutableSet;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +39,7 @@ public final class GenericOnOffControl implements HomeControl {
         // Keeps the application context rather than the caller's, so the card does not hold on to
         // a shorter-lived context.
         this.context = context.getApplicationContext();
-        devices = KtCollections.listOf(device);
+        devices = CollectionsKt.listOf(device);
     }
 
     @Override
@@ -94,7 +98,7 @@ public final class GenericOnOffControl implements HomeControl {
                         matching.add(setting);
                     }
                 }
-                TileSetting firstSetting = (TileSetting) KtCollections.firstOrNull(matching);
+                TileSetting firstSetting = (TileSetting) CollectionsKt.firstOrNull(matching);
                 if (firstSetting != null) {
                     onOffSettings.add(firstSetting);
                 }
@@ -102,7 +106,7 @@ public final class GenericOnOffControl implements HomeControl {
 
             // If several tiles carry an on/off setting, the last tile wins. If none does, the
             // device's current value is used.
-            OnOffSetting lastSetting = (OnOffSetting) KtCollections.lastOrNull(onOffSettings);
+            OnOffSetting lastSetting = (OnOffSetting) CollectionsKt.lastOrNull(onOffSettings);
             Boolean onOff;
             if (lastSetting != null) {
                 onOff = lastSetting.getValue();
@@ -130,7 +134,7 @@ public final class GenericOnOffControl implements HomeControl {
                         matching.add(setting);
                     }
                 }
-                TileSetting firstSetting = (TileSetting) KtCollections.firstOrNull(matching);
+                TileSetting firstSetting = (TileSetting) CollectionsKt.firstOrNull(matching);
                 if (firstSetting != null) {
                     onOffSettings.add(firstSetting);
                 }
@@ -142,7 +146,7 @@ public final class GenericOnOffControl implements HomeControl {
                 long maxTimeMs = AccountFlags.INSTANCE.getDelegate().getTimeoutMillis();
                 qrc waitForStates = new StatesMatchPredicate(tileSettings);
                 // `devices` holds only this control's device, so this is that device.
-                Device lastDevice = (Device) KtCollections.lastOrNull(this.devices);
+                Device lastDevice = (Device) CollectionsKt.lastOrNull(this.devices);
                 Object result;
                 if (lastDevice == null) {
                     result = Unit.INSTANCE;
@@ -152,7 +156,7 @@ public final class GenericOnOffControl implements HomeControl {
                 } else {
                     // Suspends while polling with the predicate until it matches or the timeout
                     // passes. Any result returned without suspending is turned into Unit.
-                    result = KtSupport.coroutineScope(new ParallelPollingCoroutine(this, intervalMs, maxTimeMs, deviceEventListener, waitForStates, null), completion);
+                    result = CoroutineScopeKt.coroutineScope(new ParallelPollingCoroutine(this, intervalMs, maxTimeMs, deviceEventListener, waitForStates, null), completion);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = Unit.INSTANCE;
                     }
@@ -180,7 +184,7 @@ public final class GenericOnOffControl implements HomeControl {
             boolean on = ((OnOffCommand) action).on;
             Device device = this.device;
             OnOffSetting setting = OnOffSettingFactory.create(on);
-            return KtCollections.listOf(new TileEntity(device.getId(), ImmutableSet.of(setting)));
+            return CollectionsKt.listOf(new TileEntity(device.getId(), ImmutableSet.of(setting)));
         }
         return EmptyList.INSTANCE;
     }
@@ -249,17 +253,17 @@ public final class GenericOnOffControl implements HomeControl {
     }
 
     private final HomeCoreControlMetadata buildTraits() {
-        return new HomeCoreControlMetadata(KtCollections.listOf(Capability.ON_OFF), KtCollections.listOf(LightCapability.ON_OFF), false, this.isCommandOnlyOnOff(), false, null, 8, 108);
+        return new HomeCoreControlMetadata(CollectionsKt.listOf(Capability.ON_OFF), CollectionsKt.listOf(LightCapability.ON_OFF), false, this.isCommandOnlyOnOff(), false, null, 8, 108);
     }
 
     private final Boolean getOnOffValue() {
         // A device with no readable on/off value is shown as off.
-        return (Boolean) HomeAutomationUtils.selectOnOff(KtCollections.listOf(this.device)).orElse(false);
+        return (Boolean) HomeAutomationUtils.selectOnOff(CollectionsKt.listOf(this.device)).orElse(false);
     }
 
     private final boolean isCommandOnlyOnOff() {
         // True only when the trait attribute is explicitly set to true.
-        return Equality.areEqual(ThermostatHelpers.getBooleanTrait(this.device, "commandOnlyOnOff"), true);
+        return Intrinsics.areEqual(ThermostatHelpers.getBooleanTrait(this.device, "commandOnlyOnOff"), true);
     }
 
     private final Intent buildIntent() {
@@ -268,7 +272,7 @@ public final class GenericOnOffControl implements HomeControl {
 
     private static final boolean hasCameraStream(Device device) {
         // The device counts as having a camera stream only when the trait lookup returns a value.
-        return (SettingValue) KtSupport.orNull(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class)) != null;
+        return (SettingValue) OptionalsKt.getOrNull(device.getTrait(Capability.CAMERA_STREAM, CameraStreamTrait.class)) != null;
     }
 
     private static final boolean lacksCameraStream(Device device) {

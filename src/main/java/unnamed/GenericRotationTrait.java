@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -212,7 +216,7 @@ public final class GenericRotationTrait implements HomeControl
      */
     private final Float getDegreesValue()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
         if (tileSetting != null) {
             return tileSetting.degrees.getValue();
         } else {
@@ -222,7 +226,7 @@ public final class GenericRotationTrait implements HomeControl
 
     private final Float getPercentValue()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
         if (tileSetting != null) {
             return tileSetting.percent.getValue();
         } else {
@@ -240,7 +244,7 @@ public final class GenericRotationTrait implements HomeControl
 
     private final Map getDegreeOptions()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         if (tileSetting != null) {
             return tileSetting.attributes;
@@ -253,7 +257,7 @@ public final class GenericRotationTrait implements HomeControl
      */
     private final boolean isUnbounded()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         if (tileSetting != null) {
             // A command-only trait is treated as unbounded even when it reports state.
@@ -269,14 +273,14 @@ public final class GenericRotationTrait implements HomeControl
 
     private final boolean isDegreesMode()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         return tileSetting != null && tileSetting.supportsDegrees;
     }
 
     private final boolean isPercentMode()
     {
-        RotationTrait tileSetting = (RotationTrait)(SettingValue) qsi.f(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait tileSetting = (RotationTrait)(SettingValue) OptionalsKt.getOrNull(this.device.getTrait(Capability.ROTATION, RotationTrait.class));
 
         return tileSetting != null && tileSetting.supportsPercent;
     }
@@ -359,11 +363,11 @@ public final class GenericRotationTrait implements HomeControl
                 String key = String.valueOf(minDegrees);
                 String value = formatDegrees(minDegrees);
                 featureEntries[0] = new FeatureEntry(key, value);
-                int initialCapacity = CollectionUtils.mapCapacity(featureEntries.length);
+                int initialCapacity = MapsKt.mapCapacity(featureEntries.length);
                 Map map = new LinkedHashMap(initialCapacity);
                 CollectionUtils.putAll(map, featureEntries);
 
-                Iterable range90 = qrt.n(new IntRange(0, 360), 90);
+                Iterable range90 = RangesKt.step(new IntRange(0, 360), 90);
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = range90.iterator();
                 while (iterator.hasNext())
@@ -379,7 +383,7 @@ public final class GenericRotationTrait implements HomeControl
                     }
                 }
 
-                int capacity = qrt.h(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10)), 16);
                 Map stepEntries = new LinkedHashMap(capacity);
                 Iterator stepIterator = arrayList.iterator();
                 while (stepIterator.hasNext())
@@ -401,8 +405,8 @@ public final class GenericRotationTrait implements HomeControl
             } else if (isPercentMode())
             {
                 // step size = 100 / 4 = 25
-                Iterable range04 = qrt.n(new IntRange(0, 100), 25);
-                int capacity = qrt.h(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(range04, 10)), 16);
+                Iterable range04 = RangesKt.step(new IntRange(0, 100), 25);
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(range04, 10)), 16);
                 Map map = new LinkedHashMap(capacity);
                 Iterator iterator = range04.iterator();
                 while (iterator.hasNext())
@@ -453,7 +457,7 @@ public final class GenericRotationTrait implements HomeControl
                 }
             }
             // Only the first degrees parameter in each tile is kept.
-            Object setting = CollectionUtils.firstOrNullInList(destination);
+            Object setting = CollectionsKt.firstOrNull(destination);
             if (setting != null) {
                 degreesSettings.add(setting);
             }
@@ -471,7 +475,7 @@ public final class GenericRotationTrait implements HomeControl
                     destination.add(entry);
                 }
             }
-            Object setting = CollectionUtils.firstOrNullInList(destination);
+            Object setting = CollectionsKt.firstOrNull(destination);
             if (setting != null) {
                 percentSettings.add(setting);
             }
@@ -480,10 +484,10 @@ public final class GenericRotationTrait implements HomeControl
         Float newPercent = null;
         // The first tile carrying a degrees value wins. Without one, the device's current value is
         // used.
-        RotationDegreesParameter firstDegrees = (RotationDegreesParameter) CollectionUtils.firstOrNull(degreesSettings);
+        RotationDegreesParameter firstDegrees = (RotationDegreesParameter) CollectionsKt.firstOrNull(degreesSettings);
         Float newDegrees = firstDegrees != null ? firstDegrees.getValue() : getDegreesValue();
 
-        RotationPercentParameter firstPercent = (RotationPercentParameter) CollectionUtils.firstOrNull(percentSettings);
+        RotationPercentParameter firstPercent = (RotationPercentParameter) CollectionsKt.firstOrNull(percentSettings);
         if (firstPercent != null) {
             newPercent = firstPercent.getValue();
         } else {

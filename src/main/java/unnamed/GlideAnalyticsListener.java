@@ -9,6 +9,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Logs one analytics event per listener: a successful load or a failed one, whichever first
@@ -83,7 +85,7 @@ public final class GlideAnalyticsListener implements dnz {
             if (m instanceof diu) {
                 String diuUrlString = ((diu) m).c();
                 diuUrlString.getClass();
-                if (qsi.F(diuUrlString, "webp")) {
+                if (StringsKt.contains(diuUrlString, "webp", false)) {
                     isWebp = true;
                 }
             }
@@ -149,7 +151,7 @@ public final class GlideAnalyticsListener implements dnz {
         if (m2 instanceof diu) {
             String diuUrlString = ((diu) m2).c();
             diuUrlString.getClass();
-            if (qsi.F(diuUrlString, "webp")) {
+            if (StringsKt.contains(diuUrlString, "webp", false)) {
                 isWebp = true;
             }
         }
@@ -234,9 +236,9 @@ public final class GlideAnalyticsListener implements dnz {
             if (model instanceof diu) {
                 String urlStr = ((diu) model).c();
                 urlStr.getClass();
-                // A size estimate is added only for diu models whose URL passes qsi.F with
+                // A size estimate is added only for diu models whose URL passes StringsKt.contains with
                 // "format=webp". In that case the resource is cast to Drawable.
-                if (qsi.F(urlStr, "format=webp")) {
+                if (StringsKt.contains(urlStr, "format=webp", false)) {
                     Drawable drawable = (Drawable) resource;
                     double width = drawable.getIntrinsicWidth();
                     double height = drawable.getIntrinsicHeight();
@@ -345,7 +347,7 @@ public final class GlideAnalyticsListener implements dnz {
                         list.add(t);
                     }
                 }
-                dbt firstFilteredError = (dbt) qan.ab(list);
+                dbt firstFilteredError = (dbt) CollectionsKt.firstOrNull(list);
 
                 dbk response;
                 Integer responseErr;
@@ -360,7 +362,7 @@ public final class GlideAnalyticsListener implements dnz {
                             list2.add(t);
                         }
                     }
-                    ddx imageError = (ddx) qan.ab(list2);
+                    ddx imageError = (ddx) CollectionsKt.firstOrNull(list2);
 
                     if (imageError != null) {
                         responseErr = imageError.a;

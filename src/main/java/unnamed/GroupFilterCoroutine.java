@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.net.Uri;
 
@@ -56,17 +62,17 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             List ghpGroups;
             if (label != 0) {
                 if (label != 1) {
-                    CollectionUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 // The collector and devices were saved in fields before suspending, because locals
                 // are lost across the suspension.
                 devices = (Collection) this.L$0;
                 collector = this.p$;
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ghpGroups = (List) result;
             } else {
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 collector = this.p$;
                 devices = (Collection) this.L$0;
                 Object groups = this.$groups;
@@ -75,7 +81,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
                 if (!((Collection) groups).isEmpty()) {
                     Iterator iterator = ((Iterable) groups).iterator();
                     while (iterator.hasNext()) {
-                        if (OptionalsKt.contains((String) iterator.next(), "_GROUP")) {
+                        if (StringsKt.contains((String) iterator.next(), "_GROUP", false)) {
                             hasGroup = true;
                             break;
                         }
@@ -108,9 +114,9 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
                     requested.add(item);
                 }
             }
-            Collection flows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(requested, 10));
+            Collection flows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requested, 10));
             for (DeviceControlSource source : (ArrayList<DeviceControlSource>) requested) {
-                DeviceInfo firstDevice = (DeviceInfo) CollectionUtils.firstOrNull(source.getDevices());
+                DeviceInfo firstDevice = (DeviceInfo) CollectionsKt.firstOrNull(source.getDevices());
                 // A source with no devices gets an empty label.
                 String deviceLabel = firstDevice != null ? DeviceLabels.labelFor(firstDevice) : "";
                 Uri uri = Uri.parse(source.getId());
@@ -119,31 +125,31 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
                 String authority = authorityUri.getAuthority();
                 // A source counts as a group when its id contains "_GROUP" or its URI authority is
                 // "all".
-                boolean isGroup = OptionalsKt.contains(source.getId(), "_GROUP") || Intrinsics.areEqual(authority, "all");
+                boolean isGroup = StringsKt.contains(source.getId(), "_GROUP", false) || Intrinsics.areEqual(authority, "all");
                 HomeControlDataProviderImpl owner = (HomeControlDataProviderImpl) this.$predicate;
                 kotlinx.coroutines.flow.MutableSharedFlow retryPolicy = owner.retryPolicy;
                 flows.add(source.reduce(new GroupFlowStarter(retryPolicy, isGroup, groupId, deviceLabel), owner.getProvider()));
             }
             int defaultConcurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
-            Flow merged = Checks.buffer(kotlinx.coroutines.flow.FlowKt.merge(flows), 0, 3);
+            Flow merged = FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.merge(flows), Channel.BUFFERED, BufferOverflow.SUSPEND);
             Object owner = this.$predicate;
             boolean syncEnabled = AccountFlags.INSTANCE.getDelegate().isSyncEnabled();
-            Flow flow = Checks.onStart(merged, new ControlFlowStartAction((HomeControlDataProviderImpl) owner, syncEnabled));
+            Flow flow = FlowKt.onStart(merged, new ControlFlowStartAction((HomeControlDataProviderImpl) owner, syncEnabled));
             // The saved references are cleared before the last suspension, so the finished state
             // holds nothing.
             this.p$ = null;
             this.L$0 = null;
             this.label = 2;
-            if (Checks.collectInto((FlowCollector) collector, flow, this) == suspended) {
+            if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;
             }
             return Unit.INSTANCE;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object collector = this.p$;
             // The home graph the upstream flow emitted (a ContentHolder); the group is observed whatever it holds.
             HomeGraph state = (HomeGraph) this.L$0;
@@ -153,7 +159,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             // Every control of the observed device is kept (the selector is asked of each control id).
             Flow flow = ((HomeControlDataProviderImpl) ((CameraControlSources) dependencies).settingsSource).observeDevices(groups, value -> Boolean.TRUE);
             this.label = 1;
-            if (Checks.collectInto((FlowCollector) collector, flow, this) == suspended) {
+            if (FlowKt.emitAll((FlowCollector) collector, flow, this) == suspended) {
                 return suspended;
             }
         }

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Holds one in-flight request. The two constructors swap which object lands in "manager" and which
@@ -122,7 +124,7 @@ public final class HomeAutomationCallback {
 
         final ServiceRegistry instanceRegistry = manager.attributeTranslator;
         // A capacity of 10 is used when the size of devices cannot be read.
-        int size = CollectionUtils.collectionSizeOrDefault(devices, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(devices, 10);
         Collection updatedDevices = new ArrayList<>(size);
         Iterator deviceIter = ((ImmutableList) devices).listIterator();
         while (deviceIter.hasNext()) {
@@ -137,7 +139,7 @@ public final class HomeAutomationCallback {
                 for (SettingValue value : (Iterable<SettingValue>) capValues) {
                     // The device's own translation context is used. Values whose translation comes
                     // back empty are dropped.
-                    SettingValue result = (SettingValue) OptionalUtils.orNull(
+                    SettingValue result = (SettingValue) OptionalsKt.getOrNull(
                             instanceRegistry.translateWithTrait(value.getCapability(), context, value.getParameters()));
                     if (result != null) {
                         translated.add(result);

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.SendChannel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.ArrayList;
@@ -56,7 +62,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 // All of them just return unit; only labels 2, 4 and 5 continue work.
                 if (label != 0) {
                     if (label == 1) {
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     if (label != 2) {
@@ -66,34 +72,34 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                                 devices = this.pendingDevices;
                                 actions = this.pendingActions;
                                 flow = (ProducerScope) this.collector;
-                                qan.bm(result);
+                                ResultKt.throwOnFailure(result);
                                 updateResult = result;
                                 break updated;
                             }
                             if (label == 5) {
                                 // Resumed after emitting the final response
                                 refreshJob = (Job) this.collector;
-                                qan.bm(result);
+                                ResultKt.throwOnFailure(result);
                                 break emitted;
                             }
                         }
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     // Resumed after the pending-control emit. Continue with the same update list,
                     // restored from the fields.
                     actions = this.pendingActions;
                     flow = (ProducerScope) this.collector;
-                    qan.bm(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    qan.bm(result);
+                    ResultKt.throwOnFailure(result);
                     flow = (ProducerScope) this.collector;
                     HomeControl control = this.control;
                     Action2 request = this.request;
                     // The request becomes one DeviceUpdate per affected device. Each update may
                     // get challenge items added before it is sent.
                     Iterable updates = control.actionsFor(request);
-                    ArrayList list = new ArrayList<>(qan.Q(updates, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updates, 10));
                     for (TileEntity update : (Iterable<TileEntity>) updates) {
                         ChallengeValue challengeValue = request.getChallengeValue();
                         if (challengeValue != null) {
@@ -165,7 +171,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                 List settings = new ArrayList<>();
                 Iterator iterator = ((Iterable) actions).iterator();
                 while (iterator.hasNext()) {
-                    qan.aB(settings, ((TileEntity) iterator.next()).settings);
+                    CollectionsKt.addAll(settings, ((TileEntity) iterator.next()).settings);
                 }
                 if (settings.isEmpty()) {
                     ActionResponse okResponse = new ActionResponse(3, ControlStatusLevel.OK, null, null, 12);
@@ -218,14 +224,14 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
             Collection messages = new ArrayList<>();
             for (DeviceError error : (Iterable<DeviceError>) errors) {
                 // Errors whose message maps to null are left out of the set.
-                String message = (String) qsi.f(error.message);
+                String message = (String) OptionalsKt.getOrNull(error.message);
                 if (message != null) {
                     messages.add(message);
                 }
             }
             // Checked in fixed priority, so the first match wins. For example, pinIncorrect beats
             // notSupported when both are present.
-            Set messageSet = qan.aw(messages);
+            Set messageSet = CollectionsKt.toSet(messages);
             ChallengeType challengeType;
             resolved: {
                 if (messageSet.contains("pinIncorrect")) {
@@ -248,7 +254,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     // No known error message: inspect the returned settings instead
                     ArrayList allSettings = new ArrayList<>();
                     for (TileEntity update : (Iterable<TileEntity>) pairs) {
-                        qan.aB(allSettings, update.settings);
+                        CollectionsKt.addAll(allSettings, update.settings);
                     }
                     // Take the first CHALLENGE setting. It is used only if it is a
                     // ChallengeSetting.
@@ -260,7 +266,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                             break;
                         }
                         challengeCandidate = challengeIterator.next();
-                    } while (qsi.f(((TileSetting) challengeCandidate).getType()) != ActionType.CHALLENGE);
+                    } while (OptionalsKt.getOrNull(((TileSetting) challengeCandidate).getType()) != ActionType.CHALLENGE);
                     ChallengeSetting challengeSetting;
                     if (challengeCandidate instanceof ChallengeSetting) {
                         challengeSetting = (ChallengeSetting) challengeCandidate;
@@ -277,7 +283,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                             break;
                         }
                         errorCandidate = errorIterator.next();
-                    } while (qsi.f(((TileSetting) errorCandidate).getType()) != ActionType.ERROR);
+                    } while (OptionalsKt.getOrNull(((TileSetting) errorCandidate).getType()) != ActionType.ERROR);
                     ErrorSetting errorSetting;
                     if (errorCandidate instanceof ErrorSetting) {
                         errorSetting = (ErrorSetting) errorCandidate;
@@ -400,7 +406,7 @@ public final class HomeControlOnActionContinuation extends qqg implements qrg {
                     DeviceEventListener listener = this.stateStore;
                     // Only the OK path creates a refresh job. It is kept and passed to
                     // refreshJob.q after the final response is emitted.
-                    refreshJob = qrt.u(flow, null, 0, new MergedSuspendLambda(control, (List) actions, listener, null, 10), 3);
+                    refreshJob = BuildersKt.launch(flow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedSuspendLambda(control, (List) actions, listener, null, 10));
                     status = ControlStatusLevel.OK;
                 } else {
                     status = ControlStatusLevel.FAIL;

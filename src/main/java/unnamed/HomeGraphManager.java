@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 
@@ -67,14 +71,14 @@ public final class HomeGraphManager {
     * homeGraphFuture.
     */
    public ListenableFuture getHomeGraphOrLoad() {
-      return this.homeGraph != null ? nbs.k(this.homeGraph) : this.fetchHomeGraph();
+      return this.homeGraph != null ? Futures.immediateFuture(this.homeGraph) : this.fetchHomeGraph();
    }
 
    public ListenableFuture getFavoritesFuture() {
       ListenableFuture favoritesFuture = myx.g(FluentFuture.from(this.getHomeGraphFuture()), new StepFunction(this, 13), this.callbackExecutor);
       // Any Exception from the favorites chain is mapped by the fallback, so callers get a value
       // instead of that failure.
-      return mye.f(favoritesFuture, Exception.class, new FallbackFunction(12), mzm.INSTANCE);
+      return mye.f(favoritesFuture, Exception.class, new FallbackFunction(12), MoreExecutors.directExecutor());
    }
 
    public ListenableFuture getHomeGraphName() {
@@ -84,7 +88,7 @@ public final class HomeGraphManager {
 
    public ListenableFuture getHomeGraphId() {
       ListenableFuture holderFuture = this.getHomeGraphOrLoad();
-      ListenableFuture idFuture = myx.g(holderFuture, new StepFunction(this, 18), mzm.INSTANCE);
+      ListenableFuture idFuture = myx.g(holderFuture, new StepFunction(this, 18), MoreExecutors.directExecutor());
       return idFuture;
    }
 
@@ -100,7 +104,7 @@ public final class HomeGraphManager {
             if (false) {
                throw (ExecutionException) null;
             }
-            nbs.q(this.homeGraphFuture);
+            Futures.getDone(this.homeGraphFuture);
          } catch (ExecutionException exception) {
             this.homeGraphFuture = null;
          }
@@ -148,7 +152,7 @@ public final class HomeGraphManager {
    public ListenableFuture transformHomeGraph(ContentHolder holder, BiFunction transformer) {
       ListenableFuture ids = this.idProvider.getFuture();
       SliceMapperFunction mapper = new SliceMapperFunction(holder, transformer, 8, null);
-      return myx.g(ids, new StepFunction(mapper, 11), mzm.INSTANCE);
+      return myx.g(ids, new StepFunction(mapper, 11), MoreExecutors.directExecutor());
    }
 
    public FluentFuture toFuture(ContentHolder homeGraph) {

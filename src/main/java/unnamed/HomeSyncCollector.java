@@ -3,7 +3,9 @@ package unnamed;
 import com.google.common.base.Stopwatch;
 import kotlinx.coroutines.sync.Mutex;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -84,7 +86,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                                     timer = (Stopwatch) this.spill2;
                                     provider = (HomeControlDataProviderImpl) this.spill1;
                                     channel = (ProducerScope) this.spill0;
-                                    CollectionUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     HomeGraph graph = provider.homeGraph;
                                     ((HomeControl) control).getDevices();
                                     timer.elapsed(TimeUnit.MILLISECONDS);
@@ -94,16 +96,16 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                                 seenIds = (HashSet) this.spill2;
                                 lock = (Mutex) this.spill1;
                                 devices = (Collection) this.spill0;
-                                CollectionUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break locked;
                             }
                             devices = (Collection) this.spill0;
-                            CollectionUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break refreshed;
                         }
-                        CollectionUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CollectionUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         HomeControlDataProviderImpl owner = this.provider;
                         List ids = this.requestIds;
                         this.label = 1;
@@ -144,7 +146,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
             // The finally block releases the lock even if this block throws. Resolving and sending
             // run after unlock, so a slow send never holds the lock.
             try {
-                Collection deviceIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(devices, 10));
+                Collection deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                 for (Device device : (Iterable<Device>) devices) {
                     deviceIds.add(device.getId());
                 }
@@ -173,7 +175,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                 // The control is removed while the lock is still held, so concurrent collectors
                 // cannot both take it.
                 pending.removeAll(CollectionUtils.toSet(ready));
-                controlIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ready, 10));
+                controlIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ready, 10));
                 Iterator readyIterator = ready.iterator();
                 while (readyIterator.hasNext()) {
                     controlIds.add(((HomeControl) readyIterator.next()).getId());

@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.ranges.RangesKt;
 
 public enum HvacMode implements Parcelable {
     /**
@@ -27,11 +30,11 @@ public enum HvacMode implements Parcelable {
     public static final Creator CREATOR = new TypedParcelCreator(7);
 
     static {
-        EnumUtils.verifyValues(values());
+        EnumEntriesKt.enumEntries(values());
         HvacMode[] values = values();
-        int mapCapacity = CollectionUtils.mapCapacity(values.length);
+        int mapCapacity = MapsKt.mapCapacity(values.length);
         // Sized from the constant count, but never below 16.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.coerceAtLeast(mapCapacity, 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
         for (HvacMode hvacMode : values) {
             linkedHashMap.put(hvacMode.value, hvacMode);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class ItemIdentityHelper {
 
@@ -105,15 +107,15 @@ public final class ItemIdentityHelper {
    * structure without a room gives AllSwitchesZone.
    */
   public static final CardLabel resolveIdentity(HomeControl control) {
-    Device device = (Device) CollectionUtils.firstOrNull(control.getDevices());
+    Device device = (Device) CollectionsKt.firstOrNull(control.getDevices());
     String structure = null;
     ChannelName room;
     if(device != null) {
-      room = (ChannelName) OptionalUtils.orNull(device.getRoom());
+      room = (ChannelName) OptionalsKt.getOrNull(device.getRoom());
     } else {
       room = null;
     }
-    if((device != null ? (String) OptionalUtils.orNull(device.getStructureId()) : structure) == null) {
+    if((device != null ? (String) OptionalsKt.getOrNull(device.getStructureId()) : structure) == null) {
       return AllLightsZone.INSTANCE;
     }
     if(room == null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -115,7 +117,7 @@ public class LightGroupControl implements HomeControl {
         // The first light in iteration order that has a color setting wins. Lights without one are
         // skipped, and the value stays null if none has it.
         for (final Device light : lights) {
-            colorSetting = (ColorSetting) CastChecks.getOrNull(
+            colorSetting = (ColorSetting) OptionalsKt.getOrNull(
                     light.getState(Capability.COLOR_SETTING, ColorSetting.class));
             if (colorSetting != null) {
                 break;
@@ -219,12 +221,12 @@ public class LightGroupControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) brightnessSettings.add((BrightnessSetting) s);
         }
         final Integer brightnessLevel;
         if (!brightnessSettings.isEmpty()) {
-            ArrayList<Integer> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(brightnessSettings, 10));
+            ArrayList<Integer> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brightnessSettings, 10));
             for (final var bs : brightnessSettings) {
                 list.add(((BrightnessSetting) bs).getLevel());
             }
@@ -243,7 +245,7 @@ public class LightGroupControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) onOffSettings.add((OnOffSetting) s);
         }
         final Boolean onOffValue;
@@ -270,10 +272,10 @@ public class LightGroupControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) temperatureSettings.add((TemperatureSetting) s);
         }
-        final TemperatureSetting firstTemperature = (TemperatureSetting) CollectionUtils.firstOrNull(temperatureSettings);
+        final TemperatureSetting firstTemperature = (TemperatureSetting) CollectionsKt.firstOrNull(temperatureSettings);
         final Integer temperatureLevel = firstTemperature != null ? firstTemperature.value : null;
 
         final ArrayList<ColorLimitSetting> colorLimitSettings = new ArrayList<>();
@@ -284,10 +286,10 @@ public class LightGroupControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) colorLimitSettings.add((ColorLimitSetting) s);
         }
-        final ColorLimitSetting firstColorLimit = (ColorLimitSetting) CollectionUtils.firstOrNull(colorLimitSettings);
+        final ColorLimitSetting firstColorLimit = (ColorLimitSetting) CollectionsKt.firstOrNull(colorLimitSettings);
         final Integer colorLimitLevel = firstColorLimit != null ? firstColorLimit.value : null;
 
         // Temperature fills the lower bound and a color limit fills the upper one, and each clears
@@ -363,7 +365,7 @@ public class LightGroupControl implements HomeControl {
             }
         }
 
-        final ArrayList<TileEntity> entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filteredLights, 10));
+        final ArrayList<TileEntity> entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredLights, 10));
         for (final var light : filteredLights) {
             entities.add(LightControlHelpersKt.createDeviceUpdate(light, action));
         }

@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.drawable.Icon;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -67,7 +69,7 @@ public final class LightGroupTile implements HomeControl {
         while (it.hasNext()) {
             Device dev = (Device) it.next();
             ColorSetting cs = (ColorSetting)
-                    (SettingValue) qsi.f(
+                    (SettingValue) OptionalsKt.getOrNull(
                             dev.getTrait(Capability.COLOR_SETTING, ColorSetting.class));
             if (cs != null) {
                 colorSetting = cs;
@@ -162,7 +164,7 @@ public final class LightGroupTile implements HomeControl {
                 while (iter.hasNext()) {
                     Device d = (Device) iter.next();
                     ColorSetting cs = (ColorSetting)
-                            (SettingValue) qsi.f(
+                            (SettingValue) OptionalsKt.getOrNull(
                                     d.getTrait(Capability.COLOR_SETTING, ColorSetting.class));
                     // RGB and colour temperature are checked separately because a light may report
                     // a colour setting that supports only one of them.
@@ -185,7 +187,7 @@ public final class LightGroupTile implements HomeControl {
                 while (iter.hasNext()) {
                     Device d = (Device) iter.next();
                     ColorSetting cs = (ColorSetting)
-                            (SettingValue) qsi.f(
+                            (SettingValue) OptionalsKt.getOrNull(
                                     d.getTrait(Capability.COLOR_SETTING, ColorSetting.class));
                     if (cs != null && cs.supportsTemperature) {
                         hasTempSupport = true;
@@ -256,7 +258,7 @@ public final class LightGroupTile implements HomeControl {
             }
             // Only the first brightness setting of each entry counts, and below only the first
             // entry that has one is used.
-            TileSetting first = (TileSetting) CollectionUtils.firstOrNull(filtered);
+            TileSetting first = (TileSetting) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
                 brightnessSettings.add(first);
             }
@@ -276,7 +278,7 @@ public final class LightGroupTile implements HomeControl {
                     filtered.add(o);
                 }
             }
-            TileSetting first = (TileSetting) CollectionUtils.firstOrNull(filtered);
+            TileSetting first = (TileSetting) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
                 onOffSettings.add(first);
             }
@@ -310,7 +312,7 @@ public final class LightGroupTile implements HomeControl {
                     filtered.add(o);
                 }
             }
-            TileSetting first = (TileSetting) CollectionUtils.firstOrNull(filtered);
+            TileSetting first = (TileSetting) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
                 tempSettings.add(first);
             }
@@ -336,7 +338,7 @@ public final class LightGroupTile implements HomeControl {
                     filtered.add(o);
                 }
             }
-            TileSetting first = (TileSetting) CollectionUtils.firstOrNull(filtered);
+            TileSetting first = (TileSetting) CollectionsKt.firstOrNull(filtered);
             if (first != null) {
                 colorLimitSettings.add(first);
             }

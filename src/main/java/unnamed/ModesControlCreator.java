@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Makes one toggle tile for each named mode that the first device reports under its modes trait.
@@ -29,7 +31,7 @@ public final class ModesControlCreator implements DeviceOperations {
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group is unsupported. Reachability covers every device, but only the first
         // device's traits are examined.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
@@ -38,14 +40,14 @@ public final class ModesControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericModesControlCreator", "create", 41, "GenericModesControlCreator.kt").log("No device to create Control");
             return EmptyList.INSTANCE;
         }
         // A device without the modes trait is treated as having an empty mode map, so it yields no
         // tiles.
-        ModesTrait modesTrait = (ModesTrait) OptionalUtils.getOrNull(device.getTrait(Capability.MODES, ModesTrait.class));
+        ModesTrait modesTrait = (ModesTrait) OptionalsKt.getOrNull(device.getTrait(Capability.MODES, ModesTrait.class));
         Map map;
         if (modesTrait != null) {
             map = modesTrait.modeValues;
@@ -63,7 +65,7 @@ public final class ModesControlCreator implements DeviceOperations {
                 arrayList.add(next);
             }
         }
-        Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (String str : (ArrayList<String>) arrayList) {
             Context context2 = this.context;
             // The sub-control id is derived from both the mode key and the device id.

@@ -4,13 +4,18 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.ComponentName;
 import android.os.Bundle;
@@ -71,14 +76,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
             case 0:
               // The value passed to the first resume can itself carry a failure; throwOnFailure
               // rethrows it before any work starts.
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
-              if(CoroutineDelays.delay(100L, this) == object) {
+              if(DelayKt.delay(100L, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           ((Set) ((MediaStateHolder) this.secondArg).sources).remove(this.firstArg);
@@ -88,16 +93,16 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               // Waits for the value held in the Producer's source field before ending the trace
               // section and posting Event(7).
-              if(CoroutineDelays.delay(((Producer) this.secondArg).source, this) == object) {
+              if(DelayKt.delay(((Producer) this.secondArg).source, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           Tracing.endSection();
@@ -109,7 +114,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               result = ((FreeFormFragment) this.secondArg).fetchImages((String) ((ErrorHolder) this.firstArg).error, this);
               if(result == object) {
@@ -117,7 +122,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           List list = (List) result;
@@ -131,7 +136,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
             if(request1 != null) {
               request = request1;
             } else {
-              Checks.fail("request");
+              Intrinsics.throwUninitializedPropertyAccessException("request");
             }
             ProtoUtil.putProtoRequest(bundle, request);
             bundle.putString("TRIGGER_SOURCE", ((FreeFormFragment) this.secondArg).generationType);
@@ -144,14 +149,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(((ResultImagesFragment) this.secondArg).updateImages((String) this.firstArg, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -160,14 +165,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(((ResultImagesFragment) this.secondArg).refreshImages((String) this.firstArg, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -176,16 +181,16 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               // The collector task gets the fragment; the flow collected is the wrapper's payload.
               SuspendTask task = new SuspendTask((SavedImagesFragment) this.firstArg, null, 8);
               state = 1;
-              if(Checks.collectFlow((Flow) ((ValueWrapper) this.secondArg).payload, task, this) == object) {
+              if(FlowKt.collectLatest((Flow) ((ValueWrapper) this.secondArg).payload, task, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -194,7 +199,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               // Unlike most bodies, this returns the loaded value itself rather than Unit.
               result = ((BatchDispatcher) this.firstArg).loadItems((ItemRequest) this.secondArg, this);
@@ -203,7 +208,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               return result;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               return result;
           }
         }
@@ -211,14 +216,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(((WebRtcConnectionModelImpl) this.secondArg).modifyStream((String) this.firstArg, ((WebRtcConnectionModelImpl) this.secondArg).streamSettings, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -227,7 +232,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               // This host model ends the body with NoError before any suspension, so the state
               // stays 0.
               if(((WebRtcConnectionModelImpl) this.secondArg).hostModel instanceof FirstPartyWebRtcMediaSource) {
@@ -244,7 +249,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           // The result is cast to NoError, so createAnswer must complete with that type.
@@ -254,17 +259,17 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               AppLogger logger = WebRtcConnectionModelImpl.logger;
               state = 1;
               // The awaited value from the cache is returned as it is, not replaced by Unit.
-              result = CoroutineSupport.await((ListenableFuture) ((MediaStateHolder) this.firstArg).cache, this);
+              result = ListenableFutureKt.await((ListenableFuture) ((MediaStateHolder) this.firstArg).cache, this);
               if(result == object) {
                 return object;
               }
               return result;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               return result;
           }
         }
@@ -272,14 +277,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(TimeDelays.delayFor((Duration) this.firstArg, this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           // Runs only after the Duration wait. It logs the tile id, then dispatches REFRESH_ACTION
@@ -293,7 +298,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               // Both names come from the work input data. The package name is checked first, so
               // when both are missing only its message is thrown.
               String packageName = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
@@ -323,7 +328,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           // The value from runWorker is cast to a byte array, so it must be one when the call
@@ -340,7 +345,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               // Holder.value is cast to StepRunner for the suspending run and to Sink afterwards, so it
               // must implement both. firstArg is passed on only after run completes.
@@ -349,7 +354,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           ((Sink) ((Holder) this.secondArg).value).accept(this.firstArg);
@@ -359,7 +364,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               // The wrapped function's result becomes this lambda's result.
               result = ((Function2) this.firstArg).invoke(((Input) this.secondArg).input, this);
@@ -368,7 +373,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               return result;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               return result;
           }
         }
@@ -376,7 +381,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               // The source flow is wrapped before collecting, and the lambda ends with Unit once
               // collect returns.
               Flow flow = new FlowAdapter((FlowSource) ((SettingsProvider) this.secondArg).sourceFlow);
@@ -387,7 +392,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -396,7 +401,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               Emitter emitter = new Emitter(this.firstArg, 0);
               state = 1;
               // Each value from the provider's flow is handed to an Emitter built around firstArg.
@@ -405,7 +410,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -415,17 +420,17 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           // This start-up check sits outside the try, so a failure delivered at state 0 propagates
           // to the caller instead of reaching the completer.
           if(state == 0) {
-            KotlinUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           try {
             if(state != 0) {
               // On resume the check sits inside the try, so a failure of the awaited block goes to
               // completeExceptionally.
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
               Block block = new Block((Completer) this.firstArg, (Function2) this.secondArg, null, 3);
               state = 1;
-              if(CoroutineSupport.awaitValue(block, this) == object) {
+              if(ListenableFutureKt.await(block, this) == object) {
                 return object;
               }
             }
@@ -442,14 +447,14 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               state = 1;
               if(((Loader) this.secondArg).load(this) == object) {
                 return object;
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -458,7 +463,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               Emitter itemCallback = new Emitter(this.secondArg, 1);
               state = 1;
               // Items from the flow are passed to a callback built around secondArg.
@@ -467,7 +472,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
           return Unit.INSTANCE;
@@ -478,16 +483,16 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           // bindService resumed this continuation, and result is its value.
           int currentState = this.state;
           if(currentState != 0 && currentState != 1) {
-            KotlinUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
           }
           if(currentState == 0) {
-            KotlinUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           }
           IInterface service;
           try {
             if(currentState == 1) {
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
               state = 1;
               result = InMemoryStore.await((ListenableFuture) this.firstArg, this);
@@ -518,7 +523,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
           Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
           switch (state) {
             case 0:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               String packageName = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
               String className = ((androidx.work.ListenableWorker) this.firstArg).getInputData().getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
               if(packageName == null) {
@@ -544,7 +549,7 @@ public final class MultiStateContinuation extends SuspendLambda implements Funct
               }
               break;
             default:
-              KotlinUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break;
           }
 

@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.app.Application;
 
@@ -59,8 +66,8 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
-                        Flow liveMediaSourceInfo = FlowOps.distinct(((AccountContentSource) this.captured).source);
+                        ResultKt.throwOnFailure(result);
+                        Flow liveMediaSourceInfo = FlowKt.distinctUntilChanged(((AccountContentSource) this.captured).source);
                         int flowDefault = rai.a;
                         rbz onlySuspend = new rbz(new SuspendWorker(null, (AccountContentSource) this.captured, 3), liveMediaSourceInfo);
                         // The chain is nested as source, then the stage built with worker 3, then
@@ -77,7 +84,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -85,7 +92,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         TraitPersistenceManager traitPersistenceManager = (TraitPersistenceManager) this.captured;
                         this.label = 1;
                         obj = traitPersistenceManager.store.get((Continuation) this);
@@ -94,7 +101,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // On resume, the value delivered to the continuation arrives as result and
                         // takes the place of what loadAll would have returned.
                         obj = result;
@@ -147,31 +154,31 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 2:
                 Object object3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Label 1 resumes after the qvo.d call and goes on to the dispatch below. Label 2
+                // Label 1 resumes after the DelayKt.delay call and goes on to the dispatch below. Label 2
                 // resumes after the dispatch and returns at once.
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ((MediaSourceManagerImpl) this.captured).pendingSources.size();
                         MediaSourceManagerImpl mediaSourceManagerImpl = (MediaSourceManagerImpl) this.captured;
                         this.label = 1;
-                        if (qvo.d(mediaSourceManagerImpl.config.cooldownTimeoutMs, this) == object3) {
+                        if (DelayKt.delay(mediaSourceManagerImpl.config.cooldownTimeoutMs, this) == object3) {
                             return object3;
                         }
                         break;
                     case 1:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                 }
                 MediaSourceManagerImpl mediaSourceManagerImpl2 = (MediaSourceManagerImpl) this.captured;
                 IoBlock ioBlock = new IoBlock(mediaSourceManagerImpl2, null, 7, null);
-                // This is raised to 2 before the dispatch, so a resume after qrx.s returns Unit
-                // without calling qvo.d again.
+                // This is raised to 2 before the dispatch, so a resume after BuildersKt.withContext returns Unit
+                // without calling DelayKt.delay again.
                 this.label = 2;
-                if (qrx.s(mediaSourceManagerImpl2.ioDispatcher, ioBlock, this) == object3) {
+                if (BuildersKt.withContext(mediaSourceManagerImpl2.ioDispatcher, ioBlock, this) == object3) {
                     return object3;
                 }
                 return Unit.INSTANCE;
@@ -179,17 +186,17 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ((ControlTileViewHolder) this.captured).aspectRatioFrame.setPressed(true);
                         // setPressed(false) further down runs only when the body continues past
                         // this call, never on the path that returns the suspend marker.
                         this.label = 1;
-                        if (qvo.d(ControlViewBase.pressedStateDuration, this) == object4) {
+                        if (DelayKt.delay(ControlViewBase.pressedStateDuration, this) == object4) {
                             return object4;
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                 }
                 ((ControlTileViewHolder) this.captured).aspectRatioFrame.setPressed(false);
@@ -198,20 +205,20 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (qvo.d(3000L, this) == object5) {
+                        if (DelayKt.delay(3000L, this) == object5) {
                             return object5;
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                 }
                 ((TapBehavior) this.captured).tapped = false;
                 ControlViewBase controlViewBase = ((TapBehavior) this.captured).cvh;
                 if (controlViewBase == null) {
-                    qrx.b("cvh");
+                    Intrinsics.throwUninitializedPropertyAccessException("cvh");
                     controlViewBase = null;
                 }
                 TapBehavior controlTileState = (TapBehavior) this.captured;
@@ -221,7 +228,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ChildPermissionGate childPermissionChecker = (ChildPermissionGate) this.captured;
                         FlowTransform flowTransform2 = new FlowTransform(childPermissionChecker, 3);
                         this.label = 1;
@@ -230,7 +237,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -238,16 +245,16 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ListenableFuture taskResult = (ListenableFuture) this.captured;
                         this.label = 1;
-                        obj = qsi.ai(taskResult, this);
+                        obj = ListenableFutureKt.await(taskResult, this);
                         if (obj == object7) {
                             return object7;
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -256,7 +263,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         LifecycleAppSubscriptionUpdater lifecycleAppSubscriptionUpdater = (LifecycleAppSubscriptionUpdater) this.captured;
                         Application application = lifecycleAppSubscriptionUpdater.application;
                         qze subscriptionFlow = new qze(new ahc(application, null, 16));
@@ -273,11 +280,11 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     case 1:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                 }
                 // LifecycleBlock receives the awaited state, so it can run only after the first
@@ -316,7 +323,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         HomeControlDataProviderImpl homeControlDataProviderImpl = (HomeControlDataProviderImpl) this.captured;
                         RefreshDataBlock refreshDataBlock = new RefreshDataBlock((Continuation) null, 3, (short[]) null);
                         this.label = 1;
@@ -326,7 +333,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -335,7 +342,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // When settings.enabled is false, checkCompatibility is never called, and
                         // an ActionResponse carrying ControlStatusLevel.OK is returned straight away.
                         if (!((CameraStatusProvider) this.captured).settings.includeCameraStreamControls) {
@@ -348,7 +355,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -357,7 +364,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // An account that is already LINKED returns at once, without building a
                         // continuation or making an RPC.
                         if (((SystemControlRepositoryImpl) this.captured).linkStateSource.getLinkState() == NestAccountLinkState.LINKED) {
@@ -365,10 +372,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         SystemControlRepositoryImpl systemControlRepositoryImpl = (SystemControlRepositoryImpl) this.captured;
                         this.label = 1;
-                        // Both branches below hand linkStateContinuation on. It goes to qrx.r when
+                        // Both branches below hand linkStateContinuation on. It goes to resumeWith when
                         // there is no account, or to the LinkStateCallback of the RPC. The body
                         // then checks linkStateContinuation.m() for the suspend marker.
-                        CancellableContinuationImpl linkStateContinuation = new CancellableContinuationImpl(qeo.n(this), 1);
+                        CancellableContinuationImpl linkStateContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                         linkStateContinuation.initCancellability();
                         NestLinkStateSource linkStateSource = systemControlRepositoryImpl.linkStateSource;
                         if (linkStateSource.getAccount() == null) {
@@ -417,7 +424,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -433,7 +440,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 try {
                     switch (this.label) {
                         case 0:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             PeriodicJobScheduler periodicJobScheduler = (PeriodicJobScheduler) this.captured;
                             Scheduler scheduler = (Scheduler) periodicJobScheduler.schedulerProvider.get();
                             this.label = 1;
@@ -442,7 +449,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e) {
@@ -464,7 +471,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         PeriodicJobScheduler periodicJobScheduler3 = (PeriodicJobScheduler) this.captured;
                         Scheduler scheduler2 = (Scheduler) periodicJobScheduler3.schedulerProvider.get();
                         this.label = 1;
@@ -474,7 +481,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -497,7 +504,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // This runs before the sync client supplier (helper) is read, on every run of this body.
                         RegistrationManager.throwMissingChimeProvider();
                         ChimeSyncClient chimeSyncClient = (ChimeSyncClient) ((mgs) ((RegistrationManager) this.captured).helper).b();
@@ -508,7 +515,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -522,7 +529,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 try {
                     switch (this.label) {
                         case 0:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             mqj logger = LocaleSync.LOGGER;
                             LocaleSync localeSync = (LocaleSync) this.captured;
                             this.label = 1;
@@ -531,7 +538,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e4) {
@@ -541,10 +548,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             case 15:
                 Object object16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This runs only on first entry. On resume the label is 1, so the callback does
-                // not run again. qan.bm is called here for label 0, which is why case 0 inside the
+                // not run again. ResultKt.throwOnFailure is called here for label 0, which is why case 0 inside the
                 // try does not call it.
                 if (this.label == 0) {
-                    qan.bm(result);
+                    ResultKt.throwOnFailure(result);
                     mgx registrarHolder = (mgx) ((DeviceStartSync) this.captured).holder;
                     ((SyncCallback) registrarHolder.a).run();
                 }
@@ -560,7 +567,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e5) {
@@ -572,7 +579,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 try {
                     switch (this.label) {
                         case 0:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             mqj logger2 = TimezoneSync.LOGGER;
                             TimezoneSync timezoneSync = (TimezoneSync) this.captured;
                             this.label = 1;
@@ -581,7 +588,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e6) {
@@ -593,7 +600,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 // This runs only on first entry, as in case 15. A resume with label 1 neither
                 // reruns the callback nor registers again.
                 if (this.label == 0) {
-                    qan.bm(result);
+                    ResultKt.throwOnFailure(result);
                     mgx registrarHolder2 = (mgx) ((AppUpdateSync) this.captured).holder;
                     ((SyncCallback) registrarHolder2.a).run();
                 }
@@ -607,7 +614,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (Exception e7) {
@@ -618,18 +625,18 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         // The factory comes from its provider on each run. initializeAsync is
                         // awaited before cacheResources is called on the loader it yields.
                         ListenableFuture taskResult2 = ((ResourceLoaderFactory) ((ResourceLoaderProvider) this.captured).factoryProvider.get()).initializeAsync();
                         this.label = 1;
-                        obj = qsi.ai(taskResult2, this);
+                        obj = ListenableFutureKt.await(taskResult2, this);
                         if (obj == object19) {
                             return object19;
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -638,7 +645,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 Object object20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         ResourceLoaderFactory resourceLoaderFactory = (ResourceLoaderFactory) this.captured;
                         this.label = 1;
                         obj = resourceLoaderFactory.createResourceLoader(this);
@@ -647,7 +654,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         obj = result;
                         break;
                 }
@@ -662,7 +669,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 try {
                     switch (this.label) {
                         case 0:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             PeriodicHomeGraphRefresher periodicHomeGraphRefresher = (PeriodicHomeGraphRefresher) this.captured;
                             this.label = 1;
                             if (periodicHomeGraphRefresher.runPeriodicHomeGraphRefresh(this) == object21) {
@@ -670,7 +677,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                             break;
                         default:
-                            qan.bm(result);
+                            ResultKt.throwOnFailure(result);
                             break;
                     }
                 } catch (CancellationException e8) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers a mute tile for the first device, only when it has volume control and reports that it can
@@ -27,14 +29,14 @@ public final class MuteControlCreator implements DeviceOperations {
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group has no first device and is rejected before any repository call.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
         if (this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.VOLUME_CONTROL))) {
             // Volume control alone is not enough. The "volumeCanMuteAndUnmute" attribute must
             // equal true, and any other value rejects the device.
-            if (ObjectEquality.areEqual(ThermostatHelpers.getBooleanTrait(controllableDevice, "volumeCanMuteAndUnmute"), true)) {
+            if (Intrinsics.areEqual(ThermostatHelpers.getBooleanTrait(controllableDevice, "volumeCanMuteAndUnmute"), true)) {
                 return true;
             }
         }
@@ -43,7 +45,7 @@ public final class MuteControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericMuteControlCreator", "create", 43, "GenericMuteControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
@@ -43,7 +45,7 @@ public final class OnOffCollector extends SuspendLambda implements Function2<Obj
         if (variant != 0) {
             final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final int i = this.label;
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // A non-zero label means this is a resumption, and `result` already holds the finished
             // value.
             if (i != 0) return result;
@@ -65,11 +67,11 @@ public final class OnOffCollector extends SuspendLambda implements Function2<Obj
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         if (this.label != 0) {
-            CollectionUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
 
-        CollectionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Object param = this.owner;
 
         {
@@ -81,7 +83,7 @@ public final class OnOffCollector extends SuspendLambda implements Function2<Obj
                 this.label = 1;
                 // The count runs in the homeSource context. If it suspends, the marker is passed
                 // up unchanged.
-                final Object dData = Checks.withContext(((CameraTileProvider) param).executor.dispatcher, countStates, OnOffCollector.this);
+                final Object dData = BuildersKt.withContext(((CameraTileProvider) param).executor.dispatcher, countStates, OnOffCollector.this);
                 return dData == suspended ? suspended : dData;
             }
         }

@@ -7,6 +7,8 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Factory registered under the "one_device_to_many" authority. Its creators are built once, in the
@@ -31,7 +33,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
       Iterable allProviders = CollectionUtils.plus(providers, (Iterable) extraProviders);
       // Each holder's getOperations runs once here, so creators are built once per factory
       // instance.
-      Collection creators = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allProviders, 10));
+      Collection creators = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allProviders, 10));
       for (HomeControlHolder holder : (Iterable<HomeControlHolder>) allProviders) {
          creators.add(holder.getOperations());
       }
@@ -50,7 +52,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
          Device device = this.deviceStore.findDevice(deviceId);
          if (device != null) {
             Collection controls = resolveDevices(CollectionUtils.listOf(device), options);
-            return (HomeControl) CollectionUtils.firstOrNull(controls);
+            return (HomeControl) CollectionsKt.firstOrNull(controls);
          }
       }
       return null;

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Offers an open/close tile for the first device. Devices that need the optional dependency are
@@ -32,11 +34,11 @@ public final class OpenCloseControlCreator implements DeviceOperations {
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group is unsupported.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
-        OpenCloseTrait openCloseTrait = (OpenCloseTrait) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.OPEN_CLOSE, OpenCloseTrait.class));
+        OpenCloseTrait openCloseTrait = (OpenCloseTrait) OptionalsKt.getOrNull(controllableDevice.getTrait(Capability.OPEN_CLOSE, OpenCloseTrait.class));
         // This test runs before reachability is asked. A device without the open/close trait skips
         // it and is left to the trait check below.
         if (openCloseTrait != null && openCloseTrait.requiresOptionalProvider && !this.optionalDependency.isPresent()) {
@@ -48,7 +50,7 @@ public final class OpenCloseControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericOpenCloseControlCreator", "create", 45, "GenericOpenCloseControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

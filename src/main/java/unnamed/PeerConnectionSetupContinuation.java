@@ -2,13 +2,20 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule;
 
@@ -98,7 +105,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
         switch (currentState) {
             case 0: // initial
                 // Throw if there's an error in input
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 // Cast the original coroutine scope
                 coroutineScope2 = (CoroutineScope) this.peerModel;
@@ -106,7 +113,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 // 1) Build peerConnectionModel if not set
                 PeerConnectionDependencies dependencies = session.peerConnectionModel;
                 if (dependencies == null) {
-                    Checks.checkInitialized("peerConnectionModel"); // throws if not set
+                    Intrinsics.throwUninitializedPropertyAccessException("peerConnectionModel"); // throws if not set
                     dependencies = null;
                 }
 
@@ -128,10 +135,10 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                         dependencies.executor
                 );
 
-                // Set state to '1' and let OptionalsKt.await(...) produce an Object (our PeerConnectionPair)
+                // Set state to '1' and let ListenableFutureKt.await(...) produce an Object (our PeerConnectionPair)
                 this.peerModel = coroutineScope2;
                 state = 1;
-                Object awaitedPair = OptionalsKt.await(transformed, this);
+                Object awaitedPair = ListenableFutureKt.await(transformed, this);
                 if (awaitedPair == singleton) {
                     // coroutine is suspended
                     return singleton;
@@ -144,7 +151,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
             case 1:
                 coroutineScope2 = (CoroutineScope) this.peerModel;
                 // Now we have "result" as the PeerConnectionPair
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 WebRtcConnectionModelImpl session = this.session;
                 PeerConnectionPair pair2 = (PeerConnectionPair) result;
@@ -254,33 +261,29 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
 
                 // Now we start these jobs in the coroutine scope
                 // Step A:
-                Deferred second = CoroutineBuilders.async(
+                Deferred second = BuildersKt.async(
                         coroutineScope2,
-                        null,
-                        0,
-                        new MultiStateContinuation(session, this.localFactory, null, 18),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new MultiStateContinuation(session, this.localFactory, null, 18)
                 );
 
                 // Step B:
-                Deferred third = CoroutineBuilders.async(
-                        coroutineScope2, null, 0,
-                        new ScreenSaverSuspendLambda(session, this.remoteFactory, peerConnectionWrapper, null, 4),
-                        3
+                Deferred third = BuildersKt.async(
+                        coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScreenSaverSuspendLambda(session, this.remoteFactory, peerConnectionWrapper, null, 4)
                 );
 
                 // Step C:
-                Deferred infixStepC = CoroutineBuilders.async(
-                        coroutineScope2, null, 0,
-                        new MultiStateContinuation(session, peerConnectionWrapper, null, 17),
-                        3
+                Deferred infixStepC = BuildersKt.async(
+                        coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new MultiStateContinuation(session, peerConnectionWrapper, null, 17)
                 );
 
                 // Step D:
-                Deferred gatherStrat = CoroutineBuilders.async(
-                        coroutineScope2, null, 0,
-                        new SdpNegotiationContinuation(session, peerConnectionWrapper, infixStepC, null),
-                        3
+                Deferred gatherStrat = BuildersKt.async(
+                        coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SdpNegotiationContinuation(session, peerConnectionWrapper, infixStepC, null)
                 );
 
                 // Then we do "awaitAll(...)"
@@ -298,7 +301,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 this.thirdFlow = gatherStrat;
                 state = 2;
 
-                if (CoroutineBuilders.awaitAll(deferredArray, this) == singleton) {
+                if (AwaitKt.awaitAll(deferredArray, this) == singleton) {
                     // coroutine suspends
                     return singleton;
                 }
@@ -315,7 +318,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 thirdFlow = this.thirdFlow;
                 peerConnectionWrapper = (PeerConnectionWrapper) this.peerModel;
 
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 WebRtcConnectionModelImpl dispatcherRef = this.session;
 
@@ -353,7 +356,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
                 // The final step runs on the session's main dispatcher. State 3 sends a later
                 // resume to default, which returns the step's value.
                 Object finalResult =
-                        Checks.withContext(dispatcherRef.mainDispatcher, sessionStartContinuation, this);
+                        BuildersKt.withContext(dispatcherRef.mainDispatcher, sessionStartContinuation, this);
 
                 if (finalResult == singleton) {
                     // coroutine suspends
@@ -364,7 +367,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
 
             default:
                 // The final resumed value
-                CollectionUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
         }
     }

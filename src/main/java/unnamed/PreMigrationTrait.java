@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * supportedProtocols is always non-null: an empty list when the field is absent or has no values.
@@ -37,7 +39,7 @@ public final class PreMigrationTrait extends StructParameter {
             Iterable values = listValue.values;
             if (values != null) {
                // Presized to the source size, or 10 when the size is unknown.
-               ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+               ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                for (StringOneofMessage item : (Iterable<StringOneofMessage>)values) {
                   // Non-string entries become "" here and are then dropped by the blank filter
                   // below. Example: ["a", "", " "] yields ["a"].
@@ -50,7 +52,7 @@ public final class PreMigrationTrait extends StructParameter {
                while (iterator.hasNext()) {
                   Object next = iterator.next();
                   String name = (String)next;
-                  if (name != null && !OptionalsKt.isBlank(name)) {
+                  if (name != null && !StringsKt.isBlank(name)) {
                      protocols.add(next);
                   }
                }

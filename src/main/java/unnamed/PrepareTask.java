@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import unnamed.MessageLite;
@@ -39,11 +43,11 @@ public final class PrepareTask implements mzg {
         // together, and with none the combined future still completes.
         List arrayList = new ArrayList(size = this.count);
         for (int i = 0; i < size; i++) {
-            if ((Boolean) nbs.q((Future) this.current.get(i))) {
+            if ((Boolean) Futures.getDone((Future) this.current.get(i))) {
                 arrayList.add(((PrepareableTask) this.tasks.tasks.get(i)).execute());
             }
         }
-        return nbs.y(arrayList).a(new CompletionCallable(5), mzm.INSTANCE);
+        return nbs.y(arrayList).a(new CompletionCallable(5), MoreExecutors.directExecutor());
     }
 
     /**

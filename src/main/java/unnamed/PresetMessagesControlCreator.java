@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Offers a preset messages tile for the first device, when it has at least one message with text.
@@ -28,12 +30,12 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group is unsupported.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
         // A device without the trait counts as having no messages, and so is unsupported.
-        PresetMessagesSetting presetMessageTrait = (PresetMessagesSetting) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.PRESET_MESSAGE, PresetMessagesSetting.class));
+        PresetMessagesSetting presetMessageTrait = (PresetMessagesSetting) OptionalsKt.getOrNull(controllableDevice.getTrait(Capability.PRESET_MESSAGE, PresetMessagesSetting.class));
         List messages;
         if (presetMessageTrait != null) {
             messages = presetMessageTrait.messages;
@@ -61,7 +63,7 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericPresetMessagesControlCreator", "create", 41, "GenericPresetMessagesControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

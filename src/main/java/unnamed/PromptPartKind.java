@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,7 +19,7 @@ public enum PromptPartKind {
     OPTIONS(2),
     ACTIONS(3);
 
-    private static final EnumEntries allValues = EnumUtils.enumEntries(values());
+    private static final EnumEntries allValues = EnumEntriesKt.enumEntries(values());
     public static final Map byValue;
     public final int value;
 
@@ -23,9 +27,9 @@ public enum PromptPartKind {
         // The capacity is sized for the constant count, with a floor of 16. The keys are boxed int
         // codes, not the enum constants.
         LinkedHashMap map = new LinkedHashMap<>(
-                KotlinUtils.coerceAtLeast(
-                        CollectionUtils.mapCapacity(
-                                CollectionUtils.collectionSizeOrDefault(allValues, 10)
+                RangesKt.coerceAtLeast(
+                        MapsKt.mapCapacity(
+                                CollectionsKt.collectionSizeOrDefault(allValues, 10)
                         ),
                         16
                 )

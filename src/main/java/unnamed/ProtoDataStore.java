@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -30,7 +34,7 @@ public final class ProtoDataStore implements Store {
 
     public ProtoDataStore(String str, ListenableFuture taskResult, ProtoSerializer protoSerializer, Executor executor2, SynchronousFileStorage fileStorage, mgs mgs) {
         this.storeName = str;
-        this.cachedData = nbs.l(taskResult);
+        this.cachedData = Futures.nonCancellationPropagating(taskResult);
         this.serializer = protoSerializer;
         this.executor = executor2;
         this.fileSystem = fileStorage;
@@ -42,7 +46,7 @@ public final class ProtoDataStore implements Store {
      * IOException from close takes the place of that value.
      */
     public static ListenableFuture closeAfter(ListenableFuture taskResult, Closeable closeable) {
-        return nbs.x(taskResult).a(new BackgroundTask(closeable, taskResult, 0), mzm.INSTANCE);
+        return nbs.x(taskResult).a(new BackgroundTask(closeable, taskResult, 0), MoreExecutors.directExecutor());
     }
 
     /**
@@ -64,7 +68,7 @@ public final class ProtoDataStore implements Store {
 
     public final ListenableFuture readWithFallback(Uri uri, ErrorHandler fallbackErrorHandler) {
         try {
-            return nbs.k(readFile(uri));
+            return Futures.immediateFuture(readFile(uri));
         } catch (IOException e) {
             // If the handler reports f() as false, the error goes back to the caller as a failed
             // future.
@@ -84,7 +88,7 @@ public final class ProtoDataStore implements Store {
 
     @Override
     public final ListenableFuture getFuture() {
-        return nbs.l(nbs.o(mco.b(new StoreTask(this, 10)), this.executor));
+        return Futures.nonCancellationPropagating(nbs.o(mco.b(new StoreTask(this, 10)), this.executor));
     }
 
     public final ListenableFuture flushAfter(ListenableFuture future) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultImagesFragment;
@@ -36,7 +39,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
         // The dialog is built and shown only on first entry. On resume it is read back from
         // progressDialog, so the dialog that was shown is the one dismissed.
         if (state == 0) {
-            qan.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             dialog = new LoadingDialogFragment();
             ResultImagesFragment fragment = this.fragment;
             dialog.showLargeLoader();
@@ -55,7 +58,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                         ActionCallback actionListener = this.fragment.requireFrontend();
                         GenerateImagesRequest generateImagesRequest = this.fragment.generateImagesRequest;
                         if (generateImagesRequest == null) {
-                            qrx.throwUninitializedPropertyAccessException("generateImagesRequest");
+                            Intrinsics.throwUninitializedPropertyAccessException("generateImagesRequest");
                             generateImagesRequest = null;
                         }
                         // The dialog and label are stored before the call so that a resume at
@@ -67,7 +70,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                             return suspended;
                         }
                     } else {
-                        qan.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     GenerateImagesResponse response = (GenerateImagesResponse) result;
                     fragment = this.fragment;
@@ -84,7 +87,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                             filtered.add(item);
                         }
                     }
-                    ArrayList images = new ArrayList<>(qan.collectionSizeOrDefault(filtered, 10));
+                    ArrayList images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     for (ImageResult item : (ArrayList<ImageResult>) filtered) {
                         images.add(item.resultCase == 1 ? (GeneratedImage) item.result : GeneratedImage.DEFAULT_INSTANCE);
                     }
@@ -94,7 +97,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                     }
                 } else {
                     fragment = (ResultImagesFragment) fragmentRef;
-                    qan.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 List images = (List) result;
                 // An empty list, including one where every result was filtered out, shows the
@@ -107,7 +110,7 @@ final class RegenerateImagesCoroutine extends SuspendLambda implements Function2
                     fragment.updateSaveButton();
                     StandardButton saveButton = fragment.saveButton;
                     if (saveButton == null) {
-                        qrx.throwUninitializedPropertyAccessException("saveButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("saveButton");
                         saveButton = null;
                     }
                     saveButton.requestFocus();

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import com.google.common.collect.ImmutableList;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.accounts.Account;
 import android.content.ComponentName;
@@ -377,7 +383,7 @@ public final class RegistrationManager {
 	public final Object executeBatch(Map ljr, RegistrationReason reason, TargetType accountTarget, Continuation continuation) {
 		BatchRegistrationLambda batchLambda = new BatchRegistrationLambda(ljr, reason, this, accountTarget, null, 0);
 
-		return qrx.s((CoroutineContext) this.helper, batchLambda, continuation);
+		return BuildersKt.withContext((CoroutineContext) this.helper, batchLambda, continuation);
 	}
 
 	/**
@@ -472,23 +478,23 @@ public final class RegistrationManager {
 	public final ListenableFuture startFlow(RegistrationRequest registrationRequest, GnpAccount accountTarget, Bundle extras, Long loggingId) {
 		registrationRequest.getClass();
 		RegistrationFlowLambda flowLambda = new RegistrationFlowLambda(this, registrationRequest, accountTarget, extras, loggingId, null, 0);
-		return qsi.ak((CoroutineScope) this.handle, flowLambda);
+		return ListenableFutureKt.future((CoroutineScope) this.handle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flowLambda);
 	}
 
 	public final ListenableFuture enqueueRegistration(AccountRepresentation registrationRequest){
 		CoroutineTask t = new CoroutineTask(this, registrationRequest, null, 17);
-		return qsi.ak((CoroutineScope) this.helper, t);
+		return ListenableFutureKt.future((CoroutineScope) this.helper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t);
 	}
 
 	public final ListenableFuture enqueueRegistrationAlt(AccountRepresentation registrationRequest){
 		CoroutineTask t = new CoroutineTask(this, registrationRequest, (Continuation) null, 18, (byte[]) null);
-		return qsi.ak((CoroutineScope) this.helper, t);
+		return ListenableFutureKt.future((CoroutineScope) this.helper, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t);
 	}
 
 	public final ListenableFuture startTask(RegistrationRequest request) {
 		request.getClass();
 		CoroutineTask t = new CoroutineTask(this, request, null, 10);
-		return qsi.ak((CoroutineScope) this.handle, t);
+		return ListenableFutureKt.future((CoroutineScope) this.handle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t);
 	}
 
 	public final Object getDataOrThrow() {
@@ -578,7 +584,7 @@ public final class RegistrationManager {
 	}
 
 	public final ImmutableList queryAll(GnpAccount accountTarget) {
-		final ImmutableList queries = mkv.q(buildBaseQuery().build());
+		final ImmutableList queries = ImmutableList.of(buildBaseQuery().build());
 		return ((ThreadStorage) helper).query(accountTarget, queries);
 	}
 
@@ -588,7 +594,7 @@ public final class RegistrationManager {
 		builder.append(" AND ");
 		builder.append("group_id");
 		builder.appendWithArgs("=?", str);
-		ImmutableList queries = mkv.q(builder.build());
+		ImmutableList queries = ImmutableList.of(builder.build());
 		return ((ThreadStorage) helper).query(accountTarget, queries);
 	}
 
@@ -843,7 +849,7 @@ public final class RegistrationManager {
 		fhg syncRequestFull = requestBuilder.a();
 
 		// Task failures are mapped by ErrorMapperFunction before reaching the caller.
-		return FutureTransforms.transform(Futures2.fromTask(((fez) helper).g(syncRequestFull)), new ErrorMapperFunction(5), mzm.INSTANCE);
+		return FutureTransforms.transform(Futures2.fromTask(((fez) helper).g(syncRequestFull)), new ErrorMapperFunction(5), MoreExecutors.directExecutor());
 	}
 
 	/**

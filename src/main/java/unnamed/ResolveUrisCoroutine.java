@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import android.net.Uri;
@@ -59,7 +63,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               owner = this.owner;
                               flag = this.flagHolder;
                               collector = (FlowCollector) this.collector;
-                              qan.bm(result);
+                              ResultKt.throwOnFailure(result);
                               step = 0;
                         } else {
                               target = this.flow;
@@ -67,18 +71,18 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               savedOwner = this.owner;
                               savedFlag = this.flagHolder;
                               activeCollector = (FlowCollector) this.collector;
-                              qan.bm(result);
+                              ResultKt.throwOnFailure(result);
                               emitted = result;
                               step = 3;
                         }
                   } else {
                         flagRef = this.flagHolder;
                         collector = (FlowCollector) this.collector;
-                        qan.bm(result);
+                        ResultKt.throwOnFailure(result);
                         step = 1;
                   }
             } else {
-                  qan.bm(result);
+                  ResultKt.throwOnFailure(result);
                   activeCollector = (FlowCollector) this.collector;
                   // One flag object is created per collection and shared with every
                   // TraitCoroutine, so each round sees the value left by the previous one.
@@ -107,7 +111,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                                     }
                               }
                               HomeControlDataProviderImpl service = this.manager;
-                              ArrayList uriControls = new ArrayList<>(qan.Q(uriList, 10));
+                              ArrayList uriControls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uriList, 10));
                               for (String it : (ArrayList<String>) uriList) {
                                     HomeControlFactoryManager channelResolver = service.getFactoryManager();
                                     Uri uri = Uri.parse(it);
@@ -134,7 +138,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                               this.stage = 1;
                               // The delay comes before every round, including the first, so the
                               // first poll happens 4500 ms after collection starts.
-                              if (qvo.d(4500L, this) != suspended) {
+                              if (DelayKt.delay(4500L, this) != suspended) {
                                     collector = activeCollector;
                                     step = 1;
                                     continue;
@@ -172,7 +176,7 @@ public final class ResolveUrisCoroutine extends qqg implements qrg {
                   this.flow = activeCollector;
                   this.stage = 2;
                   // The TraitCoroutine's result is the value emitted next.
-                  emitted = qrx.s(context, coroutine, this);
+                  emitted = BuildersKt.withContext(context, coroutine, this);
                   if (emitted == suspended) {
                         return suspended;
                   }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Offers a rotation tile when the first device supports rotation by percent or by degrees.
@@ -26,14 +28,14 @@ public final class RotationControlCreator implements DeviceOperations {
     @Override
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group is unsupported.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
-        RotationTrait rotationTrait = (RotationTrait) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait rotationTrait = (RotationTrait) OptionalsKt.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
         // A device with no rotation trait gets false for both flags, and so is rejected.
         boolean degreeSupport = rotationTrait != null ? rotationTrait.supportsDegrees : false;
-        RotationTrait rotationTrait2 = (RotationTrait) OptionalUtils.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
+        RotationTrait rotationTrait2 = (RotationTrait) OptionalsKt.getOrNull(controllableDevice.getTrait(Capability.ROTATION, RotationTrait.class));
         boolean percentSupport = rotationTrait2 != null ? rotationTrait2.supportsPercent : false;
         // The group must be reachable and the first device must carry the rotation trait before
         // the flags matter.
@@ -48,7 +50,7 @@ public final class RotationControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericRotationControlCreator", "create", 41, "GenericRotationControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;

@@ -15,17 +15,22 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -83,9 +88,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // When resumed, the collection has already finished, so the only thing left is to
                 // rethrow a failure carried by the result.
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     WorkSpec criteria = (WorkSpec) this.secondArg;
                     Flow flow = ((WorkConstraintsTracker) this.firstArg).track(criteria);
                     // The criteria go to the adapter as well as to observe, so each collected
@@ -108,12 +113,12 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     // Label 2 means the task has already been awaited, so the resumed value is the
                     // result of this body.
                     if (state != 1) {
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         return object;
                     }
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // The label is set before the optional step. If that step completes without
                     // suspending, execution falls through to starting the task in the same call.
                     this.label = 1;
@@ -159,9 +164,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // The event is logged once, before generation, whether or not any images come
                     // back.
                     AnalyticsLogger.getInstance().logEvent(AnalyticsEvent.of(DreamXAction.AI_SCREEN_SAVER_IMAGE_GENERATION_FROM_TEMPLATE));
@@ -187,7 +192,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     GenerateImagesRequest request = ((PromptEditorFragment) this.thirdArg).request;
                     GenerateImagesRequest generationRequest = null;
                     if (request == null) {
-                        Checks.throwUninitializedPropertyAccessException("request");
+                        Intrinsics.throwUninitializedPropertyAccessException("request");
                     } else {
                         generationRequest = request;
                     }
@@ -201,9 +206,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     TraitPersistenceManager traitPersistenceManager = (TraitPersistenceManager) this.thirdArg;
                     this.label = 1;
                     // The key in the first slot and the collection in the second are persisted
@@ -220,17 +225,17 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // On resume the argument is already the awaited value of the future, so it is
                 // returned directly.
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 mpc logger = WebRtcConnectionModelImpl.logger;
                 // Only the media state holder's future is awaited. This body never reads the other
                 // two slots.
                 MediaStateHolder mediaStateHolder = (MediaStateHolder) this.firstArg;
                 this.label = 1;
                 // The awaited value becomes the result of this body.
-                Object result = qsi.await((ListenableFuture) mediaStateHolder.cache, this);
+                Object result = ListenableFutureKt.await((ListenableFuture) mediaStateHolder.cache, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -243,14 +248,14 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // first attempt, so every stop error reaches the same log line below.
                 if (this.label != 0) {
                     try {
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } catch (Throwable e) {
                         failure = e;
                     }
                 } else {
                     // This check sits outside the try, so a failure passed in on first entry
                     // propagates instead of being logged.
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     try {
                         WebRtcConnectionModelImpl webRtcConnectionModelImpl = (WebRtcConnectionModelImpl) this.thirdArg;
                         StreamClient streamClient = webRtcConnectionModelImpl.streamApi;
@@ -260,7 +265,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                         // exception thrown while building it, is caught and not rethrown.
                         ListenableFuture stopFuture = streamClient.leave(logTag, (String) this.secondArg, sessionInfo);
                         this.label = 1;
-                        if (qsi.await(stopFuture, this) == coroutineSingletons) {
+                        if (ListenableFutureKt.await(stopFuture, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } catch (Throwable e) {
@@ -287,15 +292,15 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                         if (state != 1) {
                             if (state != 2) {
                                 // Label 3 means collection has finished.
-                                CollectionUtils.throwOnFailure(object);
+                                ResultKt.throwOnFailure(object);
                                 return Unit.INSTANCE;
                             }
-                            CollectionUtils.throwOnFailure(object);
+                            ResultKt.throwOnFailure(object);
                             break collect;
                         }
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } else {
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         mpc logger = DeviceCoordinator.logger;
                         DeviceCoordinator deviceCoordinator = (DeviceCoordinator) this.firstArg;
                         NoneSettingsB noneSettingsB = NoneSettingsB.INSTANCE;
@@ -322,7 +327,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 // Label 3 is set before collecting, so a resume after a suspended collection only
                 // returns Unit.
                 this.label = 3;
-                if (Checks.H(flow, deviceStateCollector, this) == coroutineSingletons) {
+                if (flow.collect(deviceStateCollector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -330,9 +335,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ArrayList thermostats = new ArrayList<>();
                     // Only ThermostatControl entries are kept. Other device types in the list are
                     // skipped without error.
@@ -343,7 +348,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                     }
                     // The id list is sized to the number of thermostats found, which avoids
                     // regrowing it while mapping.
-                    ArrayList deviceIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(thermostats, 10));
+                    ArrayList deviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thermostats, 10));
                     for (Object thermostat : thermostats) {
                         deviceIds.add(((ThermostatControl) thermostat).deviceId);
                     }
@@ -372,9 +377,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Unboxing happens here, so a null in the second slot fails before the wait
                     // starts.
                     boolean booleanValue = (Boolean) this.secondArg;
@@ -393,14 +398,14 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 if (state != 0) {
                     // Label 2 means the lock status has already been emitted.
                     if (state != 1) {
-                        CollectionUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         return Unit.INSTANCE;
                     }
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
                     // The feature check runs before the cache is cleared. If it throws, the cache
                     // stays untouched and nothing is emitted.
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ((DoorLockFeature) this.secondArg).getClass();
                     // DoorLockTile keeps no device-info cache to clear: each refresh reads the lock state flow afresh.
                     this.label = 1;
@@ -423,9 +428,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 10: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     this.label = 1;
                     // The collection and the listener come from the second and third slots. The
                     // body returns Unit and carries no fetch result.
@@ -438,9 +443,9 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 11: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                 } else {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     this.label = 1;
                     // The constructor stores its first candidate in the third slot and its second
                     // in the first slot. So the call below passes the candidates in the order the
@@ -456,10 +461,10 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 12: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 // The manager's helper field is used here as a TokenProvider. Cases 13 to 17 use
                 // the same field as a coroutine context.
@@ -476,10 +481,10 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 13: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Cases 13 to 17 share one shape. They differ only in the proto type kept in the
                 // second slot and the last argument to RegistrationAction, which is 2 to 6 in case
                 // order.
@@ -490,7 +495,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoA, null, 2);
                 // The action runs in the context taken from the manager's helper field, and its
                 // result becomes the result of this body.
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -499,16 +504,16 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 14: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 RpcRequest protoB = (RpcRequest) this.secondArg;
                 GnpAccount candidate = (GnpAccount) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoB, null, 3);
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -517,16 +522,16 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 15: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 MessageLite protoC = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoC, null, 4);
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -535,16 +540,16 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 16: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 MessageLite protoD = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoD, null, 5);
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -553,16 +558,16 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
             case 17: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     return object;
                 }
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 MessageLite protoE = (MessageLite) this.secondArg;
                 Candidate candidate = (Candidate) this.thirdArg;
                 RegistrationManager registrationManager = (RegistrationManager) this.firstArg;
                 RegistrationAction registrationAction = new RegistrationAction(registrationManager, candidate, protoE, null, 6);
-                Object result = Checks.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
+                Object result = BuildersKt.withContext((CoroutineContext) registrationManager.helper, registrationAction, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -573,7 +578,7 @@ public final class ScreenSaverSuspendLambda extends SuspendLambda implements Fun
                 int state = this.label;
                 // The result is checked for failure before the label is tested, so a failure on
                 // either first entry or resume is rethrown here.
-                CollectionUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Only a first entry makes the call. A resume just completes with Unit.
                 if (state == 0) {
                     this.label = 1;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Each selector value picks one of the single-argument lambdas merged into this class. */
 public final class SelectorFunction extends qry implements qrc {
@@ -64,7 +67,7 @@ public final class SelectorFunction extends qry implements qrc {
             case 5: {
                 TileSetting setting = (TileSetting) input;
                 setting.getClass();
-                Object type = qsi.f(setting.type());
+                Object type = OptionalsKt.getOrNull(setting.type());
                 Object value = setting.value();
                 // Each setting renders as two indented lines, for example "  type: X\n  value: Y",
                 // with no trailing newline.
@@ -75,7 +78,7 @@ public final class SelectorFunction extends qry implements qrc {
                 settingValue.getClass();
                 // The selector-5 branch formats each setting, so the settings come out as one
                 // two-line block each, joined with newlines.
-                return qan.aD(settingValue.settings(), "\n", null, "\n", INSTANCE_5, 26);
+                return CollectionsKt.joinToString(settingValue.settings(), "\n", "", "\n", -1, "...", (Function1) INSTANCE_5);
             }
             case 7: {
                 // The cast only checks the type, so any other input throws ClassCastException. The

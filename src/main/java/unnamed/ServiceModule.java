@@ -427,7 +427,7 @@ public final class ServiceModule {
         hgd log = (hgd) this.logger.a();
         Map overrides = (Map) this.providerY2.a();
         hfi handlers = (hfi) this.providerX2.a();
-        cyn emptyHelpers = new cyn(mny.a);
+        cyn emptyHelpers = new cyn(ImmutableMap.of());
         // First of two calls in this method. The gsz entry calls it again further down.
         boolean emojiReady = initEmojiCompat();
         hjm defaultMode = hjm.b_2;
@@ -467,7 +467,7 @@ public final class ServiceModule {
         cyn rulesHelpers = new cyn(this.providerAA);
         jcs holders = new jcs((Object) this.providerU, (Object) this.providerW, (byte[]) null);
         mgs factoryOptional = mgs.i(this.providerK);
-        ImmutableSet entries = mnz.a;
+        ImmutableSet entries = ImmutableSet.of();
         ExtensionRegistryLite registry;
         // With no entries, the shared registry ExtensionRegistryLite.a is used and nothing is
         // added to it. Otherwise a new registry gets only those messages whose class is assignable
@@ -488,7 +488,7 @@ public final class ServiceModule {
         }
         ldt fetcher = new ldt(this.providerAI, fetchLog, rulesHelpers, holders, factoryOptional, entries, registry);
         // Registers a fetcher for every known message type with the shared resolver.
-        Iterator fetcherIterator = mnz.a.iterator();
+        Iterator fetcherIterator = ImmutableSet.of().iterator();
         while (fetcherIterator.hasNext()) {
             hep entry = (hep) fetcherIterator.next();
             ojc message = entry.a();
@@ -510,7 +510,7 @@ public final class ServiceModule {
         interactions = (imn) this.providerU.a();
         config = (hjc) this.providerW2.a();
         log = (hgd) this.logger.a();
-        emptyHelpers = new cyn(mny.a);
+        emptyHelpers = new cyn(ImmutableMap.of());
         emojiReady = initEmojiCompat();
         overrides = (Map) this.providerY2.a();
         defaultMode = hjm.b_2;
@@ -549,9 +549,9 @@ public final class ServiceModule {
         mgs sourceOptional = mgs.i(selectedSource);
         log = (hgd) this.logger.a();
         interactions = (imn) this.providerU.a();
-        ImmutableMap graphs = mlb.j(ozm.class, new kou((Context) this.component.d.a(), (hgd) this.logger.a(), mfy.a));
-        kou graph = new kou(graphs, mny.a, (hgd) this.logger.a());
-        emptyHelpers = new cyn(mny.a);
+        ImmutableMap graphs = ImmutableMap.of(ozm.class, new kou((Context) this.component.d.a(), (hgd) this.logger.a(), mfy.a));
+        kou graph = new kou(graphs, ImmutableMap.of(), (hgd) this.logger.a());
+        emptyHelpers = new cyn(ImmutableMap.of());
         // Scale defaults to 0.0F. The value is wrapped and then unwrapped with the same default,
         // so the renderer receives 0.0F.
         Float defaultScale = 0.0F;
@@ -588,10 +588,10 @@ public final class ServiceModule {
         builder.f(ozn.class, new gio(1));
         builder.f(ozo.class, new gja((imn) this.providerU.a(), (hjr) this.providerAA.a(), (git) this.providerE2.a()));
         builder.f(ozs.class, new gjg());
-        builder.f(ozt.class, new gjl(mlb.j(gqv.class, new gbh()), mlb.j(osd.class, Pair.create(new cyn((hgd) this.logger.a()), (ole) osd.a.a(7, null))), (hgd) this.logger.a()));
+        builder.f(ozt.class, new gjl(ImmutableMap.of(gqv.class, new gbh()), ImmutableMap.of(osd.class, Pair.create(new cyn((hgd) this.logger.a()), (ole) osd.a.a(7, null))), (hgd) this.logger.a()));
         // Three ghm handlers share the same providers and differ only in their index: gut uses 1,
         // guw uses 0 and gvg uses 2.
-        builder.f(ozr.class, new gjf(mlb.l(gut.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 1), guw.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 0), gvg.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 2)), mny.a, (hgd) this.logger.a()));
+        builder.f(ozr.class, new gjf(ImmutableMap.of(gut.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 1), guw.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 0), gvg.class, new ghm((imn) this.providerU.a(), (hjr) this.providerAA.a(), 2)), ImmutableMap.of(), (hgd) this.logger.a()));
         builder.f(ozu.class, new gjn((imn) this.providerU.a(), (hjr) this.providerAA.a(), (hgd) this.logger.a()));
         return builder.b();
     }

@@ -38,6 +38,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds two untyped slots whose contents depend on the constructor used. Each method casts them to
@@ -255,7 +259,7 @@ public final class ServiceRegistry {
                 Map lightCapabilities = LightCapability.BY_PARAM_NAME;
                 String name = parameter.name;
                 name.getClass();
-                LightCapability lightCapability = (LightCapability) qsi.f(Optional.ofNullable(LightCapability.BY_PARAM_NAME.get(name)));
+                LightCapability lightCapability = (LightCapability) OptionalsKt.getOrNull(Optional.ofNullable(LightCapability.BY_PARAM_NAME.get(name)));
                 // A name with no capability mapping is skipped.
                 if (lightCapability != null) {
                     ServiceRegistry translator = (ServiceRegistry) this.first;
@@ -338,8 +342,8 @@ public final class ServiceRegistry {
             }
         }
         // Presizes the map from the filtered count so filling it does not rehash.
-        int r = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(parametricSettings, 10));
-        int capacity = qrt.h(r, 16);
+        int r = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parametricSettings, 10));
+        int capacity = RangesKt.coerceAtLeast(r, 16);
         // A LinkedHashMap keeps the settings' order. If two settings share a capability, the later
         // one replaces the earlier.
         Map associateBy = new LinkedHashMap<>(capacity);

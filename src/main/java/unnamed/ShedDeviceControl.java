@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -215,13 +217,13 @@ public final class ShedDeviceControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) onOffSettings.add((OnOffSetting) s);
         }
 
         // The first OnOffSetting across all entities decides on/off, falling back to the device's
         // state when none is present.
-        final OnOffSetting firstOnOff = (OnOffSetting) CollectionUtils.firstOrNull(onOffSettings);
+        final OnOffSetting firstOnOff = (OnOffSetting) CollectionsKt.firstOrNull(onOffSettings);
         var currentBrightness = (firstOnOff != null ? firstOnOff.getValue() : null);
 
         if (currentBrightness == null) {
@@ -236,10 +238,10 @@ public final class ShedDeviceControl implements HomeControl {
                     matches.add(setting);
                 }
             }
-            var s = (TileSetting) CollectionUtils.firstOrNull(matches);
+            var s = (TileSetting) CollectionsKt.firstOrNull(matches);
             if (s != null) volumeSettings.add((CurrentVolumeSetting) s);
         }
-        final CurrentVolumeSetting firstVolume = (CurrentVolumeSetting) CollectionUtils.firstOrNull(volumeSettings);
+        final CurrentVolumeSetting firstVolume = (CurrentVolumeSetting) CollectionsKt.firstOrNull(volumeSettings);
         // The first CurrentVolumeSetting wins, truncated to int. Without one, the device's current volume
         // is used.
         int volumeLevel = (firstVolume != null ? firstVolume.getValue().intValue() : VolumeHelper.getCurrentVolume(device));
@@ -264,7 +266,7 @@ public final class ShedDeviceControl implements HomeControl {
             final float newValue = ((FloatAction2) action).newValue;
             // The cast truncates the fraction (55.9 becomes 55), and values above 100 are capped
             // at 100. No lower bound is applied here.
-            final int percent = RangeUtils.coerceAtMost((int) newValue, 100);
+            final int percent = RangesKt.coerceAtMost((int) newValue, 100);
             final int volume = VolumeHelper.toDeviceVolume(device, percent);
             final var volumeRange = VolumePercents.of(percent);
             final CurrentVolumeSetting defaultVolume = CurrentVolumeSetting.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -7,6 +9,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 
@@ -59,9 +62,9 @@ public class SpacePresenter {
             // Replace any running collection job with a fresh one.
             Job job = dataSource.job;
             if (job != null) {
-                qvo.p(job);
+                job.cancel(null);
             }
-            dataSource.job = qrt.u(dataSource.stateFlow, null, 0, new SuspendTaskContinuation(dataSource, null, 3), 3);
+            dataSource.job = BuildersKt.launch(dataSource.stateFlow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(dataSource, null, 3));
         }
     }
 
@@ -74,7 +77,7 @@ public class SpacePresenter {
         if (dataSource != null) {
             Job job = dataSource.job;
             if (job != null) {
-                qvo.p(job);
+                job.cancel(null);
             }
             dataSource.job = null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.time.Duration;
@@ -9,6 +11,8 @@ import java.net.ProtocolException;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Opens the local WebSocket used for SSE updates. The returned future fails if no result arrives
@@ -57,9 +61,9 @@ public final class SseConnector implements AccountHolder {
         String proxyUrl = "ws://localhost:8008/v2/ipc";
 
         // The HTTP client only accepts http(s) URLs, so the WebSocket scheme is swapped.
-        if (qsi.p("ws://localhost:8008/v2/ipc", "ws:", true)) {
+        if (StringsKt.startsWith("ws://localhost:8008/v2/ipc", "ws:", true)) {
             proxyUrl = "http:".concat("//localhost:8008/v2/ipc");
-        } else if (qsi.p("ws://localhost:8008/v2/ipc", "wss:", true)) {
+        } else if (StringsKt.startsWith("ws://localhost:8008/v2/ipc", "wss:", true)) {
             proxyUrl = "https:".concat("/localhost:8008/v2/ipc");
         }
 
@@ -98,7 +102,7 @@ public final class SseConnector implements AccountHolder {
 
             // Protocol rules: the list must contain h2_prior_knowledge or http/1.1,
             // h2_prior_knowledge must stand alone, and http/1.0 and null are rejected.
-            List<riv> sanitized = qan.as(protocols);
+            List<riv> sanitized = CollectionsKt.toMutableList(protocols);
             if (!sanitized.contains(riv.H2_PRIOR_KNOWLEDGE) &&
                     !sanitized.contains(riv.HTTP_1_1)) {
                 throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: ".concat(sanitized.toString()));
@@ -167,6 +171,6 @@ public final class SseConnector implements AccountHolder {
 
         // The listener completes loadFuture. This wrapper fails it after 5 seconds, using the
         // manager's scheduled executor.
-        return nbs.p(loadFuture, 5L, TimeUnit.SECONDS, executor);
+        return Futures.withTimeout(loadFuture, 5L, TimeUnit.SECONDS, executor);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -138,7 +141,7 @@ public final class StorageEnergyControl implements HomeControl {
                     capacity = capacityPercentage.value;
                     // Charging at full takes precedence, whether FULL is reported descriptively or
                     // as exactly 100 percent. Any other charging state is 7.
-                    if (isCharging && (batteryLevel == CapacityLevel.FULL || (capacity != null && Checks.equalsFloat(capacity, 100.0f)))) {
+                    if (isCharging && (batteryLevel == CapacityLevel.FULL || (capacity != null && Intrinsics.areEqual(capacity, 100.0f)))) {
                         level = 8;
                     } else if (iconTrait.isCharging()) {
                         level = 7;
@@ -168,10 +171,10 @@ public final class StorageEnergyControl implements HomeControl {
                 // The selector offers all eight levels, each keyed and labelled by the same level
                 // name. The title names the chosen level, so it always matches one entry.
                 int[] levels = {1, 2, 3, 4, 5, 6, 7, 8};
-                int mapCapacity = CollectionUtils.mapCapacity(8);
+                int mapCapacity = MapsKt.mapCapacity(8);
                 // LinkedHashMap keeps the insertion order 1..8, and the initial capacity is never
                 // below 16.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.coerceAtLeast(mapCapacity, 16));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
                 int m = 0;
                 while (m < 8) {
                     int levelValue = levels[m];

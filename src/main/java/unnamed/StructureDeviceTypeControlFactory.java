@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.sequences.FilteringSequence;
 
 import android.net.Uri;
@@ -52,14 +55,14 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
     // Maps each device type id to the creator that handles it.
     List[] creatorEntries = new List[2];
     Iterable lightTypes = lightCreator.supportedTypes;
-    ArrayList lightEntries = new ArrayList(CollectionUtils.sizeOrDefault(lightTypes, 10));
+    ArrayList lightEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(lightTypes, 10));
     for (DeviceType type : (Iterable<DeviceType>) lightTypes) {
       String id = type.id;
       lightEntries.add(new FeatureEntry(id, lightCreator));
     }
     creatorEntries[0] = lightEntries;
     Iterable cameraTypes = cameraCreator.cameraTypes;
-    ArrayList cameraEntries = new ArrayList(CollectionUtils.sizeOrDefault(cameraTypes, 10));
+    ArrayList cameraEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(cameraTypes, 10));
     for (DeviceType type : (Iterable<DeviceType>) cameraTypes) {
       String id = type.id;
       cameraEntries.add(new FeatureEntry(id, cameraCreator));
@@ -70,7 +73,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
     this.creatorsByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten((Iterable) CollectionUtils.asList(creatorEntries)));
 
     Iterable ruleTypes = this.groupRule.supportedTypes;
-    Collection ruleEntries = new ArrayList(CollectionUtils.sizeOrDefault(ruleTypes, 10));
+    Collection ruleEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(ruleTypes, 10));
     for (Object type : ruleTypes) {
       ruleEntries.add(new FeatureEntry(type, this.groupRule));
     }
@@ -101,7 +104,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
         while (structures.hasNext()) {
           Structure candidate = (Structure) structures.next();
           // Matches the structure id against the path segment; the first match wins.
-          if (Checks.areEqual(candidate.getId(), structureName)) {
+          if (Intrinsics.areEqual(candidate.getId(), structureName)) {
             structure = candidate;
             break;
           }
@@ -112,7 +115,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
           for (HomeGraphDevice homeGraphDevice : (Iterable<HomeGraphDevice>) structureDevices) {
             // Structure devices the device store does not know are dropped without a log.
             Optional optional = repository.homeAutomationManager.findDevice(homeGraphDevice.getId());
-            Device device = (Device) qsi.f(optional);
+            Device device = (Device) OptionalsKt.getOrNull(optional);
             if (device != null) {
               devices.add(device);
             }

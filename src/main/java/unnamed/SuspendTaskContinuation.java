@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +48,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 Object fragment = this.receiver;
                 Object dialog;
                 if (label == 0) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment();
                     dialog = loadingDialogFragment;
                     loadingDialogFragment.setMessage(((BaseFragment) fragment).getResources().getString(R.string.ai_backdrop_save_progress_message));
@@ -57,21 +64,21 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                 saveImages.getClass();
                                 this.savedState = dialog;
                                 this.label = 1;
-                                if (OptionalsKt.await(saveImages, (Continuation) this) == coroutineSingletons) {
+                                if (ListenableFutureKt.await(saveImages, (Continuation) this) == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
                             } else {
-                                CollectionUtils.checkResult(obj);
+                                ResultKt.throwOnFailure(obj);
                             }
                             ((SavedImagesFragment) fragment).viewVisualElements.logEvent(fragment, "145");
                             ListenableFuture finishSaving = ((SavedImagesFragment) fragment).initContext().syncAndNotify();
                             this.savedState = dialog;
                             this.label = 2;
-                            if (OptionalsKt.await(finishSaving, (Continuation) this) == coroutineSingletons) {
+                            if (ListenableFutureKt.await(finishSaving, (Continuation) this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         } else {
-                            CollectionUtils.checkResult(obj);
+                            ResultKt.throwOnFailure(obj);
                         }
                         Toast.makeText(((BaseFragment) fragment).requireContext(), ((BaseFragment) fragment).getString(R.string.ai_backdrop_save_progress_success_message), 0).show();
                     } catch (Exception e) {
@@ -82,34 +89,34 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     if (((DialogHolder) dialog).isAdded()) {
                         ((DialogHolder) dialog).dismiss();
                     }
-                    CoroutineScopeKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), null, 0, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null), 3);
+                    BuildersKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null));
                     throw rethrowUnchecked(t);
                 }
                 if (((DialogHolder) dialog).isAdded()) {
                     ((DialogHolder) dialog).dismiss();
                 }
-                CoroutineScopeKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), null, 0, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null), 3);
+                BuildersKt.launch(LifecycleScopes.get(((BaseFragment) this.receiver).getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation((SavedImagesFragment) this.receiver, (Continuation) null, 18, (char[]) null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label == 0) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (((WorkCounter) ((UpdateContext) this.receiver).counter).getTotal() <= 0) {
                         throw new IllegalStateException("Check failed.");
                     }
                 } else {
                     if (label == 1) {
                         Object handler = this.savedState;
-                        CollectionUtils.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.savedState = null;
                         this.label = 2;
                         if (((Function2) handler).invoke(obj, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } else {
-                        CollectionUtils.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     if (((AtomicInteger) ((WorkCounter) ((UpdateContext) this.receiver).counter).pending).decrementAndGet() == 0) {
                         return Unit.INSTANCE;
@@ -117,7 +124,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 }
                 // Hands items to the handler until the pending count reaches zero.
                 while (true) {
-                    Coroutines.ensureActive(((kotlinx.coroutines.CoroutineScope) ((UpdateContext) this.receiver).scope).getCoroutineContext());
+                    JobKt.ensureActive(((kotlinx.coroutines.CoroutineScope) ((UpdateContext) this.receiver).scope).getCoroutineContext());
                     UpdateContext updateContext = (UpdateContext) this.receiver;
                     Object handler = updateContext.handler;
                     this.savedState = handler;
@@ -140,7 +147,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label == 0) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // Any failure ends this fetch cycle without scheduling another one.
                 try {
@@ -149,15 +156,15 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         // The call step returns the call's future: an async transform, whose result is the response.
                         ListenableFuture transform = FutureUtils.transformAsync(dreamxSessionConfig.getTokenWithFallback(), new FrontendRpcDispatcher(dreamxSessionConfig, 1), DirectExecutor.INSTANCE);
                         this.label = 1;
-                        obj = OptionalsKt.await(transform, (Continuation) this);
+                        obj = ListenableFutureKt.await(transform, (Continuation) this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } else if (label == 1) {
-                        CollectionUtils.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         Object repository = this.savedState;
-                        CollectionUtils.checkResult(obj);
+                        ResultKt.throwOnFailure(obj);
                         ((TopNewsRepository) repository).refresh();
                         return Unit.INSTANCE;
                     }
@@ -179,7 +186,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     }
                     this.savedState = repository;
                     this.label = 2;
-                    if (Coroutines.delay(millis, this) == coroutineSingletons) {
+                    if (DelayKt.delay(millis, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     ((TopNewsRepository) repository).refresh();
@@ -192,19 +199,19 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 int label = this.label;
                 try {
                 if (label == 0) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ListenableFuture taskResult = ((BaseDataSource) this.receiver).options.getHomeGraphName();
                     taskResult.getClass();
                     this.label = 1;
-                    obj = OptionalsKt.await(taskResult, (Continuation) this);
+                    obj = ListenableFutureKt.await(taskResult, (Continuation) this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else if (label == 1) {
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     Object state = this.savedState;
-                    CollectionUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((MutableStateFlow) state).setValue(obj);
                     return Unit.INSTANCE;
                 }

@@ -5,13 +5,18 @@ import com.google.common.base.Ticker;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.accounts.Account;
 
@@ -134,9 +139,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 // suspending call. On resume, obj is that call's result, and throwOnFailure
                 // rethrows it if it carries a failure.
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector = this.collector;
                     Object th = this.savedArg;
                     ((LogEvent) ((LogEvent) ((NetworkHealthAnalyzer) this.owner).logger.atError()).withCause((Throwable) th).withInjectedLogSite("com/google/android/libraries/home/automation/camera/v2/mediasource/webrtc/WebRtcPlayableMediaSource$networkHealthStatus$1$3", "invokeSuspend", 233, "WebRtcPlayableMediaSource.kt")).log("Error encountered while polling webRTC stats after re-try. Stopping the analyzer.");
@@ -156,9 +161,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 1: {
                 CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector1 = this.collector;
                     StreamBundle streamBundle = (StreamBundle) this.savedArg;
                     Object source = streamBundle.source;
@@ -182,9 +187,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 2: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector3 = this.collector;
                     List list = (List) this.savedArg;
                     Object provider = this.owner;
@@ -197,7 +202,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         observableValue = favoriteControlsStateProvider.stateFlow;
                         obj11 = observableValue.getValue();
                         Map map = (Map) obj11;
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (CompositeMessage compositeMessage : (Iterable<CompositeMessage>) list) {
                             CardData buildControl = ControlFactory.buildControl(compositeMessage, favoriteControlsStateProvider.application);
                             InactiveControlStyle inactiveStyle = InactiveControlStyle.INSTANCE;
@@ -216,7 +221,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         }
                         // The map is pre-sized from the list size, with a floor of 16. Three
                         // controls therefore still get a capacity of 16.
-                        int coerceAtLeast = RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10)), 16);
+                        int coerceAtLeast = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10)), 16);
                         linkedHashMap = new LinkedHashMap(coerceAtLeast);
                         for (Object obj12 : arrayList) {
                             String str = ((StyledControl) obj12).message.name;
@@ -233,7 +238,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     this.label = 1;
                     // The emit forwards the provider's stateFlow itself, not the map just stored,
                     // so collectors also see later swaps.
-                    if (Checks.emit((FlowCollector) flowCollector3, ((FavoriteControlsStateProvider) stateProvider).stateFlow, this) == coroutineSingletons3) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector3, ((FavoriteControlsStateProvider) stateProvider).stateFlow, this) == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
                 }
@@ -242,9 +247,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 3: {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector4 = this.collector;
                     Account account = (Account) this.savedArg;
                     Logger3 logger = AccountContentSource.LOGGER;
@@ -255,7 +260,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     str2.getClass();
                     Flow accountFlow = ContentState.accountFlow(((AccountContentSource) contentSource).storage, str2);
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector4, accountFlow, this) == coroutineSingletons4) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector4, accountFlow, this) == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
                 }
@@ -270,20 +275,20 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     if (i3 != 0) {
                         if (i3 != 1) {
                             if (i3 != 2) {
-                                CollectionUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return Unit.INSTANCE;
                             }
                             contentHolder = (ContentHolder) this.savedArg;
                             flowCollector5 = this.collector;
-                            CollectionUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break resumed;
                         }
                         contentHolder = (ContentHolder) this.savedArg;
                         flowCollector5 = this.collector;
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object refreshResult = ((Result) obj).value;
                     } else {
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         flowCollector5 = this.collector;
                         contentHolder = (ContentHolder) this.savedArg;
                         // Three steps run in a fixed order: refresh the holder with USER_CHANGED,
@@ -319,7 +324,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 this.collector = null;
                 this.savedArg = null;
                 this.label = 3;
-                if (Checks.emit((FlowCollector) flowCollector5, combinedFlow3, this) == obj14) {
+                if (FlowKt.emitAll((FlowCollector) flowCollector5, combinedFlow3, this) == obj14) {
                     return obj14;
                 }
                 obj14 = Unit.INSTANCE;
@@ -328,9 +333,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 5: {
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector6 = this.collector;
                     Account account = (Account) this.savedArg;
                     Flow flow;
@@ -345,7 +350,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         flow = new WrappingFlow(null, 12);
                     }
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector6, flow, this) == coroutineSingletons5) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector6, flow, this) == coroutineSingletons5) {
                         return coroutineSingletons5;
                     }
                 }
@@ -354,12 +359,12 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 6: {
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector12 = this.collector;
                     List cards = (List) this.savedArg;
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(cards, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
                     for (CardData cardData2 : (Iterable<CardData>) cards) {
                         arrayList3.add(cardData2.cardId);
                     }
@@ -394,13 +399,13 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     HomeKeyTransform homeKeyTransform = new HomeKeyTransform(homeControlDataProviderImpl, homeKey, null);
                     // The dispatcher for the whole chain is picked from the account flag at the
                     // moment the flow is built, not re-read on later emissions.
-                    Flow flowOn = Checks.flowOn(new CombinedFlow(transformedFlow, homeKeyTransform, 20), homeControlDataProviderImpl.selectDispatcher(AccountFlags.isAccountEnabled()));
+                    Flow flowOn = FlowKt.flowOn(new CombinedFlow(transformedFlow, homeKeyTransform, 20), homeControlDataProviderImpl.selectDispatcher(AccountFlags.isAccountEnabled()));
                     AccountMergeContinuation accountMergeContinuation = new AccountMergeContinuation((Continuation) null, 2, (char[]) null);
                     // The resulting flow is tied to the card list captured here, so a new list
                     // needs a new invocation.
                     CombinedFlow3 combinedFlow32 = new CombinedFlow3(cards, flowOn, accountMergeContinuation, 4);
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector12, combinedFlow32, this) == coroutineSingletons9) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector12, combinedFlow32, this) == coroutineSingletons9) {
                         return coroutineSingletons9;
                     }
                 }
@@ -413,14 +418,14 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 Object loaded;
                 if (i5 != 0) {
                     if (i5 != 1) {
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     flowCollector10 = this.collector;
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loaded = obj;
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     flowCollector10 = this.collector;
                     Object[] attributes = (Object[]) this.savedArg;
                     Object genericColorControl = this.owner;
@@ -443,9 +448,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 8: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector2 = this.collector;
                     // The positions are fixed: spec, power source, self-test, color, item source,
                     // diagnostics, interconnect, connection, device info. An element of the wrong
@@ -492,14 +497,14 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                 Object loaded;
                 if (i6 != 0) {
                     if (i6 != 1) {
-                        CollectionUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     flowCollector11 = this.collector;
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     loaded = obj;
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     flowCollector11 = this.collector;
                     Object[] attributes = (Object[]) this.savedArg;
                     Object ghpStructureLightControl = this.owner;
@@ -520,9 +525,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 10: {
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector13 = this.collector;
                     ContentHolder contentHolder6 = (ContentHolder) this.savedArg;
                     // Results are mapped, combined with the holder, transformed, and made
@@ -532,7 +537,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     MappedFlow mappedFlow = new MappedFlow(results, 4);
                     CombinedFlow combinedFlow = new CombinedFlow(mappedFlow, contentHolder6, 3);
                     SuspendTask suspendTask = new SuspendTask(contentHolder6, null, 9);
-                    Flow distinctFlow = FlowOps.distinct(new TransformedFlow(suspendTask, combinedFlow, 1));
+                    Flow distinctFlow = FlowKt.distinctUntilChanged(new TransformedFlow(suspendTask, combinedFlow, 1));
                     MappedFlow mappedFlow2 = new MappedFlow(distinctFlow, 3);
                     SystemControlRepositoryImpl systemControlRepositoryImpl = (SystemControlRepositoryImpl) this.owner;
                     // This instance is only a template for transformLatest, so its continuation is
@@ -542,7 +547,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     int capacity = rai.a;
                     rbz latestFlow = new rbz(suspendWorker, mappedFlow2);
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector13, latestFlow, this) == coroutineSingletons10) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector13, latestFlow, this) == coroutineSingletons10) {
                         return coroutineSingletons10;
                     }
                 }
@@ -551,9 +556,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 11: {
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector14 = this.collector;
                     Collection ids = (Collection) this.savedArg;
                     Object repository = this.owner;
@@ -564,7 +569,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     // from a snapshot. StoreRequest then supplies later updates for the same ids.
                     Collection collection = controlStore.resolveDevices(ids);
                     collection.getClass();
-                    int coerceAtLeast = RangeUtils.coerceAtLeast(CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(collection, 10)), 16);
+                    int coerceAtLeast = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10)), 16);
                     Map map = new LinkedHashMap<>(coerceAtLeast);
                     // resolve must return a ReadOnlyList, or this cast throws ClassCastException.
                     Iterator iterator = ((com.google.common.collect.ImmutableList) collection).listIterator();
@@ -580,7 +585,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                     CombinedFlow3 combinedFlow3 = new CombinedFlow3(map, lambdaChannelFlow, accountMergeContinuation, 4);
                     MappedFlow mappedFlow = new MappedFlow(combinedFlow3, 1);
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector14, mappedFlow, this) == coroutineSingletons11) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector14, mappedFlow, this) == coroutineSingletons11) {
                         return coroutineSingletons11;
                     }
                 }
@@ -589,9 +594,9 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             case 12: {
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CollectionUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object flowCollector16 = this.collector;
                     HomeGraphUtils systemState = (HomeGraphUtils) this.savedArg;
                     WrappingFlow resultFlow;
@@ -604,7 +609,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         firstEmission.element = true;
                         Flow results = holder.getFlow();
                         WrappingFlow wrappedResults = new WrappingFlow(results, 9);
-                        Flow distinctFlow = FlowOps.distinct(new CombinedFlow3(wrappedResults, normalizer, holder, 2));
+                        Flow distinctFlow = FlowKt.distinctUntilChanged(new CombinedFlow3(wrappedResults, normalizer, holder, 2));
                         KeyNormalizer keyNormalizer = (KeyNormalizer) normalizer;
                         HolderWatcher holderWatcher = new HolderWatcher(null, keyNormalizer, holder);
                         int capacity = rai.a;
@@ -622,7 +627,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         resultFlow = new WrappingFlow(emptyList, 12);
                     }
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector16, resultFlow, this) == coroutineSingletons13) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector16, resultFlow, this) == coroutineSingletons13) {
                         return coroutineSingletons13;
                     }
                 }
@@ -631,7 +636,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
             default: {
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
-                CollectionUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     Object flowCollector15 = this.collector;
                     List list3 = (List) this.savedArg;
@@ -647,7 +652,7 @@ public final class SuspendWorker extends SuspendLambda implements Function3<Obje
                         pagerFlow = ((BaseDataSource) dataSource).homeGraphClient.observeDevices(new java.util.LinkedHashSet(list3), itemsRequest);
                     }
                     this.label = 1;
-                    if (Checks.emit((FlowCollector) flowCollector15, pagerFlow, this) == coroutineSingletons12) {
+                    if (FlowKt.emitAll((FlowCollector) flowCollector15, pagerFlow, this) == coroutineSingletons12) {
                         return coroutineSingletons12;
                     }
                 }

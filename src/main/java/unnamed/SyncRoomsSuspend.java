@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.net.Uri;
 
@@ -47,7 +49,7 @@ implements qrg {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int n = this.label;
         if (n == 0) {
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
             homeControlDataProviderImpl = this.cacheManager;
             ControlRangeFunction controlRangeFunction = new ControlRangeFunction(4);
             SwitchConsumer switchConsumer = new SwitchConsumer(controlRangeFunction, 5);
@@ -83,7 +85,7 @@ implements qrg {
                 Uri uri = this.uri;
                 ProducerScope actionCollector = this.collector;
                 DecrementCounterCoroutine decrementCounterCoroutine = new DecrementCounterCoroutine(bl, homeControlDataProviderImpl4, string2, uri, actionCollector, null);
-                Flow conduitFlow = qrx.E(new CombinedFlow(flowTransform, decrementCounterCoroutine, 20), this.cacheManager.selectBackgroundDispatcher(AccountFlags.isAccountSyncEnabled()));
+                Flow conduitFlow = FlowKt.flowOn(new CombinedFlow(flowTransform, decrementCounterCoroutine, 20), this.cacheManager.selectBackgroundDispatcher(AccountFlags.isAccountSyncEnabled()));
                 HomeControlDataProviderImpl homeControlDataProviderImpl5 = this.cacheManager;
                 HomeControl homeControl2 = this.request;
                 qrg function = this.delegate;
@@ -99,14 +101,14 @@ implements qrg {
                 return Unit.INSTANCE;
             }
         } else if (n == 1) {
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
             homeControlDataProviderImpl = this.cacheManager;
             iterator = homeControlDataProviderImpl.getFactoryManager().groupAll((Collection) object, homeControlDataProviderImpl.options).iterator();
         } else if (n == 2) {
             iterator = (Iterator) this.iterator;
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
         } else {
-            qan.bm(object);
+            ResultKt.throwOnFailure(object);
             return Unit.INSTANCE;
         }
         while (iterator.hasNext()) {

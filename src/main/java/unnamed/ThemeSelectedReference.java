@@ -1,9 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +58,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                 if (listener == null) {
                     // This throws when the listener was never set, so the null assignment after it
                     // never runs.
-                    Checks.throwUninitializedProperty("onMakeYourOwnListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onMakeYourOwnListener");
                     listener = null;
                 }
 
@@ -62,7 +66,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
             } else if (ObjectUtils.areEqual(imageBatchResponse.nextPageToken, PromptEditorController.actionKeys[1])) {
                 Function0 listener2 = promptEditorController.onInspireMeListener;
                 if (listener2 == null) {
-                    Checks.throwUninitializedProperty("onInspireMeListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("onInspireMeListener");
                     listener2 = null;
                 }
 
@@ -85,8 +89,8 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                         iterable2.getClass();
                         Iterable iterable3 = iterable2;
                         // The map capacity is sized for the option count, with a floor of 16.
-                        int mapCapacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
-                        LinkedHashMap destination = new LinkedHashMap<>(KotlinUtils.coerceAtLeast(mapCapacity, 16));
+                        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                        LinkedHashMap destination = new LinkedHashMap<>(RangesKt.coerceAtLeast(mapCapacity, 16));
                         for (Object element : iterable3) {
                             ImageMetadata imageMetadata = (ImageMetadata) element;
                             String str2 = imageMetadata.title;

@@ -91,14 +91,14 @@ internal suspend fun collectUntilMatch(
         kotlinx.coroutines.delay(delayMs)
         val repoImpl = repo.repository as SystemControlRepositoryImpl
         val result = repoImpl.queryDevices(repo.devices, query)
-        val device: Device? = qan.aa(result.devices) as Device?
+        val device: Device? = result.devices.first() as Device?
         if (device != null && predicate(device)) return
     }
 }
 
 // 返回设备类型名称按 "." 分割后的最后一段
 internal fun getLastSegment(fullName: DeviceType): String {
-    return qsi.P(fullName.typeId, arrayOf(".")).last() as String
+    return fullName.typeId.split(".").last() as String
 }
 
 // 检查设备是否都处于休眠状态（没有活跃设备）
@@ -125,7 +125,7 @@ internal fun hasAllTraits(device: Device, traits: Collection<Capability>): Boole
 
     val traitNames = traits.map { it.traitName }
     val allTraitNames = device.capabilities().map { (it as Capability).traitName }
-    qan.aj(traitNames, allTraitNames).joinToString(", ")
+    (traitNames - allTraitNames).joinToString(", ")
     return true
 }
 

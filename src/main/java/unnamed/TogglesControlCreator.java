@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Makes one toggle tile for each named toggle that the first device reports under its toggles
@@ -30,7 +32,7 @@ public final class TogglesControlCreator implements DeviceOperations {
     public final boolean isSupported(Collection devices, HomeControlOptions controlOptions) {
         // An empty group is unsupported. Reachability covers all devices, but the trait only the
         // first.
-        Device controllableDevice = (Device) CollectionUtils.firstOrNull(devices);
+        Device controllableDevice = (Device) CollectionsKt.firstOrNull(devices);
         if (controllableDevice == null) {
             return false;
         }
@@ -39,13 +41,13 @@ public final class TogglesControlCreator implements DeviceOperations {
 
     @Override
     public final Collection getDevicesFor(ControlContext controlContext, Collection devices, HomeControlOptions controlOptions) {
-        Device device = (Device) CollectionUtils.firstOrNull(devices);
+        Device device = (Device) CollectionsKt.firstOrNull(devices);
         if (device == null) {
             LOG.entry().withLogSite("com/google/android/libraries/home/systemcontrol/factory/GenericTogglesControlCreator", "create", 41, "GenericTogglesControlCreator.kt").log("No device to create control");
             return EmptyList.INSTANCE;
         }
         // A device without the toggles trait is treated as having no toggles and yields no tiles.
-        TogglesTrait togglesTrait = (TogglesTrait) OptionalUtils.getOrNull(device.getTrait(Capability.TOGGLES, TogglesTrait.class));
+        TogglesTrait togglesTrait = (TogglesTrait) OptionalsKt.getOrNull(device.getTrait(Capability.TOGGLES, TogglesTrait.class));
         Map map;
         if (togglesTrait != null) {
             map = togglesTrait.availableToggles;
@@ -63,7 +65,7 @@ public final class TogglesControlCreator implements DeviceOperations {
                 arrayList.add(next);
             }
         }
-        Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (String name : (ArrayList<String>) arrayList) {
             Context context = this.context;
             // The sub-control id is derived from both the toggle name and the device id.

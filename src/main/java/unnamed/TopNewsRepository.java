@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TopNewsRepository {
     public final DreamxSessionConfig source;
@@ -30,8 +33,8 @@ public final class TopNewsRepository {
     public final void refresh() {
         Job refreshJob = this.job;
         if (refreshJob != null) {
-            qvo.p(refreshJob);
+            refreshJob.cancel(null);
         }
-        this.job = qrt.u(this.scope, null, 0, new SuspendTaskContinuation(this, null, 2), 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(this, null, 2));
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +32,7 @@ public final class TraitPersistenceManager implements StateListener2 {
         this.store = store;
         this.traitTypes = traitTypes;
         this.cache = cache;
-        this.scope = OptionalsKt.createScope(context);
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
     }
 
     @Override // unnamed.StateListener2
@@ -52,7 +56,7 @@ public final class TraitPersistenceManager implements StateListener2 {
                 }
             }
             // Launched even when no value matched, with an empty collection.
-            CoroutineScopeKt.launch(this.scope, null, 0, new ScreenSaverSuspendLambda(this, string, collection, null, 3), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSaverSuspendLambda(this, string, collection, null, 3));
         }
     }
 }

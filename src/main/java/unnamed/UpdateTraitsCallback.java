@@ -31,14 +31,14 @@ public final class UpdateTraitsCallback implements ResponseCallback {
         TraitsResponse response = (TraitsResponse) message;
         this.handler.clock.now();
         errorOptional.toString();
-        // On a call error, every requested device gets that same error, and mnt.a is passed as the
+        // On a call error, every requested device gets that same error, and ImmutableList.of() is passed as the
         // result list.
         if (errorOptional.isPresent()) {
             int size = this.requests.size();
             for (int i = 0; i < size; i++) {
                 this.errors.j(((RequestBundle) this.requests.get(i)).device.getId(), errorOptional.get());
             }
-            this.responseCallback.dispatchResult(mnt.a, FoyerRequestHandler.errorsToMap(this.errors));
+            this.responseCallback.dispatchResult(ImmutableList.of(), FoyerRequestHandler.errorsToMap(this.errors));
         } else if (response != null) {
             mkq listBuilder = new mkq();
             Iterator it = ((Iterable) response.traitBundles).iterator();
@@ -97,7 +97,7 @@ public final class UpdateTraitsCallback implements ResponseCallback {
             for (int i = 0; i < size; i++) {
                 this.errors.j(((RequestBundle) this.requests.get(i)).device.getId(), unknownError);
             }
-            this.responseCallback.dispatchResult(mnt.a, FoyerRequestHandler.errorsToMap(this.errors));
+            this.responseCallback.dispatchResult(ImmutableList.of(), FoyerRequestHandler.errorsToMap(this.errors));
         }
     }
 }

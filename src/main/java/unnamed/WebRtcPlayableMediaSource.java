@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
@@ -12,6 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
@@ -20,6 +22,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -394,7 +398,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
     private final void handleStop(HaltReason reason) {
         // Precondition: only the stop and pause reasons are accepted. Any other reason throws
         // before the state is read.
-        if (!Equality.areEqual(reason, StopReason.INSTANCE) && !Equality.areEqual(reason, PauseReason.INSTANCE)) {
+        if (!Intrinsics.areEqual(reason, StopReason.INSTANCE) && !Intrinsics.areEqual(reason, PauseReason.INSTANCE)) {
             throw new IllegalStateException("Check failed.");
         }
         PlaybackState current = (PlaybackState) state.get();
@@ -435,7 +439,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                         } else {
                             FrameMonitorTask activeMonitor = monitorScheduler.frameMonitor;
                             if (activeMonitor == null) {
-                                Checks.throwUninitialized("frameMonitor");
+                                Intrinsics.throwUninitializedPropertyAccessException("frameMonitor");
                             } else {
                                 monitor = activeMonitor;
                             }
@@ -456,7 +460,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                     }
                     state.set(PlaybackState.PAUSED);
                     // Stop and pause both end in PAUSED. Only the recorded trace differs.
-                    if (Equality.areEqual(reason, StopReason.INSTANCE)) {
+                    if (Intrinsics.areEqual(reason, StopReason.INSTANCE)) {
                         PlaybackTracing.traceStop(logPrefix);
                         return;
                     }
@@ -465,7 +469,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 }
                 // Ordinal 2 has nothing attached yet, so only the trace is recorded and the state
                 // is left unchanged.
-                if (Equality.areEqual(reason, StopReason.INSTANCE)) {
+                if (Intrinsics.areEqual(reason, StopReason.INSTANCE)) {
                     PlaybackTracing.traceStop(logPrefix);
                     return;
                 }
@@ -509,7 +513,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         monitorScheduler.frameMonitor = new FrameMonitorTask(schedulerClock, monitorConfig, this);
         FrameMonitorTask monitor = monitorScheduler.frameMonitor;
         if (monitor == null) {
-            Checks.throwUninitialized("frameMonitor");
+            Intrinsics.throwUninitializedPropertyAccessException("frameMonitor");
             monitor = null;
         }
         PlayerConfig taskClock = monitorScheduler.clock;
@@ -563,7 +567,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
                 .onTrackEvent(this);
         SignalingListener model = this.connectionModel;
         if (model == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
+            Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
             model = null;
         }
         // The new model receives the current foreground flag, because setForeground may have been
@@ -571,7 +575,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         model.onActiveChanged(foreground);
         SignalingListener model1 = this.connectionModel;
         if (model1 == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
+            Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
             model1 = null;
         }
         ThreadChecks.checkMainThread();
@@ -663,7 +667,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         MediaStateHolder secondLogger = new MediaStateHolder(stats2, mediaId2, phoenixId2);
         // The connect task's future is kept in connectJob so that disconnect and onFatalError can
         // cancel it. ConnectCallback runs on this source's executor.
-        FutureCallbacks.addCallback(connectJob = kotlinx.coroutines.guava.ListenableFutureKt.asListenableFuture(Coroutines.async(connection.coroutineScope, connection.mainDispatcher, 0, new PeerConnectionSetupContinuation(connection, firstLogger, secondLogger, module, null), 2)), new CallbackHandler(this, 12), executor);
+        FutureCallbacks.addCallback(connectJob = kotlinx.coroutines.guava.ListenableFutureKt.asListenableFuture(BuildersKt.async(connection.coroutineScope, connection.mainDispatcher, CoroutineStart.DEFAULT, new PeerConnectionSetupContinuation(connection, firstLogger, secondLogger, module, null))), new CallbackHandler(this, 12), executor);
     }
 
     @Override
@@ -834,7 +838,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             // If the options are unchanged, no new update job is started. A changed value cancels
             // any running update before a new one is launched. No update is launched until the
             // model has an active session id.
-            if (Equality.areEqual(connection.streamSettings, options)) {
+            if (Intrinsics.areEqual(connection.streamSettings, options)) {
                 return;
             }
             connection.streamSettings = options;
@@ -844,7 +848,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
             }
             String activeSessionId = connection.pendingSessionId;
             if (activeSessionId != null) {
-                connection.refreshTask = Coroutines.launchJob(connection.coroutineScope, null, 0, new MultiStateContinuation(connection, activeSessionId, null, 16), 3);
+                connection.refreshTask = BuildersKt.launch(connection.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateContinuation(connection, activeSessionId, null, 16));
             }
         }
     }
@@ -863,7 +867,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         videoSink = null;
         SignalingListener model = this.connectionModel;
         if (model == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
+            Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
             model = null;
         }
         // The listener is cleared first, so this source is no longer the model's listener while
@@ -871,7 +875,7 @@ public final class WebRtcPlayableMediaSource extends MediaSourceBase implements 
         model.onTrackEvent(null);
         SignalingListener model1 = this.connectionModel;
         if (model1 == null) {
-            Checks.throwUninitialized("webRtcConnectionModel");
+            Intrinsics.throwUninitializedPropertyAccessException("webRtcConnectionModel");
         } else {
             target = model1;
         }

@@ -11,9 +11,7 @@ import unnamed.AiScreensaverBackCallback;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsLogger;
 import unnamed.AmbientTriggerSource;
-import unnamed.Checks;
 import unnamed.ComponentBaseActivity;
-import unnamed.CoroutineScopeKt;
 import unnamed.DreamXAction;
 import unnamed.ExtendActionListenerImpl;
 import androidx.fragment.app.Fragment;
@@ -27,6 +25,10 @@ import unnamed.OptionalsKt;
 import unnamed.ResumableContinuation;
 import unnamed.SavedImagesCallback;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts the AI screensaver screens and serves as their SavedImagesCallback. isShowing() reports
@@ -108,7 +110,7 @@ public final class AiScreensaverActivity extends ComponentBaseActivity implement
           ExtendActionListenerImpl wrapper = this.powerManagerWrapper;
           // An unset wrapper fails inside the try, so it is logged like any startDream failure.
           if (wrapper == null) {
-              Checks.throwUninitializedPropertyAccessException("powerManagerWrapper");
+              Intrinsics.throwUninitializedPropertyAccessException("powerManagerWrapper");
               wrapper = null;
           }
           wrapper.startDream(SystemClock.uptimeMillis());
@@ -123,7 +125,7 @@ public final class AiScreensaverActivity extends ComponentBaseActivity implement
     }
     // Runs on the activity's lifecycle scope, so the work is cancelled if the activity is
     // destroyed first.
-    CoroutineScopeKt.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new ResumableContinuation(this, null, 12), 3);
+    BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation(this, null, 12));
   }
 
   @Override

@@ -3,7 +3,11 @@ package com.google.android.apps.tv.dreamx.v2.aiscreensaver.savedimages;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,12 +29,9 @@ import unnamed.AnalyticsLogger2;
 import unnamed.Adapter;
 import unnamed.BatchDispatcher;
 import unnamed.ClickHandler;
-import unnamed.Checks;
 import androidx.recyclerview.widget.ConcatAdapter;
 import unnamed.VisualElement;
-import unnamed.CoroutineScopeKt;
 import unnamed.DeferredTask;
-import unnamed.EnumUtils;
 import unnamed.ActionCallback;
 import unnamed.FocusHintListener;
 import unnamed.ForwardingObserver;
@@ -61,6 +62,8 @@ import unnamed.UserSettingsManager;
 import unnamed.ValueWrapper;
 import unnamed.ViewBuilder;
 import androidx.lifecycle.ViewModelLazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Grid of saved images with a selection mode. The host context must implement SavedImagesCallback,
@@ -102,7 +105,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
             new StateFunction(this, 7),
             8
     );
-    kotlin.Lazy owner = EnumUtils.lazy(3, ownerProducer);
+    kotlin.Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
     ClassReference viewModelClass = new ClassReference(ImageSelectionState.class);
     StateFunction storeProducer = new StateFunction(owner, 9);
     StateFunction factoryProducer = new StateFunction(owner, 10);
@@ -124,7 +127,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     AnalyticsLogger2 current = this.viewVisualElements;
     AnalyticsLogger2 elementLogger;
     if (current == null) {
-      Checks.throwUninitializedPropertyAccessException("viewVisualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
       elementLogger = null;
     } else {
       elementLogger = current;
@@ -132,7 +135,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
 
     VisualElement checkNotNull = this.visualElements;
     if (checkNotNull == null) {
-      Checks.throwUninitializedPropertyAccessException("visualElements");
+      Intrinsics.throwUninitializedPropertyAccessException("visualElements");
     }
     elementLogger.bind(view, checkNotNull.create(elementId));
   }
@@ -251,8 +254,8 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
                     true, pageSize * 3),
             new StateFunction(this, 6)
     ).getFlow());
-    CoroutineScopeKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new MultiStateContinuation(pager, this, null, 14), 3);
-    CoroutineScopeKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new ResumableContinuation(this, null, 16), 3);
+    BuildersKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateContinuation(pager, this, null, 14));
+    BuildersKt.launch(LifecycleScopes.getLifecycleScope(this.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableContinuation(this, null, 16));
   }
 
   public void setupList() {
@@ -321,7 +324,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     if (source != null) {
       return source;
     }
-    Checks.throwUninitializedPropertyAccessException("pagingSource");
+    Intrinsics.throwUninitializedPropertyAccessException("pagingSource");
     return (BatchDispatcher) null;
   }
 
@@ -330,7 +333,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     if (action != null) {
       return action;
     }
-    Checks.throwUninitializedPropertyAccessException("deleteAction");
+    Intrinsics.throwUninitializedPropertyAccessException("deleteAction");
     return (ActionCallback) null;
   }
 
@@ -339,7 +342,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     if (interactions != null) {
       return interactions;
     }
-    Checks.throwUninitializedPropertyAccessException("interactionLogger");
+    Intrinsics.throwUninitializedPropertyAccessException("interactionLogger");
     return (RegistrationManager) null;
   }
 
@@ -360,7 +363,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
     OnBackPressedCallback callback = this.onBackPressedCallback;
     if (callback == null) {
-      Checks.throwUninitializedPropertyAccessException("onBackPressedCallback");
+      Intrinsics.throwUninitializedPropertyAccessException("onBackPressedCallback");
       callback = null;
     }
     dispatcher.addCallback(callback);
@@ -395,7 +398,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     this.callbacks = null;
     OnBackPressedCallback current = this.onBackPressedCallback;
     if (current == null) {
-      Checks.throwUninitializedPropertyAccessException("onBackPressedCallback");
+      Intrinsics.throwUninitializedPropertyAccessException("onBackPressedCallback");
     } else {
       callback = current;
     }
@@ -410,7 +413,7 @@ public final class SavedImagesFragment extends SavedImagesFragmentBase {
     if (userSettingsManager != null) {
       return userSettingsManager;
     }
-    Checks.throwUninitializedPropertyAccessException("userSettingsManager");
+    Intrinsics.throwUninitializedPropertyAccessException("userSettingsManager");
     return (UserSettingsManager) null;
   }
 
