@@ -226,14 +226,14 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                                         ItemIdentityHelper.getChannelTitle(record);
                                         FeatureFlags.requireReachable();
                                         ItemIdentityHelper.getChannelTitle(record);
-                                        ItemIdentityHelper.isAvailable(record);
+                                        ItemIdentityHelper.isUnavailable(record);
                                         ItemIdentityHelper.getChannelTitle(record);
                                         DeviceClassifier support = DeviceClassifier.INSTANCE;
                                         DeviceClassifier.hasSupportedTypes(record);
                                         // A record is eligible only if the caller's filter accepts
                                         // it, it is reachable when the flag demands reachability,
                                         // and it is supported.
-                                        if ((Boolean) recordFilter.invoke(record) && (!FeatureFlags.requireReachable() || !ItemIdentityHelper.isAvailable(record)) && DeviceClassifier.hasSupportedTypes(record)) {
+                                        if ((Boolean) recordFilter.invoke(record) && (!FeatureFlags.requireReachable() || !ItemIdentityHelper.isUnavailable(record)) && DeviceClassifier.hasSupportedTypes(record)) {
                                             eligible.add(element);
                                         }
                                     }

@@ -126,7 +126,7 @@ class DoorLockTile(
     }
 
     suspend fun updateState(doorLock: DoorLockFeature? = null, alarm: LockInfo? = null, notify: Boolean = false) {
-        if (ItemIdentityHelper.isAvailable(device) || doorLock == null) {
+        if (ItemIdentityHelper.isUnavailable(device) || doorLock == null) {
             val icon = Icon.createWithResource(appContext, 2131231491)
             val title = appContext.getString(2132083451)
             val detail = appContext.getString(2132083452)

@@ -57,11 +57,11 @@ class DynamicLightGroupControl(
 	)
 
 	suspend fun resolveState(): Any? {
-		// Only members for which isAvailable returns false are read; when there are none, the
+		// Only members for which isUnavailable returns false are read; when there are none, the
 		// fallback card is returned instead.
-		if (groups.any { !ItemIdentityHelper.isAvailable(it) }) {
+		if (groups.any { !ItemIdentityHelper.isUnavailable(it) }) {
 			val states = groups
-				.filter { !ItemIdentityHelper.isAvailable(it) }
+				.filter { !ItemIdentityHelper.isUnavailable(it) }
 				.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 11) }
 				.mapNotNull { it.firstOrNull() as ConnectionInfo? }
 			val activeStates = states.filter { (it as OnOffDeviceTypeContract).isOn }
@@ -79,7 +79,7 @@ class DynamicLightGroupControl(
 			// Brightness is taken from the lit members, or from the whole group when none are known.
 			val collected = collectResults()
 			val brightnessStates = (if (collected.isEmpty()) groups else collected)
-				.filter { !ItemIdentityHelper.isAvailable(it) }
+				.filter { !ItemIdentityHelper.isUnavailable(it) }
 				.map { flowFor(it, DeviceClassifier.resolveType(it) != null, 12) }
 				.mapNotNull { it.firstOrNull() as ConnectionInfo? }
 			val brightness = brightnessStates.filter { (it as LevelControlDeviceTypeContract).isEnabled() }
@@ -87,7 +87,7 @@ class DynamicLightGroupControl(
 				.takeIf { it.isNotEmpty() }?.average()?.toInt()
 
 			val colorStates = groups
-				.filter { !ItemIdentityHelper.isAvailable(it) }
+				.filter { !ItemIdentityHelper.isUnavailable(it) }
 				.map { flowFor(it, DeviceClassifier.resolveLightType(it) != null, 13) }
 				.mapNotNull { it.firstOrNull() as ConnectionInfo? }
 			return buildControl(

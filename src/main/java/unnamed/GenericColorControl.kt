@@ -114,12 +114,12 @@ class GenericColorControl(private val id: String, context: Context, val device: 
     }
 
     suspend fun buildControl(): CardData {
-        if (devicesList.isEmpty() || devicesList.all { ItemIdentityHelper.isAvailable(it) }) {
+        if (devicesList.isEmpty() || devicesList.all { ItemIdentityHelper.isUnavailable(it) }) {
             return fallback()
         }
 
         val states = devicesList
-            .filter { !ItemIdentityHelper.isAvailable(it) }
+            .filter { !ItemIdentityHelper.isUnavailable(it) }
             .map { device ->
                 chooseDispatcher(device)?.let {
                     if (device.device.hasStateFlow()) {

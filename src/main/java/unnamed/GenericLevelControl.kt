@@ -50,7 +50,7 @@ class GenericLevelControl(
      * from the state.
      */
     fun buildControlFromState(state: LevelControlDeviceTypeContract?): CardData {
-        return if (ItemIdentityHelper.isAvailable(device)) {
+        return if (ItemIdentityHelper.isUnavailable(device)) {
             ItemIdentityHelper.getChannelTitle(device)
             buildModeTile(getControl(), context)
         } else {

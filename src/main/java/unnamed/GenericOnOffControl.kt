@@ -86,7 +86,7 @@ class GhpGenericOnOffControl(
     nullableOnOffContract: OnOffDeviceTypeContract?
   ): CardData {
     // An available tile wins over any reported state; the contract is not consulted.
-    if (ItemIdentityHelper.isAvailable(device)) {
+    if (ItemIdentityHelper.isUnavailable(device)) {
       ItemIdentityHelper.getChannelTitle(device)
       return buildModeTile(getControl(), appContext)
     }

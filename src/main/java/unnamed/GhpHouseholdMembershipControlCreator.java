@@ -38,8 +38,8 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
         }
 
         DeviceInfo firstDevice = (DeviceInfo) CollectionsKt.firstOrNull(devices);
-        // Devices for which isAvailable returns true are declined.
-        if (firstDevice != null && ItemIdentityHelper.isAvailable(firstDevice)) {
+        // Devices for which isUnavailable returns true are declined.
+        if (firstDevice != null && ItemIdentityHelper.isUnavailable(firstDevice)) {
             return false;
         }
 

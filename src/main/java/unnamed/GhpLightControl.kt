@@ -114,7 +114,7 @@ class GhpLightControl(
         levelControl: LevelControlDeviceTypeContract?,
         colorControl: ColorState?
     ): CardData {
-        if (ItemIdentityHelper.isAvailable(device)) {
+        if (ItemIdentityHelper.isUnavailable(device)) {
             val isRoundThermostat = ItemIdentityHelper.getChannelTitle(device)
             return buildModeTile(getControl(), appContext)
         }

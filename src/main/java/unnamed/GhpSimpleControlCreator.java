@@ -28,9 +28,9 @@ public final class GhpSimpleControlCreator implements GroupingRule {
             return false;
         }
 
-        // Devices for which isAvailable returns true are declined.
+        // Devices for which isUnavailable returns true are declined.
         DeviceInfo firstDevice = (DeviceInfo) CollectionsKt.firstOrNull(devices);
-        if (firstDevice != null && ItemIdentityHelper.isAvailable(firstDevice)) {
+        if (firstDevice != null && ItemIdentityHelper.isUnavailable(firstDevice)) {
             return false;
         }
 

@@ -81,8 +81,8 @@ class GhpStructureLightControl(
      */
     suspend fun resolveOnState(
     ): CardData {
-        if (members.any { !ItemIdentityHelper.isAvailable(it) }) {
-            val indoorMembers = members.filter { !ItemIdentityHelper.isAvailable(it) }
+        if (members.any { !ItemIdentityHelper.isUnavailable(it) }) {
+            val indoorMembers = members.filter { !ItemIdentityHelper.isUnavailable(it) }
             // Members with no resolved type or no state flow get the placeholder flow. Their null
             // reads are dropped by mapNotNull.
             val onOff = indoorMembers.map { deviceInfo ->

@@ -76,9 +76,8 @@ public final class ItemIdentityHelper {
     return DeviceTraitFlags.INSTANCE.get().ghpPrefixEnabled() ? "GHP-".concat(s) : s;
   }
 
-  // Always ends in a NullPointerException. Despite its name, its callers read true as the device
-  // being unavailable (offline): the offline tile or alert, a declined or skipped device.
-  public static final boolean isAvailable(DeviceInfo deviceInfo) {
+  // Always ends in a NullPointerException.
+  public static final boolean isUnavailable(DeviceInfo deviceInfo) {
     deviceInfo.getClass();
     deviceInfo.device.availability();
     throw null;

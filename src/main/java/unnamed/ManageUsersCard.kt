@@ -35,7 +35,7 @@ class ManageUsersCard(itemId: String, context: Context, private val device: Devi
      * lock.
      */
     public override suspend fun loadState(): CardData {
-        if (ItemIdentityHelper.isAvailable(device)) {
+        if (ItemIdentityHelper.isUnavailable(device)) {
             return getControl()
         }
         val card = getControl()
@@ -47,7 +47,7 @@ class ManageUsersCard(itemId: String, context: Context, private val device: Devi
         collection: Flow<Any?>,
         databaseDescriptor: ValueSource,
     ): Flow<Any?> {
-        if (ItemIdentityHelper.isAvailable(device)) {
+        if (ItemIdentityHelper.isUnavailable(device)) {
             return WrappingFlow(getControl(), 12)
         }
         // A device that cannot be observed yields a single null value

@@ -189,7 +189,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
 
     override fun getControl(): CardData {
         // Here the alert code only decides whether the alert-banner capability is added.
-        val alertCode = if (ItemIdentityHelper.isAvailable(this.device)) AlertCode.OFFLINE else AlertCode.OK
+        val alertCode = if (ItemIdentityHelper.isUnavailable(this.device)) AlertCode.OFFLINE else AlertCode.OK
         ItemIdentityHelper.getChannelTitle(this.device)
         val name = ItemIdentityHelper.getChannelTitle(device)
         val subtitle = ItemIdentityHelper.getTitle(device, appContext)
@@ -247,7 +247,7 @@ public class SmokeDetectorCard(private val id: String, context: Context, @JvmFie
         val voiceStatus: Int = if (managedDevices != null && true == getAudioOutputFault(managedDevices)) 3 else 1
         val alarmStatus: Int = if (managedDevices != null && true == getPiezoFault(managedDevices)) 3 else 1
         // The Wi-Fi row reflects only the offline state of this device.
-        val wifiStatus: Int = if (ItemIdentityHelper.isAvailable(this.device)) 3 else 1
+        val wifiStatus: Int = if (ItemIdentityHelper.isUnavailable(this.device)) 3 else 1
         return mapOf(ComponentType.SENSOR to SensorStateData(timeOrna2, sensorReadingStatus), ComponentType.ALARM to SensorStateData(null, alarmStatus), ComponentType.VOICE to SensorStateData(null, voiceStatus), ComponentType.BATTERY to SensorStateData(timeOrna2, batteryLevelStatus), ComponentType.WIFI to SensorStateData(timeOrna2, wifiStatus))
     }
 
