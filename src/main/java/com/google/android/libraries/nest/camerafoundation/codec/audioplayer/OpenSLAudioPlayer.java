@@ -1,6 +1,6 @@
 package com.google.android.libraries.nest.camerafoundation.codec.audioplayer;
 
-import unnamed.jul;
+import unnamed.AudioPlayerException;
 
 public final class OpenSLAudioPlayer {
     private int frameSize;
@@ -35,14 +35,14 @@ public final class OpenSLAudioPlayer {
             nativeAudioPlayer = init(samples_per_sec, frame_size, 2);
             // A zero handle means native init failed.
             if (nativeAudioPlayer == 0L) {
-                throw new jul("Failure during initialization");
+                throw new AudioPlayerException("Failure during initialization");
             }
         }
         if (sampleRate != samples_per_sec) {
-            throw new jul("Cannot change sample rate during playback");
+            throw new AudioPlayerException("Cannot change sample rate during playback");
         }
         if (frameSize != frame_size) {
-            throw new jul("Cannot change frame size during playback");
+            throw new AudioPlayerException("Cannot change frame size during playback");
         }
         // The enqueued length is twice frame_size: 160 gives 320.
         enqueueFrame(nativeAudioPlayer, audioFrame, frame_size + frame_size);
