@@ -220,7 +220,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
 
     static jwu bQ(AppComponent component) {
         return new jwu(pbf.b(component.cy), pbf.b(component.cO), pbf.b(component.cQ), pbf.b(pbl.a),
-                (kjr) component.cm.a(), component.createLazyBindingHolder());
+                (EnvironmentOverride) component.cm.a(), component.createLazyBindingHolder());
     }
 
     static kbr bR(AppComponent component) {
@@ -1672,15 +1672,15 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         // including 6 for DEV, takes the default branch.
         int environment = bF();
         bT.a();
-        lbf serverUrlFlag = keg.a;
-        kpt debugFlag = lbf.c;
+        SystemPropertyFlag serverUrlFlag = NotificationsServerUrlFlag.a;
+        kpt debugFlag = SystemPropertyFlag.c;
         String override = "";
         String value;
         // The property override is consulted only when both the "debug.social" property and the
         // property named by debugFlag.a read "true". Both lookups pass "true" as their second
         // argument. Otherwise the value is serverUrlFlag.b.
-        if ("true".equals(lbg.a("debug.social", "true")) && "true".equals(lbg.a((String) debugFlag.a, "true"))) {
-            value = lbg.a(serverUrlFlag.a, serverUrlFlag.b);
+        if ("true".equals(SystemPropertyReader.a("debug.social", "true")) && "true".equals(SystemPropertyReader.a((String) debugFlag.a, "true"))) {
+            value = SystemPropertyReader.a(serverUrlFlag.a, serverUrlFlag.b);
             // Long values are split across numbered properties of 91 characters each.
             if (value != null && value.length() == 91) {
                 String key = serverUrlFlag.a;
@@ -1691,7 +1691,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
                 // 18-character part.
                 int index = 2;
                 while (true) {
-                    String part = lbg.a(key + index, "");
+                    String part = SystemPropertyReader.a(key + index, "");
                     builder = builder.append(part);
                     // Any part not exactly 91 characters long ends the loop, including the ""
                     // default for a key that is not set. A value whose length is an exact multiple
@@ -1804,8 +1804,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     @Override
-    public final kjr I() {
-        return (kjr) cm.a();
+    public final EnvironmentOverride I() {
+        return (EnvironmentOverride) cm.a();
     }
 
     public final ResourceRegistry J() {
@@ -2342,7 +2342,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     /** Maps the environment override flag to a server environment; unknown values fall back to production. */
     public final int bF() {
         kcd options = (kcd) bT.a();
-        kjr environmentOverride = (kjr) cm.a();
+        EnvironmentOverride environmentOverride = (EnvironmentOverride) cm.a();
         Context context = (Context) d.a();
         environmentOverride.a(context);
         String environment = pjm.a.a().a();
@@ -2368,7 +2368,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
             // names. The String switch is case-sensitive, so for example "production" is logged as
             // invalid and then treated as PRODUCTION.
             IllegalArgumentException error = new IllegalArgumentException();
-            mqf logger = (mqf) ((mqf) kee.a.c()).h(error);
+            mqf logger = (mqf) ((mqf) GnpEnvironmentLogger.a.c()).h(error);
             if (options.h == 0) {
                 throw null;
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Reads a system property, as android.os.SystemProperties.get(key, default) does. */
-public final class lbg {
-    private lbg() {
+public final class SystemPropertyReader {
+    private SystemPropertyReader() {
     }
 
     public static String a(String key, String defaultValue) {
