@@ -2807,9 +2807,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public final DreamxSessionConfig i() {
-        oks channelCache = (oks) kJ.a();
-        oyw key = oyw.l;
-        String target = oyw.m.a;
+        GrpcChannelCache channelCache = (GrpcChannelCache) kJ.a();
+        ChannelKey key = ChannelKey.l;
+        String target = ChannelKey.m.a;
         // Channels are cached at two levels. channelCache.a maps the target string to a base
         // channel shared by every key. channelCache.b maps the key to that base channel plus a
         // key-specific kqb(key, 6) interceptor.

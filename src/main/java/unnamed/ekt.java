@@ -364,7 +364,7 @@ public final class ekt implements InstanceProvider {
                 return component.channelStoreProvider.a();
             case 418:
                 // The gRPC channel cache i() builds the frontend channels in.
-                return new oks(component.kI.a());
+                return new GrpcChannelCache(component.kI.a());
             case 419:
                 // The channels' settings; no call credentials of their own (nhg(3) path in i()).
                 return new nfx(null);
