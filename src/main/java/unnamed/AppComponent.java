@@ -55,7 +55,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * getters build a new object on each call from those fields. Only what a field's own a() returns
  * is handed out repeatedly.
  */
-public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kdw, kvm, lmk, lml, lmt, lmz, lnb, lro,
+public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, SmartHomeReceiverInjector, SmartHomeSettingsReceiverInjector, lmk, lml, lmt, lmz, lnb, lro,
         ozy, paj, pav, paz, BackdropComponent, PhotosSetupDependencies, SettingsEntryPoint, SettingsSliceComponent, ModuleProvider {
     public pbj a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public pbj A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z;
@@ -250,8 +250,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return component.H();
     }
 
-    static lmv bX(AppComponent component) {
-        return new lmv((StoreProvider) component.cY.a(), (lkr) component.eS.a(), (Executor) component.bA.a(),
+    static SmartHomeSettingsDataSource bX(AppComponent component) {
+        return new SmartHomeSettingsDataSource((StoreProvider) component.cY.a(), (lkr) component.eS.a(), (Executor) component.bA.a(),
                 (HomeGraphManager) component.di.a(), (lmw) component.md.a());
     }
 
@@ -1913,7 +1913,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     @Override
     public final SliceDataProviderImpl X() {
         SliceDataManagerImpl loader = (SliceDataManagerImpl) me.a();
-        return new SliceDataProviderImpl(loader, new lmx((Context) d.a()));
+        return new SliceDataProviderImpl(loader, new SmartHomeSettingsSliceBuilderFactory((Context) d.a()));
     }
 
     @Override

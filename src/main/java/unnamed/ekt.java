@@ -325,7 +325,7 @@ public final class ekt implements InstanceProvider {
                 return new AppWorkerFactory(this, 1);
             case 382:
             case 500:
-                // Parts the component gives the settings data source (lmv b, e); no classes of theirs are in the tree and
+                // Parts the component gives the settings data source (SmartHomeSettingsDataSource b, e); no classes of theirs are in the tree and
                 // nothing reads them.
                 return id == 382 ? new lkr() : new lmw();
             case 389:
@@ -401,7 +401,7 @@ public final class ekt implements InstanceProvider {
                 return new ChimeTrayHandler(id == 465 ? "blockstatechanged" : "systemtray");
             case 499:
                 // The smart-home settings slices' data manager (SmartHomeSettingsBroadcastReceiver, X()) over the smart-home
-                // settings data source (lmv: the settings store's dashboard/doorbell switches and the TV's home).
+                // settings data source (SmartHomeSettingsDataSource: the settings store's dashboard/doorbell switches and the TV's home).
                 return new SliceDataManagerImpl(component.ac(), (Context) component.d.a(), AppComponent.bX(component));
             case 524:
                 // ServiceRegistry's device-action permission check (eC()): the default and the alternate

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import unnamed.DeviceEventReceiverA;
 import unnamed.MainThread;
 import unnamed.NetworkChecker;
-import unnamed.kdw;
+import unnamed.SmartHomeReceiverInjector;
 import unnamed.SnapshotCache;
 import unnamed.SwitchingFutureCallback;
 import unnamed.TaskRunnable5;
@@ -39,7 +39,7 @@ public final class NetworkMaybeUntrustedUpdateReceiver extends DeviceEventReceiv
             // injection while this one waited. This keeps injection to one time.
             synchronized (this.lock) {
                 if (!this.registered) {
-                    ((kdw) prf.r(context)).bm(this);
+                    ((SmartHomeReceiverInjector) prf.r(context)).bm(this);
                     this.registered = true;
                 }
             }

@@ -8,7 +8,7 @@ import android.os.Process;
 import java.util.Objects;
 
 import unnamed.DeviceEventReceiverB;
-import unnamed.kdw;
+import unnamed.SmartHomeReceiverInjector;
 import unnamed.ProtoWrapper;
 import unnamed.nfi;
 import unnamed.prf;
@@ -23,7 +23,7 @@ public final class PackageUpdateReceiver extends DeviceEventReceiverB {
         if (!this.registered) {
             synchronized (this.lock) {
                 if (!this.registered) {
-                    ((kdw) prf.r(context)).bn(this);
+                    ((SmartHomeReceiverInjector) prf.r(context)).bn(this);
                     this.registered = true;
                 }
             }

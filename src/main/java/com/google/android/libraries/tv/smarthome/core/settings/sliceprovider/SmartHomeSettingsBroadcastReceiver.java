@@ -11,7 +11,7 @@ import unnamed.DeviceEventReceiverC;
 import unnamed.HomeGraphManager;
 import unnamed.ResultCallback4;
 import unnamed.SettingUpdateFunction;
-import unnamed.kvm;
+import unnamed.SmartHomeSettingsReceiverInjector;
 import unnamed.SliceDataManagerImpl;
 import unnamed.SwitchingFutureCallback;
 import unnamed.mpc;
@@ -32,7 +32,7 @@ public final class SmartHomeSettingsBroadcastReceiver extends DeviceEventReceive
         if (!this.registered) {
             synchronized (this.lock) {
                 if (!this.registered) {
-                    ((kvm) prf.r(context)).bp(this);
+                    ((SmartHomeSettingsReceiverInjector) prf.r(context)).bp(this);
                     this.registered = true;
                 }
             }

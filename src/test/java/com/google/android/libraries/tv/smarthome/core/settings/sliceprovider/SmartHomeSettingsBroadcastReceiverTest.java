@@ -24,7 +24,7 @@ import standin.StandIns;
 import unnamed.SettingsSliceComponent;
 import unnamed.SettingsSliceStateProto;
 import unnamed.SmartHomeSettings;
-import unnamed.kvm;
+import unnamed.SmartHomeSettingsReceiverInjector;
 import unnamed.pba;
 
 /**
@@ -96,7 +96,7 @@ public class SmartHomeSettingsBroadcastReceiverTest {
   /** A receiver with its dependencies, and the settings slice shown (pinned) and loaded, as the settings panel does. */
   private SmartHomeSettingsBroadcastReceiver shownSlice() throws Exception {
     SmartHomeSettingsBroadcastReceiver receiver = new SmartHomeSettingsBroadcastReceiver();
-    ((kvm) ((pba) context).c()).bp(receiver);
+    ((SmartHomeSettingsReceiverInjector) ((pba) context).c()).bp(receiver);
     shadowOf(context.getContentResolver()).getNotifiedUris().clear();
     receiver.sliceRouter.setState(SLICE, 2);
     // Pinned (one change notice), then loaded (another).

@@ -6,7 +6,7 @@ import com.google.android.libraries.tv.smarthome.core.settings.sliceprovider.Sma
  * Generated injector of SmartHomeSettingsBroadcastReceiver and entry point of the smart-home bindings; AppComponent
  * implements it. The receiver reaches the injector through the listener name it casts the component to.
  */
-public interface kvm extends SettingsBroadcastListener {
+public interface SmartHomeSettingsReceiverInjector extends SettingsBroadcastListener {
     void bp(SmartHomeSettingsBroadcastReceiver receiver);
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.libraries.tv.smarthome.core.receivers.PackageUpdateRec
  * Generated injectors of the smart-home receivers; AppComponent implements them. The receivers
  * reach them through the listener names they cast the application's component to.
  */
-public interface kdw extends NetworkUpdateListener, PackageUpdateListener {
+public interface SmartHomeReceiverInjector extends NetworkUpdateListener, PackageUpdateListener {
     void bm(NetworkMaybeUntrustedUpdateReceiver receiver);
 
     void bn(PackageUpdateReceiver receiver);

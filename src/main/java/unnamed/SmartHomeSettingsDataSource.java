@@ -16,14 +16,14 @@ import java.util.concurrent.Executor;
  * smart-home eligibility status; a write puts the two switches back into the store. b and e are kept
  * as the component gives them; nothing reads them.
  */
-public final class lmv implements SettingsDataSource {
+public final class SmartHomeSettingsDataSource implements SettingsDataSource {
     public Object a;
     public Object b;
     public Object c;
     public Object d;
     public Object e;
 
-    public lmv(Object a, Object b, Object c, Object d, Object e) {
+    public SmartHomeSettingsDataSource(Object a, Object b, Object c, Object d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;

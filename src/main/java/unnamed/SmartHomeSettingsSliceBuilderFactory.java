@@ -14,7 +14,7 @@ import androidx.slice.Slice;
  * data, to SmartHomeSettingsBroadcastReceiver, which updates the setting at that URI. No settings
  * loaded yet gives a loading slice.
  */
-public final class lmx implements SliceBuilderFactory {
+public final class SmartHomeSettingsSliceBuilderFactory implements SliceBuilderFactory {
     private static final String ACTION_PREFIX =
             "com.google.android.libraries.tv.smarthome.core.settings.sliceprovider.action.";
     private static final String RECEIVER =
@@ -22,7 +22,7 @@ public final class lmx implements SliceBuilderFactory {
 
     public final Context a;
 
-    public lmx(Context context) {
+    public SmartHomeSettingsSliceBuilderFactory(Context context) {
         this.a = context;
     }
 
