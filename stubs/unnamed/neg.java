@@ -20,7 +20,7 @@ public final class neg {
   }
 
   /** A named handler of this set (AppComponent.E(), F()): the handler, its name and its id. */
-  public kfb d(Object handler, String name, int id) {
-    return new kfb(this, handler, name, id);
+  public NamedNotificationHandler d(Object handler, String name, int id) {
+    return new NamedNotificationHandler(this, handler, name, id);
   }
 }

@@ -232,7 +232,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, Sm
         return component.createRequestContext();
     }
 
-    static kfb bT(AppComponent component) {
+    static NamedNotificationHandler bT(AppComponent component) {
         return component.F();
     }
 
@@ -1787,11 +1787,11 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, Sm
         return (kdi) cy.a();
     }
 
-    public final kfb E() {
+    public final NamedNotificationHandler E() {
         return ff().d(A(), "CHIME_NOTIFICATION_RECEIVED", 5);
     }
 
-    public final kfb F() {
+    public final NamedNotificationHandler F() {
         return ff().d((jwm) lM.a(), "CHIME_REFRESH_NOTIFICATIONS", 9);
     }
 
@@ -1978,8 +1978,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, Sm
         ImmutableMap listeners = ImmutableMap.of("Set BlockableFutures failure mode", iP, "PrimesMetricServices", iQ,
                 "ActivityLifecycleCallbacks", iR);
         kyn startupListeners = new kyn(tracer, listeners, emptyMap);
-        return ImmutableMap.of(kyf.APP_DOCTOR, appDoctor, kyf.STARTUP_LISTENERS, startupListeners,
-                kyf.UNCAUGHT_EXCEPTION_HANDLER, new kyl(pbl.a, (fzi) r.a()));
+        return ImmutableMap.of(StartupServiceKey.APP_DOCTOR, appDoctor, StartupServiceKey.STARTUP_LISTENERS, startupListeners,
+                StartupServiceKey.UNCAUGHT_EXCEPTION_HANDLER, new kyl(pbl.a, (fzi) r.a()));
     }
 
     public final Map aG() {
