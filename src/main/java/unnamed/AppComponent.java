@@ -76,7 +76,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public pbj ha, hb, hc, hd, he, hf, hg, hh, hi, hj, hk, hl, hm, hn, ho, hp, hq, hr, hs, ht, hu, hv, hw, hx, hy, hz;
     public pbj hA, hB, hC, hD, hE, hF, hG, hH, hI, hJ, hK, hL, hM, hN, hO, hP, hQ, hR, hS, hT, hU, hV, hW, hX, hY, hZ;
     public pbj ia, ib, ic, id, ie, if__2, ig, ih, ii, ij, ik, il, im, in, io, ip, iq, ir, is, it;
-    // Package-private (not private): ekt, the component's switching provider, reads them.
+    // Package-private (not private): AppSwitchingProvider, the component's switching provider, reads them.
     pbj iv, iw, ix, iy, iz;
     pbj iA, iB, iC, iD, iE, iF, iG, iH, iI, iJ, iK, iL, iM, iN, iO, iP, iQ, iR, iS, iT, iU, iV, iW, iX, iY, iZ;
     pbj ja, jb, jc, jd, je, jf, jg, jh, ji, jj, jk, jl, jm, jn, jo, jp, jq, jr, js, jt, ju, jv, jw, jx, jy, jz;
@@ -94,17 +94,17 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     // (bt, the UI-thread one of binding 154: their callbacks touch views) and the home graph factory (dd).
     public pbj executorServiceProvider, homeGraphFactoryProvider;
     // More of the activity code's names: bindings the activity injector reads that no other binding here gives
-    // (ekt ids 700 to 712).
+    // (AppSwitchingProvider ids 700 to 712).
     public pbj visualElementProvider, eventLoggerProvider, analyticsLoggerProvider, viewBuilderProvider, observerProvider,
             coreProvider, recoveryStateProvider, statusSourceProvider, networkPresenterProvider, mainHandlerProvider,
             sessionsProvider, cameraProvider, deviceProvider;
-    // And the activity component's (ekt ids 713 to 723).
+    // And the activity component's (AppSwitchingProvider ids 713 to 723).
     public pbj primaryCoreProvider, logSourceProvider, secondaryCoreProvider, firstStatsProvider, secondStatsProvider,
             thirdStatsProvider, deviceIdProvider, requestQueueProvider, primaryViewTrackerProvider,
             secondaryViewTrackerProvider, homeAutomationManagerProvider;
     // The eligibility checker (jE) under the activity code's name.
     public pbj eligibilityCheckerProvider;
-    // The retained component's (PlaceholderProvider): the favorite controls' state and the Foyer client (ekt ids 724, 725).
+    // The retained component's (PlaceholderProvider): the favorite controls' state and the Foyer client (AppSwitchingProvider ids 724, 725).
     public pbj favoriteControlsProvider, foyerClientProvider;
     // The Elements runtime's component (ServiceModule, ComponentFactory) reads these: the background executor (bo),
     // the task executor, the image loader, the log sink and the account helper.
@@ -120,7 +120,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     public Provider ambientSourceProvider;
     public pbj intHolderProvider, topicsControllerProvider, downloadManagerProvider, mediaStoreProvider, mediaSequencerProvider,
             playbackQueueProvider, nowPlayingProvider, clockProvider;
-    // The activity graph's (SwitchingProvider, the activity component's switching provider): ekt ids 730 to 773.
+    // The activity graph's (SwitchingProvider, the activity component's switching provider): AppSwitchingProvider ids 730 to 773.
     public Provider navigatorProvider, bindingCacheProvider, gatewayProvider, registryProvider, lazySourceProvider,
             optionalFeatureProvider, linkSourceProvider, inputManagerProvider, outputGatewayProvider,
             keyNormalizerProvider, linkViewTrackerProvider, linkCacheProvider, homeMetricsProvider,
@@ -132,10 +132,10 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
             homeTypeProvider, homeActionProvider, homeEventProvider, homeGroupProvider, homeSceneProvider,
             homeZoneProvider, homeMediaProvider, indexSourceProvider, indexStoreProvider, navigationStateProvider;
     // The worker factories' (AppWorkerFactory): the Chime registration helper, the feature education notification
-    // manager and the user-state event loader (ekt ids 774 to 776).
+    // manager and the user-state event loader (AppSwitchingProvider ids 774 to 776).
     public pbj chimeHelperProvider, featureEducationProvider, userStateLoaderProvider;
     // The camera stream view binder's: the player's second registry, its cache and config, and the media source
-    // manager (ekt ids 777 to 780).
+    // manager (AppSwitchingProvider ids 777 to 780).
     public Provider secondRegistryProvider, cacheProvider, configProvider, mediaSourceManagerProvider;
 
     /**
@@ -1034,305 +1034,305 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
      * This must run first. Most later methods, and d in particular, depend on the fields set here.
      */
     private final void initialize() {
-        a = pbf.c(new ekt(appComponent, 4));
-        b = pbf.c(new ekt(appComponent, 3));
-        c = pbf.c(new ekt(appComponent, 5));
-        // d supplies the Context for every (Context) d.a() cast in this class. It is a bare ekt,
+        a = pbf.c(new AppSwitchingProvider(appComponent, 4));
+        b = pbf.c(new AppSwitchingProvider(appComponent, 3));
+        c = pbf.c(new AppSwitchingProvider(appComponent, 5));
+        // d supplies the Context for every (Context) d.a() cast in this class. It is a bare AppSwitchingProvider,
         // not wrapped in pbf.c.
-        d = new ekt(appComponent, 11);
-        e = pbf.c(new ekt(appComponent, 12));
-        f = pbf.c(new ekt(appComponent, 10));
-        g = new ekt(appComponent, 9);
-        iv = pbm.b(new ekt(appComponent, 8));
-        h = new ekt(appComponent, 14);
-        i = pbf.c(new ekt(appComponent, 15));
-        j = pbm.b(new ekt(appComponent, 16));
-        iw = pbm.b(new ekt(appComponent, 17));
-        ix = pbm.b(new ekt(appComponent, 18));
-        iy = pbm.b(new ekt(appComponent, 19));
-        iz = pbf.c(new ekt(appComponent, 13));
-        k = pbm.b(new ekt(appComponent, 26));
-        l = pbf.c(new ekt(appComponent, 25));
-        m = pbf.c(new ekt(appComponent, 24));
-        n = pbf.c(new ekt(appComponent, 23));
-        o = elh.a;
-        p = pbf.c(new ekt(appComponent, 22));
-        q = pbf.c(new ekt(appComponent, 21));
-        r = pbm.b(new ekt(appComponent, 30));
-        s = pbm.b(new ekt(appComponent, 29));
-        t = pbm.b(new ekt(appComponent, 28));
+        d = new AppSwitchingProvider(appComponent, 11);
+        e = pbf.c(new AppSwitchingProvider(appComponent, 12));
+        f = pbf.c(new AppSwitchingProvider(appComponent, 10));
+        g = new AppSwitchingProvider(appComponent, 9);
+        iv = pbm.b(new AppSwitchingProvider(appComponent, 8));
+        h = new AppSwitchingProvider(appComponent, 14);
+        i = pbf.c(new AppSwitchingProvider(appComponent, 15));
+        j = pbm.b(new AppSwitchingProvider(appComponent, 16));
+        iw = pbm.b(new AppSwitchingProvider(appComponent, 17));
+        ix = pbm.b(new AppSwitchingProvider(appComponent, 18));
+        iy = pbm.b(new AppSwitchingProvider(appComponent, 19));
+        iz = pbf.c(new AppSwitchingProvider(appComponent, 13));
+        k = pbm.b(new AppSwitchingProvider(appComponent, 26));
+        l = pbf.c(new AppSwitchingProvider(appComponent, 25));
+        m = pbf.c(new AppSwitchingProvider(appComponent, 24));
+        n = pbf.c(new AppSwitchingProvider(appComponent, 23));
+        o = AbsentOptionalProvider.a;
+        p = pbf.c(new AppSwitchingProvider(appComponent, 22));
+        q = pbf.c(new AppSwitchingProvider(appComponent, 21));
+        r = pbm.b(new AppSwitchingProvider(appComponent, 30));
+        s = pbm.b(new AppSwitchingProvider(appComponent, 29));
+        t = pbm.b(new AppSwitchingProvider(appComponent, 28));
     }
 
     private final void initialize3() {
-        cs = pbf.c(new ekt(appComponent, 222));
-        ct = pbf.c(new ekt(appComponent, 223));
-        cu = pbf.c(new ekt(appComponent, 224));
-        cv = pbf.c(new ekt(appComponent, 225));
-        cw = pbf.c(new ekt(appComponent, 226));
-        cx = pbf.c(new ekt(appComponent, 229));
-        cy = pbf.c(new ekt(appComponent, 230));
-        cz = pbf.c(new ekt(appComponent, 231));
-        cA = pbf.c(new ekt(appComponent, 228));
-        cB = elh.a;
-        cC = pbf.c(new ekt(appComponent, 227));
-        cD = elh.a;
-        cE = pbf.c(jj = new ekt(appComponent, 204));
-        cF = pbf.c(new ekt(appComponent, 239));
-        cG = pbf.c(new ekt(appComponent, 240));
-        cH = pbf.c(new ekt(appComponent, 244));
-        cI = pbf.c(new ekt(appComponent, 243));
-        cJ = pbf.c(new ekt(appComponent, 242));
-        cK = pbf.c(new ekt(appComponent, 241));
-        cL = pbf.c(new ekt(appComponent, 238));
-        cM = pbf.c(new ekt(appComponent, 237));
-        cN = pbf.c(new ekt(appComponent, 246));
-        cO = pbf.c(new ekt(appComponent, 245));
-        cP = new ekt(appComponent, 247);
+        cs = pbf.c(new AppSwitchingProvider(appComponent, 222));
+        ct = pbf.c(new AppSwitchingProvider(appComponent, 223));
+        cu = pbf.c(new AppSwitchingProvider(appComponent, 224));
+        cv = pbf.c(new AppSwitchingProvider(appComponent, 225));
+        cw = pbf.c(new AppSwitchingProvider(appComponent, 226));
+        cx = pbf.c(new AppSwitchingProvider(appComponent, 229));
+        cy = pbf.c(new AppSwitchingProvider(appComponent, 230));
+        cz = pbf.c(new AppSwitchingProvider(appComponent, 231));
+        cA = pbf.c(new AppSwitchingProvider(appComponent, 228));
+        cB = AbsentOptionalProvider.a;
+        cC = pbf.c(new AppSwitchingProvider(appComponent, 227));
+        cD = AbsentOptionalProvider.a;
+        cE = pbf.c(jj = new AppSwitchingProvider(appComponent, 204));
+        cF = pbf.c(new AppSwitchingProvider(appComponent, 239));
+        cG = pbf.c(new AppSwitchingProvider(appComponent, 240));
+        cH = pbf.c(new AppSwitchingProvider(appComponent, 244));
+        cI = pbf.c(new AppSwitchingProvider(appComponent, 243));
+        cJ = pbf.c(new AppSwitchingProvider(appComponent, 242));
+        cK = pbf.c(new AppSwitchingProvider(appComponent, 241));
+        cL = pbf.c(new AppSwitchingProvider(appComponent, 238));
+        cM = pbf.c(new AppSwitchingProvider(appComponent, 237));
+        cN = pbf.c(new AppSwitchingProvider(appComponent, 246));
+        cO = pbf.c(new AppSwitchingProvider(appComponent, 245));
+        cP = new AppSwitchingProvider(appComponent, 247);
     }
 
     private final void initialize4() {
-        // cQ is only bound to its provider (ekt 233) in initialize8 through pbe.b. The cast there
+        // cQ is only bound to its provider (AppSwitchingProvider 233) in initialize8 through pbe.b. The cast there
         // requires cQ to still hold this pbe.
         cQ = new pbe();
-        cR = pbf.c(new ekt(appComponent, 236));
-        cS = pbf.c(new ekt(appComponent, 255));
-        jk = pbf.c(new ekt(appComponent, 254));
-        cU = pbf.c(cT = pbf.c(new ekt(appComponent, 253)));
-        jl = pbf.c(new ekt(appComponent, 257));
-        cV = pbf.c(new ekt(appComponent, 256));
-        jm = pbf.c(new ekt(appComponent, 258));
-        cW = pbf.c(new ekt(appComponent, 252));
-        cX = pbf.c(new ekt(appComponent, 251));
-        cY = pbf.c(jn = new ekt(appComponent, 250));
-        jo = pbm.b(new ekt(appComponent, 261));
-        cZ = new ekt(appComponent, 263);
-        jp = pbf.c(new ekt(appComponent, 262));
-        jq = new ekt(appComponent, 265);
-        jr = new ekt(appComponent, 266);
-        js = new ekt(appComponent, 267);
-        jt = new ekt(appComponent, 268);
-        ju = new ekt(appComponent, 269);
-        jv = new ekt(appComponent, 270);
-        jw = new ekt(appComponent, 271);
-        jx = pbm.b(new ekt(appComponent, 264));
-        jy = new ekt(appComponent, 273);
+        cR = pbf.c(new AppSwitchingProvider(appComponent, 236));
+        cS = pbf.c(new AppSwitchingProvider(appComponent, 255));
+        jk = pbf.c(new AppSwitchingProvider(appComponent, 254));
+        cU = pbf.c(cT = pbf.c(new AppSwitchingProvider(appComponent, 253)));
+        jl = pbf.c(new AppSwitchingProvider(appComponent, 257));
+        cV = pbf.c(new AppSwitchingProvider(appComponent, 256));
+        jm = pbf.c(new AppSwitchingProvider(appComponent, 258));
+        cW = pbf.c(new AppSwitchingProvider(appComponent, 252));
+        cX = pbf.c(new AppSwitchingProvider(appComponent, 251));
+        cY = pbf.c(jn = new AppSwitchingProvider(appComponent, 250));
+        jo = pbm.b(new AppSwitchingProvider(appComponent, 261));
+        cZ = new AppSwitchingProvider(appComponent, 263);
+        jp = pbf.c(new AppSwitchingProvider(appComponent, 262));
+        jq = new AppSwitchingProvider(appComponent, 265);
+        jr = new AppSwitchingProvider(appComponent, 266);
+        js = new AppSwitchingProvider(appComponent, 267);
+        jt = new AppSwitchingProvider(appComponent, 268);
+        ju = new AppSwitchingProvider(appComponent, 269);
+        jv = new AppSwitchingProvider(appComponent, 270);
+        jw = new AppSwitchingProvider(appComponent, 271);
+        jx = pbm.b(new AppSwitchingProvider(appComponent, 264));
+        jy = new AppSwitchingProvider(appComponent, 273);
     }
 
     private final void initialize5() {
-        jz = new ekt(appComponent, 274);
-        jA = pbm.b(new ekt(appComponent, 272));
-        jB = pbm.b(new ekt(appComponent, 275));
-        da = new ekt(appComponent, 260);
-        db = pbf.c(new ekt(appComponent, 259));
-        dc = pbm.b(new ekt(appComponent, 276));
-        jC = pbf.c(new ekt(appComponent, 277));
-        // dd is bound to the pbf.c-wrapped ekt 167 in initialize10.
+        jz = new AppSwitchingProvider(appComponent, 274);
+        jA = pbm.b(new AppSwitchingProvider(appComponent, 272));
+        jB = pbm.b(new AppSwitchingProvider(appComponent, 275));
+        da = new AppSwitchingProvider(appComponent, 260);
+        db = pbf.c(new AppSwitchingProvider(appComponent, 259));
+        dc = pbm.b(new AppSwitchingProvider(appComponent, 276));
+        jC = pbf.c(new AppSwitchingProvider(appComponent, 277));
+        // dd is bound to the pbf.c-wrapped AppSwitchingProvider 167 in initialize10.
         dd = new pbe();
-        de = pbf.c(new ekt(appComponent, 280));
-        df = pbf.c(new ekt(appComponent, 282));
-        dg = pbf.c(new ekt(appComponent, 281));
-        dh = pbf.c(new ekt(appComponent, 279));
-        di = pbf.c(new ekt(appComponent, 278));
-        dj = new ekt(appComponent, 285);
-        jD = pbf.c(new ekt(appComponent, 284));
-        jE = pbf.c(new ekt(appComponent, 283));
-        jF = new ekt(appComponent, 286);
-        jG = new ekt(appComponent, 287);
-        jH = new ekt(appComponent, 288);
-        jI = new ekt(appComponent, 289);
-        jJ = new ekt(appComponent, 290);
-        jK = new ekt(appComponent, 291);
-        jL = new ekt(appComponent, 292);
-        jM = pbf.c(new ekt(appComponent, 293));
-        jN = pbf.c(new ekt(appComponent, 294));
+        de = pbf.c(new AppSwitchingProvider(appComponent, 280));
+        df = pbf.c(new AppSwitchingProvider(appComponent, 282));
+        dg = pbf.c(new AppSwitchingProvider(appComponent, 281));
+        dh = pbf.c(new AppSwitchingProvider(appComponent, 279));
+        di = pbf.c(new AppSwitchingProvider(appComponent, 278));
+        dj = new AppSwitchingProvider(appComponent, 285);
+        jD = pbf.c(new AppSwitchingProvider(appComponent, 284));
+        jE = pbf.c(new AppSwitchingProvider(appComponent, 283));
+        jF = new AppSwitchingProvider(appComponent, 286);
+        jG = new AppSwitchingProvider(appComponent, 287);
+        jH = new AppSwitchingProvider(appComponent, 288);
+        jI = new AppSwitchingProvider(appComponent, 289);
+        jJ = new AppSwitchingProvider(appComponent, 290);
+        jK = new AppSwitchingProvider(appComponent, 291);
+        jL = new AppSwitchingProvider(appComponent, 292);
+        jM = pbf.c(new AppSwitchingProvider(appComponent, 293));
+        jN = pbf.c(new AppSwitchingProvider(appComponent, 294));
     }
 
     private final void initialize6() {
-        dk = new ekt(appComponent, 295);
-        dl = new ekt(appComponent, 297);
-        dm = pbf.c(new ekt(appComponent, 298));
-        dn = pbf.c(new ekt(appComponent, 296));
-        do__2 = new ekt(appComponent, 304);
-        dp = new ekt(appComponent, 303);
-        dq = new ekt(appComponent, 302);
-        dr = pbf.c(new ekt(appComponent, 305));
-        ds = pbf.c(new ekt(appComponent, 301));
-        dt = pbf.c(new ekt(appComponent, 306));
-        du = pbf.c(new ekt(appComponent, 307));
-        dv = pbf.c(jO = new ekt(appComponent, 308));
-        dw = pbf.c(new ekt(appComponent, 311));
-        dx = new ekt(appComponent, 312);
-        dy = new ekt(appComponent, 310);
-        // dz and dA are bound in initialize9, to ekt 174 and ekt 180 respectively.
+        dk = new AppSwitchingProvider(appComponent, 295);
+        dl = new AppSwitchingProvider(appComponent, 297);
+        dm = pbf.c(new AppSwitchingProvider(appComponent, 298));
+        dn = pbf.c(new AppSwitchingProvider(appComponent, 296));
+        do__2 = new AppSwitchingProvider(appComponent, 304);
+        dp = new AppSwitchingProvider(appComponent, 303);
+        dq = new AppSwitchingProvider(appComponent, 302);
+        dr = pbf.c(new AppSwitchingProvider(appComponent, 305));
+        ds = pbf.c(new AppSwitchingProvider(appComponent, 301));
+        dt = pbf.c(new AppSwitchingProvider(appComponent, 306));
+        du = pbf.c(new AppSwitchingProvider(appComponent, 307));
+        dv = pbf.c(jO = new AppSwitchingProvider(appComponent, 308));
+        dw = pbf.c(new AppSwitchingProvider(appComponent, 311));
+        dx = new AppSwitchingProvider(appComponent, 312);
+        dy = new AppSwitchingProvider(appComponent, 310);
+        // dz and dA are bound in initialize9, to AppSwitchingProvider 174 and AppSwitchingProvider 180 respectively.
         dz = new pbe();
         dA = new pbe();
-        dB = pbf.c(new ekt(appComponent, 315));
-        dC = pbf.c(new ekt(appComponent, 314));
-        dD = new ekt(appComponent, 313);
-        dE = new ekt(appComponent, 317);
-        dF = pbf.c(new ekt(appComponent, 318));
-        dG = new ekt(appComponent, 319);
-        dH = new ekt(appComponent, 316);
+        dB = pbf.c(new AppSwitchingProvider(appComponent, 315));
+        dC = pbf.c(new AppSwitchingProvider(appComponent, 314));
+        dD = new AppSwitchingProvider(appComponent, 313);
+        dE = new AppSwitchingProvider(appComponent, 317);
+        dF = pbf.c(new AppSwitchingProvider(appComponent, 318));
+        dG = new AppSwitchingProvider(appComponent, 319);
+        dH = new AppSwitchingProvider(appComponent, 316);
     }
 
     private final void initialize7() {
-        dI = pbf.c(new ekt(appComponent, 320));
-        dJ = pbf.c(jP = new ekt(appComponent, 309));
-        dK = pbf.c(new ekt(appComponent, 322));
-        dL = pbf.c(jQ = new ekt(appComponent, 323));
-        dM = pbf.c(new ekt(appComponent, 324));
-        dN = new ekt(appComponent, 325);
-        dO = new ekt(appComponent, 326);
-        dP = pbf.c(jR = new ekt(appComponent, 321));
-        dQ = new ekt(appComponent, 328);
-        jS = new ekt(appComponent, 327);
-        jT = new ekt(appComponent, 329);
-        jU = pbf.c(new ekt(appComponent, 330));
-        dR = pbf.c(new ekt(appComponent, 300));
-        dS = new ekt(appComponent, 331);
-        dT = pbf.c(jV = new ekt(appComponent, 299));
-        dU = new ekt(appComponent, 332);
-        dV = new ekt(appComponent, 333);
-        jX = pbf.c(jW = new ekt(appComponent, 249));
-        dW = new ekt(appComponent, 248);
-        dX = pbf.c(new ekt(appComponent, 335));
+        dI = pbf.c(new AppSwitchingProvider(appComponent, 320));
+        dJ = pbf.c(jP = new AppSwitchingProvider(appComponent, 309));
+        dK = pbf.c(new AppSwitchingProvider(appComponent, 322));
+        dL = pbf.c(jQ = new AppSwitchingProvider(appComponent, 323));
+        dM = pbf.c(new AppSwitchingProvider(appComponent, 324));
+        dN = new AppSwitchingProvider(appComponent, 325);
+        dO = new AppSwitchingProvider(appComponent, 326);
+        dP = pbf.c(jR = new AppSwitchingProvider(appComponent, 321));
+        dQ = new AppSwitchingProvider(appComponent, 328);
+        jS = new AppSwitchingProvider(appComponent, 327);
+        jT = new AppSwitchingProvider(appComponent, 329);
+        jU = pbf.c(new AppSwitchingProvider(appComponent, 330));
+        dR = pbf.c(new AppSwitchingProvider(appComponent, 300));
+        dS = new AppSwitchingProvider(appComponent, 331);
+        dT = pbf.c(jV = new AppSwitchingProvider(appComponent, 299));
+        dU = new AppSwitchingProvider(appComponent, 332);
+        dV = new AppSwitchingProvider(appComponent, 333);
+        jX = pbf.c(jW = new AppSwitchingProvider(appComponent, 249));
+        dW = new AppSwitchingProvider(appComponent, 248);
+        dX = pbf.c(new AppSwitchingProvider(appComponent, 335));
     }
 
     private final void initialize8() {
-        dY = pbf.c(new ekt(appComponent, 334));
-        dZ = pbf.c(new ekt(appComponent, 336));
-        ea = pbf.c(new ekt(appComponent, 235));
-        eb = pbf.c(new ekt(appComponent, 234));
-        ec = pbf.c(new ekt(appComponent, 337));
-        // ed is bound to the pbf.c-wrapped ekt 194 in initialize9.
+        dY = pbf.c(new AppSwitchingProvider(appComponent, 334));
+        dZ = pbf.c(new AppSwitchingProvider(appComponent, 336));
+        ea = pbf.c(new AppSwitchingProvider(appComponent, 235));
+        eb = pbf.c(new AppSwitchingProvider(appComponent, 234));
+        ec = pbf.c(new AppSwitchingProvider(appComponent, 337));
+        // ed is bound to the pbf.c-wrapped AppSwitchingProvider 194 in initialize9.
         ed = new pbe();
-        ee = pbf.c(jY = new ekt(appComponent, 338));
-        ef = pbf.c(new ekt(appComponent, 340));
-        jZ = new ekt(appComponent, 339);
+        ee = pbf.c(jY = new AppSwitchingProvider(appComponent, 338));
+        ef = pbf.c(new AppSwitchingProvider(appComponent, 340));
+        jZ = new AppSwitchingProvider(appComponent, 339);
         // This binds the pbe that initialize4 stored in cQ. Any reassignment of cQ in between
         // would make this cast fail.
-        pbe.b((pbe) cQ, pbf.c(new ekt(appComponent, 233)));
-        eg = pbf.c(ka = new ekt(appComponent, 341));
-        kb = pbf.c(new ekt(appComponent, 232));
-        kc = pbf.c(new ekt(appComponent, 342));
-        kd = pbf.c(new ekt(appComponent, 343));
-        ke = pbf.c(new ekt(appComponent, 344));
-        kf = pbf.c(new ekt(appComponent, 345));
-        eh = pbf.c(new ekt(appComponent, 203));
-        ei = pbf.c(new ekt(appComponent, 346));
-        ej = pbf.c(new ekt(appComponent, 347));
-        ek = pbf.c(new ekt(appComponent, 348));
-        el = pbf.c(new ekt(appComponent, 349));
-        em = pbf.c(new ekt(appComponent, 350));
-        en = pbf.c(new ekt(appComponent, 351));
+        pbe.b((pbe) cQ, pbf.c(new AppSwitchingProvider(appComponent, 233)));
+        eg = pbf.c(ka = new AppSwitchingProvider(appComponent, 341));
+        kb = pbf.c(new AppSwitchingProvider(appComponent, 232));
+        kc = pbf.c(new AppSwitchingProvider(appComponent, 342));
+        kd = pbf.c(new AppSwitchingProvider(appComponent, 343));
+        ke = pbf.c(new AppSwitchingProvider(appComponent, 344));
+        kf = pbf.c(new AppSwitchingProvider(appComponent, 345));
+        eh = pbf.c(new AppSwitchingProvider(appComponent, 203));
+        ei = pbf.c(new AppSwitchingProvider(appComponent, 346));
+        ej = pbf.c(new AppSwitchingProvider(appComponent, 347));
+        ek = pbf.c(new AppSwitchingProvider(appComponent, 348));
+        el = pbf.c(new AppSwitchingProvider(appComponent, 349));
+        em = pbf.c(new AppSwitchingProvider(appComponent, 350));
+        en = pbf.c(new AppSwitchingProvider(appComponent, 351));
     }
 
     private final void initialize9() {
-        eo = pbf.c(new ekt(appComponent, 352));
-        ep = pbf.c(new ekt(appComponent, 353));
-        eq = pbf.c(new ekt(appComponent, 354));
-        er = pbf.c(new ekt(appComponent, 355));
-        es = pbf.c(new ekt(appComponent, 356));
-        kg = new ekt(appComponent, 194);
+        eo = pbf.c(new AppSwitchingProvider(appComponent, 352));
+        ep = pbf.c(new AppSwitchingProvider(appComponent, 353));
+        eq = pbf.c(new AppSwitchingProvider(appComponent, 354));
+        er = pbf.c(new AppSwitchingProvider(appComponent, 355));
+        es = pbf.c(new AppSwitchingProvider(appComponent, 356));
+        kg = new AppSwitchingProvider(appComponent, 194);
         pbe.b((pbe) ed, pbf.c(kg));
-        et = pbf.c(new ekt(appComponent, 357));
-        eu = pbf.c(new ekt(appComponent, 192));
-        ev = pbf.c(new ekt(appComponent, 358));
-        ew = pbf.c(new ekt(appComponent, 361));
-        kh = pbf.c(new ekt(appComponent, 360));
-        ex = pbf.c(new ekt(appComponent, 359));
-        ey = pbf.c(new ekt(appComponent, 184));
-        ez = new ekt(appComponent, 183);
-        eA = pbf.c(new ekt(appComponent, 362));
-        eB = pbf.c(new ekt(appComponent, 363));
-        eC = pbf.c(new ekt(appComponent, 181));
-        pbe.b((pbe) dA, pbf.c(new ekt(appComponent, 180)));
-        ki = new ekt(appComponent, 174);
+        et = pbf.c(new AppSwitchingProvider(appComponent, 357));
+        eu = pbf.c(new AppSwitchingProvider(appComponent, 192));
+        ev = pbf.c(new AppSwitchingProvider(appComponent, 358));
+        ew = pbf.c(new AppSwitchingProvider(appComponent, 361));
+        kh = pbf.c(new AppSwitchingProvider(appComponent, 360));
+        ex = pbf.c(new AppSwitchingProvider(appComponent, 359));
+        ey = pbf.c(new AppSwitchingProvider(appComponent, 184));
+        ez = new AppSwitchingProvider(appComponent, 183);
+        eA = pbf.c(new AppSwitchingProvider(appComponent, 362));
+        eB = pbf.c(new AppSwitchingProvider(appComponent, 363));
+        eC = pbf.c(new AppSwitchingProvider(appComponent, 181));
+        pbe.b((pbe) dA, pbf.c(new AppSwitchingProvider(appComponent, 180)));
+        ki = new AppSwitchingProvider(appComponent, 174);
         pbe.b((pbe) dz, pbf.c(ki));
-        kj = new ekt(appComponent, 364);
-        eD = new ekt(appComponent, 365);
-        eE = new ekt(appComponent, 173);
-        kk = new ekt(appComponent, 366);
+        kj = new AppSwitchingProvider(appComponent, 364);
+        eD = new AppSwitchingProvider(appComponent, 365);
+        eE = new AppSwitchingProvider(appComponent, 173);
+        kk = new AppSwitchingProvider(appComponent, 366);
     }
 
     private final void initialize10() {
-        kl = new ekt(appComponent, 367);
-        pbe.b((pbe) dd, pbf.c(new ekt(appComponent, 167)));
-        eF = pbf.c(km = new ekt(appComponent, 369));
-        eG = pbf.c(new ekt(appComponent, 368));
-        eH = pbf.c(new ekt(appComponent, 372));
-        eI = new ekt(appComponent, 371);
-        eJ = pbf.c(new ekt(appComponent, 370));
-        eK = pbf.c(new ekt(appComponent, 373));
-        eL = pbf.c(new ekt(appComponent, 375));
-        eM = pbf.c(new ekt(appComponent, 374));
-        eN = new ekt(appComponent, 377);
-        eO = pbf.c(new ekt(appComponent, 376));
-        eP = pbf.c(new ekt(appComponent, 378));
-        kn = new ekt(appComponent, 151);
-        ko = new ekt(appComponent, 380);
-        eQ = new ekt(appComponent, 383);
-        eR = new ekt(appComponent, 384);
-        eS = pbf.c(kp = new ekt(appComponent, 382));
-        eT = new ekt(appComponent, 385);
-        eU = pbf.c(new ekt(appComponent, 387));
-        eV = pbf.c(kq = new ekt(appComponent, 386));
-        eW = new ekt(appComponent, 388);
+        kl = new AppSwitchingProvider(appComponent, 367);
+        pbe.b((pbe) dd, pbf.c(new AppSwitchingProvider(appComponent, 167)));
+        eF = pbf.c(km = new AppSwitchingProvider(appComponent, 369));
+        eG = pbf.c(new AppSwitchingProvider(appComponent, 368));
+        eH = pbf.c(new AppSwitchingProvider(appComponent, 372));
+        eI = new AppSwitchingProvider(appComponent, 371);
+        eJ = pbf.c(new AppSwitchingProvider(appComponent, 370));
+        eK = pbf.c(new AppSwitchingProvider(appComponent, 373));
+        eL = pbf.c(new AppSwitchingProvider(appComponent, 375));
+        eM = pbf.c(new AppSwitchingProvider(appComponent, 374));
+        eN = new AppSwitchingProvider(appComponent, 377);
+        eO = pbf.c(new AppSwitchingProvider(appComponent, 376));
+        eP = pbf.c(new AppSwitchingProvider(appComponent, 378));
+        kn = new AppSwitchingProvider(appComponent, 151);
+        ko = new AppSwitchingProvider(appComponent, 380);
+        eQ = new AppSwitchingProvider(appComponent, 383);
+        eR = new AppSwitchingProvider(appComponent, 384);
+        eS = pbf.c(kp = new AppSwitchingProvider(appComponent, 382));
+        eT = new AppSwitchingProvider(appComponent, 385);
+        eU = pbf.c(new AppSwitchingProvider(appComponent, 387));
+        eV = pbf.c(kq = new AppSwitchingProvider(appComponent, 386));
+        eW = new AppSwitchingProvider(appComponent, 388);
     }
 
     private final void initialize11() {
-        eX = pbf.c(kr = new ekt(appComponent, 381));
-        eY = pbm.b(new ekt(appComponent, 379));
-        eZ = pbf.c(new ekt(appComponent, 390));
-        fa = pbm.b(new ekt(appComponent, 389));
-        fb = pbm.b(new ekt(appComponent, 391));
-        ks = new ekt(appComponent, 392);
-        kt = pbf.c(new ekt(appComponent, 393));
-        ku = new ekt(appComponent, 395);
-        kv = new ekt(appComponent, 396);
-        fc = pbf.c(new ekt(appComponent, 397));
-        kw = pbf.c(new ekt(appComponent, 394));
-        fd = pbf.c(new ekt(appComponent, 400));
-        fe = pbf.c(new ekt(appComponent, 403));
-        kx = pbf.c(new ekt(appComponent, 404));
-        ky = pbf.c(new ekt(appComponent, 405));
-        ff = pbf.c(new ekt(appComponent, 402));
-        kz = pbf.c(new ekt(appComponent, 406));
-        fg = pbf.c(new ekt(appComponent, 407));
-        fh = pbf.c(new ekt(appComponent, 401));
-        fi = pbf.c(new ekt(appComponent, 408));
-        fj = pbf.c(new ekt(appComponent, 399));
-        kA = pbf.c(new ekt(appComponent, 398));
-        kB = pbf.c(new ekt(appComponent, 409));
-        kC = pbf.c(new ekt(appComponent, 410));
+        eX = pbf.c(kr = new AppSwitchingProvider(appComponent, 381));
+        eY = pbm.b(new AppSwitchingProvider(appComponent, 379));
+        eZ = pbf.c(new AppSwitchingProvider(appComponent, 390));
+        fa = pbm.b(new AppSwitchingProvider(appComponent, 389));
+        fb = pbm.b(new AppSwitchingProvider(appComponent, 391));
+        ks = new AppSwitchingProvider(appComponent, 392);
+        kt = pbf.c(new AppSwitchingProvider(appComponent, 393));
+        ku = new AppSwitchingProvider(appComponent, 395);
+        kv = new AppSwitchingProvider(appComponent, 396);
+        fc = pbf.c(new AppSwitchingProvider(appComponent, 397));
+        kw = pbf.c(new AppSwitchingProvider(appComponent, 394));
+        fd = pbf.c(new AppSwitchingProvider(appComponent, 400));
+        fe = pbf.c(new AppSwitchingProvider(appComponent, 403));
+        kx = pbf.c(new AppSwitchingProvider(appComponent, 404));
+        ky = pbf.c(new AppSwitchingProvider(appComponent, 405));
+        ff = pbf.c(new AppSwitchingProvider(appComponent, 402));
+        kz = pbf.c(new AppSwitchingProvider(appComponent, 406));
+        fg = pbf.c(new AppSwitchingProvider(appComponent, 407));
+        fh = pbf.c(new AppSwitchingProvider(appComponent, 401));
+        fi = pbf.c(new AppSwitchingProvider(appComponent, 408));
+        fj = pbf.c(new AppSwitchingProvider(appComponent, 399));
+        kA = pbf.c(new AppSwitchingProvider(appComponent, 398));
+        kB = pbf.c(new AppSwitchingProvider(appComponent, 409));
+        kC = pbf.c(new AppSwitchingProvider(appComponent, 410));
     }
 
     private final void initialize12() {
-        fk = pbf.c(new ekt(appComponent, 414));
-        fl = pbf.c(new ekt(appComponent, 413));
-        kD = pbm.b(new ekt(appComponent, 417));
-        fm = pbm.b(new ekt(appComponent, 416));
-        kE = pbf.c(new ekt(appComponent, 415));
-        kF = pbf.c(new ekt(appComponent, 420));
-        kG = pbf.c(new ekt(appComponent, 422));
-        kH = pbf.c(new ekt(appComponent, 421));
-        kI = pbf.c(new ekt(appComponent, 419));
-        kJ = pbf.c(new ekt(appComponent, 418));
-        kK = pbf.c(new ekt(appComponent, 425));
-        kL = pbf.c(new ekt(appComponent, 424));
-        kM = new ekt(appComponent, 423);
-        kN = pbf.c(new ekt(appComponent, 426));
-        fn = pbf.c(new ekt(appComponent, 412));
-        kO = new ekt(appComponent, 427);
-        kP = pbf.c(new ekt(appComponent, 430));
-        kQ = pbf.c(new ekt(appComponent, 429));
-        fo = pbf.c(new ekt(appComponent, 428));
-        fp = pbf.c(new ekt(appComponent, 411));
-        fq = pbf.c(new ekt(appComponent, 431));
-        kR = new ekt(appComponent, 432);
-        kS = new ekt(appComponent, 433);
-        kT = new ekt(appComponent, 434);
-        kU = new ekt(appComponent, 435);
+        fk = pbf.c(new AppSwitchingProvider(appComponent, 414));
+        fl = pbf.c(new AppSwitchingProvider(appComponent, 413));
+        kD = pbm.b(new AppSwitchingProvider(appComponent, 417));
+        fm = pbm.b(new AppSwitchingProvider(appComponent, 416));
+        kE = pbf.c(new AppSwitchingProvider(appComponent, 415));
+        kF = pbf.c(new AppSwitchingProvider(appComponent, 420));
+        kG = pbf.c(new AppSwitchingProvider(appComponent, 422));
+        kH = pbf.c(new AppSwitchingProvider(appComponent, 421));
+        kI = pbf.c(new AppSwitchingProvider(appComponent, 419));
+        kJ = pbf.c(new AppSwitchingProvider(appComponent, 418));
+        kK = pbf.c(new AppSwitchingProvider(appComponent, 425));
+        kL = pbf.c(new AppSwitchingProvider(appComponent, 424));
+        kM = new AppSwitchingProvider(appComponent, 423);
+        kN = pbf.c(new AppSwitchingProvider(appComponent, 426));
+        fn = pbf.c(new AppSwitchingProvider(appComponent, 412));
+        kO = new AppSwitchingProvider(appComponent, 427);
+        kP = pbf.c(new AppSwitchingProvider(appComponent, 430));
+        kQ = pbf.c(new AppSwitchingProvider(appComponent, 429));
+        fo = pbf.c(new AppSwitchingProvider(appComponent, 428));
+        fp = pbf.c(new AppSwitchingProvider(appComponent, 411));
+        fq = pbf.c(new AppSwitchingProvider(appComponent, 431));
+        kR = new AppSwitchingProvider(appComponent, 432);
+        kS = new AppSwitchingProvider(appComponent, 433);
+        kT = new AppSwitchingProvider(appComponent, 434);
+        kU = new AppSwitchingProvider(appComponent, 435);
     }
 
     /**
@@ -1340,248 +1340,248 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
      * u through G and iA through iL before the constructor's own block reads them.
      */
     private final void initialize2() {
-        u = pbf.c(new ekt(appComponent, 31));
-        v = pbf.c(new ekt(appComponent, 32));
-        w = pbf.c(new ekt(appComponent, 27));
-        x = new ekt(appComponent, 33);
-        y = elh.a;
-        iA = new ekt(appComponent, 20);
-        // y, iB, iC and z all receive elh.a rather than an ekt of their own. K() passes iB, iC and
+        u = pbf.c(new AppSwitchingProvider(appComponent, 31));
+        v = pbf.c(new AppSwitchingProvider(appComponent, 32));
+        w = pbf.c(new AppSwitchingProvider(appComponent, 27));
+        x = new AppSwitchingProvider(appComponent, 33);
+        y = AbsentOptionalProvider.a;
+        iA = new AppSwitchingProvider(appComponent, 20);
+        // y, iB, iC and z all receive AbsentOptionalProvider.a rather than an AppSwitchingProvider of their own. K() passes iB, iC and
         // z to kqd.
-        pbj absent = elh.a;
+        pbj absent = AbsentOptionalProvider.a;
         iB = absent;
         iC = absent;
         z = absent;
-        iD = pbm.b(new ekt(appComponent, 34));
-        iE = pbm.b(new ekt(appComponent, 35));
-        iF = pbm.b(new ekt(appComponent, 36));
-        iG = pbm.b(new ekt(appComponent, 37));
-        iH = pbm.b(new ekt(appComponent, 38));
-        iI = pbm.b(new ekt(appComponent, 39));
-        iJ = pbm.b(new ekt(appComponent, 40));
-        iK = pbm.b(new ekt(appComponent, 41));
-        iL = pbm.b(new ekt(appComponent, 42));
-        A = pbf.c(new ekt(appComponent, 43));
-        B = new ekt(appComponent, 44);
-        C = pbm.b(new ekt(appComponent, 47));
-        D = pbm.b(new ekt(appComponent, 48));
-        E = pbm.b(new ekt(appComponent, 49));
-        F = pbm.b(new ekt(appComponent, 46));
-        G = pbm.b(new ekt(appComponent, 50));
+        iD = pbm.b(new AppSwitchingProvider(appComponent, 34));
+        iE = pbm.b(new AppSwitchingProvider(appComponent, 35));
+        iF = pbm.b(new AppSwitchingProvider(appComponent, 36));
+        iG = pbm.b(new AppSwitchingProvider(appComponent, 37));
+        iH = pbm.b(new AppSwitchingProvider(appComponent, 38));
+        iI = pbm.b(new AppSwitchingProvider(appComponent, 39));
+        iJ = pbm.b(new AppSwitchingProvider(appComponent, 40));
+        iK = pbm.b(new AppSwitchingProvider(appComponent, 41));
+        iL = pbm.b(new AppSwitchingProvider(appComponent, 42));
+        A = pbf.c(new AppSwitchingProvider(appComponent, 43));
+        B = new AppSwitchingProvider(appComponent, 44);
+        C = pbm.b(new AppSwitchingProvider(appComponent, 47));
+        D = pbm.b(new AppSwitchingProvider(appComponent, 48));
+        E = pbm.b(new AppSwitchingProvider(appComponent, 49));
+        F = pbm.b(new AppSwitchingProvider(appComponent, 46));
+        G = pbm.b(new AppSwitchingProvider(appComponent, 50));
     }
 
     private final void initialize13() {
-        kV = new ekt(appComponent, 436);
-        kW = new ekt(appComponent, 437);
-        kX = new ekt(appComponent, 438);
-        kY = new ekt(appComponent, 439);
-        kZ = new ekt(appComponent, 440);
-        la = new ekt(appComponent, 441);
-        lb = new ekt(appComponent, 442);
-        lc = new ekt(appComponent, 443);
-        fr = pbf.c(new ekt(appComponent, 444));
-        ld = pbf.c(new ekt(appComponent, 446));
-        le = pbf.c(new ekt(appComponent, 447));
-        pbf.c(new ekt(appComponent, 448));
-        lf = pbf.c(new ekt(appComponent, 449));
-        lg = pbf.c(new ekt(appComponent, 452));
-        lh = new ekt(appComponent, 454);
-        li = pbf.c(new ekt(appComponent, 453));
-        lj = pbf.c(new ekt(appComponent, 456));
-        lk = pbf.c(new ekt(appComponent, 455));
-        lm = pbf.c(ll = new ekt(appComponent, 458));
-        ln = new ekt(appComponent, 459);
-        lo = pbf.c(new ekt(appComponent, 457));
-        lp = pbf.c(new ekt(appComponent, 461));
+        kV = new AppSwitchingProvider(appComponent, 436);
+        kW = new AppSwitchingProvider(appComponent, 437);
+        kX = new AppSwitchingProvider(appComponent, 438);
+        kY = new AppSwitchingProvider(appComponent, 439);
+        kZ = new AppSwitchingProvider(appComponent, 440);
+        la = new AppSwitchingProvider(appComponent, 441);
+        lb = new AppSwitchingProvider(appComponent, 442);
+        lc = new AppSwitchingProvider(appComponent, 443);
+        fr = pbf.c(new AppSwitchingProvider(appComponent, 444));
+        ld = pbf.c(new AppSwitchingProvider(appComponent, 446));
+        le = pbf.c(new AppSwitchingProvider(appComponent, 447));
+        pbf.c(new AppSwitchingProvider(appComponent, 448));
+        lf = pbf.c(new AppSwitchingProvider(appComponent, 449));
+        lg = pbf.c(new AppSwitchingProvider(appComponent, 452));
+        lh = new AppSwitchingProvider(appComponent, 454);
+        li = pbf.c(new AppSwitchingProvider(appComponent, 453));
+        lj = pbf.c(new AppSwitchingProvider(appComponent, 456));
+        lk = pbf.c(new AppSwitchingProvider(appComponent, 455));
+        lm = pbf.c(ll = new AppSwitchingProvider(appComponent, 458));
+        ln = new AppSwitchingProvider(appComponent, 459);
+        lo = pbf.c(new AppSwitchingProvider(appComponent, 457));
+        lp = pbf.c(new AppSwitchingProvider(appComponent, 461));
     }
 
     private final void initialize14() {
-        // lq is bound four lines below to a plain ekt 450. Unlike the other pbe bindings, that ekt
+        // lq is bound four lines below to a plain AppSwitchingProvider 450. Unlike the other pbe bindings, that AppSwitchingProvider
         // is not wrapped in pbf.c. G() passes lq to kgc.
         this.lq = new pbe();
-        lr = pbf.c(new ekt(appComponent, 462));
-        ls = pbf.c(new ekt(appComponent, 463));
-        fs = pbf.c(new ekt(appComponent, 460));
-        lt = new ekt(appComponent, 464);
-        lu = pbf.c(new ekt(appComponent, 451));
-        pbe.b((pbe) lq, new ekt(appComponent, 450));
-        lv = pbf.c(new ekt(appComponent, 466));
-        lw = pbf.c(new ekt(appComponent, 465));
-        lx = pbf.c(new ekt(appComponent, 467));
-        ly = pbf.c(new ekt(appComponent, 468));
-        lz = pbf.c(new ekt(appComponent, 469));
-        lA = pbf.c(new ekt(appComponent, 471));
-        lB = new ekt(appComponent, 472);
-        lC = elh.a;
-        lD = pbf.c(new ekt(appComponent, 474));
-        lE = new ekt(appComponent, 473);
-        lF = elh.a;
-        lG = pbf.c(new ekt(appComponent, 470));
-        lH = pbf.c(new ekt(appComponent, 480));
-        lI = pbf.c(new ekt(appComponent, 479));
-        lJ = pbf.c(new ekt(appComponent, 478));
-        ft = pbf.c(new ekt(appComponent, 481));
-        lK = pbf.c(new ekt(appComponent, 477));
-        lL = pbf.c(new ekt(appComponent, 483));
+        lr = pbf.c(new AppSwitchingProvider(appComponent, 462));
+        ls = pbf.c(new AppSwitchingProvider(appComponent, 463));
+        fs = pbf.c(new AppSwitchingProvider(appComponent, 460));
+        lt = new AppSwitchingProvider(appComponent, 464);
+        lu = pbf.c(new AppSwitchingProvider(appComponent, 451));
+        pbe.b((pbe) lq, new AppSwitchingProvider(appComponent, 450));
+        lv = pbf.c(new AppSwitchingProvider(appComponent, 466));
+        lw = pbf.c(new AppSwitchingProvider(appComponent, 465));
+        lx = pbf.c(new AppSwitchingProvider(appComponent, 467));
+        ly = pbf.c(new AppSwitchingProvider(appComponent, 468));
+        lz = pbf.c(new AppSwitchingProvider(appComponent, 469));
+        lA = pbf.c(new AppSwitchingProvider(appComponent, 471));
+        lB = new AppSwitchingProvider(appComponent, 472);
+        lC = AbsentOptionalProvider.a;
+        lD = pbf.c(new AppSwitchingProvider(appComponent, 474));
+        lE = new AppSwitchingProvider(appComponent, 473);
+        lF = AbsentOptionalProvider.a;
+        lG = pbf.c(new AppSwitchingProvider(appComponent, 470));
+        lH = pbf.c(new AppSwitchingProvider(appComponent, 480));
+        lI = pbf.c(new AppSwitchingProvider(appComponent, 479));
+        lJ = pbf.c(new AppSwitchingProvider(appComponent, 478));
+        ft = pbf.c(new AppSwitchingProvider(appComponent, 481));
+        lK = pbf.c(new AppSwitchingProvider(appComponent, 477));
+        lL = pbf.c(new AppSwitchingProvider(appComponent, 483));
     }
 
     private final void initialize15() {
-        lM = pbf.c(new ekt(appComponent, 482));
-        lN = elh.a;
-        lO = pbf.c(new ekt(appComponent, 476));
-        lP = pbf.c(new ekt(appComponent, 475));
-        lQ = pbf.c(new ekt(appComponent, 484));
-        lR = pbf.c(new ekt(appComponent, 485));
-        lS = new ekt(appComponent, 486);
-        pbf.c(lT = new ekt(appComponent, 487));
-        pbf.c(lU = new ekt(appComponent, 488));
-        pbf.c(lV = new ekt(appComponent, 489));
-        pbf.c(new ekt(appComponent, 490));
-        pbf.c(new ekt(appComponent, 491));
-        pbf.c(lW = new ekt(appComponent, 492));
-        pbf.c(new ekt(appComponent, 493));
-        pbf.c(new ekt(appComponent, 494));
-        fu = pbf.c(lX = new ekt(appComponent, 495));
-        lZ = pbf.c(lY = new ekt(appComponent, 496));
-        mb = pbf.c(ma = new ekt(appComponent, 497));
+        lM = pbf.c(new AppSwitchingProvider(appComponent, 482));
+        lN = AbsentOptionalProvider.a;
+        lO = pbf.c(new AppSwitchingProvider(appComponent, 476));
+        lP = pbf.c(new AppSwitchingProvider(appComponent, 475));
+        lQ = pbf.c(new AppSwitchingProvider(appComponent, 484));
+        lR = pbf.c(new AppSwitchingProvider(appComponent, 485));
+        lS = new AppSwitchingProvider(appComponent, 486);
+        pbf.c(lT = new AppSwitchingProvider(appComponent, 487));
+        pbf.c(lU = new AppSwitchingProvider(appComponent, 488));
+        pbf.c(lV = new AppSwitchingProvider(appComponent, 489));
+        pbf.c(new AppSwitchingProvider(appComponent, 490));
+        pbf.c(new AppSwitchingProvider(appComponent, 491));
+        pbf.c(lW = new AppSwitchingProvider(appComponent, 492));
+        pbf.c(new AppSwitchingProvider(appComponent, 493));
+        pbf.c(new AppSwitchingProvider(appComponent, 494));
+        fu = pbf.c(lX = new AppSwitchingProvider(appComponent, 495));
+        lZ = pbf.c(lY = new AppSwitchingProvider(appComponent, 496));
+        mb = pbf.c(ma = new AppSwitchingProvider(appComponent, 497));
     }
 
     private final void initialize16() {
-        mc = pbf.c(new ekt(appComponent, 498));
-        md = pbf.c(new ekt(appComponent, 500));
-        me = pbf.c(new ekt(appComponent, 499));
-        mf = new ekt(appComponent, 501);
-        mg = new ekt(appComponent, 502);
-        fv = pbf.c(new ekt(appComponent, 503));
-        fw = pbf.c(new ekt(appComponent, 506));
-        fx = pbf.c(new ekt(appComponent, 505));
-        fy = pbf.c(new ekt(appComponent, 504));
-        fz = pbf.c(new ekt(appComponent, 507));
-        fA = pbf.c(new ekt(appComponent, 508));
-        fB = new ekt(appComponent, 509);
-        fC = new ekt(appComponent, 513);
-        fD = pbf.c(new ekt(appComponent, 515));
-        fE = pbf.c(mh = new ekt(appComponent, 516));
-        fF = new ekt(appComponent, 514);
-        fG = pbf.c(new ekt(appComponent, 512));
-        fH = new ekt(appComponent, 520);
-        fI = new ekt(appComponent, 519);
-        fJ = new ekt(appComponent, 521);
-        fK = pbf.c(new ekt(appComponent, 525));
-        fL = pbf.c(new ekt(appComponent, 524));
-        fM = new ekt(appComponent, 527);
-        fN = new ekt(appComponent, 529);
+        mc = pbf.c(new AppSwitchingProvider(appComponent, 498));
+        md = pbf.c(new AppSwitchingProvider(appComponent, 500));
+        me = pbf.c(new AppSwitchingProvider(appComponent, 499));
+        mf = new AppSwitchingProvider(appComponent, 501);
+        mg = new AppSwitchingProvider(appComponent, 502);
+        fv = pbf.c(new AppSwitchingProvider(appComponent, 503));
+        fw = pbf.c(new AppSwitchingProvider(appComponent, 506));
+        fx = pbf.c(new AppSwitchingProvider(appComponent, 505));
+        fy = pbf.c(new AppSwitchingProvider(appComponent, 504));
+        fz = pbf.c(new AppSwitchingProvider(appComponent, 507));
+        fA = pbf.c(new AppSwitchingProvider(appComponent, 508));
+        fB = new AppSwitchingProvider(appComponent, 509);
+        fC = new AppSwitchingProvider(appComponent, 513);
+        fD = pbf.c(new AppSwitchingProvider(appComponent, 515));
+        fE = pbf.c(mh = new AppSwitchingProvider(appComponent, 516));
+        fF = new AppSwitchingProvider(appComponent, 514);
+        fG = pbf.c(new AppSwitchingProvider(appComponent, 512));
+        fH = new AppSwitchingProvider(appComponent, 520);
+        fI = new AppSwitchingProvider(appComponent, 519);
+        fJ = new AppSwitchingProvider(appComponent, 521);
+        fK = pbf.c(new AppSwitchingProvider(appComponent, 525));
+        fL = pbf.c(new AppSwitchingProvider(appComponent, 524));
+        fM = new AppSwitchingProvider(appComponent, 527);
+        fN = new AppSwitchingProvider(appComponent, 529);
     }
 
     private final void initialize17() {
-        fO = new ekt(appComponent, 530);
-        fP = new ekt(appComponent, 531);
-        // This wraps the existing bs rather than creating a new ekt. bs is assigned in the
+        fO = new AppSwitchingProvider(appComponent, 530);
+        fP = new AppSwitchingProvider(appComponent, 531);
+        // This wraps the existing bs rather than creating a new AppSwitchingProvider. bs is assigned in the
         // constructor before initialize3, so this method must keep running after that point.
         fQ = pbf.c(bs);
-        fR = new ekt(appComponent, 532);
-        fS = new ekt(appComponent, 533);
-        fT = new ekt(appComponent, 534);
-        fU = new ekt(appComponent, 535);
-        fV = pbf.c(new ekt(appComponent, 537));
-        fW = pbf.c(mi = new ekt(appComponent, 536));
-        mj = new ekt(appComponent, 538);
-        mk = new ekt(appComponent, 539);
-        fX = new ekt(appComponent, 541);
-        fY = new ekt(appComponent, 542);
-        fZ = new ekt(appComponent, 544);
-        ga = new ekt(appComponent, 543);
-        gb = new ekt(appComponent, 545);
+        fR = new AppSwitchingProvider(appComponent, 532);
+        fS = new AppSwitchingProvider(appComponent, 533);
+        fT = new AppSwitchingProvider(appComponent, 534);
+        fU = new AppSwitchingProvider(appComponent, 535);
+        fV = pbf.c(new AppSwitchingProvider(appComponent, 537));
+        fW = pbf.c(mi = new AppSwitchingProvider(appComponent, 536));
+        mj = new AppSwitchingProvider(appComponent, 538);
+        mk = new AppSwitchingProvider(appComponent, 539);
+        fX = new AppSwitchingProvider(appComponent, 541);
+        fY = new AppSwitchingProvider(appComponent, 542);
+        fZ = new AppSwitchingProvider(appComponent, 544);
+        ga = new AppSwitchingProvider(appComponent, 543);
+        gb = new AppSwitchingProvider(appComponent, 545);
         // Like fQ, gc wraps the bA field, which must already be set when this line runs.
         gc = pbf.c(bA);
-        gd = new ekt(appComponent, 546);
-        ge = new ekt(appComponent, 547);
-        gf = new ekt(appComponent, 548);
-        gg = new ekt(appComponent, 549);
-        gh = new ekt(appComponent, 550);
-        gi = new ekt(appComponent, 551);
-        gj = new ekt(appComponent, 552);
+        gd = new AppSwitchingProvider(appComponent, 546);
+        ge = new AppSwitchingProvider(appComponent, 547);
+        gf = new AppSwitchingProvider(appComponent, 548);
+        gg = new AppSwitchingProvider(appComponent, 549);
+        gh = new AppSwitchingProvider(appComponent, 550);
+        gi = new AppSwitchingProvider(appComponent, 551);
+        gj = new AppSwitchingProvider(appComponent, 552);
     }
 
     private final void initialize18() {
-        gk = new ekt(appComponent, 553);
-        ml = new ekt(appComponent, 540);
-        mm = new ekt(appComponent, 554);
-        mn = new ekt(appComponent, 555);
-        mo = new ekt(appComponent, 556);
-        gl = pbf.c(new ekt(appComponent, 558));
-        mp = new ekt(appComponent, 557);
-        mq = new ekt(appComponent, 559);
-        gm = pbf.c(new ekt(appComponent, 528));
-        gn = pbf.c(new ekt(appComponent, 560));
-        go = pbm.b(new ekt(appComponent, 526));
-        gp = new ekt(appComponent, 563);
-        gq = new ekt(appComponent, 564);
-        gr = pbf.c(new ekt(appComponent, 562));
-        gs = pbm.b(new ekt(appComponent, 561));
-        gt = pbf.c(new ekt(appComponent, 566));
-        gu = pbf.c(mr = new ekt(appComponent, 567));
-        gv = new ekt(appComponent, 568);
-        gw = new ekt(appComponent, 569);
-        gx = new ekt(appComponent, 570);
-        gy = pbf.c(ms = new ekt(appComponent, 565));
-        gz = pbf.c(mt = new ekt(appComponent, 571));
+        gk = new AppSwitchingProvider(appComponent, 553);
+        ml = new AppSwitchingProvider(appComponent, 540);
+        mm = new AppSwitchingProvider(appComponent, 554);
+        mn = new AppSwitchingProvider(appComponent, 555);
+        mo = new AppSwitchingProvider(appComponent, 556);
+        gl = pbf.c(new AppSwitchingProvider(appComponent, 558));
+        mp = new AppSwitchingProvider(appComponent, 557);
+        mq = new AppSwitchingProvider(appComponent, 559);
+        gm = pbf.c(new AppSwitchingProvider(appComponent, 528));
+        gn = pbf.c(new AppSwitchingProvider(appComponent, 560));
+        go = pbm.b(new AppSwitchingProvider(appComponent, 526));
+        gp = new AppSwitchingProvider(appComponent, 563);
+        gq = new AppSwitchingProvider(appComponent, 564);
+        gr = pbf.c(new AppSwitchingProvider(appComponent, 562));
+        gs = pbm.b(new AppSwitchingProvider(appComponent, 561));
+        gt = pbf.c(new AppSwitchingProvider(appComponent, 566));
+        gu = pbf.c(mr = new AppSwitchingProvider(appComponent, 567));
+        gv = new AppSwitchingProvider(appComponent, 568);
+        gw = new AppSwitchingProvider(appComponent, 569);
+        gx = new AppSwitchingProvider(appComponent, 570);
+        gy = pbf.c(ms = new AppSwitchingProvider(appComponent, 565));
+        gz = pbf.c(mt = new AppSwitchingProvider(appComponent, 571));
     }
 
     private final void initialize19() {
-        gA = new ekt(appComponent, 572);
-        gB = pbf.c(new ekt(appComponent, 573));
-        gC = new ekt(appComponent, 574);
-        gD = new ekt(appComponent, 575);
-        gE = new ekt(appComponent, 576);
-        gF = new ekt(appComponent, 523);
-        gG = new ekt(appComponent, 522);
-        gH = new ekt(appComponent, 578);
-        gI = pbf.c(new ekt(appComponent, 579));
-        gJ = pbf.c(new ekt(appComponent, 580));
-        gK = new ekt(appComponent, 577);
-        gL = elh.b;
-        gM = new ekt(appComponent, 581);
-        gN = new ekt(appComponent, 582);
-        gO = new ekt(appComponent, 583);
-        gP = new ekt(appComponent, 585);
-        gQ = new ekt(appComponent, 584);
-        gR = new ekt(appComponent, 586);
-        gS = new ekt(appComponent, 587);
-        gT = new ekt(appComponent, 588);
-        gU = new ekt(appComponent, 589);
-        gV = new ekt(appComponent, 590);
-        gW = new ekt(appComponent, 591);
-        gX = new ekt(appComponent, 592);
-        gY = new ekt(appComponent, 593);
+        gA = new AppSwitchingProvider(appComponent, 572);
+        gB = pbf.c(new AppSwitchingProvider(appComponent, 573));
+        gC = new AppSwitchingProvider(appComponent, 574);
+        gD = new AppSwitchingProvider(appComponent, 575);
+        gE = new AppSwitchingProvider(appComponent, 576);
+        gF = new AppSwitchingProvider(appComponent, 523);
+        gG = new AppSwitchingProvider(appComponent, 522);
+        gH = new AppSwitchingProvider(appComponent, 578);
+        gI = pbf.c(new AppSwitchingProvider(appComponent, 579));
+        gJ = pbf.c(new AppSwitchingProvider(appComponent, 580));
+        gK = new AppSwitchingProvider(appComponent, 577);
+        gL = AbsentOptionalProvider.b;
+        gM = new AppSwitchingProvider(appComponent, 581);
+        gN = new AppSwitchingProvider(appComponent, 582);
+        gO = new AppSwitchingProvider(appComponent, 583);
+        gP = new AppSwitchingProvider(appComponent, 585);
+        gQ = new AppSwitchingProvider(appComponent, 584);
+        gR = new AppSwitchingProvider(appComponent, 586);
+        gS = new AppSwitchingProvider(appComponent, 587);
+        gT = new AppSwitchingProvider(appComponent, 588);
+        gU = new AppSwitchingProvider(appComponent, 589);
+        gV = new AppSwitchingProvider(appComponent, 590);
+        gW = new AppSwitchingProvider(appComponent, 591);
+        gX = new AppSwitchingProvider(appComponent, 592);
+        gY = new AppSwitchingProvider(appComponent, 593);
     }
 
     private final void initialize20() {
-        gZ = new ekt(appComponent, 594);
-        ha = new ekt(appComponent, 595);
-        hb = new ekt(appComponent, 596);
-        mu = new ekt(appComponent, 597);
-        mv = new ekt(appComponent, 598);
-        mw = new ekt(appComponent, 599);
-        mx = new ekt(appComponent, 600);
-        my = new ekt(appComponent, 601);
-        mz = new ekt(appComponent, 602);
-        mA = new ekt(appComponent, 603);
-        mB = new ekt(appComponent, 604);
-        mC = new ekt(appComponent, 605);
-        mD = new ekt(appComponent, 606);
-        mE = new ekt(appComponent, 607);
-        mF = new ekt(appComponent, 608);
-        mG = new ekt(appComponent, 609);
-        mH = new ekt(appComponent, 610);
-        mI = new ekt(appComponent, 611);
-        mJ = new ekt(appComponent, 612);
-        mK = new ekt(appComponent, 613);
-        mL = new ekt(appComponent, 614);
-        mM = new ekt(appComponent, 615);
-        mN = new ekt(appComponent, 616);
-        mO = new ekt(appComponent, 617);
-        mP = new ekt(appComponent, 618);
+        gZ = new AppSwitchingProvider(appComponent, 594);
+        ha = new AppSwitchingProvider(appComponent, 595);
+        hb = new AppSwitchingProvider(appComponent, 596);
+        mu = new AppSwitchingProvider(appComponent, 597);
+        mv = new AppSwitchingProvider(appComponent, 598);
+        mw = new AppSwitchingProvider(appComponent, 599);
+        mx = new AppSwitchingProvider(appComponent, 600);
+        my = new AppSwitchingProvider(appComponent, 601);
+        mz = new AppSwitchingProvider(appComponent, 602);
+        mA = new AppSwitchingProvider(appComponent, 603);
+        mB = new AppSwitchingProvider(appComponent, 604);
+        mC = new AppSwitchingProvider(appComponent, 605);
+        mD = new AppSwitchingProvider(appComponent, 606);
+        mE = new AppSwitchingProvider(appComponent, 607);
+        mF = new AppSwitchingProvider(appComponent, 608);
+        mG = new AppSwitchingProvider(appComponent, 609);
+        mH = new AppSwitchingProvider(appComponent, 610);
+        mI = new AppSwitchingProvider(appComponent, 611);
+        mJ = new AppSwitchingProvider(appComponent, 612);
+        mK = new AppSwitchingProvider(appComponent, 613);
+        mL = new AppSwitchingProvider(appComponent, 614);
+        mM = new AppSwitchingProvider(appComponent, 615);
+        mN = new AppSwitchingProvider(appComponent, 616);
+        mO = new AppSwitchingProvider(appComponent, 617);
+        mP = new AppSwitchingProvider(appComponent, 618);
     }
 
     private final RegistrationManager createDefaultDispatcherHolder() {
@@ -2487,8 +2487,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     @Override
-    public final ekq bt() {
-        return new ekq(appComponent, null);
+    public final ChildComponentBuilder bt() {
+        return new ChildComponentBuilder(appComponent, null);
     }
 
     @Override
@@ -2575,9 +2575,9 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         return new SettingsProvider();
     }
 
-    // The dream cards' interaction logger (ekt id 786) and the cards' idle timeout (pbs.T).
+    // The dream cards' interaction logger (AppSwitchingProvider id 786) and the cards' idle timeout (pbs.T).
     public final RegistrationManager getCardInteractionHelper() {
-        return (RegistrationManager) new ekt(this, 786).a();
+        return (RegistrationManager) new AppSwitchingProvider(this, 786).a();
     }
 
     public final long getCardTimeoutMillis() {
@@ -2594,29 +2594,29 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     // The activity graph's operation queue, session-scope settings and store, and its three home modules
-    // (SwitchingProvider cases 11, 13 and 22): bindings read through ekt ids 780 to 785.
+    // (SwitchingProvider cases 11, 13 and 22): bindings read through AppSwitchingProvider ids 780 to 785.
     public final OperationQueue getOperationQueue() {
-        return (OperationQueue) new ekt(this, 780).a();
+        return (OperationQueue) new AppSwitchingProvider(this, 780).a();
     }
 
     public final Object getScopeConfig() {
-        return new ekt(this, 781).a();
+        return new AppSwitchingProvider(this, 781).a();
     }
 
     public final Object getScopeStore() {
-        return new ekt(this, 782).a();
+        return new AppSwitchingProvider(this, 782).a();
     }
 
     public final Object createPrimaryModule() {
-        return new ekt(this, 783).a();
+        return new AppSwitchingProvider(this, 783).a();
     }
 
     public final Object createSecondaryModule() {
-        return new ekt(this, 784).a();
+        return new AppSwitchingProvider(this, 784).a();
     }
 
     public final Object createTertiaryModule() {
-        return new ekt(this, 785).a();
+        return new AppSwitchingProvider(this, 785).a();
     }
 
     public final ProtoWrapper createProtoWrapper() {
@@ -2746,8 +2746,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     @Override
-    public final ekq ey() {
-        return new ekq(appComponent, null);
+    public final ChildComponentBuilder ey() {
+        return new ChildComponentBuilder(appComponent, null);
     }
 
     public final ServiceRegistry ez() {
@@ -2966,8 +2966,8 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public AppComponent(kpt iu) {
-        // This must come first. Every initializeN method passes appComponent, not this, into ekt,
-        // so an earlier call would give those ekt instances a null component.
+        // This must come first. Every initializeN method passes appComponent, not this, into AppSwitchingProvider,
+        // so an earlier call would give those AppSwitchingProvider instances a null component.
         appComponent = this;
         this.iu = iu;
         // The order is fixed because later steps read fields set by earlier ones. For example,
@@ -2976,178 +2976,178 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         initialize();
         contextProvider = appContextProvider = d;
         initialize2();
-        H = pbm.b(new ekt(this, 51));
-        I = pbm.b(new ekt(this, 52));
-        J = pbm.b(new ekt(this, 45));
-        K = pbm.b(new ekt(this, 53));
-        L = pbm.b(new ekt(this, 54));
-        M = pbm.b(new ekt(this, 55));
-        iM = pbf.c(new ekt(this, 7));
-        N = new ekt(this, 56);
-        O = pbf.c(new ekt(this, 59));
-        P = new ekt(this, 60);
-        Q = pbf.c(new ekt(this, 58));
-        R = new ekt(this, 61);
-        S = pbf.c(new ekt(this, 62));
-        T = pbm.b(new ekt(this, 63));
-        U = pbf.c(new ekt(this, 57));
-        V = new ekt(this, 65);
-        pbf.c(new ekt(this, 64));
-        W = new ekt(this, 66);
-        X = new ekt(this, 68);
-        // Y is bound further down to the pbf.c-wrapped ekt 67 through pbe.b. That cast requires Y
+        H = pbm.b(new AppSwitchingProvider(this, 51));
+        I = pbm.b(new AppSwitchingProvider(this, 52));
+        J = pbm.b(new AppSwitchingProvider(this, 45));
+        K = pbm.b(new AppSwitchingProvider(this, 53));
+        L = pbm.b(new AppSwitchingProvider(this, 54));
+        M = pbm.b(new AppSwitchingProvider(this, 55));
+        iM = pbf.c(new AppSwitchingProvider(this, 7));
+        N = new AppSwitchingProvider(this, 56);
+        O = pbf.c(new AppSwitchingProvider(this, 59));
+        P = new AppSwitchingProvider(this, 60);
+        Q = pbf.c(new AppSwitchingProvider(this, 58));
+        R = new AppSwitchingProvider(this, 61);
+        S = pbf.c(new AppSwitchingProvider(this, 62));
+        T = pbm.b(new AppSwitchingProvider(this, 63));
+        U = pbf.c(new AppSwitchingProvider(this, 57));
+        V = new AppSwitchingProvider(this, 65);
+        pbf.c(new AppSwitchingProvider(this, 64));
+        W = new AppSwitchingProvider(this, 66);
+        X = new AppSwitchingProvider(this, 68);
+        // Y is bound further down to the pbf.c-wrapped AppSwitchingProvider 67 through pbe.b. That cast requires Y
         // to still hold this pbe.
         Y = new pbe();
-        Z = pbf.c(new ekt(this, 69));
-        aa = new ekt(this, 70);
-        ab = pbm.b(new ekt(this, 71));
-        ac = pbf.c(new ekt(this, 74));
-        ad = pbf.c(new ekt(this, 73));
-        ae = pbf.c(new ekt(this, 72));
-        af = pbm.b(new ekt(this, 75));
-        iN = pbm.b(new ekt(this, 76));
-        ag = pbm.b(new ekt(this, 78));
-        iO = pbf.c(new ekt(this, 77));
-        pbe.b((pbe) Y, pbf.c(new ekt(this, 67)));
-        ah = new ekt(this, 79);
-        ai = new ekt(this, 81);
-        aj = pbm.b(new ekt(this, 82));
-        ak = pbm.b(new ekt(this, 83));
-        al = pbm.b(new ekt(this, 84));
-        am = pbm.b(new ekt(this, 85));
-        an = pbf.c(new ekt(this, 80));
-        ao = new ekt(this, 86);
-        ap = new ekt(this, 88);
-        aq = new ekt(this, 89);
-        ar = pbm.b(new ekt(this, 90));
-        as = pbf.c(new ekt(this, 87));
-        at = new ekt(this, 92);
-        au = pbm.b(new ekt(this, 93));
-        av = new ekt(this, 94);
-        pbf.c(new ekt(this, 91));
-        aw = new ekt(this, 97);
-        ax = new ekt(this, 96);
-        ay = pbm.b(new ekt(this, 98));
-        az = pbf.c(new ekt(this, 95));
-        aA = new ekt(this, 99);
-        aB = new ekt(this, 101);
-        aC = new ekt(this, 102);
-        aD = pbm.b(new ekt(this, 103));
-        pbf.c(new ekt(this, 100));
-        aE = new ekt(this, 105);
-        aF = pbm.b(new ekt(this, 106));
-        aG = pbf.c(new ekt(this, 104));
-        pbf.c(new ekt(this, 107));
-        aH = new ekt(this, 111);
-        aI = new ekt(this, 110);
-        aJ = pbm.b(new ekt(this, 112));
-        aK = pbf.c(new ekt(this, 109));
-        aL = pbm.b(new ekt(this, 114));
-        aM = pbf.c(new ekt(this, 113));
-        aN = pbm.b(new ekt(this, 115));
-        aO = pbf.c(new ekt(this, 108));
-        aP = new ekt(this, 117);
-        aQ = pbm.b(new ekt(this, 118));
-        aR = pbf.c(new ekt(this, 116));
-        aS = pbm.b(new ekt(this, 119));
-        aT = pbm.b(new ekt(this, 120));
-        aU = pbm.b(new ekt(this, 121));
-        aV = pbm.b(new ekt(this, 122));
-        aW = new ekt(this, 6);
-        aX = new ekt(this, 124);
-        pbf.c(new ekt(this, 125));
-        aY = new ekt(this, 127);
-        aZ = new ekt(this, 129);
-        ba = new ekt(this, 130);
-        bb = new ekt(this, 131);
-        bc = new ekt(this, 134);
-        bd = new ekt(this, 2);
-        be = pbf.c(new ekt(this, 1));
-        bf = pbf.c(new ekt(this, 0));
-        bg = pbf.c(new ekt(this, 137));
-        bh = pbf.c(new ekt(this, 136));
-        bi = pbf.c(new ekt(this, 135));
-        iP = new ekt(this, 139);
-        iQ = new ekt(this, 140);
-        iR = new ekt(this, 141);
-        bj = pbf.c(new ekt(this, 138));
-        bk = pbf.c(new ekt(this, 145));
-        bl = pbf.c(new ekt(this, 146));
-        bm = new ekt(this, 147);
-        iS = pbf.c(new ekt(this, 144));
-        bn = new ekt(this, 148);
-        bo = pbf.c(new ekt(this, 143));
-        bp = pbf.c(new ekt(this, 150));
-        bq = pbf.c(new ekt(this, 149));
-        br = pbf.c(new ekt(this, 142));
-        bs = new ekt(this, 153);
-        bt = pbf.c(new ekt(this, 154));
-        iT = pbf.c(new ekt(this, 156));
-        bu = new ekt(this, 157);
-        bv = pbf.c(new ekt(this, 159));
-        bw = pbf.c(new ekt(this, 160));
-        iU = new ekt(this, 158);
+        Z = pbf.c(new AppSwitchingProvider(this, 69));
+        aa = new AppSwitchingProvider(this, 70);
+        ab = pbm.b(new AppSwitchingProvider(this, 71));
+        ac = pbf.c(new AppSwitchingProvider(this, 74));
+        ad = pbf.c(new AppSwitchingProvider(this, 73));
+        ae = pbf.c(new AppSwitchingProvider(this, 72));
+        af = pbm.b(new AppSwitchingProvider(this, 75));
+        iN = pbm.b(new AppSwitchingProvider(this, 76));
+        ag = pbm.b(new AppSwitchingProvider(this, 78));
+        iO = pbf.c(new AppSwitchingProvider(this, 77));
+        pbe.b((pbe) Y, pbf.c(new AppSwitchingProvider(this, 67)));
+        ah = new AppSwitchingProvider(this, 79);
+        ai = new AppSwitchingProvider(this, 81);
+        aj = pbm.b(new AppSwitchingProvider(this, 82));
+        ak = pbm.b(new AppSwitchingProvider(this, 83));
+        al = pbm.b(new AppSwitchingProvider(this, 84));
+        am = pbm.b(new AppSwitchingProvider(this, 85));
+        an = pbf.c(new AppSwitchingProvider(this, 80));
+        ao = new AppSwitchingProvider(this, 86);
+        ap = new AppSwitchingProvider(this, 88);
+        aq = new AppSwitchingProvider(this, 89);
+        ar = pbm.b(new AppSwitchingProvider(this, 90));
+        as = pbf.c(new AppSwitchingProvider(this, 87));
+        at = new AppSwitchingProvider(this, 92);
+        au = pbm.b(new AppSwitchingProvider(this, 93));
+        av = new AppSwitchingProvider(this, 94);
+        pbf.c(new AppSwitchingProvider(this, 91));
+        aw = new AppSwitchingProvider(this, 97);
+        ax = new AppSwitchingProvider(this, 96);
+        ay = pbm.b(new AppSwitchingProvider(this, 98));
+        az = pbf.c(new AppSwitchingProvider(this, 95));
+        aA = new AppSwitchingProvider(this, 99);
+        aB = new AppSwitchingProvider(this, 101);
+        aC = new AppSwitchingProvider(this, 102);
+        aD = pbm.b(new AppSwitchingProvider(this, 103));
+        pbf.c(new AppSwitchingProvider(this, 100));
+        aE = new AppSwitchingProvider(this, 105);
+        aF = pbm.b(new AppSwitchingProvider(this, 106));
+        aG = pbf.c(new AppSwitchingProvider(this, 104));
+        pbf.c(new AppSwitchingProvider(this, 107));
+        aH = new AppSwitchingProvider(this, 111);
+        aI = new AppSwitchingProvider(this, 110);
+        aJ = pbm.b(new AppSwitchingProvider(this, 112));
+        aK = pbf.c(new AppSwitchingProvider(this, 109));
+        aL = pbm.b(new AppSwitchingProvider(this, 114));
+        aM = pbf.c(new AppSwitchingProvider(this, 113));
+        aN = pbm.b(new AppSwitchingProvider(this, 115));
+        aO = pbf.c(new AppSwitchingProvider(this, 108));
+        aP = new AppSwitchingProvider(this, 117);
+        aQ = pbm.b(new AppSwitchingProvider(this, 118));
+        aR = pbf.c(new AppSwitchingProvider(this, 116));
+        aS = pbm.b(new AppSwitchingProvider(this, 119));
+        aT = pbm.b(new AppSwitchingProvider(this, 120));
+        aU = pbm.b(new AppSwitchingProvider(this, 121));
+        aV = pbm.b(new AppSwitchingProvider(this, 122));
+        aW = new AppSwitchingProvider(this, 6);
+        aX = new AppSwitchingProvider(this, 124);
+        pbf.c(new AppSwitchingProvider(this, 125));
+        aY = new AppSwitchingProvider(this, 127);
+        aZ = new AppSwitchingProvider(this, 129);
+        ba = new AppSwitchingProvider(this, 130);
+        bb = new AppSwitchingProvider(this, 131);
+        bc = new AppSwitchingProvider(this, 134);
+        bd = new AppSwitchingProvider(this, 2);
+        be = pbf.c(new AppSwitchingProvider(this, 1));
+        bf = pbf.c(new AppSwitchingProvider(this, 0));
+        bg = pbf.c(new AppSwitchingProvider(this, 137));
+        bh = pbf.c(new AppSwitchingProvider(this, 136));
+        bi = pbf.c(new AppSwitchingProvider(this, 135));
+        iP = new AppSwitchingProvider(this, 139);
+        iQ = new AppSwitchingProvider(this, 140);
+        iR = new AppSwitchingProvider(this, 141);
+        bj = pbf.c(new AppSwitchingProvider(this, 138));
+        bk = pbf.c(new AppSwitchingProvider(this, 145));
+        bl = pbf.c(new AppSwitchingProvider(this, 146));
+        bm = new AppSwitchingProvider(this, 147);
+        iS = pbf.c(new AppSwitchingProvider(this, 144));
+        bn = new AppSwitchingProvider(this, 148);
+        bo = pbf.c(new AppSwitchingProvider(this, 143));
+        bp = pbf.c(new AppSwitchingProvider(this, 150));
+        bq = pbf.c(new AppSwitchingProvider(this, 149));
+        br = pbf.c(new AppSwitchingProvider(this, 142));
+        bs = new AppSwitchingProvider(this, 153);
+        bt = pbf.c(new AppSwitchingProvider(this, 154));
+        iT = pbf.c(new AppSwitchingProvider(this, 156));
+        bu = new AppSwitchingProvider(this, 157);
+        bv = pbf.c(new AppSwitchingProvider(this, 159));
+        bw = pbf.c(new AppSwitchingProvider(this, 160));
+        iU = new AppSwitchingProvider(this, 158);
         bx = pbf.c(iU);
-        by = pbf.c(new ekt(this, 155));
-        bz = pbf.c(new ekt(this, 165));
-        iV = pbf.c(new ekt(this, 164));
-        bA = pbf.c(new ekt(this, 163));
-        iW = new ekt(this, 162);
+        by = pbf.c(new AppSwitchingProvider(this, 155));
+        bz = pbf.c(new AppSwitchingProvider(this, 165));
+        iV = pbf.c(new AppSwitchingProvider(this, 164));
+        bA = pbf.c(new AppSwitchingProvider(this, 163));
+        iW = new AppSwitchingProvider(this, 162);
         bB = pbf.c(iW);
-        bC = new ekt(this, 161);
-        bD = pbf.c(new ekt(this, 166));
-        bE = pbf.c(new ekt(this, 152));
-        iX = new ekt(this, 169);
+        bC = new AppSwitchingProvider(this, 161);
+        bD = pbf.c(new AppSwitchingProvider(this, 166));
+        bE = pbf.c(new AppSwitchingProvider(this, 152));
+        iX = new AppSwitchingProvider(this, 169);
         bF = pbf.c(iX);
-        bG = new ekt(this, 170);
-        iY = new ekt(this, 168);
-        bH = new ekt(this, 171);
-        iZ = new ekt(this, 172);
-        ja = new ekt(this, 175);
+        bG = new AppSwitchingProvider(this, 170);
+        iY = new AppSwitchingProvider(this, 168);
+        bH = new AppSwitchingProvider(this, 171);
+        iZ = new AppSwitchingProvider(this, 172);
+        ja = new AppSwitchingProvider(this, 175);
         bI = pbf.c(ja);
-        bJ = pbf.c(new ekt(this, 177));
-        bK = pbf.c(new ekt(this, 176));
-        bL = elh.a;
-        bM = pbf.c(new ekt(this, 179));
-        bN = pbf.c(new ekt(this, 178));
-        bO = pbf.c(new ekt(this, 182));
-        bP = pbf.c(new ekt(this, 188));
-        bQ = new ekt(this, 187);
-        bR = pbf.c(new ekt(this, 186));
-        bS = new ekt(this, 185);
-        bT = pbf.c(new ekt(this, 190));
-        jb = new ekt(this, 191);
+        bJ = pbf.c(new AppSwitchingProvider(this, 177));
+        bK = pbf.c(new AppSwitchingProvider(this, 176));
+        bL = AbsentOptionalProvider.a;
+        bM = pbf.c(new AppSwitchingProvider(this, 179));
+        bN = pbf.c(new AppSwitchingProvider(this, 178));
+        bO = pbf.c(new AppSwitchingProvider(this, 182));
+        bP = pbf.c(new AppSwitchingProvider(this, 188));
+        bQ = new AppSwitchingProvider(this, 187);
+        bR = pbf.c(new AppSwitchingProvider(this, 186));
+        bS = new AppSwitchingProvider(this, 185);
+        bT = pbf.c(new AppSwitchingProvider(this, 190));
+        jb = new AppSwitchingProvider(this, 191);
         bU = pbf.c(jb);
-        bV = pbf.c(new ekt(this, 189));
-        bW = pbf.c(new ekt(this, 193));
-        bX = pbf.c(new ekt(this, 195));
-        bY = pbf.c(new ekt(this, 198));
-        bZ = pbf.c(new ekt(this, 199));
-        ca = pbf.c(new ekt(this, 200));
-        cb = pbf.c(new ekt(this, 197));
-        cc = pbf.c(new ekt(this, 196));
-        cd = pbf.c(new ekt(this, 201));
-        ce = pbf.c(new ekt(this, 202));
-        jc = pbf.c(new ekt(this, 208));
-        cf = pbf.c(new ekt(this, 207));
-        cg = pbf.c(new ekt(this, 206));
-        ch = pbf.c(new ekt(this, 205));
-        ci = pbf.c(new ekt(this, 213));
-        cj = new ekt(this, 212);
-        jd = new ekt(this, 211);
+        bV = pbf.c(new AppSwitchingProvider(this, 189));
+        bW = pbf.c(new AppSwitchingProvider(this, 193));
+        bX = pbf.c(new AppSwitchingProvider(this, 195));
+        bY = pbf.c(new AppSwitchingProvider(this, 198));
+        bZ = pbf.c(new AppSwitchingProvider(this, 199));
+        ca = pbf.c(new AppSwitchingProvider(this, 200));
+        cb = pbf.c(new AppSwitchingProvider(this, 197));
+        cc = pbf.c(new AppSwitchingProvider(this, 196));
+        cd = pbf.c(new AppSwitchingProvider(this, 201));
+        ce = pbf.c(new AppSwitchingProvider(this, 202));
+        jc = pbf.c(new AppSwitchingProvider(this, 208));
+        cf = pbf.c(new AppSwitchingProvider(this, 207));
+        cg = pbf.c(new AppSwitchingProvider(this, 206));
+        ch = pbf.c(new AppSwitchingProvider(this, 205));
+        ci = pbf.c(new AppSwitchingProvider(this, 213));
+        cj = new AppSwitchingProvider(this, 212);
+        jd = new AppSwitchingProvider(this, 211);
         ck = pbf.c(jd);
-        cl = pbf.c(new ekt(this, 210));
-        cm = new ekt(this, 214);
-        je = new ekt(this, 215);
-        jf = new ekt(this, 216);
+        cl = pbf.c(new AppSwitchingProvider(this, 210));
+        cm = new AppSwitchingProvider(this, 214);
+        je = new AppSwitchingProvider(this, 215);
+        jf = new AppSwitchingProvider(this, 216);
         jg = pbf.c(jf);
-        cn = pbf.c(new ekt(this, 209));
-        jh = new ekt(this, 219);
+        cn = pbf.c(new AppSwitchingProvider(this, 209));
+        jh = new AppSwitchingProvider(this, 219);
         co = pbf.c(jh);
-        ji = new ekt(this, 220);
-        cp = pbf.c(new ekt(this, 221));
-        cq = pbf.c(new ekt(this, 218));
-        cr = pbf.c(new ekt(this, 217));
+        ji = new AppSwitchingProvider(this, 220);
+        cp = pbf.c(new AppSwitchingProvider(this, 221));
+        cq = pbf.c(new AppSwitchingProvider(this, 218));
+        cr = pbf.c(new AppSwitchingProvider(this, 217));
         // initialize3 to initialize20 must run after the block above. They read fields it assigns,
         // such as bs, bA and the bS, bT and ca bindings used by later getters.
         initialize3();
@@ -3173,33 +3173,33 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         // The activities' and presenters' executor: their callbacks touch views, so it is the UI-thread one (154).
         executorServiceProvider = bt;
         homeGraphFactoryProvider = dd;
-        visualElementProvider = pbm.b(new ekt(this, 700));
-        eventLoggerProvider = pbm.b(new ekt(this, 701));
-        analyticsLoggerProvider = new ekt(this, 702);
-        viewBuilderProvider = pbm.b(new ekt(this, 703));
-        observerProvider = new ekt(this, 704);
-        coreProvider = new ekt(this, 705);
-        recoveryStateProvider = pbm.b(new ekt(this, 706));
-        statusSourceProvider = pbm.b(new ekt(this, 707));
-        networkPresenterProvider = new ekt(this, 708);
-        mainHandlerProvider = new ekt(this, 709);
-        sessionsProvider = new ekt(this, 710);
-        cameraProvider = new ekt(this, 711);
-        deviceProvider = new ekt(this, 712);
-        primaryCoreProvider = pbm.b(new ekt(this, 713));
-        logSourceProvider = pbm.b(new ekt(this, 714));
-        secondaryCoreProvider = pbm.b(new ekt(this, 715));
-        firstStatsProvider = new ekt(this, 716);
-        secondStatsProvider = new ekt(this, 717);
-        thirdStatsProvider = new ekt(this, 718);
-        deviceIdProvider = new ekt(this, 719);
-        requestQueueProvider = pbm.b(new ekt(this, 720));
-        primaryViewTrackerProvider = pbm.b(new ekt(this, 721));
-        secondaryViewTrackerProvider = pbm.b(new ekt(this, 722));
-        homeAutomationManagerProvider = pbm.b(new ekt(this, 723));
+        visualElementProvider = pbm.b(new AppSwitchingProvider(this, 700));
+        eventLoggerProvider = pbm.b(new AppSwitchingProvider(this, 701));
+        analyticsLoggerProvider = new AppSwitchingProvider(this, 702);
+        viewBuilderProvider = pbm.b(new AppSwitchingProvider(this, 703));
+        observerProvider = new AppSwitchingProvider(this, 704);
+        coreProvider = new AppSwitchingProvider(this, 705);
+        recoveryStateProvider = pbm.b(new AppSwitchingProvider(this, 706));
+        statusSourceProvider = pbm.b(new AppSwitchingProvider(this, 707));
+        networkPresenterProvider = new AppSwitchingProvider(this, 708);
+        mainHandlerProvider = new AppSwitchingProvider(this, 709);
+        sessionsProvider = new AppSwitchingProvider(this, 710);
+        cameraProvider = new AppSwitchingProvider(this, 711);
+        deviceProvider = new AppSwitchingProvider(this, 712);
+        primaryCoreProvider = pbm.b(new AppSwitchingProvider(this, 713));
+        logSourceProvider = pbm.b(new AppSwitchingProvider(this, 714));
+        secondaryCoreProvider = pbm.b(new AppSwitchingProvider(this, 715));
+        firstStatsProvider = new AppSwitchingProvider(this, 716);
+        secondStatsProvider = new AppSwitchingProvider(this, 717);
+        thirdStatsProvider = new AppSwitchingProvider(this, 718);
+        deviceIdProvider = new AppSwitchingProvider(this, 719);
+        requestQueueProvider = pbm.b(new AppSwitchingProvider(this, 720));
+        primaryViewTrackerProvider = pbm.b(new AppSwitchingProvider(this, 721));
+        secondaryViewTrackerProvider = pbm.b(new AppSwitchingProvider(this, 722));
+        homeAutomationManagerProvider = pbm.b(new AppSwitchingProvider(this, 723));
         eligibilityCheckerProvider = jE;
-        favoriteControlsProvider = pbm.b(new ekt(this, 724));
-        foyerClientProvider = pbm.b(new ekt(this, 725));
+        favoriteControlsProvider = pbm.b(new AppSwitchingProvider(this, 724));
+        foyerClientProvider = pbm.b(new AppSwitchingProvider(this, 725));
         executorProvider = bo;
         taskExecutorProvider = pbm.b(() -> new TaskExecutor());
         imageLoaderProvider = pbm.b(() -> new ImageLoader(com.bumptech.glide.Glide.get((Context) d.a())));
@@ -3246,143 +3246,143 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
                 }, getAccountStore()));
         nowPlayingProvider = pbm.b(() -> new NowPlayingManager((Context) d.a(),
                 new NowPlayingUpdatesReceiver((Context) d.a(), (Executor) bA.a(), (Executor) cT.a(), new TransformingBitmapBinder())));
-        navigatorProvider = new ekt(this, 730);
-        bindingCacheProvider = new ekt(this, 731);
-        gatewayProvider = new ekt(this, 732);
-        registryProvider = Provider.of(pbm.b(new ekt(this, 733)));
-        lazySourceProvider = new ekt(this, 734);
-        optionalFeatureProvider = new ekt(this, 735);
-        linkSourceProvider = new ekt(this, 736);
-        inputManagerProvider = new ekt(this, 737);
-        outputGatewayProvider = new ekt(this, 738);
-        keyNormalizerProvider = new ekt(this, 739);
-        linkViewTrackerProvider = new ekt(this, 740);
-        linkCacheProvider = new ekt(this, 741);
-        homeMetricsProvider = new ekt(this, 742);
-        hubHandleProvider = new ekt(this, 743);
-        hostGatewayProvider = new ekt(this, 744);
-        policyKeeperProvider = new ekt(this, 745);
-        hostSessionSourceProvider = new ekt(this, 746);
-        serviceSourceProvider = new ekt(this, 747);
-        serviceStateProvider = new ekt(this, 748);
-        serviceRouterProvider = Provider.of(pbm.b(new ekt(this, 749)));
-        serviceBinderProvider = new ekt(this, 750);
-        serviceCacheProvider = new ekt(this, 751);
-        serviceDispatcherProvider = new ekt(this, 752);
-        requestExecutorProvider = new ekt(this, 753);
-        linkDataProvider = new ekt(this, 754);
-        homeDataSourceProvider = new ekt(this, 755);
-        homeDataStoreProvider = new ekt(this, 756);
-        homeDeviceProvider = new ekt(this, 757);
-        homeRoomProvider = new ekt(this, 758);
-        homeStructureProvider = new ekt(this, 759);
-        homeUserProvider = new ekt(this, 760);
-        homeSettingsProvider = new ekt(this, 761);
-        homeEntityProvider = new ekt(this, 762);
-        homeTraitProvider = new ekt(this, 763);
-        homeTypeProvider = new ekt(this, 764);
-        homeActionProvider = new ekt(this, 765);
-        homeEventProvider = new ekt(this, 766);
-        homeGroupProvider = new ekt(this, 767);
-        homeSceneProvider = new ekt(this, 768);
-        homeZoneProvider = new ekt(this, 769);
-        homeMediaProvider = new ekt(this, 770);
-        indexSourceProvider = new ekt(this, 771);
-        indexStoreProvider = new ekt(this, 772);
-        navigationStateProvider = new ekt(this, 773);
-        chimeHelperProvider = pbm.b(new ekt(this, 774));
-        featureEducationProvider = pbm.b(new ekt(this, 775));
-        userStateLoaderProvider = pbm.b(new ekt(this, 776));
+        navigatorProvider = new AppSwitchingProvider(this, 730);
+        bindingCacheProvider = new AppSwitchingProvider(this, 731);
+        gatewayProvider = new AppSwitchingProvider(this, 732);
+        registryProvider = Provider.of(pbm.b(new AppSwitchingProvider(this, 733)));
+        lazySourceProvider = new AppSwitchingProvider(this, 734);
+        optionalFeatureProvider = new AppSwitchingProvider(this, 735);
+        linkSourceProvider = new AppSwitchingProvider(this, 736);
+        inputManagerProvider = new AppSwitchingProvider(this, 737);
+        outputGatewayProvider = new AppSwitchingProvider(this, 738);
+        keyNormalizerProvider = new AppSwitchingProvider(this, 739);
+        linkViewTrackerProvider = new AppSwitchingProvider(this, 740);
+        linkCacheProvider = new AppSwitchingProvider(this, 741);
+        homeMetricsProvider = new AppSwitchingProvider(this, 742);
+        hubHandleProvider = new AppSwitchingProvider(this, 743);
+        hostGatewayProvider = new AppSwitchingProvider(this, 744);
+        policyKeeperProvider = new AppSwitchingProvider(this, 745);
+        hostSessionSourceProvider = new AppSwitchingProvider(this, 746);
+        serviceSourceProvider = new AppSwitchingProvider(this, 747);
+        serviceStateProvider = new AppSwitchingProvider(this, 748);
+        serviceRouterProvider = Provider.of(pbm.b(new AppSwitchingProvider(this, 749)));
+        serviceBinderProvider = new AppSwitchingProvider(this, 750);
+        serviceCacheProvider = new AppSwitchingProvider(this, 751);
+        serviceDispatcherProvider = new AppSwitchingProvider(this, 752);
+        requestExecutorProvider = new AppSwitchingProvider(this, 753);
+        linkDataProvider = new AppSwitchingProvider(this, 754);
+        homeDataSourceProvider = new AppSwitchingProvider(this, 755);
+        homeDataStoreProvider = new AppSwitchingProvider(this, 756);
+        homeDeviceProvider = new AppSwitchingProvider(this, 757);
+        homeRoomProvider = new AppSwitchingProvider(this, 758);
+        homeStructureProvider = new AppSwitchingProvider(this, 759);
+        homeUserProvider = new AppSwitchingProvider(this, 760);
+        homeSettingsProvider = new AppSwitchingProvider(this, 761);
+        homeEntityProvider = new AppSwitchingProvider(this, 762);
+        homeTraitProvider = new AppSwitchingProvider(this, 763);
+        homeTypeProvider = new AppSwitchingProvider(this, 764);
+        homeActionProvider = new AppSwitchingProvider(this, 765);
+        homeEventProvider = new AppSwitchingProvider(this, 766);
+        homeGroupProvider = new AppSwitchingProvider(this, 767);
+        homeSceneProvider = new AppSwitchingProvider(this, 768);
+        homeZoneProvider = new AppSwitchingProvider(this, 769);
+        homeMediaProvider = new AppSwitchingProvider(this, 770);
+        indexSourceProvider = new AppSwitchingProvider(this, 771);
+        indexStoreProvider = new AppSwitchingProvider(this, 772);
+        navigationStateProvider = new AppSwitchingProvider(this, 773);
+        chimeHelperProvider = pbm.b(new AppSwitchingProvider(this, 774));
+        featureEducationProvider = pbm.b(new AppSwitchingProvider(this, 775));
+        userStateLoaderProvider = pbm.b(new AppSwitchingProvider(this, 776));
         // The camera players' state machine (733), media source manager (749), preload cache (777) and snapshot
         // cache (778) are shared (scoped); the picture-in-picture handler's media source manager is 749.
-        secondRegistryProvider = Provider.of(pbm.b(new ekt(this, 777)));
-        cacheProvider = Provider.of(pbm.b(new ekt(this, 778)));
-        configProvider = new ekt(this, 779);
+        secondRegistryProvider = Provider.of(pbm.b(new AppSwitchingProvider(this, 777)));
+        cacheProvider = Provider.of(pbm.b(new AppSwitchingProvider(this, 778)));
+        configProvider = new AppSwitchingProvider(this, 779);
         mediaSourceManagerProvider = serviceRouterProvider;
         // mQ is assigned only here, after initialize20. s() reads it together with mP, which
         // initialize20 sets.
-        mQ = new ekt(this, 619);
-        hc = new ekt(this, 518);
-        hd = new ekt(this, 620);
-        he = new ekt(this, 517);
-        hf = new ekt(this, 621);
-        hg = new ekt(this, 622);
-        hh = new ekt(this, 623);
-        hi = new ekt(this, 625);
-        hj = new ekt(this, 624);
-        hk = pbf.c(new ekt(this, 511));
-        hl = pbf.c(new ekt(this, 627));
-        hm = pbf.c(new ekt(this, 626));
-        mR = new ekt(this, 510);
+        mQ = new AppSwitchingProvider(this, 619);
+        hc = new AppSwitchingProvider(this, 518);
+        hd = new AppSwitchingProvider(this, 620);
+        he = new AppSwitchingProvider(this, 517);
+        hf = new AppSwitchingProvider(this, 621);
+        hg = new AppSwitchingProvider(this, 622);
+        hh = new AppSwitchingProvider(this, 623);
+        hi = new AppSwitchingProvider(this, 625);
+        hj = new AppSwitchingProvider(this, 624);
+        hk = pbf.c(new AppSwitchingProvider(this, 511));
+        hl = pbf.c(new AppSwitchingProvider(this, 627));
+        hm = pbf.c(new AppSwitchingProvider(this, 626));
+        mR = new AppSwitchingProvider(this, 510);
         hn = pbf.c(mR);
-        ho = pbf.c(new ekt(this, 628));
-        hp = new ekt(this, 630);
-        hq = new ekt(this, 629);
-        hr = new ekt(this, 631);
-        hs = new ekt(this, 632);
-        ht = new ekt(this, 633);
-        hu = new ekt(this, 635);
-        hv = pbf.c(new ekt(this, 634));
-        hw = pbf.c(new ekt(this, 636));
-        hx = new ekt(this, 637);
-        hy = pbf.c(new ekt(this, 638));
-        mS = new ekt(this, 641);
+        ho = pbf.c(new AppSwitchingProvider(this, 628));
+        hp = new AppSwitchingProvider(this, 630);
+        hq = new AppSwitchingProvider(this, 629);
+        hr = new AppSwitchingProvider(this, 631);
+        hs = new AppSwitchingProvider(this, 632);
+        ht = new AppSwitchingProvider(this, 633);
+        hu = new AppSwitchingProvider(this, 635);
+        hv = pbf.c(new AppSwitchingProvider(this, 634));
+        hw = pbf.c(new AppSwitchingProvider(this, 636));
+        hx = new AppSwitchingProvider(this, 637);
+        hy = pbf.c(new AppSwitchingProvider(this, 638));
+        mS = new AppSwitchingProvider(this, 641);
         hz = pbf.c(mS);
-        mT = new ekt(this, 640);
+        mT = new AppSwitchingProvider(this, 640);
         hA = pbf.c(mT);
-        mU = new ekt(this, 639);
+        mU = new AppSwitchingProvider(this, 639);
         hB = pbf.c(mU);
-        hC = new ekt(this, 642);
-        hD = new ekt(this, 643);
-        hE = pbf.c(new ekt(this, 644));
-        hF = new ekt(this, 645);
-        hG = pbf.c(new ekt(this, 646));
-        hH = new ekt(this, 648);
-        hI = pbf.c(new ekt(this, 647));
-        hJ = pbf.c(new ekt(this, 650));
-        hK = pbf.c(new ekt(this, 649));
-        hL = pbf.c(new ekt(this, 652));
-        hM = pbf.c(new ekt(this, 651));
-        hN = pbf.c(new ekt(this, 653));
-        hO = pbf.c(new ekt(this, 655));
-        hP = pbf.c(new ekt(this, 654));
-        hQ = new ekt(this, 656);
-        hR = new ekt(this, 657);
-        hS = new ekt(this, 658);
-        hT = new ekt(this, 659);
-        hU = new ekt(this, 660);
-        mV = new ekt(this, 661);
+        hC = new AppSwitchingProvider(this, 642);
+        hD = new AppSwitchingProvider(this, 643);
+        hE = pbf.c(new AppSwitchingProvider(this, 644));
+        hF = new AppSwitchingProvider(this, 645);
+        hG = pbf.c(new AppSwitchingProvider(this, 646));
+        hH = new AppSwitchingProvider(this, 648);
+        hI = pbf.c(new AppSwitchingProvider(this, 647));
+        hJ = pbf.c(new AppSwitchingProvider(this, 650));
+        hK = pbf.c(new AppSwitchingProvider(this, 649));
+        hL = pbf.c(new AppSwitchingProvider(this, 652));
+        hM = pbf.c(new AppSwitchingProvider(this, 651));
+        hN = pbf.c(new AppSwitchingProvider(this, 653));
+        hO = pbf.c(new AppSwitchingProvider(this, 655));
+        hP = pbf.c(new AppSwitchingProvider(this, 654));
+        hQ = new AppSwitchingProvider(this, 656);
+        hR = new AppSwitchingProvider(this, 657);
+        hS = new AppSwitchingProvider(this, 658);
+        hT = new AppSwitchingProvider(this, 659);
+        hU = new AppSwitchingProvider(this, 660);
+        mV = new AppSwitchingProvider(this, 661);
         hV = pbf.c(mV);
-        mW = new ekt(this, 662);
+        mW = new AppSwitchingProvider(this, 662);
         hW = pbf.c(mW);
-        hX = new ekt(this, 663);
-        hY = new ekt(this, 664);
-        hZ = pbf.c(new ekt(this, 665));
-        ia = new ekt(this, 667);
-        ib = pbf.c(new ekt(this, 666));
-        ic = new ekt(this, 668);
-        id = new ekt(this, 669);
-        ie = elh.a;
-        if__2 = pbf.c(new ekt(this, 670));
-        ig = pbf.c(new ekt(this, 671));
-        ih = new ekt(this, 672);
-        ii = pbf.c(new ekt(this, 675));
-        ij = pbf.c(new ekt(this, 676));
-        ik = pbm.b(new ekt(this, 679));
-        il = pbm.b(new ekt(this, 678));
-        im = pbm.b(new ekt(this, 677));
-        // in is bound below, through pbe.b, to the pbf.c-wrapped ekt 674. It must still hold this
+        hX = new AppSwitchingProvider(this, 663);
+        hY = new AppSwitchingProvider(this, 664);
+        hZ = pbf.c(new AppSwitchingProvider(this, 665));
+        ia = new AppSwitchingProvider(this, 667);
+        ib = pbf.c(new AppSwitchingProvider(this, 666));
+        ic = new AppSwitchingProvider(this, 668);
+        id = new AppSwitchingProvider(this, 669);
+        ie = AbsentOptionalProvider.a;
+        if__2 = pbf.c(new AppSwitchingProvider(this, 670));
+        ig = pbf.c(new AppSwitchingProvider(this, 671));
+        ih = new AppSwitchingProvider(this, 672);
+        ii = pbf.c(new AppSwitchingProvider(this, 675));
+        ij = pbf.c(new AppSwitchingProvider(this, 676));
+        ik = pbm.b(new AppSwitchingProvider(this, 679));
+        il = pbm.b(new AppSwitchingProvider(this, 678));
+        im = pbm.b(new AppSwitchingProvider(this, 677));
+        // in is bound below, through pbe.b, to the pbf.c-wrapped AppSwitchingProvider 674. It must still hold this
         // pbe when that cast runs.
         this.in = new pbe();
-        io = pbf.c(new ekt(this, 680));
-        ip = pbf.c(new ekt(this, 681));
-        mX = new ekt(this, 682);
-        iq = pbf.c(new ekt(this, 684));
-        ir = pbf.c(new ekt(this, 683));
-        pbe.b((pbe) this.in, pbf.c(new ekt(this, 674)));
-        is = pbf.c(new ekt(this, 673));
-        it = pbf.c(new ekt(this, 685));
-        pbf.c(new ekt(this, 686));
+        io = pbf.c(new AppSwitchingProvider(this, 680));
+        ip = pbf.c(new AppSwitchingProvider(this, 681));
+        mX = new AppSwitchingProvider(this, 682);
+        iq = pbf.c(new AppSwitchingProvider(this, 684));
+        ir = pbf.c(new AppSwitchingProvider(this, 683));
+        pbe.b((pbe) this.in, pbf.c(new AppSwitchingProvider(this, 674)));
+        is = pbf.c(new AppSwitchingProvider(this, 673));
+        it = pbf.c(new AppSwitchingProvider(this, 685));
+        pbf.c(new AppSwitchingProvider(this, 686));
     }
 
     // BackdropComponent: the slice provider's entry point, under the names BackdropSliceProvider calls.

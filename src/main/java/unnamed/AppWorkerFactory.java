@@ -18,9 +18,9 @@ import java.util.concurrent.Executor;
 final class AppWorkerFactory implements WorkerFactoryBase {
   private final int workerType;
 
-  final ekt owner;
+  final AppSwitchingProvider owner;
 
-  public AppWorkerFactory(ekt owner, int workerType) {
+  public AppWorkerFactory(AppSwitchingProvider owner, int workerType) {
     this.workerType = workerType;
     this.owner = owner;
   }

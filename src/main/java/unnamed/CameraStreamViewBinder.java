@@ -93,7 +93,7 @@ public final class CameraStreamViewBinder {
     this.streamSource = streamSource;
     this.isWidget = isWidget;
     this.displayMode = resizeMode;
-    final AppComponent component = ((ekt) dispatcher1.target).component;
+    final AppComponent component = ((AppSwitchingProvider) dispatcher1.target).component;
     Optional optional = Optional.empty();
     final ValueConverter2 converter = ValueConverter2.ConvertToInt;
     this.playerController = new OmniPlayerWrapper(
@@ -108,7 +108,7 @@ public final class CameraStreamViewBinder {
             optional.flatMap(new FunctionAdapter(converter, 5))
     );
     this.recordingListener =
-            new PictureInPictureHandler((MediaSourceManagerImpl) ((ekt) dispatcher2.target).component.mediaSourceManagerProvider.get(), playerController.player);
+            new PictureInPictureHandler((MediaSourceManagerImpl) ((AppSwitchingProvider) dispatcher2.target).component.mediaSourceManagerProvider.get(), playerController.player);
     this.isStarted = true;
     this.isVisible = true;
     final LayoutInflater inflater = LayoutInflater.from(root.getContext());

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The UI thread as an executor service: each task is posted to the main looper. The application
- * component wraps it with a scheduler in a SerialExecutor (ekt 154) for the activities, their
+ * component wraps it with a scheduler in a SerialExecutor (AppSwitchingProvider 154) for the activities, their
  * presenters and the settings receiver, whose callbacks build and swap views, show dialogs and
  * toasts. It is never shut down.
  */

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.concurrent.Executor;
 
 /**
- * The photo repository the application component binds (ekt id 704). The screensaver's personal photos
+ * The photo repository the application component binds (AppSwitchingProvider id 704). The screensaver's personal photos
  * are the albums chosen in the user settings, so reloading them after the photos setup saved a new choice
  * fetches the user settings again; the next dream session reads the new albums from them.
  */

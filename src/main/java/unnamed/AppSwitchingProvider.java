@@ -26,11 +26,11 @@ import kotlinx.coroutines.ExecutorsKt;
  * are wrapped in pbf.c or pbm.b by the component, so a() itself builds a new object on each call.
  * The worker factories keep this provider as their owner and reach the component through it.
  */
-public final class ekt implements InstanceProvider {
+public final class AppSwitchingProvider implements InstanceProvider {
     public final AppComponent component;
     private final int id;
 
-    public ekt(AppComponent component, int id) {
+    public AppSwitchingProvider(AppComponent component, int id) {
         this.component = component;
         this.id = id;
     }

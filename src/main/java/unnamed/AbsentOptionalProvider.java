@@ -7,13 +7,13 @@ import java.util.Optional;
  * java.util.Optional, b an absent Guava-style optional (mfy.a). The component binds them where no
  * module supplies a value.
  */
-public final class elh implements pbj {
-    public static final elh a = new elh(0);
-    public static final elh b = new elh(1);
+public final class AbsentOptionalProvider implements pbj {
+    public static final AbsentOptionalProvider a = new AbsentOptionalProvider(0);
+    public static final AbsentOptionalProvider b = new AbsentOptionalProvider(1);
 
     private final int kind;
 
-    private elh(int kind) {
+    private AbsentOptionalProvider(int kind) {
         this.kind = kind;
     }
 

@@ -8,24 +8,24 @@ import android.app.Service;
  * service builds the service component; otherwise it builds the activity-retained component. The
  * second constructor argument is not read.
  */
-public final class ekq implements paj.ActivityRetainedComponentBuilder, pav.ServiceComponentBuilder {
+public final class ChildComponentBuilder implements paj.ActivityRetainedComponentBuilder, pav.ServiceComponentBuilder {
     private final AppComponent appComponent;
     private pau savedStateHandleHolder;
     private Service service;
 
-    public ekq(AppComponent appComponent, byte[] unused) {
+    public ChildComponentBuilder(AppComponent appComponent, byte[] unused) {
         this.appComponent = appComponent;
     }
 
     @Override
-    public final ekq savedStateHandleHolder(pau holder) {
+    public final ChildComponentBuilder savedStateHandleHolder(pau holder) {
         holder.getClass();
         this.savedStateHandleHolder = holder;
         return this;
     }
 
     @Override
-    public final ekq service(Service service) {
+    public final ChildComponentBuilder service(Service service) {
         service.getClass();
         this.service = service;
         return this;
