@@ -55,7 +55,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * getters build a new object on each call from those fields. Only what a field's own a() returns
  * is handed out repeatedly.
  */
-public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kdw, kvm, lmk, lml, lmt, lmz, lnb, lro,
+public final class AppComponent implements DreamXGlideModuleInjector, epi, SliceReceiverInjector, UserSettingsManagerEntryPoint, BackdropBootReceiverInjector, NowPlayingUpdatesReceiverInjector, exy, kdw, kvm, lmk, lml, lmt, lmz, lnb, lro,
         ozy, paj, pav, paz, BackdropComponent, PhotosSetupDependencies, SettingsEntryPoint, SettingsSliceComponent, ModuleProvider {
     public pbj a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public pbj A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z;

@@ -66,7 +66,7 @@ public final class NowPlayingUpdatesReceiver extends InjectableBroadcastReceiver
       // race.
       synchronized (injectedLock) {
         if (!injected) {
-          ((euy) prf.r(context)).bx();
+          ((NowPlayingUpdatesReceiverInjector) prf.r(context)).bx();
           injected = true;
         }
       }

@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.euj;
+import unnamed.BackdropBootReceiverInjector;
 import unnamed.ContentRegistry;
 import unnamed.GuardedReceiver;
 import unnamed.mpc;
@@ -33,7 +33,7 @@ public class BackdropBootReceiver extends GuardedReceiver {
       // Checked again under the lock so two overlapping broadcasts inject only once.
       synchronized (registrationLock) {
         if (!registered) {
-          ((euj) prf.r(context)).bv();
+          ((BackdropBootReceiverInjector) prf.r(context)).bv();
           registered = true;
         }
       }

@@ -13,7 +13,7 @@ import unnamed.DreamActionReceiver;
 import unnamed.ObjectUtils;
 import unnamed.SettingsUpdateTransform;
 import unnamed.SliceDataManagerImpl;
-import unnamed.erl;
+import unnamed.SliceReceiverInjector;
 import unnamed.SliceUris;
 import unnamed.UpdateSettingItemStatusTransform;
 import unnamed.UpdateTopicStatusTransform;
@@ -59,7 +59,7 @@ public class SliceReceiver extends DreamActionReceiver {
       // Checked again under the lock so two overlapping broadcasts inject only once.
       synchronized (this.lock) {
         if (!this.receiverRegistered) {
-          ((erl) prf.r(context)).bo(this);
+          ((SliceReceiverInjector) prf.r(context)).bo(this);
           this.receiverRegistered = true;
         }
       }

@@ -5,6 +5,6 @@ import com.google.android.apps.tv.dreamx.settings.SliceReceiver;
 /**
  * Generated injector of SliceReceiver; AppComponent implements it.
  */
-public interface erl {
+public interface SliceReceiverInjector {
     void bo(SliceReceiver receiver);
 }

@@ -5,6 +5,6 @@ import com.google.android.apps.tv.dreamx.common.glide.DreamXGlideModule;
 /**
  * Generated injector of DreamXGlideModule; AppComponent implements it.
  */
-public interface eph {
+public interface DreamXGlideModuleInjector {
     void bl(DreamXGlideModule module);
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Generated injector of the application component; AppComponent implements it.
  */
-public interface euy {
+public interface NowPlayingUpdatesReceiverInjector {
     void bx();
 }

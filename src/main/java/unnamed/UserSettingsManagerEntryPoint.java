@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Entry point of the application component; AppComponent implements it.
  */
-public interface esq {
+public interface UserSettingsManagerEntryPoint {
     Object l();
 }
