@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "actorName" parameter (LightCapability.ACTOR_NAME). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class hzq implements ParameterParser {
-    public static final hzq b = new hzq();
+public final class ActorNameParameter implements ParameterParser {
+    public static final ActorNameParameter b = new ActorNameParameter();
 
-    private hzq() {
+    private ActorNameParameter() {
     }
 
     @Override

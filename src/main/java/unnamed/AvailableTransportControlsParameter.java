@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "availableTransportControls" parameter (LightCapability.AVAILABLE_TRANSPORT_CONTROLS). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class hzv implements ParameterParser {
-    public static final hzv b = new hzv();
+public final class AvailableTransportControlsParameter implements ParameterParser {
+    public static final AvailableTransportControlsParameter b = new AvailableTransportControlsParameter();
 
-    private hzv() {
+    private AvailableTransportControlsParameter() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "activeEnergyPrograms" parameter (LightCapability.ACTIVE_ENERGY_PROGRAMS). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class hzp implements ParameterParser {
-    public static final hzp b_3 = new hzp();
+public final class ActiveEnergyProgramsParameter implements ParameterParser {
+    public static final ActiveEnergyProgramsParameter b_3 = new ActiveEnergyProgramsParameter();
 
-    private hzp() {
+    private ActiveEnergyProgramsParameter() {
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
  * The home graph's "action.devices.traits.Brightness" trait (Capability.BRIGHTNESS). AppComponent.bz() maps the capability to this
  * class's entry; no factory of its own is written yet.
  */
-public final class hzy {
-    public static final hzy c = new hzy();
+public final class BrightnessTraitEntry {
+    public static final BrightnessTraitEntry c = new BrightnessTraitEntry();
 
-    private hzy() {
+    private BrightnessTraitEntry() {
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "brightness" parameter (LightCapability.BRIGHTNESS). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class hzx implements ParameterParser {
-    public static final hzx a = new hzx();
+public final class BrightnessParameter implements ParameterParser {
+    public static final BrightnessParameter a = new BrightnessParameter();
 
-    private hzx() {
+    private BrightnessParameter() {
     }
 
     @Override
