@@ -266,7 +266,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         ResultKt.throwOnFailure(result);
                         LifecycleAppSubscriptionUpdater lifecycleAppSubscriptionUpdater = (LifecycleAppSubscriptionUpdater) this.captured;
                         Application application = lifecycleAppSubscriptionUpdater.application;
-                        qze subscriptionFlow = new qze(new ahc(application, null, 16));
+                        qze subscriptionFlow = new qze(new AppSubscriptionRequestEmitter(application, null, 16));
                         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleAppSubscriptionUpdater.lifecycleRegistry);
                         // This is set before the launch, not after it. A resume from
                         // stateIn then enters case 1, and the flow is not launched a

@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Application): emits the subscription request the app keeps while started, refreshed every 30
  * minutes with a token that lives an hour, so the token never runs out between refreshes.
  */
-public final class ahc extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppSubscriptionRequestEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object collector;
     final Application application;
     private final int kind;
 
-    public ahc(Application application, Continuation continuation, int kind) {
+    public AppSubscriptionRequestEmitter(Application application, Continuation continuation, int kind) {
         super(2, continuation);
         this.application = application;
         this.kind = kind;
@@ -46,13 +46,13 @@ public final class ahc extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object collector, Continuation completion) {
-        ahc body = new ahc(this.application, completion, this.kind);
+        AppSubscriptionRequestEmitter body = new AppSubscriptionRequestEmitter(this.application, completion, this.kind);
         body.collector = collector;
         return body;
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((ahc) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppSubscriptionRequestEmitter) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
