@@ -286,7 +286,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD, ActiveThermostatTemperatureHoldParser.c);
         builder.f(LightCapability.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS, ActiveThermostatTemperatureSensorsParser.c);
         builder.f(LightCapability.ACTOR_NAME, hzq.b);
-        builder.f(LightCapability.ADVANCE_INPUT, ihs.b);
+        builder.f(LightCapability.ADVANCE_INPUT, AdvanceInputParser.b);
         builder.f(LightCapability.AMBIENT_AIR_HUMIDITY, AmbientAirHumidityParser.b);
         builder.f(LightCapability.AMBIENT_AIR_TEMPERATURE, AmbientAirTemperatureParser.b);
         builder.f(LightCapability.ANALYTICS_ENABLED, ihx.b);
@@ -322,10 +322,10 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_LOW_C, ThermostatTempSetPointLowCParser.b);
         builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_C, ThermostatTempSetPointCParser.b);
         builder.f(LightCapability.CHANNEL_CODE, hzz.b);
-        builder.f(LightCapability.CHANNEL_NAME, iaa.b);
-        builder.f(LightCapability.CHANNEL_NUMBER, iab.b);
+        builder.f(LightCapability.CHANNEL_NAME, ChannelNameParser.b);
+        builder.f(LightCapability.CHANNEL_NUMBER, ChannelNumberParser.b);
         builder.f(LightCapability.CHARGING_LIMITATIONS, ChargingLimitationsTrait.FACTORY);
-        builder.f(LightCapability.CLICK_REMOTE_CONTROL_BUTTON, ijh.a);
+        builder.f(LightCapability.CLICK_REMOTE_CONTROL_BUTTON, ClickRemoteControlButtonParser.a);
         builder.f(LightCapability.SPECTRUM_HSV, iad.b_3);
         // COLOR_RGB and SPECTRUM_RGB deliberately share iae.c, and TEMPERATURE_K and
         // COLOR_TEMPERATURE share iah.b below.
@@ -338,12 +338,12 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.CURRENT_CYCLE_REMAINING_TIME, iaj.a);
         builder.f(LightCapability.CURRENT_FAN_SPEED_PERCENT, CurrentFanSpeedPercentParser.b);
         builder.f(LightCapability.CURRENT_FAN_SPEED_SETTING, CurrentFanSpeedSettingParser.b);
-        builder.f(LightCapability.CURRENT_INPUT, iht.a);
+        builder.f(LightCapability.CURRENT_INPUT, CurrentInputParser.a);
         builder.f(LightCapability.CURRENT_CYCLE, iak.a);
         builder.f(LightCapability.CURRENT_SENSOR_STATE_DATA, ijn.b);
         builder.f(LightCapability.CURRENT_TOGGLES, CurrentTogglesParameter.factory);
         builder.f(LightCapability.CURRENT_TOTAL_REMAINING_TIME, ial.a);
-        builder.f(LightCapability.CURRENT_VOLUME, iam.b);
+        builder.f(LightCapability.CURRENT_VOLUME, CurrentVolumeParser.b);
         builder.f(LightCapability.DESCRIPTIVE_CAPACITY_REMAINING, ihe.e);
         builder.f(LightCapability.ERROR, iar.b);
         builder.f(LightCapability.DEVICE_LINK, iat.a);
@@ -379,21 +379,21 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.LOCK_UNLOCK, ibm.c);
         builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT_LOW, ThermostatTempSetPointLowParser.b);
         builder.f(LightCapability.MAX_THERMOSTAT_TEMPERATURE_PRESETS, MaxThermostatTemperaturePresetsParser.a);
-        builder.f(LightCapability.ACTIVITY_STATE, ibq.a);
-        builder.f(LightCapability.MEDIA_ARTIST, ibr.b);
-        builder.f(LightCapability.MEDIA_NEXT, ibs.a);
-        builder.f(LightCapability.MEDIA_PAUSE, ibt.a);
-        builder.f(LightCapability.PLAYBACK_STATE, ibv.a);
-        builder.f(LightCapability.MEDIA_PREVIOUS, ibw.a);
-        builder.f(LightCapability.MEDIA_RESUME, ibx.a);
-        builder.f(LightCapability.MEDIA_SEEK_RELATIVE, iby.a);
-        builder.f(LightCapability.MEDIA_SEEK_TO_POSITION, ibz.a);
-        builder.f(LightCapability.MEDIA_SET_CAPTION_CONTROL, ica.a);
-        builder.f(LightCapability.MEDIA_SET_REPEAT_MODE, icb.a);
-        builder.f(LightCapability.MEDIA_SHUFFLE, icc.a);
-        builder.f(LightCapability.MEDIA_STOP, ice.a);
-        builder.f(LightCapability.MEDIA_SUBTITLE, icf.a);
-        builder.f(LightCapability.MEDIA_TITLE, icg.b);
+        builder.f(LightCapability.ACTIVITY_STATE, ActivityStateParser.a);
+        builder.f(LightCapability.MEDIA_ARTIST, MediaArtistParser.b);
+        builder.f(LightCapability.MEDIA_NEXT, MediaNextParser.a);
+        builder.f(LightCapability.MEDIA_PAUSE, MediaPauseParser.a);
+        builder.f(LightCapability.PLAYBACK_STATE, PlaybackStateParser.a);
+        builder.f(LightCapability.MEDIA_PREVIOUS, MediaPreviousParser.a);
+        builder.f(LightCapability.MEDIA_RESUME, MediaResumeParser.a);
+        builder.f(LightCapability.MEDIA_SEEK_RELATIVE, MediaSeekRelativeParser.a);
+        builder.f(LightCapability.MEDIA_SEEK_TO_POSITION, MediaSeekToPositionParser.a);
+        builder.f(LightCapability.MEDIA_SET_CAPTION_CONTROL, MediaSetCaptionControlParser.a);
+        builder.f(LightCapability.MEDIA_SET_REPEAT_MODE, MediaSetRepeatModeParser.a);
+        builder.f(LightCapability.MEDIA_SHUFFLE, MediaShuffleParser.a);
+        builder.f(LightCapability.MEDIA_STOP, MediaStopParser.a);
+        builder.f(LightCapability.MEDIA_SUBTITLE, MediaSubtitleParser.a);
+        builder.f(LightCapability.MEDIA_TITLE, MediaTitleParser.b);
         builder.f(LightCapability.MICROPHONE_ENABLED, ifl.c);
         builder.f(LightCapability.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionDetectionEventInProgressParameter.factory);
         builder.f(LightCapability.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionDetectionLastEventEndTimestampParameter.factory);
@@ -401,10 +401,10 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestampParameter.factory);
         builder.f(LightCapability.MOUNT_STATE, icj.b);
         builder.f(LightCapability.MOUNT_TYPE, icl.b);
-        // IS_MUTED, MUTE and UNMUTE all map to the same icm.c value.
-        builder.f(LightCapability.IS_MUTED, icm.c);
-        builder.f(LightCapability.MUTE, icm.c);
-        builder.f(LightCapability.UNMUTE, icm.c);
+        // IS_MUTED, MUTE and UNMUTE all map to the same IsMutedParser.c value.
+        builder.f(LightCapability.IS_MUTED, IsMutedParser.c);
+        builder.f(LightCapability.MUTE, IsMutedParser.c);
+        builder.f(LightCapability.UNMUTE, IsMutedParser.c);
         builder.f(LightCapability.NEXT_CYCLE, ico.a);
         builder.f(LightCapability.OCCUPANCY, OccupancyParameter.factory);
         builder.f(LightCapability.ON_OFF, ics.a);
@@ -426,14 +426,14 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.Q_TIME_ENABLED, idp.c);
         builder.f(LightCapability.Q_TIME_END_TIME, idq.c);
         builder.f(LightCapability.RECORDING_ENABLED, ifm.c);
-        builder.f(LightCapability.RELATIVE_CHANNEL, ids.a);
+        builder.f(LightCapability.RELATIVE_CHANNEL, RelativeChannelParser.a);
         builder.f(LightCapability.RELATIVE_FAN_SPEED, RelativeFanSpeedParser.a);
         builder.f(LightCapability.RELATIVE_FAN_SPEED_PERCENT, RelativeFanSpeedPercentParser.a);
-        builder.f(LightCapability.RELATIVE_VOLUME, idt.a);
-        builder.f(LightCapability.RETURN_CHANNEL, idv.a);
+        builder.f(LightCapability.RELATIVE_VOLUME, RelativeVolumeParser.a);
+        builder.f(LightCapability.RETURN_CHANNEL, ReturnChannelParser.a);
         builder.f(LightCapability.ROTATION_DEGREES, ijk.b);
         builder.f(LightCapability.ROTATION_PERCENT, ijl.b);
-        builder.f(LightCapability.SELECT_CHANNEL, idy.a);
+        builder.f(LightCapability.SELECT_CHANNEL, SelectChannelParser.a);
         builder.f(LightCapability.UDDM_SERVICE_CONFIG_ENDPOINTS, ServiceConfigEndpointsParameter.factory);
         builder.f(LightCapability.THERMOSTAT_TEMP_SET_POINT, ThermostatTempSetPointParser.b);
         builder.f(LightCapability.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION, iea.a);
@@ -455,7 +455,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
         builder.f(LightCapability.TIMELINE_LENGTH, ieq.c);
         builder.f(LightCapability.WHDM_TRUSTED_LOCATION_DEVICE_IDS, TrustedLocationDeviceIdsParameter.factory);
         builder.f(LightCapability.CHALLENGE, ifa.e);
-        builder.f(LightCapability.VOLUME_PERCENTAGE, ifd.a);
+        builder.f(LightCapability.VOLUME_PERCENTAGE, VolumePercentageParser.a);
         builder.f(LightCapability.WIFI_POINTS, img.b);
         builder.f(LightCapability.WIRING_ERROR, iff.b);
         builder.f(LightCapability.TEMPERATURE_AMBIENT_CELSIUS, TemperatureAmbientCelsiusParser.b);

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "isMuted" parameter (LightCapability.IS_MUTED, LightCapability.MUTE, LightCapability.UNMUTE). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class icm implements ParameterParser {
-    public static final icm c = new icm();
+public final class IsMutedParser implements ParameterParser {
+    public static final IsMutedParser c = new IsMutedParser();
 
-    private icm() {
+    private IsMutedParser() {
     }
 
     @Override

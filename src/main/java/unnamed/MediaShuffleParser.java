@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "mediaShuffle" parameter (LightCapability.MEDIA_SHUFFLE). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class icc implements ParameterParser {
-    public static final icc a = new icc();
+public final class MediaShuffleParser implements ParameterParser {
+    public static final MediaShuffleParser a = new MediaShuffleParser();
 
-    private icc() {
+    private MediaShuffleParser() {
     }
 
     @Override

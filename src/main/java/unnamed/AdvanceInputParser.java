@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "advanceInput" parameter (LightCapability.ADVANCE_INPUT). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ihs implements ParameterParser {
-    public static final ihs b = new ihs();
+public final class AdvanceInputParser implements ParameterParser {
+    public static final AdvanceInputParser b = new AdvanceInputParser();
 
-    private ihs() {
+    private AdvanceInputParser() {
     }
 
     @Override

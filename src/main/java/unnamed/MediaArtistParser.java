@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "mediaArtist" parameter (LightCapability.MEDIA_ARTIST). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ibr implements ParameterParser {
-    public static final ibr b = new ibr();
+public final class MediaArtistParser implements ParameterParser {
+    public static final MediaArtistParser b = new MediaArtistParser();
 
-    private ibr() {
+    private MediaArtistParser() {
     }
 
     @Override

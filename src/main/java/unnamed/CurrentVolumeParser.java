@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "currentVolume" parameter (LightCapability.CURRENT_VOLUME). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iam implements ParameterParser {
-    public static final iam b = new iam();
+public final class CurrentVolumeParser implements ParameterParser {
+    public static final CurrentVolumeParser b = new CurrentVolumeParser();
 
-    private iam() {
+    private CurrentVolumeParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "channelName" parameter (LightCapability.CHANNEL_NAME). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iaa implements ParameterParser {
-    public static final iaa b = new iaa();
+public final class ChannelNameParser implements ParameterParser {
+    public static final ChannelNameParser b = new ChannelNameParser();
 
-    private iaa() {
+    private ChannelNameParser() {
     }
 
     @Override

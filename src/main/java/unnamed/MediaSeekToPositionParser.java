@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "mediaSeekToPosition" parameter (LightCapability.MEDIA_SEEK_TO_POSITION). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ibz implements ParameterParser {
-    public static final ibz a = new ibz();
+public final class MediaSeekToPositionParser implements ParameterParser {
+    public static final MediaSeekToPositionParser a = new MediaSeekToPositionParser();
 
-    private ibz() {
+    private MediaSeekToPositionParser() {
     }
 
     @Override

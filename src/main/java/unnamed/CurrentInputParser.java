@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "currentInput" parameter (LightCapability.CURRENT_INPUT). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iht implements ParameterParser {
-    public static final iht a = new iht();
+public final class CurrentInputParser implements ParameterParser {
+    public static final CurrentInputParser a = new CurrentInputParser();
 
-    private iht() {
+    private CurrentInputParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "mediaSubtitle" parameter (LightCapability.MEDIA_SUBTITLE). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class icf implements ParameterParser {
-    public static final icf a = new icf();
+public final class MediaSubtitleParser implements ParameterParser {
+    public static final MediaSubtitleParser a = new MediaSubtitleParser();
 
-    private icf() {
+    private MediaSubtitleParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "selectChannel" parameter (LightCapability.SELECT_CHANNEL). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class idy implements ParameterParser {
-    public static final idy a = new idy();
+public final class SelectChannelParser implements ParameterParser {
+    public static final SelectChannelParser a = new SelectChannelParser();
 
-    private idy() {
+    private SelectChannelParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "mediaNext" parameter (LightCapability.MEDIA_NEXT). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ibs implements ParameterParser {
-    public static final ibs a = new ibs();
+public final class MediaNextParser implements ParameterParser {
+    public static final MediaNextParser a = new MediaNextParser();
 
-    private ibs() {
+    private MediaNextParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "playbackState" parameter (LightCapability.PLAYBACK_STATE). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ibv implements ParameterParser {
-    public static final ibv a = new ibv();
+public final class PlaybackStateParser implements ParameterParser {
+    public static final PlaybackStateParser a = new PlaybackStateParser();
 
-    private ibv() {
+    private PlaybackStateParser() {
     }
 
     @Override

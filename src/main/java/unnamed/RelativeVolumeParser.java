@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "relativeVolume" parameter (LightCapability.RELATIVE_VOLUME). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class idt implements ParameterParser {
-    public static final idt a = new idt();
+public final class RelativeVolumeParser implements ParameterParser {
+    public static final RelativeVolumeParser a = new RelativeVolumeParser();
 
-    private idt() {
+    private RelativeVolumeParser() {
     }
 
     @Override
