@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "recordingEnabled" parameter (LightCapability.RECORDING_ENABLED). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifm implements ParameterParser {
-    public static final ifm c = new ifm();
+public final class RecordingEnabledParser implements ParameterParser {
+    public static final RecordingEnabledParser c = new RecordingEnabledParser();
 
-    private ifm() {
+    private RecordingEnabledParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "microphoneEnabled" parameter (LightCapability.MICROPHONE_ENABLED). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifl implements ParameterParser {
-    public static final ifl c = new ifl();
+public final class MicrophoneEnabledParser implements ParameterParser {
+    public static final MicrophoneEnabledParser c = new MicrophoneEnabledParser();
 
-    private ifl() {
+    private MicrophoneEnabledParser() {
     }
 
     @Override

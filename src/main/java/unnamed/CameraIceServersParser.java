@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "cameraIceServers" parameter (LightCapability.CAMERA_ICE_SERVERS). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifv implements ParameterParser {
-    public static final ifv b = new ifv();
+public final class CameraIceServersParser implements ParameterParser {
+    public static final CameraIceServersParser b = new CameraIceServersParser();
 
-    private ifv() {
+    private CameraIceServersParser() {
     }
 
     @Override

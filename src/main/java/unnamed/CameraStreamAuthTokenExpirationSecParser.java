@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "cameraStreamAuthTokenExpirationSec" parameter (LightCapability.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class iga implements ParameterParser {
-    public static final iga b = new iga();
+public final class CameraStreamAuthTokenExpirationSecParser implements ParameterParser {
+    public static final CameraStreamAuthTokenExpirationSecParser b = new CameraStreamAuthTokenExpirationSecParser();
 
-    private iga() {
+    private CameraStreamAuthTokenExpirationSecParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "cameraOffer" parameter (LightCapability.CAMERA_OFFER). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifx implements ParameterParser {
-    public static final ifx b = new ifx();
+public final class CameraOfferParser implements ParameterParser {
+    public static final CameraOfferParser b = new CameraOfferParser();
 
-    private ifx() {
+    private CameraOfferParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "cameraSignalingUrl" parameter (LightCapability.CAMERA_SIGNALING_URL). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifz implements ParameterParser {
-    public static final ifz a = new ifz();
+public final class CameraSignalingUrlParser implements ParameterParser {
+    public static final CameraSignalingUrlParser a = new CameraSignalingUrlParser();
 
-    private ifz() {
+    private CameraSignalingUrlParser() {
     }
 
     @Override

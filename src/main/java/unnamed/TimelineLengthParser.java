@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "timelineLength" parameter (LightCapability.TIMELINE_LENGTH). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ieq implements ParameterParser {
-    public static final ieq c = new ieq();
+public final class TimelineLengthParser implements ParameterParser {
+    public static final TimelineLengthParser c = new TimelineLengthParser();
 
-    private ieq() {
+    private TimelineLengthParser() {
     }
 
     @Override

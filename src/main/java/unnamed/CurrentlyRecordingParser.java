@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "currentlyRecording" parameter (LightCapability.CURRENTLY_RECORDING). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ijf implements ParameterParser {
-    public static final ijf c = new ijf();
+public final class CurrentlyRecordingParser implements ParameterParser {
+    public static final CurrentlyRecordingParser c = new CurrentlyRecordingParser();
 
-    private ijf() {
+    private CurrentlyRecordingParser() {
     }
 
     @Override

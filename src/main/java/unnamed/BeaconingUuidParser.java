@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "beaconingUuid" parameter (LightCapability.BEACONING_UUID). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifo implements ParameterParser {
-    public static final ifo b = new ifo();
+public final class BeaconingUuidParser implements ParameterParser {
+    public static final BeaconingUuidParser b = new BeaconingUuidParser();
 
-    private ifo() {
+    private BeaconingUuidParser() {
     }
 
     @Override

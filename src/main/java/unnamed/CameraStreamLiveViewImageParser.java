@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "cameraStreamLiveViewImage" parameter (LightCapability.CAMERA_STREAM_LIVE_VIEW_IMAGE). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class igf implements ParameterParser {
-    public static final igf b = new igf();
+public final class CameraStreamLiveViewImageParser implements ParameterParser {
+    public static final CameraStreamLiveViewImageParser b = new CameraStreamLiveViewImageParser();
 
-    private igf() {
+    private CameraStreamLiveViewImageParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "cameraStreamHost" parameter (LightCapability.CAMERA_STREAM_HOST). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ige implements ParameterParser {
-    public static final ige d = new ige();
+public final class CameraStreamHostParser implements ParameterParser {
+    public static final CameraStreamHostParser d = new CameraStreamHostParser();
 
-    private ige() {
+    private CameraStreamHostParser() {
     }
 
     @Override

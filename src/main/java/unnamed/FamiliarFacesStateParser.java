@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "familiarFacesState" parameter (LightCapability.FAMILIAR_FACES_STATE). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ibe implements ParameterParser {
-    public static final ibe a = new ibe();
+public final class FamiliarFacesStateParser implements ParameterParser {
+    public static final FamiliarFacesStateParser a = new FamiliarFacesStateParser();
 
-    private ibe() {
+    private FamiliarFacesStateParser() {
     }
 
     @Override

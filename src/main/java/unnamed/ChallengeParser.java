@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "challenge" parameter (LightCapability.CHALLENGE). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifa implements ParameterParser {
-    public static final ifa e = new ifa();
+public final class ChallengeParser implements ParameterParser {
+    public static final ChallengeParser e = new ChallengeParser();
 
-    private ifa() {
+    private ChallengeParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "proximityToken" parameter (LightCapability.PROXIMITY_TOKEN). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class idl implements ParameterParser {
-    public static final idl b = new idl();
+public final class ProximityTokenParser implements ParameterParser {
+    public static final ProximityTokenParser b = new ProximityTokenParser();
 
-    private idl() {
+    private ProximityTokenParser() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "cameraCloudBackend" parameter (LightCapability.CAMERA_CLOUD_BACKEND). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ifu implements ParameterParser {
-    public static final ifu b = new ifu();
+public final class CameraCloudBackendParser implements ParameterParser {
+    public static final CameraCloudBackendParser b = new CameraCloudBackendParser();
 
-    private ifu() {
+    private CameraCloudBackendParser() {
     }
 
     @Override
