@@ -268,7 +268,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static Map by() {
-        // 186 is the number of entries added below. Keep it equal to that count when an idb key is
+        // 186 is the number of entries added below. Keep it equal to that count when a LightCapability key is
         // added or removed.
         mkx builder = mlb.h(186);
         builder.f(LightCapability.AMBIENT_AIR_TEMPERATURE_C, AmbientAirTemperatureCParser.b);
@@ -464,7 +464,7 @@ public final class AppComponent implements eph, epi, erl, esq, euj, euy, exy, kd
     }
 
     public static Map bz() {
-        // 49 matches the number of iex entries added below.
+        // 49 matches the number of Capability entries added below.
         mkx builder = mlb.h(49);
         builder.f(Capability.AUDIO_SETTINGS, AudioSettingsTraitEntry.b_2);
         builder.f(Capability.BEACONING, BeaconingTraitEntry.a);
