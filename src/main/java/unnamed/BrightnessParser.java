@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "brightness" parameter (LightCapability.BRIGHTNESS). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class BrightnessParameter implements ParameterParser {
-    public static final BrightnessParameter a = new BrightnessParameter();
+public final class BrightnessParser implements ParameterParser {
+    public static final BrightnessParser a = new BrightnessParser();
 
-    private BrightnessParameter() {
+    private BrightnessParser() {
     }
 
     @Override

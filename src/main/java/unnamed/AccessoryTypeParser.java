@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "accessoryType" parameter (LightCapability.ACCESSORY_TYPE). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class AccessoryTypeParameter implements ParameterParser {
-    public static final AccessoryTypeParameter b = new AccessoryTypeParameter();
+public final class AccessoryTypeParser implements ParameterParser {
+    public static final AccessoryTypeParser b = new AccessoryTypeParser();
 
-    private AccessoryTypeParameter() {
+    private AccessoryTypeParser() {
     }
 
     @Override

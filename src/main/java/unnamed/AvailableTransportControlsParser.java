@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "availableTransportControls" parameter (LightCapability.AVAILABLE_TRANSPORT_CONTROLS). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class AvailableTransportControlsParameter implements ParameterParser {
-    public static final AvailableTransportControlsParameter b = new AvailableTransportControlsParameter();
+public final class AvailableTransportControlsParser implements ParameterParser {
+    public static final AvailableTransportControlsParser b = new AvailableTransportControlsParser();
 
-    private AvailableTransportControlsParameter() {
+    private AvailableTransportControlsParser() {
     }
 
     @Override

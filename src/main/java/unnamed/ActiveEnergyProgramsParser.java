@@ -4,10 +4,10 @@ package unnamed;
  * The home graph's "activeEnergyPrograms" parameter (LightCapability.ACTIVE_ENERGY_PROGRAMS). AppComponent.by() maps the key to this
  * class's entry, a parser that keeps the value as sent (ReportedValues).
  */
-public final class ActiveEnergyProgramsParameter implements ParameterParser {
-    public static final ActiveEnergyProgramsParameter b_3 = new ActiveEnergyProgramsParameter();
+public final class ActiveEnergyProgramsParser implements ParameterParser {
+    public static final ActiveEnergyProgramsParser b_3 = new ActiveEnergyProgramsParser();
 
-    private ActiveEnergyProgramsParameter() {
+    private ActiveEnergyProgramsParser() {
     }
 
     @Override
