@@ -92,7 +92,7 @@ public final class ComponentTreeFactory {
     // The byte store is fetched again on every call, not cached.
     ByteStore store = (ByteStore) ((ValueSource2) ((mgx) this.byteStoreProvider).a).get();
 
-    ResultHolder resultHolder = new ResultHolder(mnt.a);
+    ResultHolder resultHolder = new ResultHolder(com.google.common.collect.ImmutableList.of());
     QualityData qualityData =
         this.qualitySelector.select(
             conversionContext, resultHolder);

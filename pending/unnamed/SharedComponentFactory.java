@@ -78,7 +78,7 @@ public final class SharedComponentFactory implements HierarchyComponentFactory {
         enforcedSingleProcess.getClass();
         enforcedSingleProcess.getClass();
 
-        mnz.a.getClass();
+        com.google.common.collect.ImmutableSet.of().getClass();
 
 
     }
