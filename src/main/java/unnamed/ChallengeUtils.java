@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 public final class ChallengeUtils {
@@ -69,7 +70,7 @@ public final class ChallengeUtils {
 
             // Settings with an absent value are dropped. A null string value becomes "" so it can
             // still be compared for duplicates.
-            ArrayList pairs = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(presentList, 10));
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presentList, 10));
             for (Object item : presentList) {
                 TileSetting setting = (TileSetting) item;
                 // The pair's first is the setting's parameter (its trait and argument name), which the challenge
@@ -99,7 +100,7 @@ public final class ChallengeUtils {
                 }
             }
 
-            Collection challengeSettings = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(distinctPairs, 10));
+            Collection challengeSettings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctPairs, 10));
             for (Object item : distinctPairs) {
                 ValuePair pair = (ValuePair) item;
                 TraitParameter parameter = (TraitParameter) pair.first;
@@ -128,7 +129,7 @@ public final class ChallengeUtils {
                 challengeSettings.add(challengeSetting);
             }
 
-            settings = CollectionExtensions.plus(challengeSettings, settings);
+            settings = CollectionsKt.plus(challengeSettings, settings);
         }
 
         ImmutableList items = ImmutableItems.copyOf(settings);
