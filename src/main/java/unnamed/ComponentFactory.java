@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.google.common.collect.ImmutableMap;
@@ -222,14 +223,14 @@ final class ComponentFactory implements Provider {
                 // The plugin source is the empty set, so this loop adds nothing and the component
                 // set is empty. Plugins are sorted by PluginOrder before collecting, and toSet
                 // collapses duplicate components.
-                Iterable iterable2 = CollectionsHelper.sortedWith(emptySet, PluginOrder.INSTANCE);
-                int n = CollectionsHelper.sizeOrDefault(iterable2, 10);
+                Iterable iterable2 = CollectionsKt.sortedWith(emptySet, PluginOrder.INSTANCE);
+                int n = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 Collection collection2 = new ArrayList<>(n);
                 for (ComponentPlugin plugin : (Iterable<ComponentPlugin>) iterable2) {
                     collection2.add(plugin.component());
                 }
 
-                ImmutableSet set2 = ImmutableSet.copyOf(CollectionsHelper.toSet(collection2));
+                ImmutableSet set2 = ImmutableSet.copyOf(CollectionsKt.toSet(collection2));
                 RuntimeLogger logger2 = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
                 TemplateContext templateContext = this.module.templateContext();
 
@@ -282,14 +283,14 @@ final class ComponentFactory implements Provider {
 
                 inner3.pluginContext();
 
-                Iterable iterable3 = CollectionsHelper.sortedWith(emptySet, PluginOrder.INSTANCE);
-                int n2 = CollectionsHelper.sizeOrDefault(iterable3, 10);
+                Iterable iterable3 = CollectionsKt.sortedWith(emptySet, PluginOrder.INSTANCE);
+                int n2 = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                 Collection collection3 = new ArrayList<>(n2);
                 for (HandlerPlugin plugin : (Iterable<HandlerPlugin>) iterable3) {
                     collection3.add(plugin.handler());
                 }
 
-                ImmutableSet pluginHandlers = ImmutableSet.copyOf(CollectionsHelper.toSet(collection3));
+                ImmutableSet pluginHandlers = ImmutableSet.copyOf(CollectionsKt.toSet(collection3));
 
                 // The handler list starts with the built-in handlers in handlerMap's iteration
                 // order, and plugin handlers follow. Plugin handlers are empty here, since their
@@ -414,8 +415,8 @@ final class ComponentFactory implements Provider {
                 inner2.initializePlugins();
                 PluginContext pluginContext2 = inner2.pluginContext();
 
-                Iterable iterable2 = CollectionsHelper.sortedWith(emptySet, PluginOrder.INSTANCE);
-                int n = CollectionsHelper.sizeOrDefault(iterable2, 10);
+                Iterable iterable2 = CollectionsKt.sortedWith(emptySet, PluginOrder.INSTANCE);
+                int n = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 Collection collection = new ArrayList<>(n);
                 // The binding source is the empty set, so this loop adds nothing and the registry
                 // gets an empty binding set.
@@ -423,7 +424,7 @@ final class ComponentFactory implements Provider {
                     collection.add(binding.bind(pluginContext2));
                 }
 
-                ImmutableSet set = ImmutableSet.copyOf(CollectionsHelper.toSet(collection));
+                ImmutableSet set = ImmutableSet.copyOf(CollectionsKt.toSet(collection));
                 RuntimeLogger logger2 = (RuntimeLogger) this.module.runtimeLoggerProvider.provide();
                 CoroutineDispatcher dispatcher4 = (CoroutineDispatcher) this.module.dispatcherProvider.provide();
                 ServiceModule inner3 = this.module;
