@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one AllLights control from a single structure device group; any other input gives an
@@ -33,12 +36,12 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
 
     int value = ReflectionSupport.level;
     new ClassRef(GhpStructureLightControlCreator.class).resolve();
-    this.supportedTypes = CollectionHelpers.listOf(new CardType[]{CardType.LIGHT, CardType.SWITCH, CardType.OUTLET});
+    this.supportedTypes = ArraysKt.asList(new CardType[]{CardType.LIGHT, CardType.SWITCH, CardType.OUTLET});
   }
 
   @Override
   public final boolean isEligible(Collection devices, Constraints constraints) {
-    ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(devices, 10));
+    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
     Iterator iterator = devices.iterator();
     while (iterator.hasNext()) {
       list.add(((DeviceInfo) iterator.next()).device);
@@ -49,7 +52,7 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
     }
 
     // Only the first device decides; the rest of the collection is not inspected.
-    DeviceInfo deviceInfo = (DeviceInfo) CollectionHelpers.first(devices);
+    DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
     DeviceClassifier classifier = DeviceClassifier.INSTANCE;
     // A switch or outlet counts when it is resolved as a light.
     int switchAsLight = 0;
@@ -77,7 +80,7 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
 
     // Input is expected to be the structure itself; anything other than a DeviceGroup gives no
     // control.
-    DeviceInfo deviceInfo = devices.size() == 1 ? (DeviceInfo) CollectionHelpers.first(devices) : null;
+    DeviceInfo deviceInfo = devices.size() == 1 ? (DeviceInfo) CollectionsKt.firstOrNull(devices) : null;
     if (!(deviceInfo instanceof DeviceGroup)) {
       ((LogEvent) logger.newEvent()
               .withSource(
@@ -91,7 +94,7 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
 
     DeviceGroup deviceGroup = (DeviceGroup) deviceInfo;
     // The home id comes from the group's first member; without it no control id can be built.
-    String home = ((DeviceInfo) CollectionHelpers.first(deviceGroup.devices)).device.getHomeId();
+    String home = ((DeviceInfo) CollectionsKt.firstOrNull(deviceGroup.devices)).device.getHomeId();
     if (home == null) {
       ((LogEvent) logger.newEvent()
               .withSource(
@@ -105,6 +108,6 @@ public final class GhpStructureLightControlCreator implements GroupingRule {
 
     // The control id derives from the home id, so there is one AllLights control per home.
     String controlId = controlContext.forKey(home);
-    return CollectionHelpers.singletonList(new GhpStructureLightControl(controlId, this.context, deviceGroup, this.optionalHome, new FlowFactory2()));
+    return Collections.singletonList(new GhpStructureLightControl(controlId, this.context, deviceGroup, this.optionalHome, new FlowFactory2()));
   }
 }

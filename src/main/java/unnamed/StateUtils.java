@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 public final class StateUtils {
@@ -51,12 +53,12 @@ public final class StateUtils {
             }
         }
         // The map never starts below 16 buckets.
-        int capacity = RangesKt.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(arrayList, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Object obj2 : arrayList) {
             linkedHashMap.put(((TileSetting) obj2).getActionType().get(), obj2); // the setting's key (a LightCapability)
         }
-        Map settingsByAction = CollectionHelpers.toMutableMap(linkedHashMap);
+        Map settingsByAction = MapsKt.toMutableMap(linkedHashMap);
         ArrayList arrayList2 = new ArrayList();
         Iterator it = collection.iterator();
         while (it.hasNext()) {
@@ -72,7 +74,7 @@ public final class StateUtils {
             TileSetting tileSetting = (TileSetting) it2.next();
             tileSetting.getActionType().ifPresent(new DispatchingConsumer(new ClickHandler(settingsByAction, tileSetting, 9), 5));
         }
-        Map mergedValues = CollectionHelpers.toMutableMap(dynamicStruct.values);
+        Map mergedValues = MapsKt.toMutableMap(dynamicStruct.values);
         for (Map.Entry entry : (Set<Map.Entry>) settingValue.getAttributes().values.entrySet()) {
             String str = (String) entry.getKey();
             DynamicValue dynamicValue = (DynamicValue) entry.getValue();

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ValueConverter {
     public static final DynamicStruct convertStruct(DeviceEntry deviceEntry) {
@@ -19,7 +21,7 @@ public final class ValueConverter {
     public static final Map convertMap(DeviceEntry deviceEntry) {
         Map unmodifiableMap = DesugarCollections.unmodifiableMap(deviceEntry.fields);
         unmodifiableMap.getClass();
-        Map linkedHashMap = new LinkedHashMap(CollectionHelpers.mapCapacity(unmodifiableMap.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(unmodifiableMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) unmodifiableMap.entrySet()) {
             Object key = entry.getKey();
             StringOneofMessage value = (StringOneofMessage) entry.getValue();
@@ -98,7 +100,7 @@ public final class ValueConverter {
                 ProtoEnumType protoEnumType = valueCase == 6 ? (ProtoEnumType) stringOneofMessage.stringValue : ProtoEnumType.DEFAULT_INSTANCE;
                 Iterable iterable = protoEnumType.values;
                 iterable.getClass();
-                ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (StringOneofMessage stringOneofMessage2 : (Iterable<StringOneofMessage>) iterable) {
                     arrayList.add(convertValue(stringOneofMessage2));
                 }
