@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ranges.RangesKt;
 
@@ -70,14 +72,14 @@ public final class CameraTraitPersistenceHandler implements TraitPersistenceHand
       // Width and height are stored as doubles in a width/height dictionary.
       entries[0] = new FeatureEntry("width", new SettingValue(Double.valueOf((double) resolution.width)));
       entries[1] = new FeatureEntry("height", new SettingValue(Double.valueOf((double) resolution.height)));
-      Map resolutionDict = CollectionUtil.y(entries);
+      Map resolutionDict = CollectionUtils.mapOf(entries);
       attributes.put("aspectRatio", new SettingValue(resolutionDict));
     }
     // An empty protocol list leaves the attribute out entirely.
     if (persistentTrait1.values.size() > 0) {
       Iterable streamProtocols = persistentTrait1.values;
       streamProtocols.getClass();
-      Collection listOfSettingValues = new ArrayList(CollectionUtil.Q(streamProtocols, 10));
+      Collection listOfSettingValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(streamProtocols, 10));
       Iterator iterator = streamProtocols.iterator();
       while (iterator.hasNext()) {
         String string = (String) iterator.next();
@@ -97,7 +99,7 @@ public final class CameraTraitPersistenceHandler implements TraitPersistenceHand
     // parameter is absent.
     if (persistentTrait1.tags.size() > 0) {
       Iterable entries1 = DesugarCollections.unmodifiableMap(persistentTrait1.tags).entrySet();
-      Map localParams1 = new LinkedHashMap(RangesKt.coerceAtLeast(CollectionUtil.t(CollectionUtil.Q(entries1, 10)), 16));
+      Map localParams1 = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries1, 10)), 16));
       Iterator iterator1 = entries1.iterator();
       while (iterator1.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator1.next();
@@ -176,7 +178,7 @@ public final class CameraTraitPersistenceHandler implements TraitPersistenceHand
       NetworkId localNow = DeviceTypeList.buildTimestamp(timestampBuilder);
       ProtoSchema.setTimestamp(localNow, traitBuilder);
       Iterable streamingHost = DesugarCollections.unmodifiableMap(trait.streamHost.value.fields).entrySet();
-      Map hostFields = new LinkedHashMap(RangesKt.coerceAtLeast(CollectionUtil.t(CollectionUtil.Q(streamingHost, 10)), 16));
+      Map hostFields = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(streamingHost, 10)), 16));
       Iterator it = streamingHost.iterator();
       while (it.hasNext()) {
         Map.Entry hostEntry = (Map.Entry) it.next();

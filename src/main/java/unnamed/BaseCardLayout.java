@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Focusable, clickable card. While focused it shows a pulsing ring, optionally over a gradient
@@ -288,7 +289,7 @@ public class BaseCardLayout extends FrameLayout implements Checkable {
             setSelected(checked);
             if (!this.notifyingListeners) {
                 this.notifyingListeners = true;
-                Iterator iterator = CollectionUtil.toList(this.checkedListeners).iterator();
+                Iterator iterator = CollectionsKt.toList(this.checkedListeners).iterator();
                 while (iterator.hasNext()) {
                     ((SwitchCallback) iterator.next()).onCheckedChanged(checked);
                 }

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Collection;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import org.xml.sax.Attributes;
 
 import androidx.media3.common.Format;
@@ -74,7 +75,7 @@ public final class DialogBuilder {
         // TreeMap orders by key, so primary (1) comes before secondary (2) whatever order they
         // were added in.
         Collection actionValues = new TreeMap(this.actions).values();
-        newDialog2.buttons = CollectionUtil.toList(actionValues);
+        newDialog2.buttons = CollectionsKt.toList(actionValues);
         return newDialog2;
     }
 

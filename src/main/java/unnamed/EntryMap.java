@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.MessageLite;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -79,7 +80,7 @@ public abstract class EntryMap implements Map, ImmutableCollectionMarker {
     public final void syncFrom(List updates) {
         // The snapshot is taken before the loop, so entries created below are not in it and
         // survive the final removal. Keys still left in it afterwards are stale.
-        Set keys = CollectionUtil.copyToSet(this.getKeys());
+        Set keys = CollectionsKt.toSet(this.getKeys());
         for (MessageLite messageLite : (List<MessageLite>) updates) {
             String key = keyOf(messageLite);
             // This reads the live map, so a key repeated in updates is created once and then

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.MessageLite;
 
 import j$.util.DesugarCollections;
@@ -30,7 +31,7 @@ public final class FoyerHome extends FoyerNode {
         List secondaryDevices = homeUpdate.secondaryAction_;
         secondaryDevices.getClass();
         // The child lists are read from the incoming message before the copy below clears them.
-        List secondaryDevices2 = CollectionUtil.toList(secondaryDevices);
+        List secondaryDevices2 = CollectionsKt.toList(secondaryDevices);
         List categories = homeUpdate.primaryAction_;
         categories.getClass();
 
@@ -216,6 +217,6 @@ public final class FoyerHome extends FoyerNode {
     }
 
     public final Set getDeviceSet() {
-        return CollectionUtil.toSet(this.devices.getValues());
+        return CollectionsKt.toSet(this.devices.getValues());
     }
 }

@@ -15,7 +15,7 @@ public final class GeneralDiagnosticsCluster extends ClusterType {
     super((char[]) null);
     ClusterInfo clusterInfo = GeneralDiagnosticsCluster2.CLUSTER;
     // Enum descriptors are keyed by name; these maps are built and not kept.
-    CollectionUtil.mapOf(
+    CollectionUtils.mapOf(
         new FeatureEntry[] {
           new FeatureEntry("BootReasonEnum", BootReason.descriptor),
           new FeatureEntry("HardwareFaultEnum", HardwareFault.descriptor),
@@ -23,16 +23,16 @@ public final class GeneralDiagnosticsCluster extends ClusterType {
           new FeatureEntry("NetworkFaultEnum", NetworkFaultEnum.TYPE),
           new FeatureEntry("RadioFaultEnum", NetworkInterfaceFaultEnum.TYPE)
         });
-    CollectionUtil.singletonMapOf(new FeatureEntry("Feature", FeatureHolder.instance));
+    CollectionUtils.singletonMapOf(new FeatureEntry("Feature", FeatureHolder.instance));
     // Attribute names map to their matrix types.
-    CollectionUtil.mapOf(
+    CollectionUtils.mapOf(
         new FeatureEntry[] {
           new FeatureEntry(IntMatrixAttribute.instance.name, IntMatrixType.instance),
           new FeatureEntry(FloatMatrixAttribute.instance.name, FloatMatrixType.instance),
           new FeatureEntry(FloatByteStructKey.instance.name, FloatByteType.instance),
           new FeatureEntry(BooleanMatrixAttribute.instance.name, BooleanMatrixType.instance)
         });
-    CollectionUtil.mapOf(
+    CollectionUtils.mapOf(
         new FeatureEntry[] {
           new FeatureEntry(
               GeneralDiagnosticsAttributeZero.descriptor.name,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -51,10 +52,10 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
             lastWidth = this.lastWidth;
             holder = this.bitmapHolder;
             scope = (CoroutineScope) this.scope;
-            CollectionUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             next = result;
         } else {
-            CollectionUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             scope = (CoroutineScope) this.scope;
             holder = new ErrorHolder();
             // With the remembered size zeroed, the first request with a non-zero size always

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class GradientDrawableCoroutine extends SuspendLambda implements Fu
         if (kind != 0) {
             if (kind != 1) {
                 int label = this.label;
-                CollectionUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object obj = this.drawable;
                     // The label is set before the suspending call, so a resume returns Unit
@@ -49,9 +50,9 @@ public final class GradientDrawableCoroutine extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             }
             if (this.label != 0) {
-                CollectionUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                CollectionUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object obj = this.drawable;
                 this.label = 1;
                 if (((SmoothGradientDrawable) obj).emitSize(this) == coroutineSingletons) {
@@ -61,9 +62,9 @@ public final class GradientDrawableCoroutine extends SuspendLambda implements Fu
             return Unit.INSTANCE;
         }
         if (this.label != 0) {
-            CollectionUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CollectionUtil.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object obj = this.drawable;
             this.label = 1;
             if (((SmoothGradientDrawable) obj).emitSize(this) == coroutineSingletons) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.ranges.IntRange;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -121,9 +122,9 @@ public final class LambdaWrapper extends Lambda implements ClickHandlerDelegate,
                     }
                     catch(Throwable thr) {
                         // A failure while building the replacement is turned into
-                        // CollectionUtil.bl's value. If that value is a kotlin.Result.Failure, the method returns
+                        // ResultKt.createFailure's value. If that value is a kotlin.Result.Failure, the method returns
                         // null.
-                        result = CollectionUtil.bl(thr);
+                        result = ResultKt.createFailure(thr);
                     }
                     if(!(result instanceof kotlin.Result.Failure)) {
                         return (Throwable)result;

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Replaces the internal marker headers with a Bearer Authorization header. The token comes from
@@ -71,7 +72,7 @@ public final class OAuthRequestAuthHelper implements HeaderFilter {
         }
         // A null token becomes the text "null" here rather than throwing.
         String valueOf = String.valueOf(oauthToken);
-        return CollectionUtil.plus(CollectionUtil.toMap(linkedHashMap), new kotlin.Pair("Authorization", "Bearer ".concat(valueOf)));
+        return CollectionUtils.plus(MapsKt.toMap(linkedHashMap), new kotlin.Pair("Authorization", "Bearer ".concat(valueOf)));
     }
 
     @Override

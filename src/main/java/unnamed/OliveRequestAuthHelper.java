@@ -72,7 +72,7 @@ public final class OliveRequestAuthHelper implements HeaderFilter {
         }
         // A null token becomes "null", giving "Basic null".
         String valueOf = String.valueOf(token);
-        return CollectionUtil.plus(linkedHashMap, new kotlin.Pair("Authorization", "Basic ".concat(valueOf)));
+        return CollectionUtils.plus(linkedHashMap, new kotlin.Pair("Authorization", "Basic ".concat(valueOf)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -325,7 +327,7 @@ public final class ResourceRegistry {
         secondarySource.getClass();
         this.primary = primarySource;
         this.secondary = secondarySource;
-        CollectionUtil.listOf(new String[]{(String) secondarySource.get(), (String) primarySource.get()});
+        ArraysKt.asList(new String[]{(String) secondarySource.get(), (String) primarySource.get()});
     }
 
     /**
@@ -586,7 +588,7 @@ public final class ResourceRegistry {
                                                         }
                                                     }
                                                 }
-                                                int capacity = CollectionUtil.sizeOrDefault(pending, 10);
+                                                int capacity = CollectionsKt.collectionSizeOrDefault(pending, 10);
                                                 ArrayList entries = new ArrayList(capacity);
                                                 for (ResourceItem item : (ArrayList<ResourceItem>) pending) {
                                                     String id = item.id;
@@ -639,7 +641,7 @@ public final class ResourceRegistry {
                                                                 }
                                                             }
                                                         }
-                                                        int prefetchCapacity = CollectionUtil.sizeOrDefault(prefetchPending, 10);
+                                                        int prefetchCapacity = CollectionsKt.collectionSizeOrDefault(prefetchPending, 10);
                                                         Collection pendingIds = new ArrayList(prefetchCapacity);
                                                         Iterator iterator = prefetchPending.iterator();
                                                         while (iterator.hasNext()) {
@@ -648,7 +650,7 @@ public final class ResourceRegistry {
                                                         // A TreeSet keeps the prefetch ids sorted and
                                                         // without duplicates.
                                                         prefetchIds = new TreeSet();
-                                                        CollectionUtil.copyInto(pendingIds, prefetchIds);
+                                                        CollectionsKt.addAll(prefetchIds, pendingIds);
                                                     }
                                                 } else {
                                                     prefetchIds = new TreeSet();
