@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageLite;
 
 import j$.util.DesugarCollections;
@@ -202,7 +203,7 @@ public final class FoyerHome extends FoyerNode {
                     entry = 0;
                     break;
             }
-        } while (entry == 0 || entry != 8 || !ValueChecks.areEqual(candidate.title, "FavoritesCategory"));
+        } while (entry == 0 || entry != 8 || !Intrinsics.areEqual(candidate.title, "FavoritesCategory"));
 
         // found is null when the loop ran out without a match.
         HomeItemMessage group = (HomeItemMessage) found;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one NexusTalk stream. Equal instances describe the same stream setup
@@ -87,30 +88,30 @@ public final class NexusTalkMediaSource implements MediaSourceConfig {
             return false;
         }
         NexusTalkMediaSource other = (NexusTalkMediaSource) o;
-        if (!ValueChecks.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         if (audioCommunicationType != other.audioCommunicationType) {
             return false;
         }
-        // Enum-typed fields compare by identity; the other fields go through ValueChecks.areEqual.
+        // Enum-typed fields compare by identity; the other fields go through Intrinsics.areEqual.
         if (authTokenType != other.authTokenType) {
             return false;
         }
-        if (!ValueChecks.areEqual(aspectRatio, other.aspectRatio)) {
+        if (!Intrinsics.areEqual(aspectRatio, other.aspectRatio)) {
             return false;
         }
-        if (!ValueChecks.areEqual(abilities, other.abilities)) {
+        if (!Intrinsics.areEqual(abilities, other.abilities)) {
             return false;
         }
         if (playbackMode != other.playbackMode) {
             return false;
         }
-        if (!ValueChecks.areEqual(deviceIds, other.deviceIds)) {
+        if (!Intrinsics.areEqual(deviceIds, other.deviceIds)) {
             return false;
         }
         int otherPreloadingSupportLevel = other.preloadingSupportLevel;
-        if (!ValueChecks.areEqual(config, other.config)) {
+        if (!Intrinsics.areEqual(config, other.config)) {
             return false;
         }
         return true;
@@ -122,13 +123,13 @@ public final class NexusTalkMediaSource implements MediaSourceConfig {
         // step is result * 31 + next field, in the same order as equals.
         int result = uri.hashCode() * 31;
         int communicationType = this.audioCommunicationType;
-        ValueChecks.checkIntEnum(communicationType);
+        ObjectUtils.checkIntEnum(communicationType);
         int partial = (((((result + communicationType) * 31 + authTokenType.hashCode()) * 31 + aspectRatio.hashCode()) * 31
                 + abilities.hashCode()) * 31 + playbackMode.hashCode()) * 31
                 + deviceIds.hashCode();
         // The preloading level enters the hash as the constant 2. This matches the field, which
         // never varies.
-        ValueChecks.checkIntEnum(2);
+        ObjectUtils.checkIntEnum(2);
         return (partial * 31 + 2) * 31 + config.hashCode();
     }
 

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays one NexusTalk camera stream on a TextureView. A streamer exists only after a valid auth
@@ -124,7 +125,7 @@ public final class NexusTalkPlayableMediaSource extends MediaSourceBase
             String error = String.format("Can't attach unsupported render target of type %s", target.getType());
 
             throw new IllegalArgumentException(error);
-        } else if (renderer != null && ValueChecks.areEqual(textureView, target.getView())) {
+        } else if (renderer != null && Intrinsics.areEqual(textureView, target.getView())) {
             ((LogApi) logger.warning()
                     .withCallSite(
                             "com/google/android/libraries/home/automation/camera/v2/mediasource/nexustalk/NexusTalkPlayableMediaSource",
