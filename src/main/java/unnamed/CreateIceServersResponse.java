@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateIceServersResponse {
   public final List iceServers;
@@ -21,7 +22,7 @@ public final class CreateIceServersResponse {
       return false;
     } else {
       CreateIceServersResponse other = (CreateIceServersResponse) obj;
-      if (!ValueUtils.equal(this.iceServers, other.iceServers)) {
+      if (!Intrinsics.areEqual(this.iceServers, other.iceServers)) {
         return false;
       } else {
         return this.error == other.error;
@@ -37,7 +38,7 @@ public final class CreateIceServersResponse {
     if (error == 0) {
       errorHash = 0;
     } else {
-      ValueUtils.validate(error);
+      ObjectUtils.checkIntEnum(error);
       errorHash = error;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Configuration for the frame monitor scheduler. */
 public final class FrameMonitorConfig {
   public final long shortTimeoutMillis;
@@ -40,17 +42,17 @@ public final class FrameMonitorConfig {
       } else if (this.longTimeoutMillis != other.longTimeoutMillis) {
         return false;
       } else {
-        return ValueUtils.equal(this.logPrefix, other.logPrefix);
+        return Intrinsics.areEqual(this.logPrefix, other.logPrefix);
       }
     }
   }
 
   public int hashCode() {
     // The shape is (hashLong(short)*31 + hashLong(long))*31 + logPrefix hash.
-    int shortHash = ValueUtils.hashLong(this.shortTimeoutMillis) * 31;
+    int shortHash = Long.hashCode(this.shortTimeoutMillis) * 31;
     String logPrefix = this.logPrefix;
     long longTimeout = this.longTimeoutMillis;
-    return (shortHash + ValueUtils.hashLong(longTimeout)) * 31 + logPrefix.hashCode();
+    return (shortHash + Long.hashCode(longTimeout)) * 31 + logPrefix.hashCode();
   }
 
   public String toString() {

@@ -38,9 +38,9 @@ public final class FrameMonitorEvent {
   public int hashCode() {
     long timeSince = this.timeSinceLastFrameMillis;
     int status = this.status;
-    ValueUtils.validate(status);
+    ObjectUtils.checkIntEnum(status);
     // The shape is status*31 + hashLong(timeSinceLastFrameMillis).
-    return status * 31 + ValueUtils.hashLong(timeSince);
+    return status * 31 + Long.hashCode(timeSince);
   }
 
   public String toString() {

@@ -38,7 +38,7 @@ public final class FrameMonitorSchedulerImpl {
    */
   public void checkThread() {
     try {
-      if (!ValueUtils.equal(this.constructionThread, Thread.currentThread())) {
+      if (!Intrinsics.areEqual(this.constructionThread, Thread.currentThread())) {
         throw new IllegalAccessException("The construction thread and current threads do not match");
       }
     } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.VideoDecoderFactory;
 import org.webrtc.VideoEncoderFactory;
 
@@ -30,14 +31,14 @@ public final class WebRtcConfig {
       return false;
     } else {
       WebRtcConfig other = (WebRtcConfig) obj;
-      if (!ValueUtils.equal(this.eglBase, other.eglBase)) {
+      if (!Intrinsics.areEqual(this.eglBase, other.eglBase)) {
         return false;
-      } else if (!ValueUtils.equal(this.eglBaseContext, other.eglBaseContext)) {
+      } else if (!Intrinsics.areEqual(this.eglBaseContext, other.eglBaseContext)) {
         return false;
-      } else if (!ValueUtils.equal(this.decoderFactory, other.decoderFactory)) {
+      } else if (!Intrinsics.areEqual(this.decoderFactory, other.decoderFactory)) {
         return false;
       } else {
-        return ValueUtils.equal(this.encoderFactory, other.encoderFactory);
+        return Intrinsics.areEqual(this.encoderFactory, other.encoderFactory);
       }
     }
   }
