@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.Job;
@@ -74,7 +75,7 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                 // is absent.
                 if (((Collection) payload).size() == 1) {
                     String single = (String) CollectionUtils.single((Iterable) payload);
-                    int found = StdlibFunctions.indexOf($this$indexOfAny$StringsKt, single, fromIndex, false, 4);
+                    int found = StringsKt.indexOf($this$indexOfAny$StringsKt, single, fromIndex, false);
                     if (found >= 0) {
                         return new Pair(found, single.length());
                     }
@@ -102,7 +103,7 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                             while (iterator$iv$iv.hasNext()) {
                                 String element$iv$iv = (String) iterator$iv$iv.next();
                                 String candidate = element$iv$iv;
-                                boolean startsWith = StdlibFunctions.regionMatches(candidate, 0, ((String) $this$indexOfAny$StringsKt), index, candidate.length(), false);
+                                boolean startsWith = StringsKt.regionMatches(candidate, 0, ((String) $this$indexOfAny$StringsKt), index, candidate.length(), false);
                                 if (startsWith) {
                                     matchingString = element$iv$iv;
                                     break;
@@ -132,7 +133,7 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                         while (iterator$iv.hasNext()) {
                             String element$iv = (String) iterator$iv.next();
                             String candidate = element$iv;
-                            boolean startsWith = StdlibFunctions.regionMatchesImpl(candidate, $this$indexOfAny$StringsKt, index, candidate.length(), false);
+                            boolean startsWith = StringsKt.regionMatches(candidate, 0, $this$indexOfAny$StringsKt, index, candidate.length(), false);
                             if (startsWith) {
                                 matchingString = element$iv;
                                 break;
