@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.common.math.LongMath;
 import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
@@ -91,7 +92,7 @@ public final class DispatchingConsumer implements Consumer {
             }
             Object obj3 = this.target;
             DurationUtil.b(oliveToken);
-            long l = now + MathUtil.K(MathUtil.O(oliveToken.seconds), oliveToken.nanos / 1000000);
+            long l = now + LongMath.saturatedAdd(LongMath.saturatedMultiply(oliveToken.seconds, 1000L), oliveToken.nanos / 1000000);
             Date expirationDate = new Date(l);
             ValidAuthToken validAuthToken = new ValidAuthToken(token, tokenType, expirationDate);
             ((CallbackToFutureAdapter.Completer) obj3).set(validAuthToken);

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.tv.smarthome.core.cameraview.FullScreenCameraActivity;
 
+import com.google.common.collect.Sets;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Objects;
@@ -31,7 +32,7 @@ public final class DoorbellNotificationsManager {
    * Keys of notifications already shown, used to tell a first show from a repeat; read and written
    * only under the class lock in showNotification.
    */
-  public final Set<Integer> activeNotificationIds = MathUtil.emptySet();
+  public final Set<Integer> activeNotificationIds = Sets.newHashSet();
   public final Context context;
   public final AccountStateProvider dataStore;
   public final StoreProvider accountStore;

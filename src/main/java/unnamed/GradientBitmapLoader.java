@@ -10,7 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -109,7 +111,7 @@ public final class GradientBitmapLoader extends SuspendLambda implements Functio
             CoroutineDispatcher dispatcher = DispatcherRegistry.dispatcher;
             // Runs for every request, changed or not, so each one gets the current holder on the
             // main dispatcher.
-            MathUtil.launch(scope, MainDispatcherHolder.dispatcher, 0, new TraitCoroutine(request, (ErrorHolder) holder, null, 11), 2);
+            BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new TraitCoroutine(request, (ErrorHolder) holder, null, 11));
             ReceiveChannel requests = this.requests;
             this.scope = scope;
             this.bitmapHolder = holder;

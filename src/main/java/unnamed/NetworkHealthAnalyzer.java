@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.math.LongMath;
 import java.time.Duration;
 import java.time.temporal.ChronoUnit;
 import java.util.Optional;
@@ -80,7 +81,7 @@ public final class NetworkHealthAnalyzer {
 		
 		RoundingMode roundingMode = RoundingMode.DOWN;
 		long l = length;
-		int x = (int) MathUtil.divide(l, 2L, roundingMode);
+		int x = (int) LongMath.divide(l, 2L, roundingMode);
 		MathUtil.selectInPlace(x, c, 0, length);
 		long j = x;
 		int i4 = (int) (l - (j + j));

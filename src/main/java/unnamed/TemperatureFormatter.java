@@ -8,6 +8,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 public final class TemperatureFormatter {
@@ -22,7 +23,7 @@ public final class TemperatureFormatter {
     public static final DecimalParts formatTemperature(float temperature, boolean isSyncControl) {
         if (isSyncControl) {
             // Sync controls round first and never carry a fraction.
-            SpannableStringBuilder whole = SpannableStringBuilder.valueOf(formatNumber(MathUtil.round(temperature), DecimalFormatStyle.INTEGER));
+            SpannableStringBuilder whole = SpannableStringBuilder.valueOf(formatNumber(MathKt.roundToInt(temperature), DecimalFormatStyle.INTEGER));
             return new DecimalParts(Objects.requireNonNull(whole));
         }
 

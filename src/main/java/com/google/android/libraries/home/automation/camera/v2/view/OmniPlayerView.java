@@ -25,6 +25,7 @@ import android.widget.OverScroller;
 
 import java.util.EnumSet;
 
+import kotlin.ranges.RangesKt;
 import unnamed.MathUtil;
 import unnamed.ViewRunnable;
 import unnamed.OmniGenericMotionListener;
@@ -333,7 +334,7 @@ public final class OmniPlayerView extends ViewGroup implements VideoTargetContro
     public final void applyZoom(float f) {
         updateScaleLimits();
         // Clamp the new scale between minScale and 6x, zooming around the pivot
-        float max = MathUtil.coerceAtLeast(MathUtil.coerceAtMost(f * this.scale, 6.0f), this.minScale);
+        float max = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(f * this.scale, 6.0f), this.minScale);
         float f2 = 1.0f;
         if (this.scale != 0) {
             f2 = max / this.scale;
@@ -453,8 +454,8 @@ public final class OmniPlayerView extends ViewGroup implements VideoTargetContro
         if (!(this.videoSize.x == 0 || this.videoSize.y == 0)) {
             // minScale fits the whole video and fullScreenScale fills the view. Example: view
             // 1080×1920, video 1920×1080 gives 0.5625 and 1.778.
-            this.minScale = MathUtil.coerceAtMost(((float) this.viewSize.x) / ((float) this.videoSize.x), ((float) this.viewSize.y) / ((float) this.videoSize.y));
-            this.fullScreenScale = MathUtil.coerceAtLeast(((float) this.viewSize.x) / ((float) this.videoSize.x), ((float) this.viewSize.y) / ((float) this.videoSize.y));
+            this.minScale = RangesKt.coerceAtMost(((float) this.viewSize.x) / ((float) this.videoSize.x), ((float) this.viewSize.y) / ((float) this.videoSize.y));
+            this.fullScreenScale = RangesKt.coerceAtLeast(((float) this.viewSize.x) / ((float) this.videoSize.x), ((float) this.viewSize.y) / ((float) this.videoSize.y));
             if (getContext().getResources().getConfiguration().isScreenRound()) {
                 // Shrink so the video fits inside the round screen's diagonal
                 this.minScale *= ((float) this.viewSize.x) / ((float) Math.sqrt((double) (((float) (this.viewSize.x * this.viewSize.x)) + (this.viewSize.y * this.viewSize.y))));
