@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -139,7 +140,7 @@ final class ActionResponseListener implements ResultCallback3, AdaptedFunction {
         if (!(obj instanceof ResultCallback3) || !(obj instanceof AdaptedFunction)) {
             return false;
         }
-        return CommonUtil.areEqual(getFunction(), ((AdaptedFunction) obj).getFunction());
+        return Intrinsics.areEqual(getFunction(), ((AdaptedFunction) obj).getFunction());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two states are equal when both status and template are equal.
  */
@@ -21,7 +23,7 @@ public final class ControlState {
             return false;
         }
         ControlState controlState = (ControlState) obj;
-        if (this.status != controlState.status || !CommonUtil.areEqual(this.template, controlState.template)) {
+        if (this.status != controlState.status || !Intrinsics.areEqual(this.template, controlState.template)) {
             return false;
         }
         return true;
@@ -31,7 +33,7 @@ public final class ControlState {
     public final int hashCode() {
         // Status goes through checkValid before hashing, and the template must be non-null here
         // because its hashCode is called directly.
-        CommonUtil.checkValid(this.status);
+        ObjectUtils.checkIntEnum(this.status);
         return (this.status * 31) + this.template.hashCode();
     }
 
