@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /** Lifecycle observer whose reaction to events is chosen by its kind. */
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {
@@ -173,8 +174,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                                     break;
                                 }
                             }
-                            SelectionItem restoredItem = (SelectionItem) CollectionUtils.getOrNull(items, i);
-                            if (!ObjectUtils.equal(CollectionUtils.lastOrNull(items), restoredItem)) {
+                            SelectionItem restoredItem = (SelectionItem) CollectionsKt.getOrNull(items, i);
+                            if (!ObjectUtils.equal(CollectionsKt.lastOrNull(items), restoredItem)) {
                                 Objects.toString(dialogFragment);
                             }
                             // Restores only when an item came back for index i.

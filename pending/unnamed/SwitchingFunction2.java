@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class SwitchingFunction2 extends Lambda implements Function2 {
                 // With a single string a plain indexOf is enough. It returns null when that string
                 // is absent.
                 if (((Collection) payload).size() == 1) {
-                    String single = (String) CollectionUtils.single((Iterable) payload);
+                    String single = (String) CollectionsKt.single((Iterable) payload);
                     int found = StringsKt.indexOf($this$indexOfAny$StringsKt, single, fromIndex, false);
                     if (found >= 0) {
                         return new Pair(found, single.length());

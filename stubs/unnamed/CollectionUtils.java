@@ -28,20 +28,6 @@ public final class CollectionUtils {
     }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
-    /** firstOrNull: the code checks what it gets for null (LightGroupTile's pending settings, none for an empty list). */
-    public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
-    public static <T> T firstItem(Iterable<? extends T> items) { return CollectionsKt.first(items); }
-    public static <T> T firstElement(Iterable<? extends T> items) { return CollectionsKt.first(items); }
-    public static <T> T getFirst(Iterable<? extends T> items) { return CollectionsKt.first(items); }
-    public static <T> T Z(List<? extends T> items) { return CollectionsKt.first(items); }
-    public static <T> T last(Iterable<? extends T> items) { return CollectionsKt.last(items); }
-    public static <T> T lastOrNull(Iterable<? extends T> items) { return CollectionsKt.lastOrNull(items); }
-    public static <T> T single(Iterable<? extends T> items) { return CollectionsKt.single(items); }
-    public static <T> T singleOrNull(Iterable<? extends T> items) { return CollectionsKt.singleOrNull(items); }
-    public static <T> T getOrNull(List<? extends T> items, int index) { return CollectionsKt.getOrNull(items, index); }
-    public static <K, V> V getOrThrow(Map<K, ? extends V> map, K key) { return MapsKt.getValue(map, key); }
-    public static <K, V> V getValue(Map<K, ? extends V> map, K key) { return MapsKt.getValue(map, key); }
-    public static <T> boolean contains(Iterable<? extends T> items, T item) { return CollectionsKt.contains(items, item); }
 
     /** mutableListOf(item): the code adds to the list it gets (LightGroupTile's traits). */
     public static <T> List<T> listOf(T item) { return CollectionsKt.mutableListOf(item); }

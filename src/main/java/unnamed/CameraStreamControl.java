@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
@@ -107,7 +108,7 @@ public final class CameraStreamControl implements HomeControl {
         // A device with no traits, or whose only trait is CAMERA_STREAM, has no status to show and
         // gets NONE.
         if (!deviceObj2.getTraits().isEmpty()) {
-            if (deviceObj2.getTraits().size() == 1 && ((SettingValue) CollectionUtils.getFirst(deviceObj2.getTraits())).getCapability() == Capability.CAMERA_STREAM) {
+            if (deviceObj2.getTraits().size() == 1 && ((SettingValue) CollectionsKt.first(deviceObj2.getTraits())).getCapability() == Capability.CAMERA_STREAM) {
                 state = CameraStreamViewState.NONE;
             } else {
                 // The first matching condition wins, so charging, dead-battery and thermal faults

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import android.animation.Animator;
@@ -62,8 +63,8 @@ public abstract class ControlViewBase implements ControlHost {
         context = tile.context;
         type.getClass();
         // The layout and the icon are looked up with the same key built from type and position.
-        SubtitleFormat layoutInfo = (SubtitleFormat) CollectionUtils.getValue(DeviceIconMappings.SUBTITLE_FORMATS, MathUtils.toMillisWithIndex(type, position));
-        int iconRes = ((IntHolder) CollectionUtils.getValue(DeviceIconMappings.ICONS, MathUtils.toMillisWithIndex(type, position))).value;
+        SubtitleFormat layoutInfo = (SubtitleFormat) MapsKt.getValue(DeviceIconMappings.SUBTITLE_FORMATS, MathUtils.toMillisWithIndex(type, position));
+        int iconRes = ((IntHolder) MapsKt.getValue(DeviceIconMappings.ICONS, MathUtils.toMillisWithIndex(type, position))).value;
         SparseArray cache = IconState.drawableCache;
         // One loaded drawable is kept per resource id and shared by all tiles.
         Drawable base = (Drawable) cache.get(iconRes);

@@ -856,7 +856,7 @@ public final class DeviceTileFactory implements HomeControl {
                 // With several devices, the selection from the last device in iteration order
                 // wins. When no device carries a selection, the device's own current input is
                 // used, so a non-empty list always produces a tile.
-                curentSelection = (StringValueTrait) CollectionUtils.lastOrNull(allowedSelections);
+                curentSelection = (StringValueTrait) CollectionsKt.lastOrNull(allowedSelections);
                 String currentSource = curentSelection != null ? curentSelection.value : this.getCurrentInput();
                 return this.createInputSelectorTile(currentSource);
             }
@@ -938,7 +938,7 @@ public final class DeviceTileFactory implements HomeControl {
                 boolean isRec;
                 // The last PowerSetting found decides the recording flag. With none present, the
                 // device's reported recording state is used instead.
-                PowerSetting curentSelection = (PowerSetting) CollectionUtils.lastOrNull(arg);
+                PowerSetting curentSelection = (PowerSetting) CollectionsKt.lastOrNull(arg);
                 if (curentSelection != null) {
                     isRec = curentSelection.enabled;
                 } else {
@@ -973,7 +973,7 @@ public final class DeviceTileFactory implements HomeControl {
                 }
 
                 StartStopState currentState;
-                StartStopAttribute curentSelection = (StartStopAttribute) CollectionUtils.lastOrNull(arg);
+                StartStopAttribute curentSelection = (StartStopAttribute) CollectionsKt.lastOrNull(arg);
                 // Falls back to the device's state both when no StartStopAttribute is present and
                 // when the one found has a null state, so createStartStopTile never receives null.
                 if (curentSelection == null || (currentState = curentSelection.state) == null) {

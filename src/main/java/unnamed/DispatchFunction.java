@@ -88,7 +88,7 @@ public final class DispatchFunction extends Lambda
             }
          }
 
-         OnOffSetting onOffSetting = (OnOffSetting)CollectionUtils.singleOrNull(onOffSettings);
+         OnOffSetting onOffSetting = (OnOffSetting)CollectionsKt.singleOrNull(onOffSettings);
          Boolean requestedOn;
          if(onOffSetting != null) {
             requestedOn = Boolean.valueOf(onOffSetting.isOn());

@@ -270,7 +270,7 @@ public final class DockableDeviceControl implements HomeControl {
          }
       }
 
-      VolumePercentSetting playbackSetting = (VolumePercentSetting)CollectionUtils.singleOrNull(playbackSettings);
+      VolumePercentSetting playbackSetting = (VolumePercentSetting)CollectionsKt.singleOrNull(playbackSettings);
       Integer volume;
       // A requested level takes precedence over the docked device's current volume.
       if(playbackSetting != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -26,7 +27,7 @@ public final class DockableGroupControl extends LightGroupControl {
    public final CardLabel getPrimaryState() {
       // The room comes from the single entry of the inherited `lights`, not from `members`.
       // Without a room the result is ObjectsZone.
-      Device device = (Device)CollectionUtils.singleOrNull(this.lights);
+      Device device = (Device)CollectionsKt.singleOrNull(this.lights);
       ChannelName room;
       if(device != null) {
          room = (ChannelName)OptionalsKt.getOrNull(device.getRoom());

@@ -71,7 +71,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
 
         // Only the first device is used to find group members and to name the control. The whole
         // input collection is still handed to the control, together with the non-light members.
-        Device primaryDevice = (Device) CollectionUtils.first(devices);
+        Device primaryDevice = (Device) CollectionsKt.firstOrNull(devices);
 
         String prefixedName =
                 controlContext.groupIdFor(
@@ -136,7 +136,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
         if (!lights.isEmpty()) {
             for (Device device : (List<Device>) lights) {
                 if (!device.getChannelName().isPresent()
-                        || !Intrinsics.areEqual(device.getChannelName(), ((Device) CollectionUtils.last(lights)).getChannelName())) {
+                        || !Intrinsics.areEqual(device.getChannelName(), ((Device) CollectionsKt.last(lights)).getChannelName())) {
                     return EmptyList.INSTANCE;
                 }
             }

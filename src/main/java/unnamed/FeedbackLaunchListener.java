@@ -7,6 +7,7 @@ import com.google.android.apps.tv.dreamx.v2.aiscreensaver.resultimages.ResultIma
 import com.google.android.libraries.tv.ui.components.pager.ImagePager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
                 templateParts.getClass();
                 // Each template accessor throws if its value is null, so a missing part stops the
                 // launch.
-                String firstPart = ((TemplateOption) CollectionUtils.Z(templateParts)).b;
+                String firstPart = ((TemplateOption) CollectionsKt.first(templateParts)).b;
                 firstPart.getClass();
 
                 request = fragment.generateImagesRequest;
@@ -101,7 +102,7 @@ public final class FeedbackLaunchListener implements View.OnClickListener {
 
                 templateParts = ((request.b == 1) ? (TemplatePrompt) request.c : TemplatePrompt.DEFAULT_INSTANCE).c;
                 templateParts.getClass();
-                String lastPart = ((TemplateOption) CollectionUtils.Z(templateParts)).c;
+                String lastPart = ((TemplateOption) CollectionsKt.first(templateParts)).c;
                 lastPart.getClass();
 
                 // For example, base "Nature", first "Forest" and last "Misty" give "Nature:

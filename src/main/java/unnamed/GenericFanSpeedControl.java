@@ -200,14 +200,14 @@ public final class GenericFanSpeedControl implements HomeControl {
                     percentSettingList.add(fanSpeedSettingTwo);
                 }
             }
-            FanSpeedNameParameter nameSetting = (FanSpeedNameParameter) CollectionUtils.lastOrNull(fanSpeedSettingList);
+            FanSpeedNameParameter nameSetting = (FanSpeedNameParameter) CollectionsKt.lastOrNull(fanSpeedSettingList);
             // With no name setting in any entity, the empty name is passed on and the card shows
             // it as the speed.
             String fanSpeedName = "";
             if (nameSetting != null) {
                 fanSpeedName = nameSetting.name;
             }
-            FanSpeedPercentParameter percentSetting = (FanSpeedPercentParameter) CollectionUtils.lastOrNull(percentSettingList);
+            FanSpeedPercentParameter percentSetting = (FanSpeedPercentParameter) CollectionsKt.lastOrNull(percentSettingList);
             Float percentage = null;
             if (percentSetting != null) {
                 // As in getPendingAction, the percentage is truncated to an integer, e.g. 37.9

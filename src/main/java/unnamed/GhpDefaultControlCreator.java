@@ -103,7 +103,7 @@ public final class GhpDefaultControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String p = converter.forDevice(deviceInfo.device.id());
 
         Context context = this.context;

@@ -47,7 +47,7 @@ public final class GhpDynamicLightGroupControlCreator implements GroupingRule {
         if (deviceApis.isEmpty()) {
             return false;
         }
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         if (!(deviceInfo instanceof DeviceGroup)) {
             ((LogEvent) LOGGER.atWarning().withLogSite("com/google/android/libraries/home/systemcontrol/ghp/factory/GhpDynamicLightGroupControlCreator", "isEligible", 75, "GhpDynamicLightGroupControlCreator.kt")).log("isEligible: GHP device group not found.");
             return false;
@@ -125,7 +125,7 @@ public final class GhpDynamicLightGroupControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.firstElement(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.first(devices);
         if (!(deviceInfo instanceof DeviceGroup)) {
             ((LogEvent) LOGGER.atWarning().withLogSite("com/google/android/libraries/home/systemcontrol/ghp/factory/GhpDynamicLightGroupControlCreator", "create", 50, "GhpDynamicLightGroupControlCreator.kt")).log("GHP group device not found.");
             return EmptyList.INSTANCE;

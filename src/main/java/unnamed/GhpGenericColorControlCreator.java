@@ -90,7 +90,7 @@ public final class GhpGenericColorControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String obj;
         if (deviceInfo instanceof DeviceGroup) {
             // Group controls are keyed by the group key plus ".COLOR_GROUP", and single devices by

@@ -52,7 +52,7 @@ public final class GhpGenericLevelControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String obj = converter.forDevice(deviceInfo.device.id());
         DeviceApi raw = deviceInfo.device;
         DeviceClassifier classifier = DeviceClassifier.INSTANCE;

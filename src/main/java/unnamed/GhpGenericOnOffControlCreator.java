@@ -63,7 +63,7 @@ public final class GhpGenericOnOffControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String obj = converter.forDevice(deviceInfo.device.id());
         DeviceApi raw = deviceInfo.device;
         DeviceClassifier classifier = DeviceClassifier.INSTANCE;

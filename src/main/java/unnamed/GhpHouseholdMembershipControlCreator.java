@@ -69,7 +69,7 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String obj = converter.forDevice(deviceInfo.device.id());
 
         Context context = this.context;

@@ -57,7 +57,7 @@ public final class GhpLightControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String obj = converter.forDevice(deviceInfo.device.id());
         DeviceClassifier classifier = DeviceClassifier.INSTANCE;
         nkt type = DeviceClassifier.resolveType(deviceInfo);

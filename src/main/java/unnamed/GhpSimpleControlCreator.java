@@ -57,7 +57,7 @@ public final class GhpSimpleControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(collection);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(collection);
         String obj = converter.forDevice(deviceInfo.device.id());
         Context context = this.context;
         IntentFactory deviceStore = this.deviceStore;

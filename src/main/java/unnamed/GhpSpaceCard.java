@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Space card for a GhpCategoryProvider. The click strategy is read once here, so later card data
@@ -38,7 +39,7 @@ public final class GhpSpaceCard implements SpaceCard {
             if (eligibleDevices.size() == 1) {
                 GhpCategoryProvider provider = this.provider;
                 Collection eligibleDevices = this.eligibleDevices;
-                DeviceInfo device = (DeviceInfo) CollectionUtils.first(eligibleDevices);
+                DeviceInfo device = (DeviceInfo) CollectionsKt.firstOrNull(eligibleDevices);
                 clickAction = new OpenGhpCategoryController(provider, device);
             } else {
                 GhpCategoryProvider provider = this.provider;

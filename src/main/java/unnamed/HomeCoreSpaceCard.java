@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Space card for a CategoryProvider. enabled is fixed at construction from isAvailable.
@@ -42,7 +43,7 @@ public final class HomeCoreSpaceCard implements SpaceCard {
             clickAction = new OpenCategorySpace(categoryProvider);
         } else if (eligibleDevices.size() == 1) {
             Collection eligibleDevices = this.eligibleDevices;
-            Device device = (Device) CollectionUtils.first(eligibleDevices);
+            Device device = (Device) CollectionsKt.firstOrNull(eligibleDevices);
             // For a single device with an enabled view mode, the item shows the view state's title
             // as a snackbar, and onDeviceSelected is not called.
             if (home.isPresent()) {

@@ -176,7 +176,7 @@ public class LightGroupControl implements HomeControl {
                 null,
                 getPrimaryState(),
                 stateFormatter.getDeviceDetails(
-                        CollectionUtils.first(lights)),
+                        CollectionsKt.firstOrNull(lights)),
                 null,
                 0,
                 null,

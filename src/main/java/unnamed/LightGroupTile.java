@@ -111,7 +111,7 @@ public final class LightGroupTile implements HomeControl {
         GroupsZone zone = new GroupsZone(AllSwitchesZone.INSTANCE);
         // Device details for the card come from the first light only.
         CardDescription description = this.provider.getDeviceDetails(
-                (Device) CollectionUtils.first(lights));
+                (Device) CollectionsKt.firstOrNull(lights));
 
         // ON_OFF is always listed; the checks below only add to these lists.
         List traits = CollectionUtils.listOf(Capability.ON_OFF);
@@ -285,14 +285,14 @@ public final class LightGroupTile implements HomeControl {
         }
 
         BrightnessSetting brightnessSetting = (BrightnessSetting)
-                (brightnessSettings.isEmpty() ? null : CollectionUtils.first(brightnessSettings));
+                (brightnessSettings.isEmpty() ? null : CollectionsKt.firstOrNull(brightnessSettings));
         // A pending brightness overrides the aggregated one; without it the current group
         // brightness is kept.
         Integer brightnessPercent = brightnessSetting != null
                 ? brightnessSetting.getValue() : getBrightnessValue();
 
         OnOffSetting onOffSetting = (OnOffSetting)
-                (onOffSettings.isEmpty() ? null : CollectionUtils.first(onOffSettings));
+                (onOffSettings.isEmpty() ? null : CollectionsKt.firstOrNull(onOffSettings));
         // Same rule for on/off: the pending value wins, else the current flag, which defaults to
         // off.
         boolean onOffValue = onOffSetting != null
@@ -319,7 +319,7 @@ public final class LightGroupTile implements HomeControl {
         }
 
         TemperatureSetting tempSetting = (TemperatureSetting)
-                (tempSettings.isEmpty() ? null : CollectionUtils.first(tempSettings));
+                (tempSettings.isEmpty() ? null : CollectionsKt.firstOrNull(tempSettings));
         // Unlike brightness and on/off, temperature and colour limit have no fallback to the
         // current state.
         Integer tempValue = tempSetting != null ? tempSetting.value : null;
@@ -345,7 +345,7 @@ public final class LightGroupTile implements HomeControl {
         }
 
         ColorLimitSetting colorLimitSetting = (ColorLimitSetting)
-                (colorLimitSettings.isEmpty() ? null : CollectionUtils.first(colorLimitSettings));
+                (colorLimitSettings.isEmpty() ? null : CollectionsKt.firstOrNull(colorLimitSettings));
         Integer limitValue = colorLimitSetting != null ? colorLimitSetting.limit : null;
 
         // a value present in the pending entries clears the other one

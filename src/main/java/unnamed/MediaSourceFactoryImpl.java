@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -96,7 +97,7 @@ public final class MediaSourceFactoryImpl {
         }
 
         // The loop above only exits with a protocol whose provider is present.
-        MediaSourceProvider mediaSourceProvider = (MediaSourceProvider) CollectionUtils.getOrThrow(this.factories, chosenProtocol);
+        MediaSourceProvider mediaSourceProvider = (MediaSourceProvider) MapsKt.getValue(this.factories, chosenProtocol);
         try {
 
             OmniPlayerConfig config2;

@@ -143,7 +143,7 @@ public final class NetworkHealthAnalyzer {
 		
 		// The span is truncated to whole microseconds, then divided by the sample count. For
 		// example, 10 samples over 20 s give 2 s per sample, and never less than 1.
-		Duration duration = Duration.of((long) (((MediaTrackStats) CollectionUtils.last(arrayList)).timestampMicros - ((MediaTrackStats) CollectionUtils.first(arrayList)).timestampMicros), ChronoUnit.MICROS);
+		Duration duration = Duration.of((long) (((MediaTrackStats) CollectionsKt.last(arrayList)).timestampMicros - ((MediaTrackStats) CollectionsKt.firstOrNull(arrayList)).timestampMicros), ChronoUnit.MICROS);
 		long j3 = duration.toSeconds() / arrayList.size();
 		if (j3 == 0)
 		{

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** The creator for Structure camera On Off Controls. */
 public final class StructureCameraOnOffControlCreator implements ExtendedDeviceOperations {
@@ -94,7 +95,7 @@ public final class StructureCameraOnOffControlCreator implements ExtendedDeviceO
       ((LogEvent) LOG.atInfo()
           .at("com/google/android/libraries/home/systemcontrol/factory/StructureCameraOnOffControlCreator",
               "create", 56, "StructureCameraOnOffControlCreator.kt"))
-          .logFormat("No home for assigned device: %s", ((Device) CollectionUtils.lastOrNull(filtered)).getDeviceId());
+          .logFormat("No home for assigned device: %s", ((Device) CollectionsKt.lastOrNull(filtered)).getDeviceId());
       return EmptyList.INSTANCE;
     }
     String structureId = (String) device.getHomeId().get();

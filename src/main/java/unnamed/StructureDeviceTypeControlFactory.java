@@ -199,13 +199,13 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
         return null;
       } else if (controlCount == 1) {
         // Exactly one control is the expected case.
-        return ((HomeControl) CollectionUtils.firstItem(controlsList));
+        return ((HomeControl) CollectionsKt.first(controlsList));
       } else {
         // With several controls, the first wins and the rest are dropped; only a log records it.
         LOGGER.atLevel()
             .withCaller("com/google/android/libraries/home/systemcontrol/factory/StructureDeviceTypeControlFactory", "create", 118, "StructureDeviceTypeControlFactory.kt")
-            .log("Attempting to create multiple global controls for a uri! Returning first (%s) for structure:%s groupType:%s", (new ClassTag(CollectionUtils.firstItem(controlsList).getClass())).getTag(), structureName, type);
-        return ((HomeControl) CollectionUtils.firstItem(controlsList));
+            .log("Attempting to create multiple global controls for a uri! Returning first (%s) for structure:%s groupType:%s", (new ClassTag(CollectionsKt.first(controlsList).getClass())).getTag(), structureName, type);
+        return ((HomeControl) CollectionsKt.first(controlsList));
       }
     }
 
@@ -352,7 +352,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
         GhpStructureLightControlCreator rule = (GhpStructureLightControlCreator) key;
         if (devicePtr.size() > 1 && rule != null) {
           // The first info's device stands for the group. The full list goes along as members.
-          DeviceInfo firstInfo = (DeviceInfo) CollectionUtils.firstItem(devicePtr);
+          DeviceInfo firstInfo = (DeviceInfo) CollectionsKt.first(devicePtr);
           Collection groupControls =
               rule.create(controlIdGenerator, CollectionUtils.listOf(new DeviceGroup(
                   firstInfo.device,

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -68,11 +69,11 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
     } else {
       // The home id comes from the first device only, so callers must pass devices of a single
       // home.
-      String homeId = (String) OptionalsKt.getOrNull(((Device) CollectionUtils.first(devices)).getHomeId());
+      String homeId = (String) OptionalsKt.getOrNull(((Device) CollectionsKt.firstOrNull(devices)).getHomeId());
       if (homeId == null) {
         LOGGER.atLevel()
             .withCaller("com/google/android/libraries/home/systemcontrol/factory/StructureLightControlCreator", "create", 50, "StructureLightControlCreator.kt")
-            .log("No home assigned for device: %s", ((Device) CollectionUtils.first(devices)).getId());
+            .log("No home assigned for device: %s", ((Device) CollectionsKt.firstOrNull(devices)).getId());
         return EmptyList.INSTANCE;
       } else {
         // The id is built from the light type id and the home id, giving one light group id per

@@ -5,6 +5,7 @@ import android.text.Html;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import org.xml.sax.Attributes;
 import org.xml.sax.ContentHandler;
 import org.xml.sax.Locator;
@@ -53,7 +54,7 @@ public final class TagInterceptingHandler implements Html.TagHandler, ContentHan
     public final void endElement(String str, String str2, String str3) throws SAXException {
         // Matching is by localName only. A matching end tag is consumed, not forwarded, and
         // reported with null attributes.
-        if (CollectionUtils.contains(this.tagNames, str2)) {
+        if (CollectionsKt.contains(this.tagNames, str2)) {
             this.tagListener.handleImageTag(false, this.output, null);
             return;
         }
@@ -125,7 +126,7 @@ public final class TagInterceptingHandler implements Html.TagHandler, ContentHan
     public final void startElement(String str, String str2, String str3, Attributes attributes) throws SAXException {
         // A matching start tag goes to tagListener with its attributes and is never forwarded, so
         // the original handler does not see it.
-        if (CollectionUtils.contains(this.tagNames, str2)) {
+        if (CollectionsKt.contains(this.tagNames, str2)) {
             this.tagListener.handleImageTag(true, this.output, attributes);
             return;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +45,7 @@ public final class TakeLastFunction extends SuspendLambda implements Function3<O
 			if (count >= i) {
 				taken = CollectionUtils.toList(list);
 			} else if (count == 1) {
-				taken = CollectionUtils.listOf(CollectionUtils.last(list));
+				taken = CollectionUtils.listOf(CollectionsKt.last(list));
 			} else {
 				int i2 = i - count;
 				ArrayList arrayList = new ArrayList(count);

@@ -158,7 +158,7 @@ final class ThemeSelectedReference extends FunctionReferenceImpl implements Func
                 ProtobufList options = ((PromptPartOptionsGroup) focusedPart.value).data;
                 options.getClass();
                 // first() throws if the option list is empty.
-                String str4 = ((ImageMetadata) CollectionUtils.first(options)).title;
+                String str4 = ((ImageMetadata) CollectionsKt.firstOrNull(options)).title;
                 str4.getClass();
                 promptEditorController.optionsAdapter.setOptions(options, str4);
                 promptEditorController.presenter.revealPartRows(true);
