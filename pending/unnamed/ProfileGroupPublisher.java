@@ -195,7 +195,7 @@ public final class ProfileGroupPublisher implements HomeListener {
             ErrorCodeHelper.setStartTime(timestamp, builder);
             // Each device is published as its own single-member group, so size is 1 and the title
             // is never replaced by "group".
-            DeviceSettings settings = buildGroup(ErrorCodeHelper.buildDeviceSettings(builder), CollectionUtils.listOf(device), sessionId);
+            DeviceSettings settings = buildGroup(ErrorCodeHelper.buildDeviceSettings(builder), CollectionsKt.mutableListOf(device), sessionId);
 
             sink.publish(settings);
         }

@@ -29,9 +29,6 @@ public final class CollectionUtils {
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
 
-    /** mutableListOf(item): the code adds to the list it gets (LightGroupTile's traits). */
-    public static <T> List<T> listOf(T item) { return CollectionsKt.mutableListOf(item); }
-    public static <T> List<T> listOf(T[] items) { return ArraysKt.asList(items); }
     public static <T> List<T> singletonList(T item) { return Collections.singletonList(item); }
     public static <T> List<T> singletonListOf(T item) { return Collections.singletonList(item); }
     public static <T> List<T> singleton(T item) { return Collections.singletonList(item); }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /** A light's brightness trait: one BrightnessSetting parameter, read as level. */
 public final class BrightnessTrait implements SettingValue {
@@ -27,6 +28,6 @@ public final class BrightnessTrait implements SettingValue {
 
    @Override
    public final Collection getParameters() {
-      return CollectionUtils.listOf(new TileSetting[]{this.level});
+      return ArraysKt.asList(new TileSetting[]{this.level});
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the whole camera-stream state. equals, hashCode and toString each cover all 24 fields, so
@@ -92,7 +93,7 @@ public final class CameraStreamTrait implements SettingValue {
       // Only the 18 TileSetting fields are parameters. needAuthToken, both protocol lists,
       // aspectRatio, cameraIdentifier and the attributes are not, so a new parameter field must
       // also be listed here.
-      return CollectionUtils.listOf(new TileSetting[]{this.cameraUuidParameter, this.cameraStreamReceiverAppId, this.cameraStreamProtocol, this.cameraStreamAccessUrl, this.cameraStreamAuthToken, this.cameraStreamAuthTokenType, this.cameraStreamAuthTokenExpirationSec, this.cameraStreamSignalingUrl, this.cameraStreamPlaceholderImage, this.cameraStreamLiveViewImage, this.offer, this.iceServers, this.streamHost, this.cameraNexusHostParameter, this.audioCommunicationTypeParameter, this.cameraClientContextTokenParameter, this.cameraCloudBackendParameter, this.preMigrationParameter});
+      return ArraysKt.asList(new TileSetting[]{this.cameraUuidParameter, this.cameraStreamReceiverAppId, this.cameraStreamProtocol, this.cameraStreamAccessUrl, this.cameraStreamAuthToken, this.cameraStreamAuthTokenType, this.cameraStreamAuthTokenExpirationSec, this.cameraStreamSignalingUrl, this.cameraStreamPlaceholderImage, this.cameraStreamLiveViewImage, this.offer, this.iceServers, this.streamHost, this.cameraNexusHostParameter, this.audioCommunicationTypeParameter, this.cameraClientContextTokenParameter, this.cameraCloudBackendParameter, this.preMigrationParameter});
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /**
  * Aggregates nine charging parameters. Attributes are always the default, whatever was merged.
@@ -54,7 +55,7 @@ public final class ChargingTrait implements SettingValue {
    public final Collection getParameters() {
       // Lists all nine fields, private ones included, in constructor order. A new parameter field
       // must be added here.
-      return CollectionUtils.listOf(new TileSetting[]{this.descriptiveCapacityRemainingParameter, this.capacityRemainingPercentageParameter, this.capacityRemainingSecondsParameter, this.capacityUntilFullSecondsParameter, this.isChargingParameter, this.isBatterySaverEnabledParameter, this.chargingLimitationsParameter, this.batteryReplacementIndicatorParameter, this.isBatterySaverAutoEnabledParameter});
+      return ArraysKt.asList(new TileSetting[]{this.descriptiveCapacityRemainingParameter, this.capacityRemainingPercentageParameter, this.capacityRemainingSecondsParameter, this.capacityUntilFullSecondsParameter, this.isChargingParameter, this.isBatterySaverEnabledParameter, this.chargingLimitationsParameter, this.batteryReplacementIndicatorParameter, this.isBatterySaverAutoEnabledParameter});
    }
 
    public final boolean isCharging() {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.webrtc.PeerConnectionFactory;
@@ -109,7 +110,7 @@ public final class ClickHandler implements Function1 {
             }
             case 15: {
                 // GroupControlFactory: the controls of every creator that supports the device.
-                List devices = CollectionUtils.listOf(arg);
+                List devices = CollectionsKt.mutableListOf(arg);
                 HomeControlOptions options = (HomeControlOptions) this.value;
                 ArrayList controls = new ArrayList();
                 for (Object creator : ((GroupControlFactory) this.owner).creators) {

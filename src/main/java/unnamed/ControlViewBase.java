@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -214,10 +215,10 @@ public abstract class ControlViewBase implements ControlHost {
         // it uses the idle color at alpha 0.
         if (isOffline) {
             tile.getViewHolder();
-            fillValues = CollectionUtils.listOf(new Integer[]{ThemeAttrs.resolveIntAttr(tile.context, layout.endIndex), 255});
+            fillValues = ArraysKt.asList(new Integer[]{ThemeAttrs.resolveIntAttr(tile.context, layout.endIndex), 255});
             withLive = true;
         } else {
-            fillValues = CollectionUtils.listOf(new Integer[]{idleFillColor, 0});
+            fillValues = ArraysKt.asList(new Integer[]{idleFillColor, 0});
             withLive = false;
         }
         int targetFillColorInt = ((Number) fillValues.get(0)).intValue();

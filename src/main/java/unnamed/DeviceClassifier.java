@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class DeviceClassifier {
@@ -10,7 +11,7 @@ public final class DeviceClassifier {
     /**
      * This order is kept by supportedTypesOf.
      */
-    private static final List SUPPORTED_TYPES = CollectionUtils.listOf((Object[]) new TextValue2[]{ColorTemperatureLight.INSTANCE, DimmableLight.INSTANCE, DimmablePlugInUnit.INSTANCE, DoorLock.INSTANCE, ExtendedColorLight.INSTANCE, OnOffLight.INSTANCE, OnOffLightSwitch.INSTANCE, OnOffPluginUnit.INSTANCE, SmokeCoAlarm.INSTANCE});
+    private static final List SUPPORTED_TYPES = ArraysKt.asList((Object[]) new TextValue2[]{ColorTemperatureLight.INSTANCE, DimmableLight.INSTANCE, DimmablePlugInUnit.INSTANCE, DoorLock.INSTANCE, ExtendedColorLight.INSTANCE, OnOffLight.INSTANCE, OnOffLightSwitch.INSTANCE, OnOffPluginUnit.INSTANCE, SmokeCoAlarm.INSTANCE});
 
     private DeviceClassifier() {
     }

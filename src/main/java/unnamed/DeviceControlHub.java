@@ -78,7 +78,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
     }
     Device device = deviceRepository.findDevice(deviceId);
     if (device != null) {
-      return (HomeControl) CollectionsKt.firstOrNull(resolveDevices(CollectionUtils.listOf(device), options));
+      return (HomeControl) CollectionsKt.firstOrNull(resolveDevices(CollectionsKt.mutableListOf(device), options));
     }
     return null;
   }
@@ -115,7 +115,7 @@ public final class DeviceControlHub implements HomeControlFactory, DeviceFilter 
     Iterator iterator = filter2.iterator();
     while (iterator.hasNext()) {
       Device device = (Device) iterator.next();
-      List channel = CollectionUtils.listOf(device);
+      List channel = CollectionsKt.mutableListOf(device);
       // A new coroutine per device, so each device walks the creator list from the start.
       CollectorCoroutine $this$create = new CollectorCoroutine(this, options, null);
       ChildViewIterable controlProviders = new ChildViewIterable($this$create, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,7 +27,7 @@ public final class DeviceStateListener implements TraitListener {
     public final void onTraitUpdated(Device device, Collection traits) {
         // Variant 0 re-emits the cards of the provider; any other variant forwards the device to a sink.
         if (this.variant != 0) {
-            List updated = CollectionUtils.listOf(device);
+            List updated = CollectionsKt.mutableListOf(device);
             CoroutineBuilders.sendUpdate((kotlinx.coroutines.channels.SendChannel) this.target, updated);
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
@@ -95,7 +96,7 @@ public final class DeviceTileFactory implements HomeControl {
         // Unlike the other metadata builders, this one is per device: the fourth flag follows
         // TileAttributes.isPixelTablet for the device.
         return new HomeCoreControlMetadata(CollectionUtils.singletonList(Capability.VOLUME_CONTROL),
-                CollectionUtils.listOf(new LightCapability[] { LightCapability.MUTE, LightCapability.UNMUTE }), false, ThermostatHelpers.isTabletDevice(this.device), false, null, 0, 236);
+                ArraysKt.asList(new LightCapability[] { LightCapability.MUTE, LightCapability.UNMUTE }), false, ThermostatHelpers.isTabletDevice(this.device), false, null, 0, 236);
     }
 
     private final Intent recordIntent() {

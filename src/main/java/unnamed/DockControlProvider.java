@@ -56,7 +56,7 @@ public final class DockControlProvider implements HomeControlFactory {
         }
         // The dock comes first, then the dockable tablets and displays. If the repository does not
         // know them all, isSupported rejects the set and null is returned.
-        List devices = CollectionUtils.plus(CollectionUtils.listOf(device), destination);
+        List devices = CollectionUtils.plus(CollectionsKt.mutableListOf(device), destination);
         if (!creator.isSupported(devices, options)) {
             return null;
         }
@@ -107,7 +107,7 @@ public final class DockControlProvider implements HomeControlFactory {
             Object element = iterator2.next();
             // Each dock is paired with the same full monitor list. For example, docks D1 and D2
             // with dockable tablet T give [D1, T] and [D2, T].
-            arrayList.add(CollectionUtils.plus(CollectionUtils.listOf((Device) element), monitors));
+            arrayList.add(CollectionUtils.plus(CollectionsKt.mutableListOf((Device) element), monitors));
         }
         Collection list = arrayList;
         Collection result = new ArrayList();

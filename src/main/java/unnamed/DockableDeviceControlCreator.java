@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ClassReference;
 
 import android.content.Context;
@@ -98,6 +99,6 @@ public final class DockableDeviceControlCreator implements DeviceOperations {
         // The id comes from the ControlContext parameter, which shadows the Android Context field
         // passed to the control.
         String name = context.controlIdFor(dock.getId());
-        return CollectionUtils.listOf(new DockableDeviceControl(this.context, name, dock, monitors, this.settings));
+        return CollectionsKt.mutableListOf(new DockableDeviceControl(this.context, name, dock, monitors, this.settings));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 /**
  * A fan's speed trait: the named speed setting and the speed in percent, the labels of the named
@@ -40,6 +41,6 @@ public final class FanSpeedTrait implements SettingValue {
 
     @Override
     public final Collection getParameters() {
-        return CollectionUtils.listOf(new TileSetting[]{this.nameParameter, this.percentParameter});
+        return ArraysKt.asList(new TileSetting[]{this.nameParameter, this.percentParameter});
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.optionals.OptionalsKt;
@@ -84,7 +85,7 @@ public final class GenericFanSpeedControl implements HomeControl {
         List shortcutCapabilities = CollectionUtils.singletonList(Capability.FAN_SPEED);
         // The percentage capability is listed only when the trait supports percentages, so the
         // metadata matches the template chosen in buildFanState.
-        List labletext = this.isPercentageSupported() ? CollectionUtils.listOf(new LightCapability[]{LightCapability.CURRENT_FAN_SPEED_SETTING, LightCapability.CURRENT_FAN_SPEED_PERCENT}) : CollectionUtils.singletonList(LightCapability.CURRENT_FAN_SPEED_SETTING);
+        List labletext = this.isPercentageSupported() ? ArraysKt.asList(new LightCapability[]{LightCapability.CURRENT_FAN_SPEED_SETTING, LightCapability.CURRENT_FAN_SPEED_PERCENT}) : CollectionUtils.singletonList(LightCapability.CURRENT_FAN_SPEED_SETTING);
         FanSpeedTrait fanSpeedTrait = (FanSpeedTrait) OptionalsKt.getOrNull(this.device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
         boolean canMitigateVendorBug = false;
         if (fanSpeedTrait != null) {

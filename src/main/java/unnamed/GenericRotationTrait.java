@@ -46,7 +46,7 @@ public final class GenericRotationTrait implements HomeControl
         this.intentFactory = intentFactory;
         // A single-element list of this device. getDevices and the offline check in
         // getPendingAction both read it.
-        this.devices = CollectionUtils.listOf(device);
+        this.devices = CollectionsKt.mutableListOf(device);
         // Holds the application context rather than the one passed in, so a long-lived control
         // does not keep a shorter-lived context alive.
         this.appContext = context.getApplicationContext();
@@ -188,14 +188,14 @@ public final class GenericRotationTrait implements HomeControl
     {
         List functions;
         if (isDegreesMode()) {
-            functions = CollectionUtils.listOf(LightCapability.ROTATION_DEGREES);
+            functions = CollectionsKt.mutableListOf(LightCapability.ROTATION_DEGREES);
         } else if (isPercentMode()) {
-            functions = CollectionUtils.listOf(LightCapability.ROTATION_PERCENT);
+            functions = CollectionsKt.mutableListOf(LightCapability.ROTATION_PERCENT);
         } else {
             functions = EmptyList.INSTANCE;
         }
 
-        List deviceCapabilities = CollectionUtils.listOf(Capability.ROTATION);
+        List deviceCapabilities = CollectionsKt.mutableListOf(Capability.ROTATION);
         boolean z3 = isUnbounded();
         boolean isPercentMode = isPercentMode();
 
@@ -571,7 +571,7 @@ public final class GenericRotationTrait implements HomeControl
         }
 
         TileEntity tileEntity = new TileEntity(this.device.getId(), payload);
-        return CollectionUtils.listOf(tileEntity);
+        return CollectionsKt.mutableListOf(tileEntity);
     }
 
     @Override

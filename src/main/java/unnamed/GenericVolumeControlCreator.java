@@ -29,7 +29,7 @@ public final class GenericVolumeControlCreator implements DeviceOperations {
       return false;
     }
     return this.deviceStore.areDevicesReachable(devices)
-        && ThermostatHelpers.hasAllTraits(device, CollectionUtils.listOf(Capability.VOLUME_CONTROL));
+        && ThermostatHelpers.hasAllTraits(device, CollectionsKt.mutableListOf(Capability.VOLUME_CONTROL));
   }
 
   /**
@@ -50,7 +50,7 @@ public final class GenericVolumeControlCreator implements DeviceOperations {
     String controlId = id.createId(device.getDeviceId());
     // An empty collection never reaches this point; it logs and returns an empty list above.
     GenericControl controlDelegate = new GenericControl(this.context, controlId, this.deviceStore, device, this.config, 0);
-    return CollectionUtils.listOf(controlDelegate);
+    return CollectionsKt.mutableListOf(controlDelegate);
   }
 
 }

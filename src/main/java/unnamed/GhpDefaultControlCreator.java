@@ -114,6 +114,6 @@ public final class GhpDefaultControlCreator implements GroupingRule {
         Optional optionalFactory = this.optionalFactory;
         CoroutineContext homeSettings = this.homeSettings;
         // Always returns one tile keyed by the first device's id. Any further devices are ignored.
-        return CollectionUtils.listOf(new DoorLockTile(p, context, deviceInfo, deviceStore, optional, Duration.ZERO, sceneStore, stateStore, optionalFactory, homeSettings));
+        return CollectionsKt.mutableListOf(new DoorLockTile(p, context, deviceInfo, deviceStore, optional, Duration.ZERO, sceneStore, stateStore, optionalFactory, homeSettings));
     }
 }

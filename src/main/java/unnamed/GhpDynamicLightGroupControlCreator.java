@@ -140,6 +140,6 @@ public final class GhpDynamicLightGroupControlCreator implements GroupingRule {
         // Each control gets its own FlowFactory2, so no state is shared between controls.
         FlowFactory2 flowFactory = new FlowFactory2();
         DynamicLightGroupControl dynamicLightGroupControl = new DynamicLightGroupControl(y, context, group, optional, flowFactory);
-        return CollectionUtils.listOf(dynamicLightGroupControl);
+        return CollectionsKt.mutableListOf(dynamicLightGroupControl);
     }
 }

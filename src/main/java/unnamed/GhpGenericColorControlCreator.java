@@ -103,6 +103,6 @@ public final class GhpGenericColorControlCreator implements GroupingRule {
         Context context = this.context;
         Optional optional = this.optionalProvider;
         GenericColorControl genericColorControl = new GenericColorControl(obj, context, deviceInfo, optional, new FlowFactory2());
-        return CollectionUtils.listOf(genericColorControl);
+        return CollectionsKt.mutableListOf(genericColorControl);
     }
 }

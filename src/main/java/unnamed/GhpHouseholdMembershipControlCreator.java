@@ -73,6 +73,6 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
         String obj = converter.forDevice(deviceInfo.device.id());
 
         Context context = this.context;
-        return CollectionUtils.listOf(new ManageUsersCard(obj, context, deviceInfo));
+        return CollectionsKt.mutableListOf(new ManageUsersCard(obj, context, deviceInfo));
     }
 }

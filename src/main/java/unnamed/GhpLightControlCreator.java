@@ -66,7 +66,7 @@ public final class GhpLightControlCreator implements GroupingRule {
             Context context = this.context;
             IntentFactory deviceStore = this.deviceStore;
             GhpLightControl ghpLightControl = new GhpLightControl(obj, context, deviceInfo, type, deviceStore, new FlowFactory2());
-            return CollectionUtils.listOf(ghpLightControl);
+            return CollectionsKt.mutableListOf(ghpLightControl);
         }
 
         return EmptyList.INSTANCE;

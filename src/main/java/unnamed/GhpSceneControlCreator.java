@@ -57,6 +57,6 @@ public final class GhpSceneControlCreator implements GroupingRule {
         IntentFactory deviceStore = this.deviceStore;
         Optional optional = this.optionalProvider;
         SmokeDetectorCard smokeDetectorCard = new SmokeDetectorCard(e, context, deviceInfo, deviceStore, optional);
-        return CollectionUtils.listOf(smokeDetectorCard);
+        return CollectionsKt.mutableListOf(smokeDetectorCard);
     }
 }

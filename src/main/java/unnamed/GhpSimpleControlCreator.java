@@ -62,6 +62,6 @@ public final class GhpSimpleControlCreator implements GroupingRule {
         Context context = this.context;
         IntentFactory deviceStore = this.deviceStore;
         GhpDeviceControl ghpSimpleControl = new GhpDeviceControl(obj, context, deviceInfo, deviceStore);
-        return CollectionUtils.listOf(ghpSimpleControl);
+        return CollectionsKt.mutableListOf(ghpSimpleControl);
     }
 }

@@ -50,7 +50,7 @@ public final class GroupControlFactory implements HomeControlFactory, DeviceFilt
     creatorArray[0] = optionalCreator;
     creatorArray[1] = defaultCreator;
     creators = CollectionUtils.listOfNotNull(creatorArray);
-    groupers = CollectionUtils.listOf(deviceRegistry);
+    groupers = CollectionsKt.mutableListOf(deviceRegistry);
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class GroupControlFactory implements HomeControlFactory, DeviceFilt
       Device device = deviceStore.findDevice(deviceId);
       if (device != null) {
         // Only the first control produced for this single device is returned.
-        return (HomeControl) CollectionsKt.firstOrNull(resolveDevices(CollectionUtils.listOf(device), options));
+        return (HomeControl) CollectionsKt.firstOrNull(resolveDevices(CollectionsKt.mutableListOf(device), options));
       }
     }
 
@@ -95,7 +95,7 @@ public final class GroupControlFactory implements HomeControlFactory, DeviceFilt
     ArrayList result = new ArrayList<>();
     for (GroupRepository group : (ArrayList<GroupRepository>) groups) {
       Iterable rules = this.groupers;
-      List initial = CollectionUtils.listOf(group);
+      List initial = CollectionsKt.mutableListOf(group);
       // Rules are asked with the options' minimumRoomDeviceTypeCount and a second bound of 1.
       Constraints constraints = new Constraints(options.minimumRoomDeviceTypeCount, 1);
       ArrayList matchingRules = new ArrayList<>();
@@ -110,7 +110,7 @@ public final class GroupControlFactory implements HomeControlFactory, DeviceFilt
       while (ruleIterator.hasNext()) {
         // Every matching rule contributes its controls, so one group can yield several. Results
         // keep group order, then rule order.
-        CollectionUtils.addAll(controls, ((GroupingRule) ruleIterator.next()).create(GROUP_TYPE, CollectionUtils.listOf(group)));
+        CollectionUtils.addAll(controls, ((GroupingRule) ruleIterator.next()).create(GROUP_TYPE, CollectionsKt.mutableListOf(group)));
       }
       CollectionUtils.addAll(result, controls);
     }

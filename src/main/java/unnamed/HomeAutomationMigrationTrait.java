@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /**
  * Migration trait state built from six parameters, descriptor kind 13. getAttributes is always
@@ -49,7 +50,7 @@ public final class HomeAutomationMigrationTrait implements SettingValue {
     public final Collection getParameters() {
         // The returned list follows constructor order. Callers that index into it depend on
         // forward eligibility coming first and failure reason last.
-        return CollectionUtils.listOf(new TileSetting[]{this.forwardMigrationEligibilityParameter, this.reverseMigrationEligibilityParameter, this.cameraMigrationDirectionParameter, this.cameraMigrationStatusParameter, this.cameraMigrationCompletedTimestampParameter, this.cameraMigrationFailureReasonParameter});
+        return ArraysKt.asList(new TileSetting[]{this.forwardMigrationEligibilityParameter, this.reverseMigrationEligibilityParameter, this.cameraMigrationDirectionParameter, this.cameraMigrationStatusParameter, this.cameraMigrationCompletedTimestampParameter, this.cameraMigrationFailureReasonParameter});
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /**
  * Motion detection trait state, descriptor kind 14. Only the four parameters are exposed by
@@ -54,7 +55,7 @@ public final class HomeAutomationMotionDetectionTrait implements SettingValue {
     public final Collection getParameters() {
         // Order is timestamp, in progress, start, end. This differs from the field declaration
         // order and matches the constructor's arguments.
-        return CollectionUtils.listOf(new TileSetting[]{this.timestamp, this.eventInProgress, this.lastDetectionEventStartTimestamp, this.lastDetectionEventEndTimestamp});
+        return ArraysKt.asList(new TileSetting[]{this.timestamp, this.eventInProgress, this.lastDetectionEventStartTimestamp, this.lastDetectionEventEndTimestamp});
     }
 
     @Override

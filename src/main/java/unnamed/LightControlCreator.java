@@ -34,7 +34,7 @@ public final class LightControlCreator implements DeviceOperations {
     }
     return this.deviceFilter.areDevicesReachable(devices)
         && device.getDeviceType() == DeviceType.LIGHT
-        && ThermostatHelpers.hasAllTraits(device, CollectionUtils.listOf(Capability.ON_OFF));
+        && ThermostatHelpers.hasAllTraits(device, CollectionsKt.mutableListOf(Capability.ON_OFF));
   }
 
   /**
@@ -53,7 +53,7 @@ public final class LightControlCreator implements DeviceOperations {
     // The control id combines the context with the device id.
     String controlId = id.createId(device.getDeviceId());
     LightControlDelegate controlDelegate = new LightControlDelegate(this.context, controlId, device, this.deviceFilter, this.config);
-    return CollectionUtils.listOf(controlDelegate);
+    return CollectionsKt.mutableListOf(controlDelegate);
   }
 
 }

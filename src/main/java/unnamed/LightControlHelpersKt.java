@@ -10,6 +10,7 @@ import java.util.Optional;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LightControlHelpersKt {
@@ -71,8 +72,8 @@ public final class LightControlHelpersKt {
             z3 = true;
             break;
         }
-        List listOf = CollectionUtils.listOf(Capability.ON_OFF);
-        List listOf2 = CollectionUtils.listOf(ActionType.ON_OFF);
+        List listOf = CollectionsKt.mutableListOf(Capability.ON_OFF);
+        List listOf2 = CollectionsKt.mutableListOf(ActionType.ON_OFF);
         if (z) {
             listOf.add(Capability.BRIGHTNESS);
             listOf2.add(ActionType.BRIGHTNESS);

@@ -114,8 +114,8 @@ public final class LightGroupTile implements HomeControl {
                 (Device) CollectionsKt.firstOrNull(lights));
 
         // ON_OFF is always listed; the checks below only add to these lists.
-        List traits = CollectionUtils.listOf(Capability.ON_OFF);
-        List capabilityTypes = CollectionUtils.listOf(LightCapability.ON_OFF);
+        List traits = CollectionsKt.mutableListOf(Capability.ON_OFF);
+        List capabilityTypes = CollectionsKt.mutableListOf(LightCapability.ON_OFF);
 
         boolean hasBrightness = false;
         boolean hasColorSetting = false;

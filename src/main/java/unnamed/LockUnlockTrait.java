@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /**
  * A lock's LockUnlock trait (Capability.LOCK_UNLOCK): whether it is locked, and whether it is still moving
@@ -34,6 +35,6 @@ public final class LockUnlockTrait implements SettingValue {
     public final Collection getParameters() {
         // Only the lock state: the in-transition flag has the same key (LOCK_UNLOCK), so listed too it replaced the
         // lock state in a by-key map (the translator's); the translator gives it back as not moving.
-        return CollectionUtils.listOf(new TileSetting[]{this.locked});
+        return ArraysKt.asList(new TileSetting[]{this.locked});
     }
 }

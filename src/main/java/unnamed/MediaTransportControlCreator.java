@@ -35,7 +35,7 @@ public final class MediaTransportControlCreator implements DeviceOperations {
         if (controllableDevice == null) {
             return false;
         }
-        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.TRANSPORT_CONTROL));
+        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.TRANSPORT_CONTROL));
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class MediaTransportControlCreator implements DeviceOperations {
         Context context2 = this.context;
         SystemControlRepositoryImpl deviceFilter2 = this.deviceFilter;
         IntentFactory intentFactory = this.endpointProvider;
-        return CollectionUtils.listOf(new MediaControlTile(context2, controlId, deviceFilter2, device, intentFactory));
+        return CollectionsKt.mutableListOf(new MediaControlTile(context2, controlId, deviceFilter2, device, intentFactory));
     }
 }

@@ -52,7 +52,7 @@ public final class ModeToggleTrait implements HomeControl
 
         this.key = key;
         this.appContext = context.getApplicationContext();
-        this.devices = CollectionUtils.listOf(device);
+        this.devices = CollectionsKt.mutableListOf(device);
     }
 
     public ModeToggleTrait(Context context, String controlId, SystemControlRepositoryImpl deviceStore, Device device, IntentFactory intentFactory, String key, int mode)
@@ -66,7 +66,7 @@ public final class ModeToggleTrait implements HomeControl
 
         this.key = key;
         this.appContext = context.getApplicationContext();
-        this.devices = CollectionUtils.listOf(device);
+        this.devices = CollectionsKt.mutableListOf(device);
     }
 
     private final Intent createSettingsIntent()
@@ -77,8 +77,8 @@ public final class ModeToggleTrait implements HomeControl
 
     private final HomeCoreControlMetadata buildTogglesAttributes()
     {
-        List primaryOptions = CollectionUtils.listOf(Capability.TOGGLES);
-        List secondoryOptions = CollectionUtils.listOf(LightCapability.CURRENT_TOGGLES);
+        List primaryOptions = CollectionsKt.mutableListOf(Capability.TOGGLES);
+        List secondoryOptions = CollectionsKt.mutableListOf(LightCapability.CURRENT_TOGGLES);
         // Passes the toggles trait's commandOnly flag, read through isToggleOn, and its queryOnly
         // flag. Both are false when the device lacks the trait.
         boolean z3 = isToggleOn();
@@ -159,8 +159,8 @@ public final class ModeToggleTrait implements HomeControl
         }
 
         return new HomeCoreControlMetadata(
-                CollectionUtils.listOf(Capability.MODES),
-                CollectionUtils.listOf(LightCapability.CURRENT_MODES),
+                CollectionsKt.mutableListOf(Capability.MODES),
+                CollectionsKt.mutableListOf(LightCapability.CURRENT_MODES),
                 false,
                 isUnbounded,
                 supportL1,
@@ -293,7 +293,7 @@ public final class ModeToggleTrait implements HomeControl
             DeviceEntry entry = ProtoUtil.buildEntry(structBuilder);
             CurrentModesParameter modesParameter = new CurrentModesParameter(entry, 6);
             payload = com.google.common.collect.ImmutableSet.of(modesParameter);
-            return CollectionUtils.listOf(new TileEntity(key, payload));
+            return CollectionsKt.mutableListOf(new TileEntity(key, payload));
         }
 
         action.getClass();
@@ -318,7 +318,7 @@ public final class ModeToggleTrait implements HomeControl
 
         CurrentTogglesParameter togglesParameter = new CurrentTogglesParameter(ProtoUtil.buildEntry(structBuilder), 6);
         payload = com.google.common.collect.ImmutableSet.of(togglesParameter);
-        return CollectionUtils.listOf(new TileEntity(key, payload));
+        return CollectionsKt.mutableListOf(new TileEntity(key, payload));
     }
 
     @Override

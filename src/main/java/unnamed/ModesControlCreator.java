@@ -35,7 +35,7 @@ public final class ModesControlCreator implements DeviceOperations {
         if (controllableDevice == null) {
             return false;
         }
-        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.MODES));
+        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.MODES));
     }
 
     @Override

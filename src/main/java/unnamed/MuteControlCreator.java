@@ -33,7 +33,7 @@ public final class MuteControlCreator implements DeviceOperations {
         if (controllableDevice == null) {
             return false;
         }
-        if (this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.VOLUME_CONTROL))) {
+        if (this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.VOLUME_CONTROL))) {
             // Volume control alone is not enough. The "volumeCanMuteAndUnmute" attribute must
             // equal true, and any other value rejects the device.
             if (Intrinsics.areEqual(ThermostatHelpers.getBooleanTrait(controllableDevice, "volumeCanMuteAndUnmute"), true)) {
@@ -56,6 +56,6 @@ public final class MuteControlCreator implements DeviceOperations {
         IntentFactory endpointProvider = this.endpointProvider;
         // The null cast to short[] picks which DeviceTileFactory constructor runs. The number
         // differs per creator: 4 here, 5 record, 6 run cycle, 7 start/stop.
-        return CollectionUtils.listOf(new DeviceTileFactory(context, controlId, systemControlRepositoryImpl, device, endpointProvider, 4, (short[]) null));
+        return CollectionsKt.mutableListOf(new DeviceTileFactory(context, controlId, systemControlRepositoryImpl, device, endpointProvider, 4, (short[]) null));
     }
 }

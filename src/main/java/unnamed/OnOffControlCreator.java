@@ -34,7 +34,7 @@ public final class OnOffControlCreator implements DeviceOperations {
             return false;
         }
         // A vacuum is rejected even when it carries the on/off trait.
-        return this.deviceFilter.areDevicesReachable(devices) && controllableDevice.getType() != DeviceType.VACUUM && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.ON_OFF));
+        return this.deviceFilter.areDevicesReachable(devices) && controllableDevice.getType() != DeviceType.VACUUM && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.ON_OFF));
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class OnOffControlCreator implements DeviceOperations {
         }
         String controlId = controlContext.controlIdFor(device.getId());
         // Unlike most creators here, this tile takes the device before the repository.
-        return CollectionUtils.listOf(new GenericOnOffControl(this.context, controlId, device, this.deviceFilter, this.endpointProvider));
+        return CollectionsKt.mutableListOf(new GenericOnOffControl(this.context, controlId, device, this.deviceFilter, this.endpointProvider));
     }
 }

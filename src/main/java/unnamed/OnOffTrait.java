@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /**
  * A device's on/off trait: one OnOffSetting parameter. Callers read that one setting as
@@ -36,6 +37,6 @@ public final class OnOffTrait implements SettingValue {
 
    @Override
    public final Collection getParameters() {
-      return CollectionUtils.listOf(new TileSetting[]{this.onOffSetting});
+      return ArraysKt.asList(new TileSetting[]{this.onOffSetting});
    }
 }

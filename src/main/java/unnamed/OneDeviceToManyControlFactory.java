@@ -7,6 +7,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
@@ -26,7 +27,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
       this.deviceStore = homeGraph.getDeviceStore();
       // Order is fixed: the twenty listed holders come first, then any holders from the optional
       // factory. An absent optional adds none.
-      List providers = CollectionUtils.listOf(new HomeControlHolder[]{lockUnlockProvider, openCloseProvider, startStopProvider, onOffProvider, genericProvider1, genericProvider2, genericProvider3, genericProvider4, genericProvider5, genericProvider6, genericProvider7, genericProvider8, genericProvider9, genericProvider10, genericProvider11, genericProvider12, genericProvider13, genericProvider14, cameraStreamProvider, genericProvider15});
+      List providers = ArraysKt.asList(new HomeControlHolder[]{lockUnlockProvider, openCloseProvider, startStopProvider, onOffProvider, genericProvider1, genericProvider2, genericProvider3, genericProvider4, genericProvider5, genericProvider6, genericProvider7, genericProvider8, genericProvider9, genericProvider10, genericProvider11, genericProvider12, genericProvider13, genericProvider14, cameraStreamProvider, genericProvider15});
       ControlRangeFunction providerMapper = ControlRangeFunction.OPTION_18;
       Optional optionalProviders = optionalFactory.map(new SwitchingFunction(providerMapper, 10));
       Object extraProviders = OptionalsKt.getOrDefault(optionalProviders, EmptyList.INSTANCE);
@@ -39,7 +40,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
       }
       this.creators = creators;
 
-      CollectionUtils.listOf(new GroupingRule[]{dynamicLightGroupProvider, lightControlProvider, onOffControlProvider, levelControlProvider, householdControlProvider, sceneControlProvider, defaultControlProvider, simpleControlProvider, colorControlProvider});
+      ArraysKt.asList(new GroupingRule[]{dynamicLightGroupProvider, lightControlProvider, onOffControlProvider, levelControlProvider, householdControlProvider, sceneControlProvider, defaultControlProvider, simpleControlProvider, colorControlProvider});
       this.type = "one_device_to_many";
    }
 
@@ -51,7 +52,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
       if (deviceId != null) {
          Device device = this.deviceStore.findDevice(deviceId);
          if (device != null) {
-            Collection controls = resolveDevices(CollectionUtils.listOf(device), options);
+            Collection controls = resolveDevices(CollectionsKt.mutableListOf(device), options);
             return (HomeControl) CollectionsKt.firstOrNull(controls);
          }
       }
@@ -68,7 +69,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
       // The devices the device hub leaves to this factory: each gets the controls of every creator that supports it.
       Collection controls = new ArrayList<>();
       for (Device device : (Collection<Device>) devices) {
-         List one = CollectionUtils.listOf(device);
+         List one = CollectionsKt.mutableListOf(device);
          if (ThermostatHelpers.isExcludedFromDeviceControls(device)) {
             for (DeviceOperations creator : (Collection<DeviceOperations>) this.creators) {
                if (creator.isSupported(one, options)) {

@@ -45,7 +45,7 @@ public final class OpenCloseControlCreator implements DeviceOperations {
             return false;
         }
         // Reachability covers the whole group. The trait is checked on the first device only.
-        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.OPEN_CLOSE));
+        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.OPEN_CLOSE));
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class OpenCloseControlCreator implements DeviceOperations {
         SystemControlRepositoryImpl systemControlRepositoryImpl = this.deviceFilter;
         IntentFactory endpointProvider = this.endpointProvider;
         // Only the first device gets a tile. The other devices are ignored.
-        return CollectionUtils.listOf(new GenericControl(context, controlId, systemControlRepositoryImpl, device, endpointProvider, 1, null));
+        return CollectionsKt.mutableListOf(new GenericControl(context, controlId, systemControlRepositoryImpl, device, endpointProvider, 1, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /**
  * The reported state of a device's open/close trait: how far it is open (0 closed, above 0 open),
@@ -26,7 +27,7 @@ public final class OpenCloseValue implements SettingValue {
     /** Its one parameter: the open percent. */
     @Override
     public Collection getParameters() {
-        return CollectionUtils.listOf(new TileSetting[]{new PercentSetting(percent.getValue(), 0)});
+        return ArraysKt.asList(new TileSetting[]{new PercentSetting(percent.getValue(), 0)});
     }
 
     @Override

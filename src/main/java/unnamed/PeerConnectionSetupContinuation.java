@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -222,7 +223,7 @@ final class PeerConnectionSetupContinuation extends SuspendLambda implements Fun
 
                 // (6) Add audio transceiver
                 RtpTransceiver.RtpTransceiverDirection direction = RtpTransceiver.RtpTransceiverDirection.SEND_RECV;
-                List listOf2 = CollectionUtils.listOf(WebRtcConnectionModelImpl.AUDIO_STREAM_LABEL);
+                List listOf2 = CollectionsKt.mutableListOf(WebRtcConnectionModelImpl.AUDIO_STREAM_LABEL);
                 List emptylist = Collections.emptyList();
                 // Audio is both sent and received, tied to the shared audio stream label, with no
                 // send encodings given.

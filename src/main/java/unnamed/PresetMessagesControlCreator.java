@@ -49,7 +49,7 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
                 // Messages with null or empty text are skipped. The first message that has text
                 // decides the result.
                 if (text != null && text.length() != 0) {
-                    if (this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.PRESET_MESSAGE))) {
+                    if (this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.PRESET_MESSAGE))) {
                         return true;
                     }
                     // If that first message with text finds the group unreachable or the trait
@@ -73,6 +73,6 @@ public final class PresetMessagesControlCreator implements DeviceOperations {
         Context context = this.context;
         SystemControlRepositoryImpl systemControlRepositoryImpl = this.deviceFilter;
         IntentFactory endpointProvider = this.endpointProvider;
-        return CollectionUtils.listOf(new PresetMessagesControl(context, controlId, device, systemControlRepositoryImpl, endpointProvider));
+        return CollectionsKt.mutableListOf(new PresetMessagesControl(context, controlId, device, systemControlRepositoryImpl, endpointProvider));
     }
 }

@@ -33,7 +33,7 @@ public final class RecordControlCreator implements DeviceOperations {
         }
         // Reachability is checked for every device. The record trait is required only on the
         // first.
-        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.RECORD));
+        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.RECORD));
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class RecordControlCreator implements DeviceOperations {
         IntentFactory intentFactory = this.endpointProvider;
         // The null cast to int[] selects the DeviceTileFactory constructor. 5 is the value this
         // creator passes.
-        return CollectionUtils.listOf(new DeviceTileFactory(context2, controlId, deviceFilter2, device, intentFactory, 5, (int[]) null));
+        return CollectionsKt.mutableListOf(new DeviceTileFactory(context2, controlId, deviceFilter2, device, intentFactory, 5, (int[]) null));
     }
 }

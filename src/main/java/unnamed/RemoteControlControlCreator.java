@@ -32,7 +32,7 @@ public final class RemoteControlControlCreator implements DeviceOperations {
             return false;
         }
         // Reachability covers all devices. The trait is checked only on the first.
-        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.REMOTE_CONTROL));
+        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.REMOTE_CONTROL));
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class RemoteControlControlCreator implements DeviceOperations {
         }
         String controlId = controlContext.controlIdFor(device.getId());
         // A single tile is made, for the first device only.
-        return CollectionUtils.listOf(new GenericRemoteControl(this.context, controlId, this.deviceFilter, device, this.endpointProvider));
+        return CollectionsKt.mutableListOf(new GenericRemoteControl(this.context, controlId, this.deviceFilter, device, this.endpointProvider));
     }
 }

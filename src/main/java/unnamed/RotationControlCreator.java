@@ -39,7 +39,7 @@ public final class RotationControlCreator implements DeviceOperations {
         boolean percentSupport = rotationTrait2 != null ? rotationTrait2.supportsPercent : false;
         // The group must be reachable and the first device must carry the rotation trait before
         // the flags matter.
-        if (!this.deviceFilter.areDevicesReachable(devices) || !ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.ROTATION))) {
+        if (!this.deviceFilter.areDevicesReachable(devices) || !ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.ROTATION))) {
             return false;
         } else if (percentSupport || degreeSupport) {
             return true;
@@ -57,6 +57,6 @@ public final class RotationControlCreator implements DeviceOperations {
         }
         String controlId = controlContext.controlIdFor(device.getId());
         // Only the first device gets a tile.
-        return CollectionUtils.listOf(new GenericRotationTrait(this.context, controlId, this.deviceFilter, device, this.endpointProvider));
+        return CollectionsKt.mutableListOf(new GenericRotationTrait(this.context, controlId, this.deviceFilter, device, this.endpointProvider));
     }
 }

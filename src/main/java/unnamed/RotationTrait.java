@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 /**
  * A device's rotation trait: the angle in degrees and the position in percent, which of the two the
@@ -42,6 +43,6 @@ public final class RotationTrait implements SettingValue {
 
     @Override
     public final Collection getParameters() {
-        return CollectionUtils.listOf(new TileSetting[]{this.degrees, this.percent});
+        return ArraysKt.asList(new TileSetting[]{this.degrees, this.percent});
     }
 }

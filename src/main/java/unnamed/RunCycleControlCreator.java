@@ -33,7 +33,7 @@ public final class RunCycleControlCreator implements DeviceOperations {
         }
         // Reachability covers the whole group. The run cycle trait is required only on the first
         // device.
-        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.RUN_CYCLE));
+        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.RUN_CYCLE));
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class RunCycleControlCreator implements DeviceOperations {
         IntentFactory intentFactory = this.endpointProvider;
         // The null cast to boolean[] selects the DeviceTileFactory constructor. 6 is this
         // creator's value.
-        return CollectionUtils.listOf(new DeviceTileFactory(context2, controlId, deviceFilter2, device, intentFactory, 6, (boolean[]) null));
+        return CollectionsKt.mutableListOf(new DeviceTileFactory(context2, controlId, deviceFilter2, device, intentFactory, 6, (boolean[]) null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
@@ -131,10 +132,10 @@ public final class ShedDeviceControl implements HomeControl {
 
     private final HomeCoreControlMetadata buildTraits() {
         return new HomeCoreControlMetadata(
-                CollectionUtils.listOf(new Capability[]{
+                ArraysKt.asList(new Capability[]{
                         Capability.VOLUME_CONTROL,
                         Capability.ON_OFF}),
-                CollectionUtils.listOf(new LightCapability[]{
+                ArraysKt.asList(new LightCapability[]{
                         LightCapability.CURRENT_VOLUME,
                         LightCapability.ON_OFF}),
                 false,

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /** The creator for the shed device control. */
@@ -38,7 +39,7 @@ public final class ShedDeviceControlCreator implements DeviceOperations {
     }
     return this.deviceStore.areDevicesReachable(devices)
         && this.supportedTypes.contains(device.getDeviceType())
-        && ThermostatHelpers.hasAllTraits(device, CollectionUtils.listOf(new Capability[]{Capability.VOLUME_CONTROL, Capability.ON_OFF}));
+        && ThermostatHelpers.hasAllTraits(device, ArraysKt.asList(new Capability[]{Capability.VOLUME_CONTROL, Capability.ON_OFF}));
   }
 
   /**
@@ -56,7 +57,7 @@ public final class ShedDeviceControlCreator implements DeviceOperations {
     // The control id combines the context with the device id.
     String controlId = id.createId(device.getDeviceId());
     ShedDeviceControl delegate = new ShedDeviceControl(context, controlId, deviceStore, device, config);
-    return CollectionUtils.listOf(delegate);
+    return CollectionsKt.mutableListOf(delegate);
   }
 
 }

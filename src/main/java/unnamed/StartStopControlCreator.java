@@ -33,7 +33,7 @@ public final class StartStopControlCreator implements DeviceOperations {
             return false;
         }
         // A sync box is rejected even when it has the start/stop trait.
-        return this.deviceFilter.areDevicesReachable(devices) && controllableDevice.getType() != DeviceType.SYNCBOX && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.START_STOP));
+        return this.deviceFilter.areDevicesReachable(devices) && controllableDevice.getType() != DeviceType.SYNCBOX && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.START_STOP));
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class StartStopControlCreator implements DeviceOperations {
         IntentFactory intentFactory = this.endpointProvider;
         // The null cast to float[] selects the DeviceTileFactory constructor. 7 is this creator's
         // value.
-        return CollectionUtils.listOf(new DeviceTileFactory(context2, controlId, deviceFilter2, device, intentFactory, 7, (float[]) null));
+        return CollectionsKt.mutableListOf(new DeviceTileFactory(context2, controlId, deviceFilter2, device, intentFactory, 7, (float[]) null));
     }
 }

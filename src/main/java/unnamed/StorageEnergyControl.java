@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class StorageEnergyControl implements HomeControl {
         List cameraListing = CollectionUtils.singletonList(Capability.CHARGING);
         // Lists the charging capabilities the card reads, so the metadata covers both the
         // percentage and the descriptive level.
-        List caps = CollectionUtils.listOf(new LightCapability[]{LightCapability.IS_CHARGING, LightCapability.CAPACITY_REMAINING_PERCENTAGE, LightCapability.DESCRIPTIVE_CAPACITY_REMAINING, LightCapability.CAPACITY_UNTIL_FULL_SECONDS});
+        List caps = ArraysKt.asList(new LightCapability[]{LightCapability.IS_CHARGING, LightCapability.CAPACITY_REMAINING_PERCENTAGE, LightCapability.DESCRIPTIVE_CAPACITY_REMAINING, LightCapability.CAPACITY_UNTIL_FULL_SECONDS});
         String str = this.context.getString(R.string.display_metric_display_name_battery_storage);
         str.getClass();
         HomeCoreControlMetadata metadata = new HomeCoreControlMetadata(cameraListing, caps, false, false, true, str, 10, 12);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /** The creator for Structure camera On Off Controls. */
@@ -27,7 +28,7 @@ public final class StructureCameraOnOffControlCreator implements ExtendedDeviceO
     this.optionalStructure = optionalStructure;
     this.deviceStore = homeGraph.getDeviceStore();
     // Device types this creator is meant for: CAMERA and DOORBELL.
-    this.cameraTypes = CollectionUtils.listOf(new DeviceType[]{DeviceType.CAMERA, DeviceType.DOORBELL});
+    this.cameraTypes = ArraysKt.asList(new DeviceType[]{DeviceType.CAMERA, DeviceType.DOORBELL});
     int reflectionMarker = ReflectionSupport.initMarker;
     new ClassNameReference(StructureCameraOnOffControlCreator.class).getSimpleName();
   }
@@ -103,7 +104,7 @@ public final class StructureCameraOnOffControlCreator implements ExtendedDeviceO
     // stays the same whichever blocked devices are included.
     String controlId = id.createTypedId(device.getDeviceType().id, structureId);
     CameraTileProvider delegate = new CameraTileProvider(controlId, context, filtered, deviceStore, options, optionalStructure);
-    return CollectionUtils.listOf(delegate);
+    return CollectionsKt.mutableListOf(delegate);
   }
 
 }

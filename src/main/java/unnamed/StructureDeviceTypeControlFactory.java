@@ -77,7 +77,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
     for (Object type : ruleTypes) {
       ruleEntries.add(new FeatureEntry(type, this.groupRule));
     }
-    this.rulesByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten((Iterable) CollectionUtils.listOf(ruleEntries)));
+    this.rulesByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten((Iterable) CollectionsKt.mutableListOf(ruleEntries)));
   }
 
   @Override
@@ -354,7 +354,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
           // The first info's device stands for the group. The full list goes along as members.
           DeviceInfo firstInfo = (DeviceInfo) CollectionsKt.first(devicePtr);
           Collection groupControls =
-              rule.create(controlIdGenerator, CollectionUtils.listOf(new DeviceGroup(
+              rule.create(controlIdGenerator, CollectionsKt.mutableListOf(new DeviceGroup(
                   firstInfo.device,
                   null,
                   null,

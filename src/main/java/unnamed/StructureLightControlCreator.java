@@ -29,7 +29,7 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
 
     DeviceType lightType = DeviceType.LIGHT;
     this.lightType = lightType;
-    this.supportedTypes = CollectionUtils.listOf(lightType);
+    this.supportedTypes = CollectionsKt.mutableListOf(lightType);
 
     (new ClassTag(StructureLightControlCreator.class)).getTag();
   }
@@ -79,7 +79,7 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
         // The id is built from the light type id and the home id, giving one light group id per
         // home.
         String id = controlIdGenerator.groupIdFor(lightType.id, homeId);
-        return CollectionUtils.listOf(new LightGroupTile(id, context, devices, repository));
+        return CollectionsKt.mutableListOf(new LightGroupTile(id, context, devices, repository));
       }
     }
   }

@@ -45,7 +45,7 @@ public final class TakeLastFunction extends SuspendLambda implements Function3<O
 			if (count >= i) {
 				taken = CollectionUtils.toList(list);
 			} else if (count == 1) {
-				taken = CollectionUtils.listOf(CollectionsKt.last(list));
+				taken = CollectionsKt.mutableListOf(CollectionsKt.last(list));
 			} else {
 				int i2 = i - count;
 				ArrayList arrayList = new ArrayList(count);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /**
  * A camera's thermal trait: its throttle level (4 is a temperature warning, 5 a thermal shutdown).
@@ -29,7 +30,7 @@ public final class ThermalTrait implements SettingValue {
 
     @Override
     public final Collection getParameters() {
-        return CollectionUtils.listOf(new TileSetting[]{this.level});
+        return ArraysKt.asList(new TileSetting[]{this.level});
     }
 
     /** The thermal throttle level parameter; absent reads 0. */

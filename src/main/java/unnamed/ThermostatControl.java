@@ -50,7 +50,7 @@ public final class ThermostatControl implements HomeControl {
         this.appContext = context.getApplicationContext();
         // This one-element list holding the device is what is passed to every helper call that
         // takes devices.
-        this.devices = CollectionUtils.listOf(device);
+        this.devices = CollectionsKt.mutableListOf(device);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ThermostatControl implements HomeControl {
      * capability.
      */
     private static final HomeCoreControlMetadata createDefaultTraits() {
-        return new HomeCoreControlMetadata(CollectionUtils.listOf(Capability.TEMPERATURE_SETTING), EmptyList.INSTANCE, false, false, false, null, 13, 124);
+        return new HomeCoreControlMetadata(CollectionsKt.mutableListOf(Capability.TEMPERATURE_SETTING), EmptyList.INSTANCE, false, false, false, null, 13, 124);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ThermostatControlCreator implements DeviceOperations {
     Device device = (Device) CollectionsKt.firstOrNull(devices);
     if (device == null) {
       return false;
-    } else if (repository.areDevicesReachable(devices) && device.getType() == DeviceType.THERMOSTAT && ThermostatHelpers.hasAllTraits(device, CollectionUtils.listOf(Capability.TEMPERATURE_SETTING))) {
+    } else if (repository.areDevicesReachable(devices) && device.getType() == DeviceType.THERMOSTAT && ThermostatHelpers.hasAllTraits(device, CollectionsKt.mutableListOf(Capability.TEMPERATURE_SETTING))) {
       return true;
     }
     return false;
@@ -56,7 +56,7 @@ public final class ThermostatControlCreator implements DeviceOperations {
       // options.includeThermostatAdvancedControls picks the advanced helper; otherwise the basic
       // one.
       ThermostatHelper helper = options.includeThermostatAdvancedControls ? (ThermostatHelper) (new ThermostatHelperAdvanced(context)) : (ThermostatHelper) (new ThermostatHelperBasic(context));
-      return CollectionUtils.listOf(new ThermostatControl(id, repository, device, helper, context, deviceProvider, optionalProvider, executorProvider));
+      return CollectionsKt.mutableListOf(new ThermostatControl(id, repository, device, helper, context, deviceProvider, optionalProvider, executorProvider));
     }
   }
 }

@@ -36,7 +36,7 @@ public final class TogglesControlCreator implements DeviceOperations {
         if (controllableDevice == null) {
             return false;
         }
-        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionUtils.listOf(Capability.TOGGLES));
+        return this.deviceFilter.areDevicesReachable(devices) && ThermostatHelpers.hasAllTraits(controllableDevice, CollectionsKt.mutableListOf(Capability.TOGGLES));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ViewOnlyControlCreator implements DeviceOperations {
     } else {
       // The id is derived from the first device id, and only one tile is made.
       String id = controlIdGenerator.idFor(device.getId());
-      return CollectionUtils.listOf(new DeviceTileFactory(context,
+      return CollectionsKt.mutableListOf(new DeviceTileFactory(context,
               id,
               device,
               repository,

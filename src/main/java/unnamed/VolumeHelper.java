@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * A speaker's volume as its home-graph record reports it (the Volume trait's attributes and
  * state): the highest level, the step one press moves, the current level, and whether volume can
@@ -11,7 +13,7 @@ public final class VolumeHelper {
 
     /** The control metadata of a media speaker's card: its playback (MediaState) and volume traits. */
     public static HomeCoreControlMetadata controlFactory() {
-        return new HomeCoreControlMetadata(CollectionUtils.listOf(new Capability[]{Capability.MEDIA_STATE, Capability.VOLUME_CONTROL}), CollectionUtils.listOf(new LightCapability[]{LightCapability.PLAYBACK_STATE, LightCapability.CURRENT_VOLUME}), false, false, false, null, 0, 252);
+        return new HomeCoreControlMetadata(ArraysKt.asList(new Capability[]{Capability.MEDIA_STATE, Capability.VOLUME_CONTROL}), ArraysKt.asList(new LightCapability[]{LightCapability.PLAYBACK_STATE, LightCapability.CURRENT_VOLUME}), false, false, false, null, 0, 252);
     }
 
     /** The highest volume level; 100 when the record gives none. */
