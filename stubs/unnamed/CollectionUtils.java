@@ -29,10 +29,6 @@ public final class CollectionUtils {
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
 
-    public static <T> List<T> singletonList(T item) { return Collections.singletonList(item); }
-    public static <T> List<T> singletonListOf(T item) { return Collections.singletonList(item); }
-    public static <T> List<T> singleton(T item) { return Collections.singletonList(item); }
-    public static <T> Collection<T> singletonCollection(T item) { return Collections.singletonList(item); }
     public static <T> List<T> asList(T[] items) { return ArraysKt.asList(items); }
     public static <T> List<T> collectionOf(T[] items) { return ArraysKt.asList(items); }
     public static <T> List<T> listOfNotNull(T item) { return CollectionsKt.listOfNotNull(item); }

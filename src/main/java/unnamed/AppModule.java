@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
+import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
@@ -217,7 +218,7 @@ public final class AppModule implements InstanceProvider {
     EmptyList productList = EmptyList.INSTANCE;
     RequestFactory requestFactory1 = new RequestFactory(parserWrapper, RequestDefaults.INSTANCE, function);
     // The store gets exactly one entry, which wraps an empty list.
-    List list = CollectionUtils.singletonList(new MigrationEntry(productList, null, 1));
+    List list = Collections.singletonList(new MigrationEntry(productList, null, 1));
     return new SettingsStore(requestFactory1, list, replaceKeyFactory, coroutineScope);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class CameraStreamControl implements HomeControl {
         // Keeps the application context rather than the caller's, so a long-lived control does not
         // hold onto an activity.
         this.context = context.getApplicationContext();
-        this.devices = CollectionUtils.singletonList(device);
+        this.devices = Collections.singletonList(device);
     }
 
     @Override
@@ -133,7 +134,7 @@ public final class CameraStreamControl implements HomeControl {
         if (migrationValue != null && !Intrinsics.areEqual(migrationValue, 0.0f)) {
             isMigrated = true;
         }
-        List cameraListing = CollectionUtils.singletonList(Capability.CAMERA_STREAM);
+        List cameraListing = Collections.singletonList(Capability.CAMERA_STREAM);
         List caps = new java.util.ArrayList();
         if (isMigrated) {
             caps.add(LightCapability.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP);

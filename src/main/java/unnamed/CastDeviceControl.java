@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableSet;
 
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class CastDeviceControl implements HomeControl {
         this.appContext = context.getApplicationContext();
         // Always holds exactly this one device, so the noneSatisfy check and getDevices only ever
         // see it.
-        this.devices = CollectionUtils.singleton(device);
+        this.devices = Collections.singletonList(device);
         // The slider spans 0 to 100, the same upper bound actionsFor caps requests to.
         // requireNonNull makes construction fail if the label string is null.
         this.volumeRange = new RangeTemplateBuilder("cast_device_resume_pause_volume", 0.0f, 100.0f, Objects.requireNonNull(context.getString(R.string.tile_volume)));
@@ -211,7 +212,7 @@ public final class CastDeviceControl implements HomeControl {
             // The update carries both the percent and the device level derived from it.
             ImmutableSet settings = ImmutableSet.of(volumeSetting, VolumeLevels.of(level));
             settings.getClass();
-            return CollectionUtils.singleton(new TileEntity(this.device.getTileKey(), settings));
+            return Collections.singletonList(new TileEntity(this.device.getTileKey(), settings));
         }
         return EmptyList.INSTANCE;
     }

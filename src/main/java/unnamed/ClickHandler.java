@@ -8,6 +8,7 @@ import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -106,7 +107,7 @@ public final class ClickHandler implements Function1 {
             case 14: {
                 // DeviceControlHub.filter: the controls a Ghp creator makes for one device.
                 DeviceControlHub hub = (DeviceControlHub) this.owner;
-                return ((GroupingRule) arg).create(hub.typeKey, CollectionUtils.singletonList((DeviceInfo) this.value));
+                return ((GroupingRule) arg).create(hub.typeKey, Collections.singletonList((DeviceInfo) this.value));
             }
             case 15: {
                 // GroupControlFactory: the controls of every creator that supports the device.
@@ -129,7 +130,7 @@ public final class ClickHandler implements Function1 {
                 if (creator == null) {
                     return false;
                 }
-                return ((DeviceOperations) creator).isSupported(CollectionUtils.singletonList(device), (HomeControlOptions) this.value);
+                return ((DeviceOperations) creator).isSupported(Collections.singletonList(device), (HomeControlOptions) this.value);
             }
             case 18:
                 // The automation run has ended (after its feedback delay): the tile goes back to

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 
 /**
  * Trait with a single presence-states parameter. Attributes are always EMPTY, so equality, hash
@@ -38,7 +39,7 @@ public final class DevicePresenceTrait implements SettingValue {
     @Override
     public final Collection getParameters() {
         // Returns a one-element collection with only the presence-states parameter.
-        Collection collection = CollectionUtils.singletonCollection(this.devicePresenceStatesParameter);
+        Collection collection = Collections.singletonList(this.devicePresenceStatesParameter);
         return collection;
     }
 

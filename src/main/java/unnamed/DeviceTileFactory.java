@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -48,7 +49,7 @@ public final class DeviceTileFactory implements HomeControl {
         this.provider = provider;
         // The device list always holds exactly this one device. noneSatisfy, the reachability
         // checks and getDevices all see a single-element collection.
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
     }
 
     /**
@@ -95,7 +96,7 @@ public final class DeviceTileFactory implements HomeControl {
     private final HomeCoreControlMetadata volumeControlInfo() {
         // Unlike the other metadata builders, this one is per device: the fourth flag follows
         // TileAttributes.isPixelTablet for the device.
-        return new HomeCoreControlMetadata(CollectionUtils.singletonList(Capability.VOLUME_CONTROL),
+        return new HomeCoreControlMetadata(Collections.singletonList(Capability.VOLUME_CONTROL),
                 ArraysKt.asList(new LightCapability[] { LightCapability.MUTE, LightCapability.UNMUTE }), false, ThermostatHelpers.isTabletDevice(this.device), false, null, 0, 236);
     }
 
@@ -146,7 +147,7 @@ public final class DeviceTileFactory implements HomeControl {
     }
 
     private static final HomeCoreControlMetadata recordControlInfo() {
-        return new HomeCoreControlMetadata(CollectionUtils.singletonList(Capability.RECORD), CollectionUtils.singletonList(LightCapability.CURRENTLY_RECORDING), false, false, false, null, 0, 252);
+        return new HomeCoreControlMetadata(Collections.singletonList(Capability.RECORD), Collections.singletonList(LightCapability.CURRENTLY_RECORDING), false, false, false, null, 0, 252);
     }
 
     private final Intent runCycleIntent() {
@@ -155,7 +156,7 @@ public final class DeviceTileFactory implements HomeControl {
     }
 
     private static final HomeCoreControlMetadata runCycleControlInfo() {
-        return new HomeCoreControlMetadata(CollectionUtils.singletonList(Capability.RUN_CYCLE), CollectionUtils.singletonList(LightCapability.CURRENT_CYCLE), false, false, false, null, 0, 252);
+        return new HomeCoreControlMetadata(Collections.singletonList(Capability.RUN_CYCLE), Collections.singletonList(LightCapability.CURRENT_CYCLE), false, false, false, null, 0, 252);
     }
 
     private final Intent startStopIntent() {
@@ -232,7 +233,7 @@ public final class DeviceTileFactory implements HomeControl {
     }
 
     private static final HomeCoreControlMetadata startStopControlInfo() {
-        return new HomeCoreControlMetadata(CollectionUtils.singletonList(Capability.START_STOP), CollectionUtils.singletonList(LightCapability.START_STOP), false, false, false, null, 12, 124);
+        return new HomeCoreControlMetadata(Collections.singletonList(Capability.START_STOP), Collections.singletonList(LightCapability.START_STOP), false, false, false, null, 12, 124);
     }
 
     private final Intent channelIntent() {
@@ -241,7 +242,7 @@ public final class DeviceTileFactory implements HomeControl {
     }
 
     private static final HomeCoreControlMetadata channelControlInfo() {
-        return new HomeCoreControlMetadata(CollectionUtils.singletonList(Capability.CHANNEL), CollectionUtils.singletonList(LightCapability.RELATIVE_CHANNEL), false, false, false, null, 0, 252);
+        return new HomeCoreControlMetadata(Collections.singletonList(Capability.CHANNEL), Collections.singletonList(LightCapability.RELATIVE_CHANNEL), false, false, false, null, 0, 252);
     }
 
     /**
@@ -347,7 +348,7 @@ public final class DeviceTileFactory implements HomeControl {
     }
 
     private static final HomeCoreControlMetadata dockControlInfo() {
-        return new HomeCoreControlMetadata(CollectionUtils.singletonList(Capability.DOCK), CollectionUtils.singletonList(LightCapability.DOCK), false, false, false, null, 0, 252);
+        return new HomeCoreControlMetadata(Collections.singletonList(Capability.DOCK), Collections.singletonList(LightCapability.DOCK), false, false, false, null, 0, 252);
     }
 
     private final Intent inputIntent() {
@@ -388,7 +389,7 @@ public final class DeviceTileFactory implements HomeControl {
         InputSelectorSetting maybeSetting = (InputSelectorSetting) OptionalValues.orNull(device.getCapability(Capability.INPUT_SELECTOR, InputSelectorSetting.class));
         // The fourth flag follows the setting's selected field, and is false when the device has
         // no input selector capability.
-        return new HomeCoreControlMetadata(CollectionUtils.singletonList(Capability.INPUT_SELECTOR), CollectionUtils.singletonList(LightCapability.CURRENT_INPUT), false, maybeSetting != null ? maybeSetting.selected : false, false, null, 0, 236);
+        return new HomeCoreControlMetadata(Collections.singletonList(Capability.INPUT_SELECTOR), Collections.singletonList(LightCapability.CURRENT_INPUT), false, maybeSetting != null ? maybeSetting.selected : false, false, null, 0, 236);
     }
 
     private final String getCurrentInput() {
@@ -1165,9 +1166,9 @@ public final class DeviceTileFactory implements HomeControl {
                 // On steps the channel by +1 and off by -1.
                 int channelId = !((OnOffCommand) action).on ? -1 : 1;
                 IdSetting channelAttr = new IdSetting(channelId);
-                Collection channelPayload = CollectionUtils.singletonList(channelAttr);
+                Collection channelPayload = Collections.singletonList(channelAttr);
                 Device channelDevice = this.device;
-                return CollectionUtils.singletonList(new TileEntity(channelDevice.getId(), channelPayload));
+                return Collections.singletonList(new TileEntity(channelDevice.getId(), channelPayload));
             }
             return EmptyList.INSTANCE;
         }
@@ -1180,9 +1181,9 @@ public final class DeviceTileFactory implements HomeControl {
                 // The command's on flag is not read here, so every OnOffCommand yields the same
                 // dock payload.
                 FlagSetting powerAttr = new FlagSetting(true, 61);
-                Collection powerPayload = CollectionUtils.singletonList(powerAttr);
+                Collection powerPayload = Collections.singletonList(powerAttr);
                 Device powerDevice = this.device;
-                return CollectionUtils.singletonList(new TileEntity(powerDevice.getId(), powerPayload));
+                return Collections.singletonList(new TileEntity(powerDevice.getId(), powerPayload));
             }
             return EmptyList.INSTANCE;
         }
@@ -1193,18 +1194,18 @@ public final class DeviceTileFactory implements HomeControl {
             // and an OnOffCommand becomes a boolean setting instead.
             if ((action instanceof ModeCommand)) {
                 StringValueTrait attr = ParameterFactory.createStringParameterWithFlags(((ModeCommand) action).newValue, 2);
-                payload = CollectionUtils.singletonList(attr);
+                payload = Collections.singletonList(attr);
             } else if ((action instanceof OnOffCommand)) {
                 boolean value = ((OnOffCommand) action).on;
                 OnOffSetting attr = new OnOffSetting(value, true);
-                payload = CollectionUtils.singletonList(attr);
+                payload = Collections.singletonList(attr);
             } else {
                 EmptyList list = EmptyList.INSTANCE;
                 list.getClass();
                 return list;
             }
 
-            set = CollectionUtils.singletonList(new TileEntity(this.device.getId(), payload));
+            set = Collections.singletonList(new TileEntity(this.device.getId(), payload));
             return set;
         }
         case 4: {
@@ -1223,8 +1224,8 @@ public final class DeviceTileFactory implements HomeControl {
                 payload = new ActionControl(LightCapability.UNMUTE, false, false, true);
             }
 
-            TileEntity card = new TileEntity(this.device.getId(), CollectionUtils.singletonList(payload));
-            return CollectionUtils.singletonList(card);
+            TileEntity card = new TileEntity(this.device.getId(), Collections.singletonList(payload));
+            return Collections.singletonList(card);
         }
         case 5: {
             action.getClass();
@@ -1237,7 +1238,7 @@ public final class DeviceTileFactory implements HomeControl {
 
             // The recording payload carries the command's on flag directly.
             PowerSetting attr = new PowerSetting(value, 61);
-            return CollectionUtils.singletonList(new TileEntity(this.device.getId(), CollectionUtils.singletonList(attr)));
+            return Collections.singletonList(new TileEntity(this.device.getId(), Collections.singletonList(attr)));
         }
         case 6:
             action.getClass();
@@ -1262,7 +1263,7 @@ public final class DeviceTileFactory implements HomeControl {
             // since both branches assign one.
             stateValue.getClass();
             StartStopAttribute payload = StartStopAttribute.create(stateValue.code, true);
-            return CollectionUtils.singletonList(new TileEntity(this.device.getId(), CollectionUtils.singletonList(payload)));
+            return Collections.singletonList(new TileEntity(this.device.getId(), Collections.singletonList(payload)));
         }
         default:
             action.getClass();
@@ -1324,7 +1325,7 @@ public final class DeviceTileFactory implements HomeControl {
         // Stores the application context, not the one passed in, so the tile does not keep a
         // shorter-lived context alive.
         this.context = context.getApplicationContext();
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
     }
 
     public DeviceTileFactory(Context context, String key, SystemControlRepositoryImpl provider, Device device, IntentFactory altProvider, int variant, byte[] bytes) {
@@ -1334,7 +1335,7 @@ public final class DeviceTileFactory implements HomeControl {
         this.device = device;
         this.altProvider = altProvider;
         this.context = context.getApplicationContext();
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
     }
 
     public DeviceTileFactory(Context context, String key, SystemControlRepositoryImpl provider, Device device, IntentFactory altProvider, int variant, char[] chars) {
@@ -1344,7 +1345,7 @@ public final class DeviceTileFactory implements HomeControl {
         this.device = device;
         this.altProvider = altProvider;
         this.context = context.getApplicationContext();
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
     }
 
     public DeviceTileFactory(Context context, String key, SystemControlRepositoryImpl provider, Device device, IntentFactory altProvider, int variant, short[] shorts) {
@@ -1354,7 +1355,7 @@ public final class DeviceTileFactory implements HomeControl {
         this.device = device;
         this.altProvider = altProvider;
         this.context = context.getApplicationContext();
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
     }
 
     public DeviceTileFactory(Context context, String key, SystemControlRepositoryImpl provider, Device device, IntentFactory altProvider, int variant, int[] ints) {
@@ -1364,7 +1365,7 @@ public final class DeviceTileFactory implements HomeControl {
         this.device = device;
         this.altProvider = altProvider;
         this.context = context.getApplicationContext();
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
     }
 
     public DeviceTileFactory(Context context, String key, SystemControlRepositoryImpl provider, Device device, IntentFactory altProvider, int variant, boolean[] flags) {
@@ -1374,7 +1375,7 @@ public final class DeviceTileFactory implements HomeControl {
         this.device = device;
         this.altProvider = altProvider;
         this.context = context.getApplicationContext();
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
     }
 
     public DeviceTileFactory(Context context, String key, SystemControlRepositoryImpl provider, Device device, IntentFactory altProvider, int variant, float[] floats) {
@@ -1384,7 +1385,7 @@ public final class DeviceTileFactory implements HomeControl {
         this.device = device;
         this.altProvider = altProvider;
         this.context = context.getApplicationContext();
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
     }
 
     public DeviceTileFactory(Context context, String key, Device device, SystemControlRepositoryImpl provider, IntentFactory altProvider, int variant) {
@@ -1394,6 +1395,6 @@ public final class DeviceTileFactory implements HomeControl {
         this.provider = provider;
         this.altProvider = altProvider;
         this.context = context.getApplicationContext();
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -113,18 +114,18 @@ public final class DispatchFunction extends Lambda
       case 5: {
          GroupingRule processor = (GroupingRule)obj;
          processor.getClass();
-         return processor.canCreate(CollectionUtils.singletonList(this.state), new Constraints(0, 3));
+         return processor.canCreate(Collections.singletonList(this.state), new Constraints(0, 3));
       }
       case 6: {
          Device device = (Device)obj;
          device.getClass();
-         List devices = CollectionUtils.singletonList(device);
+         List devices = Collections.singletonList(device);
          return Boolean.valueOf(device.getHomeId().isPresent());
       }
       case 7: {
          Device device = (Device)obj;
          device.getClass();
-         List devices = CollectionUtils.singletonList(device);
+         List devices = Collections.singletonList(device);
          return Boolean.valueOf(device.getHomeId().isPresent());
       }
       case 8: {
@@ -133,7 +134,7 @@ public final class DispatchFunction extends Lambda
          DeviceClassifier classifier = DeviceClassifier.INSTANCE;
          GroupingRule factory = (GroupingRule)((StructureDeviceTypeControlFactory)this.state).rulesByDeviceType.get(DeviceClassifier.getDeviceType(deviceInfo));
          // A device type with no registered factory yields false instead of throwing.
-         return factory != null ? factory.canCreate(CollectionUtils.singletonList(deviceInfo), new Constraints(0, 3)) : Boolean.valueOf(false);
+         return factory != null ? factory.canCreate(Collections.singletonList(deviceInfo), new Constraints(0, 3)) : Boolean.valueOf(false);
       }
       case 9: {
          DeviceSettings settings = (DeviceSettings)obj;

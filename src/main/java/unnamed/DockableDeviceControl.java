@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.common.collect.ImmutableSet;
@@ -44,7 +45,7 @@ public final class DockableDeviceControl implements HomeControl {
       // example an Activity) alive.
       this.context = context.getApplicationContext();
       // `device` comes first, followed by the candidates; `getDevices` returns this list.
-      this.controlList = CollectionUtils.concat(CollectionUtils.singletonList(device), devices);
+      this.controlList = CollectionUtils.concat(Collections.singletonList(device), devices);
       // The slider range is 0 to 100, and `actionsFor` caps requested levels at the same upper
       // bound.
       this.volumeRange = new RangeTemplateBuilder("dock_device_resume_pause_volume", 0.0F, 100.0F, Objects.requireNonNull(context.getString(2132084297)));
@@ -319,7 +320,7 @@ public final class DockableDeviceControl implements HomeControl {
       ImmutableSet settings = ImmutableSet.of(volumeSetting, VolumeLevels.of(deviceVolume));
       settings.getClass();
       // The entity is addressed to the docked device's id, not to this control's device.
-      return CollectionUtils.singletonList(new TileEntity(activeDevice.getId(), settings));
+      return Collections.singletonList(new TileEntity(activeDevice.getId(), settings));
    }
 
    @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,7 +151,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
             String displayName = minimumCount == 1
                     ? primaryDeviceChannelName != null ? primaryDeviceChannelName.name : primaryDevice.getDisplayName()
                     : primaryDevice.getDisplayName();
-            return CollectionUtils.singletonList(
+            return Collections.singletonList(
                     new DockableGroupControl(
                             prefixedName,
                             displayName,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.Optional;
 
 import java.util.Collection;
@@ -30,7 +31,7 @@ public final class GenericCameraStreamControlCreator implements DeviceOperations
         // partial-setup and unlinked checks apply to the first device only. An empty collection is
         // not supported.
         Device device = (Device) CollectionsKt.firstOrNull(devices);
-        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.CAMERA_STREAM)) && !this.repository.isDevicePartiallySetup(device.getId()) && !this.repository.isDeviceUnlinked(device.getId()));
+        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, Collections.singletonList(Capability.CAMERA_STREAM)) && !this.repository.isDevicePartiallySetup(device.getId()) && !this.repository.isDeviceUnlinked(device.getId()));
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class GenericCameraStreamControlCreator implements DeviceOperations
         } else {
             // The control id names the device (as the other creators' ids do), not its type.
             String buildName = resources.buildName(device.getId());
-            return CollectionUtils.singletonList(
+            return Collections.singletonList(
                     new CameraStreamControl(
                             this.context,
                             buildName,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class GenericChannelControlCreator implements DeviceOperations {
         // Reachability covers every device, but only the first device's traits are checked. An
         // empty collection is unsupported.
         Device device = (Device) CollectionsKt.firstOrNull(devices);
-        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.CHANNEL)));
+        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, Collections.singletonList(Capability.CHANNEL)));
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class GenericChannelControlCreator implements DeviceOperations {
         } else {
             // Variant 0 and the overload without a marker are used here. The dock and
             // input-selector creators pass other variants and marker arrays.
-            return CollectionUtils.singletonList(
+            return Collections.singletonList(
                     new DeviceTileFactory(
                             this.context,
                             resources.buildName(device.getTypeName()),

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class GenericDockControlCreator implements DeviceOperations {
         Device device = (Device) CollectionsKt.firstOrNull(devices);
         // Reachability covers the whole collection, while the DOCK trait is read from the first
         // device only. An empty collection is unsupported.
-        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.DOCK)));
+        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, Collections.singletonList(Capability.DOCK)));
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class GenericDockControlCreator implements DeviceOperations {
         } else {
             // The null is cast to byte[] to pick that overload. A bare null would be ambiguous
             // wherever a char[] overload also exists.
-            return CollectionUtils.singletonList(
+            return Collections.singletonList(
                     new DeviceTileFactory(
                             this.context,
                             resources.buildName(device.getTypeName()),

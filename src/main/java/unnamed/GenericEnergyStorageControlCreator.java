@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -31,9 +32,9 @@ public final class GenericEnergyStorageControlCreator implements DeviceOperation
             // Unlike the single-trait creators, either CHARGING or ENERGY_STORAGE on the first
             // device is enough. Reachability is still required for every device in the collection.
             return this.repository.areDevicesReachable(devices) &&
-                    (DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.CHARGING))
+                    (DeviceTraits.hasAllTraits(device, Collections.singletonList(Capability.CHARGING))
                             ||
-                            DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.ENERGY_STORAGE)));
+                            DeviceTraits.hasAllTraits(device, Collections.singletonList(Capability.ENERGY_STORAGE)));
         }
     }
 
@@ -47,7 +48,7 @@ public final class GenericEnergyStorageControlCreator implements DeviceOperation
             String name = resources.buildName(device.getTypeName());
             // StorageEnergyControl takes the device before the repository, which is the reverse of
             // the tile constructors. Mind the order when editing.
-            return CollectionUtils.singletonList(
+            return Collections.singletonList(
                     new StorageEnergyControl(
                             this.context,
                             name,

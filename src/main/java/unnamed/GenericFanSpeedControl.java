@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +38,7 @@ public final class GenericFanSpeedControl implements HomeControl {
         this.device = device;
         this.intentFactory = intentFactory;
         this.context = context.getApplicationContext();
-        this.devices = CollectionUtils.singletonList(device);
+        this.devices = Collections.singletonList(device);
     }
 
     private final Intent createIntent() {
@@ -82,10 +83,10 @@ public final class GenericFanSpeedControl implements HomeControl {
     }
 
     private final HomeCoreControlMetadata createFeatureSet() {
-        List shortcutCapabilities = CollectionUtils.singletonList(Capability.FAN_SPEED);
+        List shortcutCapabilities = Collections.singletonList(Capability.FAN_SPEED);
         // The percentage capability is listed only when the trait supports percentages, so the
         // metadata matches the template chosen in buildFanState.
-        List labletext = this.isPercentageSupported() ? ArraysKt.asList(new LightCapability[]{LightCapability.CURRENT_FAN_SPEED_SETTING, LightCapability.CURRENT_FAN_SPEED_PERCENT}) : CollectionUtils.singletonList(LightCapability.CURRENT_FAN_SPEED_SETTING);
+        List labletext = this.isPercentageSupported() ? ArraysKt.asList(new LightCapability[]{LightCapability.CURRENT_FAN_SPEED_SETTING, LightCapability.CURRENT_FAN_SPEED_PERCENT}) : Collections.singletonList(LightCapability.CURRENT_FAN_SPEED_SETTING);
         FanSpeedTrait fanSpeedTrait = (FanSpeedTrait) OptionalsKt.getOrNull(this.device.getTrait(Capability.FAN_SPEED, FanSpeedTrait.class));
         boolean canMitigateVendorBug = false;
         if (fanSpeedTrait != null) {
@@ -265,7 +266,7 @@ public final class GenericFanSpeedControl implements HomeControl {
         } else {
             return EmptyList.INSTANCE;
         }
-        return CollectionUtils.singletonList(tileEntity);
+        return Collections.singletonList(tileEntity);
     }
 
     @Override

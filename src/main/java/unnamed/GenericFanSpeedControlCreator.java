@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class GenericFanSpeedControlCreator implements DeviceOperations {
         Device device = (Device) CollectionsKt.firstOrNull(devices);
         // Reachability spans the whole collection, but the trait check looks at the first device
         // only. An empty collection gives false.
-        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.FAN_SPEED)));
+        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, Collections.singletonList(Capability.FAN_SPEED)));
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class GenericFanSpeedControlCreator implements DeviceOperations {
                     log("No device to create control");
             return EmptyList.INSTANCE;
         } else {
-            return CollectionUtils.singletonList(
+            return Collections.singletonList(
                     new GenericFanSpeedControl(
                             this.context,
                             resources.buildName(device.getTypeName()),

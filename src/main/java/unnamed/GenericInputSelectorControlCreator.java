@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class GenericInputSelectorControlCreator implements DeviceOperation
         Device device = (Device) CollectionsKt.firstOrNull(devices);
         // Reachability covers every device, while the trait is checked on the first device only.
         // An empty collection is unsupported.
-        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.INPUT_SELECTOR)));
+        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, Collections.singletonList(Capability.INPUT_SELECTOR)));
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class GenericInputSelectorControlCreator implements DeviceOperation
         } else {
             // Variant 3 is used together with a null cast to char[]. The cast picks the char[]
             // overload instead of the byte[] one that the dock creator uses.
-            return CollectionUtils.singletonList(
+            return Collections.singletonList(
                     new DeviceTileFactory(
                             this.context,
                             resources.buildName(device.getTypeName()),

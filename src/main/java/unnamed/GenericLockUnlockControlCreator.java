@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class GenericLockUnlockControlCreator implements DeviceOperations {
         Device device = (Device) CollectionsKt.firstOrNull(devices);
         // Reachability is required for the whole collection, but LOCK_UNLOCK only on the first
         // device. An empty collection gives false.
-        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.LOCK_UNLOCK)));
+        return device == null ? false : (this.repository.areDevicesReachable(devices) && DeviceTraits.hasAllTraits(device, Collections.singletonList(Capability.LOCK_UNLOCK)));
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class GenericLockUnlockControlCreator implements DeviceOperations {
                     log("No device to create control");
             return EmptyList.INSTANCE;
         } else {
-            return CollectionUtils.singletonList(
+            return Collections.singletonList(
                     new GenericLockUnlockTile(
                             this.context,
                             // The tile's control id names the device (as the other creators' ids do), not its type.

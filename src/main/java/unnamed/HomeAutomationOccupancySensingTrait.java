@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -39,7 +40,7 @@ public final class HomeAutomationOccupancySensingTrait implements SettingValue {
 
     @Override
     public final Collection getParameters() {
-        return CollectionUtils.singletonListOf(this.occupancyParameter);
+        return Collections.singletonList(this.occupancyParameter);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class LightControlDelegate implements HomeControl {
         // "on_off_range" is the same string buildAction compares template ids against to choose
         // between "color" and "colorRoom".
         this.brightnessRange = new FileStorage("on_off_range", "brightness", "on_off", Objects.requireNonNull(context.getString(R.string.tile_volume)));
-        this.devices = CollectionUtils.singleton(device);
+        this.devices = Collections.singletonList(device);
     }
 
     /**
@@ -57,7 +58,7 @@ public final class LightControlDelegate implements HomeControl {
 
     private final Integer getBrightness() {
         // Null when the device reports no brightness.
-        return (Integer) HomeAutomationUtils.selectBrightness(CollectionUtils.singleton(this.device), false).orElse(null);
+        return (Integer) HomeAutomationUtils.selectBrightness(Collections.singletonList(this.device), false).orElse(null);
     }
 
     /**
@@ -78,12 +79,12 @@ public final class LightControlDelegate implements HomeControl {
     }
 
     private final Integer getColorLimit() {
-        return SettingValues.findTileColorLimit(CollectionUtils.singleton(this.device));
+        return SettingValues.findTileColorLimit(Collections.singletonList(this.device));
     }
 
     private final boolean isOn() {
         // An unknown on/off state counts as off.
-        Object orElse = HomeAutomationUtils.selectOnOff(CollectionUtils.singleton(this.device)).orElse(false);
+        Object orElse = HomeAutomationUtils.selectOnOff(Collections.singletonList(this.device)).orElse(false);
         orElse.getClass();
         boolean booleanValue = ((Boolean) orElse).booleanValue();
         return booleanValue;

@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 import android.util.Pair;
 
+import java.util.Collections;
 import java.util.Optional;
 
 import java.util.Collection;
@@ -104,7 +105,7 @@ public final class LightControlHelpersKt {
         } else {
             // Without a known brightness, the value only switches the light, after truncation to
             // int. For example, 0.7 becomes 0 and turns it off, while 1.2 turns it on.
-            if (((Integer) HomeAutomationUtils.selectBrightness(CollectionUtils.singleton(device), false).orElse(null)) == null) {
+            if (((Integer) HomeAutomationUtils.selectBrightness(Collections.singletonList(device), false).orElse(null)) == null) {
                 OnOffSetting of2 = OnOffSettingFactory.of(((int) ((FloatAction2) action2).newValue) != 0);
                 payload = com.google.common.collect.ImmutableSet.of(of2);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -65,7 +66,7 @@ public class LightGroupControl implements HomeControl {
             if (!lights.isEmpty()) {
                 for (final Device device : lights) {
                     final Boolean deviceOn = (Boolean) HomeAutomationUtils.selectOnOff(
-                            CollectionUtils.singletonList(device)).orElse(false);
+                            Collections.singletonList(device)).orElse(false);
                     if (deviceOn && ++onCount < 0) {
                         CollectionUtils.throwCountOverflow();
                     }

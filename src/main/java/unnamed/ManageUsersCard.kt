@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Icon
 import android.net.Uri
+import java.util.Collections
 import kotlinx.coroutines.flow.Flow
 
 class ManageUsersCard(itemId: String, context: Context, private val device: DeviceInfo) : DeviceControlSource {
@@ -14,7 +15,7 @@ class ManageUsersCard(itemId: String, context: Context, private val device: Devi
     private val appContext = context.applicationContext
 
     private val devices: Collection<DeviceInfo> =
-        CollectionUtils.singleton<DeviceInfo?>(device)
+        Collections.singletonList<DeviceInfo?>(device)
 
     override fun getDevices(): Collection<DeviceInfo> = devices
 
@@ -74,7 +75,7 @@ class ManageUsersCard(itemId: String, context: Context, private val device: Devi
     companion object {
         private fun buildCapabilities(isHousehold: Boolean): GhpControlMetadata {
             return GhpControlMetadata(
-                CollectionUtils.singleton(
+                Collections.singletonList(
                     if (isHousehold) ControlCapability.CONTROL_CAPABILITY_DOOR_LOCK_HOUSEHOLD
                     else ControlCapability.CONTROL_CAPABILITY_UNKNOWN
                 ),

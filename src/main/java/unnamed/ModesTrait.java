@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -52,6 +53,6 @@ public final class ModesTrait implements SettingValue {
 
     @Override
     public final Collection getParameters() {
-        return CollectionUtils.singletonCollection(this.currentModeSettings);
+        return Collections.singletonList(this.currentModeSettings);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 
 /**
  * Trait with a single endpoints parameter. Attributes are always EMPTY, so equality, hash and
@@ -38,7 +39,7 @@ public final class ServiceConfigTrait implements SettingValue {
     @Override
     public final Collection getParameters() {
         // Returns a one-element collection with only the endpoints parameter.
-        Collection collection = CollectionUtils.singletonCollection(this.endpointsParameter);
+        Collection collection = Collections.singletonList(this.endpointsParameter);
         return collection;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -44,7 +45,7 @@ public final class ShedDeviceControl implements HomeControl {
 
         this.appContext = context.getApplicationContext();
         // One-element list around `device`, shared by getDevices and noneSatisfy.
-        this.deviceList = CollectionUtils.singletonList(device);
+        this.deviceList = Collections.singletonList(device);
         this.roomSettings = new FileStorage(
                 "on_off_volume_range",
                 "volume",
@@ -147,7 +148,7 @@ public final class ShedDeviceControl implements HomeControl {
     }
 
     private final Boolean isOn() {
-        return (Boolean) HomeAutomationUtils.selectOnOff(CollectionUtils.singletonList(device)).orElse(false);
+        return (Boolean) HomeAutomationUtils.selectOnOff(Collections.singletonList(device)).orElse(false);
     }
 
     private final String getStateLabel(final boolean isOn) {
@@ -280,7 +281,7 @@ public final class ShedDeviceControl implements HomeControl {
             final OnOffSetting onOffSetting = OnOffSettingFactory.fromState(((OnOffCommand) action).on);
             settings = com.google.common.collect.ImmutableSet.of(onOffSetting);
         }
-        return CollectionUtils.singletonList(
+        return Collections.singletonList(
                 new TileEntity(device.getId(), settings));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -26,7 +27,7 @@ public final class SoundLinkControlCreator implements DeviceOperations {
         }
         DeviceType type = device.getType();
         return (type == DeviceType.SPEAKER || type == DeviceType.DISPLAY)
-                && DeviceTraits.hasAllTraits(device, CollectionUtils.singletonList(Capability.MEDIA_STATE));
+                && DeviceTraits.hasAllTraits(device, Collections.singletonList(Capability.MEDIA_STATE));
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class SoundLinkControlCreator implements DeviceOperations {
         if (device == null) {
             return EmptyList.INSTANCE;
         }
-        return CollectionUtils.singletonList(
+        return Collections.singletonList(
                 new CastDeviceControl(context, resources.buildName(device.getTypeName()), device, repository));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
@@ -39,7 +40,7 @@ public final class StorageEnergyControl implements HomeControl {
         this.deviceSource = deviceSource;
         this.intentFactory = intentFactory;
         this.context = context.getApplicationContext();
-        this.devices = CollectionUtils.singletonList(device);
+        this.devices = Collections.singletonList(device);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class StorageEnergyControl implements HomeControl {
         CardLabel category = ItemIdentityHelper.resolveIdentity(this);
         Device d = this.device;
         CardDescription desc = this.deviceSource.getDeviceDetails(d);
-        List cameraListing = CollectionUtils.singletonList(Capability.CHARGING);
+        List cameraListing = Collections.singletonList(Capability.CHARGING);
         // Lists the charging capabilities the card reads, so the metadata covers both the
         // percentage and the descriptive level.
         List caps = ArraysKt.asList(new LightCapability[]{LightCapability.IS_CHARGING, LightCapability.CAPACITY_REMAINING_PERCENTAGE, LightCapability.DESCRIPTIVE_CAPACITY_REMAINING, LightCapability.CAPACITY_UNTIL_FULL_SECONDS});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,6 +31,6 @@ public final class StructureMatcher implements Function1 {
     if (creator == null) {
       return false;
     }
-    return ((DeviceOperations) creator).isSupported(CollectionUtils.singletonList(device), this.options);
+    return ((DeviceOperations) creator).isSupported(Collections.singletonList(device), this.options);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -67,7 +68,7 @@ public final class TakeLastFunction extends SuspendLambda implements Function3<O
 		}
 		
 		list = taken;
-		return CollectionUtils.plus((List)list, CollectionUtils.singletonList(element));
+		return CollectionUtils.plus((List)list, Collections.singletonList(element));
     }
 
 	@Override

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.DesugarCollections;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -62,7 +63,7 @@ public final class TogglesTrait implements SettingValue {
     public final Collection getParameters() {
         // The only parameter is the current toggles. availableToggles and the two flags are not
         // parameters.
-        Collection collection = CollectionUtils.singletonCollection(this.currentToggleSettings);
+        Collection collection = Collections.singletonList(this.currentToggleSettings);
         return collection;
     }
 

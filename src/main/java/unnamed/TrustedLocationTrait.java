@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 
 /**
  * Trait with a single device-ids parameter. Attributes are always EMPTY, so equality, hash and
@@ -38,7 +39,7 @@ public final class TrustedLocationTrait implements SettingValue {
     @Override
     public final Collection getParameters() {
         // Returns a one-element collection with only the device-ids parameter.
-        Collection collection = CollectionUtils.singletonCollection(this.deviceIdsParameter);
+        Collection collection = Collections.singletonList(this.deviceIdsParameter);
         return collection;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 
 /**
  * The state of a device's WiringStatus trait: one string parameter, the wiring type the device
@@ -30,6 +31,6 @@ public final class WiringTrait implements SettingValue {
 
     @Override
     public final Collection getParameters() {
-        return CollectionUtils.singletonCollection(this.parameter);
+        return Collections.singletonList(this.parameter);
     }
 }
