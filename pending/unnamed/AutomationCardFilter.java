@@ -49,14 +49,14 @@ public final class AutomationCardFilter implements CategoryProvider {
                FoyerDevice device = (FoyerDevice) item;
                // A device matches when any of its tags or trait second values appears in the
                // info's type entries.
-               List tags = CollectionUtils.toList(device.getTags());
+               List tags = CollectionsKt.toList(device.getTags());
                Iterable traits = device.getTraits();
                Collection traitNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(traits, 10));
                for (TwoStringMessage trait : (Iterable<TwoStringMessage>) traits) {
                   String traitName = trait.secondValue;
                   traitNames.add(traitName);
                }
-               if (!CollectionUtils.intersect(CollectionUtils.plus(tags, traitNames), CollectionUtils.toSet(types)).isEmpty()) {
+               if (!CollectionsKt.intersect(CollectionUtils.plus(tags, traitNames), CollectionsKt.toSet(types)).isEmpty()) {
                   matchingDevices.add(item);
                }
             }

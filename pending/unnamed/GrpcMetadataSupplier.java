@@ -10,6 +10,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.function.Supplier;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -44,7 +45,7 @@ public final class GrpcMetadataSupplier implements Supplier {
         Logger3 logger = FoyerInterceptorConstants.LOGGER;
         Bundle2 headers = new Bundle2();
         SharedPreferences prefs = this.prefs;
-        List tokens = CollectionUtils.toList(prefs.getString(
+        List tokens = CollectionsKt.toList(prefs.getString(
                         "__phenotype_server_token", null));
         List serverTokens = tokens;
         String chimeRepTargetId = null;

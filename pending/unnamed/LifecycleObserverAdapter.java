@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /** Lifecycle observer whose reaction to events is chosen by its kind. */
@@ -106,7 +107,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 selectionController.currentState = state;
                 if (selectionController.container != null) {
                     for (SelectionItem selectionItem :
-                            (List<SelectionItem>) CollectionUtils.asList(selectionController.items)) {
+                            (List<SelectionItem>) ArraysKt.asList(selectionController.items)) {
                         selectionItem.state = event.getTargetState();
                         selectionItem.refresh();
                     }

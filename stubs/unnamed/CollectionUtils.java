@@ -29,8 +29,6 @@ public final class CollectionUtils {
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
 
-    public static <T> List<T> asList(T[] items) { return ArraysKt.asList(items); }
-    public static <T> List<T> collectionOf(T[] items) { return ArraysKt.asList(items); }
     public static <T> List<T> listOfNotNull(T item) { return CollectionsKt.listOfNotNull(item); }
     public static <T> List<T> listOfNotNull(T[] items) { return ArraysKt.filterNotNull(items); }
     public static <T> Set<T> setOf(T item) { return SetsKt.setOf(item); }
@@ -47,44 +45,29 @@ public final class CollectionUtils {
     public static <T> List<T> concat(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
     public static <T> List<T> combine(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
     public static <T> List<T> append(Collection<? extends T> items, T more) { return CollectionsKt.plus(items, more); }
-    public static <T> List<T> minus(Iterable<? extends T> items, Iterable<? extends T> other) { return CollectionsKt.minus(items, other); }
-    public static <T> Set<T> union(Iterable<? extends T> items, Iterable<? extends T> other) { return CollectionsKt.union(items, other); }
-    public static <T> Set<T> intersect(Iterable<? extends T> items, Iterable<? extends T> other) { return CollectionsKt.intersect(items, other); }
-    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) { return CollectionsKt.addAll(target, items); }
-    public static <T> boolean addAll(Collection<? super T> target, T[] items) { return CollectionsKt.addAll(target, items); }
     public static <T> boolean addAllTo(T[] items, Collection<? super T> target) { return CollectionsKt.addAll(target, items); }
     public static <T> boolean addAllTo(Iterable<? extends T> items, Collection<? super T> target) { return CollectionsKt.addAll(target, items); }
 
-    public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
-    public static <T> List<T> toList(T[] items) { return ArraysKt.toList(items); }
     public static <T> List<T> copyToList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
     public static <T> List<T> copyOf(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
     public static <T> List<T> snapshot(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
     public static <T> List<T> toImmutable(Iterable<? extends T> items) { return Collections.unmodifiableList(CollectionsKt.toList(items)); }
     public static <T> List<T> toUnmodifiableList(Iterable<? extends T> items) { return Collections.unmodifiableList(CollectionsKt.toList(items)); }
-    public static <T> List<T> toMutableList(Collection<? extends T> items) { return CollectionsKt.toMutableList(items); }
     public static <T> List<T> mutableCopy(Collection<? extends T> items) { return CollectionsKt.toMutableList(items); }
-    public static <T> Set<T> toSet(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
-    public static <T> Set<T> toMutableSet(Iterable<? extends T> items) { return CollectionsKt.toMutableSet(items); }
     public static <T> Collection<T> asCollection(Iterable<? extends T> items) {
         return items instanceof Collection ? (Collection<T>) items : CollectionsKt.toList(items);
     }
-    public static <T> List<T> filterNotNull(Iterable<? extends T> items) { return CollectionsKt.filterNotNull(items); }
-    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> items) { return CollectionsKt.flatten((Iterable) items); }
     public static <T> List<T> filterBy(Iterable<? extends T> items, Object key) {
         List<T> result = new ArrayList<>();
         for (T item : items) if (kotlin.jvm.internal.Intrinsics.areEqual(item, key)) result.add(item);
         return result;
     }
-    public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) { return CollectionsKt.sorted(items); }
-    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
     public static <T> void sortWith(List<T> items, Comparator<? super T> comparator) { CollectionsKt.sortWith(items, comparator); }
     public static double sum(Iterable<? extends Number> items) {
         double total = 0;
         for (Number n : items) total += n.doubleValue();
         return total;
     }
-    public static <T> Sequence<T> asSequence(Iterable<? extends T> items) { return CollectionsKt.asSequence(items); }
     public static <T> Sequence<T> asSequenceSource(Iterable<? extends T> items) { return CollectionsKt.asSequence(items); }
 
     public static <K, V> Map<K, V> mapOf(Object[] pairs) { return KtPairs.mapOf(pairs); }

@@ -83,9 +83,9 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
             List list2 = (List)this.second;
             // The second list's elements come before the first's in the merged list. The
             // comparator alone decides the order after sorting.
-            List merged = CollectionUtils.toList(CollectionUtils.plus(list2, list));
+            List merged = CollectionsKt.toList(CollectionUtils.plus(list2, list));
             SelectorFunction selector = new SelectorFunction(3);
-            return CollectionUtils.sortedWith(merged, new CardComparator(selector, 0));
+            return CollectionsKt.sortedWith(merged, new CardComparator(selector, 0));
          case 1:
             ResultKt.throwOnFailure(result);
             Object source = this.first;

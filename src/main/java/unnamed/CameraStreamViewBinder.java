@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -141,7 +142,7 @@ public final class CameraStreamViewBinder {
     lifecycle.getLifecycle().addObserver(recordingListener);
     GestureType[] arr = {GestureType.ZOOM, GestureType.PAN};
     Collection values = player.gestureTypes;
-    values.removeAll(CollectionUtils.asList(arr));
+    values.removeAll(ArraysKt.asList(arr));
     this.player.setClipToOutline(true);
   }
 

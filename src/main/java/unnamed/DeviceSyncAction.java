@@ -310,7 +310,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                             cardIds.add(deviceId);
                         }
                     }
-                    cardDeviceIds = CollectionUtils.toSet(cardIds);
+                    cardDeviceIds = CollectionsKt.toSet(cardIds);
                     int cardCount = loadedCards.size();
                     Integer.valueOf(cardCount);
                     Collection cardUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadedCards, 10));
@@ -318,7 +318,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                     while (uriIterator.hasNext()) {
                         cardUris.add(((CardData) uriIterator.next()).uri);
                     }
-                    CollectionUtils.sorted(cardUris);
+                    CollectionsKt.sorted(cardUris);
                     int recordCount = ((List) records).size();
                     Integer.valueOf(recordCount);
                     Collection recordIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) records, 10));
@@ -433,7 +433,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             while (newCardIterator.hasNext()) {
                 newCardUris.add(((CardData) newCardIterator.next()).uri);
             }
-            CollectionUtils.sorted(newCardUris);
+            CollectionsKt.sorted(newCardUris);
             int deviceCount = devices.size();
             Integer.valueOf(deviceCount);
             Collection deviceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
@@ -441,9 +441,9 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
             while (nameIterator.hasNext()) {
                 deviceNames.add(((Device) nameIterator.next()).getName());
             }
-            CollectionUtils.sorted(deviceNames);
+            CollectionsKt.sorted(deviceNames);
             newCards.isEmpty();
-            sortedCards = CollectionUtils.toMutableList((List) resultCards);
+            sortedCards = CollectionsKt.toMutableList((List) resultCards);
             // The cards go out as the control cards (Control) their collectors read.
             sortedCards.replaceAll(card -> Control.of((CardData) card));
             Function1[] selectors = new Function1[3];

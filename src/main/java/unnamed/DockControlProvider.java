@@ -122,7 +122,7 @@ public final class DockControlProvider implements HomeControlFactory {
         result.size();
         Collection target = new ArrayList();
         for (Object element : result) {
-            CollectionUtils.addAll(target, creator.getDevicesFor(key, (Collection) element, options));
+            CollectionsKt.addAll(target, creator.getDevicesFor(key, (Collection) element, options));
         }
         return target;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.common.collect.ImmutableSet;
@@ -220,7 +221,7 @@ public final class DockableDeviceControl implements HomeControl {
    public final CardData getPendingAction() {
       Device activeDevice = this.findActiveDevice();
       // The list can hold null when no docked device is found.
-      if(ThermostatHelpers.noneSatisfy(CollectionUtils.asList(new Device[]{this.device, activeDevice}))) {
+      if(ThermostatHelpers.noneSatisfy(ArraysKt.asList(new Device[]{this.device, activeDevice}))) {
          CardData defaultAction = this.getDefaultAction();
          Context appContext = this.context;
          appContext.getClass();

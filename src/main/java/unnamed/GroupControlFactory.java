@@ -110,9 +110,9 @@ public final class GroupControlFactory implements HomeControlFactory, DeviceFilt
       while (ruleIterator.hasNext()) {
         // Every matching rule contributes its controls, so one group can yield several. Results
         // keep group order, then rule order.
-        CollectionUtils.addAll(controls, ((GroupingRule) ruleIterator.next()).create(GROUP_TYPE, CollectionsKt.mutableListOf(group)));
+        CollectionsKt.addAll(controls, ((GroupingRule) ruleIterator.next()).create(GROUP_TYPE, CollectionsKt.mutableListOf(group)));
       }
-      CollectionUtils.addAll(result, controls);
+      CollectionsKt.addAll(result, controls);
     }
 
     return result;

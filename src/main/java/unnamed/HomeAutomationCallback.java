@@ -64,7 +64,7 @@ public final class HomeAutomationCallback {
 
                 // Only values that are also among the device's traits are checked for an existing
                 // error.
-                final Collection matchingValues = CollectionUtils.intersect(deviceValues,
+                final Collection matchingValues = CollectionsKt.intersect(deviceValues,
                         device.getTraits());
                 boolean hasError = false;
                 for (Object value : matchingValues) {

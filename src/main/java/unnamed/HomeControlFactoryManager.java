@@ -45,11 +45,11 @@ public final class HomeControlFactoryManager {
 
       // The union is a set, so a factory that is both in the modular set and in the optional
       // extras appears once. Without the optional extras, only the modular factories remain.
-      Set modularFactories = CollectionUtils.toSet(factories);
+      Set modularFactories = CollectionsKt.toSet(factories);
       ControlRangeFunction factoryMapper = new ControlRangeFunction(17);
       Optional optionalFactories = this.optionalFactory.map(new FunctionAdapter(factoryMapper, 9));
       Object extraFactories = OptionalsKt.getOrDefault(optionalFactories, EmptySet.INSTANCE);
-      this.allFactories = CollectionUtils.union(modularFactories, (Iterable) extraFactories);
+      this.allFactories = CollectionsKt.union(modularFactories, (Iterable) extraFactories);
    }
 
    public final HomeControl getControl(Uri id, HomeControlOptions options) {
@@ -96,7 +96,7 @@ public final class HomeControlFactoryManager {
       Iterator factoryIterator = allFactories.iterator();
       while (factoryIterator.hasNext()) {
          // Controls from every factory are concatenated without de-duplication.
-         CollectionUtils.addAll(controls, ((HomeControlFactory) factoryIterator.next()).resolveDevices(devices, options));
+         CollectionsKt.addAll(controls, ((HomeControlFactory) factoryIterator.next()).resolveDevices(devices, options));
       }
       return controls;
    }
@@ -105,7 +105,7 @@ public final class HomeControlFactoryManager {
       ArrayList controls = new ArrayList<>();
       Iterator grouperIterator = groupers.iterator();
       while (grouperIterator.hasNext()) {
-         CollectionUtils.addAll(controls, ((DeviceFilter) grouperIterator.next()).filter(devices, options));
+         CollectionsKt.addAll(controls, ((DeviceFilter) grouperIterator.next()).filter(devices, options));
       }
       return controls;
    }

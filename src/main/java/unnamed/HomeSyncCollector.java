@@ -174,7 +174,7 @@ final class HomeSyncCollector extends SuspendLambda implements Function2<Object,
                 }
                 // The control is removed while the lock is still held, so concurrent collectors
                 // cannot both take it.
-                pending.removeAll(CollectionUtils.toSet(ready));
+                pending.removeAll(CollectionsKt.toSet(ready));
                 controlIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ready, 10));
                 Iterator readyIterator = ready.iterator();
                 while (readyIterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 
@@ -64,9 +65,9 @@ public final class ItemTracker {
             running = true;
             AnalyticsLogger.getInstance().startTrace(registration);
         }
-        remaining = CollectionUtils.toMutableSet(
+        remaining = CollectionsKt.toMutableSet(
                 !pending.isEmpty()
-                        ? CollectionUtils.minus(updatedItems, pending)
+                        ? CollectionsKt.minus(updatedItems, pending)
                         : updatedItems);
     }
 }

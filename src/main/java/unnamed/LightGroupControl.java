@@ -171,7 +171,7 @@ public class LightGroupControl implements HomeControl {
         return new CardData(
                 groupKey,
                 IntentFactory.forDevices(
-                        CollectionUtils.union(getLights(), lights)),
+                        CollectionsKt.union(getLights(), lights)),
                 CardType.LIGHT_GROUP,
                 groupName,
                 null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.content.BroadcastReceiver;
@@ -70,7 +71,7 @@ public final class MultiTaskCallable implements Callable {
                         // starts.
                         items.getClass();
                         Function1[] functions = {SelectorFunction.INSTANCE_16, SelectorFunction.INSTANCE_17};
-                        Stream stream = Collection$_EL.stream(CollectionUtils.sortedWith((Iterable) items, new CardComparator(functions, 5, null)))
+                        Stream stream = Collection$_EL.stream(CollectionsKt.sortedWith((Iterable) items, new CardComparator(functions, 5, null)))
                                 .map(new CaseFunction(15));
                         return (List) stream.collect(CardCollectors.TO_LIST);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -432,7 +433,7 @@ public final class ObserverDispatcher implements ValueObserver {
 
                     Function1[] function = new Function1 []{ SelectorFunction.INSTANCE_10, SelectorFunction.INSTANCE_11};
                     Stream unsureCallbackStream = Collection$_EL.stream(
-                            CollectionUtils.sortedWith(cardList, new CardComparator(function, 5, null)))
+                            CollectionsKt.sortedWith(cardList, new CardComparator(function, 5, null)))
                             .flatMap(new SwitchingFunction(target, 17));
 
                     int marker = FrozenList.MARKER;

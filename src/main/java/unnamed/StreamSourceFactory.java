@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
@@ -177,7 +178,7 @@ public final class StreamSourceFactory implements MediaSourceProvider {
       // Mode 0 accepts LIVE and HISTORICAL. Mode 1 and every other value accept LIVE only.
       switch (this.playbackMode) {
          case 0:
-            return CollectionUtils.collectionOf(new PlaybackMode[]{PlaybackMode.LIVE, PlaybackMode.HISTORICAL}).contains(mode);
+            return ArraysKt.asList(new PlaybackMode[]{PlaybackMode.LIVE, PlaybackMode.HISTORICAL}).contains(mode);
          case 1:
             return mode == PlaybackMode.LIVE;
          default:

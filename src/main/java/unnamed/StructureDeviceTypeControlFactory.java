@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
@@ -70,14 +71,14 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
     creatorEntries[1] = cameraEntries;
     // A type id listed by both creators maps to only one of them. Which one wins depends on toMap
     // and on this lights-then-cameras order.
-    this.creatorsByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten((Iterable) CollectionUtils.asList(creatorEntries)));
+    this.creatorsByDeviceType = CollectionUtils.toMap(CollectionsKt.flatten((Iterable) ArraysKt.asList(creatorEntries)));
 
     Iterable ruleTypes = this.groupRule.supportedTypes;
     Collection ruleEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(ruleTypes, 10));
     for (Object type : ruleTypes) {
       ruleEntries.add(new FeatureEntry(type, this.groupRule));
     }
-    this.rulesByDeviceType = CollectionUtils.toMap(CollectionUtils.flatten((Iterable) CollectionsKt.mutableListOf(ruleEntries)));
+    this.rulesByDeviceType = CollectionUtils.toMap(CollectionsKt.flatten((Iterable) CollectionsKt.mutableListOf(ruleEntries)));
   }
 
   @Override
@@ -135,7 +136,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
 
       // Devices must pass StructureMatcher (group type and options) and then a second filter bound
       // to this factory before grouping.
-      FilteringSequence matchedDevices = new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), true, new StructureMatcher(this, type, options, 4)), true, new DispatchFunction(this, 7));
+      FilteringSequence matchedDevices = new FilteringSequence(new FilteringSequence(CollectionsKt.asSequence(devices), true, new StructureMatcher(this, type, options, 4)), true, new DispatchFunction(this, 7));
       Map controlsParameterMap = new LinkedHashMap();
       Iterator iterator = matchedDevices.iterator();
       while (iterator.hasNext()) {
@@ -190,7 +191,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
       }
       // A creator may return several controls. They are flattened in insertion order, which
       // follows device order through the LinkedHashMaps.
-      List controlsList = CollectionUtils.flatten(CollectionUtils.filterNotNull(controls));
+      List controlsList = CollectionsKt.flatten(CollectionsKt.filterNotNull(controls));
       int controlCount = controlsList.size();
       if (controlCount == 0) {
         LOGGER.atLevel()
@@ -225,7 +226,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
   @Override
   public final Collection resolveDevices(Collection devices, final HomeControlOptions options) {
     LinkedHashMap homesMap = new LinkedHashMap();
-    Iterator iterator = new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), true, ControlRangeFunction.OPTION_19), true, new DispatchFunction(this, 6)), true, new ClickHandler(this, options, 16)).iterator();
+    Iterator iterator = new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionsKt.asSequence(devices), true, ControlRangeFunction.OPTION_19), true, new DispatchFunction(this, 6)), true, new ClickHandler(this, options, 16)).iterator();
 
     // Groups devices by home, then by the creator for their device type.
     while (iterator.hasNext()) {
@@ -286,10 +287,10 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
         }
       }
 
-      CollectionUtils.addAll(controls, temp);
+      CollectionsKt.addAll(controls, temp);
     }
 
-    return CollectionUtils.flatten(CollectionUtils.filterNotNull(controls));
+    return CollectionsKt.flatten(CollectionsKt.filterNotNull(controls));
   }
 
   /**
@@ -299,7 +300,7 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
   @Override
   public final Collection filter(Collection devices, final HomeControlOptions options) {
     LinkedHashMap homesMap = new LinkedHashMap();
-    Iterator iterator = new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionUtils.asSequence(devices), false, ControlRangeFunction.OPTION_20), true, SelectorFunction.INSTANCE_1), true, new DispatchFunction(this, 8)).iterator();
+    Iterator iterator = new FilteringSequence(new FilteringSequence(new FilteringSequence(CollectionsKt.asSequence(devices), false, ControlRangeFunction.OPTION_20), true, SelectorFunction.INSTANCE_1), true, new DispatchFunction(this, 8)).iterator();
 
     // Groups device infos by home, then by the rule for their device type.
     while (iterator.hasNext()) {
@@ -366,9 +367,9 @@ public final class StructureDeviceTypeControlFactory implements HomeControlFacto
         }
       }
 
-      CollectionUtils.addAll(controls, temp);
+      CollectionsKt.addAll(controls, temp);
     }
 
-    return CollectionUtils.flatten(CollectionUtils.filterNotNull(controls));
+    return CollectionsKt.flatten(CollectionsKt.filterNotNull(controls));
   }
 }

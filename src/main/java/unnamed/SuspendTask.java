@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.ResultKt;
@@ -392,7 +393,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         FoyerHome foyerHome = contentHolder.getCurrentHome();
                         // A null home still emits, sending EmptySet.INSTANCE instead of an id
                         // set.
-                        Set ids = foyerHome != null ? CollectionUtils.toSet(foyerHome.getFavoriteItems()) : EmptySet.INSTANCE;
+                        Set ids = foyerHome != null ? CollectionsKt.toSet(foyerHome.getFavoriteItems()) : EmptySet.INSTANCE;
                         this.label = 1;
                         if (flowCollector.emit(ids, this) == suspended) {
                             return suspended;

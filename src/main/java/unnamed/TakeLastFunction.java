@@ -44,7 +44,7 @@ public final class TakeLastFunction extends SuspendLambda implements Function3<O
         } else {
 			int i = list.size();
 			if (count >= i) {
-				taken = CollectionUtils.toList(list);
+				taken = CollectionsKt.toList(list);
 			} else if (count == 1) {
 				taken = CollectionsKt.mutableListOf(CollectionsKt.last(list));
 			} else {

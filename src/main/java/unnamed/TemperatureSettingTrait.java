@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 /**
  * Temperature setting trait. Equality and hash cover every field, including the public mutable
@@ -259,7 +260,7 @@ public final class TemperatureSettingTrait implements SettingValue {
         // Lists all 27 parameter fields in a fixed order. It leaves out availableModes, the
         // presets map, the nullable values and the attributes. A new parameter field must be added
         // here and to equals, hashCode and toString.
-        return CollectionUtils.collectionOf(new TileSetting[]{this.tempSettingModeParameter, this.temperatureActiveModeParameter, this.ambientAirHumidityParameter, this.ambientAirTemperatureParameter, this.ambientAirCelsiusTempParameter, this.ambientAirFahrenheitTempParameter, this.backplateAmbientAirCelsiusTempParameter, this.backplateAmbientAirFahrenheitTempParameter, this.heatCoolHighTemperatureParameter, this.heatCoolLowTemperatureParameter, this.heatTemperatureParameter, this.coolTemperatureParameter, this.heatCelsiusTempParameter, this.coolCelsiusTempParameter, this.heatCoolLowCelsiusTempParameter, this.heatCoolHighCelsiusTempParameter, this.celsiusSetpointParameter, this.celsiusLowSetpointParameter, this.celsiusHighSetpointParameter, this.fahrenheitSetpointParameter, this.fahrenheitLowSetpointParameter, this.fahrenheitHighSetpointParameter, this.maxThermostatTemperaturePresetsParameter, this.thermostatTemperaturePresetParameter, this.activeThermostatTemperatureSensorsParameter, this.knownThermostatTemperatureSensorsParameter, this.activeThermostatTemperatureHoldParameter});
+        return ArraysKt.asList(new TileSetting[]{this.tempSettingModeParameter, this.temperatureActiveModeParameter, this.ambientAirHumidityParameter, this.ambientAirTemperatureParameter, this.ambientAirCelsiusTempParameter, this.ambientAirFahrenheitTempParameter, this.backplateAmbientAirCelsiusTempParameter, this.backplateAmbientAirFahrenheitTempParameter, this.heatCoolHighTemperatureParameter, this.heatCoolLowTemperatureParameter, this.heatTemperatureParameter, this.coolTemperatureParameter, this.heatCelsiusTempParameter, this.coolCelsiusTempParameter, this.heatCoolLowCelsiusTempParameter, this.heatCoolHighCelsiusTempParameter, this.celsiusSetpointParameter, this.celsiusLowSetpointParameter, this.celsiusHighSetpointParameter, this.fahrenheitSetpointParameter, this.fahrenheitLowSetpointParameter, this.fahrenheitHighSetpointParameter, this.maxThermostatTemperaturePresetsParameter, this.thermostatTemperaturePresetParameter, this.activeThermostatTemperatureSensorsParameter, this.knownThermostatTemperatureSensorsParameter, this.activeThermostatTemperatureHoldParameter});
     }
 
     @Override

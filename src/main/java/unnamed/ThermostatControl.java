@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
@@ -655,8 +656,8 @@ public final class ThermostatControl implements HomeControl {
         final BaseTemplate deviceState = this.helper.getDeviceState(this.devices);
         // The mode set always includes the resolved mode and the active side, in addition to the
         // available modes.
-        final Set modeSet = CollectionUtils.toSet(CollectionUtils.plus(modes, CollectionUtils.toList(new ThermostatMode[]{thermostatMode, activeSide})));
-        final Set selectableModeSet = CollectionUtils.toSet(list);
+        final Set modeSet = CollectionsKt.toSet(CollectionUtils.plus(modes, ArraysKt.toList(new ThermostatMode[]{thermostatMode, activeSide})));
+        final Set selectableModeSet = CollectionsKt.toSet(list);
         final String modeLabel = this.helper.getModeLabel(this.devices, thermostatMode);
         final boolean stepChange = deviceState instanceof StepChangeTemplate;
         final TemperatureControlTemplate temperatureControlTemplate = new TemperatureControlTemplate(deviceState, thermostatMode, activeSide, modeSet, selectableModeSet, modeLabel, setPoint, !stepChange, 256);

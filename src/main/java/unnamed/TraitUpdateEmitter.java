@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,7 +56,7 @@ final class TraitUpdateEmitter extends SuspendLambda implements Function2<Object
             Set known = provider.getKnownDevices();
             Set loadedUris = loaded.keySet();
             // Controls that are known but not loaded yet.
-            Iterable pending = CollectionUtils.minus(known, loadedUris);
+            Iterable pending = CollectionsKt.minus(known, loadedUris);
             HomeControlDataProviderImpl owner = this.provider;
             ArrayList controls = new ArrayList<>();
             for (String id : (Iterable<String>) pending) {
