@@ -56,7 +56,7 @@ public final class AutomationCardFilter implements CategoryProvider {
                   String traitName = trait.secondValue;
                   traitNames.add(traitName);
                }
-               if (!CollectionsKt.intersect(CollectionUtils.plus(tags, traitNames), CollectionsKt.toSet(types)).isEmpty()) {
+               if (!CollectionsKt.intersect(CollectionsKt.plus(tags, traitNames), CollectionsKt.toSet(types)).isEmpty()) {
                   matchingDevices.add(item);
                }
             }

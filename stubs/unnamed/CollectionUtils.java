@@ -34,17 +34,11 @@ public final class CollectionUtils {
     public static <T> Set<T> setOf(T item) { return SetsKt.setOf(item); }
     public static <T> Set<T> setOf(T[] items) { return ArraysKt.toSet(items); }
 
-    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
-    public static <T> List<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
-    public static <T> List<T> plus(Collection<? extends T> items, T more) { return CollectionsKt.plus(items, more); }
     public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Object pair) {
         Map<K, V> result = new LinkedHashMap<>(map);
         result.put((K) KtPairs.first(pair), (V) KtPairs.second(pair));
         return result;
     }
-    public static <T> List<T> concat(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
-    public static <T> List<T> combine(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus(items, more); }
-    public static <T> List<T> append(Collection<? extends T> items, T more) { return CollectionsKt.plus(items, more); }
     public static <T> boolean addAllTo(T[] items, Collection<? super T> target) { return CollectionsKt.addAll(target, items); }
     public static <T> boolean addAllTo(Iterable<? extends T> items, Collection<? super T> target) { return CollectionsKt.addAll(target, items); }
 

@@ -83,7 +83,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
             List list2 = (List)this.second;
             // The second list's elements come before the first's in the merged list. The
             // comparator alone decides the order after sorting.
-            List merged = CollectionsKt.toList(CollectionUtils.plus(list2, list));
+            List merged = CollectionsKt.toList(CollectionsKt.plus(list2, list));
             SelectorFunction selector = new SelectorFunction(3);
             return CollectionsKt.sortedWith(merged, new CardComparator(selector, 0));
          case 1:
@@ -117,7 +117,7 @@ public final class AccountMergeContinuation extends SuspendLambda implements Fun
          default:
             ResultKt.throwOnFailure(result);
             // The second argument's elements come first, then the first's.
-            return CollectionUtils.plus((Collection) this.second, (Iterable) this.first);
+            return CollectionsKt.plus((Collection) this.second, (Iterable) this.first);
       }
    }
 

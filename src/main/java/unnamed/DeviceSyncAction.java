@@ -266,7 +266,7 @@ final class DeviceSyncAction extends SuspendLambda implements Function2<Object, 
                         // Eligible records and their groups are resolved together in one call.
                         // The records (DeviceInfo) are what the factories' DeviceFilter side takes (groupAll); the
                         // home graph's devices below go to their resolveDevices side (createAllControls).
-                        Iterable resolved = provider.getFactoryManager().groupAll(CollectionUtils.plus((Collection) records, groupList), provider.options);
+                        Iterable resolved = provider.getFactoryManager().groupAll(CollectionsKt.plus((Collection) records, groupList), provider.options);
                         // A null idFilter keeps every resolved device; otherwise only those whose
                         // id it accepts.
                         if (idFilter != null) {

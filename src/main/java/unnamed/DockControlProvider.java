@@ -44,7 +44,7 @@ public final class DockControlProvider implements HomeControlFactory {
         if (device.getType() != DeviceType.DOCK) {
             return null;
         }
-        Iterable dockedDevices = CollectionUtils.plus(settings.getDevicesByType(DeviceType.TABLET),
+        Iterable dockedDevices = CollectionsKt.plus(settings.getDevicesByType(DeviceType.TABLET),
                 settings.getDevicesByType(DeviceType.DISPLAY));
         Collection destination = new ArrayList();
         Iterator iterator1 = dockedDevices.iterator();
@@ -56,7 +56,7 @@ public final class DockControlProvider implements HomeControlFactory {
         }
         // The dock comes first, then the dockable tablets and displays. If the repository does not
         // know them all, isSupported rejects the set and null is returned.
-        List devices = CollectionUtils.plus(CollectionsKt.mutableListOf(device), destination);
+        List devices = CollectionsKt.plus(CollectionsKt.mutableListOf(device), destination);
         if (!creator.isSupported(devices, options)) {
             return null;
         }
@@ -107,7 +107,7 @@ public final class DockControlProvider implements HomeControlFactory {
             Object element = iterator2.next();
             // Each dock is paired with the same full monitor list. For example, docks D1 and D2
             // with dockable tablet T give [D1, T] and [D2, T].
-            arrayList.add(CollectionUtils.plus(CollectionsKt.mutableListOf((Device) element), monitors));
+            arrayList.add(CollectionsKt.plus(CollectionsKt.mutableListOf((Device) element), monitors));
         }
         Collection list = arrayList;
         Collection result = new ArrayList();

@@ -46,7 +46,7 @@ public final class DockableDeviceControl implements HomeControl {
       // example an Activity) alive.
       this.context = context.getApplicationContext();
       // `device` comes first, followed by the candidates; `getDevices` returns this list.
-      this.controlList = CollectionUtils.concat(Collections.singletonList(device), devices);
+      this.controlList = CollectionsKt.plus(Collections.singletonList(device), devices);
       // The slider range is 0 to 100, and `actionsFor` caps requested levels at the same upper
       // bound.
       this.volumeRange = new RangeTemplateBuilder("dock_device_resume_pause_volume", 0.0F, 100.0F, Objects.requireNonNull(context.getString(2132084297)));

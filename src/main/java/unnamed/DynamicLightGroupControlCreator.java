@@ -157,7 +157,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
                             displayName,
                             this.context,
                             lights,
-                            CollectionUtils.combine(devices, otherDevices),
+                            CollectionsKt.plus(devices, otherDevices),
                             this.repository,
                             this.deviceStore
                     )

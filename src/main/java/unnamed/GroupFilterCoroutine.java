@@ -106,7 +106,7 @@ public final class GroupFilterCoroutine extends SuspendLambda implements Functio
             HomeControlDataProviderImpl provider = (HomeControlDataProviderImpl) this.$predicate;
             // Devices and groups are merged first. Only sources whose id is in the requested list
             // are kept, in merged order.
-            Iterable sources = provider.getFactoryManager().createAllControls(CollectionUtils.plus(devices, ghpGroups), provider.options);
+            Iterable sources = provider.getFactoryManager().createAllControls(CollectionsKt.plus(devices, ghpGroups), provider.options);
             ArrayList requested = new ArrayList<>();
             for (Object item : sources) {
                 DeviceControlSource source = (DeviceControlSource) item;

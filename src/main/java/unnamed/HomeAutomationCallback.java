@@ -94,7 +94,7 @@ public final class HomeAutomationCallback {
                         error = null;
                     }
                     if (error != null) {
-                        deviceValues = CollectionUtils.append(deviceValues, error);
+                        deviceValues = CollectionsKt.plus(deviceValues, error);
                     }
                     entry = new FeatureEntry(device.getId(), deviceValues);
                 }

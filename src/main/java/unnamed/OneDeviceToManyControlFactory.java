@@ -31,7 +31,7 @@ public final class OneDeviceToManyControlFactory implements HomeControlFactory, 
       ControlRangeFunction providerMapper = ControlRangeFunction.OPTION_18;
       Optional optionalProviders = optionalFactory.map(new SwitchingFunction(providerMapper, 10));
       Object extraProviders = OptionalsKt.getOrDefault(optionalProviders, EmptyList.INSTANCE);
-      Iterable allProviders = CollectionUtils.plus(providers, (Iterable) extraProviders);
+      Iterable allProviders = CollectionsKt.plus(providers, (Iterable) extraProviders);
       // Each holder's getOperations runs once here, so creators are built once per factory
       // instance.
       Collection creators = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allProviders, 10));

@@ -68,7 +68,7 @@ public final class TakeLastFunction extends SuspendLambda implements Function3<O
 		}
 		
 		list = taken;
-		return CollectionUtils.plus((List)list, Collections.singletonList(element));
+		return CollectionsKt.plus((List)list, Collections.singletonList(element));
     }
 
 	@Override

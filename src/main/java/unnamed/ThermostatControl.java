@@ -527,7 +527,7 @@ public final class ThermostatControl implements HomeControl {
             selectableModes.add(ThermostatHelpers.convertMode((HvacMode) iterator2.next()));
         }
         // The active mode is appended, so it is selectable even when the trait does not list it.
-        final List list = CollectionUtils.plus(selectableModes, CollectionUtils.listOfNotNull(activeMode != null ? ThermostatHelpers.convertMode(activeMode) : null));
+        final List list = CollectionsKt.plus(selectableModes, CollectionUtils.listOfNotNull(activeMode != null ? ThermostatHelpers.convertMode(activeMode) : null));
         TemperatureControlSetPoint setPoint;
         // A setpoint is shown only for a wired device with a qualifying device, and either no
         // device status or a not-ready status.
@@ -656,7 +656,7 @@ public final class ThermostatControl implements HomeControl {
         final BaseTemplate deviceState = this.helper.getDeviceState(this.devices);
         // The mode set always includes the resolved mode and the active side, in addition to the
         // available modes.
-        final Set modeSet = CollectionsKt.toSet(CollectionUtils.plus(modes, ArraysKt.toList(new ThermostatMode[]{thermostatMode, activeSide})));
+        final Set modeSet = CollectionsKt.toSet(CollectionsKt.plus(modes, ArraysKt.toList(new ThermostatMode[]{thermostatMode, activeSide})));
         final Set selectableModeSet = CollectionsKt.toSet(list);
         final String modeLabel = this.helper.getModeLabel(this.devices, thermostatMode);
         final boolean stepChange = deviceState instanceof StepChangeTemplate;
