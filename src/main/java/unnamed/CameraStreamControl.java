@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.optionals.OptionalsKt;
@@ -40,7 +42,7 @@ public final class CameraStreamControl implements HomeControl {
         // Keeps the application context rather than the caller's, so a long-lived control does not
         // hold onto an activity.
         this.context = context.getApplicationContext();
-        this.devices = CollectionUtils.singletonList(device);
+        this.devices = Collections.singletonList(device);
     }
 
     @Override
@@ -107,7 +109,7 @@ public final class CameraStreamControl implements HomeControl {
         // A device with no traits, or whose only trait is CAMERA_STREAM, has no status to show and
         // gets NONE.
         if (!deviceObj2.getTraits().isEmpty()) {
-            if (deviceObj2.getTraits().size() == 1 && ((SettingValue) CollectionUtils.getFirst(deviceObj2.getTraits())).getCapability() == Capability.CAMERA_STREAM) {
+            if (deviceObj2.getTraits().size() == 1 && ((SettingValue) CollectionsKt.first(deviceObj2.getTraits())).getCapability() == Capability.CAMERA_STREAM) {
                 state = CameraStreamViewState.NONE;
             } else {
                 // The first matching condition wins, so charging, dead-battery and thermal faults
@@ -132,7 +134,7 @@ public final class CameraStreamControl implements HomeControl {
         if (migrationValue != null && !Intrinsics.areEqual(migrationValue, 0.0f)) {
             isMigrated = true;
         }
-        List cameraListing = CollectionUtils.singletonList(Capability.CAMERA_STREAM);
+        List cameraListing = Collections.singletonList(Capability.CAMERA_STREAM);
         List caps = new java.util.ArrayList();
         if (isMigrated) {
             caps.add(LightCapability.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP);

@@ -8,10 +8,12 @@ import com.google.android.apps.nest.adm.audioextension.NestJavaAudioDeviceModule
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.webrtc.PeerConnectionFactory;
@@ -105,11 +107,11 @@ public final class ClickHandler implements Function1 {
             case 14: {
                 // DeviceControlHub.filter: the controls a Ghp creator makes for one device.
                 DeviceControlHub hub = (DeviceControlHub) this.owner;
-                return ((GroupingRule) arg).create(hub.typeKey, CollectionUtils.singletonList((DeviceInfo) this.value));
+                return ((GroupingRule) arg).create(hub.typeKey, Collections.singletonList((DeviceInfo) this.value));
             }
             case 15: {
                 // GroupControlFactory: the controls of every creator that supports the device.
-                List devices = CollectionUtils.listOf(arg);
+                List devices = CollectionsKt.mutableListOf(arg);
                 HomeControlOptions options = (HomeControlOptions) this.value;
                 ArrayList controls = new ArrayList();
                 for (Object creator : ((GroupControlFactory) this.owner).creators) {
@@ -128,7 +130,7 @@ public final class ClickHandler implements Function1 {
                 if (creator == null) {
                     return false;
                 }
-                return ((DeviceOperations) creator).isSupported(CollectionUtils.singletonList(device), (HomeControlOptions) this.value);
+                return ((DeviceOperations) creator).isSupported(Collections.singletonList(device), (HomeControlOptions) this.value);
             }
             case 18:
                 // The automation run has ended (after its feedback delay): the tile goes back to

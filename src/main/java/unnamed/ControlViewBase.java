@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import android.animation.Animator;
@@ -62,8 +64,8 @@ public abstract class ControlViewBase implements ControlHost {
         context = tile.context;
         type.getClass();
         // The layout and the icon are looked up with the same key built from type and position.
-        SubtitleFormat layoutInfo = (SubtitleFormat) CollectionUtils.getValue(DeviceIconMappings.SUBTITLE_FORMATS, MathUtils.toMillisWithIndex(type, position));
-        int iconRes = ((IntHolder) CollectionUtils.getValue(DeviceIconMappings.ICONS, MathUtils.toMillisWithIndex(type, position))).value;
+        SubtitleFormat layoutInfo = (SubtitleFormat) MapsKt.getValue(DeviceIconMappings.SUBTITLE_FORMATS, MathUtils.toMillisWithIndex(type, position));
+        int iconRes = ((IntHolder) MapsKt.getValue(DeviceIconMappings.ICONS, MathUtils.toMillisWithIndex(type, position))).value;
         SparseArray cache = IconState.drawableCache;
         // One loaded drawable is kept per resource id and shared by all tiles.
         Drawable base = (Drawable) cache.get(iconRes);
@@ -213,10 +215,10 @@ public abstract class ControlViewBase implements ControlHost {
         // it uses the idle color at alpha 0.
         if (isOffline) {
             tile.getViewHolder();
-            fillValues = CollectionUtils.listOf(new Integer[]{ThemeAttrs.resolveIntAttr(tile.context, layout.endIndex), 255});
+            fillValues = ArraysKt.asList(new Integer[]{ThemeAttrs.resolveIntAttr(tile.context, layout.endIndex), 255});
             withLive = true;
         } else {
-            fillValues = CollectionUtils.listOf(new Integer[]{idleFillColor, 0});
+            fillValues = ArraysKt.asList(new Integer[]{idleFillColor, 0});
             withLive = false;
         }
         int targetFillColorInt = ((Number) fillValues.get(0)).intValue();

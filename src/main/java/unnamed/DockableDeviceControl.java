@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.common.collect.ImmutableSet;
@@ -44,7 +46,7 @@ public final class DockableDeviceControl implements HomeControl {
       // example an Activity) alive.
       this.context = context.getApplicationContext();
       // `device` comes first, followed by the candidates; `getDevices` returns this list.
-      this.controlList = CollectionUtils.concat(CollectionUtils.singletonList(device), devices);
+      this.controlList = CollectionsKt.plus(Collections.singletonList(device), devices);
       // The slider range is 0 to 100, and `actionsFor` caps requested levels at the same upper
       // bound.
       this.volumeRange = new RangeTemplateBuilder("dock_device_resume_pause_volume", 0.0F, 100.0F, Objects.requireNonNull(context.getString(2132084297)));
@@ -219,7 +221,7 @@ public final class DockableDeviceControl implements HomeControl {
    public final CardData getPendingAction() {
       Device activeDevice = this.findActiveDevice();
       // The list can hold null when no docked device is found.
-      if(ThermostatHelpers.noneSatisfy(CollectionUtils.asList(new Device[]{this.device, activeDevice}))) {
+      if(ThermostatHelpers.noneSatisfy(ArraysKt.asList(new Device[]{this.device, activeDevice}))) {
          CardData defaultAction = this.getDefaultAction();
          Context appContext = this.context;
          appContext.getClass();
@@ -270,7 +272,7 @@ public final class DockableDeviceControl implements HomeControl {
          }
       }
 
-      VolumePercentSetting playbackSetting = (VolumePercentSetting)CollectionUtils.singleOrNull(playbackSettings);
+      VolumePercentSetting playbackSetting = (VolumePercentSetting)CollectionsKt.singleOrNull(playbackSettings);
       Integer volume;
       // A requested level takes precedence over the docked device's current volume.
       if(playbackSetting != null) {
@@ -319,7 +321,7 @@ public final class DockableDeviceControl implements HomeControl {
       ImmutableSet settings = ImmutableSet.of(volumeSetting, VolumeLevels.of(deviceVolume));
       settings.getClass();
       // The entity is addressed to the docked device's id, not to this control's device.
-      return CollectionUtils.singletonList(new TileEntity(activeDevice.getId(), settings));
+      return Collections.singletonList(new TileEntity(activeDevice.getId(), settings));
    }
 
    @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
 
         // Only the first device is used to find group members and to name the control. The whole
         // input collection is still handed to the control, together with the non-light members.
-        Device primaryDevice = (Device) CollectionUtils.first(devices);
+        Device primaryDevice = (Device) CollectionsKt.firstOrNull(devices);
 
         String prefixedName =
                 controlContext.groupIdFor(
@@ -136,7 +137,7 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
         if (!lights.isEmpty()) {
             for (Device device : (List<Device>) lights) {
                 if (!device.getChannelName().isPresent()
-                        || !Intrinsics.areEqual(device.getChannelName(), ((Device) CollectionUtils.last(lights)).getChannelName())) {
+                        || !Intrinsics.areEqual(device.getChannelName(), ((Device) CollectionsKt.last(lights)).getChannelName())) {
                     return EmptyList.INSTANCE;
                 }
             }
@@ -150,13 +151,13 @@ public final class DynamicLightGroupControlCreator implements DeviceOperations {
             String displayName = minimumCount == 1
                     ? primaryDeviceChannelName != null ? primaryDeviceChannelName.name : primaryDevice.getDisplayName()
                     : primaryDevice.getDisplayName();
-            return CollectionUtils.singletonList(
+            return Collections.singletonList(
                     new DockableGroupControl(
                             prefixedName,
                             displayName,
                             this.context,
                             lights,
-                            CollectionUtils.combine(devices, otherDevices),
+                            CollectionsKt.plus(devices, otherDevices),
                             this.repository,
                             this.deviceStore
                     )

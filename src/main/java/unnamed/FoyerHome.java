@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageLite;
 
 import j$.util.DesugarCollections;
@@ -30,7 +32,7 @@ public final class FoyerHome extends FoyerNode {
         List secondaryDevices = homeUpdate.secondaryAction_;
         secondaryDevices.getClass();
         // The child lists are read from the incoming message before the copy below clears them.
-        List secondaryDevices2 = CollectionUtil.toList(secondaryDevices);
+        List secondaryDevices2 = CollectionsKt.toList(secondaryDevices);
         List categories = homeUpdate.primaryAction_;
         categories.getClass();
 
@@ -201,7 +203,7 @@ public final class FoyerHome extends FoyerNode {
                     entry = 0;
                     break;
             }
-        } while (entry == 0 || entry != 8 || !ValueChecks.areEqual(candidate.title, "FavoritesCategory"));
+        } while (entry == 0 || entry != 8 || !Intrinsics.areEqual(candidate.title, "FavoritesCategory"));
 
         // found is null when the loop ran out without a match.
         HomeItemMessage group = (HomeItemMessage) found;
@@ -216,6 +218,6 @@ public final class FoyerHome extends FoyerNode {
     }
 
     public final Set getDeviceSet() {
-        return CollectionUtil.toSet(this.devices.getValues());
+        return CollectionsKt.toSet(this.devices.getValues());
     }
 }

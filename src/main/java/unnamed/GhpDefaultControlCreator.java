@@ -103,7 +103,7 @@ public final class GhpDefaultControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String p = converter.forDevice(deviceInfo.device.id());
 
         Context context = this.context;
@@ -114,6 +114,6 @@ public final class GhpDefaultControlCreator implements GroupingRule {
         Optional optionalFactory = this.optionalFactory;
         CoroutineContext homeSettings = this.homeSettings;
         // Always returns one tile keyed by the first device's id. Any further devices are ignored.
-        return CollectionUtils.listOf(new DoorLockTile(p, context, deviceInfo, deviceStore, optional, Duration.ZERO, sceneStore, stateStore, optionalFactory, homeSettings));
+        return CollectionsKt.mutableListOf(new DoorLockTile(p, context, deviceInfo, deviceStore, optional, Duration.ZERO, sceneStore, stateStore, optionalFactory, homeSettings));
     }
 }

@@ -90,7 +90,7 @@ public final class GhpGenericColorControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String obj;
         if (deviceInfo instanceof DeviceGroup) {
             // Group controls are keyed by the group key plus ".COLOR_GROUP", and single devices by
@@ -103,6 +103,6 @@ public final class GhpGenericColorControlCreator implements GroupingRule {
         Context context = this.context;
         Optional optional = this.optionalProvider;
         GenericColorControl genericColorControl = new GenericColorControl(obj, context, deviceInfo, optional, new FlowFactory2());
-        return CollectionUtils.listOf(genericColorControl);
+        return CollectionsKt.mutableListOf(genericColorControl);
     }
 }

@@ -69,10 +69,10 @@ public final class GhpHouseholdMembershipControlCreator implements GroupingRule 
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String obj = converter.forDevice(deviceInfo.device.id());
 
         Context context = this.context;
-        return CollectionUtils.listOf(new ManageUsersCard(obj, context, deviceInfo));
+        return CollectionsKt.mutableListOf(new ManageUsersCard(obj, context, deviceInfo));
     }
 }

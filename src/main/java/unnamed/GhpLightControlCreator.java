@@ -57,7 +57,7 @@ public final class GhpLightControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(devices);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(devices);
         String obj = converter.forDevice(deviceInfo.device.id());
         DeviceClassifier classifier = DeviceClassifier.INSTANCE;
         nkt type = DeviceClassifier.resolveType(deviceInfo);
@@ -66,7 +66,7 @@ public final class GhpLightControlCreator implements GroupingRule {
             Context context = this.context;
             IntentFactory deviceStore = this.deviceStore;
             GhpLightControl ghpLightControl = new GhpLightControl(obj, context, deviceInfo, type, deviceStore, new FlowFactory2());
-            return CollectionUtils.listOf(ghpLightControl);
+            return CollectionsKt.mutableListOf(ghpLightControl);
         }
 
         return EmptyList.INSTANCE;

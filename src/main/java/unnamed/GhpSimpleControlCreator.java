@@ -57,11 +57,11 @@ public final class GhpSimpleControlCreator implements GroupingRule {
             return EmptyList.INSTANCE;
         }
 
-        DeviceInfo deviceInfo = (DeviceInfo) CollectionUtils.first(collection);
+        DeviceInfo deviceInfo = (DeviceInfo) CollectionsKt.firstOrNull(collection);
         String obj = converter.forDevice(deviceInfo.device.id());
         Context context = this.context;
         IntentFactory deviceStore = this.deviceStore;
         GhpDeviceControl ghpSimpleControl = new GhpDeviceControl(obj, context, deviceInfo, deviceStore);
-        return CollectionUtils.listOf(ghpSimpleControl);
+        return CollectionsKt.mutableListOf(ghpSimpleControl);
     }
 }

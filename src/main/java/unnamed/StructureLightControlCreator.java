@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.optionals.OptionalsKt;
 
 /**
@@ -28,7 +29,7 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
 
     DeviceType lightType = DeviceType.LIGHT;
     this.lightType = lightType;
-    this.supportedTypes = CollectionUtils.listOf(lightType);
+    this.supportedTypes = CollectionsKt.mutableListOf(lightType);
 
     (new ClassTag(StructureLightControlCreator.class)).getTag();
   }
@@ -68,17 +69,17 @@ public final class StructureLightControlCreator implements ExtendedDeviceOperati
     } else {
       // The home id comes from the first device only, so callers must pass devices of a single
       // home.
-      String homeId = (String) OptionalsKt.getOrNull(((Device) CollectionUtils.first(devices)).getHomeId());
+      String homeId = (String) OptionalsKt.getOrNull(((Device) CollectionsKt.firstOrNull(devices)).getHomeId());
       if (homeId == null) {
         LOGGER.atLevel()
             .withCaller("com/google/android/libraries/home/systemcontrol/factory/StructureLightControlCreator", "create", 50, "StructureLightControlCreator.kt")
-            .log("No home assigned for device: %s", ((Device) CollectionUtils.first(devices)).getId());
+            .log("No home assigned for device: %s", ((Device) CollectionsKt.firstOrNull(devices)).getId());
         return EmptyList.INSTANCE;
       } else {
         // The id is built from the light type id and the home id, giving one light group id per
         // home.
         String id = controlIdGenerator.groupIdFor(lightType.id, homeId);
-        return CollectionUtils.listOf(new LightGroupTile(id, context, devices, repository));
+        return CollectionsKt.mutableListOf(new LightGroupTile(id, context, devices, repository));
       }
     }
   }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -42,9 +44,9 @@ public final class TakeLastFunction extends SuspendLambda implements Function3<O
         } else {
 			int i = list.size();
 			if (count >= i) {
-				taken = CollectionUtils.toList(list);
+				taken = CollectionsKt.toList(list);
 			} else if (count == 1) {
-				taken = CollectionUtils.listOf(CollectionUtils.last(list));
+				taken = CollectionsKt.mutableListOf(CollectionsKt.last(list));
 			} else {
 				int i2 = i - count;
 				ArrayList arrayList = new ArrayList(count);
@@ -66,7 +68,7 @@ public final class TakeLastFunction extends SuspendLambda implements Function3<O
 		}
 		
 		list = taken;
-		return CollectionUtils.plus((List)list, CollectionUtils.singletonList(element));
+		return CollectionsKt.plus((List)list, Collections.singletonList(element));
     }
 
 	@Override

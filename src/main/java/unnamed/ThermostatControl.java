@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class ThermostatControl implements HomeControl {
         this.appContext = context.getApplicationContext();
         // This one-element list holding the device is what is passed to every helper call that
         // takes devices.
-        this.devices = CollectionUtils.listOf(device);
+        this.devices = CollectionsKt.mutableListOf(device);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class ThermostatControl implements HomeControl {
      * capability.
      */
     private static final HomeCoreControlMetadata createDefaultTraits() {
-        return new HomeCoreControlMetadata(CollectionUtils.listOf(Capability.TEMPERATURE_SETTING), EmptyList.INSTANCE, false, false, false, null, 13, 124);
+        return new HomeCoreControlMetadata(CollectionsKt.mutableListOf(Capability.TEMPERATURE_SETTING), EmptyList.INSTANCE, false, false, false, null, 13, 124);
     }
 
     @Override
@@ -526,7 +527,7 @@ public final class ThermostatControl implements HomeControl {
             selectableModes.add(ThermostatHelpers.convertMode((HvacMode) iterator2.next()));
         }
         // The active mode is appended, so it is selectable even when the trait does not list it.
-        final List list = CollectionUtils.plus(selectableModes, CollectionUtils.listOfNotNull(activeMode != null ? ThermostatHelpers.convertMode(activeMode) : null));
+        final List list = CollectionsKt.plus(selectableModes, CollectionUtils.listOfNotNull(activeMode != null ? ThermostatHelpers.convertMode(activeMode) : null));
         TemperatureControlSetPoint setPoint;
         // A setpoint is shown only for a wired device with a qualifying device, and either no
         // device status or a not-ready status.
@@ -655,8 +656,8 @@ public final class ThermostatControl implements HomeControl {
         final BaseTemplate deviceState = this.helper.getDeviceState(this.devices);
         // The mode set always includes the resolved mode and the active side, in addition to the
         // available modes.
-        final Set modeSet = CollectionUtils.toSet(CollectionUtils.plus(modes, CollectionUtils.toList(new ThermostatMode[]{thermostatMode, activeSide})));
-        final Set selectableModeSet = CollectionUtils.toSet(list);
+        final Set modeSet = CollectionsKt.toSet(CollectionsKt.plus(modes, ArraysKt.toList(new ThermostatMode[]{thermostatMode, activeSide})));
+        final Set selectableModeSet = CollectionsKt.toSet(list);
         final String modeLabel = this.helper.getModeLabel(this.devices, thermostatMode);
         final boolean stepChange = deviceState instanceof StepChangeTemplate;
         final TemperatureControlTemplate temperatureControlTemplate = new TemperatureControlTemplate(deviceState, thermostatMode, activeSide, modeSet, selectableModeSet, modeLabel, setPoint, !stepChange, 256);
