@@ -875,19 +875,18 @@ public final class DeviceTileFactory implements HomeControl {
                     Iterable allCaps = card.settings;
                     Collection matches = new ArrayList();
                     for (Object filtered : allCaps) {
-                        if (filtered instanceof ActionControl) {
+                        if (filtered instanceof ActionControl && ((ActionControl) filtered).key == LightCapability.MUTE) {
                             matches.add(filtered);
                         }
                     }
-                    TileSetting setting = (TileSetting) CollectionsKt.firstOrNull(matches);
+                    ActionControl setting = (ActionControl) CollectionsKt.firstOrNull(matches);
                     if (setting != null) {
                         arg.add(setting);
                     }
                 }
-                // Both passes collect the same ActionControl settings in the same way. So onAttr
-                // and offAttr are empty or non-empty together: the muted tile is returned whenever
-                // any device carries an ActionControl, and null otherwise. The setting's own mute
-                // value is not read here.
+                // The first pass collects the MUTE action controls and the second the UNMUTE ones:
+                // a pending MUTE gives the muted tile, else a pending UNMUTE the unmuted one, and
+                // null when neither is present.
                 Collection onAttr = arg;
                 Collection offMatches = new ArrayList();
                 Iterator iterator2 = devices.iterator();
@@ -897,11 +896,11 @@ public final class DeviceTileFactory implements HomeControl {
                     Iterable allCaps = card.settings;
                     Collection matches = new ArrayList();
                     for (Object filtered : allCaps) {
-                        if (filtered instanceof ActionControl) {
+                        if (filtered instanceof ActionControl && ((ActionControl) filtered).key == LightCapability.UNMUTE) {
                             matches.add(filtered);
                         }
                     }
-                    TileSetting setting = (TileSetting) CollectionsKt.firstOrNull(matches);
+                    ActionControl setting = (ActionControl) CollectionsKt.firstOrNull(matches);
                     if (setting != null) {
                         offMatches.add(setting);
                     }

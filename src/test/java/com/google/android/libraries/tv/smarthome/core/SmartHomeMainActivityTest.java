@@ -199,6 +199,18 @@ public class SmartHomeMainActivityTest {
     await(() -> shown(grid, "kitchen lights").contains("\n2 lights on\n") ? true : null);
   }
 
+  @Test
+  public void anUnmuteShowsTheMuteTileUnmuted() {
+    // A mute tile's pending state for an unmute command: the tile shows the device unmuted.
+    unnamed.SystemControlRepositoryImpl repository = ((unnamed.RegistrationManager) ((unnamed.AppComponent)
+        ((unnamed.InjectingApplication) RuntimeEnvironment.getApplication()).c()).primaryCoreProvider.a()).getRepository();
+    unnamed.DeviceTileFactory mute = new unnamed.DeviceTileFactory(RuntimeEnvironment.getApplication(), "mute", repository,
+        new unnamed.Device(new unnamed.DeviceData("devices/soundbar", "Soundbar", unnamed.DeviceType.SPEAKER, false, true),
+            java.util.Collections.emptySet()), null, 4, (short[]) null);
+    unnamed.CardData tile = mute.createAction(mute.actionsFor(new unnamed.OnOffCommand("mute", false)));
+    assertFalse(((unnamed.ToggleTemplate) tile.template).button.isChecked);
+  }
+
   /** The tile naming the device, the grid scrolled until it shows it, or null. */
   private static View scrolledTo(androidx.recyclerview.widget.RecyclerView grid, String device) {
     for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
