@@ -139,10 +139,9 @@ class GenericColorControl(private val id: String, context: Context, val device: 
         val brightness = LightStateConverter.resolveCommonColorTemperature(states)
         val brightnessRange = LightStateConverter.resolveColorTemperature(states)
 
-        // Any collected color state is rejected.
+        // Every collected state is a color state.
         for (state in states) {
             state as ColorState
-            throw NullPointerException()
         }
 
         val palette = ColorPaletteTemplate(emptyList<Any>())
