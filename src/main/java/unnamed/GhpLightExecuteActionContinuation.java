@@ -28,7 +28,8 @@ final class GhpLightExecuteActionContinuation extends qqg implements qrc {
       ResultKt.throwOnFailure(result);
       if (this.colorTrait != null) {
          ColorCommand colorAction = (ColorCommand) this.action;
-         throw null;
+         GhpLightActions.applyColorAction(this.colorTrait, colorAction);
+         return Unit.INSTANCE;
       }
       ((moz) GhpLightControl.Companion.getLogger().c()
             .i("com/google/android/libraries/home/systemcontrol/ghp/control/GhpLightControl$executeAction$5",
