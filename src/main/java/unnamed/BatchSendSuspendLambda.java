@@ -113,10 +113,11 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
             Integer currentLevel = TimeUtils.maxLevel(devices);
             int current = currentLevel != null ? currentLevel.intValue() : 0;
             float targetLevel = target;
+            Map levels;
             // Only exactly 0 or exactly 100 skips the spreading below.
             if (targetLevel == 100.0F || targetLevel == 0.0F) {
                // every device goes straight to the requested level
-               Map levels = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(devices, 10)), 16));
+               levels = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(devices, 10)), 16));
                Iterator iterator = devices.iterator();
                while (iterator.hasNext()) {
                   Object device = iterator.next();
@@ -188,7 +189,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                }
                Iterable combined = CollectionsKt.plus(action.pending, action.settled);
                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(combined, 10)), 16);
-               Map levels = new LinkedHashMap<>(capacity);
+               levels = new LinkedHashMap<>(capacity);
                for (FeatureEntry entry : (Iterable<FeatureEntry>) combined) {
                   // The cast drops the fraction, so 11.8 is sent as 11.
                   qnp level = TimeUtils.withLevel((LevelControlDeviceTypeContract) entry.featureTrait, (byte) (int) entry.offset);
@@ -201,7 +202,7 @@ final class BatchSendSuspendLambda extends SuspendLambda implements Function1<Ob
                BatchedCommandSender sender = BatchedCommandSender.INSTANCE;
                // Set before the call so that a suspended send resumes in case 4.
                this.label = 4;
-               if (sender.sendBatchedCommandWithEach(source, this) == suspended) {
+               if (sender.sendBatchedCommandWithEach(source, levels, this) == suspended) {
                   return suspended;
                }
             }

@@ -28,10 +28,13 @@ object BatchedCommandSender {
         return 1
     }
 
-    suspend fun sendBatchedCommandWithEach(batch: CommandBatch) {
+    suspend fun sendBatchedCommandWithEach(batch: CommandBatch, levels: Map<*, *>) {
+        // The batch's commands run first, then each device's move to its level in levels (code 3).
         // Commands run one at a time in batch order. The first failure is logged and rethrown, so
         // later commands in the batch are never executed.
-        batch.getCommands().forEach { command ->
+        (batch.getCommands() + levels.map { (device, level) ->
+            BatchedCommand { GhpLightActions.applyLevelAction(device as LevelControlDeviceTypeContract, level as qnp, 3) }
+        }).forEach { command ->
             try {
                 command.execute()
             } catch (e: Exception) {

@@ -261,7 +261,7 @@ class DynamicLightGroupControl(
 				ConnectionStateMerger.buildConnectivityEntry(this, emptyList<Any?>(), lightUid, action)
 			}
 		}
-		BatchSendSuspendLambda(this, action, onOffEntries, levelEntries, colorEntries, null)
+		(BatchSendSuspendLambda(this, action, onOffEntries, levelEntries, colorEntries, null) as suspend () -> Any?)()
 		valueSource.getValue()
 	}
 

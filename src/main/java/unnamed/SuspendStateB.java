@@ -21,6 +21,6 @@ final class SuspendStateB extends qqc {
         this.result = result;
         // Marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.sender.sendBatchedCommandWithEach(null, this);
+        return this.sender.sendBatchedCommandWithEach(null, null, this);
     }
 }

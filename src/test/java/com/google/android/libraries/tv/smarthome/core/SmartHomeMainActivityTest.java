@@ -199,6 +199,35 @@ public class SmartHomeMainActivityTest {
     await(() -> shown(grid, "kitchen lights").contains("\n2 lights on\n") ? true : null);
   }
 
+  @Test
+  public void aLevelForAGhpLightGroupMovesEachLightToItsShare() throws Exception {
+    // Lights at 50% and 100% set to 80%: the change (-20 a light) is shared by level, 36% and 73% (device levels 91, 185).
+    unnamed.LevelControlDeviceTypeContract half = light("pendant", 127), full = light("counter", 254);
+    unnamed.DynamicLightGroupControl group = new unnamed.DynamicLightGroupControl("group", RuntimeEnvironment.getApplication(),
+        new unnamed.DeviceGroup(proxy(unnamed.DeviceApi.class, null), null, null, java.util.Collections.emptyList()),
+        java.util.Optional.of((unnamed.ObjectProvider2) () -> new unnamed.CommandBatch(java.util.Collections.emptyList())),
+        new unnamed.FlowFactory2());
+    unnamed.GhpControlActionEvent event = new unnamed.GhpControlActionEvent("group", new unnamed.FloatAction2("level", 80f, null));
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> group.dispatchActionCommand(
+        event, java.util.Collections.emptyList(), java.util.Arrays.asList(half, full), java.util.Collections.emptyList(),
+        proxy(unnamed.ValueSource.class, null), done));
+    String log = org.robolectric.shadows.ShadowLog.getLogsForTag("GhpLightControl").toString();
+    assertTrue(log, log.contains("LevelControl command 3 level 91 to pendant") && log.contains("LevelControl command 3 level 185 to counter"));
+  }
+
+  /** A light of a group at the given device level (0 to 254). */
+  private static unnamed.LevelControlDeviceTypeContract light(String name, int level) {
+    return proxy(unnamed.LevelControlDeviceTypeContract.class, (method) -> method.equals("getPrimaryValue")
+        ? new unnamed.qnp((byte) level) : method.equals("toString") ? name : method.equals("isEnabled") ? true : null);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T proxy(Class<T> type, java.util.function.Function<String, Object> answers) {
+    return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+        (self, method, args) -> method.getName().equals("hashCode") ? System.identityHashCode(self)
+            : method.getName().equals("equals") ? self == args[0] : answers == null ? null : answers.apply(method.getName()));
+  }
+
   /** The tile naming the device, the grid scrolled until it shows it, or null. */
   private static View scrolledTo(androidx.recyclerview.widget.RecyclerView grid, String device) {
     for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
