@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Keys components are registered under; DEFAULT is the one key used. */
+/** A key a component may be registered under; DEFAULT is its one value. */
 public enum ComponentKeys {
     DEFAULT("default");
 

@@ -193,9 +193,9 @@ class GraphCache {
         val componentsBuilder = mkx<Any?, Any?>()
         for (entry in (components as com.google.common.collect.ImmutableMap<*, *>).entries) {
             val value = entry.value as GraphCache
-            // Every component is stored under ComponentKeys.DEFAULT.id, whatever its key in the
-            // source map.
-            componentsBuilder.f(ComponentKeys.DEFAULT.id, value)
+            // Every component is stored under its key in the source map (ImageTarget looks a
+            // flatbuffer extension's config up by its extension id).
+            componentsBuilder.f(entry.key, value)
         }
         pendingTasks = componentsBuilder.b()
         val registrationsBuilder = mkx<Any?, Any?>()
