@@ -106,8 +106,8 @@ public final class MultiTask implements Callable {
                                 .withSite("", "onServiceConnected", 215, "BackdropAuthStorageImpl.java"))
                                 .log("Received empty JWT from MediaShell");
                     } else {
-                        // the expiry is read from the second dot-separated part of the token
-                        byte[] bs = Base64.decode((String) BackdropAuthStorage.DOT_SPLITTER.split(string2).get(1), 0);
+                        // the expiry is read from the second dot-separated part of the token (base64url, unpadded)
+                        byte[] bs = Base64.decode((String) BackdropAuthStorage.DOT_SPLITTER.split(string2).get(1), Base64.URL_SAFE);
                         Charset charset = StandardCharsets.UTF_8;
                         String payload = new String(bs, charset);
                         l = new JSONObject(payload).getLong("exp") * 1000L;

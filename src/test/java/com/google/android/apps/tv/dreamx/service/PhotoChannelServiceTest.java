@@ -1,16 +1,24 @@
 package com.google.android.apps.tv.dreamx.service;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Binder;
+import android.os.Parcel;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppModule;
+import unnamed.BackdropAuthStorage;
 import standin.PhotoFeedServer;
 import standin.StandIns;
 
@@ -41,6 +50,32 @@ public class PhotoChannelServiceTest {
     assertFalse(Robolectric.buildService(PhotoChannelService.class).create().get().onStartJob(null));
     // To the feed's /proto, with the build the receiver gave.
     waitFor(() -> PhotoFeedServer.requests.stream().anyMatch(r -> r.startsWith("GET /proto ") && r.contains("build=1.56.500000")));
+  }
+
+  @Test
+  public void jwtWithUrlSafePayloadGivesTokenAndExpiry() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    StandIns.startAll(context, input());
+    // A JWT's parts are base64url without padding; "???" puts a '_' in this payload.
+    long exp = System.currentTimeMillis() / 1000 + 3600;
+    String jwt = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(
+        ("{\"sub\":\"???\",\"exp\":" + exp + "}").getBytes(StandardCharsets.UTF_8)) + ".";
+    Binder binder = new Binder() {
+      @Override
+      protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        reply.writeNoException();
+        reply.writeString(jwt);
+        return true;
+      }
+    };
+    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+        new Intent("com.google.cast.action.AUTH_BIND").setPackage("com.google.android.apps.mediashell"),
+        new ComponentName("com.google.android.apps.mediashell", "ClientAuthService"), binder);
+    BackdropAuthStorage storage = Robolectric.buildService(PhotoChannelService.class).create().get().notifier;
+    Future<?> token = storage.getJwt();
+    waitFor(token::isDone);
+    assertEquals(jwt, token.get());
+    assertEquals(exp * 1000, storage.expiryMillis);
   }
 
   @Test
