@@ -70,7 +70,7 @@ public final class ChimeRpcResponseBuilder {
         this.flags = (byte) (this.flags | 1);
     }
 
-    public final void buildNotification() {
+    public final Notification buildNotification() {
         // (~flags & 3) == 0 holds only when bits 1 and 2 are both set. For example, 0b0111 passes
         // and 0b0101 fails.
         if ((~this.flags & 3) == 0) {
@@ -86,8 +86,7 @@ public final class ChimeRpcResponseBuilder {
             if ((this.flags & 64) != 0) {
                 reportingEnabled = false;
             }
-            new Notification(target, rpcTimeout, rpcResponseData, retryableError, authError, reportingEnabled);
-            return;
+            return new Notification(target, rpcTimeout, rpcResponseData, retryableError, authError, reportingEnabled);
         }
         StringBuilder sb = new StringBuilder();
         if ((this.flags & 1) == 0) {
