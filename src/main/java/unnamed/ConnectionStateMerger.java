@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class ConnectionStateMerger {
 
   // Picks the most connected state and the most general communication type over all connections.
-  public static void buildConnectivityEntry(DeviceControlSource source, Collection connectionInfos, Collection deviceTraits,
+  public static GhpControlAnalyticsMetadata buildConnectivityEntry(DeviceControlSource source, Collection connectionInfos, Collection deviceTraits,
           Action2 action) {
     // The getClass calls reject a null deviceTraits or action with a NullPointerException before
     // any work is done.
@@ -79,7 +79,7 @@ public final class ConnectionStateMerger {
 
     int deviceCount = source.countDevices(action);
     int typeCount = source.countTypes(action);
-    new GhpControlAnalyticsMetadata(null, connectionInfo, deviceTraits,
+    return new GhpControlAnalyticsMetadata(null, connectionInfo, deviceTraits,
             connectivityState, communicationType, deviceCount, typeCount, null);
   }
 
