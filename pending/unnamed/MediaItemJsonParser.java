@@ -5,9 +5,15 @@ import org.json.JSONException;
 
 /**
  * Reads an ActivityRecord back from a positional JSON array through MessageFieldSetter kinds 16 to
- * 20.
+ * 20 and stores it as the activity of the ResourceConfig being built.
  */
 public final class MediaItemJsonParser implements JsonValueConsumer {
+    private final ojj configBuilder;
+
+    public MediaItemJsonParser(final ojj configBuilder) {
+        this.configBuilder = configBuilder;
+    }
+
     @Override
     public final void accept(final Object value) throws JSONException {
         final JSONArray jsonArray = (JSONArray)value;
@@ -22,5 +28,9 @@ public final class MediaItemJsonParser implements JsonValueConsumer {
         }
         ModuleRegistrar.readField(jsonArray, 5, new MessageFieldSetter(builder, 20));
         final ActivityRecord activityRecord = (ActivityRecord)builder.q();
+        if (!configBuilder.b.A()) {
+            configBuilder.t();
+        }
+        ((ResourceConfig)configBuilder.b).activity = activityRecord;
     }
 }
