@@ -871,19 +871,21 @@ class FileStorage {
         else throw UnsupportedStorageOperationException(String.format("Requested backend isn't registered: %s", scheme))
     }
 
-    fun getAuthToken(callback: ResponseCallback): mdb {
+    fun getAuthToken(callback: ResponseCallback): mdb? {
         val account = (this.backends as AuthTokenProviderImpl).fetchAuthToken().orElse(null) as AuthToken?
         val authToken: String? = account?.tokenValue
 
         if (authToken == null || authToken.length == 0) {
             callback.onResponse(null, Optional.of(ErrorStatus(2, IllegalStateException("No auth token"))))
+            return null
         }
         return StaticTokenCredentials(authToken)
     }
 
     fun subscribeTask(scheduler: CallWrapper) {
         val serviceConnection = (this.prefs as ChannelSource).primaryChannel()
-        if (serviceConnection != null) {
+        // No credentials: getAuthToken has already given the callback its error.
+        if (serviceConnection != null && scheduler.credentials != null) {
             val method = scheduler.methodDescriptor
             val options = scheduler.callOptions
             val credentials = scheduler.credentials
