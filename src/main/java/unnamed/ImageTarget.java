@@ -273,8 +273,8 @@ public final class ImageTarget extends ViewTarget {
                            throw (InvalidProtocolBufferException) null;
                         }
                         ImageProvider provider = (ImageProvider) parserEntry.first;
-                        ((Parser) parserEntry.second).parseFrom(extensionBytes.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
-                        result = provider.getDrawable();
+                        Object extension = ((Parser) parserEntry.second).parseFrom(extensionBytes.toByteArray(), ExtensionRegistryLite.getGeneratedRegistry());
+                        result = provider.getDrawable(bitmap, extension);
                      } catch (InvalidProtocolBufferException e) {
                         ((Logger2) resolver.getCacheByKey()).logElementThrowable(LogType.LOG_TYPE_UNKNOWN_EXTENSION, logContext, e, "Failed to parse PB Image Processor Extension in ImageProcessorExtensionResolver. Extension id: %s", extensionId);
                         result = null;
