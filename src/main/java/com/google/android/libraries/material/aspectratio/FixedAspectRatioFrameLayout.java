@@ -16,6 +16,7 @@ public class FixedAspectRatioFrameLayout extends FrameLayout {
 
     public final void setAspectRatio(float aspectRatio) {
         this.aspectRatio = aspectRatio;
+        this.requestLayout();
         this.invalidate();
     }
 

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
@@ -77,6 +81,19 @@ public class CoreUiWidgetsTest {
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     assertEquals(300, layout.getMeasuredWidth());
     assertEquals(200, layout.getMeasuredHeight());
+  }
+
+  @Test
+  public void fixedAspectRatioFrameLayoutTakesANewRatioOnceLaidOut() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    FixedAspectRatioFrameLayout layout = new FixedAspectRatioFrameLayout(activity);
+    layout.setAspectRatio(1.5f);
+    activity.setContentView(layout, new ViewGroup.LayoutParams(300, ViewGroup.LayoutParams.WRAP_CONTENT));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(200, layout.getHeight());
+    layout.setAspectRatio(3f);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(100, layout.getHeight());
   }
 
   @Test

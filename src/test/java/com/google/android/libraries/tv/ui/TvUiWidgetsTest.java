@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Outline;
@@ -421,6 +422,19 @@ public class TvUiWidgetsTest {
     view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
     assertEquals(100, view.getMeasuredHeight());
+  }
+
+  @Test
+  public void fixedAspectRatioImageViewTakesANewRatioOnceLaidOut() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    FixedAspectRatioImageView view = new FixedAspectRatioImageView(activity);
+    view.setAspectRatio(1.5f);
+    activity.setContentView(view, new ViewGroup.LayoutParams(300, ViewGroup.LayoutParams.WRAP_CONTENT));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(200, view.getHeight());
+    view.setAspectRatio(3f);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(100, view.getHeight());
   }
 
   @Test

@@ -18,7 +18,7 @@ public final class FixedAspectRatioImageView extends AppCompatImageView {
 
     public final void setAspectRatio(float f) {
         aspectRatio = f;
-        // This only redraws; the new ratio takes effect on the next measure pass.
+        requestLayout();
         invalidate();
     }
 
