@@ -18,10 +18,10 @@ public final class NudgeDrawable extends Drawable {
     private final Resources resources;
     private final float tipBaseInset;
     private final float tipControlInset;
-    private float tipDepth;
+    private final float tipDepth;
     private final float tipControlDepth;
     private final float tipEndInset;
-    private float tipHeight;
+    private final float tipHeight;
     private final float cornerRadius;
     private RectF bodyRect;
     private Path tipPath;
@@ -119,11 +119,13 @@ public final class NudgeDrawable extends Drawable {
                 if (placement == NudgeTipPlacement.NUDGE_TIP_SIDE_END || placement == NudgeTipPlacement.NUDGE_TIP_SIDE_START) {
                     float sideSpacing = this.resources.getDimension(R.dimen.nudge_card_tip_offset_to_spacing);
                     center = this.getBounds().height();
+                    float depth = this.tipDepth;
+                    float height = this.tipHeight;
                     if (this.tipPlacement == NudgeTipPlacement.NUDGE_TIP_SIDE_START) {
                         tipOffset = this.getBounds().height() > this.minSideHeight ? 0.0F : sideSpacing;
                         tipOffset = tipOffset + this.tipHeight + this.cornerRadius;
-                        this.tipDepth = -this.tipDepth;
-                        this.tipHeight = -this.tipHeight;
+                        depth = -depth;
+                        height = -height;
                     } else {
                         tipOffset = this.getBounds().width() - this.cornerRadius - this.tipHeight;
                         if (this.getBounds().height() <= this.minSideHeight) {
@@ -134,9 +136,9 @@ public final class NudgeDrawable extends Drawable {
                     center /= 2.0F;
                     Path sidePath = new Path();
                     sidePath.moveTo(tipOffset, center + this.tipBaseInset);
-                    sidePath.cubicTo(tipOffset, center + this.tipControlInset, tipOffset + this.tipDepth, center + this.tipControlDepth, tipOffset + this.tipHeight, center + this.tipEndInset);
-                    sidePath.lineTo(tipOffset + this.tipHeight, center - this.tipEndInset);
-                    sidePath.cubicTo(tipOffset + this.tipDepth, center - this.tipControlDepth, tipOffset, center - this.tipControlInset, tipOffset, center - this.tipBaseInset);
+                    sidePath.cubicTo(tipOffset, center + this.tipControlInset, tipOffset + depth, center + this.tipControlDepth, tipOffset + height, center + this.tipEndInset);
+                    sidePath.lineTo(tipOffset + height, center - this.tipEndInset);
+                    sidePath.cubicTo(tipOffset + depth, center - this.tipControlDepth, tipOffset, center - this.tipControlInset, tipOffset, center - this.tipBaseInset);
                     path = sidePath;
                     break;
                 }
@@ -148,10 +150,12 @@ public final class NudgeDrawable extends Drawable {
                 placement = this.tipPlacement;
                 if (placement == NudgeTipPlacement.NUDGE_TIP_TOP_CENTER || placement == NudgeTipPlacement.NUDGE_TIP_BOTTOM_CENTER) {
                     center = this.getBounds().width();
+                    float depth = this.tipDepth;
+                    float height = this.tipHeight;
                     if (this.tipPlacement == NudgeTipPlacement.NUDGE_TIP_TOP_CENTER) {
                         tipOffset = this.cornerRadius + this.tipHeight;
-                        this.tipHeight = -this.tipHeight;
-                        this.tipDepth = -this.tipDepth;
+                        height = -height;
+                        depth = -depth;
                     } else {
                         tipOffset = this.getBounds().height() - this.cornerRadius - this.tipHeight;
                     }
@@ -159,9 +163,9 @@ public final class NudgeDrawable extends Drawable {
                     center /= 2.0F;
                     Path centerPath = new Path();
                     centerPath.moveTo(center + this.tipBaseInset, tipOffset);
-                    centerPath.cubicTo(center + this.tipControlInset, tipOffset, center + this.tipControlDepth, tipOffset + this.tipDepth, center + this.tipEndInset, tipOffset + this.tipHeight);
-                    centerPath.lineTo(center - this.tipEndInset, tipOffset + this.tipHeight);
-                    centerPath.cubicTo(center - this.tipControlDepth, tipOffset + this.tipDepth, center - this.tipControlInset, tipOffset, center - this.tipBaseInset, tipOffset);
+                    centerPath.cubicTo(center + this.tipControlInset, tipOffset, center + this.tipControlDepth, tipOffset + depth, center + this.tipEndInset, tipOffset + height);
+                    centerPath.lineTo(center - this.tipEndInset, tipOffset + height);
+                    centerPath.cubicTo(center - this.tipControlDepth, tipOffset + depth, center - this.tipControlInset, tipOffset, center - this.tipBaseInset, tipOffset);
                     path = centerPath;
                     break;
                 }
