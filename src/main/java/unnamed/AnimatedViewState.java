@@ -22,6 +22,8 @@ final class AnimatedViewState extends ComponentState2 {
     SwipeHelper swipeHelper;
     @CompareType(type = 13)
     ViewportCallback viewportCallback;
+    @CompareType(type = 13)
+    String stableId;
 
     public AnimatedViewState() {
     }

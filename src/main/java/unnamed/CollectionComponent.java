@@ -125,6 +125,7 @@ final class CollectionComponent extends Component2 {
     state.viewportState = viewportPersistentState;
     state.itemAdapter = itemAdapter;
     state.swipeHelper = swipeHelper;
+    state.stableId = idPrefix + SnapUtils.ID_COUNTER.getAndIncrement();
   }
 
   /**
@@ -191,6 +192,7 @@ final class CollectionComponent extends Component2 {
     next.viewportCallback = previous.viewportCallback;
     next.firstViewportPending = previous.firstViewportPending;
     next.viewportState = previous.viewportState;
+    next.stableId = previous.stableId;
   }
 
   @Override public final boolean hasAttachDetachCallback() {
@@ -424,9 +426,9 @@ final class CollectionComponent extends Component2 {
     }
     if (stableIds1) {
       collectionBuilder.enableStableId();
-      // Every layout pass takes a new number from the shared counter, so the stable id changes
-      // each time createLayout runs.
-      collectionBuilder.setStableId(SnapUtils.TAG + SnapUtils.ID_COUNTER.getAndIncrement());
+      // The id is taken from the shared counter once, in createInitialState, so it stays the same
+      // on every layout pass.
+      collectionBuilder.setStableId(state.stableId);
     }
     if (recyclerRef != null) collectionBuilder.recycler.recyclerRef = recyclerRef;
     // Later calls overwrite earlier ones: all first, then horizontal and vertical, then single
