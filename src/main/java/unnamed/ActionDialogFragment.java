@@ -115,9 +115,9 @@ public final class ActionDialogFragment extends BaseDialogFragment {
         Context context = requireContext();
         Integer num = this.themeResId;
         num.getClass();
-        num.intValue();
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextThemeWrapper(context,
-                R.style.Theme_TV_BodyTextStylePrimary));
+        // The requested theme goes over the body text style, which keeps the textColor the supporting text reads.
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ContextThemeWrapper(
+                new ContextThemeWrapper(context, R.style.Theme_TV_BodyTextStylePrimary), num.intValue()));
         cloneInContext.getClass();
         return cloneInContext;
     }

@@ -11,11 +11,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform.FreeFormFragment;
@@ -263,6 +265,21 @@ public class AiScreensaverActivityTest {
     while (!dismiss.isClickable()) dismiss = (View) dismiss.getParent();
     dismiss.performClick();
     assertTrue(activity.isFinishing());
+  }
+
+  /** The config error dialog is themed as its builder asks (the dashboard's panel theme), and its message stays white. */
+  @Test
+  public void configErrorDialogTakesTheThemeItsBuilderAsksFor() {
+    AiScreensaverActivity activity = start("TRIGGER_SOURCE", "SETTINGS");
+    find(shown(activity).requireView(), TextOnImageCard.class).performClick();
+    ShadowLooper.idleMainLooper();
+    View dialogView = shown(activity).getChildFragmentManager().findFragmentByTag("config_load_error_dialog").requireView();
+    TypedValue primary = new TypedValue();
+    dialogView.getContext().getTheme().resolveAttribute(com.google.android.material.R.attr.colorPrimary, primary, true);
+    // The panel theme's colorPrimary (looks_home.xml).
+    assertEquals(0xFF8AB4F8, primary.data);
+    TextView message = (TextView) withText(dialogView, activity.getString(unnamed.R.string.dream_config_load_error));
+    assertEquals(0xFFFFFFFF, message.getCurrentTextColor());
   }
 
   private static View withText(View v, String text) {
