@@ -46,8 +46,8 @@ class GenericColorControl(private val id: String, context: Context, val device: 
         }
 
     override fun updateControl(control: CardData, action: Action2): CardData = when (action) {
-        // Color commands are rejected.
-        is ColorCommand -> throw NullPointerException()
+        // A colour command carries no colour, so the card is kept until the devices report back.
+        is ColorCommand -> control
 
         else -> control.also {
             (logger.c()
@@ -85,8 +85,9 @@ class GenericColorControl(private val id: String, context: Context, val device: 
 
     override fun countDevices(action: Action2): Int {
         return when (action) {
-            // Color commands are rejected.
-            is ColorCommand -> throw NullPointerException()
+            // A colour command carries no colour to tell its kind by, so it counts as 1, as the light
+            // controls count it (BatchedCommandSender.countDevices).
+            is ColorCommand -> 1
             else -> 1
         }
     }
@@ -104,7 +105,7 @@ class GenericColorControl(private val id: String, context: Context, val device: 
         ConnectionStateMerger.createEntry(this, cluster, feature, cacheValue, action, null)
     }
 
-    val multiDevice = device is GroupRepository
+    val multiDevice = device is DeviceGroup
 
     private val context = context.applicationContext
 

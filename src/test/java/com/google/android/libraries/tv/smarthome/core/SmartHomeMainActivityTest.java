@@ -227,6 +227,21 @@ public class SmartHomeMainActivityTest {
     assertTrue(log, log.contains("LevelControl command 3 level 91 to pendant") && log.contains("LevelControl command 3 level 185 to counter"));
   }
 
+  @Test
+  public void aGhpColourControlKeepsItsCardForAColourCommandAndTitlesAGroupByItsLights() {
+    unnamed.IdentityKeyHolder lights = proxy(unnamed.IdentityKeyHolder.class, (method) -> method.equals("getLabel") ? "Lights" : null);
+    unnamed.DeviceApi api = proxy(unnamed.DeviceApi.class, (method) -> method.equals("getId") ? "colour_group" : false);
+    unnamed.GenericColorControl colour = new unnamed.GenericColorControl("colour", RuntimeEnvironment.getApplication(),
+        new unnamed.DeviceGroup(api, null, null, java.util.Collections.singletonList(new unnamed.DeviceInfo(api, lights, null))),
+        java.util.Optional.empty(), new unnamed.FlowFactory2());
+    unnamed.CardData card = colour.getControl();
+    assertEquals("Lights", card.title);
+    // The command carries no colour: the card stays as it was, and the command counts as one.
+    unnamed.ColorCommand command = new unnamed.ColorCommand("color", null);
+    assertTrue(colour.updateControl(card, command) == card);
+    assertEquals(1, colour.countDevices(command));
+  }
+
   /** A light of a group at the given device level (0 to 254). */
   private static unnamed.LevelControlDeviceTypeContract light(String name, int level) {
     return proxy(unnamed.LevelControlDeviceTypeContract.class, (method) -> method.equals("getPrimaryValue")
