@@ -27,7 +27,7 @@ public final class ScrimStyleLoader {
 
   public static synchronized BackdropItem loadStyle(Resources resources, int resId) {
     if (!resources.getConfiguration().equals(lastConfiguration)) {
-      lastConfiguration = resources.getConfiguration();
+      lastConfiguration = new Configuration(resources.getConfiguration());
       styleCache.clear();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,6 +186,16 @@ public class MainControllerTest {
       StandIns.stopAll();
       System.clearProperty("flag.45353680");
     }
+  }
+
+  /** The cards row's scrim style, cached per configuration, is read again after the configuration changes. */
+  @Test
+  public void scrimStylesAreLoadedAgainAfterAConfigurationChange() {
+    android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+    BackdropItem style = ScrimStyleLoader.loadStyle(resources, 2132148232);
+    assertSame(style, ScrimStyleLoader.loadStyle(resources, 2132148232));
+    RuntimeEnvironment.setQualifiers("+night");
+    assertNotSame(style, ScrimStyleLoader.loadStyle(resources, 2132148232));
   }
 
   /** The dream started with the example input and the settings card's flag, once its cards row is up. */
