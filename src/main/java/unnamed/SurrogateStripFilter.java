@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 /**
  * Returns null to keep input as typed. On a surrogate at index i, it returns chars 0..i-1 plus
- * i+1..end-2. Single-character sources pass unchanged.
+ * i+2..end-1, dropping the surrogate pair. Single-character sources pass unchanged.
  */
 final class SurrogateStripFilter implements InputFilter {
     public SurrogateStripFilter() {
@@ -19,7 +19,7 @@ final class SurrogateStripFilter implements InputFilter {
             if (Character.getType(charSequence.charAt(start)) != 19 || charSequence.length() <= 1) {
                 start = start2;
             } else {
-                return String.valueOf(charSequence.subSequence(0, start2 - 1).toString()).concat(String.valueOf(charSequence.subSequence(start2, end - 1).toString()));
+                return String.valueOf(charSequence.subSequence(0, start2 - 1).toString()).concat(String.valueOf(charSequence.subSequence(start2 + 1, end).toString()));
             }
         }
         return null;

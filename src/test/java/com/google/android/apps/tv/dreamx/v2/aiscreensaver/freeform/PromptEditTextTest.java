@@ -1,9 +1,12 @@
 package com.google.android.apps.tv.dreamx.v2.aiscreensaver.freeform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.text.InputFilter;
+import android.text.SpannedString;
 import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -16,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** PromptEditText, inflated from the free-form layout, hands a released back key to its listener. */
+/**
+ * PromptEditText, inflated from the free-form layout, hands a released back key to its listener; the prompt's
+ * surrogate filter drops an emoji's pair and keeps the rest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PromptEditTextTest {
 
@@ -36,5 +42,16 @@ public class PromptEditTextTest {
     assertTrue(prompt.onKeyPreIme(KeyEvent.KEYCODE_BACK,
         new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
     assertEquals(1, calls[0]);
+  }
+
+  @Test
+  public void surrogateFilterDropsTheEmojiPairAndKeepsTheTextAfterIt() throws Exception {
+    java.lang.reflect.Constructor<?> constructor =
+        Class.forName("unnamed.SurrogateStripFilter").getDeclaredConstructor();
+    constructor.setAccessible(true);
+    InputFilter filter = (InputFilter) constructor.newInstance();
+    String typed = "a\uD83D\uDE00bc";
+    assertEquals("abc", filter.filter(typed, 0, typed.length(), new SpannedString(""), 0, 0).toString());
+    assertNull(filter.filter("abc", 0, 3, new SpannedString(""), 0, 0));
   }
 }
