@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -142,6 +143,26 @@ public class CoreUiWidgetsTest {
     assertThrows(UnsupportedOperationException.class, () -> group.addView(new SegmentedToggleButton(context)));
     assertThrows(UnsupportedOperationException.class, () -> group.addView(new TextView(context)));
     assertEquals(5, group.getChildCount());
+  }
+
+  @Test
+  public void segmentedToggleGroupKeepsItsOuterCornersRoundOnEveryLayout() {
+    Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), unnamed.R.style.Theme_Dashboard);
+    SegmentedToggleGroup group = LayoutInflater.from(context)
+        .inflate(unnamed.R.layout.item_panel_toggle_group, null, false)
+        .findViewById(unnamed.R.id.panel_toggle_group);
+    SegmentedToggleButton on = group.findViewById(unnamed.R.id.toggle_on);
+    SegmentedToggleButton off = group.findViewById(unnamed.R.id.toggle_off);
+    RectF box = new RectF(0, 0, 100, 60);
+    for (int pass = 0; pass < 2; pass++) {
+      group.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+      group.layout(0, 0, 200, 60);
+      // Left to right: the first segment is round on the left, the last on the right (24dp).
+      assertEquals(24f, on.getShapeAppearanceModel().getTopLeftCornerSize().getCornerSize(box), 0f);
+      assertEquals(0f, on.getShapeAppearanceModel().getTopRightCornerSize().getCornerSize(box), 0f);
+      assertEquals(24f, off.getShapeAppearanceModel().getTopRightCornerSize().getCornerSize(box), 0f);
+    }
   }
 
   @Test

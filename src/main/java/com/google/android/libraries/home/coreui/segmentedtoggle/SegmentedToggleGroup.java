@@ -283,18 +283,18 @@ public final class SegmentedToggleGroup extends MaterialButtonToggleGroup {
             // this loop.
             RectF childBoundingBox = new RectF(toggle.getBackground().getBounds());
 
-            // In RTL the first child reads its start corner and the others their end corner. In
-            // LTR it is the reverse.
+            // Each child reads the corner it rounds: the first child its start corner (right in
+            // RTL, left in LTR) and the others their end corner.
             if (i == 0) {
-                cur =
-                        ltr == View.LAYOUT_DIRECTION_RTL
-                                ? toggle.getShapeAppearanceModel().getTopLeftCornerSize().getCornerSize(childBoundingBox)
-                                : toggle.getShapeAppearanceModel().getTopRightCornerSize().getCornerSize(childBoundingBox);
-            } else {
                 cur =
                         ltr == View.LAYOUT_DIRECTION_RTL
                                 ? toggle.getShapeAppearanceModel().getTopRightCornerSize().getCornerSize(childBoundingBox)
                                 : toggle.getShapeAppearanceModel().getTopLeftCornerSize().getCornerSize(childBoundingBox);
+            } else {
+                cur =
+                        ltr == View.LAYOUT_DIRECTION_RTL
+                                ? toggle.getShapeAppearanceModel().getTopLeftCornerSize().getCornerSize(childBoundingBox)
+                                : toggle.getShapeAppearanceModel().getTopRightCornerSize().getCornerSize(childBoundingBox);
             }
 
             int width = toggle.getMeasuredWidth();
