@@ -165,6 +165,10 @@ public class TvUiWidgetsTest {
   @Test
   public void imagePagerPagesWithTheDpadAndWrapsAround() {
     ImagePager pager = new ImagePager(themed(), Robolectric.buildAttributeSet().build());
+    // Before any images are set, the D-pad has nothing to page to.
+    pager.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+    pager.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+    assertEquals(0, pager.currentIndex);
     pager.images = List.of(new ImageUrl("file:///a.png"), new ImageUrl("file:///b.png"), new ImageUrl("file:///c.png"));
     for (int i = 0; i < 3; i++) {
       pager.indicatorBar.addView(new View(pager.getContext()));

@@ -51,14 +51,20 @@ public final class ImagePager extends FrameLayout {
 	private unnamed.Visibility indicatorVisibility;
 
 	public final void showNext() {
-		// Wraps past the last image to the first; e.g. with 3 images, index 2 goes to 0. An empty
-		// list makes the modulo throw ArithmeticException.
+		// Wraps past the last image to the first; e.g. with 3 images, index 2 goes to 0. With no
+		// images there is nothing to page to.
+		if (images.isEmpty()) {
+			return;
+		}
 		showImage((currentIndex + 1) % images.size());
 	}
 
 	public final void showPrevious() {
 		// Adding size before the modulo keeps the result non-negative; e.g. with 3 images, index 0
 		// goes to (0 - 1 + 3) % 3 = 2.
+		if (images.isEmpty()) {
+			return;
+		}
 		showImage((currentIndex - 1 + images.size()) % images.size());
 	}
 
