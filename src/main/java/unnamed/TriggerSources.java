@@ -22,7 +22,12 @@ public final class TriggerSources {
     public static int getTriggerSource(Intent intent) {
         String queryParameter;
         if (intent.getData() != null && (queryParameter = intent.getData().getQueryParameter("trigger_source")) != null && TextUtils.isDigitsOnly(queryParameter)) {
-            return Integer.parseInt(queryParameter);
+            // An empty parameter passes the digits check, and so may one beyond an int: both fall
+            // through to the extra, as a non-digit parameter does.
+            try {
+                return Integer.parseInt(queryParameter);
+            } catch (NumberFormatException e) {
+            }
         }
         return intent.getIntExtra("trigger_source", 0);
     }
