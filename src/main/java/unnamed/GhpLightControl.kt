@@ -173,8 +173,8 @@ class GhpLightControl(
                 finalIsOn = isOn
             }
             is ColorCommand -> {
-                // Color actions always fail here
-                throw NullPointerException()
+                // A colour command carries no colour, so the card keeps the template's colour until
+                // the light reports back.
             }
             else -> {
                 // An unsupported action only logs, and the card is rebuilt from the template state
