@@ -362,8 +362,10 @@ public final class HlsPlayableMediaSource extends MediaSourceBase implements Pla
 
             MediaSourceConfig config = this.config;
             long uptime2 = clock.getUptime().toMillis();
+            // An HLS config may come without device ids; the event then names no device.
+            DeviceIds deviceIds = config.getDeviceIds();
             FirstFrameTrackableEvent firstFrameTrackableEvent =
-                    new FirstFrameTrackableEvent(sessionId, config.getDeviceIds().hgsDeviceId, time, uptime2);
+                    new FirstFrameTrackableEvent(sessionId, deviceIds == null ? null : deviceIds.hgsDeviceId, time, uptime2);
             dispatchEvent(firstFrameTrackableEvent);
         }
 

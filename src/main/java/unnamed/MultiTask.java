@@ -117,7 +117,8 @@ public final class MultiTask implements Callable {
                     string2 = null;
                     CommonUtil.logFailure(BackdropAuthStorage.LOG.atError(), "Cannot retrieve JWT", "", "onServiceConnected", '\u00df', "BackdropAuthStorageImpl.java", remoteException);
                 }
-                catch (JSONException jSONException) {
+                catch (JSONException | IllegalArgumentException | IndexOutOfBoundsException jSONException) {
+                    // A token without a second part, or a payload that is no base64url, is as unreadable as bad JSON.
                     CommonUtil.logFailure(BackdropAuthStorage.LOG.atError(), "JWT had invalid JSON format", "", "onServiceConnected", '\u00e1', "BackdropAuthStorageImpl.java", jSONException);
                     string2 = null;
                 }

@@ -149,7 +149,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
                 }
-                // Any failure ends this fetch cycle without scheduling another one.
+                // Any failure is logged and ends this fetch cycle without scheduling another one (the overlay asks
+                // again when it next comes up); a cancellation stays one.
                 try {
                     if (label == 0) {
                         DreamxSessionConfig dreamxSessionConfig = ((TopNewsRepository) this.receiver).source;
@@ -190,7 +191,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         return coroutineSingletons;
                     }
                     ((TopNewsRepository) repository).refresh();
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
                 } catch (Exception e) {
+                    ObjectUtils.logFailure(((TopNewsRepository) this.receiver).logger.atLevel(), "Failed to fetch top news", "com/google/android/apps/tv/dreamx/widgets/datarepository/impl/TopNewsDataRepositoryImpl$fetchAndScheduleNextCall$1", "invokeSuspend", 0, "TopNewsDataRepositoryImpl.kt", e);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,16 +23,16 @@ public final class TaskCompletionDispatcher implements TaskListener {
 
     @Override
     public final void onComplete(Task task) {
-        // Mode 0 fires on cancel, and modes 1 and 2 on any completion. Mode 3 fires only while the
-        // task is neither complete nor cancelled, and any other mode once it is complete. Only
-        // mode 1 skips the lock.
+        // Mode 0 fires on cancel, and modes 1 and 2 on any completion. Mode 3 fires only when the
+        // task failed (neither successful nor cancelled), and any other mode only when it
+        // succeeded. Only mode 1 skips the lock.
         int mode = this.mode;
         // The empty synchronized blocks wait for any holder of the lock before dispatching.
         if(mode != 0) {
             if(mode != 1) {
                 if(mode != 2) {
                     if(mode != 3) {
-                        if(task.isComplete()) {
+                        if(task.isSuccessful()) {
                             synchronized(this.lock) {
                             }
 
@@ -43,7 +43,7 @@ public final class TaskCompletionDispatcher implements TaskListener {
                         return;
                     }
 
-                    if(!task.isComplete() && !((TaskCompletionSource)task).canceled) {
+                    if(!task.isSuccessful() && !((TaskCompletionSource)task).canceled) {
                         synchronized(this.lock) {
                         }
 

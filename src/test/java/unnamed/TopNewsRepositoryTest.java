@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandIns;
 
@@ -62,6 +64,25 @@ public class TopNewsRepositoryTest {
       assertEquals(Intent.ACTION_VIEW, briefing.getAction());
       assertEquals("http://tv.google.com/news_briefing/morning-briefing", briefing.getDataString());
       assertEquals("com.google.android.apps.tv.launcherx", briefing.getPackage());
+    } finally {
+      StandIns.stopAll();
+    }
+  }
+
+  @Test
+  public void aFailedFetchIsLogged() throws Exception {
+    // No frontend, no cast receiver, no launcher in the input: the headlines can't be fetched.
+    StandIns.startAll(RuntimeEnvironment.getApplication(), java.nio.file.Files.createTempDirectory("input").toFile());
+    try {
+      AppComponent app = (AppComponent) ((pba) RuntimeEnvironment.getApplication()).c();
+      TopNewsRepository repository = new TopNewsRepository(app.i(), app.bk());
+      repository.refresh();
+      for (int i = 0; i < 200 && !repository.job.isCompleted(); i++) {
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+      }
+      assertTrue(repository.job.isCompleted());
+      assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("Failed to fetch top news")));
     } finally {
       StandIns.stopAll();
     }

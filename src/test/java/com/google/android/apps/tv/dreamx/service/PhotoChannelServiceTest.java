@@ -3,6 +3,7 @@ package com.google.android.apps.tv.dreamx.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,26 @@ public class PhotoChannelServiceTest {
     long exp = System.currentTimeMillis() / 1000 + 3600;
     String jwt = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(
         ("{\"sub\":\"???\",\"exp\":" + exp + "}").getBytes(StandardCharsets.UTF_8)) + ".";
+    BackdropAuthStorage storage = storageWithReceiverAnswering(jwt);
+    Future<?> token = storage.getJwt();
+    waitFor(token::isDone);
+    assertEquals(jwt, token.get());
+    assertEquals(exp * 1000, storage.expiryMillis);
+  }
+
+  @Test
+  public void jwtWithoutPayloadGivesNoTokenAndUnbinds() throws Exception {
+    StandIns.startAll(RuntimeEnvironment.getApplication(), input());
+    // A token with no second dot-separated part: no expiry to read, so no token; the bind still ends.
+    BackdropAuthStorage storage = storageWithReceiverAnswering("not-a-jwt");
+    Future<?> token = storage.getJwt();
+    waitFor(token::isDone);
+    assertNull(token.get());
+    assertEquals(0, storage.bindCount.get());
+  }
+
+  /** The token store of the photo-channel service, with the cast receiver's token service answering jwt. */
+  private static BackdropAuthStorage storageWithReceiverAnswering(String jwt) {
     Binder binder = new Binder() {
       @Override
       protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -71,11 +92,7 @@ public class PhotoChannelServiceTest {
     shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
         new Intent("com.google.cast.action.AUTH_BIND").setPackage("com.google.android.apps.mediashell"),
         new ComponentName("com.google.android.apps.mediashell", "ClientAuthService"), binder);
-    BackdropAuthStorage storage = Robolectric.buildService(PhotoChannelService.class).create().get().notifier;
-    Future<?> token = storage.getJwt();
-    waitFor(token::isDone);
-    assertEquals(jwt, token.get());
-    assertEquals(exp * 1000, storage.expiryMillis);
+    return Robolectric.buildService(PhotoChannelService.class).create().get().notifier;
   }
 
   @Test
