@@ -87,7 +87,7 @@ public abstract class MediaSourceBase implements MediaSource2 {
         // The comparison must run before the field is overwritten below, or the change event would
         // never fire.
         if (!ObjectUtils.equal(this.videoSize, videoSize)) {
-            dispatchEvent(new VideoSizeChangedEvent(sessionId, config.getDeviceIds().hgsDeviceId, now, videoSize));
+            dispatchEvent(new VideoSizeChangedEvent(sessionId, config.getDeviceIds() == null ? null : config.getDeviceIds().hgsDeviceId, now, videoSize));
         }
 
         this.videoSize = videoSize;

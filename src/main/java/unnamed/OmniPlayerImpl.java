@@ -346,7 +346,7 @@ public final class OmniPlayerImpl implements OmniPlayer, PlayerCallbacks{
                 MediaSource2 videoSource = preloadedMediaSource.playableMediaSource;
                 // Wall time passes through toEpochMilli, dropping sub-millisecond precision.
                 // Uptime is in milliseconds.
-                final PlayerReadyEvent e = new PlayerReadyEvent(videoSource.getSessionId(), getMediaSource().getDeviceIds().hgsDeviceId, Objects.requireNonNull(Instant.ofEpochMilli(clock.now().toEpochMilli())), clock.uptime().toMillis());
+                final PlayerReadyEvent e = new PlayerReadyEvent(videoSource.getSessionId(), getMediaSource().getDeviceIds() == null ? null : getMediaSource().getDeviceIds().hgsDeviceId, Objects.requireNonNull(Instant.ofEpochMilli(clock.now().toEpochMilli())), clock.uptime().toMillis());
                 this.emitEvent(e);
             }
             preloadedMediaSource.playableMediaSource.setMuted(released);
