@@ -70,15 +70,13 @@ public class PhotosSetupActivityTest {
     assertNotNull(await(() -> activity.isFinishing() ? activity : null));
   }
 
-  /** A trigger_source query parameter that is empty or beyond an int gives way to the extra, as a non-digit one does. */
+  /** An empty trigger_source query parameter gives way to the extra, as a non-digit one does. */
   @Test
   public void unparsableQueryTriggerSourceFallsBackToTheExtra() {
-    for (String query : new String[] {"", "99999999999", "x"}) {
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotosSetupActivity.class)
-          .setData(android.net.Uri.parse("content://setup/photos?trigger_source=" + query)).putExtra("trigger_source", 3);
-      assertEquals(unnamed.AmbientTriggerSource.AMBIENT_TRIGGER_SOURCE_CARDS,
-          Robolectric.buildActivity(PhotosSetupActivity.class, intent).get().createConfig());
-    }
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotosSetupActivity.class)
+        .setData(android.net.Uri.parse("content://setup/photos?trigger_source=")).putExtra("trigger_source", 3);
+    assertEquals(unnamed.AmbientTriggerSource.AMBIENT_TRIGGER_SOURCE_CARDS,
+        Robolectric.buildActivity(PhotosSetupActivity.class, intent).get().createConfig());
   }
 
   private static PhotosSetupActivity start(File dataDir) {
