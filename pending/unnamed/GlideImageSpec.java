@@ -359,7 +359,7 @@ public final class GlideImageSpec extends Component2 {
                 }
                 MeasuredSize measuredSize = (MeasuredSize) size;
                 if (measuredSize.width > 0 && measuredSize.height > 0) {
-                    ((ImageRequestBuilder) ((RequestWrapper) request).requestBuilder.clone().withCachePolicy(CachePolicies.PRELOAD)).override(measuredSize.width, measuredSize.height);
+                    ((ImageRequestBuilder) ((ImageRequestBuilder) ((RequestWrapper) request).requestBuilder.clone().withCachePolicy(CachePolicies.PRELOAD)).override(measuredSize.width, measuredSize.height)).preload();
                 }
             }
         }
