@@ -31,7 +31,7 @@ public final class AmbientCard extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"aspectWidth", "aspectHeight"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"aspectWidth", "aspectHeight", "elementsContainer", "visualElement"});
             case 3:
                 return new AmbientCard();
             case 4:

@@ -188,6 +188,26 @@ public class MainControllerTest {
     }
   }
 
+  /** A server card's Elements content and visual element come through GetAmbientData's marshaller with its aspect. */
+  @Test
+  public void serverCardKeepsItsElementsAndVisualElement() {
+    AmbientCard card = (AmbientCard) AmbientCard.DEFAULT_INSTANCE.a(4, null);
+    card.aspectWidth = 16;
+    card.aspectHeight = 9;
+    card.elementsContainer = new ElementsContainer();
+    card.elementsContainer.rootElement = Snapshot.DEFAULT_INSTANCE;
+    card.visualElement = new VisualElement(219145);
+    AmbientDataItem item = (AmbientDataItem) AmbientDataItem.DEFAULT_INSTANCE.a(4, null);
+    item.card = card;
+    AmbientDataResponse response = (AmbientDataResponse) AmbientDataResponse.defaultInstance.a(4, null);
+    response.items = new ProtobufArrayList(java.util.Collections.singletonList(item));
+    qdl marshaller = new qdl(AmbientDataResponse.defaultInstance);
+    AmbientCard back = ((AmbientDataItem) ((AmbientDataResponse) marshaller.parse(marshaller.stream(response))).items.get(0)).card;
+    assertEquals(16, back.aspectWidth);
+    assertEquals(Snapshot.DEFAULT_INSTANCE, back.elementsContainer.rootElement);
+    assertEquals(219145, back.visualElement.id);
+  }
+
   /** The cards row's scrim style, cached per configuration, is read again after the configuration changes. */
   @Test
   public void scrimStylesAreLoadedAgainAfterAConfigurationChange() {
