@@ -24,7 +24,7 @@ public final class DeviceStateMessage extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"device", "states"});
             case 3:
                 return new DeviceStateMessage();
             case 4:
