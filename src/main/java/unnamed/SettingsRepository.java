@@ -3,10 +3,12 @@ package unnamed;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import java.util.function.Consumer;
@@ -60,7 +62,9 @@ public final class SettingsRepository {
             return Futures.transform(((StoreHolder) this.store).update(current -> transform.invoke(current, null), MoreExecutors.directExecutor()),
                     stored -> null, MoreExecutors.directExecutor());
         }
-        // The transform does not suspend, so the store keeps its result before updateData returns.
+        // Unless updateData suspends, the store has kept the result when it returns; otherwise it resumes the
+        // continuation once the result is stored (or with a kotlin.Result.Failure if it could not be).
+        SettableFuture<Object> done = SettableFuture.create();
         Object stored = ((SettingsStore) this.store).updateData(transform, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
@@ -69,8 +73,16 @@ public final class SettingsRepository {
 
             @Override
             public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    done.setException(((kotlin.Result.Failure) result).exception);
+                } else {
+                    done.set(null);
+                }
             }
         });
-        return Futures.immediateFuture(null);
+        if (stored != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            done.set(null);
+        }
+        return done;
     }
 }
